@@ -32,7 +32,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import dialog.LayoutConfig;
 
 
 import kotlin.jvm.functions.Function0;
@@ -233,7 +232,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1293888423);
             // The first dialog stays up while either showRecordDetails or recordResult is true.
             if (((Boolean) showRecordDetails.getValue()).booleanValue() || ((Boolean) recordResult.getValue()).booleanValue()) {
-                LayoutConfig layoutConfig = new LayoutConfig(4, true, false);
+                androidx.compose.ui.window.DialogProperties layoutConfig = new androidx.compose.ui.window.DialogProperties(true, false, true);
 
 
                 $composer.startReplaceGroup(-1633490746);
@@ -255,7 +254,7 @@ public abstract class RecipientJourneyScreen {
             if (((Boolean) StringConcat.endAndGetValue($composer, false, -1293838701, showAttachments2)).booleanValue() || ((Boolean) showDetails.getValue()).booleanValue()) {
                 // The second dialog stays up while showAttachments2 or showDetails is true. Its
                 // group is opened by endAndGetValue above.
-                LayoutConfig bottom$iv = new LayoutConfig(4, true, false);
+                androidx.compose.ui.window.DialogProperties bottom$iv = new androidx.compose.ui.window.DialogProperties(true, false, true);
 
                 $composer.startReplaceGroup(-1633490746);
                 Object dismissValue$iv2 = $composer.rememberedValue();
