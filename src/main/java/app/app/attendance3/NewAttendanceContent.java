@@ -17,7 +17,6 @@ import factories.InitialValueFactory;
 
 import handlers.PickerSelectionHandler;
 
-import locals.AppLocals;
 
 import media.AttachmentSource;
 
@@ -293,7 +292,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             } else if (!((LoadingState) loading.getValue()).isDone) {
                 composer.startReplaceGroup(2132077976);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                String configValue = (String) composer.consume(AppLocals.LocalStringConfig);
+                String configValue = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                 boolean isSaving = ((Boolean) this.isSavingState.getValue()).booleanValue();
                 composer.startReplaceGroup(5004770);
                 boolean saveChanged = composer.changedInstance(viewModel);

@@ -73,7 +73,6 @@ import snackbar.SnackbarHostContent;
 
 import app.auth.ui.StateUpdater;
 
-import tools.ToolsLocal;
 
 import app.model3.PayrollType;
 
@@ -204,7 +203,7 @@ public abstract class AttendanceScreenKt {
                     ? RememberHelper.createSnackbarHostState(composer)
                     : rememberedSnackbar);
             composer.endReplaceGroup();
-            Map tools = (Map) composer.consume(ToolsLocal.tools);
+            Map tools = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The lookup uses the boxed Integer 22. A missing entry leaves tool null, which makes
             // the empty-list text null and passes a null tool to the scaffold content.

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
 
-import a5.V_2;
 import androidx.paging.LoadStates;
 
 import android.content.Context;
@@ -41,7 +40,6 @@ import app.ui.errorstate.ErrorStateUtils;
 
 import app.ui.refresh.PullRefreshKt;
 
-import app.ui.screen.ToolsLocalHolder;
 
 import app.ui.snackbar.SnackbarHostContent;
 
@@ -186,13 +184,13 @@ public abstract class PointCardComposables {
             androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            Map currentToolList = (Map) composer.consume(ToolsLocalHolder.localValue);
+            Map currentToolList = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // toolId is null when the map has no entry for this key. The icon and the screen's
             // title then receive null.
             Tool toolId = (Tool) currentToolList.get(9);
             androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.uiState, null, composer, 0, 1);
-            MutableState eligibleFilePartnerIds = AppUtilsKt.rememberPagedFlow(formState, composer, 8);
+            MutableState eligibleFilePartnerIds = (MutableState) AppUtilsKt.collectLoadStatesAsState(formState, composer, 8);
             LoadStates filterCategory = (LoadStates) eligibleFilePartnerIds.getValue();
             int itemCount = formState.getItemCount();
             DynamicIcon toolIcon = new DynamicIcon(toolId != null ? toolId.getSvgToolIcon() : null);
@@ -222,7 +220,7 @@ public abstract class PointCardComposables {
             Function0 initialCount = (Function0) supplierRemembered;
             composer.endReplaceGroup();
             MutableIntState selectedCount = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialCount, composer, 3072, 6);
-            V_2 loadState = formState.getItemSnapshotList();
+            androidx.paging.ItemSnapshotList loadState = formState.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the count holder or formState changes.
             boolean countEffectChanged = composer.changed(selectedCount) | composer.changedInstance(formState);
