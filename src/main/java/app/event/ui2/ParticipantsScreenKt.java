@@ -41,18 +41,14 @@ import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 
-import compose.remember.RememberOutlines;
 
 import androidx.compose.ui.Modifier;
 
 
-import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import u0.Q_2;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -141,7 +137,7 @@ public abstract class ParticipantsScreenKt {
         } else {
             androidx.compose.runtime.MutableState formUiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formUiFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            LoadStates loadStates = (LoadStates) AppUtilsKt.collectLoadStates(participantsItems, composer, dirty >> 12 & 0xe | 8).getValue();
+            LoadStates loadStates = (LoadStates) AppUtilsKt.collectLoadStatesAsState(participantsItems, composer, dirty >> 12 & 0xe | 8).getValue();
             int itemCount = participantsItems.getItemCount();
             DefaultIcon icon = new DefaultIcon(JourneyPanelHost.getEventIcon());
             composer.startReplaceGroup(-1633490746);
@@ -162,7 +158,7 @@ public abstract class ParticipantsScreenKt {
             DataState listState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952810, icon, onRetry, composer, 240);
             composer.startReplaceGroup(1849434622);
             Object hostRemembered = composer.rememberedValue();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostRemembered == empty ? RememberOutlines.rememberSnackbarHostState(composer) : hostRemembered);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostRemembered == empty ? app.error.RememberHelper.rememberSnackbarHostState(composer) : hostRemembered);
             composer.endReplaceGroup();
             Object scopeRemembered = composer.rememberedValue();
             // Created only on the first run and reused afterwards.
@@ -231,11 +227,12 @@ public abstract class ParticipantsScreenKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            WeakHashMap viewMap = WindowInsetsHolder.v;
-            WindowInsetsHolder insetsHolder = Arrangement.Vertical.current(composer);
-            // The scaffold padding is combined with extra insets before being applied.
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(app.compose.interop.WindowInsetsKt.only(insetsHolder.e, 32), composer), composer));
-            Q_2 contentInsets = new Q_2(0);
+            Object viewMap = WindowInsetsHolder.Companion;
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
+            // The scaffold padding is combined with the bottom navigation-bar insets (sides 32 = Bottom) before being applied.
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, AppUtilsKt.plus(paddingValues, androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(app.compose.interop.WindowInsetsKt.only(insetsHolder.getNavigationBars(), 32), composer, 0), composer, 0));
+            // The scaffold itself applies no content insets: they are all in the modifier above.
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.compose.interop.WindowInsetsKt.WindowInsets(0.0F, 0.0F, 0.0F, 0.0F);
             app.compose.interop.KotlinCallers.Scaffold(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, true, new ScreenContent2(viewModel, 8), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, true, new ContentLambda(snackbarHostState, 13), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587833470, true, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
                             isSubmitting, selectedRegistration), composer, 54), composer, 805309824, 242);
         }
