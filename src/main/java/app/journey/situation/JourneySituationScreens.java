@@ -133,7 +133,7 @@ public abstract class JourneySituationScreens {
       }
       Function2 eventHandler = (Function2) effect;
       composer.endReplaceGroup();
-      AppUtilsKt.collectEvents(viewModel.eventsFlow, null, eventHandler, composer, 0);
+      AppUtilsKt.collectAsEffect(viewModel.eventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, eventHandler, composer, 0, 0);
       composer.startReplaceGroup(1849434622);
       // The snackbar host state is created on first composition only; later passes reuse the
       // remembered instance, so queued snackbars survive recomposition.
