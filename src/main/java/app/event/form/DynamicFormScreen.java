@@ -155,11 +155,11 @@ public abstract class DynamicFormScreen {
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
-                        // HideKeyboardAction is rebuilt only when the keyboard controller changes
-                        // or nothing is cached. Its tag differs per use: 0 for CPF, 1 for text, 2
-                        // for integer.
+                        // HideKeyboardAction (app.ui.forms: hides the keyboard) is rebuilt only when the keyboard
+                        // controller changes or nothing is cached. The first commit's shared lambda gave each use a
+                        // tag (0 CPF, 1 text, 2 integer); all three only hide the keyboard.
                         if (controllerChanged || hideKeyboard == empty) {
-                            hideKeyboard = new HideKeyboardAction(keyboardController, 1);
+                            hideKeyboard = new app.ui.forms.HideKeyboardAction(keyboardController);
                             $composer.updateRememberedValue(hideKeyboard);
                         }
                         androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
@@ -258,7 +258,7 @@ public abstract class DynamicFormScreen {
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
                         if (controllerChanged || hideKeyboard == empty) {
-                            hideKeyboard = new HideKeyboardAction(keyboardController, 2);
+                            hideKeyboard = new app.ui.forms.HideKeyboardAction(keyboardController);
                             $composer.updateRememberedValue(hideKeyboard);
                         }
                         androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
@@ -679,7 +679,7 @@ public abstract class DynamicFormScreen {
             boolean controllerChanged = $composer.changed(keyboardController);
             Object hideKeyboard = $composer.rememberedValue();
             if (controllerChanged || hideKeyboard == empty) {
-                hideKeyboard = new HideKeyboardAction(keyboardController, 0);
+                hideKeyboard = new app.ui.forms.HideKeyboardAction(keyboardController);
                 $composer.updateRememberedValue(hideKeyboard);
             }
             androidx.compose.foundation.text.KeyboardActions cpfKeyboardActions = app.attendance.details.AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
