@@ -164,7 +164,7 @@ public abstract class FilePickerKt {
             }
             Function0 onAdd = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(onAdd, horizontalAlignElement, false, null, null, null, null, paddingValues, null, (kotlin.jvm.functions.Function3) FileListLambdas.addFileContent, composer, 817889280, 380);
+            androidx.compose.material3.ButtonKt.Button(onAdd, horizontalAlignElement, false, null, null, null, null, paddingValues, null, (kotlin.jvm.functions.Function3) ButtonLambdas.textButtonLambda, composer, 817889280, 380);
             // Passing true closes the layout node opened by startReusableNode.
             composer.endNode();
         } else {

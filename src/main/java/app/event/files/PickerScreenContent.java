@@ -69,7 +69,7 @@ public final class PickerScreenContent implements Function2 {
                 composer.updateRememberedValue(navigateCallback);
             }
             composer.endReplaceGroup();
-            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ItemLambdas.leadingContent, this.$uiState, actions, (kotlin.jvm.functions.Function2) ItemLambdas.trailingContent, null, blocked, (Function0) navigateCallback, composer, 24624, 33);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ButtonLambdas.outlinedButtonLambda, this.$uiState, actions, (kotlin.jvm.functions.Function2) ButtonLambdas.iconButtonLambda, null, blocked, (Function0) navigateCallback, composer, 24624, 33);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
