@@ -18,7 +18,6 @@ import app.model3.PayrollType;
 
 import content.JourneyDateContent;
 
-import effects.ComposeEffects;
 
 import androidx.compose.ui.Modifier;
 
@@ -199,7 +198,7 @@ public abstract class JourneyScreens {
                     androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.journeys, null, composer, 0, 1);
 
             State loadState =
-                    ComposeEffects.collectLoadState(onAction, composer, 8);
+                    app.common2.AppUtilsKt.collectLoadStatesAsState(onAction, composer, 8);
 
             LoadStates attachmentUiState =
                     (LoadStates) loadState.getValue();
@@ -272,7 +271,7 @@ public abstract class JourneyScreens {
 
             // ($dirty >> 9) & 14 moves this recipient's 2048/1024 to 4/2, the first slot of
             // onNavResult. The details recipient below uses >> 12 for its 16384/8192.
-            ComposeEffects.onNavResult(
+            app.common2.AppUtilsKt.handleResult(
                     resultRecipientJourneyAttachments,
                     onAttachmentsResult,
                     composer,
@@ -298,7 +297,7 @@ public abstract class JourneyScreens {
 
             composer.endReplaceGroup();
 
-            ComposeEffects.onNavResult(
+            app.common2.AppUtilsKt.handleResult(
                     resultRecipientJourneyDetailsScreen,
                     onDetailsResult,
                     composer,
@@ -321,13 +320,7 @@ public abstract class JourneyScreens {
 
             composer.endReplaceGroup();
 
-            ComposeEffects.CollectEvents(
-                    viewModel.events,
-                    null,
-                    collectBlock,
-                    composer,
-                    0
-            );
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, collectBlock, composer, 0, 0);
 
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();
