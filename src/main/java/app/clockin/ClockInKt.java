@@ -17,7 +17,6 @@ import app.auth.model.RecordUploadQueueEntity;
 import app.clockin.ui5.StateResetter;
 import app.common2.AppUtilsKt;
 import app.journey.attachments.ComposeLambda;
-import app.measurement.AccountScaffold;
 import app.dormera.DormeRaHostViewModel;
 import app.profile.FeedContent;
 import app.state.DataState;
@@ -165,7 +164,7 @@ public abstract class ClockInKt {
             // Forwards the modifier bits (mask 14) unchanged. It moves paddingValues' bits from
             // 4–6 up to 10–12, the fourth argument's field; for example, 32 << 6 = 2048 marks it
             // changed.
-            AccountScaffold.scaffold(modifier2, latestDataState.isLoading, onRefresh, paddingValues, null, null, content, composer, (dirty & 14) | 1572864 | ((dirty << 6) & 7168), 48);
+            app.compose.interop.KotlinCallers.accountScaffoldShow(modifier2, latestDataState.isLoading, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) content, composer, (dirty & 14) | 1572864 | ((dirty << 6) & 7168), 48);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -38,7 +38,6 @@ import app.privitia.ui.DefaultValueSupplier;
 
 import app.ui.errorstate.ErrorStateUtils;
 
-import app.ui.refresh.PullRefreshKt;
 
 
 import app.ui.snackbar.SnackbarHostContent;
@@ -109,7 +108,7 @@ public abstract class PointCardComposables {
             }
             Function0 onRefresh = (Function0) refreshRemembered;
             composer.endReplaceGroup();
-            PullRefreshKt.PullRefreshBox(null, isRefreshing, onRefresh, paddingValues, null, null,
+            app.compose.interop.KotlinCallers.accountScaffoldShow(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3)
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1756769791, true, new ComposableContent(paddingValues, formState, clockInTimeFormatter,
                             clockOutTimeFormatter, context, onMonthYearClick, onDateClick, onSolicitationClick,
                             attachmentUiState, 7), composer, 54),

@@ -21,7 +21,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountKt;
 import app.calendar.pager.ContentInvoker;
 import app.carpool.ResetStateAction;
 import app.common2.AppUtilsKt;
@@ -101,7 +100,7 @@ public abstract class ParticipantsScreenKt {
         if ((0x12492493 & allDirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountKt.RefreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
+            app.compose.interop.KotlinCallers.accountScaffoldShow(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3)
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(157631029, true, new ParticipantsSheetContent(paddingValues, participantsItems, readOnly, secondaryHandler,
                             tertiaryHandler, selectionHandler, extraHandler, primaryHandler), composer, 54),
                     composer, allDirty >> 18 & 0x70 | 0x180000 | allDirty >> 21 & 0x380 | allDirty << 9 & 0x1c00, 49);

@@ -33,9 +33,7 @@ import listitems.ItemsContent;
 import placeholder.ListPlaceholderKt;
 import recomposition.ScreenRestartLambda;
 import restart.RestartLambda;
-import scaffold.AppScaffoldKt;
 import snackbar.SnackbarHostLambda;
-import ui.ComposeUtils;
 
 import java.util.List;
 
@@ -288,7 +286,7 @@ public abstract class JourneyScreenKt {
             }
             Function2 eventHandler = (Function2) remembered;
             composer.endReplaceGroup();
-            ComposeUtils.collectEvents(viewModel.eventFlow, null, eventHandler, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.eventFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, eventHandler, composer, 0, 0);
             composer.startReplaceGroup(1849434622);
             Object snackbarRemembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarRemembered == empty ? A5.f_2.c(composer) : snackbarRemembered);
@@ -298,9 +296,9 @@ public abstract class JourneyScreenKt {
             // The app bar's nested scroll connection is attached to the scaffold so the top bar
             // reacts to content scrolling.
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    ComposeUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            AppScaffoldKt.appScaffold(scaffoldModifier,
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1306513414, true, new JourneyTopBar(viewModel, scrollBehavior, navigator, isSubmitting, uiState, progress), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907870204, true, new SnackbarHostLambda(snackbarHostState, 9), composer, 54), null, 0, 0L,
                     0L, insets,

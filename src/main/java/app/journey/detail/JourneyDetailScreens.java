@@ -88,7 +88,7 @@ public abstract class JourneyDetailScreens {
       // Paged search items come from the debounced query, so typing does not start a load per
       // keystroke.
       LazyPagingItems searchItems = ReservationFormStateFactory.collect(emblemsViewModel.debouncedQuery, composer);
-      LoadStates searchUiState = (LoadStates) AppUtilsKt.collectLoadState(searchItems, composer, 8).getValue();
+      LoadStates searchUiState = (LoadStates) AppUtilsKt.collectLoadStatesAsState(searchItems, composer, 8).getValue();
       int searchResults = searchItems.getItemCount();
       DefaultIcon searchIcon = new DefaultIcon(BaseIcon.get());
       composer.startReplaceGroup(5004770);
