@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 
 import androidx.paging.LoadStates;
 
-import app.measurement.AccountScaffold;
 
 import actions.AttendanceAction;
 import actions.Change;
@@ -86,7 +85,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Shows the attendance cards inside AccountScaffold.RefreshableContent. changed packs three bits
+ * Shows the attendance cards inside the pull-to-refresh box (KotlinCallers.accountScaffoldShow). changed packs three bits
  * per parameter, with parameter k at bits 3k+1 to 3k+3, in the order the parameters are declared.
  */
 public abstract class AttendanceScreenKt {
@@ -146,7 +145,7 @@ public abstract class AttendanceScreenKt {
             // Slots are shifted to match RefreshableContent's parameter order. flags >> 12 & 0x70
             // moves isRefreshing from slot 5 (bits 16–18) to slot 1. flags << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3, its fourth argument.
-            AccountScaffold.RefreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
+            app.compose.interop.KotlinCallers.accountScaffoldShow(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3)
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1364644769, true, new ListContentLambda(paddingValues, lazyListState, pagingItems, onClickMore,
                             onClickCard, loadStates, 8), composer, 54),
                     composer, flags >> 12 & 0x70 | 0x180000 | flags << 9 & 0x1c00, 49);
