@@ -27,7 +27,6 @@ import U1.W_2;
 
 import Wh.t3_2;
 
-import Xh.I3_2;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -453,14 +452,14 @@ public final class PostFeedContent implements Function3 {
                         // The description is rendered only when it is non-null and contains a
                         // non-whitespace character. For example, "   " renders nothing.
                         if (description != null && !StringsKt.isBlank(description)) {
-                            Kl.q_2 richTextState = I3_2.c(composer);
+                            com.mohamedrejeb.richeditor.model.RichTextState richTextState = com.mohamedrejeb.richeditor.model.RichTextStateKt.rememberRichTextState(composer, 0);
                             androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
                             // The rich text state is obtained on each pass and its content is set
                             // from the current description before it is drawn.
                             richTextState.z(description);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             long textColor = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                            U5.m_2 stateSaver = Kl.q_2.A;
+                            com.mohamedrejeb.richeditor.model.RichTextState.Companion stateSaver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
                             t3_2.b(richTextState, textModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, textStyle, null, composer, 56, 0, 393208);
                         }
                         composer.endReplaceGroup();
