@@ -2,25 +2,21 @@ package app.journey.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import collections.CollectionHelpers;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.ComponentSizeLocals;
 
 import preview.PreviewRecords;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 
 import app.ui4.AppointmentScreens;
 import app.ui4.CardScreens;
 
 import androidx.compose.ui.Modifier;
 
-import unit.DpValue;
 
 /**
  * One class serves four preview slots. The static instances use variants 0 to 3, and any value
@@ -43,7 +39,7 @@ public final class PreviewSlotContent implements Function2 {
                 // Recomposes unless the masked flags equal 2 (bit 1 set, bit 0 clear) and the
                 // composer allows skipping. The same test guards every branch.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    AppointmentScreens.recordList(null, CollectionHelpers.listOf(new PreviewRecords().create()), true, false, null, null, null, null, composer, 3456, 241);
+                    AppointmentScreens.recordList(null, kotlin.collections.CollectionsKt.listOf(new PreviewRecords().create()), true, false, null, null, null, null, composer, 3456, 241);
                     return;
                 }
                 composer.skipToGroupEnd();
@@ -51,14 +47,14 @@ public final class PreviewSlotContent implements Function2 {
             case 1:
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // Provides a zero minimum component size to the wrapped list preview content.
-                    Updater.compositionLocalProvider(ComponentSizeLocals.minimumSize.provides(new DpValue(0)), TextButtonLambdas.listPreviewContent, composer, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(app.compose.interop.InteractiveComponentSizeKt.provideMinimumInteractiveComponentSize(0.0F), (kotlin.jvm.functions.Function2) TextButtonLambdas.listPreviewContent, composer, 56);
                     return;
                 }
                 composer.skipToGroupEnd();
                 return;
             case 2:
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    CardScreens.cardContent(PaddingKt.padding(Modifier.Companion, 16), null, composer, 6, 2);
+                    CardScreens.cardContent(app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), null, composer, 6, 2);
                     return;
                 }
                 composer.skipToGroupEnd();
@@ -67,7 +63,7 @@ public final class PreviewSlotContent implements Function2 {
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // Same zero minimum size as the sized list preview, applied to the card
                     // preview content.
-                    Updater.compositionLocalProvider(ComponentSizeLocals.minimumSize.provides(new DpValue(0)), FilledButtonLambdas.cardPreviewContent, composer, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(app.compose.interop.InteractiveComponentSizeKt.provideMinimumInteractiveComponentSize(0.0F), (kotlin.jvm.functions.Function2) FilledButtonLambdas.cardPreviewContent, composer, 56);
                     return;
                 }
                 composer.skipToGroupEnd();
