@@ -323,11 +323,11 @@ public abstract class RecipientJourneyScreen {
             AppUtilsKt.handleResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
 
 
-            final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getPhotoFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
+            final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getSelectedFileFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
 
 
             $composer.startReplaceGroup(-1293761457);
-            // The dialog shows only while photoFlow holds a non-null value. Its first callback
+            // The dialog shows only while selectedFileFlow holds a message. Its first callback
             // references clearForceRecordError on the view model.
             if (photoReference != null) {
                 $composer.startReplaceGroup(5004770);
