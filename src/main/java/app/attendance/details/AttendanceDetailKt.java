@@ -851,9 +851,9 @@ public abstract class AttendanceDetailKt {
                     }
                     MutableState ratingDialogState = (MutableState) dialogRemembered;
                     composer.endReplaceGroup();
-                    State userIdState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.userId, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     State searchQueryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    int userId = ((Number) userIdState.getValue()).intValue();
+                    // main's view model keeps the user id as a plain int (fixed for its lifetime), not a flow.
+                    int userId = attendanceHostViewModel.userId;
                     boolean dialogVisible = (Boolean) ratingDialogState.getValue();
                     String searchQuery = (String) searchQueryState.getValue();
                     composer.startReplaceGroup(5004770);
