@@ -282,7 +282,7 @@ public abstract class JourneySituationScreens {
       composer.startReplaceGroup(375557057);
       String useText;
       if (selected != null) {
-        useText = selected.use;
+        useText = selected.getDescription();
       } else {
         useText = null;
       }
