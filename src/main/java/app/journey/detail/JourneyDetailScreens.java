@@ -14,7 +14,6 @@ import app.state.ApiError;
 import app.state.DataState;
 import app.state.DefaultIcon;
 
-import app.ui.compose4.MaterialScaffold;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui.errorstate.ErrorStateUtils;
@@ -66,7 +65,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class JourneyDetailScreens {
   /**
    * Resolves EmblemsViewModel, collects paged search results, builds the error or empty state,
-   * shows a banner for a selected-item error and hosts a MaterialScaffold.
+   * shows a banner for a selected-item error and hosts a Scaffold.
    */
   public static final void JourneyScreen(ResultBackNavigator saver, Composer composer, int changed) {
     composer.startRestartGroup(-295647332);
@@ -152,7 +151,7 @@ public abstract class JourneyDetailScreens {
       composer.endReplaceGroup();
       Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
       androidx.compose.foundation.layout.WindowInsets values = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-      MaterialScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1141965664, true, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer, 54), null, null,
+      app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1141965664, true, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer, 54), null, null,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(324656803, true, new OptionalBannerContent(emblemsViewModel, profileState), composer, 54), 0, 0L, 0L, values,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2089889429, true, new ScreenContentLambda(emblemsViewModel, searchState, searchItems, profileState, 10), composer, 54), composer, 805330992, 236);
     } 
