@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 
 import androidx.paging.LoadStates;
 
-import app.measurement.AccountScaffold;
 
 import actions.AttendanceAction;
 import actions.Change;
@@ -73,7 +72,6 @@ import snackbar.SnackbarHostContent;
 
 import app.auth.ui.StateUpdater;
 
-import tools.ToolsLocal;
 
 import app.model3.PayrollType;
 
@@ -87,7 +85,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Shows the attendance cards inside AccountScaffold.RefreshableContent. changed packs three bits
+ * Shows the attendance cards inside the pull-to-refresh box (KotlinCallers.accountScaffoldShow). changed packs three bits
  * per parameter, with parameter k at bits 3k+1 to 3k+3, in the order the parameters are declared.
  */
 public abstract class AttendanceScreenKt {
@@ -147,7 +145,7 @@ public abstract class AttendanceScreenKt {
             // Slots are shifted to match RefreshableContent's parameter order. flags >> 12 & 0x70
             // moves isRefreshing from slot 5 (bits 16–18) to slot 1. flags << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3, its fourth argument.
-            AccountScaffold.RefreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
+            app.compose.interop.KotlinCallers.accountScaffoldShow(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3)
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1364644769, true, new ListContentLambda(paddingValues, lazyListState, pagingItems, onClickMore,
                             onClickCard, loadStates, 8), composer, 54),
                     composer, flags >> 12 & 0x70 | 0x180000 | flags << 9 & 0x1c00, 49);
@@ -204,7 +202,7 @@ public abstract class AttendanceScreenKt {
                     ? RememberHelper.createSnackbarHostState(composer)
                     : rememberedSnackbar);
             composer.endReplaceGroup();
-            Map tools = (Map) composer.consume(ToolsLocal.tools);
+            Map tools = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The lookup uses the boxed Integer 22. A missing entry leaves tool null, which makes
             // the empty-list text null and passes a null tool to the scaffold content.
@@ -383,7 +381,7 @@ public abstract class AttendanceScreenKt {
                     // attendance.category must be non-null here. A missing entity, or an entity
                     // without an id, is sent as -1.
                     int categoryId = attendance.getAttendanceCategory().getId();
-                    GenericEntity entity = attendance.entity;
+                    GenericEntity entity = attendance.getHeadquarter();
                     Integer id;
                     int entityId;
                     if (entity != null && (id = entity.getId()) != null) {

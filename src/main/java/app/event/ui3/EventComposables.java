@@ -1,6 +1,5 @@
 package app.event.ui3;
 
-import account.data.AsyncImageKt;
 
 import activityresult.ImagePickContract;
 
@@ -80,17 +79,14 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 
 import androidx.compose.ui.layout.ContentScale;
-import contentscale.ContentScales;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import foundationhelpers.BoxModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +94,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import imagerequest.ImageRequest;
 
 import java.util.List;
 
@@ -317,7 +312,7 @@ public abstract class EventComposables {
                 onToggleDebug = (Function1) toggleSlot;
                 composer.endReplaceGroup();
             }
-            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The scaffold padding is applied before verticalScroll, so it stays outside the
             // scrolled area.
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -366,12 +361,12 @@ public abstract class EventComposables {
             // fill.
             if (uri != null) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.data = uri;
-                ImageRequest request = builder.build();
-                ContentScale contentScale = ContentScales.crop;
+                builder.data(uri);
+                coil.request.ImageRequest request = builder.build();
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                AsyncImageKt.asyncImage(request, null, app.compose.interop.SizeKt.size(BoxModifiers.align(Alignment.Companion.getCenter(), fullWidth), 210), null, contentScale,
-                        composer, 1572912, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, app.compose.interop.SizeKt.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fullWidth, Alignment.Companion.getCenter()), 210), null, null, null, contentScale,
+                        0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
             }
             composer.endReplaceGroup();
             float spacing = 8;
@@ -427,7 +422,7 @@ public abstract class EventComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = modifierCompanion;
             }
@@ -678,7 +673,7 @@ public abstract class EventComposables {
         String freeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952357, composer, 0);
         Double activeUserValue = event.getEmployeeValue();
         double value = activeUserValue != null ? activeUserValue.doubleValue() : 0.0;
-        Boolean employeeFree = event.employeeFree;
+        Boolean employeeFree = event.getFreeEmployees();
         if (value > 0.0 && !Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
             composer.startReplaceGroup(1872815046);
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatCurrency(activeUserValue.doubleValue()) : ""}, composer, 0);
@@ -709,7 +704,7 @@ public abstract class EventComposables {
         composer.startReplaceGroup(1791037674);
         String hourString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952357, composer, 0);
         Boolean yes = Boolean.TRUE;
-        if (!Intrinsics.areEqual(event.allowsDependents, yes)) {
+        if (!Intrinsics.areEqual(event.getAllowOtherParticipantsInEvent(), yes)) {
             composer.startReplaceGroup(424787733);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -717,7 +712,7 @@ public abstract class EventComposables {
         }
         Double dependentAllowedValue = event.getDependentValue();
         double value = dependentAllowedValue != null ? dependentAllowedValue.doubleValue() : 0.0;
-        Boolean dependentFree = event.dependentFree;
+        Boolean dependentFree = event.getFreeParticipants();
         // A positive dependent value is shown as currency only when dependentFree is not TRUE. A
         // null value counts as 0 and falls through to the free check.
         if (value > 0.0 && !Intrinsics.areEqual(dependentFree, yes)) {
