@@ -18,7 +18,7 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.employee.EmployeeIncome;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -25,7 +25,7 @@ import app.ui4.TrackUtils;
 import br.com.zenroza.joinin.core.model.profile.UserDependent;
 
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import html.HtmlTags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lang.DatabaseHelper;
-import lang.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectRef;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -49,7 +49,7 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import clicks.ClickLambda;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.feed.answers.CommentActionCallback;
@@ -1454,7 +1454,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String settingsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                         // Read and write external storage are requested together. The onDenied
                         // callback is created once and captures nothing.
-                        List permissionList = CollectionHelpers.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                        List permissionList = CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                                 "android.permission.WRITE_EXTERNAL_STORAGE"});
                         composer.startReplaceGroup(1849434622);
                         Object denied = composer.rememberedValue();
