@@ -2,7 +2,6 @@ package app.attendance3;
 
 import androidx.compose.ui.Modifier;
 
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -332,7 +331,7 @@ public abstract class AttendanceScreens {
                 keyboardHandler = new KeyboardActionHandler(keyboardController, 0);
                 composer.updateRememberedValue(keyboardHandler);
             }
-            T0_2 keyboardActions = AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) keyboardHandler, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) keyboardHandler, null, 62);
             androidx.compose.runtime.internal.ComposableLambdaImpl descriptionLabel = PreviewComposables.requiredLabelComposable;
             // Shifting left by 3 places onDescriptionValueChange (bits 1–3) and descriptionError
             // (bits 4–6) into the second and third callee slots.
@@ -361,7 +360,7 @@ public abstract class AttendanceScreens {
                 composer.startReplaceGroup(1290062925);
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-625272244, true, new FlowRowContent(files, fileClickHandler, onClickDeleteFile, 2), composer, 54), composer, 1572918, 60);
                 // The trailing spacer is added only after a non-empty file row.
-                RememberHelper.addSpacer(modifierCompanion, mediumSpacing, composer, false);
+                RememberHelper.spaceAndEndNode(modifierCompanion, mediumSpacing, composer, false);
             }
             float smallSpacing = 8;
             androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
@@ -382,8 +381,7 @@ public abstract class AttendanceScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambda addFileContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507624382, true, new AttendanceCategoryContent(categories, 1), composer, 54);
             usedModifier = modifierCompanion;
-            ButtonKt.p(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, buttonPadding, addFileContent,
-                    composer, 817889280, 376);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) addFileContent, composer, 817889280, 376);
             // The save button follows saveEnabled directly; its label depends on isEditMode.
             androidx.compose.material3.ButtonKt.Button(onClickSave, RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
                             1.0F), saveEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer, dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);

@@ -54,7 +54,7 @@ import app.platform.ScreenContentLambda;
 import app.player.VideoInfoContent;
 import app.scholarship.proof.ScholarshipProofViewModel;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import app.routes.RouteBuilder;
+import app.routing.RouteBuilder;
 import app.selectors.KeySelector;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -195,13 +195,13 @@ public final class DaoCallback implements Function1 {
                 // The loader, speed and subtitle views are looked up from the root view and must
                 // exist; a missing id fails the null check.
                 View loaderView = playerView.getRootView().findViewById(R.id.loader);
-                Intrinsics.checkExpressionNotNull(loaderView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(loaderView, "findViewById(...)");
                 loaderView.setVisibility(0);
                 View speedButton = playerView.getRootView().findViewById(R.id.speed_button);
-                Intrinsics.checkExpressionNotNull(speedButton, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(speedButton, "findViewById(...)");
                 ViewExtensions.bindViewFlow(speedButton, new ClickAction(4));
                 View subtitlesButton = playerView.getRootView().findViewById(R.id.exo_subtitles);
-                Intrinsics.checkExpressionNotNull(subtitlesButton, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(subtitlesButton, "findViewById(...)");
                 ViewExtensions.bindViewFlow(subtitlesButton, new ClickAction(5));
                 // The video_info container receives a ComposeView that renders VideoInfoContent
                 // for the activity in payload.
@@ -220,9 +220,9 @@ public final class DaoCallback implements Function1 {
                 String dependentIdPart = dependentId == null ? "%02null%03" : dependentId;
                 String changeId = Integer.valueOf(userDependentChange.getId()).toString();
                 // Parts are passed in the order prefix, dependent id, "/", change id.
-                Direction route = RouteBuilder.fromParts("user_dependent_change_details_screen/", dependentIdPart, "/",
+                Direction route = RouteBuilder.direction("user_dependent_change_details_screen/", dependentIdPart, "/",
                         changeId != null ? changeId : "%02null%03");
-                ((DestinationsNavigator) this.receiver).navigate(route);
+                app.compose.interop.DestinationsNavigatorKt.navigate(((DestinationsNavigator) this.receiver), route);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -246,7 +246,7 @@ public abstract class AppUtils {
         if ((defaultFlags & 1) != 0) {
             radius = MotionDefaults.a;
         }
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         composer.startReplaceableGroup(624596967);
         boolean changed = composer.changed(density)
                 | ((((changedFlags & 0xE) ^ 6) > 4 && composer.changed(radius)) || (changedFlags & 6) == 4);
@@ -576,7 +576,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickBlock;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, enabled, null, null, null, null, null, NicknameFieldDefaults.b, composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) NicknameFieldDefaults.b, composer, 805306416, 504);
             RememberHelper.x(modifier, 32, composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -678,7 +678,7 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickBlock;
             composer.endReplaceGroup();
             Modifier column = app.compose.interop.BackgroundKt.background(
-                    androidx.compose.foundation.BackgroundKt.f(clippedModifier, false, null, clickAction, 7),
+                    app.compose.interop.ClickableKt.clickable(clippedModifier, false, null, clickAction, 7),
                     ColorSchemeKt.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();

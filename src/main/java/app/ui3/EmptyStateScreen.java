@@ -25,9 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import pathops.ComposeErrorFactory;
-import resources.ToStringHelper;
 import androidx.compose.runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -58,13 +56,13 @@ public abstract class EmptyStateScreen {
             modifier3 = modifier;
         } else {
             modifier3 = Modifier.Companion;
-            HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), alignment, composer, 48);
+            Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
-            ComposeUiNode.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A layout node is created on first composition and reused on later ones.
             composer.startNode();
             if (composer.getInserting()) {
@@ -86,7 +84,7 @@ public abstract class EmptyStateScreen {
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
             // the spacing stays even around the text.
             float f = 16;
-            app.compose.interop.TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(K0.a_2.m(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 3072, 0, 65526);
             RememberHelper.Spacer(modifier3, f, composer, true);
         }
         // endRestartGroup returns null when nothing in the group can trigger recomposition;
@@ -110,43 +108,43 @@ public abstract class EmptyStateScreen {
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         java.util.List fill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         // Every path segment below is filled with solid black.
-        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.Black);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder path = new PathBuilder();
         path.moveTo(11.0f, 7.0f);
-        path.lineToRelative(6.0f);
-        path.quadToRelative(2.0f);
-        path.lineToRelative(-6.0f);
+        path.horizontalLineToRelative(6.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(-6.0f);
         path.close();
         ComposeErrorFactory.addRoundRect(path, 11.0f, 11.0f, 6.0f, 2.0f);
-        path.lineToRelative(-6.0f);
+        path.horizontalLineToRelative(-6.0f);
         path.close();
         path.moveTo(11.0f, 15.0f);
-        path.lineToRelative(6.0f);
-        path.quadToRelative(2.0f);
-        path.lineToRelative(-6.0f);
+        path.horizontalLineToRelative(6.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(-6.0f);
         path.close();
         path.moveTo(7.0f, 7.0f);
-        path.lineToRelative(2.0f);
-        path.quadToRelative(2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineToRelative(2.0f);
         path.lineTo(7.0f, 9.0f);
         path.close();
         ComposeErrorFactory.addRoundRect(path, 7.0f, 11.0f, 2.0f, 2.0f);
         ComposeErrorFactory.addOval(path, 7.0f, 13.0f, 7.0f, 15.0f);
-        path.lineToRelative(2.0f);
-        path.quadToRelative(2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineToRelative(2.0f);
         path.lineTo(7.0f, 17.0f);
         path.close();
         // The outer frame spans 3.9 to 20.1 on each axis, and its corners are rounded by relative
         // arcs of 0.9 units.
         path.moveTo(20.1f, 3.0f);
         path.lineTo(3.9f, 3.0f);
-        path.arcToRelative(-0.5f, 0.0f, -0.9f, 0.4f, -0.9f, 0.9f);
-        path.quadToRelative(16.2f);
-        path.arcToRelative(0.0f, 0.4f, 0.4f, 0.9f, 0.9f, 0.9f);
-        path.lineToRelative(16.2f);
-        path.arcToRelative(0.4f, 0.0f, 0.9f, -0.5f, 0.9f, -0.9f);
+        path.curveToRelative(-0.5f, 0.0f, -0.9f, 0.4f, -0.9f, 0.9f);
+        path.verticalLineToRelative(16.2f);
+        path.curveToRelative(0.0f, 0.4f, 0.4f, 0.9f, 0.9f, 0.9f);
+        path.horizontalLineToRelative(16.2f);
+        path.curveToRelative(0.4f, 0.0f, 0.9f, -0.5f, 0.9f, -0.9f);
         path.lineTo(21.0f, 3.9f);
-        path.arcToRelative(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f);
+        path.curveToRelative(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f);
         RememberHelper.curveTo(path, 19.0f, 19.0f, 5.0f, 19.0f);
         RememberHelper.addRect(path, 5.0f, 5.0f, 14.0f, 14.0f);
         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, solidColor);

@@ -42,7 +42,7 @@ public abstract class AskFieldKt {
          currentModifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          float padding = 16;
-         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding));
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, app.compose.interop.PaddingKt.PaddingValues(padding, padding, padding, padding));
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int compoundKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -130,8 +130,7 @@ public abstract class AskFieldKt {
 
             if (focusTitle != null && !kotlin.text.StringsKt.isBlank(focusTitle)) {
                P1.e_2 textBuilder = A2.d_2.e(1073027937, 1073029153, composer);
-               int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null,
-                     null, 65531));
+               int styleIndex = textBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
 
                // If the resource lookup fails, styleIndex is handed back to the builder before the
                // error is rethrown.
@@ -147,8 +146,7 @@ public abstract class AskFieldKt {
                textBuilder.c(focus != null ? focus.getName() : null);
                androidx.compose.ui.text.AnnotatedString focusText = textBuilder.i();
                composer.endReplaceGroup();
-               androidx.compose.material3.TextKt.c(focusText, app.compose.interop.PaddingKt.padding(currentModifier, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
-                     0, 0, null, null, null, composer, 48, 0, 262140);
+               app.compose.interop.TextKt.AnnotatedText(focusText, app.compose.interop.PaddingKt.padding(currentModifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             }
 
             composer.endReplaceGroup();
@@ -254,9 +252,7 @@ public abstract class AskFieldKt {
 
                // dirty << 12 & 0x70000 moves enabled's slot from bits 4-6 to bits 16-18, its place
                // as the sixth argument here.
-               FormComponents.LabeledTextField(answer, onTextChange, null, limit, hasLimit, enabled, false, null, labelContent, null, null, null,
-                     message, null, keyboardOptions, U9.g_2.g(composer, false, (kotlin.jvm.functions.Function1) rememberedAction, null, 62), 0, 0, null, null, null,
-                     composer, dirty << 12 & 0x70000 | 0x6000000, 24576, 2043588);
+               FormComponents.LimitedTextField(answer, onTextChange, null, limit, hasLimit, enabled, false, null, labelContent, null, null, null, message, null, keyboardOptions, U9.g_2.g(composer, false, (kotlin.jvm.functions.Function1) rememberedAction, null, 62), 0, 0, null, null, null, composer, dirty << 12 & 0x70000 | 0x6000000, 24576, 2043588);
             }
 
             composer.endReplaceGroup();

@@ -12,16 +12,14 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
 import br.com.zenroza.joinin.core.model.chat.RoomUser;
 import kotlin.collections.EmptyList;
-import app.ui.compose2.ListFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import math.MathKt;
 import menu.FavoriteToggleAction;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import outline.StringConcat;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -43,7 +41,7 @@ public abstract class ChatRoomMenus {
         Intrinsics.checkNotNullParameter(onClickFav, "onClickFav");
         Intrinsics.checkNotNullParameter(onClickRemove, "onClickRemove");
         composer.startReplaceGroup(360614647);
-        Composer.Companion composerEmptyMarker = Composer.Companion.instance;
+        Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Default value for the dismiss callback.
         if ((i & 4) != 0) {
             // Bit 4 of i marks onDismiss as not supplied; the default has no keys, so it is
@@ -74,11 +72,11 @@ public abstract class ChatRoomMenus {
         Painter painter;
         if (Intrinsics.areEqual(isFavorite, isTrue)) {
             composer.startReplaceGroup(1358124395);
-            painter = MathKt.painterResource(2131231198, 0, composer);
+            painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231198, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1358193711);
-            painter = MathKt.painterResource(2131231199, 0, composer);
+            painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231199, composer, 0);
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(-1746271574);
@@ -93,8 +91,8 @@ public abstract class ChatRoomMenus {
         ActionItemSpec[] items = new ActionItemSpec[1];
         Function0 onFavAction = (Function0) N2;
         composer.endReplaceGroup();
-        items[0] = AccountScaffold.painterMenuItem(label, painter, onFavAction, composer);
-        ArrayList n0 = ListFactory.arrayListOf(items);
+        items[0] = AccountScaffold.painterMenuItem(label, painter, onFavAction, composer, 0);
+        ArrayList n0 = kotlin.collections.CollectionsKt.arrayListOf(items);
         ChatIdentifier chatIdentifier = chatRoom.getIdentifier();
         // Automatic groups cannot be removed.
         if (chatIdentifier != null) {
@@ -147,8 +145,8 @@ public abstract class ChatRoomMenus {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyList emptyPath = VectorKt.getEmptyPath();
-        SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
+        java.util.List emptyPath = VectorKt.getEmptyPath();
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(19.0f, 5.0f);
         pathBuilder.verticalLineToRelative(14.0f);
@@ -198,10 +196,10 @@ public abstract class ChatRoomMenus {
         }
         RoomUser roomUser = chatRoom.getUser();
         if (roomUser != null) {
-            chatRoomUserRef = new ChatRoomUserRef(roomUser.roomUserId, roomUser.getOverviewUpdatedAt());
+            chatRoomUserRef = new ChatRoomUserRef(roomUser.getId(), roomUser.getOverviewUpdatedAt());
         } else {
             chatRoomUserRef = null;
         }
-        return new ChatRoomDb(chatRoom.roomId, chatRoom.getActive(), chatRoom.getCreatedAt(), chatRoom.getUpdatedAt(), chatRoomIdentifier, chatRoomUserRef, chatRoom.getLastMessageIdentifier(), chatRoom.getTotalNewMessage(), chatRoom.getAdmBlockChatMessage(), chatRoom.isFavorite());
+        return new ChatRoomDb(chatRoom.getId(), chatRoom.getActive(), chatRoom.getCreatedAt(), chatRoom.getUpdatedAt(), chatRoomIdentifier, chatRoomUserRef, chatRoom.getLastMessageIdentifier(), chatRoom.getTotalNewMessage(), chatRoom.getAdmBlockChatMessage(), chatRoom.isFavorite());
     }
 }

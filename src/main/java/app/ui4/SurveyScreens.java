@@ -122,14 +122,13 @@ public abstract class SurveyScreens {
             // kotlin.text.StringsKt.isBlank(medium) is false.
             if (medium != null && !kotlin.text.StringsKt.isBlank(medium)) {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.c = A5.f_2.o(composer.consume(DefaultShapeHolder.baseUrl), photo != null ? photo.getMedium() : null);
+                builder.data(A5.f_2.o((String) composer.consume(DefaultShapeHolder.compositionLocal), photo != null ? photo.getMedium() : null));
                 builder.build();
                 coil.request.ImageRequest imageRequest = builder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953478, composer, 0);
                 // Full width at a ratio of 1.7777778F, which is 16 / 9.
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                        1.7777778F);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
                 composer.startReplaceGroup(-1633490746);
                 // 0x1c00 is the onClickExpandedImage slot and 2048 is its higher mark. The click
                 // callback is rebuilt when that holds, when composer.changedInstance(survey) is true, or when
@@ -142,8 +141,7 @@ public abstract class SurveyScreens {
                 }
                 kotlin.jvm.functions.Function0 onClickImage = (kotlin.jvm.functions.Function0) imageClickValue;
                 composer.endReplaceGroup();
-                Cg.r_2.c(imageRequest, contentDescription, app.compose.interop.ClickableKt.clickable(imageModifier, false, null, onClickImage, 7), null, contentScale, composer, 1572864,
-                        4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, contentDescription, app.compose.interop.ClickableKt.clickable(imageModifier, false, null, onClickImage, 7), null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -168,7 +166,7 @@ public abstract class SurveyScreens {
             if (startDate != null) {
                 OffsetDateTime endDate = survey.getEndDate();
                 if (endDate != null) {
-                    String periodTitle = ToStringHelper.spacerThenString(modifier, padding, composer, 2131953479, composer);
+                    String periodTitle = K0.a_2.m(modifier, padding, composer, 2131953479, composer);
                     androidx.compose.ui.text.TextStyle periodTitleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     long periodFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                     app.compose.interop.TextKt.Text(periodTitle, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, periodFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer, 3120, 0, 65524);
@@ -203,7 +201,7 @@ public abstract class SurveyScreens {
                     }
                     Object[] formatArgs = {startText, (String) endValue};
                     composer.endReplaceGroup();
-                    String period = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer);
+                    String period = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer, 0);
                     androidx.compose.ui.text.TextStyle periodStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                     app.compose.interop.TextKt.Text(period, app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 48, 0, 65532);
                 }
@@ -236,9 +234,7 @@ public abstract class SurveyScreens {
             if ((id == null || id.intValue() != 1) && ((id1 = status.getId()) == null || id1.intValue() != 3)) {
                 // dirty >> 6 & 0xe moves onClickReply's slot into the callee's first slot: 256
                 // becomes 4 and 128 becomes 2.
-                androidx.compose.material3.ButtonKt.Button(onClickReply, app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null,
-                        null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359911548, true, new ComposeContentLambda(survey, 15), composer, 54), composer,
-                        dirty >> 6 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.Button(onClickReply, app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifier, 32, composer, modifier, 1.0F), padding), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-359911548, true, new ComposeContentLambda(survey, 15), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 508);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
             }
             composer.endReplaceGroup();
@@ -288,7 +284,7 @@ public abstract class SurveyScreens {
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedHostState == empty ? RememberHelper.newSnackbarHostState(composer) : rememberedHostState);
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults dimension = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorThenGroup(composer, composer, 2, -1633490746);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, -1633490746);
             // The result handler is rebuilt when composer.i is true for resultSaver or the view
             // model, or when nothing is stored.
             boolean invalid = composer.changedInstance(resultSaver) | composer.changedInstance(surveyDetailsViewModel);
@@ -302,10 +298,10 @@ public abstract class SurveyScreens {
             // dirty >> 6 & 0xe hands resultRecipient's slot to the callee's first slot: 256
             // becomes 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 6 & 0xe);
-            String baseUrl = (String) composer.consume(DefaultShapeHolder.baseUrl);
+            String baseUrl = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757796807, true, new SolicitationSectionContent(scrollBehavior, currentState, resultSaver), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285457161, true, new ContentLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2004106126, true, new SectionContentLambda(surveyDetailsViewModel, currentState, navController, lifecycleOwner, baseUrl), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

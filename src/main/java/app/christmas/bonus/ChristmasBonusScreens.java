@@ -56,7 +56,7 @@ import app.measurement.AccountScaffold;
 
 import app.attendance.ui.SectionContent;
 
-import tools.ToolType;
+import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -124,10 +124,8 @@ public abstract class ChristmasBonusScreens {
             }
             Function0 refreshAction = (Function0) refreshValue;
             composer.endReplaceGroup();
-            AccountScaffold.PullToRefreshBox(null, isRefreshing, refreshAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144530732, true, new PullToRefreshContent(paddingValues, pagingItems, formatter,
-                            dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer, 54),
-                    composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, isRefreshing, refreshAction, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144530732, true, new PullToRefreshContent(paddingValues, pagingItems, formatter,
+                            dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer, 54), composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -190,7 +188,7 @@ public abstract class ChristmasBonusScreens {
             androidx.compose.material3.TopAppBarDefaults appBarValue = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
-            ToolType payrollType = ToolType.PAYROLL;
+            PayrollType payrollType = PayrollType.PAYROLL;
             // If the map has no entry for this key, tool is null and the icon gets a null source.
             Tool tool = (Tool) tools.get(12);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.bonusState, null, composer, 0, 1);

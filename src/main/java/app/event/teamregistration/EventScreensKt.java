@@ -335,12 +335,12 @@ public abstract class EventScreensKt {
                 kotlin.jvm.functions.Function0 onDismissDetails = (kotlin.jvm.functions.Function0) rememberedDismissDetails;
                 composer.endReplaceGroup();
                 // i3 & 14 passes navController's own flags, since it is again the first argument.
-                ContactDetailsScreens.ContactDetails(navController, selectedUser, null, onDismissDetails, composer, i3 & 14, 4);
+                ContactDetailsScreens.showContactDetail(navController, selectedUser, null, onDismissDetails, composer, i3 & 14, 4);
             }
             composer.endReplaceGroup();
             // The nested-scroll modifier links content scrolling to scrollBehavior, the same
             // object given to the top bar below.
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132971405, true, new EditFormActionBar(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer, 54), null, null, null, 0,
                     0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421686082, true, new ScreenContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer, 54), composer, 805306416, 252);

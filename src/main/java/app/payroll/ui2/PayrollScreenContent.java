@@ -22,7 +22,6 @@ import app.common2.AppUtilsKt;
 
 import app.error.RememberHelper;
 
-import grouphelpers.GroupHelper;
 
 import income.SolicitationDispatcher;
 import income.SolicitationRouter;
@@ -147,7 +146,7 @@ public final class PayrollScreenContent implements Function3 {
             }
             Function1 onSignatureResult = (Function1) handlerValue;
             composer.endReplaceGroup();
-            AppUtilsKt.ObserveResult(this.resultRecipient, onSignatureResult, composer, 0);
+            AppUtilsKt.handleResult(this.resultRecipient, onSignatureResult, composer, 0);
             // The sent message is looked up before the coroutine is built, and the coroutine is
             // keyed on it. A different text therefore yields a new coroutine instead of one that
             // shows the old text.
@@ -161,7 +160,7 @@ public final class PayrollScreenContent implements Function3 {
             }
             Function2 onSent = (Function2) sendValue;
             composer.endReplaceGroup();
-            AppUtilsKt.CollectEvents(viewModel.successEvents, null, onSent, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.successEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onSent, composer, 0, 0);
             composer.startReplaceGroup(1849434622);
             // Both dialog holders start as null and are created only once. The update dialog is
             // shown only while payrollToUpdate holds a payroll, and the sign dialog only while
@@ -340,8 +339,7 @@ public final class PayrollScreenContent implements Function3 {
             // refresh the list stays visible and shows its own refreshing state.
             if (dataState.loading && !dataState.refreshing) {
                 composer.startReplaceGroup(-190463139);
-                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
-                        false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 Object attachmentsValue = RememberHelper.startGroupsAndRemember(-190204351, 1849434622, composer);
@@ -368,7 +366,7 @@ public final class PayrollScreenContent implements Function3 {
                     composer.updateRememberedValue(emailValue);
                 }
                 Function1 onSendEmail = (Function1) emailValue;
-                boolean downloadInvalid = GroupHelper.restartGroupChanged(composer, false, -1746271574, navigator)
+                boolean downloadInvalid = app.error.RememberHelper.changedKey(composer, false, -1746271574, navigator)
                         | composer.changedInstance(lifecycleOwner) | composer.changed(onDispatch);
                 Object downloadValue = composer.rememberedValue();
                 if (downloadInvalid || downloadValue == empty) {

@@ -38,7 +38,6 @@ import app.ui3.ItemListScreenKt;
 import app.ui3.LoadingIndicator;
 import components.RatingTabKt;
 
-import i2.M_2;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -444,22 +443,22 @@ public abstract class ReservationScreenKt {
             boolean eventScopeChanged = composer.changedInstance(coroutineScope);
             Object eventHandlerValue = composer.rememberedValue();
             if (eventScopeChanged || eventHandlerValue == empty) {
-                eventHandlerValue = new UiEventHandler(coroutineScope, snackbarHostState, null);
+                eventHandlerValue = (kotlin.jvm.functions.Function2) (eventValue, eventContinuation) -> new ReservationErrorCollector(coroutineScope, snackbarHostState).run((String) eventValue, (kotlin.coroutines.Continuation) eventContinuation);
                 composer.updateRememberedValue(eventHandlerValue);
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerValue;
             composer.endReplaceGroup();
-            AppUtilsKt.CollectEvents(viewModel.uiEvents, null, eventHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.uiEvents, null, (kotlin.jvm.functions.Function2) eventHandler, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean messageScopeChanged = composer.changedInstance(coroutineScope);
             Object messageHandlerValue = composer.rememberedValue();
             if (messageScopeChanged || messageHandlerValue == empty) {
-                messageHandlerValue = new UiMessageHandler(coroutineScope, snackbarHostState, null);
+                messageHandlerValue = (kotlin.jvm.functions.Function2) (messageValue, messageContinuation) -> new ReservationMessageCollector(coroutineScope, snackbarHostState).run((String) messageValue, (kotlin.coroutines.Continuation) messageContinuation);
                 composer.updateRememberedValue(messageHandlerValue);
             }
             kotlin.jvm.functions.Function2 messageHandler = (kotlin.jvm.functions.Function2) messageHandlerValue;
             composer.endReplaceGroup();
-            AppUtilsKt.CollectEvents(viewModel.uiMessages, null, messageHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.uiMessages, null, (kotlin.jvm.functions.Function2) messageHandler, composer, 0);
             composer.startReplaceGroup(-1746271574);
             // Each listener captures scope, saver and view model. A change to any of them rebuilds
             // it. The trailing 0 and 1 select the check-in and check-out variants.
@@ -500,7 +499,7 @@ public abstract class ReservationScreenKt {
                 int navigatorChanged = navigatorBits == 4 ? 1 : 0;
                 Object dismissValue = composer.rememberedValue();
                 if (navigatorChanged != 0 || dismissValue == empty) {
-                    dismissValue = new RefreshRef(0, navController, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
+                    dismissValue = new RefreshRef(navController);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -509,7 +508,7 @@ public abstract class ReservationScreenKt {
                 boolean navigatorChangedAgain = navigatorBits != 4 ? false : always;
                 Object confirmValue = composer.rememberedValue();
                 if (navigatorChangedAgain || confirmValue == empty) {
-                    confirmValue = new RefreshAltRef(0, navController, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
+                    confirmValue = new RefreshAltRef(navController);
                     composer.updateRememberedValue(confirmValue);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
@@ -517,7 +516,7 @@ public abstract class ReservationScreenKt {
                 // Dismiss and confirm both navigate up, so closing the dialog either way leaves
                 // the screen.
                 RatingTabKt.ErrorBanner(null, onDismiss, null, onConfirm, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953489, composer, 0), null,
-                        0L, 0L, 0L, 0L, 0.0F, false, new M_2(4, false, false), composer, 196608, 1572864, 65237);
+                        0L, 0L, 0L, 0L, 0.0F, false, new androidx.compose.ui.window.DialogProperties(false, false, true), composer, 196608, 1572864, 65237);
                 composer.endReplaceGroup();
             } else if (pending instanceof CheckInEvent) {
                 composer.startReplaceGroup(-1027630117);
@@ -587,7 +586,7 @@ public abstract class ReservationScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (viewModelChanged || dismissValue == empty) {
-                    dismissValue = new ReloadRef(0, viewModel, TableReservationViewModel.class, "clearCodeEvent", "clearCodeEvent()V", 0);
+                    dismissValue = new ReloadRef(viewModel);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.reflect.KFunction clearOnDismiss = (kotlin.reflect.KFunction) dismissValue;
@@ -596,15 +595,14 @@ public abstract class ReservationScreenKt {
                 boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (viewModelChangedAgain || confirmValue == empty) {
-                    ReloadAltRef clearReference = new ReloadAltRef(0, viewModel, TableReservationViewModel.class, "clearCodeEvent",
-                            "clearCodeEvent()V", 0);
+                    ReloadAltRef clearReference = new ReloadAltRef(viewModel);
                     composer.updateRememberedValue(clearReference);
                     confirmValue = clearReference;
                 }
                 kotlin.reflect.KFunction clearOnConfirm = (kotlin.reflect.KFunction) confirmValue;
                 composer.endReplaceGroup();
                 String codeMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953110, composer, 0);
-                M_2 dialogProperties = new M_2(4, false, false);
+                androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
                 RatingTabKt.ErrorBanner(null, (kotlin.jvm.functions.Function0) clearOnDismiss, null, (kotlin.jvm.functions.Function0) clearOnConfirm, null, null, null, null, codeMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, dialogProperties, composer, 196608, 1572864, 65237);
                 composer.endReplaceGroup();

@@ -110,7 +110,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.MeasureBox;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -192,7 +191,6 @@ import ui.status.JalvaTo;
 
 import suppliers.EmptyStateFactory;
 
-import textalign.SemanticsBuilder;
 
 import textfield.OutlinedTextField;
 import androidx.compose.material3.TextFieldColors;
@@ -735,7 +733,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The confirm button is drawn for id 2 in both states, after the active or
                     // inactive button.
                     Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasureBox defaultPadding = ButtonDefaults.contentPadding;
+                    MeasurePolicy defaultPadding = ButtonDefaults.contentPadding;
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
@@ -1006,7 +1004,7 @@ public final class ComposeScreenLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                        SemanticsBuilder descriptionAlign = app.compose.interop.TextAlignKt.textAlign(3);
+                        androidx.compose.ui.text.style.TextAlign descriptionAlign = app.compose.interop.TextAlignKt.textAlign(3);
                         app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
                         app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);

@@ -163,7 +163,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function2 showDismissLambda = (Function2) key5;
             p.endReplaceGroup();
-            AppUtilsKt.observeEvents(this.viewModel.messageEvents, null, showDismissLambda, p, 0);
+            AppUtilsKt.collectAsEffect(this.viewModel.messageEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showDismissLambda, p, 0, 0);
             p.startReplaceGroup(1849434622);
             // Two nullable PriviTia holders, both created with null and never replaced. Each
             // confirmation dialog below is shown only while its holder is non-null.
@@ -212,7 +212,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 }
                 Function0 retryAction = (Function0) key9;
                 p.endReplaceGroup();
-                JalvaToScreensKt.messageDialog(message, errorLambda, retryAction, p, 0, 0);
+                JalvaToScreensKt.showMessageDialog(message, errorLambda, retryAction, p, 0, 0);
             }
             p.endReplaceGroup();
             PriviTia foregroundColor4 = (PriviTia) mutableState.getValue();
@@ -242,7 +242,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 }
                 Function0 onConfirm = (Function0) key11;
                 p.endReplaceGroup();
-                JalvaToScreensKt.messageDialog(stringResource, onReject, onConfirm, p, 384, 0);
+                JalvaToScreensKt.showMessageDialog(stringResource, onReject, onConfirm, p, 384, 0);
             }
             p.endReplaceGroup();
             PriviTia i0State3 = (PriviTia) mutableState2.getValue();
