@@ -271,7 +271,7 @@ public final class ComposeActionLambda implements Function2 {
                     // For other node-bearing tags the current node moves up to its parent. A null
                     // current node stays null.
                     RichSpan currentNode = (RichSpan) current.element;
-                    current.element = currentNode != null ? currentNode.parent : null;
+                    current.element = currentNode != null ? currentNode.getParent() : null;
                 }
                 break;
             }

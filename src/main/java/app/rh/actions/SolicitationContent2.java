@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.content.ComposeLambda;
 import app.common2.AppUtilsKt;
 import app.ui2.PermissionSerializationUtil;
-import app.dialogs.MessageDialog;
+import app.ui3.ErrorBanner;
 import app.error.RememberHelper;
 import app.zenronor.DefaultValueProvider;
 import app.zenronor.StateSetterAction;
@@ -158,7 +158,7 @@ public final class SolicitationContent2 implements Function3 {
                 }
                 Function0 onErrorConfirm = (Function0) rememberedConfirm;
                 composer.endReplaceGroup();
-                MessageDialog.show(null, onErrorDismiss, null, onErrorConfirm, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 199728, 0, 130773);
+                ErrorBanner.show(null, onErrorDismiss, null, onErrorConfirm, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 199728, 0, 130773);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(829455082);
