@@ -158,13 +158,13 @@ public final class StateSetterLambda implements Function1 {
                 if (str8 != null) {
                     str = str8;
                     Photo photo = new Photo(null, str8, str, str, str, str);
-                    UserIdentifier state4 = new UserIdentifier(j, str7, null, photo, null, user3.getOverviewUpdatedAt(), 20, null);
+                    UserIdentifier state4 = new UserIdentifier(j, str7, Boolean.TRUE, photo, null, user3.getOverviewUpdatedAt());
                     this.state.setValue(state4);
                     return Unit.INSTANCE;
                 }
                 // Without a small photo, the identifier carries no Photo at all.
                 Photo photo2 = null;
-                UserIdentifier state42 = new UserIdentifier(j, str7, null, photo2, null, user3.getOverviewUpdatedAt(), 20, null);
+                UserIdentifier state42 = new UserIdentifier(j, str7, Boolean.TRUE, photo2, null, user3.getOverviewUpdatedAt());
                 this.state.setValue(state42);
                 return Unit.INSTANCE;
             default:
