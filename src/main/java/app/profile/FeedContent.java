@@ -457,7 +457,7 @@ public final class FeedContent implements Function2 {
                     composer24.endReplaceGroup();
                     // This action is used as a one-argument Function1 callback, not as kotlin.jvm.functions.Function0 like the
                     // other cases. KeyboardActionHandler must implement Function1, or this cast fails.
-                    CheckboxRow.LabeledCheckbox(6, 16, (Function1) action16, composer24, paddedModifier, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952999, composer24, 0), checked, false);
+                    CheckboxRow.LabeledCheckbox(paddedModifier, checked, (Function1) action16, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952999, composer24, 0), false, composer24, 6, 16);
                     break;
                 } else {
                     composer24.skipToGroupEnd();

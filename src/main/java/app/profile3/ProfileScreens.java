@@ -160,7 +160,7 @@ public abstract class ProfileScreens {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
-                CheckboxRow.labeledCheckbox(shiftedDirty & 1008, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953570, composer, 0), checked, false);
+                CheckboxRow.LabeledCheckbox(null, checked, onCheckedChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953570, composer, 0), false, composer, shiftedDirty & 1008, 17);
                 // Closes the column node opened by d0. Every call inside the column must come
                 // before this.
                 composer.endNode();
