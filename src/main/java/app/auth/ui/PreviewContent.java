@@ -98,17 +98,9 @@ public final class PreviewContent implements Function2 {
                 // These sample records are not stored, so they are rebuilt on every pass that is
                 // not skipped.
                 Headquarter headquarter = new Headquarter(1, "Teste", null, null, null);
-                AccountConfig accountConfig = new AccountConfig(1, null, null, null, false, false, null, null, null,
-                        null, null, null, null, false, false, false, null, false, null, null, null, null, null,
-                        null, null, 16777136, null);
+                AccountConfig accountConfig = new AccountConfig(1, null, null, null, false, false, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, false, false, false, Boolean.FALSE, false, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, null);
                 Country country = new Country(1, "Brasil", 76);
-                CurrentUser currentUser = new CurrentUser(1, null, null, null, Boolean.TRUE, Boolean.TRUE,
-                        headquarter, null, null, null, null, null, null, false, null, null, null, null,
-                        "Usu\u00e1rio teste", null, null, accountConfig, Boolean.FALSE, false, country, null, null,
-                        null, null, null, null, null, false, null, null, null, false, null, null, null,
-                        Boolean.FALSE, Boolean.FALSE, false, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, null,
-                        "", null, Boolean.TRUE, null, null, null, null, null,
-                        "https://developer.android.com/?hl=pt-br", 0, 1573896, null);
+                CurrentUser currentUser = new CurrentUser(1, null, null, null, Boolean.TRUE, Boolean.TRUE, headquarter, null, null, null, null, null, null, false, null, null, null, null, "Usu\u00e1rio teste", null, null, accountConfig, Boolean.FALSE, false, country, null, null, null, null, null, null, null, false, null, null, kotlin.collections.CollectionsKt.emptyList(), false, null, null, null, Boolean.FALSE, Boolean.FALSE, false, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, null, "", null, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, null, null, null, "https://developer.android.com/?hl=pt-br");
                 composer2.startReplaceGroup(1849434622);
                 Object objN2 = composer2.rememberedValue();
                 // The three handlers follow the same check-then-store pattern as the Joinin. Each
