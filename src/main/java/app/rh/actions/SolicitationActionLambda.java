@@ -163,7 +163,7 @@ public final class SolicitationActionLambda implements Function0 {
             case 5:
                 Solicitation solicitation4 = (Solicitation) this.tertiary;
                 Integer num4 = solicitation4.getId();
-                ((app.serviceorder.ui.SolicitationViewModel) this.receiver).lastSolicitationId = num4;
+                ((app.serviceorder.ui.SolicitationViewModel) this.receiver).selectedId = num4;
                 SolicitationAuthDestination solicitationAuthDestination4 = SolicitationAuthDestination.INSTANCE;
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num4 != null ? num4.intValue() : -1, solicitation4.getUserSolicitationPassword(), solicitation4.getRequiredConfirmation()));
                 return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class SolicitationActionLambda implements Function0 {
             case 10:
                 Solicitation solicitation9 = (Solicitation) this.tertiary;
                 Integer num9 = solicitation9.getId();
-                ((app.privitia.ui.PriviTiaViewModel) this.receiver).pendingIndex = num9;
+                ((app.privitia.ui.PriviTiaViewModel) this.receiver).pendingPriviTiaIndex = num9;
                 SolicitationAuthDestination solicitationAuthDestination9 = SolicitationAuthDestination.INSTANCE;
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num9 != null ? num9.intValue() : -1, solicitation9.getUserSolicitationPassword(), solicitation9.getRequiredConfirmation()));
                 return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class SolicitationActionLambda implements Function0 {
             case 13:
                 Solicitation solicitation11 = (Solicitation) this.tertiary;
                 Integer num13 = solicitation11.getId();
-                ((emblems.ui.SolicitationViewModel) this.receiver).pendingId = num13;
+                ((emblems.ui.SolicitationViewModel) this.receiver).selectedId = num13;
                 SolicitationAuthDestination solicitationAuthDestination11 = SolicitationAuthDestination.INSTANCE;
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num13 != null ? num13.intValue() : -1, solicitation11.getUserSolicitationPassword(), solicitation11.getRequiredConfirmation()));
                 return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class SolicitationActionLambda implements Function0 {
             case 22:
                 Solicitation solicitation14 = (Solicitation) this.tertiary;
                 Integer num16 = solicitation14.getId();
-                ((vacation.VacationAllowanceViewModel) this.receiver).selectedDays = num16;
+                ((vacation.VacationAllowanceViewModel) this.receiver).pendingIndex = num16;
                 SolicitationAuthDestination solicitationAuthDestination14 = SolicitationAuthDestination.INSTANCE;
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num16 != null ? num16.intValue() : -1, solicitation14.getUserSolicitationPassword(), solicitation14.getRequiredConfirmation()));
                 return Unit.INSTANCE;
