@@ -140,7 +140,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        m.k_2 fragmentActivity = null;
+        androidx.fragment.app.FragmentActivity fragmentActivity = null;
         String str = null;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.source;
@@ -271,21 +271,21 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 Context context2 = (Context) obj3;
                 Activity findActivity = UiHelpers.findActivity(context2);
                 // Any other activity type, or no activity at all, leaves fragmentActivity null.
-                if (findActivity instanceof m.k_2) {
-                    fragmentActivity = (m.k_2) findActivity;
+                if (findActivity instanceof androidx.fragment.app.FragmentActivity) {
+                    fragmentActivity = (androidx.fragment.app.FragmentActivity) findActivity;
                 }
                 // The biometric prompt can only be shown from a hosting activity.
                 if (fragmentActivity != null) {
-                    v.q_2 promptBuilder = new v.q_2();
-                    promptBuilder.a = context2.getString(2131951710);
-                    promptBuilder.b = context2.getString(2131952001);
-                    promptBuilder.c = context2.getString(2131951810);
-                    promptBuilder.d = 255;
-                    v.q_2 promptInfo = promptBuilder.a();
+                    androidx.biometric.BiometricPrompt.PromptInfo.Builder promptBuilder = new androidx.biometric.BiometricPrompt.PromptInfo.Builder();
+                    promptBuilder.setTitle(context2.getString(2131951710));
+                    promptBuilder.setSubtitle(context2.getString(2131952001));
+                    promptBuilder.setNegativeButtonText(context2.getString(2131951810));
+                    promptBuilder.setAllowedAuthenticators(255);
+                    androidx.biometric.BiometricPrompt.PromptInfo promptInfo = promptBuilder.build();
                     // The auth callback runs on the context's main executor.
                     Executor executor = A2.c_2.c(context2);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
-                    new C3.c_2(fragmentActivity, executor, new BiometricAuthCallback(context2, solicitationAction, (yg.a_2) obj2, passwordStoredCallback)).h(promptInfo);
+                    new androidx.biometric.BiometricPrompt(fragmentActivity, executor, new BiometricAuthCallback(context2, solicitationAction, (yg.a_2) obj2, passwordStoredCallback)).authenticate(promptInfo);
                 }
                 return unit;
         }

@@ -47,7 +47,7 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    WeakHashMap weakHashMap = WindowInsetsHolder.v;
+                    Object weakHashMap = WindowInsetsHolder.Companion;
                     WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                     // 0xf | 0x10 is 0x1f, so all five low flag bits go to androidx.compose.foundation.layout.WindowInsets together with
                     // insets.getSystemBars().

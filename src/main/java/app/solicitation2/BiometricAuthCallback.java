@@ -2,7 +2,7 @@ package app.solicitation2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Xh.E4_2;
+import androidx.biometric.BiometricPrompt;
 
 import app.image.ImageLoader;
 import app.imageloader.DefaultImageLoader;
@@ -14,12 +14,11 @@ import android.widget.Toast;
 
 import br.com.zenroza.joinin.R;
 
-import v.p_2;
 
 /**
  * Routes both error and success back to the solicitation callbacks.
  */
-public final class BiometricAuthCallback extends E4_2 {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final Context context;
     public final SolicitationAction onFailure;
     public final ImageLoader biometricManager;
@@ -33,7 +32,7 @@ public final class BiometricAuthCallback extends E4_2 {
     }
 
     @Override
-    public final void d(CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         Context context = this.context;
         // 1 is Toast.LENGTH_LONG. onFailure runs after the toast is shown, whatever errString
@@ -43,7 +42,7 @@ public final class BiometricAuthCallback extends E4_2 {
     }
 
     @Override
-    public final void e(p_2 result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         // biometricManager must be a DefaultImageLoader at runtime, or the cast throws. Both
         // callbacks are handed on together, so a later step can still fail after this success.
         Intrinsics.checkNotNullParameter(result, "result");

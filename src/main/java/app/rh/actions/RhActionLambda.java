@@ -185,28 +185,28 @@ public final class RhActionLambda implements Function1 {
          Context context = (Context)first;
          Intrinsics.checkNotNullParameter(context, "context");
          Activity activity = UiHelpers.findActivity(context);
-         m.k_2 hostActivity;
-         // The prompt is shown only when the context resolves to an activity of type m.k_2.
+         androidx.fragment.app.FragmentActivity hostActivity;
+         // The prompt is shown only when the context resolves to a FragmentActivity.
          // Otherwise the branch returns without prompting, and the callbacks built above go
          // unused.
-         if (activity instanceof m.k_2) {
-            hostActivity = (m.k_2)activity;
+         if (activity instanceof androidx.fragment.app.FragmentActivity) {
+            hostActivity = (androidx.fragment.app.FragmentActivity)activity;
          } else {
             hostActivity = null;
          }
 
          if (hostActivity != null) {
-            v.q_2 promptBuilder = new v.q_2();
-            promptBuilder.a = context.getString(2131951710);
-            promptBuilder.b = context.getString(2131952001);
-            promptBuilder.c = context.getString(2131951810);
-            promptBuilder.d = 255;
-            v.q_2 promptInfo = promptBuilder.a();
+            androidx.biometric.BiometricPrompt.PromptInfo.Builder promptBuilder = new androidx.biometric.BiometricPrompt.PromptInfo.Builder();
+            promptBuilder.setTitle(context.getString(2131951710));
+            promptBuilder.setSubtitle(context.getString(2131952001));
+            promptBuilder.setNegativeButtonText(context.getString(2131951810));
+            promptBuilder.setAllowedAuthenticators(255);
+            androidx.biometric.BiometricPrompt.PromptInfo promptInfo = promptBuilder.build();
             // Using the main executor delivers the prompt callbacks on the main thread.
             Executor executor = ContextCompat.getMainExecutor(context);
             Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
             ResultCallback callback = new ResultCallback(context, shopRepository, actionProviderParent);
-            (new C3.c_2(hostActivity, executor, callback)).h(promptInfo);
+            (new androidx.biometric.BiometricPrompt(hostActivity, executor, callback)).authenticate(promptInfo);
          }
 
          return unit;
