@@ -283,7 +283,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                     promptBuilder.setAllowedAuthenticators(255);
                     androidx.biometric.BiometricPrompt.PromptInfo promptInfo = promptBuilder.build();
                     // The auth callback runs on the context's main executor.
-                    Executor executor = A2.c_2.c(context2);
+                    Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context2);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                     new androidx.biometric.BiometricPrompt(fragmentActivity, executor, new BiometricAuthCallback(context2, solicitationAction, (yg.a_2) obj2, passwordStoredCallback)).authenticate(promptInfo);
                 }
