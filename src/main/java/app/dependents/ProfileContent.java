@@ -183,7 +183,7 @@ public final class ProfileContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             // Keyless, so the scope is created on the first composition and reused afterwards.
             if (scopeValue == empty) {
-                scopeValue = Updater.createCoroutineScope(ConcreteMap.dispatcher, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
