@@ -242,7 +242,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier resolvedModifier = ComposedModifierKt.resolveModifier(
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(
                                 composer, modifierCompanion
                         );
 
@@ -491,7 +491,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier resolvedModifier = ComposedModifierKt.resolveModifier(
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(
                                 composer, modifierCompanion
                         );
 

@@ -280,7 +280,7 @@ public abstract class ScholarshipApplyScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.instance.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set.
@@ -299,7 +299,7 @@ public abstract class ScholarshipApplyScreens {
                 c1.c_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Each conditional section sits in its own keyed group, so showing or hiding one
             // section does not shift the slots of the sections after it. The keys must stay
             // distinct among siblings.
@@ -912,7 +912,7 @@ public abstract class ScholarshipApplyScreens {
             int rowKeyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 rowFactory = ComposeUiNode.Companion.constructor();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowFactory);
@@ -925,7 +925,7 @@ public abstract class ScholarshipApplyScreens {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
 
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
             String enrolledLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953172, composer, 0);
             // A layout weight must be positive. With the constant 1.0, this check never fails.
             if (!(1.0F > 0.0)) {
