@@ -18,7 +18,7 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.employee.EmployeeIncome;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -116,7 +116,7 @@ public final class IncomeContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = Updater.createCoroutineScope(ConcreteMap.dispatcher, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -25,7 +25,7 @@ import app.ui4.TrackUtils;
 import br.com.zenroza.joinin.core.model.profile.UserDependent;
 
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -183,7 +183,7 @@ public final class ProfileContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             // Keyless, so the scope is created on the first composition and reused afterwards.
             if (scopeValue == empty) {
-                scopeValue = Updater.createCoroutineScope(ConcreteMap.dispatcher, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -49,7 +49,7 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import clicks.ClickLambda;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.feed.answers.CommentActionCallback;
@@ -520,7 +520,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Horizontal start = Alignment.Companion.getStart();
-            RowScopeInstance columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                 }
                 Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                RowScopeInstance actionsPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(4), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
                 int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -965,7 +965,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding), 1.0F);
                         Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1452,7 +1452,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String settingsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                         // Read and write external storage are requested together. The onDenied
                         // callback is created once and captures nothing.
-                        List permissionList = CollectionHelpers.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                        List permissionList = CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                                 "android.permission.WRITE_EXTERNAL_STORAGE"});
                         composer.startReplaceGroup(1849434622);
                         Object denied = composer.rememberedValue();
