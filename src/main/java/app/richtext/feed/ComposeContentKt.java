@@ -687,7 +687,7 @@ public abstract class ComposeContentKt {
             // transparent when disabled.
             long tint = ColorKt.color(4288125339L);
             Modifier modifier_1 = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion,
-                    enabled ? ColorKt.color(4281940797L) : Color.transparent, ColorKt.rectangleShape), 6);
+                    enabled ? ColorKt.color(4281940797L) : Color.transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
             app.compose.interop.IconKt.Icon(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
