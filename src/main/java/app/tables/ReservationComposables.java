@@ -329,7 +329,7 @@ public abstract class ReservationComposables {
     }
 
     public static final void showReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHostController, androidx.navigation.NavHostController navController,
-            app.navigation.observers.ResultSaver createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
+            com.ramcosta.composedestinations.result.ResultBackNavigator createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1167496675);
         // All three parameters are compared on every call; the incoming changed bits are only ORed
@@ -414,11 +414,11 @@ public abstract class ReservationComposables {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             MutableState contentScreenState;
-            Va.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1156708400, true, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1156708400, true, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
                             createTableReservationUseCase, contentScreenState = screenState, 6), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1628021435, true, new ReservationScreenBody(reservationViewModel, navHostController,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1628021435, true, new ReservationScreenBody(reservationViewModel, navHostController,
                             effectOwner, contentScreenState, formState), composer, 54),
                     composer, 805306416, 252);
         }

@@ -28,7 +28,6 @@ import app.galrifen.GalriFenComposables;
 import app.galrifen.GalriFenScreenArgs;
 import app.galrifen.GalriFenScreenLambda;
 import app.galrifen.PermissionRequester;
-import insets.ScreenInsets;
 import app.journey.situation.ScreenActionLambda;
 
 /**
@@ -221,8 +220,7 @@ public abstract class CameraPreview {
                         androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                         androidx.compose.ui.graphics.ColorKt.a);
                 WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-                androidx.compose.ui.Modifier panelPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(panelBackground,
-                        androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e, composer)), 24);
+                androidx.compose.ui.Modifier panelPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(panelBackground, androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e, composer)), 24);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -283,8 +281,7 @@ public abstract class CameraPreview {
                 // This reads the same holder CameraBindAction receives, so the enabled flag
                 // follows whatever that action stores.
                 boolean enabled = (Boolean) buttonEnabled.getValue();
-                androidx.compose.material3.ButtonKt.Button(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled,
-                        null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189471721, true, new ComposeContentLambda(permissionRequester, 13), composer, 54), composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.Button(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189471721, true, new ComposeContentLambda(permissionRequester, 13), composer, 54), composer, 805306416, 504);
                 K0.a_2.u(composer, true, true, false);
             } else {
                 // No front camera: only a message is shown
@@ -337,8 +334,8 @@ public abstract class CameraPreview {
       androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
       androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
       androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-      androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-      androidx.compose.foundation.layout.WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
+      androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+      androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
       app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
               (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, true, new CameraPermissionScreen(navController, args, lifecycleOwner), composer, 54), composer, 805306416, 252);
     }

@@ -2,8 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import collections.CollectionsKt;
-import common.StateCollector;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import app.reservation.local.LocalReservationDb;
 import filters.StatusFilter;
@@ -19,7 +17,6 @@ import app.filters.ChipStyles;
 import reservationmenu.ReservationActionsRecompose;
 import app.filters.RouteAction;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import sync.SyncStatus;
 import kotlin.text.StringsKt;
@@ -124,7 +121,7 @@ public abstract class ReservationUtils {
             int listenerFlags = i13 & 0xe000000;
             boolean iZ = (listenerFlags == 67108864) | composer.changedInstance(reservation);
             Object objN = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (iZ || objN == empty) {
                 // The integer tag differs per item: 0 main, 5 owner, 6 status, 7 approve, 1
                 // reprove, 2 cancel, 3 transfer, 4 today.
@@ -135,7 +132,7 @@ public abstract class ReservationUtils {
             // Each composer.Z call in this method is matched by a composer.endReplaceGroup() on every path.
             // Adding an item means adding both calls.
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) mainText, (kotlin.jvm.functions.Function0) StateCollector.collect(function0, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.mainIcon, null, false, null, null, null, composer, 3078, 500);
+            ActionButton.item(mainText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function0, composer, 0, 1), null, ChipStyles.mainIcon, null, false, null, null, composer, 3078, 500);
             composer.startReplaceGroup(-821851945);
             GenericEntity status = reservation.getStatus();
             // The owner item appears only when z12 is false, the reservation user's id equals i,
@@ -158,7 +155,7 @@ public abstract class ReservationUtils {
                             }
                             Function0 function02 = (Function0) objN2;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ownerText, (kotlin.jvm.functions.Function0) StateCollector.collect(function02, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.ownerIcon, null, false, null, null, null, composer, 3078, 500);
+                            ActionButton.item(ownerText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function02, composer, 0, 1), null, ChipStyles.ownerIcon, null, false, null, null, composer, 3078, 500);
                         }
                     }
                 }
@@ -192,7 +189,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function03 = (Function0) objN3;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) toggleText, (kotlin.jvm.functions.Function0) StateCollector.collect(function03, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.toggleIcon, null, false, null, null, null, composer, 3078, 500);
+                ActionButton.item(toggleText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function03, composer, 0, 1), null, ChipStyles.toggleIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             // statusAction needs status 2, z13 set and z14 clear. finishedAction needs status 5
@@ -211,7 +208,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function04 = (Function0) objN4;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) statusText, (kotlin.jvm.functions.Function0) StateCollector.collect(function04, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.statusIcon, null, false, null, null, null, composer, 3078, 500);
+                ActionButton.item(statusText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function04, composer, 0, 1), null, ChipStyles.statusIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821778961);
@@ -229,7 +226,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function05 = (Function0) objN5;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) approveText, (kotlin.jvm.functions.Function0) StateCollector.collect(function05, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.approveIcon, null, false, null, null, null, composer, 3078, 500);
+                ActionButton.item(approveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function05, composer, 0, 1), null, ChipStyles.approveIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821765646);
@@ -244,7 +241,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function06 = (Function0) objN6;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) reproveText, (kotlin.jvm.functions.Function0) StateCollector.collect(function06, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.reproveIcon, null, false, null, null, null, composer, 3078, 500);
+                ActionButton.item(reproveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function06, composer, 0, 1), null, ChipStyles.reproveIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821752243);
@@ -260,7 +257,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function07 = (Function0) objN7;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) cancelText, (kotlin.jvm.functions.Function0) StateCollector.collect(function07, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.cancelIcon, null, false, null, null, null, composer, 3078, 500);
+                ActionButton.item(cancelText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function07, composer, 0, 1), null, ChipStyles.cancelIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821738985);
@@ -275,7 +272,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function08 = (Function0) objN8;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) transferText, (kotlin.jvm.functions.Function0) StateCollector.collect(function08, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.transferIcon, null, false, null, null, null, composer, 3078, 500);
+                ActionButton.item(transferText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function08, composer, 0, 1), null, ChipStyles.transferIcon, null, false, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             // The start-soon flag is recalculated only when startDate changes. If the screen stays
@@ -356,7 +353,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function09 = (Function0) objN10;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) todayText, (kotlin.jvm.functions.Function0) StateCollector.collect(function09, composer, 0), null, (kotlin.jvm.functions.Function2) ChipStyles.todayIcon, null, false, null, null, null, composer, 3078, 500);
+                ActionButton.item(todayText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function09, composer, 0, 1), null, ChipStyles.todayIcon, null, false, null, null, composer, 3078, 500);
             }
         }
         // This is reached both after a skip and after the full body. Every exit registers exactly
@@ -452,7 +449,7 @@ public abstract class ReservationUtils {
             if (Intrinsics.areEqual(id, 2)) {
                 composer.startReplaceGroup(-513725490);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -460,7 +457,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 3)) {
                 composer.startReplaceGroup(-513716528);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -468,7 +465,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 4)) {
                 composer.startReplaceGroup(-513707510);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -476,7 +473,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 5)) {
                 composer.startReplaceGroup(-513698672);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -484,7 +481,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 6)) {
                 composer.startReplaceGroup(-513689620);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -492,7 +489,7 @@ public abstract class ReservationUtils {
             } else {
                 composer.startReplaceGroup(-513681684);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -511,7 +508,7 @@ public abstract class ReservationUtils {
      */
     public static final ArrayList toAttachmentEntities(List list, int i, boolean z10) {
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             LocalReservationAttachment localReservationAttachment = (LocalReservationAttachment) it.next();

@@ -8,7 +8,6 @@ import kotlin.collections.EmptyList;
 import app.composeutil.NodeUpdates;
 import org.koin.core.scope.Scope;
 import app.di.compose.ScopeProviders;
-import app.di.viewmodel.ViewModelResolver;
 import app.error.RememberHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,17 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.Boxes;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.Spacers;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.ViewModelOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lifecycle.runtime.FlowStates;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.passwordrecovery3.PasswordRecoveryCallback;
 import app.passwordrecovery3.PasswordRecoveryComposables;
@@ -46,7 +42,6 @@ import app.runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
-import app.runtime.lambdas.ComposableLambdas;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import app.text.input.ShapeDefaults;
@@ -64,18 +59,14 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.forms.FormComponents;
-import app.ui.insets.ScreenInsets;
 import app.ui.layout.AuthUrlBuilder;
 import app.ui.layout.ScrollModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import app.ui.modifier.ComposedModifiers;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.shape.Paddings;
-import app.ui.shortcuts.ComposeShortcuts;
 import app.ui.snackbar.SnackbarHostContent;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.verification.VerificationCodeContentRecompose;
@@ -97,7 +88,7 @@ public abstract class ClockInScreens {
             ButtonKt.actionButton(onClickRecord, usedModifier, false, null,
                     ButtonKt.buttonColors(theme.SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14),
                     ButtonKt.buttonPadding(62, 0), null,
-                    ComposableLambdas.composableLambda(2032354599, new DateInfoCard(pendingClockIn, 1), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032354599, true, new DateInfoCard(pendingClockIn, 1), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x6000030, 204);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -152,27 +143,27 @@ public abstract class ClockInScreens {
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.constructor;
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, columnLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
@@ -180,10 +171,10 @@ public abstract class ClockInScreens {
             Modifier paddedBackground = app.compose.interop.PaddingKt.padding(backgroundModifier, f3);
             Horizontal centerHorizontally = Alignment.centerHorizontally;
             Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -298,11 +289,11 @@ public abstract class ClockInScreens {
             FormComponents.OutlinedTextInput(null, code, onCodeChange, 0, onFilled, errorText, null, 0L, null, false, false, shape, true, false, false, null, composer,
                     dirty & 0x3f0 | 0x70000 & dirty << 6, 3504, 51145);
             float f5 = 42;
-            String resendLabel = ComposeShortcuts.spacerThenString(modifierCompanion, f5, composer, 2131952084, composer);
+            String resendLabel = K0.a_2.m(modifierCompanion, f5, composer, 2131952084, composer);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
-            Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f3), composer, 0);
             if (resendDelay > 0) {
                 // Resending is not available yet: a button that does nothing shows the remaining delay
                 composer.startReplaceGroup(-1286834898);
@@ -315,7 +306,7 @@ public abstract class ClockInScreens {
                 }
                 Function0 waitingClick = (Function0) rememberedAction;
                 composer.endReplaceGroup();
-                ButtonKt.textButton(waitingClick, element, false, null, null, null, ComposableLambdas.composableLambda(-924150901, new BadgeLambda(resendDelay, 3), composer), composer,
+                ButtonKt.textButton(waitingClick, element, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-924150901, true, new BadgeLambda(resendDelay, 3), composer, 54), composer,
                         805306758, 504);
                 composer.endReplaceGroup();
             } else {
@@ -327,8 +318,8 @@ public abstract class ClockInScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Spacers.spacer(composer, new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE));
-            Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f5));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer, 0);
             ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
                     PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
@@ -352,20 +343,19 @@ public abstract class ClockInScreens {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = ScopeProviders.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
             androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
-            MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-            WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null, ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets, ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer), composer, 805309488, 244);
+            MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(phoneVerificationViewModel.loading, composer, 0);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373625128, true, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412372762, true, new SnackbarHostContent(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1987222787, true, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

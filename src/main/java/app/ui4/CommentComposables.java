@@ -130,10 +130,7 @@ public abstract class CommentComposables {
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                         ? AuthUrlBuilder.rememberInteractionSource(composer) : remembered);
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier likeModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                        androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.BackgroundKt.e(resolvedModifier,
-                                interactionSource, P0.h6_2.a(0.0F, 6, 0L, false), false, null, onClickLike, 28), 30),
-                        4);
+                androidx.compose.ui.Modifier likeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.SizeKt.size(app.compose.interop.ClickableKt.clickable(resolvedModifier, interactionSource, app.compose.interop.RippleKt.ripple(false), true, onClickLike), 30), 4);
                 // Both the icon and the tint follow comment.isLiked(), so a like toggle changes
                 // both together.
                 androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.isLiked() ? RestaurantScreens.likedIcon() : NavigationScreens.unlikedIcon();
@@ -460,7 +457,7 @@ public abstract class CommentComposables {
                     StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, materializedBox);
-                androidx.compose.material3.IconButtonKt.IconButton(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, androidx.compose.ui.Alignment.Companion.k), false, null, null, null, PostInfoComposables.postInfoComposable, composer, 1572870, 60);
+                androidx.compose.material3.IconButtonKt.IconButton(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.k), false, null, null, null, PostInfoComposables.postInfoComposable, composer, 1572870, 60);
                 composer.startReplaceGroup(443531630);
                 // A null menuContent leaves just the button.
                 if (menuContent != null) {

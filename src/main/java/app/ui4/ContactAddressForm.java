@@ -257,7 +257,7 @@ public abstract class ContactAddressForm {
             finalModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.d(baseModifier)),
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.d(baseModifier)),
                     Wh.U2_2.f(composer)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -294,7 +294,7 @@ public abstract class ContactAddressForm {
             }
             kotlin.jvm.functions.Function1 onEthnicityDone = (kotlin.jvm.functions.Function1) rememberedDone;
             composer.endReplaceGroup();
-            D0.T0_2 ethnicityKeyboardActions = new D0.T0_2(onEthnicityDone, null, 62);
+            androidx.compose.foundation.text.KeyboardActions ethnicityKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(onEthnicityDone, null, null, null, null, null);
             androidx.compose.runtime.internal.ComposableLambdaImpl ethnicityLabel = PreviewLambdas.ethnicityLabel;
             // The shifts and masks in these calls move each field from this function's layout to
             // the callee's argument position. For example, selectedEthnicity's field at 0xe000
@@ -321,10 +321,7 @@ public abstract class ContactAddressForm {
             androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.privateEmailLabel;
             androidx.compose.foundation.text.KeyboardOptions privateEmailKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 6, 6, 115);
             int dirtyShr24 = dirty >> 24;
-            FormComponents.InputField(privateEmail, onPrivateEmailValue, null, 0, false, enabled, false, null,
-                    privateEmailLabel, null, null, null, privateEmailError, null, privateEmailKeyboardOptions, null, 0,
-                    2, null, null, null, composer, dirtyShr24 & 0x70 | (dirtyShr24 & 0xe | 0x6000000) | enabledBits,
-                    dirty1 << 6 & 0x380 | 0xc06000, 1945308);
+            FormComponents.LimitedTextField(privateEmail, onPrivateEmailValue, null, 0, false, enabled, false, null, privateEmailLabel, null, null, null, privateEmailError, null, privateEmailKeyboardOptions, null, 0, 2, null, null, null, composer, dirtyShr24 & 0x70 | (dirtyShr24 & 0xe | 0x6000000) | enabledBits, dirty1 << 6 & 0x380 | 0xc06000, 1945308);
             // Row holding the cellphone and residential phone fields.
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -378,9 +375,7 @@ public abstract class ContactAddressForm {
             // Both phone fields pass the same arguments in the positions these fixed flags cover,
             // so one value serves both calls.
             int phoneFieldBits = enabledBits | 0x6000c00;
-            FormComponents.InputField(cellphoneDigits, onCellphoneChange, cellphoneModifier, 16, false, enabled, false,
-                    null, cellphoneLabel, null, null, null, cellphoneError, cellphoneMask, cellphoneKeyboardOptions,
-                    null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 3 & 0x380 | 0xc06000, 1937104);
+            FormComponents.LimitedTextField(cellphoneDigits, onCellphoneChange, cellphoneModifier, 16, false, enabled, false, null, cellphoneLabel, null, null, null, cellphoneError, cellphoneMask, cellphoneKeyboardOptions, null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 3 & 0x380 | 0xc06000, 1937104);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(rowBaseModifier, smallSpacing), composer, 0);
             // Same stripping as the cellphone loop. Keep the two loops in step so both phone
@@ -406,11 +401,7 @@ public abstract class ContactAddressForm {
             kotlin.jvm.functions.Function1 onResidentialChange = (kotlin.jvm.functions.Function1) rememberedResidential;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion addressBaseModifier = androidx.compose.ui.Modifier.Companion;
-            FormComponents.InputField(residentialDigits, onResidentialChange,
-                    androidx.compose.foundation.layout.RowScope.c(rowScope, addressBaseModifier, 1.0F), 16, false, enabled, false, null,
-                    PreviewLambdas.residentialPhoneLabel, null, null, null, residentialPhoneError,
-                    new MaskTransformation(contextHolder), app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null,
-                    composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
+            FormComponents.LimitedTextField(residentialDigits, onResidentialChange, androidx.compose.foundation.layout.RowScope.c(rowScope, addressBaseModifier, 1.0F), 16, false, enabled, false, null, PreviewLambdas.residentialPhoneLabel, null, null, null, residentialPhoneError, new MaskTransformation(contextHolder), app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing), composer, 0);
             String addressTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer, 0);
@@ -446,14 +437,12 @@ public abstract class ContactAddressForm {
             // This must stay the same test as the one for cepMaxLength, or a CEP with the eight
             // character limit would lose its mask, or the other way round. A null country turns
             // into the text "null" through String.valueOf and never matches. It then gets
-            // Integer.MAX_VALUE, which means no practical limit, and U1.V_2.d.
-            U1.W_2 cepTransformation = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.getCode()) : null),
-                    "76") ? new MaskTransformation() : U1.V_2.d;
+            // Integer.MAX_VALUE, which means no practical limit, and androidx.compose.ui.text.input.VisualTransformation.Companion.getNone().
+            androidx.compose.ui.text.input.VisualTransformation cepTransformation = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(country != null ? Integer.valueOf(country.getCode()) : null),
+                    "76") ? new MaskTransformation() : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             androidx.compose.foundation.text.KeyboardOptions cepKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115);
             int dirty2Shr9 = dirty2 >> 9;
-            FormComponents.InputField(cep, onCepChange, null, cepMaxLength, false, enabled, false, null, cepLabel, null,
-                    null, null, cepError, cepTransformation, cepKeyboardOptions, null, 0, 1, null, null, null, composer,
-                    dirty2Shr9 & 0xe | 0x6000000 | enabledBits, dirty2Shr9 & 0x380 | 0xc06000, 1937108);
+            FormComponents.LimitedTextField(cep, onCepChange, null, cepMaxLength, false, enabled, false, null, cepLabel, null, null, null, cepError, cepTransformation, cepKeyboardOptions, null, 0, 1, null, null, null, composer, dirty2Shr9 & 0xe | 0x6000000 | enabledBits, dirty2Shr9 & 0x380 | 0xc06000, 1937108);
             String statePlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953182, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions stateKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl stateLabel = PreviewLambdas.stateLabel;
@@ -490,17 +479,11 @@ public abstract class ContactAddressForm {
             androidx.compose.runtime.internal.ComposableLambdaImpl addressLabel = PreviewLambdas.addressLabel;
             androidx.compose.foundation.text.KeyboardOptions addressKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 6, 115);
             int dirty4Shr12 = dirty4 >> 12;
-            FormComponents.InputField(address, onAddressValue, null, 0, false, enabled, false, null, addressLabel, null,
-                    null, null, addressError, null, addressKeyboardOptions, null, 0, 1, null, null, null, composer,
-                    dirty4Shr12 & 0xe | 0x6000000 | dirty4Shr12 & 0x70 | enabledBits,
-                    dirty4Shr12 & 0x380 | 0xc06000, 1945308);
+            FormComponents.LimitedTextField(address, onAddressValue, null, 0, false, enabled, false, null, addressLabel, null, null, null, addressError, null, addressKeyboardOptions, null, 0, 1, null, null, null, composer, dirty4Shr12 & 0xe | 0x6000000 | dirty4Shr12 & 0x70 | enabledBits, dirty4Shr12 & 0x380 | 0xc06000, 1945308);
             androidx.compose.runtime.internal.ComposableLambdaImpl numberLabel = PreviewLambdas.numberLabel;
             androidx.compose.foundation.text.KeyboardOptions numberKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115);
             int dirty4Shr21 = dirty4 >> 21;
-            FormComponents.InputField(number, onNumberValue, null, 0, false, enabled, false, null, numberLabel, null,
-                    null, null, numberError, null, numberKeyboardOptions, null, 0, 1, null, null, null, composer,
-                    dirty4Shr21 & 0xe | 0x6000000 | dirty4Shr21 & 0x70 | enabledBits,
-                    dirty4Shr21 & 0x380 | 0xc06000, 1945308);
+            FormComponents.LimitedTextField(number, onNumberValue, null, 0, false, enabled, false, null, numberLabel, null, null, null, numberError, null, numberKeyboardOptions, null, 0, 1, null, null, null, composer, dirty4Shr21 & 0xe | 0x6000000 | dirty4Shr21 & 0x70 | enabledBits, dirty4Shr21 & 0x380 | 0xc06000, 1945308);
             androidx.compose.runtime.internal.ComposableLambdaImpl complementLabel = PreviewLambdas.complementLabel;
             androidx.compose.foundation.text.KeyboardOptions complementKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
             composer.startReplaceGroup(5004770);
@@ -514,10 +497,7 @@ public abstract class ContactAddressForm {
             }
             kotlin.jvm.functions.Function1 onComplementDone = (kotlin.jvm.functions.Function1) rememberedComplementDone;
             composer.endReplaceGroup();
-            FormComponents.InputField(complement, onComplementValue, null, 0, false, enabled, false, null,
-                    complementLabel, null, null, null, complementError, null, complementKeyboardOptions,
-                    new D0.T0_2(onComplementDone, null, 62), 0, 1, null, null, null, composer,
-                    dirty5 & 0xe | 0x6000000 | dirty5 & 0x70 | enabledBits, dirty5 & 0x380 | 0xc06000, 1912540);
+            FormComponents.LimitedTextField(complement, onComplementValue, null, 0, false, enabled, false, null, complementLabel, null, null, null, complementError, null, complementKeyboardOptions, new androidx.compose.foundation.text.KeyboardActions(onComplementDone, null, null, null, null, null), 0, 1, null, null, null, composer, dirty5 & 0xe | 0x6000000 | dirty5 & 0x70 | enabledBits, dirty5 & 0x380 | 0xc06000, 1912540);
             composer.endNode();
         }
         // The restart captures the original changed words, not the computed dirty ones, so a rerun

@@ -17,24 +17,19 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import flows.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import helpers.ComposeHelpers;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
-import modifier.Modifiers;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import owners.LocalOwners;
-import resolution.ViewModelResolver;
 import results.ScreenResult;
 import androidx.compose.runtime.Composer;
-import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
@@ -124,7 +119,7 @@ public abstract class PhoneInputScreens {
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            HostState hostState = (HostState) (value == empty ? ComposeHelpers.rememberHostState(composer) : value);
+            HostState hostState = (HostState) (value == empty ? app.error.RememberHelper.create(composer) : value);
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = LocalOwners.current(composer);
@@ -137,18 +132,18 @@ public abstract class PhoneInputScreens {
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's store rather than remembered here, so
             // its lifetime follows the owner.
-            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), null, composer, 0, 2);
-            MutableState uiState = FlowStates.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
+            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
             // The coroutine scope is created on the first composition and then reused from the
             // remembered slot.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -168,8 +163,8 @@ public abstract class PhoneInputScreens {
             LayoutHelpers.onResult(result, resultCallback, composer, i1 >> 6 & 14);
             // The top bar's scroll behaviour only sees content scrolling through this
             // nested-scroll connection.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), scrollBehavior.nestedScrollConnection, null);
-            PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-806501959, true, new TopBarLambda(scrollBehavior, navigator, uiState, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(351030331, true, new SnackbarLambda(hostState, 25), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1462120516, true, new LoginScreenContent(loginViewModel, navigator, context, hostState), composer, 54), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();
@@ -209,11 +204,11 @@ public abstract class PhoneInputScreens {
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.lineTo(21.0f, 5.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        ComposeHelpers.closeAndStartLine(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
-        ComposeHelpers.lineThenBox(pathBuilder, 5.0f, 9.0f, 14.0f, 10.0f);
+        app.error.RememberHelper.closeMoveToLineTo(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
+        ui.ComposeErrorFactory.lineThenBox(pathBuilder, 5.0f, 9.0f, 14.0f, 10.0f);
         pathBuilder.moveTo(19.0f, 7.0f);
         pathBuilder.lineTo(5.0f, 7.0f);
-        ComposeHelpers.lineThenBox(pathBuilder, 5.0f, 5.0f, 14.0f, 2.0f);
+        ui.ComposeErrorFactory.lineThenBox(pathBuilder, 5.0f, 5.0f, 14.0f, 2.0f);
         modifiers.ComposeErrorFactory.closeAndLine(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
         pathBuilder.lineTo(7.0f, 16.0f);
         pathBuilder.close();

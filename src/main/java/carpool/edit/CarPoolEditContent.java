@@ -2,8 +2,7 @@ package carpool.edit;
 
 import kotlin.Unit;
 
-import input.Callback;
-import input.LocalLocale;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -77,7 +76,7 @@ public final class CarPoolEditContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Callback callback = (Callback) composer.consume(LocalLocale.LocalCallback);
+            FocusManager callback = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             CarPoolEditViewModel carPoolEditViewModel = this.viewModel;
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Every startReplaceGroup must be closed by a matching end. The same sequence of
@@ -137,7 +136,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(1251484218);
                 // resolveMessage runs only when there is an error. It gets its own group because
                 // the call is conditional.
-                String errorMessage = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
+                String errorMessage = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1251485957);
                 // A null, empty or whitespace-only message shows no banner.

@@ -1,7 +1,7 @@
 package app.auth.emailmfa;
 
 import androidx.compose.material3.ColorSchemeKt;
-import P0.N_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
@@ -95,9 +95,9 @@ public final class MfaScreenContent implements Function2 {
                    }
                    LayoutWeightElement backWeight = new LayoutWeightElement(
                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                   androidx.compose.foundation.layout.PaddingValues buttonDefaults = ButtonDefaults.a;
-                   StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                   N_2 buttonColors = ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)),
+                   androidx.compose.foundation.layout.PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+                   androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                   ButtonColors buttonColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)),
                            app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer, 0);
                    composer.startReplaceGroup(5004770);
                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
@@ -113,7 +113,7 @@ public final class MfaScreenContent implements Function2 {
                    }
                    Function0 onBack = (Function0) remembered;
                    composer.endReplaceGroup();
-                   ButtonKt.j(onBack, backWeight, false, null, buttonColors, null, null, ComposableSingletons.lambda3, composer, 805306368, 492);
+                   ButtonKt.FilledTonalButton(onBack, backWeight, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3, composer, 805306368, 492);
                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2), composer, 0);
                    State tokenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tokenInput, composer, 0);
                    State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);
@@ -149,9 +149,9 @@ public final class MfaScreenContent implements Function2 {
            default: {
                Composer composer = (Composer) p1;
                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                   // The kind-0 instance built here supplies the buttons, and SurfaceKt.a receives it
-                   // through androidx.compose.runtime.internal.ComposableLambdaKt.e.
-                   SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2079049709, true, new MfaScreenContent(this.navigator, viewModel, 0), composer, 54), composer, 12607488, 111);
+                   // The kind-0 instance built here supplies the buttons, and SurfaceKt.Surface receives it
+                   // through androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
+                   app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2079049709, true, new MfaScreenContent(this.navigator, viewModel, 0), composer, 54), composer, 12607488, 111);
                } else {
                    composer.skipToGroupEnd();
                }

@@ -29,8 +29,7 @@ import app.appointments.AppointmentActionEvent;
 import app.assessments.AssessmentActionEvent;
 import app.assessments.ui.EventSetupViewModel;
 import app.assessments.ui.EventTeamArgs;
-import app.chat.ChatBuffer;
-import app.chat.support.ChatBufferCompanion;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import app.common2.AppUtilsKt;
 import app.ui.content.DateRangeConsumer;
 import app.error.RememberHelper;
@@ -247,8 +246,8 @@ public final class ScreenCallback implements Function1 {
                 b1_2 newValue = (b1_2) obj;
                 Intrinsics.h(newValue, "it");
                 // The buffer receives the new value before the listener is told about it.
-                ChatBufferCompanion companion = ChatBuffer.Companion;
-                ((ChatBuffer) this.target).update(newValue, (androidx.compose.ui.unit.Density) this.argument, Integer.MAX_VALUE);
+                com.mohamedrejeb.richeditor.model.RichTextState.Companion companion = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
+                ((RichTextState) this.target).update(newValue, (androidx.compose.ui.unit.Density) this.argument, Integer.MAX_VALUE);
                 ((Function1) this.context).invoke(newValue);
                 return unit;
             case 9:
@@ -359,7 +358,7 @@ public final class ScreenCallback implements Function1 {
                     offsetDateTime = OffsetDateTime.now();
                 }
                 Intrinsics.checkNotNull(offsetDateTime);
-                Direction route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
+                Direction route = JourneyRecordDetailsDestination.buildRoute(journeyRecord, offsetDateTime);
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, route);
                 return unit;
             case 16:
@@ -377,7 +376,7 @@ public final class ScreenCallback implements Function1 {
                 JourneyRecord it4 = (JourneyRecord) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
-                Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).getJourneyDate());
+                Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.buildRoute(it4, ((EmployeeJourney) this.context).getJourneyDate());
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
             case 18:

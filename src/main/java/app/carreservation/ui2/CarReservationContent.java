@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 
 import app.editprofile.ui.NavigationAction;
 import app.error.RememberHelper;
-import app.outline.ComposerOutline;
 import app.state.ApiError;
 import app.state.UiText;
 import app.ui.screen.DefaultShapeHolder;
@@ -95,7 +94,7 @@ public final class CarReservationContent implements Function3 {
                     // Both banner callbacks reference ProfileViewModel.clearBaseError(). Each is
                     // kept in its own slot and rebuilt only when the view model instance changes
                     // or the slot holds the empty marker.
-                    ResetCarErrorFunction resetCarErrorFunction = new ResetCarErrorFunction(0, profileViewModel, ProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    ResetCarErrorFunction resetCarErrorFunction = new ResetCarErrorFunction(profileViewModel);
                     composer2.updateRememberedValue(resetCarErrorFunction);
                     clearValue = resetCarErrorFunction;
                 }
@@ -105,7 +104,7 @@ public final class CarReservationContent implements Function3 {
                 boolean clearAltChanged = composer2.changedInstance(profileViewModel);
                 Object clearAltValue = composer2.rememberedValue();
                 if (clearAltChanged || clearAltValue == empty) {
-                    ResetCarErrorFunctionAlt resetFunction = new ResetCarErrorFunctionAlt(0, profileViewModel, ProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    ResetCarErrorFunctionAlt resetFunction = new ResetCarErrorFunctionAlt(profileViewModel);
                     composer2.updateRememberedValue(resetFunction);
                     clearAltValue = resetFunction;
                 }
@@ -257,7 +256,7 @@ public final class CarReservationContent implements Function3 {
             Function0 booleanStateAction = (Function0) booleanStateValue;
             // Navigation action 4 is keyed on the same two inputs as action 3 but has its own
             // slot.
-            boolean navigation4Changed = ComposerOutline.changedInGroup(composer2, false, -1633490746, navController) | composer2.changedInstance(lifecycleOwner);
+            boolean navigation4Changed = app.error.RememberHelper.changedInGroup(composer2, false, -1633490746, navController) | composer2.changedInstance(lifecycleOwner);
             Object navigation4Value = composer2.rememberedValue();
             if (navigation4Changed || navigation4Value == empty) {
                 navigation4Value = new NavigationAction(navController, lifecycleOwner, 4);

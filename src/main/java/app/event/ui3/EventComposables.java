@@ -4,7 +4,6 @@ import account.data.AsyncImageKt;
 
 import activityresult.ImagePickContract;
 
-import activityresultcompose.ActivityResultLaunchers;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
@@ -68,7 +67,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.event.Event;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import collections.CollectionUtils;
 
 import composehelpers.ComposeGroups;
 import app.error.RememberHelper;
@@ -192,8 +190,8 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            androidx.compose.runtime.State imageState = FlowExtKt.collectAsStateWithLifecycle(appState.imageState, composer, 0);
-            androidx.compose.runtime.State debugState = FlowExtKt.collectAsStateWithLifecycle(appState.debugState, composer, 0);
+            androidx.compose.runtime.State imageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.imageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State debugState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.debugState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ImagePickContract pickContract = new ImagePickContract(0);
             composer.startReplaceGroup(-1633490746);
             // The pick callback captures the scope and the view model, so it is rebuilt whenever
@@ -206,7 +204,7 @@ public abstract class EventComposables {
             }
             Function1 onImagePicked = (Function1) callbackSlot;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
+            ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onImagePicked, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialSlot = composer.rememberedValue();
@@ -226,7 +224,7 @@ public abstract class EventComposables {
             if ((Boolean) showPicker.getValue()) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer, 0);
                 // Only the gallery is offered as a source.
-                List sources = CollectionUtils.listOf(ImageSource.GALLERY);
+                List sources = kotlin.collections.CollectionsKt.listOf(ImageSource.GALLERY);
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changed(showPicker);
                 Object dismissSlot = composer.rememberedValue();
@@ -252,7 +250,7 @@ public abstract class EventComposables {
             composer.endReplaceGroup();
             // The content's scroll deltas are routed through the scroll behavior's nested scroll
             // connection.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1269525397, true, new ScaffoldLambda(scrollBehavior, navController, 0), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2038418442, true, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer, 54), composer, 805306416, 252);
         }
@@ -325,7 +323,7 @@ public abstract class EventComposables {
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float horizontalPadding = 24;
             Modifier contentModifier = app.compose.interop.PaddingKt.padding(scrollModifier, horizontalPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -372,7 +370,7 @@ public abstract class EventComposables {
                 ImageRequest request = builder.build();
                 ContentScale contentScale = ContentScales.crop;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                AsyncImageKt.asyncImage(request, null, app.compose.interop.SizeKt.size(BoxModifiers.align(Alignment.center, fullWidth), 210), null, contentScale,
+                AsyncImageKt.asyncImage(request, null, app.compose.interop.SizeKt.size(BoxModifiers.align(Alignment.Companion.getCenter(), fullWidth), 210), null, contentScale,
                         composer, 1572912, 4024);
             }
             composer.endReplaceGroup();
@@ -380,9 +378,8 @@ public abstract class EventComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             // dirty >> 6 & 0xe forwards onSaveClick's slot into the first slot of the button call,
             // for example 0x180 >> 6 = 0x6.
-            ButtonKt.button(onSaveClick,
-                    SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
-                    1.0F), true, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer, dirty >> 6 & 0xe | 0x300001b0, 504);
+            androidx.compose.material3.ButtonKt.Button(onSaveClick, SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
+                    1.0F), true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.saveButtonLambda, composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             LayoutHelpers.spacerAndEnd(modifierCompanion, spacing, composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -448,7 +445,7 @@ public abstract class EventComposables {
             // instead of stretching the row.
             Modifier rowModifier = IntrinsicKt.height(currentModifier, IntrinsicSize.Min);
             Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -470,7 +467,7 @@ public abstract class EventComposables {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-            Vertical centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
             // call, for example 0xc00 >> 9 = 0x6.
             ButtonKt.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
@@ -478,7 +475,7 @@ public abstract class EventComposables {
             float meterSpacing = 2;
             ButtonKt.verticalDivider(SizeKt.fillMaxHeight(app.compose.interop.SizeKt.width(modifierCompanion, meterSpacing), 1.0F),
                     0.0F, 0L, composer, 6, 6);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -517,7 +514,7 @@ public abstract class EventComposables {
             Modifier nameModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             String nameText = senderName == null ? "" : senderName;
             FontWeight fontWeight = FontWeight.strong;
-            app.compose.interop.TextKt.Text(nameText, nameModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
+            app.compose.interop.TextKt.Text(nameText, nameModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             // Preview text and icon follow the kind of attachment; the message text wins when present
             String preview;
             // The order is image, video, location, then file, and the first non-null attachment

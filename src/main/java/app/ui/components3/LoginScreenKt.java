@@ -24,7 +24,6 @@ import dialogs.DialogTextContent;
 
 import androidx.compose.ui.Modifier;
 
-import i2.M_2;
 
 import app.meal.detail.MealScreenContent;
 
@@ -130,7 +129,7 @@ public abstract class LoginScreenKt {
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) rememberedCollector;
             composer.endReplaceGroup();
-            AppUtilsKt.CollectEvents(loginViewModel.events, null, onEvent, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(loginViewModel.events, null, (kotlin.jvm.functions.Function2) onEvent, composer, 0);
             composer.startReplaceGroup(1076014867);
             // The success dialog exists only while the flag is true. Dismiss and confirm share
             // that flag.
@@ -154,7 +153,7 @@ public abstract class LoginScreenKt {
             if (apiError == null) {
                 errorMessage = null;
             } else {
-                errorMessage = IconResolverKt.resolveMessage(apiError, composer);
+                errorMessage = IconResolverKt.resolveLabel(apiError, composer);
             }
             // The error dialog is shown only while the error state holds a value.
             if ((ApiError) c1.c_2.f(composer, false, 1076051531, errorState) != null) {
@@ -180,13 +179,13 @@ public abstract class LoginScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onErrorDismiss = (kotlin.jvm.functions.Function0) rememberedErrorDismiss;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onErrorDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-411234595, true, new ButtonContent(loginViewModel, 15), composer, 54), null, null, LoginScreenSingletons.errorIcon, LoginScreenSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1835349602, true, new DialogTextContent(dialogText, loginViewModel, errorState, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new M_2(4, true, false), composer, 1794096, 3072, 8076);
+                app.compose.interop.AlertDialogKt.alertDialog(onErrorDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-411234595, true, new ButtonContent(loginViewModel, 15), composer, 54), null, null, LoginScreenSingletons.errorIcon, LoginScreenSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1835349602, true, new DialogTextContent(dialogText, loginViewModel, errorState, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1794096, 3072, 8076);
             }
             composer.endReplaceGroup();
             // Connects the top bar scroll behaviour to nested scrolling of the screen content.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1689201228, true, new TopBarContent(scrollBehavior, parentNavController, loadingState, 14), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1252790281, true, new BodyContent(26, loginViewModel, loadingState), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1689201228, true, new TopBarContent(scrollBehavior, parentNavController, loadingState, 14), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1252790281, true, new BodyContent(26, loginViewModel, loadingState), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

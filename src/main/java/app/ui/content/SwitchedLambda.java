@@ -143,9 +143,9 @@ public final class SwitchedLambda implements Function2 {
                     // with its call when moving or copying a branch.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     DestinationsNavigator navigator = (DestinationsNavigator) capture1;
-                    app.navigation.observers.ResultObserver state = (app.navigation.observers.ResultObserver) capture4;
+                    com.ramcosta.composedestinations.result.ResultRecipient state = (com.ramcosta.composedestinations.result.ResultRecipient) capture4;
                     app.ui.content.ReservationScreenArgs actions = (app.ui.content.ReservationScreenArgs) capture5;
-                    app.calendar.ui3.ReservationScreensKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstCapture, (app.navigation.observers.ResultObserver) this.secondCapture, (app.navigation.observers.ResultObserver) this.thirdCapture, (app.navigation.observers.ResultObserver) this.fourthCapture, (app.ui.content.ReservationScreenArgs) this.fifthCapture, composer, changed);
+                    app.calendar.ui3.ReservationScreensKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.secondCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.thirdCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.fourthCapture, (app.ui.content.ReservationScreenArgs) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 1:
@@ -179,7 +179,7 @@ public final class SwitchedLambda implements Function2 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    RegistrationComposables.registrationContent((androidx.compose.ui.Modifier) capture1, registration, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
+                    RegistrationComposables.RegistrationItem((androidx.compose.ui.Modifier) capture1, registration, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 4:
@@ -360,7 +360,7 @@ public final class SwitchedLambda implements Function2 {
                                 name = measurementName;
                             }
                         }
-                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 1, name));
+                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.route(evaluationId, 1, name));
                     } else if (kind == 2) {
                         Boolean consensus = Boolean.TRUE;
                         // Comparing against TRUE treats a null consensusAvailable the same as
@@ -382,7 +382,7 @@ public final class SwitchedLambda implements Function2 {
                                     name = measurementName;
                                 }
                             }
-                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 2, name));
+                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.route(evaluationId, 2, name));
                         }
                     } else if (kind == 3) {
                         EvaluationAskCompareRoute route = EvaluationAskCompareRoute.INSTANCE;

@@ -54,8 +54,6 @@ import app.clockin.ui5.Reprove;
 
 import app.model.FieldState;
 import app.model3.PayrollType;
-import app.ui.tools.ToolLocals;
-import app.ui.util.StateCollector;
 import app.profile.ProfileViewModel;
 import app.common.ValueLabel;
 import app.ui.fields.InternalSignal;
@@ -154,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup();
-                        app.ui.forms.FormComponents.LabeledTextField(str, (Function1) rememberedValue, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewTitle, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LimitedTextField(str, (Function1) rememberedValue, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewTitle, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285775744);
@@ -176,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         composer.endReplaceableGroup();
-                        app.ui.forms.FormComponents.LabeledTextField(str2, (Function1) rememberedValue2, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewHeader, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LimitedTextField(str2, (Function1) rememberedValue2, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewHeader, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285797959);
@@ -201,7 +199,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The label content is remembered through the composer, so it is rebuilt
                         // with notClosed on each pass through this branch.
-                        app.ui.forms.FormComponents.LabeledTextField(str3, (Function1) rememberedValue3, null, 0, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366718787, true, new app.ui.screens2.OptionLabelContent(notClosed, 5), composer, 54), null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LimitedTextField(str3, (Function1) rememberedValue3, null, 0, false, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366718787, true, new app.ui.screens2.OptionLabelContent(notClosed, 5), composer, 54), null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285819318);
@@ -218,7 +216,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         composer.endReplaceableGroup();
-                        app.ui.forms.FormComponents.LabeledTextField(str4, (Function1) rememberedValue4, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewBody, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                        app.ui.forms.FormComponents.LimitedTextField(str4, (Function1) rememberedValue4, null, 0, false, false, false, null, app.carreservation.ui.ThemeLambdas.PreviewBody, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285835819);
@@ -306,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                     // mismatch shows the full empty state.
                     if (currentUser == null || currentUser.getId() != ((ProfileViewModel) obj).getTargetUserId() || ((ProfileViewModel) obj).navArgs.getId() != -1) {
                         composer.startReplaceableGroup(-1179144936);
-                        app.ui.empty.EmptyStateComposable.emptyState(0, composer);
+                        app.ui.empty.EmptyStateComposable.show(composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1179220049);
@@ -348,7 +346,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-2093068600);
-                        Map map = (Map) composer.consume(ToolLocals.typographyHolderLocal);
+                        Map map = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
                         PayrollType payrollType = PayrollType.PAYROLL;
                         // The map comes from a composition local and may lack the key; a missing
                         // entry leaves the default text.
@@ -594,7 +592,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The list in argument is handed to ScreenContent variant 8 as one slot.
                     // receiver becomes the callback for the other slot through
                     // SwitchingComposeLambda.
-                    androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159221019, true, new app.ui.buttons.SwitchingComposeLambda(10, (Function0) obj), composer, 54), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(180076528, true, new ScreenContent(8, (List) obj2), composer, 54), composer, 805306416, 509);
+                    app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159221019, true, new app.ui.buttons.SwitchingComposeLambda(10, (Function0) obj), composer, 54), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(180076528, true, new ScreenContent(8, (List) obj2), composer, 54), composer, 805306416, 509);
                 }
                 return unit;
             }
