@@ -149,7 +149,7 @@ public final class SheetSlotLambda implements Function2 {
                 composer.startReplaceGroup(-1975999008);
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
-                WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
+                Object viewMap = WindowInsetsHolder.Companion;
                 WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                 androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(insets, insetsHolder.insets);
                 composer.endReplaceGroup();
@@ -162,7 +162,7 @@ public final class SheetSlotLambda implements Function2 {
                 composer.startReplaceGroup(-1532681202);
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
-                WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
+                Object viewMap = WindowInsetsHolder.Companion;
                 WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                 androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(insets, insetsHolder.insets);
                 composer.endReplaceGroup();

@@ -24,11 +24,8 @@ import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import coil.decode.DecodeResult
 import coil.decode.FrameDelayRewritingSource
 import coil.decode.GifDecoder
-import coil.decode.ImageSource
 import coil.drawable.MovieDrawable
-import coil.request.Options
 import coil.util.animatable2CompatCallbackOf
-import kotlinx.coroutines.Job
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.ContextDescriptor
 import kotlinx.serialization.descriptors.PolymorphicKind
@@ -84,8 +81,7 @@ class DispatchingInvoker(
         1 -> (target as Event).images?.size ?: 0
         2 -> {
             val req = target as GifDecoder
-            // GifDecoder keeps source and options private.
-            val source = GifDecoder::class.java.getDeclaredField("source").apply { isAccessible = true }.get(req) as ImageSource
+            val source = req.source
             val bufferedStream = FrameDelayRewritingSource(source.source()).buffer()
             val movie: Movie? = bufferedStream.use { src ->
                 Movie.decodeStream(src.inputStream())
@@ -95,7 +91,7 @@ class DispatchingInvoker(
                 throw IllegalStateException("Failed to decode GIF.")
             }
             val opaque = movie.isOpaque()
-            val options = GifDecoder::class.java.getDeclaredField("options").apply { isAccessible = true }.get(req) as Options
+            val options = req.options
             val original: Bitmap.Config
             // RGB_565 is picked only when the movie reports itself opaque and options.allowRgb565 also
             // allows it.
@@ -183,9 +179,7 @@ class DispatchingInvoker(
             workDatabase.beginTransaction()
             val needsScheduling = try {
                 checkContentUriTriggerWorkerLimits(workDatabase, taskExecutor, operation)
-                // EnqueueRunnable.processContinuation is private.
-                val scheduled = EnqueueRunnable::class.java.getDeclaredMethod("processContinuation", WorkContinuationImpl::class.java)
-                    .apply { isAccessible = true }.invoke(null, operation) as Boolean
+                val scheduled = EnqueueRunnable.processContinuation(operation)
                 workDatabase.setTransactionSuccessful()
                 scheduled
             } finally {
@@ -242,9 +236,9 @@ class DispatchingInvoker(
         24 -> {
             val cache = target as OkioStorage<*>
             // The entry is removed from activeFiles only while holding the monitor of
-            // activeFilesLock. OkioStorage keeps canonicalPath private.
+            // activeFilesLock.
             synchronized(OkioStorage.activeFilesLock) {
-                OkioStorage.activeFiles.remove((OkioStorage::class.java.getDeclaredMethod("getCanonicalPath").apply { isAccessible = true }.invoke(cache) as okio.Path).toString())
+                OkioStorage.activeFiles.remove(cache.canonicalPath.toString())
             }
             Unit
         }
@@ -256,8 +250,7 @@ class DispatchingInvoker(
         // When userId is null, nothing is loaded.
         28 -> { val vm = target as ProfileViewModel; vm.userId?.let { vm.loadUser(it) }; Unit }
         else -> {
-            // CommonLimitOffsetImpl keeps invalidationFlowJob private.
-            (CommonLimitOffsetImpl::class.java.getDeclaredField("invalidationFlowJob").apply { isAccessible = true }.get(target as CommonLimitOffsetImpl<*>) as Job?)?.cancel(null)
+            (target as CommonLimitOffsetImpl<*>).invalidationFlowJob?.cancel(null)
             Unit
         }
     }

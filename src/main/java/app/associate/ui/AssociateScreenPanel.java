@@ -73,7 +73,7 @@ public final class AssociateScreenPanel implements Function2 {
                 }
                 Modifier modifier_e = app.compose.interop.PaddingKt.padding(Modifier.Companion, 8, 0.0F, 2);
 
-                Object modifierLocalConsumer = app.compose.interop.KotlinCallers.windowInsetsHolder();
+                Object modifierLocalConsumer = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
 
                 Modifier elementModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier_e, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current($composer, 0).getNavigationBars());
 

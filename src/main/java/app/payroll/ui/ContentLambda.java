@@ -891,7 +891,7 @@ public final class ContentLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2066398066);
-                        Object viewMap = app.compose.interop.KotlinCallers.windowInsetsHolder();
+                        Object viewMap = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
                         SpacerKt.Spacer(SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars), composer, 0);
                         composer.endReplaceGroup();
                     }
