@@ -32,7 +32,7 @@ public final class PermissionRationaleScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);
-            List list = kotlin.collections.CollectionsKt.toList(RationaleItem.ENTRIES);
+            List list = kotlin.collections.CollectionsKt.toList(RationaleItem.getEntries());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SelectFileBottomSheetArgs(
     val title: String,
-    val buttons: List<SelectButton>,
+    val buttons: List<RationaleItem>,
     val removeEnabled: Boolean,
     val requestId: String?,
 ) : Parcelable
