@@ -25,7 +25,7 @@ import Yh.c0_2;
 import Yh.d0_2;
 import Yh.f0_2;
 
-import connection.L_2;
+import io.getstream.video.android.core.Call;
 
 import java.util.List;
 

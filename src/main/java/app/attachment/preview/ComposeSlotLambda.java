@@ -7,7 +7,7 @@ import app.richtext.feed.ComposeContentKt;
 import app.ui2.AttachmentScreens;
 import app.ui2.ChatMessageComposables;
 import app.ui3.ProfileScreensKt;
-import connection.Call;
+import io.getstream.video.android.core.Call;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;

@@ -31,7 +31,7 @@ import completion.CompleterHolder;
 import concurrent.CancellableFuture;
 import concurrent.Canceller;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 
 import androidx.camera.view.CameraController;
 import androidx.camera.core.CameraState;

@@ -31,7 +31,7 @@ import br.com.zenroza.joinin.core.model.feed.Post;
 import br.com.zenroza.joinin.core.model.poll.Poll;
 import br.com.zenroza.joinin.core.model.ppe.Ppe;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;

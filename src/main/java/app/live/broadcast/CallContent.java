@@ -34,7 +34,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
     public final boolean isLive;
     public final String thumbnail;
     public final kotlin.jvm.functions.Function0 onRetry;
-    public final connection.L_2 call;
+    public final io.getstream.video.android.core.Call call;
     public final MutableState videoTrackState;
     public final MutableState errorState;
     public final MutableState isBroadcasting;
@@ -48,7 +48,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
     public final String titleText;
     public final kotlin.jvm.functions.Function1 onTitleChange;
 
-    public CallContent(boolean isLive, String thumbnail, kotlin.jvm.functions.Function0 onRetry, connection.L_2 call, MutableState videoTrackState, MutableState errorState, MutableState isBroadcasting, MutableState participants, kotlin.jvm.functions.Function0 onClickFinish, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState isCallActive, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClickStart, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, int mode) {
+    public CallContent(boolean isLive, String thumbnail, kotlin.jvm.functions.Function0 onRetry, io.getstream.video.android.core.Call call, MutableState videoTrackState, MutableState errorState, MutableState isBroadcasting, MutableState participants, kotlin.jvm.functions.Function0 onClickFinish, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState isCallActive, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClickStart, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, int mode) {
         this.mode = mode;
         this.isLive = isLive;
         this.thumbnail = thumbnail;
@@ -116,7 +116,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     MutableState participants = this.participants;
                     boolean isLive = this.isLive;
                     String thumbnail = this.thumbnail;
-                    connection.L_2 call = this.call;
+                    io.getstream.video.android.core.Call call = this.call;
                     MutableState errorState = this.errorState;
                     MutableState isBroadcasting = this.isBroadcasting;
                     kotlin.jvm.functions.Function0 onClickFinish = this.onClickFinish;

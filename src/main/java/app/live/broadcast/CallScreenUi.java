@@ -43,7 +43,7 @@ public abstract class CallScreenUi {
         }
     }
 
-    public static final void CallScreenLayout(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
+    public static final void CallScreenLayout(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, io.getstream.video.android.core.Call call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "title");
