@@ -1085,7 +1085,7 @@ public abstract class CallActionButtons {
      * cameraEnabledState, and one that only takes onCallAction. The group opened here is closed
      * just before returning.
      */
-    public static final List callControls(L_2 call, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer) {
+    public static final List callControls(Call call, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startReplaceGroup(273236196);
