@@ -2,7 +2,6 @@ package app.audio;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.compose2.AppUiKt;
 import collections.ListUtils;
 import collections.ListZipper;
 
@@ -424,7 +423,7 @@ public abstract class ScholarshipComposables {
             Intrinsics.checkNotNullExpressionValue(defaultType, "it.defaultType");
             values.add(TypeConverter.convert(defaultType));
         }
-        Map map = AppUiKt.toMap(ListZipper.zip(keys, values));
+        Map map = kotlin.collections.MapsKt.toMap(ListZipper.zip(keys, values));
         return new ReservationListFilter(map);
     }
 

@@ -16,7 +16,6 @@ import app.chat2.MessageRemoteKey;
 import kotlin.jvm.internal.Intrinsics;
 import app.clicks.ClickAction;
 import app.ui.compose2.AppUiKt;
-import app.ui.compose2.CollectionsKt;
 import app.common2.PermissionFlowKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.concurrent.Listener;
@@ -134,7 +133,7 @@ public final class DaoCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(library, "library");
                 // Only the first license is used; a library without licenses goes straight to the
                 // URL path.
-                License license = (License) CollectionsKt.firstOrNull(library.getLicenses());
+                License license = (License) kotlin.collections.CollectionsKt.firstOrNull(library.getLicenses());
                 String licenseContent = null;
                 String licenseContent2 = license != null ? license.getLicenseContent() : null;
                 if (licenseContent2 != null) {

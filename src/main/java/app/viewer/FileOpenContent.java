@@ -10,7 +10,6 @@ import app.ui.compose.ComposeContentLambda;
 
 import androidx.compose.material3.ButtonKt;
 
-import app.ui.compose2.ListFactory;
 
 import app.ui3.ErrorBanner;
 
@@ -197,7 +196,7 @@ public final class FileOpenContent implements Function3 {
                         String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                         String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                         // Read and write external storage are requested together.
-                        List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                        List permissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                         composer.startReplaceGroup(1849434622);
                         Object deniedValue = composer.rememberedValue();
                         if (deniedValue == composerEmptyMarker) {
@@ -284,7 +283,7 @@ public final class FileOpenContent implements Function3 {
                     String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
                     String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                     String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
-                    List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                    List permissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                     composer.startReplaceGroup(1849434622);
                     Object deniedValue = composer.rememberedValue();
                     if (deniedValue == composerEmptyMarker) {
@@ -341,7 +340,7 @@ public final class FileOpenContent implements Function3 {
                 String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
                 String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                 String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
-                List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                List permissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                 composer.startReplaceGroup(1849434622);
                 Object deniedValue = composer.rememberedValue();
                 if (deniedValue == composerEmptyMarker) {

@@ -83,7 +83,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.IntRef;
 
-import app.ui.compose2.CollectionsKt;
 
 
 import typeface.FontWeightValue;
@@ -246,7 +245,7 @@ public final class ContentLambda implements Function4 {
                 ((IntRef) this.first).element = intValue2;
                 List list = (List) ((MutableState) this.second).getValue();
                 // If the list is null or no entry comes back for this index, the page stays empty.
-                EvaluationAskCompare evaluationAskCompare = list != null ? (EvaluationAskCompare) CollectionsKt.getOrNull(intValue2, list) : null;
+                EvaluationAskCompare evaluationAskCompare = list != null ? (EvaluationAskCompare) kotlin.collections.CollectionsKt.getOrNull(list, intValue2) : null;
                 if (evaluationAskCompare != null) {
                     EvaluationScreens.showEvaluationCompare(null, evaluationAskCompare, composer6, 0);
                 }

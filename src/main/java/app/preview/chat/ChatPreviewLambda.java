@@ -2,7 +2,6 @@ package app.preview.chat;
 
 import kotlin.Unit;
 
-import app.ui.compose2.ArrayUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,6 @@ import br.com.zenroza.joinin.core.model.chat.Message;
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import app.lists.ListUtils;
 
 
 import java.time.OffsetDateTime;
@@ -74,7 +72,7 @@ public final class ChatPreviewLambda implements Function2 {
                     userIdentifierArr[2] = new UserIdentifier(3, "Algum Contato", Boolean.TRUE, null, null, null);
                     // The three sample identifiers are copied into a list and only the first, the
                     // one with a photo, becomes the sender.
-                    UserIdentifier userIdentifier = (UserIdentifier) ListUtils.copyList(ArrayUtils.asList(userIdentifierArr)).get(0);
+                    UserIdentifier userIdentifier = (UserIdentifier) kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(userIdentifierArr)).get(0);
                     Boolean boolTrue = Boolean.TRUE;
                     Boolean bool = Boolean.FALSE;
                     Integer count = 1;

@@ -27,7 +27,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.ui3.ErrorBanner;
 import app.feedback.ErrorContent;
 
-import app.ui.compose2.ListFactory;
 
 import androidx.compose.ui.Modifier;
 
@@ -180,7 +179,7 @@ public final class ScreenContent implements Function3 {
                 String strW4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952097, composer, 0);
                 // Requests both location permissions. The second list holds the coarse permission
                 // alone.
-                List listListOf = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                List listListOf = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 List listSingletonListOf = UiHelpers.singletonListOf("android.permission.ACCESS_COARSE_LOCATION");
                 composer.startReplaceGroup(5004770);
                 ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel4 = this.viewModel;

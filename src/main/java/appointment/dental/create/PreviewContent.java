@@ -17,7 +17,6 @@ import icons.CalendarIcons;
 import app.ui4.PhoneInputScreens;
 import lambdas.IndexedLambda;
 import layout.Modifier;
-import app.ui.compose2.ListFactory;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -126,14 +125,14 @@ public final class PreviewContent implements Function2 {
                         GenericEntity[] entities = new GenericEntity[2];
                         entities[0] = new GenericEntity((Integer) 50, "Pessoa 01");
                         entities[1] = new GenericEntity((Integer) 51, "Pessoa 02");
-                        List entityList = ListFactory.listOf(entities);
+                        List entityList = kotlin.collections.CollectionsKt.listOf(entities);
                         AppointmentProfessional professional = new AppointmentProfessional((Integer) 1, (Integer) 2, null,
                                 null, null, null, null, null, null, null, "dasd", (Integer) 2);
                         AppointmentProfessional[] professionals = new AppointmentProfessional[2];
                         professionals[0] = professional;
                         professionals[1] = new AppointmentProfessional((Integer) 1, (Integer) 2, null, null, null, null, null,
                                 null, null, null, "dasd", (Integer) 2);
-                        List professionalList = ListFactory.listOf(professionals);
+                        List professionalList = kotlin.collections.CollectionsKt.listOf(professionals);
                         AppointmentProfessional selectedProfessional = new AppointmentProfessional((Integer) 1, (Integer) 2, null,
                                 null, null, null, null, null, null, null, "dasd", (Integer) 2);
                         // LocalDate.now() makes the shown date depend on the day it is rendered.
