@@ -2,7 +2,7 @@ package app.feed3;
 
 import kotlin.Unit;
 
-import P1.b1_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -93,10 +93,10 @@ public final class ActionLambda implements Function1 {
             // Kinds 6, 7 and 11 to 17 make only the Intrinsics.h call on their argument and always return
             // Unit.INSTANCE.
             case 6:
-                Intrinsics.checkNotNullParameter((b1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((b1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
                 return Unit.INSTANCE;
             case 8:
                 Like it3 = (Like) obj;

@@ -139,7 +139,7 @@ public final class ConnectionActionFunction implements Function1 {
                 F1.S0_2 uriHandler = (F1.S0_2) this.argument;
                 long packedOffset = ((l1.a_2) obj).a;
                 Kl.q_2 textState = (Kl.q_2) this.target;
-                P1.b1_2 layoutResult = (P1.b1_2) ((androidx.compose.runtime.MutableState) textState.h).getValue();
+                androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) ((androidx.compose.runtime.MutableState) textState.h).getValue();
                 // With no layout result yet, the offset resolves to no node and nothing is opened.
                 Kl.c_2 node = layoutResult != null ? textState.n(layoutResult.b.h(packedOffset), true) : null;
                 // Walk up from the node at the offset until one holds a link element
