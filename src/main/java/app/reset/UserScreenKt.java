@@ -182,13 +182,13 @@ public abstract class UserScreenKt {
             // With no pending value, or when field d is false, the second resource of each pair is
             // used. A null d inside a non-null value throws on unboxing.
             String title = c1.c_2.h(composer,
-                    (value != null && (Boolean) value.d) ?
+                    (value != null && (Boolean) value.getFirst()) ?
                     1512605714 :
-                    1512671465, (value != null && (Boolean) value.d) ?
+                    1512671465, (value != null && (Boolean) value.getFirst()) ?
                     2131953528 :
                     2131953482, composer, false);
             kotlin.Pair value2 = (kotlin.Pair) mutableState.getValue();
-            String message = value2 != null && ((Boolean) value2.d).booleanValue() ? c1.c_2.h(composer,
+            String message = value2 != null && ((Boolean) value2.getFirst()).booleanValue() ? c1.c_2.h(composer,
                     1512808733, 2131952667, composer, false) : c1.c_2.h(composer,
                     1512895068, 2131952665, composer, false);
             composer.startReplaceGroup(-643929950);

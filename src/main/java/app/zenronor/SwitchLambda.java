@@ -427,7 +427,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((EmployeePagingViewModel) this.target).queryState.m((String) obj);
                     return Unit.INSTANCE;
                 case 18:
-                    M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.target).d);
+                    M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.target).getFirst());
                     return Unit.INSTANCE;
                 case 19:
                     float floatValue = (Float) obj;

@@ -618,8 +618,8 @@ public abstract class CallActionButtons {
             }
             // The toggle state is O1.a_2.On when isOn is true and Off otherwise.
             MutableState toggleState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isOn ? O1.a_2.On : O1.a_2.Off, composer, 0);
-            androidx.compose.ui.graphics.vector.ImageVector firstIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.d;
-            androidx.compose.ui.graphics.vector.ImageVector secondIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.e;
+            androidx.compose.ui.graphics.vector.ImageVector firstIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.getFirst();
+            androidx.compose.ui.graphics.vector.ImageVector secondIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.getSecond();
             composer.startReplaceGroup(32504107);
             Kn.h_2 resolvedStyle;
             // With no style, the theme's base button style is used. The first icon style is copied

@@ -467,27 +467,27 @@ public final class ScreenContentLambda implements Function3 {
                 // null check, so it is required.
                 gg.k_2[] initialEntries = new gg.k_2[1];
                 String firstLabel = context.getString(2131953083);
-                OffsetDateTime firstDate = adhesion.b;
+                OffsetDateTime firstDate = adhesion.getRequestDate();
                 initialEntries[0] = new gg.k_2(firstLabel, firstDate);
                 ArrayList entries = kotlin.collections.CollectionsKt.mutableListOf(initialEntries);
-                OffsetDateTime secondDate = adhesion.c;
+                OffsetDateTime secondDate = adhesion.getApprovedAt();
                 // The optional dates c, d, e and f are appended in that order, and only when set.
                 // A card therefore lists between one and five dates.
                 if (secondDate != null) {
                     String dateLabel = context.getString(2131951721);
                     entries.add(new gg.k_2(dateLabel, secondDate));
                 }
-                OffsetDateTime thirdDate = adhesion.d;
+                OffsetDateTime thirdDate = adhesion.getAdhesionDocumentSignedAt();
                 if (thirdDate != null) {
                     String dateLabel = context.getString(2131951683);
                     entries.add(new gg.k_2(dateLabel, thirdDate));
                 }
-                OffsetDateTime fourthDate = adhesion.e;
+                OffsetDateTime fourthDate = adhesion.getReprovedAt();
                 if (fourthDate != null) {
                     String dateLabel = context.getString(2131953077);
                     entries.add(new gg.k_2(dateLabel, fourthDate));
                 }
-                OffsetDateTime fifthDate = adhesion.f;
+                OffsetDateTime fifthDate = adhesion.getCancellationDocumentSignedAt();
                 if (fifthDate != null) {
                     String dateLabel = context.getString(2131951831);
                     entries.add(new gg.k_2(dateLabel, fifthDate));
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2124031495);
-            String remark = adhesion.h;
+            String remark = adhesion.getReproveReason();
             // The remark in adhesion.h uses the same layout under another title. Both sections can
             // appear, with the note first.
             if (remark != null && !kotlin.text.StringsKt.isBlank(remark)) {
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements Function3 {
             Object value = null;
             // Status ids map to colour sets: 1 to c(), 2 to a(), 3 to d(), 4 and 5 to e(), and 6
             // to f(). A null status, a null id or any other id shows no chip.
-            GenericEntity status = interval.h;
+            GenericEntity status = interval.getStatus();
             Integer id;
             if (status != null) {
                 id = status.getId();
@@ -797,7 +797,7 @@ public final class ScreenContentLambda implements Function3 {
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
             // actions is null unless either adhesion.j is set with adhesion.l true, or adhesion.k
             // is set with adhesion.m true. With null, g7_2 receives no action content.
-            androidx.compose.runtime.internal.ComposableLambdaImpl actions = (adhesion.j != null && adhesion.l ? 1 : 0) == 0 && (adhesion.k == null || !adhesion.m)
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions = (adhesion.getAdhesionDocument() != null && adhesion.getAdhesionDocumentSigned() ? 1 : 0) == 0 && (adhesion.getCancellationDocument() == null || !adhesion.getCancellationDocumentSigned())
                     ? null
                     : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357244392, true, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
                             composer, 54);
@@ -1308,14 +1308,14 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ShopOrder order = (ShopOrder) first;
-                        List products = order.k;
+                        List products = order.getOrderProducts();
                         // A null product list renders nothing, and no status is read.
                         if (products != null) {
                             for (OrderProduct product : (List<OrderProduct>) products) {
                                 // order.d must be non-null whenever there are products.
                                 // hasInitialStatus is true only for id 1; a null id counts as
                                 // false.
-                                Integer statusId = order.d.getId();
+                                Integer statusId = order.getStatus().getId();
                                 boolean hasInitialStatus = statusId != null && statusId.intValue() == 1;
                                 s2_2.a(null, product, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, hasInitialStatus, composer, 0);
                             }
@@ -1403,7 +1403,7 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Object[] titleArgs = new Object[1];
                         ShopOrder order = (ShopOrder) first;
-                        titleArgs[0] = order.a;
+                        titleArgs[0] = order.getId();
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951929, titleArgs, composer, 0);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -1419,17 +1419,17 @@ public final class ScreenContentLambda implements Function3 {
                         Object[] dateArgs = new Object[1];
                         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
                         composer.endReplaceGroup();
-                        dateArgs[0] = order.b.format(formatter);
+                        dateArgs[0] = order.getCreatedAt().format(formatter);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952025, dateArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
                         // The total comes from order.e through vg.p_2.U and is shown in the
                         // primary colour.
-                        String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.e)}, composer, 0);
+                        String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.getOrderValue())}, composer, 0);
                         TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                         app.compose.interop.TextKt.Text(total, null, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
                         composer.startReplaceGroup(1478796229);
-                        GenericEntity entity = order.f;
+                        GenericEntity entity = order.getPaymentCondition();
                         String name;
                         if (entity != null) {
                             name = entity.getName();
@@ -1512,7 +1512,7 @@ public final class ScreenContentLambda implements Function3 {
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         composer.startReplaceGroup(5004770);
-                        boolean journeyFlag = journey.h;
+                        boolean journeyFlag = journey.getHasWarnings();
                         boolean changedFlag = composer.changed(journeyFlag);
                         Object cachedIcon = composer.rememberedValue();
                         if (changedFlag || cachedIcon == empty) {
@@ -1554,7 +1554,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         composer.startReplaceGroup(5004770);
-                        String dateText = journey.d;
+                        String dateText = journey.getJourneyDate();
                         boolean changedDate = composer.changed(dateText);
                         Object cachedDate = composer.rememberedValue();
                         DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
@@ -1619,11 +1619,11 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ShopProductSpec spec = (ShopProductSpec) first;
-                        for (ShopProductSpecOption option : (List<ShopProductSpecOption>) spec.c) {
-                            Integer specId = spec.a;
+                        for (ShopProductSpecOption option : (List<ShopProductSpecOption>) spec.getOptions()) {
+                            Integer specId = spec.getId();
                             SnapshotStateMap answers = (SnapshotStateMap) second;
                             Integer selectedId = (Integer) answers.get(specId);
-                            int optionId = option.a;
+                            int optionId = option.getId();
                             // An option is selected only when answers maps spec.a to this option's
                             // id. A missing key leaves it unselected.
                             boolean selected = selectedId != null && selectedId.intValue() == optionId;
@@ -1643,7 +1643,7 @@ public final class ScreenContentLambda implements Function3 {
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
                             // Boolean.TRUE.
-                            ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null, null, null, null, null, composer, 384, 0, 4072);
+                            ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.getAvailable(), enabledValue), null, null, null, null, null, null, null, composer, 384, 0, 4072);
                         }
                     }
                     return unit;
@@ -1803,7 +1803,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         DocumentSign sign = (DocumentSign) first;
-                        GenericEntity status = sign.b;
+                        GenericEntity status = sign.getStatus();
                         // A null status passes a null id to t4_2.
                         Integer statusId = status != null ? status.getId() : null;
                         composer.startReplaceGroup(-1746271574);

@@ -267,7 +267,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.Pair lastOpenedTag = (kotlin.Pair) kotlin.collections.CollectionsKt.lastOrNull((ArrayList) this.state);
                 String tagName = null;
                 if (lastOpenedTag != null) {
-                    tagName = (String) lastOpenedTag.d;
+                    tagName = (String) lastOpenedTag.getFirst();
                 }
                 // Text directly inside ul or ol, or inside a tag found in Nl.b_2.b, is dropped.
                 // Text with no open tag is checked with a null tag name.
