@@ -158,7 +158,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endReplaceGroup();
                         Modifier modifier = app.compose.interop.PaddingKt.padding(
                                 SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -228,7 +228,7 @@ public final class CardContentLambdas implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Modifier.Companion companion = Modifier.Companion;
                     // The value 16 serves both as the horizontal padding and as the argument to
-                    // androidx.compose.foundation.layout.Arrangement.g. Case 7 splits these into 16 and 12.
+                    // androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(). Case 7 splits these into 16 and 12.
                     float padding = 16;
                     Modifier modifier = app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(padding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -314,7 +314,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endReplaceGroup();
                         Modifier modifier = app.compose.interop.PaddingKt.padding(
                                 SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
