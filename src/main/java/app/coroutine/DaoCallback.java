@@ -236,12 +236,12 @@ public final class DaoCallback implements Function1 {
             case 10: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((MessageDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((MessageDao) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 11: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((ItemDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((ItemDao) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 12: {
                 SQLiteConnection connection = (SQLiteConnection) input;
@@ -258,12 +258,12 @@ public final class DaoCallback implements Function1 {
             case 14: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((ReminderDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((ReminderDao) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 15: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((GroupDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((GroupDao) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 16: {
                 SQLiteConnection connection = (SQLiteConnection) input;
@@ -274,7 +274,7 @@ public final class DaoCallback implements Function1 {
             case 17: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((AttachmentDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((AttachmentDao) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 18: {
                 SQLiteConnection connection = (SQLiteConnection) input;
@@ -285,7 +285,7 @@ public final class DaoCallback implements Function1 {
             case 19: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((ChecklistDao2) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((ChecklistDao2) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 20: {
                 SQLiteConnection connection = (SQLiteConnection) input;

@@ -152,7 +152,7 @@ public final class DatePickerContent implements Function2 {
                 composer.endReplaceableGroup();
                 // In this variant the clickable is gated by enabled. The default branch always
                 // passes true.
-                Modifier modifierE = androidx.compose.foundation.BackgroundKt.e(modifierB, mutableValueState, null, this.enabled, null, function0, 24);
+                Modifier modifierE = app.compose.interop.ClickableKt.clickable(modifierB, mutableValueState, null, this.enabled, function0);
                 // The trailing integers are the callee's change and default masks. They are tied
                 // to argument positions, so reordering arguments means updating them.
                 FormComponents.textField(this.text, function1, modifierE, 0, false, this.enabled, false, this.textStyle, (Function2) this.slot, null, this.label, (ComposableLambdaImpl) this.decoration, this.hint, null, this.contentPadding, this.fieldSpec, 0, 1, this.valueState, this.toolbarState, null, composer, 48, 12582912, 73752);
@@ -211,7 +211,7 @@ public final class DatePickerContent implements Function2 {
                 composer.endReplaceableGroup();
                 // Clicking stays enabled here whatever enabled says. Only the text field below
                 // receives enabled.
-                Modifier modifierE2 = androidx.compose.foundation.BackgroundKt.e(modifierB2, mutableValueState2, null, true, null, function02, 24);
+                Modifier modifierE2 = app.compose.interop.ClickableKt.clickable(modifierB2, mutableValueState2, null, true, function02);
                 // Unlike variant 0, label goes in the slot position and decoration is passed as
                 // the view model. The last mask differs to match.
                 FormComponents.textField(this.text, function13, modifierE2, 0, false, this.enabled, false, this.textStyle, this.label, null, null, null, this.hint, (MealsDayViewModel) this.decoration, this.contentPadding, this.fieldSpec, 0, 1, this.valueState, this.toolbarState, null, composer, 48, 12582912, 65560);

@@ -13,7 +13,6 @@ import app.ui.compose4.AssessmentActionDefaults;
 import app.ui.compose4.AssessmentActions;
 import app.ui.compose4.DialogHost;
 import app.ui.compose4.Modifier;
-import app.ui.layout.PaddingSpec;
 import app.ui.screens4.ScreenContentLambda;
 import app.ui.state.StateHolder;
 
@@ -37,7 +36,7 @@ public abstract class DatePickerDialog {
      * Screen heights below this many dp count as compact.
      */
     public static final float DialogHeightThresholdDp = 568;
-    public static final PaddingSpec DialogPadding = androidx.compose.foundation.layout.PaddingKt.c(24, 16, 12, 0.0f, 8);
+    public static final androidx.compose.foundation.layout.PaddingValues DialogPadding = app.compose.interop.PaddingKt.PaddingValues(24, 16, 12, 0.0f, 8);
 
     public static void DatePickerDialogContent(
             androidx.compose.ui.Modifier.Companion modifier,

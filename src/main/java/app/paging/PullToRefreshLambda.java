@@ -143,7 +143,7 @@ public final class PullToRefreshLambda implements Function3 {
                         // applied again with 60 as the fourth argument of f_2.c.
                         androidx.compose.foundation.layout.PaddingValues extraPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
-                                androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
+                                app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 60, 7), composer);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
@@ -183,7 +183,7 @@ public final class PullToRefreshLambda implements Function3 {
                         float spacing = 12;
                         androidx.compose.foundation.layout.PaddingValues extraPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
-                                androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
+                                app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 60, 7), composer);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);

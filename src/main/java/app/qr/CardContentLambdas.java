@@ -157,7 +157,7 @@ public final class CardContentLambdas implements Function3 {
                         Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
                         Modifier modifier = app.compose.interop.PaddingKt.padding(
-                                SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
+                                SizeKt.fillMaxWidth(app.compose.interop.ClickableKt.clickable(companion, interactionSource, null, true, onClick), 1.0F), 16);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -313,7 +313,7 @@ public final class CardContentLambdas implements Function3 {
                         Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
                         Modifier modifier = app.compose.interop.PaddingKt.padding(
-                                SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
+                                SizeKt.fillMaxWidth(app.compose.interop.ClickableKt.clickable(companion, interactionSource, null, true, onClick), 1.0F), 16);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

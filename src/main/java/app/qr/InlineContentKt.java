@@ -203,9 +203,9 @@ public abstract class InlineContentKt {
         composer.startReplaceGroup(1377454061);
         Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // The bitmap edge length. At a density of 2 this gives 300 px.
-        int sizePx = density.roundToPx(150);
+        int sizePx = app.compose.interop.DensityKt.roundToPx(density, 150);
         // This is always 0 px. It still goes into the loader and into the loader's change key.
-        int insetPx = density.roundToPx(0);
+        int insetPx = app.compose.interop.DensityKt.roundToPx(density, 0);
         composer.startReplaceGroup(5004770);
         // Gives 6 when the caller gave no info (i & 14 = 0), so the composer is asked. Gives 4
         // when the caller marked content unchanged (2), so no comparison runs. When the caller

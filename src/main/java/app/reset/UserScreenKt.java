@@ -111,7 +111,7 @@ public abstract class UserScreenKt {
             }
             DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) cachedDateFormatter;
             composer.endReplaceGroup();
-            contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 8, 7), composer);
+            contentPadding = AppUtilsKt.J(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 8, 7), composer);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceGroup(-1224400529);

@@ -162,7 +162,7 @@ public final class ShopOrderScreen implements Function3 {
         composer.endReplaceGroup();
         // Collecting cancelErrorFlow as state recomposes this body whenever the cancel error
         // changes. A null error yields no message and no banner.
-        ApiError value = (ApiError) FlowExtKt.collectAsState(shopViewModel.cancelErrorFlow, composer, 0).getValue();
+        ApiError value = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(shopViewModel.cancelErrorFlow, composer, 0).getValue();
         composer.startReplaceGroup(1414856146);
         String cancelErrorMessage = value != null ? IconResolverKt.resolveMessage(value, composer) : null;
         composer.endReplaceGroup();

@@ -169,7 +169,7 @@ public abstract class WebsiteScreens {
          // remembered yet.
          SnackbarHostState snackbarHostState = (SnackbarHostState)(rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
          composer.endReplaceGroup();
-         State websites = FlowExtKt.collectAsState(viewModel.websites, composer, 0);
+         State websites = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.websites, composer, 0);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(-1746271574);
          boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);

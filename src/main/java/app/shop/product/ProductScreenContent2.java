@@ -71,8 +71,8 @@ public final class ProductScreenContent2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ProductState viewModel = this.$viewModel;
-            State counter = FlowExtKt.collectAsState(viewModel.quantity, composer, 0);
-            ApiError actionError = (ApiError) FlowExtKt.collectAsState(viewModel.actionError, composer, 0).getValue();
+            State counter = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.quantity, composer, 0);
+            ApiError actionError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.actionError, composer, 0).getValue();
             composer.startReplaceGroup(-1671667366);
             String str;
             // The error text is resolved only when an error exists. A null text leaves the banner

@@ -473,9 +473,9 @@ public abstract class ProductScreens {
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(AppBarStates.rememberTopAppBarState(composer2), composer2, 2);
             // The load state, header state and product are collected once here. The same state
             // objects are shared by the top bar, bottom bar and content.
-            MutableState mutableStateC = FlowExtKt.collectAsState(productState.loadState, composer2, 0);
-            MutableState mutableStateC2 = FlowExtKt.collectAsState(productState.headerState, composer2, 0);
-            MutableState mutableStateC3 = FlowExtKt.collectAsState(productState.product, composer2, 0);
+            MutableState mutableStateC = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.loadState, composer2, 0);
+            MutableState mutableStateC2 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.headerState, composer2, 0);
+            MutableState mutableStateC3 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.product, composer2, 0);
             String str = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
             // top app bar reacts to scrolling of the content.
