@@ -95,7 +95,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         GenericEntity sizeEntity = new GenericEntity(1, "Tamanho");
                         List specs = kotlin.collections.CollectionsKt.listOf(new ShopProductSpec(1, "Camisa ", options, sizeEntity));
                         ShopProduct product = new ShopProduct(1, "Camisa", "Camisa de catioro", amount, price, photos,
-                                specs, null, 128, null);
+                                specs, null);
                         OrderProduct orderProduct = new OrderProduct(1, product, 100.0, 2, null);
                         Integer secondAmount = 30;
                         Double secondPrice = 100.0;
@@ -113,7 +113,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         // The second product repeats id 1 and changes only its description. Only
                         // the OrderProduct ids, 1 and 2, tell the two entries apart.
                         ShopProduct secondProduct = new ShopProduct(1, "Camisa", "Camisa de gatioro", secondAmount,
-                                secondPrice, secondPhotos, secondSpecs, null, 128, null);
+                                secondPrice, secondPhotos, secondSpecs, null);
                         OrderProduct secondOrderProduct = new OrderProduct(2, secondProduct, 100.0, 2, null);
                         products[0] = orderProduct;
                         products[1] = secondOrderProduct;
@@ -232,7 +232,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         GenericEntity sizeEntity = new GenericEntity(1, "Tamanho");
                         List specs = kotlin.collections.CollectionsKt.listOf(new ShopProductSpec(1, "Camisa ", options, sizeEntity));
                         ShopProduct shopProduct = new ShopProduct(1, "Camisa", "Cor clara, tamanho pequeno", two, price,
-                                photoList, specs, null, 128, null);
+                                photoList, specs, null);
                         OffsetDateTime now = OffsetDateTime.now();
                         // Unlike case 2, this sample fills in photos, specs and a timestamp.
                         OrderProduct orderProduct = new OrderProduct(1, shopProduct, 60.0, 32, now);
@@ -286,8 +286,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         // description and specs, and a null timestamp, with selected fixed to
                         // false. It shows the item with its optional parts absent.
                         EmptyList emptyList = EmptyList.INSTANCE;
-                        ShopProduct shopProduct = new ShopProduct(1, "Camisa", null, two, price, emptyList, null, null,
-                                128, null);
+                        ShopProduct shopProduct = new ShopProduct(1, "Camisa", null, two, price, emptyList, null, null);
                         OrderProduct orderProduct = new OrderProduct(1, shopProduct, 60.0, 32, null);
                         composer.startReplaceGroup(1849434622);
                         Object firstValue = composer.rememberedValue();

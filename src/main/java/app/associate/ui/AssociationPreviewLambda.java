@@ -100,7 +100,7 @@ public final class AssociationPreviewLambda implements Function2 {
                     androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     // Sample data built on every recomposition, with the contract dated at the
                     // current time.
-                    Association association = new Association(1, true, "Titulo do contrato", "", new AssociationContract(OffsetDateTime.now(), new Attachment(1, "Contrato.pdf", "application/pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false, 16, null)));
+                    Association association = new Association(1, true, "Titulo do contrato", "", new AssociationContract(OffsetDateTime.now(), new Attachment(1, "Contrato.pdf", "application/pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false)));
                     // The group opened here must be closed by composer.end before the card is
                     // drawn, or the group structure gets out of step.
                     composer.startReplaceGroup(1849434622);

@@ -42,7 +42,7 @@ public final class IncidentPreviews implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The sample action is rebuilt on every invoke with OffsetDateTime.now(), so
                     // its timestamp differs each time. It always carries three attachments.
-                    UiHelpers.showIncidentAction(app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3), new IncidentAction(1, OffsetDateTime.now(), (String) hs.n.l0(new d2.b_2(200).a()), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new Attachment[]{new Attachment(1, "file.pdf", "application/pdf", "https://www.google.com.br", false, 16, null), new Attachment(1, "outronasdiuaoisudoias", "application/pdf", "https://www.google.com.br", false, 16, null), new Attachment(1, "nomequalquer", "application/pdf", "https://www.google.com.br", false, 16, null)}), new GenericEntity(10, "Noturno"), new GenericEntity(10, "Lucas")), null, composer, 6, 4);
+                    UiHelpers.showIncidentAction(app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3), new IncidentAction(1, OffsetDateTime.now(), (String) hs.n.l0(new d2.b_2(200).a()), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new Attachment[]{new Attachment(1, "file.pdf", "application/pdf", "https://www.google.com.br", false), new Attachment(1, "outronasdiuaoisudoias", "application/pdf", "https://www.google.com.br", false), new Attachment(1, "nomequalquer", "application/pdf", "https://www.google.com.br", false)}), new GenericEntity(10, "Noturno"), new GenericEntity(10, "Lucas")), null, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

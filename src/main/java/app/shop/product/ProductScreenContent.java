@@ -134,8 +134,6 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                             new GenericEntity(4, "nome?")
                                     )
                             }),
-                            null,
-                            128,
                             null
                     );
                     composer.startReplaceGroup(1849434622);
