@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // a set bit means its default applies. Here 63487 is 0xF7FF,
                                     // so only bit 11 is clear and only the twelfth argument, the
                                     // background color, is taken.
-                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
+                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, androidx.compose.ui.graphics.ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof P1.p_2) {
                                     long baseSize = P1.o.a;
@@ -292,18 +292,18 @@ public final class ComposeContentLambda implements Function3 {
                                 } else if (span instanceof ForegroundColorSpan) {
                                     // 65534 is 0xFFFE, so only the first argument, the foreground
                                     // color, is taken.
-                                    SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65534);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof RelativeSizeSpan) {
                                     // 65533 is 0xFFFD, so only the second argument, the size built
                                     // from getSizeChange(), is taken.
-                                    SpanStyle style = new SpanStyle(0L, androidx.compose.ui.unit.TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, androidx.compose.ui.unit.TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()), null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65533);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof StrikethroughSpan) {
-                                    // 61439 is 0xEFFF, so only the thirteenth argument, a2.m_2.d,
+                                    // 61439 is 0xEFFF, so only the thirteenth argument, TextDecoration.LineThrough,
                                     // is taken. The underline branch uses the same mask with
-                                    // a2.m_2.c.
-                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.d, null, 61439);
+                                    // TextDecoration.Underline.
+                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 61439);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof StyleSpan) {
                                     // Style values follow the Typeface constants. 1 is BOLD and
@@ -316,13 +316,13 @@ public final class ComposeContentLambda implements Function3 {
                                     if (style != 1) {
                                         if (style != 2) {
                                             if (style == 3) {
-                                                styleSpan = new SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), new T1.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                                                styleSpan = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 1, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65523);
                                             }
                                         } else {
-                                            styleSpan = new SpanStyle(0L, 0L, null, new T1.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                                            styleSpan = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 1, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65527);
                                         }
                                     } else {
-                                        styleSpan = new SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                                        styleSpan = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531);
                                     }
                                     if (styleSpan != null) {
                                         builder.addStyle(styleSpan, start, end);
@@ -331,10 +331,10 @@ public final class ComposeContentLambda implements Function3 {
                                     // 65279 is 0xFEFF, so only the ninth argument, the baseline
                                     // shift, is taken. It is -0.5 here and 0.5 in the superscript
                                     // branch.
-                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(-0.5f), null, null, 0L, null, null, 65279);
+                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, -0.5f, null, null, 0L, null, null, 65279);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof SuperscriptSpan) {
-                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(0.5f), null, null, 0L, null, null, 65279);
+                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.5f, null, null, 0L, null, null, 65279);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof TypefaceSpan) {
                                     TypefaceSpan typefaceSpan = (TypefaceSpan) span;
@@ -372,10 +372,10 @@ public final class ComposeContentLambda implements Function3 {
                                     // When no family was resolved, fontFamily stays null and the
                                     // style is still added. Mask 65503 (0xFFDF) takes only the
                                     // sixth argument.
-                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65503);
+                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, fontFamily, null, 0L, 0.0F, null, null, 0L, null, null, 65503);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof UnderlineSpan) {
-                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.c, null, 61439);
+                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61439);
                                     builder.addStyle(style, start, end);
                                 } else if (span instanceof URLSpan) {
                                     String url = ((URLSpan) span).getURL();

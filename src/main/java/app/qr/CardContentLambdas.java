@@ -114,7 +114,7 @@ public final class CardContentLambdas implements Function3 {
                         // The index from builder.h goes to builder.f in the finally block, which
                         // runs even if the append throws. Only the app name sits between the two
                         // calls.
-                        int styleIndex = builder.h(new SpanStyle(0L, 0L, n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int styleIndex = builder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, n.X, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                         try {
                             builder.append("Google Authenticator");
                         } finally {

@@ -72,7 +72,7 @@ public abstract class InlineContentKt {
             // or the slot is left without content.
             androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(textMeasurer, "inlineContent", "\uFFFD");
             textMeasurer.append(" ");
-            int styleIndex = textMeasurer.pushStyle(new SpanStyle(0L, 0L, FontWeight.HIGHLIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int styleIndex = textMeasurer.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, FontWeight.HIGHLIGHT, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
             // The pop runs in finally so the pushed style is always closed, even when append
             // throws.
             try {
