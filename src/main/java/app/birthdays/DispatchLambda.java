@@ -494,7 +494,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // The survey name must not be null. The exact placeholder text and the empty
                 // string each get their own marked form; every other name is URI-encoded.
                 String str7 = "{surveyName}".equals(surveyName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(surveyName)) : surveyName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(surveyName);
-                Direction route44 = RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7);
+                Direction route44 = com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7));
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.receiver, (LifecycleOwner) p, route44);
                 return unit;
             }

@@ -241,7 +241,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 AppUtilsKt.navigateIfResumed(nav, owner,
-                        RememberHelper.concatRoute("equipment_details_screen/", id, "?equipmentName=", str));
+                        com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.concatRoute("equipment_details_screen/", id, "?equipmentName=", str)));
                 return unit;
             }
 
