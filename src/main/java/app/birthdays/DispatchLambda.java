@@ -348,7 +348,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                             // and it is set before navigating.
                             ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) p, larger);
                             Direction route4 = ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125);
-                            ((DestinationsNavigator) st).navigate(route4);
+                            app.compose.interop.DestinationsNavigatorKt.navigate((DestinationsNavigator) st, route4);
                         }
                     }
                 }

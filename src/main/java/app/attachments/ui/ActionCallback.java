@@ -46,7 +46,7 @@ public final class ActionCallback implements Function0 {
                 navController.navigateUp();
                 return unit;
             case 3:
-                navController.navigate(AppScreen.SELECT_TABLE_SCREEN);
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, AppScreen.SELECT_TABLE_SCREEN);
                 return unit;
             case 4:
                 navController.navigateUp();
@@ -61,7 +61,7 @@ public final class ActionCallback implements Function0 {
                 navController.navigateUp();
                 return unit;
             case 8:
-                navController.navigate(ScreenDestination2.USER_DEPENDENT_LIST);
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, ScreenDestination2.USER_DEPENDENT_LIST);
                 return unit;
             case 9:
                 navController.navigateUp();
