@@ -168,7 +168,7 @@ public final class ContentSlot implements Function3 {
                         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequestBuilder.data((Uri) obj4);
                         // Hardware bitmaps are turned off for this request.
-                        imageRequestBuilder.allowHardware = Boolean.FALSE;
+                        imageRequestBuilder.allowHardware(false);
                         imageRequestBuilder.applyDefaults();
                         ImageRequest imageRequest = imageRequestBuilder.build();
                         ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -262,7 +262,7 @@ public final class ContentSlot implements Function3 {
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.getName());
                     TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    app.compose.interop.TextKt.Text(emblemName, null, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Normal, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, bodySmall, composer4, 196608, 0, 64986);
+                    app.compose.interop.TextKt.Text(emblemName, null, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, bodySmall, composer4, 196608, 0, 64986);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
