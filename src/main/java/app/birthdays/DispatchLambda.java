@@ -324,7 +324,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 LauncherAlias p2 = chosen;
                 Context ctx = context;
                 // Enables the chosen launcher alias (1) and disables all others (2).
-                for (LauncherAlias alias : (Iterable<LauncherAlias>) (Eq.f_2) LauncherAlias.ALIASES) {
+                for (LauncherAlias alias : (Iterable<LauncherAlias>) LauncherAlias.getEntries()) {
                     ComponentName componentName = new ComponentName(ctx, alias.className);
                     // For the chosen alias (1 ^ 1) + 1 gives 1; for every other alias (0 ^ 1) + 1
                     // gives 2. Flag 1 is DONT_KILL_APP, so the app keeps running while the aliases

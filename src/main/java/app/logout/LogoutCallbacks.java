@@ -149,7 +149,7 @@ public final class LogoutCallbacks implements Function2 {
 					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
 					Intrinsics.checkNotNull(serializersForTypes);
 					Ms.b_2 serializer = m_2.b(clazz, serializersForTypes, new ListSizeSupplier(5, types));
-					return serializer != null ? U5.g_2.A(serializer) : null;
+					return serializer != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer) : null;
 				}
 				case 9: {
 					((Integer) p1).intValue();

@@ -281,7 +281,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((IncidentsViewModel) this.target).debounceTrigger.m(query);
                     return Unit.INSTANCE;
                 case 5:
-                    Eq.a_2 collection = (Eq.a_2) this.target;
+                    java.util.Collection collection = (java.util.Collection) this.target;
                     // Comparing by identity stops a collection that contains itself from recursing
                     // without end while it builds its own string.
                     if (obj == collection) {

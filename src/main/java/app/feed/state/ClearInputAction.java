@@ -51,7 +51,7 @@ public final class ClearInputAction implements Function0 {
                 // it stays true start no second job.
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
                     isLoading.setValue(Boolean.TRUE);
-                    kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitItemJob(checklistViewModel, intValue, str, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checklistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitItemJob(checklistViewModel, intValue, str, null));
                 }
                 // The input is cleared even when no job started, so input entered while loading is
                 // dropped.
@@ -70,7 +70,7 @@ public final class ClearInputAction implements Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow isLoading2 = checklistViewModel2._isLoading;
                 if (!((Boolean) isLoading2.getValue()).booleanValue()) {
                     isLoading2.setValue(Boolean.TRUE);
-                    kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateItemJob(checklistViewModel2, intValue2, str2, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checklistViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateItemJob(checklistViewModel2, intValue2, str2, null));
                 }
                 inputState2.setValue(null);
                 return Unit.INSTANCE;
