@@ -860,7 +860,7 @@ public abstract class AppUtils {
                 return task.j();
             }
         } else {
-            rs.m_2 cancellable = new rs.m_2(1, U5.g_2.D(continuation));
+            rs.m_2 cancellable = new rs.m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             cancellable.t();
             task.c(Bs.a_2.d, new Sk.c_2(cancellable, 3));
             if (listener != null) {

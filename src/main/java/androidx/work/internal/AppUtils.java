@@ -107,7 +107,7 @@ public abstract class AppUtils implements mu.g_2 {
             if (scope != result) {
                 // nested composite scopes are flattened into this one
                 if (scope instanceof Qr.b_2) {
-                    Eq.x_2.w0(flattened, ((Qr.b_2) scope).c);
+                    kotlin.collections.CollectionsKt.addAll(flattened, ((Qr.b_2) scope).c);
                     continue;
                 }
                 flattened.add(scope);
