@@ -15,7 +15,6 @@ import androidx.paging.LoadStates;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.BoxScope;
 
 import app.common2.AppUtilsKt;
@@ -64,7 +63,7 @@ public final class PullToRefreshLambda implements Function3 {
                         float spacing = 12;
                         // Only the second argument carries 12; the first is 0.
                         androidx.compose.foundation.layout.PaddingValues extraPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
-                        PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(paddingValues, extraPadding, composer, 0);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
@@ -104,7 +103,7 @@ public final class PullToRefreshLambda implements Function3 {
                     } else {
                         float spacing = 12;
                         androidx.compose.foundation.layout.PaddingValues extraPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
-                        PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(paddingValues, extraPadding, composer, 0);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
@@ -142,8 +141,8 @@ public final class PullToRefreshLambda implements Function3 {
                         // Unlike modes 0 and 1, 12 goes on all four sides. expandRect is then
                         // applied again with 60 as the fourth argument of f_2.c.
                         androidx.compose.foundation.layout.PaddingValues extraPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
-                        PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
-                                app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 60, 7), composer);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(AppUtilsKt.plus(paddingValues, extraPadding, composer, 0),
+                                app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 60, 7), composer, 0);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
@@ -182,8 +181,8 @@ public final class PullToRefreshLambda implements Function3 {
                     } else {
                         float spacing = 12;
                         androidx.compose.foundation.layout.PaddingValues extraPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
-                        PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
-                                app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 60, 7), composer);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(AppUtilsKt.plus(paddingValues, extraPadding, composer, 0),
+                                app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 60, 7), composer, 0);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
