@@ -60,7 +60,7 @@ public abstract class UserScreenKt {
      * and 4 means changed. A zero slot forces a comparison on the composer.
      */
     public static final void UserList(androidx.paging.compose.LazyPagingItems onAttachClick, PaddingValues paddingValues, LoadStates loadStates, Function1 onClickUser, Function1 onClickViewer, Function2 trailing, Composer composer, int changed) {
-        PaddingValuesImpl contentPadding;
+        androidx.compose.foundation.layout.PaddingValues contentPadding;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
@@ -111,7 +111,7 @@ public abstract class UserScreenKt {
             }
             DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) cachedDateFormatter;
             composer.endReplaceGroup();
-            contentPadding = AppUtilsKt.J(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 8, 7), composer);
+            contentPadding = AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 8, 7), composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceGroup(-1224400529);
@@ -210,7 +210,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-643898290);
-            String errorMessage = apiError == null ? null : IconResolverKt.b(apiError, composer);
+            String errorMessage = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-643897012);
             // The banner appears only when a message exists and the A0 check fails.
@@ -235,7 +235,7 @@ public abstract class UserScreenKt {
                     clearErrorDismiss = clearPendingResetFunctionAlt;
                 }
                 composer.endReplaceGroup();
-                ErrorBanner.b(null, (Function0) clearErrorDismiss, null, (Function0) clearErrorAction, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, (Function0) clearErrorDismiss, null, (Function0) clearErrorAction, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
@@ -261,7 +261,7 @@ public abstract class UserScreenKt {
                 composer.endReplaceGroup();
                 // The shift moves navController's slot (bits 19-21) down to the first slot
                 // expected by the callee.
-                ContactDetailsScreens.a(navController, selectedUserList, null, (Function0) dismissDetails, composer, (dirty >> 18) & 14, 4);
+                ContactDetailsScreens.showContactDetail(navController, selectedUserList, null, (Function0) dismissDetails, composer, (dirty >> 18) & 14, 4);
             }
             composer.endReplaceGroup();
             String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
