@@ -194,7 +194,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 error = (kotlin.jvm.functions.Function0) defaultLabelState;
             composer2.endReplaceGroup();
-            DataState contentState = ErrorStateUtils.c(loadState, listItemCount, 2131952813, defaultIconState, error, composer2, 240);
+            DataState contentState = ErrorStateUtils.buildErrorStateForResult(loadState, listItemCount, 2131952813, defaultIconState, error, composer2, 240);
             composer2.startReplaceGroup(-1746271574);
             // The event collector is recreated if any of the view model, the remembered scope or
             // the paged items change, so it never holds an old one.
