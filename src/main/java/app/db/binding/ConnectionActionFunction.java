@@ -58,12 +58,12 @@ public final class ConnectionActionFunction implements Function1 {
             case 0:
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                ((ToolDao) this.target).toolWriter.e(sqlConnection, (ModuleDb) this.argument);
+                ((ToolDao) this.target).toolWriter.handle(sqlConnection, (ModuleDb) this.argument);
                 return Unit.INSTANCE;
             case 1:
                 SQLiteConnection sqlConnection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
-                return ((ToolDao) this.target).moduleWriter.h(sqlConnection2, (List) this.argument);
+                return ((ToolDao) this.target).moduleWriter.insertAndReturnIdsList(sqlConnection2, (List) this.argument);
             case 2:
                 SQLiteConnection sqlConnection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
@@ -93,12 +93,12 @@ public final class ConnectionActionFunction implements Function1 {
             case 7:
                 SQLiteConnection sqlConnection7 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection7, "_connection");
-                ((ChatRoomDaoImpl) this.target).deleteAdapter.f(sqlConnection7, (ArrayList) this.argument);
+                ((ChatRoomDaoImpl) this.target).deleteAdapter.handleMultiple(sqlConnection7, (ArrayList) this.argument);
                 return Unit.INSTANCE;
             case 8:
                 SQLiteConnection sqlConnection8 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection8, "_connection");
-                return ((ChatRoomDaoImpl) this.target).upsertAdapter.h(sqlConnection8, (List) this.argument);
+                return ((ChatRoomDaoImpl) this.target).upsertAdapter.insertAndReturnIdsList(sqlConnection8, (List) this.argument);
             case 9:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -204,7 +204,7 @@ public final class ConnectionActionFunction implements Function1 {
             case 18:
                 SQLiteConnection sqlConnection9 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection9, "_connection");
-                ((UserRepository) this.target).updateDao.f(sqlConnection9, (ArrayList) this.argument);
+                ((UserRepository) this.target).updateDao.handleMultiple(sqlConnection9, (ArrayList) this.argument);
                 return Unit.INSTANCE;
             case 19:
                 SQLiteConnection sqlConnection10 = (SQLiteConnection) obj;
