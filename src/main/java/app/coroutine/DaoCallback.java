@@ -59,8 +59,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.MutableState;
 import app.subscriptions.ScholarshipSubscriptionViewModel;
-import app.text.StringTransforms;
-import app.text.StringUtils;
 import app.ui.dependents.DependentChangesViewModel;
 import app.ui3.ViewExtensions;
 
@@ -139,14 +137,14 @@ public final class DaoCallback implements Function1 {
                 if (licenseContent2 != null) {
                     // Newlines become <br /> so the text keeps its line breaks when rendered as
                     // HTML.
-                    licenseContent = StringTransforms.replace(licenseContent2, "\n", "<br />");
+                    licenseContent = kotlin.text.StringsKt.replace$default(licenseContent2, "\n", "<br />", false, 4, (Object) null);
                 }
                 // With no usable license text the URL is opened instead, and if the URL is also
                 // null or blank nothing happens. Otherwise the library is stored in the receiver
                 // state.
-                if (licenseContent == null || StringUtils.isBlank(licenseContent)) {
+                if (licenseContent == null || kotlin.text.StringsKt.isBlank(licenseContent)) {
                     String url = license != null ? license.getUrl() : null;
-                    if (url != null && !StringUtils.isBlank(url)) {
+                    if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                         String url2 = license != null ? license.getUrl() : null;
                         if (url2 != null) {
                             try {
