@@ -132,7 +132,7 @@ public final class MixedCallbackHandler implements typegraph.SupertypeProvider, 
      */
     @Override
     public void onSurfaceRequested(CaptureInfo captureInfo) {
-        boolean zIsMainThread = ThreadAssert.isMainThread();
+        boolean zIsMainThread = androidx.camera.core.impl.utils.Threads.isMainThread();
         Object obj = this.target;
         // Off the main thread, the same request is re-posted to the view's main executor and this
         // call returns without changing any state.

@@ -113,7 +113,6 @@ import store.DataStoreHolder;
 import support.Holder;
 import support.NullChecks;
 
-import app.ui3.ThreadAssert;
 
 /**
  * Runs one of several small jobs chosen by op. target and argument are cast to the types that op
@@ -199,7 +198,7 @@ public final class CameraTask implements Runnable {
                     return;
                 case 8: {
                     ImageCaptureRequest request = ((ImageCapturer) this.target).request;
-                    ThreadAssert.checkMainThread();
+                    androidx.camera.core.impl.utils.Threads.checkMainThread();
                     boolean aborted = request.aborted;
                     // An aborted request closes the image here because no save task will take it;
                     // otherwise ownership passes to the ImageSaveTask.
@@ -220,7 +219,7 @@ public final class CameraTask implements Runnable {
                 }
                 case 9: {
                     ImageCaptureRequest request = ((ImageCapturer) this.target).request;
-                    ThreadAssert.checkMainThread();
+                    androidx.camera.core.impl.utils.Threads.checkMainThread();
                     if (request.aborted) {
                         return;
                     }
@@ -236,7 +235,7 @@ public final class CameraTask implements Runnable {
                 }
                 case 10: {
                     ImageCaptureRequest request = ((ImageCapturer) this.target).request;
-                    ThreadAssert.checkMainThread();
+                    androidx.camera.core.impl.utils.Threads.checkMainThread();
                     if (request.aborted) {
                         return;
                     }
@@ -251,7 +250,7 @@ public final class CameraTask implements Runnable {
                 }
                 case 11: {
                     ImageCaptureRequest request = ((ImageCapturer) this.target).request;
-                    ThreadAssert.checkMainThread();
+                    androidx.camera.core.impl.utils.Threads.checkMainThread();
                     if (request.aborted) {
                         return;
                     }
@@ -259,7 +258,7 @@ public final class CameraTask implements Runnable {
                     AppUtils.checkState("onImageCaptured() must be called before onFinalResult()", request.pending.future.isDone());
                     request.finish();
                     CaptureException captureException = (CaptureException) this.argument;
-                    ThreadAssert.checkMainThread();
+                    androidx.camera.core.impl.utils.Threads.checkMainThread();
                     CaptureCallbacks callbacks = request.callbacks;
                     // Error delivery runs as op 13 on the callbacks' executor.
                     CameraTask task = new CameraTask(13, callbacks, captureException);
