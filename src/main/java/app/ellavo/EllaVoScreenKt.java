@@ -272,10 +272,10 @@ public abstract class EllaVoScreenKt {
                 // Both routes use the same source tag.
                 if (currentUser != null && currentUser.hasFaceRegistered) {
                     GalriFenDestination destination = GalriFenDestination.INSTANCE;
-                    AppUtilsKt.navigate(navHostController, lifecycleOwner, GalriFenDestination.buildRoute(PermissionRequester.VALIDATE, "my_delivery_ppe_list_screen", null));
+                    AppUtilsKt.navigateIfResumed(navHostController, lifecycleOwner, GalriFenDestination.buildRoute(PermissionRequester.VALIDATE, "my_delivery_ppe_list_screen", null));
                 } else {
                     WelvaLinOnboardingDestination destination = WelvaLinOnboardingDestination.INSTANCE;
-                    AppUtilsKt.navigate(navHostController, lifecycleOwner, WelvaLinOnboardingDestination.createRoute(true, "my_delivery_ppe_list_screen", null));
+                    AppUtilsKt.navigateIfResumed(navHostController, lifecycleOwner, WelvaLinOnboardingDestination.createRoute(true, "my_delivery_ppe_list_screen", null));
                 }
                 itemToValidate.setValue(null);
             }

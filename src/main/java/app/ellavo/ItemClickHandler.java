@@ -62,7 +62,7 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
                 if (userId != currentUserId) {
                     String idText = Integer.valueOf(userId).toString();
                     com.ramcosta.composedestinations.spec.Direction route = androidx.compose.ui.res.StringResources_androidKt.b("chart_screen/".concat(idText == null ? "%02null%03" : idText));
-                    AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) item, (LifecycleOwner) state, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) item, (LifecycleOwner) state, route);
                 }
                 return unit;
             case 2:

@@ -219,7 +219,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 onRetry = (Function0) retryValue;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionManagementViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             // Every composer.Z or composer.a0 call is paired with composer.endReplaceGroup() on every path;
             // the pair around the banner encloses the if, so a null label still closes it.
@@ -293,10 +293,10 @@ public abstract class SubscriptionManagementScreen {
             if ((Integer) pendingDocumentId.getValue() != null) {
                 if (!Intrinsics.areEqual((Boolean) faceValidated.getValue(), Boolean.TRUE)) {
                     WelvaLinOnboardingDestination onboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
-                    AppUtilsKt.navigate(navigator, lifecycleOwner, WelvaLinOnboardingDestination.createRoute(true, "subscription_management_list_screen", (Integer) pendingDocumentId.getValue()));
+                    AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner, WelvaLinOnboardingDestination.createRoute(true, "subscription_management_list_screen", (Integer) pendingDocumentId.getValue()));
                 } else {
                     GalriFenDestination validateDestination = GalriFenDestination.INSTANCE;
-                    AppUtilsKt.navigate(navigator, lifecycleOwner,
+                    AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner,
                             GalriFenDestination.createRoute(WelvaLinMode.VALIDATE, "subscription_management_list_screen", (Integer) pendingDocumentId.getValue()));
                 }
                 // Clearing the id afterwards ensures each set id triggers navigation only once.

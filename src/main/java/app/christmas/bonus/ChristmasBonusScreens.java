@@ -205,7 +205,7 @@ public abstract class ChristmasBonusScreens {
             }
             Function0 retryAction = (Function0) retryValue;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(loadStates, itemCount, 0, icon, retryAction,
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, icon, retryAction,
                     composer, 244);
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);

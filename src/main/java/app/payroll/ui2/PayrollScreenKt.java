@@ -214,7 +214,7 @@ public abstract class PayrollScreenKt {
             }
             Function0 onRetry = (Function0) retryValue;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(loadStates, itemCount, 0, icon, onRetry, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, icon, onRetry, composer, 244);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initValue = composer.rememberedValue();
