@@ -81,7 +81,7 @@ public final class OrderHeaderItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StatusWithColors statusWithColors = ShopOrderUi.orderStatusBadge(order, composer);
+                    StatusWithColors statusWithColors = ShopOrderUi.orderStatusColors(order, composer);
                     Modifier modifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();

@@ -1048,7 +1048,7 @@ public final class ComposeContentLambda implements Function3 {
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 12), composer, 0);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2);
-                    ItemListScreenKt.showStatus(null, (StatusWithColors) capturedValue, shape, composer, 0, 1);
+                    ItemListScreenKt.StatusBadge(null, (StatusWithColors) capturedValue, shape, composer, 0, 1);
                 }
                 return unit;
             }

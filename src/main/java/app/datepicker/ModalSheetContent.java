@@ -136,7 +136,7 @@ public final class ModalSheetContent implements Function3 {
             // and reaches only the action buttons.
             Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0f, 2);
             ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
-            FieldColors searchColors = SearchComposables.defaultSearchColors(composer);
+            FieldColors searchColors = SearchComposables.searchFieldColors(composer);
             String label = this.$label;
             // A null label becomes the empty string before it reaches the search bar.
             if (label == null) {
@@ -254,7 +254,7 @@ public final class ModalSheetContent implements Function3 {
             }
             Function0 confirmAction = (Function0) submitValue;
             composer.endReplaceGroup();
-            SearchFilterComposables.actionButtons(zIndexedModifier, dismissAction, confirmAction, composer, 0);
+            SearchFilterComposables.ActionButtonsSurface(zIndexedModifier, dismissAction, confirmAction, composer, 0);
             // This closes the node opened by startReusableNode. Every replace group above is
             // closed with end(false), and each start must keep its matching end.
             composer.endNode();

@@ -431,7 +431,7 @@ public abstract class ModerationComposablesKt {
             if (apiError == null) {
                 strB = null;
             } else {
-                strB = IconResolverKt.message(apiError, composer);
+                strB = IconResolverKt.resolveLabel(apiError, composer);
             }
             composer.endReplaceGroup();
             Object[] objArr = new Object[0];

@@ -394,7 +394,7 @@ public abstract class JalvaToScreensKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier4, smallSpacing), composer, 0);
             // The chip uses the same StatusWithColors as the icon tint, so the two always match
             // for a status.
-            ItemListScreenKt.statusChip(null, colors, null, composer, 0, 5);
+            ItemListScreenKt.StatusBadge(null, colors, null, composer, 0, 5);
             composer.endNode();
             composer.startReplaceGroup(1760377937);
             // The action button is hidden for status codes 1 and 8.

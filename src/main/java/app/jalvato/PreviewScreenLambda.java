@@ -95,7 +95,7 @@ public final class PreviewScreenLambda implements Function2 {
                     lambdaComposer.endReplaceGroup();
                     // The three remembered callbacks go to the three action parameters in the same
                     // order they were stored.
-                    JalvaToScreensKt.ShowJalvaToCard(null, icon, title, description, "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec euismod erat eget consectetur vestibulum. Integer ultrices leo tellus, in tincidunt orci laoreet non.", status, onFirstAction, onSecondAction, onThirdAction, lambdaComposer, 114843648);
+                    JalvaToScreensKt.showJalvaToCard(null, icon, title, description, "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec euismod erat eget consectetur vestibulum. Integer ultrices leo tellus, in tincidunt orci laoreet non.", status, onFirstAction, onSecondAction, onThirdAction, lambdaComposer, 114843648);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class PreviewScreenLambda implements Function2 {
                     OffsetDateTime time = OffsetDateTime.now();
                     // All text is fixed; only the status time varies from one composition to the
                     // next.
-                    JalvaToScreensKt.ShowJalvaToSection(null, "20/07/2022 - 19/06/2023 (Férias coletivas) ", "Preview description", new JalvaTo(2, "Success", time, true), null, null, null, lambdaComposer, 432, 113);
+                    JalvaToScreensKt.showJalvaToSection(null, "20/07/2022 - 19/06/2023 (Férias coletivas) ", "Preview description", new JalvaTo(2, "Success", time, true), null, null, null, lambdaComposer, 432, 113);
                 }
                 return Unit.INSTANCE;
             }

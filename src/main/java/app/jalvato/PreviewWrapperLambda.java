@@ -92,7 +92,7 @@ public final class PreviewWrapperLambda implements Function2 {
                 // stored mask itself never changes between calls.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                 // p0 must be a Modifier.Companion, not just any Modifier, or this cast fails.
-                JalvaToScreensKt.ShowJalvaToCard((Modifier.Companion) p0, (ImageVector) p1, (String) p2, (String) p3, (String) p4, (JalvaTo) p5, (Function0) p6, (Function0) p7, (Function0) p8, lambdaComposer, changed);
+                JalvaToScreensKt.showJalvaToCard((Modifier.Companion) p0, (ImageVector) p1, (String) p2, (String) p3, (String) p4, (JalvaTo) p5, (Function0) p6, (Function0) p7, (Function0) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -164,7 +164,7 @@ public final class ShopOrderScreen implements Function3 {
         // changes. A null error yields no message and no banner.
         ApiError value = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(shopViewModel.cancelErrorFlow, composer, 0).getValue();
         composer.startReplaceGroup(1414856146);
-        String cancelErrorMessage = value != null ? IconResolverKt.resolveMessage(value, composer) : null;
+        String cancelErrorMessage = value != null ? IconResolverKt.resolveLabel(value, composer) : null;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1414857308);
         if (cancelErrorMessage != null) {

@@ -307,7 +307,7 @@ public final class FileOpenContent implements Function3 {
                     }
                     Function0 function02 = (Function0) grantedValue;
                     composer.endReplaceGroup();
-                    PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function0, function02, null, null, ComposableLambdaKt.rememberComposableLambda(977481082, true, new ComposeContentLambda(25, this.callbacks, this.pageData), composer, 54), composer, 1597440, 800);
+                    PermissionFlowKt.showPermissionRequestWithAction(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function0, function02, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(977481082, true, new ComposeContentLambda(25, this.callbacks, this.pageData), composer, 54), composer, 1597440, 800);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(114559888);

@@ -90,7 +90,7 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
                 // The roles flip here. changedAlt gets OR 1 (6 becomes 7), and changed is handed
                 // over as a data argument.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedAlt | 1);
-                DriverProfileScreens.JourneyRecordItem((JourneyRecord) this.subject, (kotlin.jvm.functions.Function0) this.callback, this.changed, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, composer, updatedChanged);
+                DriverProfileScreens.journeyRecordCard((JourneyRecord) this.subject, (kotlin.jvm.functions.Function0) this.callback, this.changed, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
         }

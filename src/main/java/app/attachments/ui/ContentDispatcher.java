@@ -71,7 +71,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                UserChangeComposables.Screen(this.destination, composer, changed);
+                UserChangeComposables.ChangeScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -81,17 +81,17 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ViewUtilsKt.Screen(this.destination, composer, changed);
+                ViewUtilsKt.dateTimeScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PayrollListContent.Screen(this.destination, composer, changed);
+                PayrollListContent.showToolScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AddressFieldsKt.Screen(this.destination, composer, changed);
+                AddressFieldsKt.ContactSection(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -111,12 +111,12 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 10: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ReservationScreens2.Screen(this.destination, composer, changed);
+                ReservationScreens2.reservationScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                FeedScreenKt.Screen(this.destination, composer, changed);
+                FeedScreenKt.FeedScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -126,7 +126,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 13: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreenComponents.Screen(this.destination, composer, changed);
+                ScreenComponents.ViewModelScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -141,7 +141,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 16: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ContactScreen.Screen(this.destination, composer, changed);
+                ContactScreen.Content(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -151,7 +151,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 18: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PpeScreensKt.Screen(this.destination, composer, changed);
+                PpeScreensKt.showMainScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
@@ -161,17 +161,17 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 20: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PayrollScreens.Screen(this.destination, composer, changed);
+                PayrollScreens.PayrollScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                LoginOptionsScreenKt.Screen(this.destination, composer, changed);
+                LoginOptionsScreenKt.AccountRecoveryScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                EquipmentRegistrationScreenKt.Screen(this.destination, composer, changed);
+                EquipmentRegistrationScreenKt.EquipmentRegistrationRoute(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
@@ -181,12 +181,12 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 24: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                SearchComposables.Screen(this.destination, composer, changed);
+                SearchComposables.PayrollScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ItemListScreens.Screen(this.destination, composer, changed);
+                ItemListScreens.ItemListScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {

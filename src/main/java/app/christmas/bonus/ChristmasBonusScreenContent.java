@@ -306,7 +306,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 }
                 Function0 cancelAction = (Function0) cancelValue;
                 composer.endReplaceGroup();
-                JalvaToScreensKt.ConfirmDialog(toolName, confirmMessage, confirmAction, cancelAction, composer, 3072, 0);
+                JalvaToScreensKt.showTitledDialog(toolName, confirmMessage, confirmAction, cancelAction, composer, 3072, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);

@@ -186,7 +186,7 @@ public abstract class DalvaTraScreenKt {
                     composer.startReplaceGroup(350630331);
                     String description = type.description;
                     // A null description is shown as "".
-                    TextStyleUtils.DescriptionText(null, description == null ? "" : description, composer, 0);
+                    TextStyleUtils.showLabel(null, description == null ? "" : description, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(350815277);
@@ -379,7 +379,7 @@ public abstract class DalvaTraScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissUser = (kotlin.jvm.functions.Function0) rememberedUserDismiss;
                 composer.endReplaceGroup();
-                ContactDetailsScreens.ContactDetailsSheet(navController, userIdentifier, null, onDismissUser, composer,
+                ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismissUser, composer,
                         dirty & 0xe, 4);
             }
             composer.endReplaceGroup();

@@ -161,7 +161,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, R.string.action_try_again, icon, onRetry, composer, 240);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, R.string.action_try_again, icon, onRetry, composer, 240);
             androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState commentState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults materialDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
@@ -243,7 +243,7 @@ public abstract class CommentScreensKt {
                 composer.endReplaceGroup();
                 // dirty >> 3 & 0xe moves navController's slot into bits 1-3, show's
                 // first-parameter slot. A lower-coded 16 becomes 2.
-                ContactDetailsScreens.show(navController, userIdentifier, null, onDismiss, composer, dirty >> 3 & 0xe, 4);
+                ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismiss, composer, dirty >> 3 & 0xe, 4);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState bottomBarState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.bottomBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);

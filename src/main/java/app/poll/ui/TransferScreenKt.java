@@ -351,7 +351,7 @@ public abstract class TransferScreenKt {
             // Shifting right by 3 moves date from slot 2 (128/256) to slot 1 (16/32), the position
             // date has in DateLabel; the mask 0x1ff0 keeps slots 1 to 3 for date, user and
             // localName.
-            DateLabel.Show(null, date, user, localName, composer, dirty >> 3 & 0x1ff0);
+            DateLabel.Content(null, date, user, localName, composer, dirty >> 3 & 0x1ff0);
             String employeeLabel = A2.d_2.k(companion, spacing, composer, 2131953188, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl employeeFieldLabel = ComposableSingletons$TransferScreenKt.employeeFieldLabel;
             // employeeQuery sits at bits 22 to 24; shifting by 21 puts it in slot 0 (mask 0xe),

@@ -131,7 +131,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PermissionRequester permissionRequester = (PermissionRequester) this.item;
                 Function2 function2 = (Function2) this.state;
-                CameraPreview.CameraPreviewScreen(permissionRequester, function2, composer, flags);
+                CameraPreview.cameraCapture(permissionRequester, function2, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -166,7 +166,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function1 onSecondAction = (kotlin.jvm.functions.Function1) secondActionValue;
                     composer.endReplaceGroup();
-                    ProductScreens.ProductDetailsContent(modifier, product, store, 1, onAction, onSecondAction, composer, 224646);
+                    ProductScreens.productDetailsContent(modifier, product, store, 1, onAction, onSecondAction, composer, 224646);
                 }
                 return result;
             }
