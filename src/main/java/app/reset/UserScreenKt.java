@@ -60,7 +60,7 @@ public abstract class UserScreenKt {
      * and 4 means changed. A zero slot forces a comparison on the composer.
      */
     public static final void UserList(androidx.paging.compose.LazyPagingItems onAttachClick, PaddingValues paddingValues, LoadStates loadStates, Function1 onClickUser, Function1 onClickViewer, Function2 trailing, Composer composer, int changed) {
-        PaddingValuesImpl contentPadding;
+        androidx.compose.foundation.layout.PaddingValues contentPadding;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
@@ -111,7 +111,7 @@ public abstract class UserScreenKt {
             }
             DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) cachedDateFormatter;
             composer.endReplaceGroup();
-            contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 8, 7), composer);
+            contentPadding = AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 8, 7), composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceGroup(-1224400529);
@@ -182,13 +182,13 @@ public abstract class UserScreenKt {
             // With no pending value, or when field d is false, the second resource of each pair is
             // used. A null d inside a non-null value throws on unboxing.
             String title = c1.c_2.h(composer,
-                    (value != null && (Boolean) value.d) ?
+                    (value != null && (Boolean) value.getFirst()) ?
                     1512605714 :
-                    1512671465, (value != null && (Boolean) value.d) ?
+                    1512671465, (value != null && (Boolean) value.getFirst()) ?
                     2131953528 :
                     2131953482, composer, false);
             kotlin.Pair value2 = (kotlin.Pair) mutableState.getValue();
-            String message = value2 != null && ((Boolean) value2.d).booleanValue() ? c1.c_2.h(composer,
+            String message = value2 != null && ((Boolean) value2.getFirst()).booleanValue() ? c1.c_2.h(composer,
                     1512808733, 2131952667, composer, false) : c1.c_2.h(composer,
                     1512895068, 2131952665, composer, false);
             composer.startReplaceGroup(-643929950);
@@ -210,7 +210,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-643898290);
-            String errorMessage = apiError == null ? null : IconResolverKt.b(apiError, composer);
+            String errorMessage = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-643897012);
             // The banner appears only when a message exists and the A0 check fails.
@@ -235,7 +235,7 @@ public abstract class UserScreenKt {
                     clearErrorDismiss = clearPendingResetFunctionAlt;
                 }
                 composer.endReplaceGroup();
-                ErrorBanner.b(null, (Function0) clearErrorDismiss, null, (Function0) clearErrorAction, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, (Function0) clearErrorDismiss, null, (Function0) clearErrorAction, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
@@ -261,7 +261,7 @@ public abstract class UserScreenKt {
                 composer.endReplaceGroup();
                 // The shift moves navController's slot (bits 19-21) down to the first slot
                 // expected by the callee.
-                ContactDetailsScreens.a(navController, selectedUserList, null, (Function0) dismissDetails, composer, (dirty >> 18) & 14, 4);
+                ContactDetailsScreens.showContactDetail(navController, selectedUserList, null, (Function0) dismissDetails, composer, (dirty >> 18) & 14, 4);
             }
             composer.endReplaceGroup();
             String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);

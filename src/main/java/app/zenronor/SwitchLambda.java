@@ -281,7 +281,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((IncidentsViewModel) this.target).debounceTrigger.m(query);
                     return Unit.INSTANCE;
                 case 5:
-                    Eq.a_2 collection = (Eq.a_2) this.target;
+                    java.util.Collection collection = (java.util.Collection) this.target;
                     // Comparing by identity stops a collection that contains itself from recursing
                     // without end while it builds its own string.
                     if (obj == collection) {
@@ -427,7 +427,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((EmployeePagingViewModel) this.target).queryState.m((String) obj);
                     return Unit.INSTANCE;
                 case 18:
-                    M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.target).d);
+                    M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.target).getFirst());
                     return Unit.INSTANCE;
                 case 19:
                     float floatValue = (Float) obj;

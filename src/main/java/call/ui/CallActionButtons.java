@@ -25,7 +25,7 @@ import Yh.c0_2;
 import Yh.d0_2;
 import Yh.f0_2;
 
-import connection.L_2;
+import io.getstream.video.android.core.Call;
 
 import java.util.List;
 
@@ -618,8 +618,8 @@ public abstract class CallActionButtons {
             }
             // The toggle state is O1.a_2.On when isOn is true and Off otherwise.
             MutableState toggleState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isOn ? O1.a_2.On : O1.a_2.Off, composer, 0);
-            androidx.compose.ui.graphics.vector.ImageVector firstIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.d;
-            androidx.compose.ui.graphics.vector.ImageVector secondIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.e;
+            androidx.compose.ui.graphics.vector.ImageVector firstIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.getFirst();
+            androidx.compose.ui.graphics.vector.ImageVector secondIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.getSecond();
             composer.startReplaceGroup(32504107);
             Kn.h_2 resolvedStyle;
             // With no style, the theme's base button style is used. The first icon style is copied
@@ -1085,7 +1085,7 @@ public abstract class CallActionButtons {
      * cameraEnabledState, and one that only takes onCallAction. The group opened here is closed
      * just before returning.
      */
-    public static final List callControls(L_2 call, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer) {
+    public static final List callControls(Call call, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startReplaceGroup(273236196);

@@ -134,8 +134,6 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                             new GenericEntity(4, "nome?")
                                     )
                             }),
-                            null,
-                            128,
                             null
                     );
                     composer.startReplaceGroup(1849434622);
@@ -168,7 +166,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function1 onSecondAction = (kotlin.jvm.functions.Function1) secondActionValue;
                     composer.endReplaceGroup();
-                    ProductScreens.ProductDetailsContent(modifier, product, store, 1, onAction, onSecondAction, composer, 224646);
+                    ProductScreens.productDetailsContent(modifier, product, store, 1, onAction, onSecondAction, composer, 224646);
                 }
                 return result;
             }
