@@ -118,7 +118,7 @@ public final class ToolContentLambda implements Function2 {
                         // The item content receives countState itself, not the count read above.
                         // Case n passes 2n + 1 here: 1 for case 0, 19 for case 9, and 21 for the
                         // default branch.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1341133521, true, new EvaluationAskCompareViewModel(countState, 1), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1341133521, true, new BadgeLambda(countState, 1), composer, 54);
                         // The inner keys -1633490746 and 5004770 repeat in every branch. Only the
                         // outer key given to the first Z and the key given to androidx.compose.runtime.internal.ComposableLambdaKt.e differ
                         // between branches.
@@ -198,7 +198,7 @@ public final class ToolContentLambda implements Function2 {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         // Per the 2n + 1 pattern, case 1 passes 3.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1745361738, true, new EvaluationAskCompareViewModel(countState, 3), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1745361738, true, new BadgeLambda(countState, 3), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -248,7 +248,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(959876981, true, new EvaluationAskCompareViewModel(countState, 5), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(959876981, true, new BadgeLambda(countState, 5), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -299,7 +299,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251041489, true, new EvaluationAskCompareViewModel(countState, 7), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251041489, true, new BadgeLambda(countState, 7), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -349,7 +349,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-850995932, true, new EvaluationAskCompareViewModel(countState, 9), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-850995932, true, new BadgeLambda(countState, 9), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -399,7 +399,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(489597372, true, new EvaluationAskCompareViewModel(countState, 11), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(489597372, true, new BadgeLambda(countState, 11), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -450,7 +450,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-316099327, true, new EvaluationAskCompareViewModel(countState, 13), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-316099327, true, new BadgeLambda(countState, 13), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -500,7 +500,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(732574328, true, new EvaluationAskCompareViewModel(countState, 15), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(732574328, true, new BadgeLambda(countState, 15), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -551,7 +551,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2067261659, true, new EvaluationAskCompareViewModel(countState, 17), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2067261659, true, new BadgeLambda(countState, 17), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -602,7 +602,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1844562821, true, new EvaluationAskCompareViewModel(countState, 19), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1844562821, true, new BadgeLambda(countState, 19), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -655,7 +655,7 @@ public final class ToolContentLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         // The default branch continues the 2n + 1 pattern as if it were case 10
                         // and passes 21.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-235008233, true, new EvaluationAskCompareViewModel(countState, 21), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-235008233, true, new BadgeLambda(countState, 21), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);

@@ -29,7 +29,7 @@ import app.result2.ActionButtonLambda;
 
 import composables.ListContentLambda;
 import composables.ListRestartLambda;
-import composables.TopBarLambda;
+import income.ToolContentLambda;
 
 import app.ui.empty.EmptyStateComposable;
 
@@ -50,7 +50,7 @@ import app.reservation.ui.InitialStateSupplier;
 
 import app.ui.errorstate.ErrorStateUtils;
 
-import screens.ScreenRestartLambda;
+import app.attendance.ui.SectionContent;
 
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -241,7 +241,7 @@ public abstract class VacationAllowanceScreenKt {
                     null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459722431, true, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459722431, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, toolbarState, tool, 8), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728887809, true, new ActionButtonLambda(snackbarState, 3), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
@@ -254,7 +254,7 @@ public abstract class VacationAllowanceScreenKt {
         // The restart lambda re-enters this screen with the same arguments and flags i.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartLambda(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i,
+            scope.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i,
                     13));
         }
     }

@@ -48,7 +48,6 @@ import api.user.UserApi;
 
 import app.joinin.screens.AppointmentViewModel;
 import app.assessments.DalvaTraViewModel;
-import app.dalvatra.ask.DalvaTraAskViewModel;
 import app.attachment.preview2.AttachmentPreviewViewModel;
 import app.attendance.AttendanceActionViewModel;
 import app.attendance.host.AttendanceHostViewModel;
@@ -545,7 +544,7 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition assessmentsDefinition = new BeanDefinition(rootQualifier17, Reflection.getOrCreateKotlinClass(DalvaTraViewModel.class), null, viewModelFactory211, kind17, secondaryTypes17);
                 module17.indexPrimaryType(new FactoryInstanceFactory(assessmentsDefinition));
                 ViewModelFactory2 viewModelFactory212 = new ViewModelFactory2(21);
-                K0.a_2.t(new BeanDefinition(rootQualifier17, Reflection.getOrCreateKotlinClass(DalvaTraAskViewModel.class), null, viewModelFactory212, kind17, secondaryTypes17), module17);
+                K0.a_2.t(new BeanDefinition(rootQualifier17, Reflection.getOrCreateKotlinClass(app.dalvatra.ask.DalvaTraViewModel.class), null, viewModelFactory212, kind17, secondaryTypes17), module17);
                 return Unit.INSTANCE;
             }
             case 17: {

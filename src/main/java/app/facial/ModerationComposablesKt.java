@@ -58,7 +58,6 @@ import app.host.ScreenHost;
 
 import app.transport.ui.TopBarLambda;
 
-import app.content.ScreenBodyLambda;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -557,7 +556,7 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateE.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifierG, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierG, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new app.rh.ui.ComposeScreenLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();
         if (composerU2 != null) {

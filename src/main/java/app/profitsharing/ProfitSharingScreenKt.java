@@ -45,7 +45,7 @@ import app.main.tasks.MainViewModel;
 
 import app.model3.PayrollType;
 
-import restart.ScreenRestartLambda;
+import app.attendance.ui.SectionContent;
 
 import app.measurement.AccountScaffold;
 
@@ -237,7 +237,7 @@ public abstract class ProfitSharingScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenRestartLambda(mainViewModel, navController, resultRecipient, resultRecipientSignature, changed, 6));
+            scopeUpdate.updateScope(new SectionContent(mainViewModel, navController, resultRecipient, resultRecipientSignature, changed, 6));
         }
     }
 }

@@ -48,7 +48,7 @@ import app.model3.FileAttachment;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.picker.AttachmentSource;
-import app.screens.ScreenRestartLambda;
+import app.home.ContentDispatcher;
 import app.state.SharedState;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.compose.ComposeRestartLambda;
@@ -640,7 +640,7 @@ public abstract class DependentFormKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenRestartLambda(navigator, resultSaver, changed, 4));
+            scopeUpdate.updateScope(new ContentDispatcher(navigator, resultSaver, changed, 4));
         }
     }
 

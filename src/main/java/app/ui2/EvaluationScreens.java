@@ -19,7 +19,6 @@ import app.navigation.EvaluationNavigator;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.screens.ScreenContentLambda;
 import app.ui3.LoadingIndicator;
 import app.ui4.EvaluationHeader;
 import app.ui4.EvaluationStatusCard;
@@ -320,7 +319,7 @@ public abstract class EvaluationScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ScreenContentLambda(modifier2, compare, changed, 24));
+            updateScope.updateScope(new app.navigation.ScreenContentLambda(modifier2, compare, changed, 24));
         }
     }
 

@@ -18,7 +18,6 @@ import app.ui.AttendanceContentLambda;
 import Na.ConstraintLambda;
 import app.chat.message.VariantMeasurePolicy;
 import app.chat.message.MessageContent;
-import Ab.ScreenContentLambda;
 import app.ui.screen.DefaultShapeHolder;
 import auth.userdetails.CurrentUserDetails;
 
@@ -327,7 +326,7 @@ public abstract class UiScreens {
 
     androidx.compose.runtime.ScopeUpdateScope endScope = $composer.endRestartGroup();
     if (endScope != null) {
-        endScope.updateScope(new ScreenContentLambda(modifierCompanion, message, $changed, 4));
+        endScope.updateScope(new app.navigation.ScreenContentLambda(modifierCompanion, message, $changed, 4));
     }
     }
 

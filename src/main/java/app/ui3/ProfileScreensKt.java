@@ -259,7 +259,7 @@ public abstract class ProfileScreensKt {
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) cachedDialog;
             // Dialog shown while the state holds a value
-            if ((Integer) StringConcat.restartValue(composer, false, -1515014459, dialogState) != null) {
+            if ((Integer) c1.c_2.f(composer, false, -1515014459, dialogState) != null) {
                 androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 composer.startReplaceGroup(5004770);
                 Object cachedDismiss = composer.rememberedValue();

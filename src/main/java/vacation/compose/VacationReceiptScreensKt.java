@@ -43,7 +43,7 @@ import app.state.DataState;
 import app.state.DynamicIcon;
 import income.IncomeContentWrapper;
 import income.PullToRefreshContent;
-import income.TopBarContent;
+import income.ToolContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import app.ui.errorstate.ErrorStateUtils;
 import snackbar.SnackbarHostContent;
@@ -230,7 +230,7 @@ public abstract class VacationReceiptScreensKt {
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1016395617, true, new TopBarContent(pageState, pagingItems, scrollBehavior, navigator,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1016395617, true, new ToolContentLambda(pageState, pagingItems, scrollBehavior, navigator,
                             savedState, screenState, tool, 9), composer, 54),
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(161856159, true, new SnackbarHostContent(snackbarHostState, 5), composer, 54), null, 0, 0L, 0L,

@@ -43,7 +43,7 @@ import dialogs.RatingDialogKt;
 
 import java.util.Map;
 
-import listcontent.ListContentLambda;
+import app.clockin.ui.ClockInContent;
 
 import listrestart.CardListRestart;
 
@@ -146,7 +146,7 @@ public abstract class AttendanceScreenKt {
             // moves isRefreshing from slot 5 (bits 16–18) to slot 1. flags << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3, its fourth argument.
             app.compose.interop.KotlinCallers.accountScaffoldShow(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3)
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1364644769, true, new ListContentLambda(paddingValues, lazyListState, pagingItems, onClickMore,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1364644769, true, new ClockInContent(paddingValues, lazyListState, pagingItems, onClickMore,
                             onClickCard, loadStates, 8), composer, 54),
                     composer, flags >> 12 & 0x70 | 0x180000 | flags << 9 & 0x1c00, 49);
         }

@@ -57,7 +57,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.screen.EventAction;
 import app.zenronor.ScreenContentLambda;
 import app.attachments.ui.ActionScreenLambda;
-import scaffold.TopBarLambda;
 import app.ui.components2.BadgeLambda;
 import app.result2.ActionButtonLambda;
 import app.auth.ui2.AuthViewModel;
@@ -418,7 +417,7 @@ public abstract class MfaScreens {
             // bar collapses together with the list.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1705499337, true, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer, 54),
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1705499337, true, new ActionScreenLambda(scrollBehavior, navController, loadingState, 9), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(722505960, true, new MfaScreenContent(navController, authViewModel, 1), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260487417, true, new ActionButtonLambda(snackbar, 2), composer, 54), null,
                     0, 0L, 0L, windowInsets,

@@ -58,7 +58,6 @@ import ib.RouteGraphs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.ValueSnapshot;
 
 import app.error.RememberHelper;
 

@@ -225,11 +225,11 @@ public abstract class DalvaTraScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaTraAskViewModel.class),
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaTraViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            DalvaTraAskViewModel viewModel = (DalvaTraAskViewModel) resolvedViewModel;
+            DalvaTraViewModel viewModel = (DalvaTraViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState askState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.ask, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState evidenceState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evidence, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -336,7 +336,7 @@ public abstract class DalvaTraScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedClear = composer.rememberedValue();
                 if (viewModelChanged || rememberedClear == empty) {
-                    rememberedClear = new ClearErrorFunction(0, viewModel, DalvaTraAskViewModel.class,
+                    rememberedClear = new ClearErrorFunction(0, viewModel, DalvaTraViewModel.class,
                             "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(rememberedClear);
                 }
@@ -346,7 +346,7 @@ public abstract class DalvaTraScreenKt {
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object rememberedClear2 = composer.rememberedValue();
                 if (viewModelChanged2 || rememberedClear2 == empty) {
-                    rememberedClear2 = new ClearErrorReference(0, viewModel, DalvaTraAskViewModel.class,
+                    rememberedClear2 = new ClearErrorReference(0, viewModel, DalvaTraViewModel.class,
                             "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(rememberedClear2);
                 }

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 public final class EvaluationFormContent implements Function2 {
     public final int variant;
     public final NavigationHandler $onNavigateToJoininsView;
-    public final DalvaTraAskViewModel $viewModel;
+    public final DalvaTraViewModel $viewModel;
     public final MutableState $isLoading;
     public final MutableState $selectedWeight;
     public final MutableState evaluatorInfo;
@@ -50,7 +50,7 @@ public final class EvaluationFormContent implements Function2 {
      * $selectedLevel$delegate, state2 to $selectedWeight, state3 to $isLoading, state4 to
      * showConclude and state5 to evaluatorInfo.
      */
-    public EvaluationFormContent(DalvaTraAskViewModel dalvaTraAskViewModel, MutableState state, MutableState state2, NavigationHandler onNavigate, MutableState state3,
+    public EvaluationFormContent(DalvaTraViewModel dalvaTraAskViewModel, MutableState state, MutableState state2, NavigationHandler onNavigate, MutableState state3,
                                  MutableState state4, MutableState state5, int caseIndex) {
         variant = caseIndex;
         $viewModel = dalvaTraAskViewModel;
@@ -100,7 +100,7 @@ public final class EvaluationFormContent implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceGroup(5004770);
-                    DalvaTraAskViewModel dalvaTraAskViewModel = $viewModel;
+                    DalvaTraViewModel dalvaTraAskViewModel = $viewModel;
                     boolean viewModelChanged = composer.changedInstance(dalvaTraAskViewModel);
                     Object previousAction = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -134,7 +134,7 @@ public final class EvaluationFormContent implements Function2 {
                     // NextPageAction is rebuilt when either state, the view model or the
                     // navigation handler changed. These four are exactly the values it captures.
                     boolean statesChanged = composer.changed($selectedLevel$delegate) | composer.changed($selectedWeight);
-                    DalvaTraAskViewModel dalvaTraAskViewModel2 = $viewModel;
+                    DalvaTraViewModel dalvaTraAskViewModel2 = $viewModel;
                     boolean viewModelChanged2 = statesChanged | composer.changedInstance(dalvaTraAskViewModel2);
                     NavigationHandler navigationHandler = $onNavigateToJoininsView;
                     boolean anyChanged = viewModelChanged2 | composer.changed(navigationHandler);

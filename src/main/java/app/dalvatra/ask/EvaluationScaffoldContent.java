@@ -29,13 +29,13 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Otherwise it shows the conclude dialog when requested, plus the animated assessment pages.
  */
 public final class EvaluationScaffoldContent implements Function3 {
-    public final DalvaTraAskViewModel $viewModel;
+    public final DalvaTraViewModel $viewModel;
     public final MutableState loadState;
     public final MutableState selectedLevel;
     public final MutableState selectedWeight;
     public final MutableState selectedEvaluator; public final MutableState commentaryState;
 
-    public EvaluationScaffoldContent(DalvaTraAskViewModel dalvaTraAskViewModel, MutableState state, MutableState state2, MutableState state3, MutableState state4,
+    public EvaluationScaffoldContent(DalvaTraViewModel dalvaTraAskViewModel, MutableState state, MutableState state2, MutableState state3, MutableState state4,
                                      MutableState state5) {
         this.$viewModel = dalvaTraAskViewModel;
         this.loadState = state;
@@ -75,7 +75,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1652310340);
-                DalvaTraAskViewModel viewModel = $viewModel;
+                DalvaTraViewModel viewModel = $viewModel;
                 State showConcludeMsg = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.showConcludeMsg, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
                 composer.startReplaceGroup(-468941842);
@@ -89,7 +89,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
                     if (viewModelChanged || dismissAction == empty) {
-                        ResetEditFlagFunction resetEditFlagFunction = new ResetEditFlagFunction(0, viewModel, DalvaTraAskViewModel.class, "clearShowConcludeMsg", "clearShowConcludeMsg()V", 0);
+                        ResetEditFlagFunction resetEditFlagFunction = new ResetEditFlagFunction(0, viewModel, DalvaTraViewModel.class, "clearShowConcludeMsg", "clearShowConcludeMsg()V", 0);
                         composer.updateRememberedValue(resetEditFlagFunction);
                         dismissAction = resetEditFlagFunction;
                     }

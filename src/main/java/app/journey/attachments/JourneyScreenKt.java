@@ -32,7 +32,7 @@ import keyboard.KeyboardLambda;
 import listitems.ItemsContent;
 import placeholder.ListPlaceholderKt;
 import recomposition.ScreenRestartLambda;
-import restart.RestartLambda;
+import app.home.ContentDispatcher;
 import snackbar.SnackbarHostLambda;
 
 import java.util.List;
@@ -308,7 +308,7 @@ public abstract class JourneyScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(recipient, navigator, changed, 5));
+            restartScope.updateScope(new ContentDispatcher(recipient, navigator, changed, 5));
         }
     }
 }

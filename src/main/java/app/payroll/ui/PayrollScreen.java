@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
-import recompose.RestartLambda;
 
 import app.ui.screen.DefaultTypographyHolder;
 
@@ -124,7 +123,7 @@ public abstract class PayrollScreen {
         if (scopeUpdate != null) {
             // The restart keeps the original changed bits and the view model after resolution, so
             // a restart does not resolve a new one.
-            scopeUpdate.updateScope(new RestartLambda(navigator, viewModel, changed, 2));
+            scopeUpdate.updateScope(new app.navigation.ScreenContentLambda(navigator, viewModel, changed, 2));
         }
     }
 }

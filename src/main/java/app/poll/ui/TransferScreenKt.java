@@ -35,7 +35,7 @@ import app.ui.forms.FormComponents;
 
 import androidx.compose.foundation.ScrollKt;
 
-import restart.RestartLambda;
+import app.home.ContentDispatcher;
 
 import app.ui.compose4.ScreenLambda;
 
@@ -270,7 +270,7 @@ public abstract class TransferScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(navigator, resultSaver, changed, 14));
+            scope.updateScope(new ContentDispatcher(navigator, resultSaver, changed, 14));
         }
     }
 

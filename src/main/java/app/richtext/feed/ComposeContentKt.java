@@ -1,6 +1,5 @@
 package app.richtext.feed;
 
-import navigation.ScreenContentLambda;
 
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
@@ -196,7 +195,7 @@ public abstract class ComposeContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.updateScope(new ScreenContentLambda(modifier, obj, changed, 14));
+            m0.updateScope(new app.navigation.ScreenContentLambda(modifier, obj, changed, 14));
         }
     }
 
@@ -971,7 +970,7 @@ public abstract class ComposeContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.updateScope(new ScreenContentLambda(richTextState, linkUrl, i, 15));
+            m0.updateScope(new app.navigation.ScreenContentLambda(richTextState, linkUrl, i, 15));
         }
     }
 }
