@@ -324,7 +324,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 LauncherAlias p2 = chosen;
                 Context ctx = context;
                 // Enables the chosen launcher alias (1) and disables all others (2).
-                for (LauncherAlias alias : (Iterable<LauncherAlias>) (Eq.f_2) LauncherAlias.ALIASES) {
+                for (LauncherAlias alias : (Iterable<LauncherAlias>) LauncherAlias.getEntries()) {
                     ComponentName componentName = new ComponentName(ctx, alias.className);
                     // For the chosen alias (1 ^ 1) + 1 gives 1; for every other alias (0 ^ 1) + 1
                     // gives 2. Flag 1 is DONT_KILL_APP, so the app keeps running while the aliases
@@ -348,7 +348,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                             // and it is set before navigating.
                             ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) p, larger);
                             Direction route4 = ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125);
-                            ((DestinationsNavigator) st).navigate(route4);
+                            app.compose.interop.DestinationsNavigatorKt.navigate((DestinationsNavigator) st, route4);
                         }
                     }
                 }
@@ -494,7 +494,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // The survey name must not be null. The exact placeholder text and the empty
                 // string each get their own marked form; every other name is URI-encoded.
                 String str7 = "{surveyName}".equals(surveyName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(surveyName)) : surveyName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(surveyName);
-                Direction route44 = RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7);
+                Direction route44 = com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7));
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.receiver, (LifecycleOwner) p, route44);
                 return unit;
             }

@@ -16,7 +16,6 @@ import app.chat2.MessageRemoteKey;
 import kotlin.jvm.internal.Intrinsics;
 import app.clicks.ClickAction;
 import app.ui.compose2.AppUiKt;
-import app.ui.compose2.CollectionsKt;
 import app.common2.PermissionFlowKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.concurrent.Listener;
@@ -60,8 +59,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.MutableState;
 import app.subscriptions.ScholarshipSubscriptionViewModel;
-import app.text.StringTransforms;
-import app.text.StringUtils;
 import app.ui.dependents.DependentChangesViewModel;
 import app.ui3.ViewExtensions;
 
@@ -134,20 +131,20 @@ public final class DaoCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(library, "library");
                 // Only the first license is used; a library without licenses goes straight to the
                 // URL path.
-                License license = (License) CollectionsKt.firstOrNull(library.getLicenses());
+                License license = (License) kotlin.collections.CollectionsKt.firstOrNull(library.getLicenses());
                 String licenseContent = null;
                 String licenseContent2 = license != null ? license.getLicenseContent() : null;
                 if (licenseContent2 != null) {
                     // Newlines become <br /> so the text keeps its line breaks when rendered as
                     // HTML.
-                    licenseContent = StringTransforms.replace(licenseContent2, "\n", "<br />");
+                    licenseContent = kotlin.text.StringsKt.replace$default(licenseContent2, "\n", "<br />", false, 4, (Object) null);
                 }
                 // With no usable license text the URL is opened instead, and if the URL is also
                 // null or blank nothing happens. Otherwise the library is stored in the receiver
                 // state.
-                if (licenseContent == null || StringUtils.isBlank(licenseContent)) {
+                if (licenseContent == null || kotlin.text.StringsKt.isBlank(licenseContent)) {
                     String url = license != null ? license.getUrl() : null;
-                    if (url != null && !StringUtils.isBlank(url)) {
+                    if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                         String url2 = license != null ? license.getUrl() : null;
                         if (url2 != null) {
                             try {
@@ -237,12 +234,12 @@ public final class DaoCallback implements Function1 {
             case 10: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((MessageDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((MessageDao) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 11: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((ItemDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((ItemDao) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 12: {
                 SQLiteConnection connection = (SQLiteConnection) input;
@@ -259,12 +256,12 @@ public final class DaoCallback implements Function1 {
             case 14: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((ReminderDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((ReminderDao) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 15: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((GroupDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((GroupDao) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 16: {
                 SQLiteConnection connection = (SQLiteConnection) input;
@@ -275,7 +272,7 @@ public final class DaoCallback implements Function1 {
             case 17: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((AttachmentDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((AttachmentDao) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 18: {
                 SQLiteConnection connection = (SQLiteConnection) input;
@@ -286,7 +283,7 @@ public final class DaoCallback implements Function1 {
             case 19: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((ChecklistDao2) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+                return ((ChecklistDao2) this.receiver).insertAdapter.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 20: {
                 SQLiteConnection connection = (SQLiteConnection) input;

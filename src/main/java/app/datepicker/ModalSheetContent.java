@@ -136,7 +136,7 @@ public final class ModalSheetContent implements Function3 {
             // and reaches only the action buttons.
             Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0f, 2);
             ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
-            FieldColors searchColors = SearchComposables.defaultSearchColors(composer);
+            FieldColors searchColors = SearchComposables.searchFieldColors(composer);
             String label = this.$label;
             // A null label becomes the empty string before it reaches the search bar.
             if (label == null) {
@@ -181,7 +181,7 @@ public final class ModalSheetContent implements Function3 {
                     float padding = Dimensions.padding;
                     Modifier paddedListModifier = app.compose.interop.PaddingKt.padding(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(Dimensions.spacing);
-                    PaddingValues contentPadding = PaddingKt.c(padding, 0.0f, padding, padding, 2);
+                    PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(padding, 0.0f, padding, padding, 2);
                     composer.startReplaceGroup(-1224400529);
                     LazyPagingItems picker = this.$picker;
                     boolean pickerChanged = composer.changedInstance(picker);
@@ -254,7 +254,7 @@ public final class ModalSheetContent implements Function3 {
             }
             Function0 confirmAction = (Function0) submitValue;
             composer.endReplaceGroup();
-            SearchFilterComposables.actionButtons(zIndexedModifier, dismissAction, confirmAction, composer, 0);
+            SearchFilterComposables.ActionButtonsSurface(zIndexedModifier, dismissAction, confirmAction, composer, 0);
             // This closes the node opened by startReusableNode. Every replace group above is
             // closed with end(false), and each start must keep its matching end.
             composer.endNode();

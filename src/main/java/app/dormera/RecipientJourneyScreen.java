@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.privitia.ui.DefaultValueSupplier;
 import app.calendar.ui.ScreenCallback;
 import app.common2.AppUtilsKt;
-import app.di.MainContext;
 import app.error.RememberHelper;
 import app.events.participant.ListSizeSupplier;
 import app.feed.ui2.TabItem;
@@ -33,7 +32,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import dialog.LayoutConfig;
 
 
 import kotlin.jvm.functions.Function0;
@@ -60,7 +58,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.Modifier;
 
-import navhost.NavEntry;
 import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -85,7 +82,6 @@ import scholarship.ui.ComposeActionLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import theme.SwitchTheme;
 
 
 public abstract class RecipientJourneyScreen {
@@ -194,7 +190,7 @@ public abstract class RecipientJourneyScreen {
             // Created once per composition slot and tied to the composition, so work launched in
             // it stops when the screen leaves composition.
             if (rememberCoroutineScope$iv == Composer.Companion.getEmpty()) {
-                rememberCoroutineScope$iv = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(MainContext.instance, $composer);
+                rememberCoroutineScope$iv = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(rememberCoroutineScope$iv);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberCoroutineScope$iv;
@@ -236,7 +232,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1293888423);
             // The first dialog stays up while either showRecordDetails or recordResult is true.
             if (((Boolean) showRecordDetails.getValue()).booleanValue() || ((Boolean) recordResult.getValue()).booleanValue()) {
-                LayoutConfig layoutConfig = new LayoutConfig(4, true, false);
+                androidx.compose.ui.window.DialogProperties layoutConfig = new androidx.compose.ui.window.DialogProperties(true, false, true);
 
 
                 $composer.startReplaceGroup(-1633490746);
@@ -258,7 +254,7 @@ public abstract class RecipientJourneyScreen {
             if (((Boolean) StringConcat.endAndGetValue($composer, false, -1293838701, showAttachments2)).booleanValue() || ((Boolean) showDetails.getValue()).booleanValue()) {
                 // The second dialog stays up while showAttachments2 or showDetails is true. Its
                 // group is opened by endAndGetValue above.
-                LayoutConfig bottom$iv = new LayoutConfig(4, true, false);
+                androidx.compose.ui.window.DialogProperties bottom$iv = new androidx.compose.ui.window.DialogProperties(true, false, true);
 
                 $composer.startReplaceGroup(-1633490746);
                 Object dismissValue$iv2 = $composer.rememberedValue();
@@ -327,11 +323,11 @@ public abstract class RecipientJourneyScreen {
             AppUtilsKt.handleResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
 
 
-            final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getPhotoFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
+            final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getSelectedFileFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
 
 
             $composer.startReplaceGroup(-1293761457);
-            // The dialog shows only while photoFlow holds a non-null value. Its first callback
+            // The dialog shows only while selectedFileFlow holds a message. Its first callback
             // references clearForceRecordError on the view model.
             if (photoReference != null) {
                 $composer.startReplaceGroup(5004770);
@@ -386,7 +382,7 @@ public abstract class RecipientJourneyScreen {
             }
             Function2 showSnackbar = (Function2) value$iv4;
             $composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.snackbarEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSnackbar, $composer, 0, 0);
+            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.getFileFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSnackbar, $composer, 0, 0);
 
             String secondarySnackbarMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951914, $composer, 0);
             $composer.startReplaceGroup(-1633490746);
@@ -399,7 +395,7 @@ public abstract class RecipientJourneyScreen {
 
             Function2 showSecondarySnackbar = (Function2) value$iv5;
             $composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.secondarySnackbarEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSecondarySnackbar, $composer, 0, 0);
+            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.getActionFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSecondarySnackbar, $composer, 0, 0);
 
             $composer.startReplaceGroup(-1746271574);
             // ($dirty & 14) == 4 is true when navigator's slot reports it changed. A new
@@ -415,15 +411,15 @@ public abstract class RecipientJourneyScreen {
 
             Function2 navigationEffect = (Function2) it$iv5;
             $composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.navigationEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, navigationEffect, $composer, 0, 0);
+            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.getProgressFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, navigationEffect, $composer, 0, 0);
 
 
-            NavEntry backStackEntry = navController.backStack.currentEntry();
+            androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
 
             $composer.startReplaceGroup(-1293656164);
             // With no current back-stack entry, no photo result is collected on this pass.
             if (backStackEntry != null) {
-                androidx.compose.runtime.MutableState state$iv = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.MutableState state$iv = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().getStateFlow("validationPhoto", null), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 final FileAttachment v2 = (FileAttachment) state$iv.getValue();
                 $composer.startReplaceGroup(-1746271574);
                 boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);
@@ -450,7 +446,7 @@ public abstract class RecipientJourneyScreen {
             final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.getNestedScrollConnection(), null);
 
             androidx.compose.foundation.layout.WindowInsets arrangement$iv = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
-            long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
+            long background = app.compose.interop.ColorSchemeKt.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
             app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);
         }

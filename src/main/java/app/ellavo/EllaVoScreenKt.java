@@ -194,7 +194,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 error = (kotlin.jvm.functions.Function0) defaultLabelState;
             composer2.endReplaceGroup();
-            DataState contentState = ErrorStateUtils.c(loadState, listItemCount, 2131952813, defaultIconState, error, composer2, 240);
+            DataState contentState = ErrorStateUtils.buildErrorStateForResult(loadState, listItemCount, 2131952813, defaultIconState, error, composer2, 240);
             composer2.startReplaceGroup(-1746271574);
             // The event collector is recreated if any of the view model, the remembered scope or
             // the paged items change, so it never holds an old one.
@@ -272,10 +272,10 @@ public abstract class EllaVoScreenKt {
                 // Both routes use the same source tag.
                 if (currentUser != null && currentUser.hasFaceRegistered) {
                     GalriFenDestination destination = GalriFenDestination.INSTANCE;
-                    AppUtilsKt.navigate(navHostController, lifecycleOwner, GalriFenDestination.buildRoute(PermissionRequester.VALIDATE, "my_delivery_ppe_list_screen", null));
+                    AppUtilsKt.navigateIfResumed(navHostController, lifecycleOwner, GalriFenDestination.buildRoute(PermissionRequester.VALIDATE, "my_delivery_ppe_list_screen", null));
                 } else {
                     WelvaLinOnboardingDestination destination = WelvaLinOnboardingDestination.INSTANCE;
-                    AppUtilsKt.navigate(navHostController, lifecycleOwner, WelvaLinOnboardingDestination.createRoute(true, "my_delivery_ppe_list_screen", null));
+                    AppUtilsKt.navigateIfResumed(navHostController, lifecycleOwner, WelvaLinOnboardingDestination.createRoute(true, "my_delivery_ppe_list_screen", null));
                 }
                 itemToValidate.setValue(null);
             }

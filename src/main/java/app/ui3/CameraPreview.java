@@ -93,7 +93,7 @@ public abstract class CameraPreview {
                 }
                 G.p_2 cameraSelector = (G.p_2) selectorValue;
                 composer.endReplaceGroup();
-                kotlin.jvm.internal.Intrinsics.e(cameraSelector);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(cameraSelector);
                 // A fresh holder is made on every pass and seeded from the remembered flag. That
                 // flag is only ever stored as TRUE here, so capture starts allowed on each pass.
                 kotlin.jvm.internal.Ref.BooleanRef canCapture = new kotlin.jvm.internal.Ref.BooleanRef();
@@ -159,7 +159,7 @@ public abstract class CameraPreview {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
-                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1746714960, true, new FabContentLambda(buttonEnabled, showDialog, 0), composer, 54), null, null, null, GalriFenComposables.titleContent, GalriFenComposables.bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(4, false, false), composer, 1769526, 3072, 8092);
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1746714960, true, new FabContentLambda(buttonEnabled, showDialog, 0), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) GalriFenComposables.titleContent, (kotlin.jvm.functions.Function2) GalriFenComposables.bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(false, false, true), composer, 1769526, 3072, 8092);
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -219,7 +219,7 @@ public abstract class CameraPreview {
                 androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAligned,
                         androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                         androidx.compose.ui.graphics.ColorKt.a);
-                WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
+                Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
                 androidx.compose.ui.Modifier panelPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(panelBackground, androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e, composer)), 24);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();

@@ -219,7 +219,7 @@ public abstract class ProfileScreensKt {
             // The item count feeds the data state, so an empty list is judged together with the
             // load state.
             int itemCount = items.getItemCount();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object cachedRetry = composer.rememberedValue();
@@ -260,7 +260,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) cachedDialog;
             // Dialog shown while the state holds a value
             if ((Integer) c1.c_2.f(composer, false, -1515014459, dialogState) != null) {
-                i2.M_2 dialogProperties = new i2.M_2(4, true, false);
+                androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 composer.startReplaceGroup(5004770);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
@@ -329,7 +329,7 @@ public abstract class ProfileScreensKt {
             kotlin.jvm.functions.Function0 onOpenLink, kotlin.jvm.functions.Function0 onOpenProvider, kotlin.jvm.functions.Function0 onFirstDialog, kotlin.jvm.functions.Function0 onSecondDialog,
             kotlin.jvm.functions.Function0 onPhotoAction, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(changePasswordMethod, "changePasswordMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changePasswordMethod, "changePasswordMethod");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrentPasswordValue, "onCurrentPasswordValue");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewCurrentPassword, "onNewCurrentPassword");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasswordConfirmationValue, "onPasswordConfirmationValue");
@@ -593,7 +593,7 @@ public abstract class ProfileScreensKt {
             Boolean falseValue = Boolean.FALSE;
             // The settings block is skipped only when settingsEnabled compares equal to
             // Boolean.FALSE.
-            if (!kotlin.jvm.internal.Intrinsics.c(user.settingsEnabled, falseValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(user.settingsEnabled, falseValue)) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.
@@ -830,7 +830,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819935407, true, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null, ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819935407, true, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null, ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
             }
             Object cachedSecondDialog = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedSecondDialog == empty) {
@@ -847,7 +847,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null, ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null, ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
             boolean failed = dataState.error;
@@ -1054,7 +1054,7 @@ public abstract class ProfileScreensKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.i(
                     androidx.compose.ui.platform.TestTagKt.testTag(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
-            WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
+            Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = vg.p_2.J(androidx.compose.foundation.layout.SpacerKt.f(new androidx.compose.foundation.layout.WindowInsets(windowInsets.k, 32), composer),
                     app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 16, 7), composer);

@@ -87,8 +87,7 @@ public abstract class CalendarScreensKt {
             // content lambdas.
             Tool tool = (Tool) tools.get(40);
             androidx.compose.runtime.MutableState calendarData = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.calendarData, composer, 0);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
-                            scrollState.getNestedScrollConnection(), null), sectionSpacing.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null), sectionSpacing.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
                             navController, sectionSpacing, filterExpanded, tool, 2), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentWindowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290620307, true, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
@@ -108,7 +107,7 @@ public abstract class CalendarScreensKt {
     public static final void CalendarContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ch.r_2 calendarState, androidx.compose.runtime.snapshots.SnapshotStateMap calendarMap,
             kotlin.jvm.functions.Function1 onDateSelected, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarState, "calendarState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMap, "calendarMap");
         composer.startRestartGroup(862643393);
         int dirty;
@@ -209,7 +208,7 @@ public abstract class CalendarScreensKt {
      */
     public static final void DayCell(np.b_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDateSelected, List events,
             androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
         composer.startRestartGroup(-2014212484);
         int dirty;
@@ -295,31 +294,31 @@ public abstract class CalendarScreensKt {
                         androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(Strings.isColorDark(parsedColor)
                                 ? Color.argb(199, 0, 0, 0)
                                 : Color.argb(235, 255, 255, 255)));
-                        colorsValue = new Dq.o<>(background, content);
+                        colorsValue = new kotlin.Pair<>(background, content);
                     } catch (Exception ex) {
                         ex.printStackTrace();
-                        colorsValue = new Dq.o<>(null, null);
+                        colorsValue = new kotlin.Pair<>(null, null);
                     }
                     composer.updateRememberedValue(colorsValue);
                 }
-                Dq.o colors = (Dq.o) colorsValue;
+                kotlin.Pair colors = (Dq.o) colorsValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors.d;
                 androidx.compose.ui.graphics.Color contentColor = (androidx.compose.ui.graphics.Color) colors.e;
                 androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        backgroundColor != null ? backgroundColor.a : surfaceColor.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
+                        backgroundColor != null ? app.compose.interop.ColorKt.value(backgroundColor) : app.compose.interop.ColorKt.value(surfaceColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
                 float f = 1;
                 androidx.compose.ui.Modifier labelModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, f);
                 composer.startReplaceGroup(-279855511);
-                long textColor = onSurfaceColor.a;
+                long textColor = app.compose.interop.ColorKt.value(onSurfaceColor);
                 // Color used by the plain-title rows when the event has no parsed content color
                 long fallbackColor = textColor;
                 // The icon row appears only when all of these hold: hasIcon is true, showIcon is
                 // exactly TRUE (null counts as false), both icon bounds are set, and the date lies
                 // inclusively between their local dates. It is drawn in addition to any plain
                 // title row below.
-                if (event.hasIcon && kotlin.jvm.internal.Intrinsics.c(event.showIcon, Boolean.TRUE)) {
+                if (event.hasIcon && kotlin.jvm.internal.Intrinsics.areEqual(event.showIcon, Boolean.TRUE)) {
                     OffsetDateTime iconStart = event.iconStart;
                     if (iconStart != null) {
                         OffsetDateTime iconEnd = event.iconEnd;
@@ -327,17 +326,17 @@ public abstract class CalendarScreensKt {
                                 && date.compareTo(iconEnd.toLocalDate()) <= 0) {
                             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                             D0.l1_2.b(builder, "iconId");
-                            builder.append(event.title);
+                            builder.append(event.getName());
                             androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.toAnnotatedString();
                             D0.M0 inlineIcon = new D0.M0(new P1.M_2(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
-                            Map inlineContent = kotlin.collections.MapsKt.mapOf(new Dq.o<>("iconId", inlineIcon));
+                            Map inlineContent = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("iconId", inlineIcon));
                             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             // textColor was already handed to the icon lambda as a value, so the
                             // icon keeps the onSurface color and only the text takes the event
                             // color.
                             if (contentColor != null) {
-                                textColor = contentColor.a;
+                                textColor = app.compose.interop.ColorKt.value(contentColor);
                             }
                             app.compose.interop.TextKt.AnnotatedText(annotatedTitle, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, inlineContent, null, labelStyle, composer, 0, 3120, 88056);
                         }
@@ -383,16 +382,16 @@ public abstract class CalendarScreensKt {
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual((LocalDate) match, date));
                     if (match != null) {
                         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                        long color = contentColor != null ? contentColor.a : fallbackColor;
-                        app.compose.interop.TextKt.Text(event.title, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
+                        long color = contentColor != null ? app.compose.interop.ColorKt.value(contentColor) : fallbackColor;
+                        app.compose.interop.TextKt.Text(event.getName(), labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     }
                     composer.endReplaceGroup();
                 } else if (date.compareTo(event.start.toLocalDate()) >= 0
                         && date.compareTo(event.end.toLocalDate()) <= 0) {
                     composer.startReplaceGroup(59160224);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    long color = contentColor != null ? contentColor.a : fallbackColor;
-                    app.compose.interop.TextKt.Text(event.title, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
+                    long color = contentColor != null ? app.compose.interop.ColorKt.value(contentColor) : fallbackColor;
+                    app.compose.interop.TextKt.Text(event.getName(), labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     composer.endReplaceGroup();
                 } else {
                     // Each branch opens and closes its own keyed group, the empty one included, so

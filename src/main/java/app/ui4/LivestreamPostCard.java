@@ -19,7 +19,6 @@ import androidx.compose.material3.ButtonKt;
 import config.ConfigLocals;
 import drawables.DrawablePainters;
 import functions.Callback;
-import functions.Callback2;
 import androidx.compose.ui.graphics.ColorKt;
 import graphics.Shapes;
 import androidx.compose.ui.graphics.SolidColor;
@@ -33,12 +32,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import layouts.RowPolicy;
 import layouts.Rows;
 import livestream.LivestreamButtonContents;
-import measure.LayoutPolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathShortcuts;
 import restart.LivestreamPostRestarter;
 import androidx.compose.runtime.Composer;
-import runtime.LocalsMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import support.Builder;
@@ -98,9 +95,9 @@ public abstract class LivestreamPostCard {
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(androidx.compose.foundation.BackgroundKt.b(modifier,
                     app.compose.interop.ColorKt.black(), Shapes.rectangle), 280), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Callback factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -112,17 +109,17 @@ public abstract class LivestreamPostCard {
             } else {
                 $composer.useNode();
             }
-            Callback2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, $composer, measurePolicy);
-            Callback2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocals, $composer, localMap);
-            Callback2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant node update.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, $composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
@@ -148,9 +145,9 @@ public abstract class LivestreamPostCard {
             // Play overlay and indicator while the livestream has started and not finished.
             if ((livestream != null ? livestream.getStartedAt() : null) != null && (livestream != null ? livestream.getFinishedAt() : null) == null) {
                 Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                LayoutPolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = $composer.getCompoundKeyHash();
-                LocalsMap overlayLocals = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier($composer, overlayModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -181,7 +178,7 @@ public abstract class LivestreamPostCard {
                 Modifier rowModifier = app.compose.interop.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 8);
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
                 int rowKeyHash = $composer.getCompoundKeyHash();
-                LocalsMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {

@@ -144,7 +144,7 @@ public abstract class SearchFilterComposables {
       } else {
           androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
           // dirty >> 3 & 0xe moves items' field (bits 4-6) to bits 1-3.
-          androidx.compose.runtime.MutableState loadState = AppUtilsKt.loadStateAsState(items, composer, 8 | dirty >> 3 & 0xe);
+          androidx.compose.runtime.MutableState loadState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8 | dirty >> 3 & 0xe);
           androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadState.getValue();
           int count = items.getItemCount();
           DefaultIcon.Factory emptyState = new DefaultIcon.Factory(EmptyStateIcons.icon());
@@ -211,10 +211,10 @@ public abstract class SearchFilterComposables {
               c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
           }
           app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-          float chipDefault = P0.i3_2.a;
+          float chipDefault = app.compose.interop.FilterChipDefaultsKt.filterChipHeight();
           androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
           // Only the .s colour of the local scheme is passed; every other colour argument is 0L.
-          androidx.compose.material3.SelectableChipColors chipColors = P0.i3_2.c(0L, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, 0L, 0L, 0L, 0L, composer, 4091);
+          androidx.compose.material3.SelectableChipColors chipColors = app.compose.interop.FilterChipDefaultsKt.filterChipColors(app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0);
           composer.startReplaceGroup(5004770);
           // openSheet and dismissSheet are rebuilt whenever composer.changed(showSheet) returns true,
           // which keeps both bound to the current showSheet.
@@ -227,8 +227,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 openSheet = (kotlin.jvm.functions.Function0) cachedOpen;
           composer.endReplaceGroup();
           // dirty >> 6 & 0xe moves selected's field (bits 7-9) to bits 1-3.
-          androidx.compose.material3.ChipKt.e(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, true, new TextContentLambda(title, 28), composer, 54), null, false, null, FieldSlots.trailingIcon, null, chipColors,
-                  null, null, composer, dirty >> 6 & 0xe | 0x180180, 3768);
+          androidx.compose.material3.ChipKt.FilterChip(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, true, new TextContentLambda(title, 28), composer, 54), null, false, null, FieldSlots.trailingIcon, null, chipColors, null, null, null, composer, dirty >> 6 & 0xe | 0x180180, 0, 3768);
           P0.Z6_2 sheetState = androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer);
           composer.startReplaceGroup(1849434622);
           Object cachedMeasured = composer.rememberedValue();
@@ -252,7 +251,7 @@ public abstract class SearchFilterComposables {
               composer.endReplaceGroup();
               // Once sheetMeasured is true, sheetModifier is plain companion and the positioned
               // callback is no longer attached.
-              sheetModifier = androidx.compose.ui.layout.LayoutIdKt.onGloballyPositioned(companion, onPositioned);
+              sheetModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned);
           } else {
               sheetModifier = companion;
           }
@@ -360,10 +359,10 @@ public abstract class SearchFilterComposables {
     * then joined to it by zr.k_2.g.
     */
    public static final String buildInternalClassName(ir.f_2 classDescriptor, String name) {
-      kotlin.jvm.internal.Intrinsics.h(classDescriptor, "classDescriptor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
       String classMap = hr.d_2.a;
       Gr.e_2 fqName = Nr.e_2.g(classDescriptor).i();
-      kotlin.jvm.internal.Intrinsics.g(fqName, "fqNameSafe.toUnsafe()");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fqName, "fqNameSafe.toUnsafe()");
       Gr.b_2 classId = hr.d_2.f(fqName);
       String internalName;
       if (classId != null) {

@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 
 import androidx.paging.LoadStates;
 
-import app.measurement.AccountScaffold;
 
 import actions.AttendanceAction;
 import actions.Change;
@@ -73,7 +72,6 @@ import snackbar.SnackbarHostContent;
 
 import app.auth.ui.StateUpdater;
 
-import tools.ToolsLocal;
 
 import app.model3.PayrollType;
 
@@ -87,7 +85,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Shows the attendance cards inside AccountScaffold.RefreshableContent. changed packs three bits
+ * Shows the attendance cards inside the pull-to-refresh box (KotlinCallers.accountScaffoldShow). changed packs three bits
  * per parameter, with parameter k at bits 3k+1 to 3k+3, in the order the parameters are declared.
  */
 public abstract class AttendanceScreenKt {
@@ -204,7 +202,7 @@ public abstract class AttendanceScreenKt {
                     ? RememberHelper.createSnackbarHostState(composer)
                     : rememberedSnackbar);
             composer.endReplaceGroup();
-            Map tools = (Map) composer.consume(ToolsLocal.tools);
+            Map tools = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The lookup uses the boxed Integer 22. A missing entry leaves tool null, which makes
             // the empty-list text null and passes a null tool to the scaffold content.
@@ -383,7 +381,7 @@ public abstract class AttendanceScreenKt {
                     // attendance.category must be non-null here. A missing entity, or an entity
                     // without an id, is sent as -1.
                     int categoryId = attendance.getAttendanceCategory().getId();
-                    GenericEntity entity = attendance.entity;
+                    GenericEntity entity = attendance.getHeadquarter();
                     Integer id;
                     int entityId;
                     if (entity != null && (id = entity.getId()) != null) {

@@ -58,7 +58,6 @@ import ib.RouteGraphs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.ValueSnapshot;
 
 import app.error.RememberHelper;
 
@@ -193,7 +192,7 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function0 initialSelection = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState selectedUserState = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selectedUserState = (androidx.compose.runtime.MutableState) RememberHelper.rememberSaveable(inputs, null, initialSelection, composer, 3072, 6);
             UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
             composer.startReplaceGroup(840890953);
             // Show the contact detail while a user is selected
@@ -337,7 +336,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.paging.compose.LazyPagingItems walletItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.walletFlow, composer);
-            ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
+            androidx.compose.runtime.State loadStatesState = app.common2.AppUtilsKt.collectLoadStatesAsState(walletItems, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int itemCount = walletItems.getItemCount();
             // Build the "Outlined.TimeToLeave" icon once and cache it

@@ -12,7 +12,6 @@ import app.ui3.ErrorBanner;
 import app.ui3.ViewExtensions;
 
 import app.checkbox.CheckboxField;
-import app.compose.ComposeExtensions;
 import app.content.ContentLambda;
 import app.dynamicfields.DynamicFieldsRestart;
 import app.event.SingleEvent;
@@ -156,11 +155,11 @@ public abstract class DynamicFormScreen {
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
-                        // HideKeyboardAction is rebuilt only when the keyboard controller changes
-                        // or nothing is cached. Its tag differs per use: 0 for CPF, 1 for text, 2
-                        // for integer.
+                        // HideKeyboardAction (app.ui.forms: hides the keyboard) is rebuilt only when the keyboard
+                        // controller changes or nothing is cached. The first commit's shared lambda gave each use a
+                        // tag (0 CPF, 1 text, 2 integer); all three only hide the keyboard.
                         if (controllerChanged || hideKeyboard == empty) {
-                            hideKeyboard = new HideKeyboardAction(keyboardController, 1);
+                            hideKeyboard = new app.ui.forms.HideKeyboardAction(keyboardController);
                             $composer.updateRememberedValue(hideKeyboard);
                         }
                         androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
@@ -259,7 +258,7 @@ public abstract class DynamicFormScreen {
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
                         if (controllerChanged || hideKeyboard == empty) {
-                            hideKeyboard = new HideKeyboardAction(keyboardController, 2);
+                            hideKeyboard = new app.ui.forms.HideKeyboardAction(keyboardController);
                             $composer.updateRememberedValue(hideKeyboard);
                         }
                         androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
@@ -680,7 +679,7 @@ public abstract class DynamicFormScreen {
             boolean controllerChanged = $composer.changed(keyboardController);
             Object hideKeyboard = $composer.rememberedValue();
             if (controllerChanged || hideKeyboard == empty) {
-                hideKeyboard = new HideKeyboardAction(keyboardController, 0);
+                hideKeyboard = new app.ui.forms.HideKeyboardAction(keyboardController);
                 $composer.updateRememberedValue(hideKeyboard);
             }
             androidx.compose.foundation.text.KeyboardActions cpfKeyboardActions = app.attendance.details.AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
@@ -716,7 +715,7 @@ public abstract class DynamicFormScreen {
                 EventRegistrationError sexError;
                 String sexErrorText;
                 if (ticketError != null && (sexError = (EventRegistrationError) ticketError.peekContent()) != null) {
-                    sexErrorText = sexError.sex;
+                    sexErrorText = sexError.getParticipantSexType();
                 } else {
                     sexErrorText = null;
                 }
@@ -769,7 +768,7 @@ public abstract class DynamicFormScreen {
                     EventRegistrationError bornDateError;
                     String bornDateErrorText;
                     if (ticketError != null && (bornDateError = (EventRegistrationError) ticketError.peekContent()) != null) {
-                        bornDateErrorText = bornDateError.bornDate;
+                        bornDateErrorText = bornDateError.getBirthdate();
                     } else {
                         bornDateErrorText = null;
                     }
@@ -868,7 +867,7 @@ public abstract class DynamicFormScreen {
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) eventCollector;
             $composer.endReplaceGroup();
-            ComposeExtensions.observeEvents(viewModel.events, null, onEvent, $composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, $composer, 0, 0);
             androidx.compose.runtime.MutableState submitState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(-35025961);
             // The dialog shows only for a non-null message that A0 rejects. Dismiss and confirm
@@ -899,7 +898,7 @@ public abstract class DynamicFormScreen {
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67646315, true, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false), $composer, 54),

@@ -133,7 +133,7 @@ public abstract class JourneySituationScreens {
       }
       Function2 eventHandler = (Function2) effect;
       composer.endReplaceGroup();
-      AppUtilsKt.collectEvents(viewModel.eventsFlow, null, eventHandler, composer, 0);
+      AppUtilsKt.collectAsEffect(viewModel.eventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, eventHandler, composer, 0, 0);
       composer.startReplaceGroup(1849434622);
       // The snackbar host state is created on first composition only; later passes reuse the
       // remembered instance, so queued snackbars survive recomposition.
@@ -282,7 +282,7 @@ public abstract class JourneySituationScreens {
       composer.startReplaceGroup(375557057);
       String useText;
       if (selected != null) {
-        useText = selected.use;
+        useText = selected.getDescription();
       } else {
         useText = null;
       }
