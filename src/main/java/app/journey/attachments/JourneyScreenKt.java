@@ -33,7 +33,6 @@ import listitems.ItemsContent;
 import placeholder.ListPlaceholderKt;
 import recomposition.ScreenRestartLambda;
 import app.home.ContentDispatcher;
-import scaffold.AppScaffoldKt;
 import snackbar.SnackbarHostLambda;
 
 import java.util.List;
