@@ -51,7 +51,6 @@ import app.measurement.AccountScaffold;
 
 import app.ui.errorstate.ErrorStateUtils;
 
-import snackbar.SnackbarHostLambda;
 
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -229,7 +228,7 @@ public abstract class ProfitSharingScreenKt {
             app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939369726, true, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
                     screenState, tool, 4), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1218450304, true, new SnackbarHostLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1218450304, true, new app.ui.content.ContentLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1512090761, true,
                     new ProfitSharingContent(resultRecipientSignature, formState, resultRecipient, mainViewModel, profitSharingViewModel,
                     localString, navController, lifecycleOwner, dataState, dateFormatter, dateTimeFormatter, snackbarHostState, tool,

@@ -30,7 +30,6 @@ import app.ui.flow.StateUtils;
 import app.ui.lambdas.DialogConfirmContent;
 import app.ui.lambdas.DialogDismissContent;
 import app.feed5.DialogTextContent;
-import app.ui.lambdas.SnackbarHostContent;
 import app.ui.restart.ScreenRestartLambda;
 import app.ui.screen.BasicScreenContentKt;
 import app.ui.screens5.ContactDetailsLambda;
@@ -390,7 +389,7 @@ public abstract class ContactListKt {
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1276827492, true, new ComposeLambda(errorState, showDialogState, scrollBehavior, navController, uiState), $composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-749433442, true, new SnackbarHostContent(snackbarHostState, 7), $composer, 54), null, 0, 0L, 0L, contentWindowInsets,
+                    ComposableLambdaKt.rememberComposableLambda(-749433442, true, new app.ui.content.ContentLambda(snackbarHostState, 7), $composer, 54), null, 0, 0L, 0L, contentWindowInsets,
                     ComposableLambdaKt.rememberComposableLambda(-269403929, true, new ProofScreenContent(proofViewModel, coroutineScope, context, loaders, errorState, navController, snackbarHostState, loadState), $composer, 54), $composer, 805309488, 244);
         } else {
             $composer.skipToGroupEnd();

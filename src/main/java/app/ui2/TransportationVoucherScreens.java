@@ -31,7 +31,6 @@ import app.transportation.VoucherScreenLambda;
 import app.transportation.VoucherScreenUpdate;
 import kg.VoucherStateAction;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.content.SnackbarHostLambda;
 import app.ui.errorstate.Dimens4;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.transportation.VoucherRefreshAction;
@@ -640,7 +639,7 @@ public abstract class TransportationVoucherScreens {
             ScaffoldKt.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, true, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer, 54),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(859338259, true, new SnackbarHostLambda(snackbarHostState, 24), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(859338259, true, new app.ui.content.ContentLambda(snackbarHostState, 24), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197748786, true, new ContentLambda(15, listState, viewModel), composer, 54),
                     0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(250055786, true, new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState), composer, 54),

@@ -67,7 +67,6 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.shape.Paddings;
-import app.ui.snackbar.SnackbarHostContent;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.verification.VerificationCodeContentRecompose;
 import theme.SwitchTheme;
@@ -355,7 +354,7 @@ public abstract class ClockInScreens {
             MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(phoneVerificationViewModel.loading, composer, 0);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373625128, true, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412372762, true, new SnackbarHostContent(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1987222787, true, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373625128, true, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412372762, true, new app.ui.content.ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1987222787, true, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -118,7 +118,6 @@ import saveable.RememberSaveableKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import snackbar.SnackbarHostLambda;
 
 import app.ellavo.DefaultStateFactory;
 
@@ -742,7 +741,7 @@ public abstract class ChangeEmploymentScreen {
             ButtonKt.Scaffold(scaffoldModifier,
                     ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-230450433, true, new SnackbarHostLambda(snackbarHostState, 18), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-230450433, true, new app.ui.content.ContentLambda(snackbarHostState, 18), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
                     0, 0L, 0L, windowInsets,
                     ComposableLambdaKt.rememberComposableLambda(-43363704, true, new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,

@@ -46,7 +46,6 @@ import income.PullToRefreshContent;
 import income.ToolContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import app.ui.errorstate.ErrorStateUtils;
-import snackbar.SnackbarHostContent;
 import app.model3.PayrollType;
 import app.common2.AppUtilsKt;
 
@@ -233,7 +232,7 @@ public abstract class VacationReceiptScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1016395617, true, new ToolContentLambda(pageState, pagingItems, scrollBehavior, navigator,
                             savedState, screenState, tool, 9), composer, 54),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(161856159, true, new SnackbarHostContent(snackbarHostState, 5), composer, 54), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(161856159, true, new app.ui.content.ContentLambda(snackbarHostState, 5), composer, 54), null, 0, 0L, 0L,
                     insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1768334218, true,
                             new VacationReceiptContent(resultRecipientSignature, pagingItems, resultRecipient,

@@ -68,7 +68,6 @@ import scaffold.NestedScrollScaffoldKt;
 
 import screenrestart.ScreenRestartLambda;
 
-import snackbar.SnackbarHostContent;
 
 import app.auth.ui.StateUpdater;
 
@@ -567,7 +566,7 @@ public abstract class AttendanceScreenKt {
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             NestedScrollScaffoldKt.NestedScrollScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569190569, true, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1699055147, true, new SnackbarHostContent(snackbarHostState, 12), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1699055147, true, new app.ui.content.ContentLambda(snackbarHostState, 12), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-383496212, true, new NavigatorListLambda(navigator, lazyListState, 2), composer, 54), 0,
                     0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(592474804, true, new AttendanceScreenContent(viewModel, context, listState, lazyListState,

@@ -61,7 +61,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import scaffold.AppScaffoldKt;
 
-import snackbar.SnackbarHostContent;
 
 import state.StateResetAction;
 
@@ -502,7 +501,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffoldKt.AppScaffold(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1173649984, true, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226983426, true, new SnackbarHostContent(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226983426, true, new app.ui.content.ContentLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1767739115, true, new GroupDetailsScaffoldContent(viewModel, navController, lifecycleOwner,
                             context, selectedPhotoUri, showOptions), composer, 54), composer, 805309488, 244);

@@ -40,7 +40,6 @@ import app.ui.errorstate.ErrorStateUtils;
 
 
 
-import app.ui.snackbar.SnackbarHostContent;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
@@ -236,7 +235,7 @@ public abstract class PointCardComposables {
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(614597342, true, new ToolContentLambda(uiState, formState, scrollBehavior, callbacks, selectedCount,
-                            headerState, toolId, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459635812, true, new SnackbarHostContent(listState, 5), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45085491, true, new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
+                            headerState, toolId, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459635812, true, new app.ui.content.ContentLambda(listState, 5), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45085491, true, new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
                                     viewModel, callbacks, snackbarHostState, uiState, listState, toolId,
                                     monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer, 54), composer, 805309488, 244);
         }

@@ -33,7 +33,6 @@ import listitems.ItemsContent;
 import placeholder.ListPlaceholderKt;
 import recomposition.ScreenRestartLambda;
 import app.home.ContentDispatcher;
-import snackbar.SnackbarHostLambda;
 
 import java.util.List;
 
@@ -300,7 +299,7 @@ public abstract class JourneyScreenKt {
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1306513414, true, new JourneyTopBar(viewModel, scrollBehavior, navigator, isSubmitting, uiState, progress), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907870204, true, new SnackbarHostLambda(snackbarHostState, 9), composer, 54), null, 0, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907870204, true, new app.ui.content.ContentLambda(snackbarHostState, 9), composer, 54), null, 0, 0L,
                     0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1336660795, true, new JourneyContent(viewModel, recipient, lifecycleOwner, uiState,
                             errorMessage, snackbarHostState), composer, 54),

@@ -74,7 +74,6 @@ import androidx.compose.runtime.State;
 
 import scroll.ScrollModifiers;
 
-import snackbar.SnackbarHostLambda;
 
 import snackbarstate.SnackbarStates;
 
@@ -401,7 +400,7 @@ public abstract class MealRatingScreens {
             // The top bar uses index 0, which expects a DataState first and a Boolean second.
             // uiState and ownerState are passed in that order. The content receives both dialog
             // states so it can open either dialog.
-            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1559439806, true, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1904873856, true, new SnackbarHostLambda(snackbarState, 8), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-394080425, true, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1559439806, true, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1904873856, true, new app.ui.content.ContentLambda(snackbarState, 8), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-394080425, true, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

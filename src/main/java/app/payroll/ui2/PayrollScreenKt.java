@@ -55,7 +55,6 @@ import app.measurement.AccountScaffold;
 
 import app.ui.screen.DefaultTypographyHolder;
 
-import snackbar.SnackbarHostLambda;
 
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -242,7 +241,7 @@ public abstract class PayrollScreenKt {
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, true, new ToolContentLambda(dataState, pagingItems,
-                    scrollBehavior, navigator, countState, screenState, tool, 3), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2012003885, true, new SnackbarHostLambda(snackbarHostState, 28), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022, true,
+                    scrollBehavior, navigator, countState, screenState, tool, 3), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2012003885, true, new app.ui.content.ContentLambda(snackbarHostState, 28), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022, true,
                     new PayrollScreenContent(resultRecipientSignature, pagingItems, resultRecipient, mainViewModel,
                     viewModel, navigator, lifecycleOwner, dataState, monthYearFormatter, dateTimeFormatter,
                     snackbarHostState, tool, loadStatesState), composer, 54), composer, 805309488, 244);

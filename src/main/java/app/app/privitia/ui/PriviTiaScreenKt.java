@@ -49,7 +49,6 @@ import rhshared.ContentRestartLambda;
 import rhshared.ScreenBodyLambda;
 import income.ToolContentLambda;
 
-import snackbar.SnackbarHostLambda;
 
 import app.model3.PayrollType;
 
@@ -233,7 +232,7 @@ public abstract class PriviTiaScreenKt {
             androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(p, 0);
             AppScaffold.scaffold(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, true, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(677251621, true, new SnackbarHostLambda(snackbarHostState, 4), p, 54), null, 0, 0L, 0L, paddingValues,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(677251621, true, new app.ui.content.ContentLambda(snackbarHostState, 4), p, 54), null, 0, 0L, 0L, paddingValues,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436131388, true,
                     new PriviTiaScreenContent(resultRecipientSignature, actionSinkA, resultRecipient, mainViewModel, priviTiaViewModel,
                     navController, lifecycleOwnerCurrent, dataStateB, dateTimeFormatter1, dateTimeFormatter3, snackbarHostState, tool,
