@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.parcel.ParcelAction;
+import app.parcel3.ReservationAction;
 
 import app.ui3.ObservationEventUi;
 
@@ -34,7 +34,7 @@ public final class ActionInvoker implements Function2 {
                 ObservationEventUi.ObserveEvents(this.delegate, composer, changed);
                 return Unit.INSTANCE;
             default:
-                ParcelAction action = (ParcelAction) obj;
+                ReservationAction action = (ReservationAction) obj;
                 Integer actionIndex = (Integer) obj2;
                 // Unboxing throws NullPointerException on a null index before the delegate runs.
                 actionIndex.intValue();
