@@ -51,9 +51,9 @@ public final class ReservationScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // This state is collected from uiStateFlow on each composition. It becomes the filter
+            // This state is collected from filterSummary on each composition. It becomes the filter
             // bar's visibleState.
-            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.uiStateFlow, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.getFilterSummary(), composer, 0);
             composer.startReplaceGroup(1689531398);
             List list;
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
