@@ -224,9 +224,9 @@ public final class ToolScreenContent implements Function3 {
                         if (ongoingMeeting instanceof ApproveAction) {
                             ((Composer) composer).startReplaceGroup(1909735825);
                             MeetingAction orderDraft = ongoingMeeting;
-                            // The approve and cancel buttons receive the booking id. The deny
+                            // The approve and cancel buttons receive the room name. The deny
                             // button receives null in that position.
-                            String reservationId = ((ApproveAction) orderDraft).reservation.booking.id;
+                            String reservationId = ((ApproveAction) orderDraft).meetingReservation2.getMeetingRoom().getName();
                             ((Composer) composer).startReplaceGroup(0x4c5de2);
                             boolean approveAction = ((Composer) composer).changed(meetingActionState);
                             Object onApproveAction = ((Composer) composer).rememberedValue();
@@ -364,7 +364,7 @@ public final class ToolScreenContent implements Function3 {
                             ((Composer) composer).endReplaceGroup();
                             MeetingAction meetingRequestDraft = ongoingMeeting;
                             String reasonChangeSnapshot = (String) submitActionState.getValue();
-                            String bookingId = ((CancelAction) meetingRequestDraft).reservation.booking.id;
+                            String bookingId = ((CancelAction) meetingRequestDraft).meetingReservation3.getMeetingRoom().getName();
                             ((Composer) composer).startReplaceGroup(0x4c5de2);
                             boolean resetAction = ((Composer) composer).changed(meetingActionState);
                             Object resetInvalid = ((Composer) composer).rememberedValue();
