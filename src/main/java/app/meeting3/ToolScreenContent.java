@@ -44,7 +44,7 @@ import app.common2.AppUtilsKt;
 
 import app.ui.errorstate.ErrorStateUtils;
 
-import app.ppe2.ActionSinkLambda;
+import ui.lambdas.ActionWrapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +141,7 @@ public final class ToolScreenContent implements Function3 {
                 boolean refresh = ((Composer) composer).changedInstance(actionSink);
                 Object retryAction = ((Composer) composer).rememberedValue();
                 if (refresh || retryAction == empty) {
-                    retryAction = new ActionSinkLambda(actionSink, 11);
+                    retryAction = new ActionWrapper(actionSink, 11);
                     ((Composer) composer).updateRememberedValue(retryAction);
                 }
                 Function0 onRetryAction = (Function0) retryAction;
