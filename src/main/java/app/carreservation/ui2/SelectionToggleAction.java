@@ -35,12 +35,12 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
         switch (kind) {
             case 0:
                 {
-                    // false sends the chosen users to nameEditor. It must be set before navigating
+                    // false sends the chosen users to nameInput. It must be set before navigating
                     // so the result lands in the right list.
-                    viewModel.saving = false;
+                    viewModel.isInitialized = false;
                     UserSelectDestination destination = UserSelectDestination.INSTANCE;
                     androidx.compose.runtime.snapshots.SnapshotStateList emails;
-                    ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailEditor, 10));
+                    ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailInput, 10));
                     ListIterator iterator = emails.listIterator();
                     while (true) {
                         java.util.ListIterator cursor = (java.util.ListIterator) iterator;
@@ -52,7 +52,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
                     androidx.compose.runtime.snapshots.SnapshotStateList names;
-                    ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameEditor, 10));
+                    ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameInput, 10));
                     ListIterator iterator1 = names.listIterator();
                     while (true) {
                         java.util.ListIterator cursor = (java.util.ListIterator) iterator1;
@@ -61,7 +61,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         }
                         nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
-                    // Ids from both editors are passed on whatever the kind, so the selection
+                    // Ids from both lists are passed on whatever the kind, so the selection
                     // screen receives every user already picked in either list.
                     ArrayList merged = (ArrayList) kotlin.collections.CollectionsKt.plus(emailIds, nameIds);
                     AppUtilsKt.navigateIfResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationDrivers(merged)));
@@ -69,12 +69,12 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                 }
             default:
                 {
-                    // true sends the chosen users to emailEditor. It must be set before
+                    // true sends the chosen users to emailInput. It must be set before
                     // navigating.
-                    viewModel.saving = true;
+                    viewModel.isInitialized = true;
                     UserSelectDestination destination = UserSelectDestination.INSTANCE;
                     androidx.compose.runtime.snapshots.SnapshotStateList emails;
-                    ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailEditor, 10));
+                    ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailInput, 10));
                     ListIterator iterator = emails.listIterator();
                     while (true) {
                         java.util.ListIterator cursor = (java.util.ListIterator) iterator;
@@ -84,7 +84,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
                     androidx.compose.runtime.snapshots.SnapshotStateList names;
-                    ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameEditor, 10));
+                    ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameInput, 10));
                     ListIterator iterator1 = names.listIterator();
                     while (true) {
                         java.util.ListIterator cursor = (java.util.ListIterator) iterator1;
