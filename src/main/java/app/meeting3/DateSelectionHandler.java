@@ -13,7 +13,6 @@ import app.common2.AppUtilsKt;
 import app.navigation.MeetingListScreen;
 import app.navigation.MeetingReservationDetailsDestination;
 
-import pm.MeetingDetailsRoute;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -50,7 +49,7 @@ public final class DateSelectionHandler implements Function1 {
             case 1:
                 Meeting meeting = (Meeting) obj;
                 Intrinsics.checkNotNullParameter(meeting, "it");
-                MeetingDetailsRoute namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.getId());
+                Direction namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.getId());
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, namespace);
                 break;
 
