@@ -344,10 +344,10 @@ public final class ScreenContent implements Function3 {
                     Object initialKm = composer.rememberedValue();
                     if (currentActionChanged || initialKm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         CarReservationAction latestAction = (CarReservationAction) actionState.getValue();
-                        // The reservation's mileageText comes first. When it is null, the car's
+                        // The reservation's startKm comes first. When it is null, the car's
                         // mileage is used through Double.toString, so 12345.0 becomes "12345.0".
                         // With no action or no mileage the value stays null.
-                        initialKm = latestAction != null ? latestAction.carReservation.mileageText : null;
+                        initialKm = latestAction != null ? latestAction.carReservation.getStartKm() : null;
                         if (initialKm == null) {
                             CarReservationAction fallbackAction = (CarReservationAction) actionState.getValue();
                             if (fallbackAction != null) {
@@ -478,11 +478,11 @@ public final class ScreenContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean currentActionChanged = composer.changed(currentAction);
                     Object initialKm = composer.rememberedValue();
-                    // Same starting km rule as the withdraw dialog: mileageText first, then the
+                    // Same starting km rule as the withdraw dialog: startKm first, then the
                     // car's mileage as text, then null.
                     if (currentActionChanged || initialKm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         CarReservationAction latestAction = (CarReservationAction) actionState.getValue();
-                        initialKm = latestAction != null ? latestAction.carReservation.mileageText : null;
+                        initialKm = latestAction != null ? latestAction.carReservation.getStartKm() : null;
                         if (initialKm == null) {
                             CarReservationAction fallbackAction = (CarReservationAction) actionState.getValue();
                             if (fallbackAction != null) {
