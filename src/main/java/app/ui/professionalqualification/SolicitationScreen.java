@@ -100,7 +100,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
                 BaseError baseError = (BaseError) c.getValue();
                 // A missing error or a null _base gives an empty message. This reuses the variable
                 // str, which was already captured by the snackbar effect.
-                String str2 = (baseError == null || (str = baseError._base) == null) ? "" : str;
+                String str2 = (baseError == null || (str = baseError.getBase()) == null) ? "" : str;
                 composer.startReplaceGroup(5004770);
                 SolicitationViewModel solicitationViewModel = this.viewModel;
                 boolean i2 = composer.changedInstance(solicitationViewModel);
