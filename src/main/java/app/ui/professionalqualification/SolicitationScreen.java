@@ -190,7 +190,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             // intValue & 14 keeps only bits 2, 4 and 8, the flags for paddingValues, and passes
             // them on.
-            ComposeScreens.solicitationScaffold(intValue & 14, function02, function03, function04, composer, dataState, solicitation, this.label, paddingValues);
+            ComposeScreens.SolicitationContent(intValue & 14, function02, function03, function04, composer, dataState, solicitation, this.label, paddingValues);
         }
         return Unit.INSTANCE;
     }
