@@ -175,7 +175,7 @@ public final class ScreenContent implements Function3 {
         // The snackbar coroutine is rebuilt only when $repository changes. A change to $scope
         // alone keeps the stored coroutine.
         if (scopeChanged || snackbarEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            snackbarEffect = new LaunchSnackbarMessageCoroutine(this.$repository, this.$scope, null);
+            snackbarEffect = (kotlin.jvm.functions.Function2) (s, c) -> { LaunchSnackbarMessageCoroutineKt.LaunchSnackbarMessageCoroutine((String) s, this.$repository, this.$scope); return kotlin.Unit.INSTANCE; };
             composer.updateRememberedValue(snackbarEffect);
         }
         composer.endReplaceGroup();
