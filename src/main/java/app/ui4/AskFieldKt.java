@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.evaluation.AnswerStatus;
+import app.filter.AnswerStatus;
 import app.evaluation.AskType;
 import app.evaluation3.EvaluationAnswerHandler;
 import app.restart.RestartLambda;
@@ -129,7 +129,7 @@ public abstract class AskFieldKt {
             }
 
             if (focusTitle != null && !kotlin.text.StringsKt.isBlank(focusTitle)) {
-               P1.e_2 textBuilder = A2.d_2.e(1073027937, 1073029153, composer);
+               androidx.compose.ui.text.AnnotatedString.Builder textBuilder = A2.d_2.e(1073027937, 1073029153, composer);
                int styleIndex = textBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
 
                // If the resource lookup fails, styleIndex is handed back to the builder before the
@@ -302,7 +302,7 @@ public abstract class AskFieldKt {
                kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) rememberedSelect;
                composer.endReplaceGroup();
                // The same shift carries enabled's slot to the sixth argument position.
-               FormComponents.SelectionList(selected, onOptionSelected, choices, null, null, enabled, null,
+               FormComponents.DropdownSelector(selected, onOptionSelected, choices, null, null, enabled, null,
                      androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1752341256, true, new LabelContent(label, 15), composer, 54), message, null, null, null, null, null, 0L, null, composer,
                      dirty << 12 & 0x70000 | 0xc00000, 0, 130392);
             }
