@@ -197,17 +197,17 @@ public abstract class UserProfileComposables {
                 min = app.compose.interop.TextRangeKt.textRangeStart(deleted);
                 max = min;
             } else if (app.compose.interop.TextRangeKt.textRangeStart(target) <= app.compose.interop.TextRangeKt.textRangeStart(deleted) && app.compose.interop.TextRangeKt.textRangeEnd(deleted) <= app.compose.interop.TextRangeKt.textRangeEnd(target)) {
-                max -= P1.e1_2.d(deleted);
-            } else if (!P1.e1_2.a(min, deleted)) {
+                max -= app.compose.interop.TextRangeKt.textRangeLength(deleted);
+            } else if (!app.compose.interop.TextRangeKt.textRangeContains(deleted, min)) {
                 max = app.compose.interop.TextRangeKt.textRangeStart(deleted);
             } else {
                 min = app.compose.interop.TextRangeKt.textRangeStart(deleted);
-                max -= P1.e1_2.d(deleted);
+                max -= app.compose.interop.TextRangeKt.textRangeLength(deleted);
             }
         } else if (max > app.compose.interop.TextRangeKt.textRangeStart(deleted)) {
-            min -= P1.e1_2.d(deleted);
-            max -= P1.e1_2.d(deleted);
+            min -= app.compose.interop.TextRangeKt.textRangeLength(deleted);
+            max -= app.compose.interop.TextRangeKt.textRangeLength(deleted);
         }
-        return P1.G_2.b(min, max);
+        return app.compose.interop.TextRangeKt.textRange(min, max);
     }
 }
