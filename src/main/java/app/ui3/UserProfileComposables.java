@@ -110,7 +110,7 @@ public abstract class UserProfileComposables {
                 request.error(placeholder);
                 request.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
+                androidx.compose.foundation.ImageKt.Image(app.compose.interop.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1967729794);
@@ -137,7 +137,7 @@ public abstract class UserProfileComposables {
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long badgeBackground = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme));
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.ScrollKt.e(app.compose.interop.BackgroundKt.background(badgeSize, badgeBackground, circle), 1, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)),
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.BorderKt.border(app.compose.interop.BackgroundKt.background(badgeSize, badgeBackground, circle), 1, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)),
                     circle), circle);
             composer.startReplaceGroup(5004770);
             int badgeClickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -166,12 +166,12 @@ public abstract class UserProfileComposables {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.draw.ClipKt.clip(modifier, circle), 3);
-            androidx.compose.material3.IconKt.b(PhotoBadgeIcon.get(), null, iconModifier, app.compose.interop.ColorSchemeKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer, 48, 0);
+            app.compose.interop.IconKt.Icon(PhotoBadgeIcon.get(), null, iconModifier, app.compose.interop.ColorSchemeKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer, 48, 0);
             // Ends the badge box, then the photo box. The column stays open until the name text
             // has been emitted.
             composer.endNode();
             composer.endNode();
-            androidx.compose.ui.Modifier nameModifier = RememberHelper.withSpacer(modifier, 2, composer, modifier, 1.0F);
+            androidx.compose.ui.Modifier nameModifier = RememberHelper.spacerThenFillWidth(modifier, 2, composer, modifier, 1.0F);
             String name = String.valueOf(user.getName());
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.interop.TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54780);
