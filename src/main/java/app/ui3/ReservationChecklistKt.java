@@ -11,7 +11,7 @@ import app.zenronor.ComposeContentWrapper;
 
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationChecklist;
 
-import common.IndexedLambda;
+import app.db.binding.ConnectionActionFunction;
 
 import java.util.List;
 import java.util.Set;
@@ -107,22 +107,22 @@ public abstract class ReservationChecklistKt {
                 androidx.compose.ui.Modifier size = app.compose.interop.SizeKt.size(modifier2, 32);
                 float dp = 4;
                 androidx.compose.ui.Modifier checkboxModifier = app.compose.interop.PaddingKt.padding(size, dp, 0.0F, 0.0F, 0.0F, 14);
-                // Checked state comes from the checklistId, so items sharing an id show the same
+                // Checked state comes from getId(), so items sharing an id show the same
                 // state.
-                boolean contains = selectedItems.contains(checklistItem.checklistId);
+                boolean contains = selectedItems.contains(checklistItem.getId());
                 composer.startReplaceGroup(-1633490746);
                 // True when 0x800 is the only one of the 0x1c00 bits set. A changed item also
                 // rebuilds its own lambda.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(checklistItem);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new IndexedLambda(25, onCheckValue, checklistItem);
+                    remembered = new ConnectionActionFunction(25, onCheckValue, checklistItem);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
                 // Shifting moves the enabled slot into 0x1c00; for example 0x4000 >> 3 is 0x800.
-                P0.m0_2.a(contains, onCheckedChange, checkboxModifier, enabled, null, null, composer, dirty >> 3 & 0x1c00 | 0x180, 48);
+                androidx.compose.material3.CheckboxKt.Checkbox(contains, onCheckedChange, checkboxModifier, enabled, null, null, composer, dirty >> 3 & 0x1c00 | 0x180, 48);
                 androidx.compose.ui.Modifier padding = app.compose.interop.PaddingKt.padding(modifier2, dp);
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 app.compose.interop.TextKt.Text(checklistItem.getDescription(), padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
