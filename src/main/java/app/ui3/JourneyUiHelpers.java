@@ -53,10 +53,10 @@ public abstract class JourneyUiHelpers {
                     if (originId != null && originId.intValue() == 2 && !readOnly && canManage) {
                         // The shift moves onClickDelete's slot into the second-argument slot, for
                         // example 2048 >> 6 = 32.
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ComposeLambdaHolder.TITLE_LAMBDA, onClickDelete, null, ComposeLambdaHolder.BODY_LAMBDA, null, false, null, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ComposeLambdaHolder.TITLE_LAMBDA, onClickDelete, null, (kotlin.jvm.functions.Function2) ComposeLambdaHolder.BODY_LAMBDA, null, false, null, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
                         // The shift moves onClickEdit's slot into the same place, for example
                         // 16384 >> 9 = 32.
-                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ComposeLambdaHolder.FOOTER_LAMBDA, onClickEdit, null, ComposeLambdaHolder.ACTION_LAMBDA, null, false, null, null, null, composer, (dirty >> 9) & 112 | 3078, 500);
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ComposeLambdaHolder.FOOTER_LAMBDA, onClickEdit, null, (kotlin.jvm.functions.Function2) ComposeLambdaHolder.ACTION_LAMBDA, null, false, null, null, null, composer, (dirty >> 9) & 112 | 3078, 500);
                     }
                 }
             }
@@ -68,12 +68,12 @@ public abstract class JourneyUiHelpers {
             if (statusId3 == null || statusId3.intValue() != 3) {
                 Integer statusId4 = status.getId();
                 if (statusId4 != null && statusId4.intValue() == 1) {
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ComposeLambdaHolder.ICON_LAMBDA, onClickReceipt, null, ComposeLambdaHolder.BUTTON_LAMBDA, null, false, null, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ComposeLambdaHolder.ICON_LAMBDA, onClickReceipt, null, (kotlin.jvm.functions.Function2) ComposeLambdaHolder.BUTTON_LAMBDA, null, false, null, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
                 }
             } else {
                 // The shift moves onClickReceipt's slot into the second-argument slot, for example
                 // 131072 >> 12 = 32.
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ComposeLambdaHolder.ICON_LAMBDA, onClickReceipt, null, ComposeLambdaHolder.BUTTON_LAMBDA, null, false, null, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ComposeLambdaHolder.ICON_LAMBDA, onClickReceipt, null, (kotlin.jvm.functions.Function2) ComposeLambdaHolder.BUTTON_LAMBDA, null, false, null, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
             }
         } else {
             composer.skipToGroupEnd();

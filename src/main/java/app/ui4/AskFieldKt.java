@@ -130,21 +130,21 @@ public abstract class AskFieldKt {
 
             if (focusTitle != null && !kotlin.text.StringsKt.isBlank(focusTitle)) {
                androidx.compose.ui.text.AnnotatedString.Builder textBuilder = A2.d_2.e(1073027937, 1073029153, composer);
-               int styleIndex = textBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
+               int styleIndex = textBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
 
                // If the resource lookup fails, styleIndex is handed back to the builder before the
                // error is rethrown.
                try {
-                  textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
+                  textBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                } catch (Throwable error) {
-                  textBuilder.f(styleIndex);
+                  textBuilder.pop(styleIndex);
                   throw error;
                }
 
                m0.C0_2.n(textBuilder, styleIndex, composer, false, " ");
                // focus is non-null here because focusTitle came from it.
-               textBuilder.c(focus != null ? focus.getName() : null);
-               androidx.compose.ui.text.AnnotatedString focusText = textBuilder.i();
+               textBuilder.append(focus != null ? focus.getName() : null);
+               androidx.compose.ui.text.AnnotatedString focusText = textBuilder.toAnnotatedString();
                composer.endReplaceGroup();
                app.compose.interop.TextKt.AnnotatedText(focusText, app.compose.interop.PaddingKt.padding(currentModifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             }
