@@ -123,7 +123,7 @@ public abstract class BusinessCenterIcons {
             composer.endReplaceGroup();
             // This moves enabled's slot from bits 9–11 down to bits 0–2 for this call. An enabled
             // slot of 2048 becomes 4.
-            androidx.compose.material3.ChipKt.FilterChip(enabled, (Function0) toggleAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2093319931, true, new TextContentLambda(title, 25), composer, 54), null, false, null, PickerSlots.$footerSlot, null, colors, null, null, null, composer, ((dirty >> 9) & 14) | 1573248, 0, 3768);
+            androidx.compose.material3.ChipKt.FilterChip(enabled, (Function0) toggleAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2093319931, true, new TextContentLambda(title, 25), composer, 54), null, false, null, (kotlin.jvm.functions.Function2) PickerSlots.$footerSlot, null, colors, null, null, null, composer, ((dirty >> 9) & 14) | 1573248, 0, 3768);
             // This is read again on every pass that is not skipped, so a change in mutableState
             // shows on the next run.
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
