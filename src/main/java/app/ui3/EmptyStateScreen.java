@@ -85,7 +85,7 @@ public abstract class EmptyStateScreen {
             // the spacing stays even around the text.
             float f = 16;
             app.compose.interop.TextKt.Text(K0.a_2.m(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 3072, 0, 65526);
-            RememberHelper.Spacer(modifier3, f, composer, true);
+            RememberHelper.spaceAndEndNode(modifier3, f, composer, true);
         }
         // endRestartGroup returns null when nothing in the group can trigger recomposition;
         // otherwise the block re-runs EmptyState with the same modifier and flags.
@@ -145,8 +145,8 @@ public abstract class EmptyStateScreen {
         path.curveToRelative(0.4f, 0.0f, 0.9f, -0.5f, 0.9f, -0.9f);
         path.lineTo(21.0f, 3.9f);
         path.curveToRelative(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f);
-        RememberHelper.curveTo(path, 19.0f, 19.0f, 5.0f, 19.0f);
-        RememberHelper.addRect(path, 5.0f, 5.0f, 14.0f, 14.0f);
+        RememberHelper.closeMoveToLineTo(path, 19.0f, 19.0f, 5.0f, 19.0f);
+        RememberHelper.closingSteps(path, 5.0f, 5.0f, 14.0f, 14.0f);
         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, solidColor);
         ImageVector build = builder.build();
         listAltIcon = build;
