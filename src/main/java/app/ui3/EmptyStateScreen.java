@@ -80,7 +80,7 @@ public abstract class EmptyStateScreen {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifier3, 80);
-            IconKt.Icon(CalendarScreens.lockIcon(), null, iconModifier, 0L, composer, 432, 8);
+            IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, 0L, composer, 432, 8);
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
             // the spacing stays even around the text.
             float f = 16;
