@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.preview.chat.ActionDispatchLambda;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -80,7 +79,7 @@ public abstract class EmptyStateScreen {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifier3, 80);
-            IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, 0L, composer, 432, 8);
+            app.compose.interop.IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, 0L, composer, 432, 8);
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
             // the spacing stays even around the text.
             float f = 16;
