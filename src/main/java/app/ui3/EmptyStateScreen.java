@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.preview.chat.ActionDispatchLambda;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -80,12 +79,12 @@ public abstract class EmptyStateScreen {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifier3, 80);
-            IconKt.Icon(CalendarScreens.lockIcon(), null, iconModifier, 0L, composer, 432, 8);
+            app.compose.interop.IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, 0L, composer, 432, 8);
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
             // the spacing stays even around the text.
             float f = 16;
             app.compose.interop.TextKt.Text(K0.a_2.m(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 3072, 0, 65526);
-            RememberHelper.Spacer(modifier3, f, composer, true);
+            RememberHelper.spaceAndEndNode(modifier3, f, composer, true);
         }
         // endRestartGroup returns null when nothing in the group can trigger recomposition;
         // otherwise the block re-runs EmptyState with the same modifier and flags.
@@ -145,8 +144,8 @@ public abstract class EmptyStateScreen {
         path.curveToRelative(0.4f, 0.0f, 0.9f, -0.5f, 0.9f, -0.9f);
         path.lineTo(21.0f, 3.9f);
         path.curveToRelative(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f);
-        RememberHelper.curveTo(path, 19.0f, 19.0f, 5.0f, 19.0f);
-        RememberHelper.addRect(path, 5.0f, 5.0f, 14.0f, 14.0f);
+        RememberHelper.closeMoveToLineTo(path, 19.0f, 19.0f, 5.0f, 19.0f);
+        RememberHelper.closingSteps(path, 5.0f, 5.0f, 14.0f, 14.0f);
         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, solidColor);
         ImageVector build = builder.build();
         listAltIcon = build;
