@@ -78,11 +78,11 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                     boolean g2 = composer3.changed(function12) | composer3.changedInstance(this.isToggle);
                     Object remembered2 = composer3.rememberedValue();
                     if (g2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered2 = new ItemCallbackLambda(function12, this.isToggle, 2);
+                        remembered2 = new CallbackInvoker(function12, this.isToggle, 2);
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endReplaceGroup();
-                    // Same caching rule as variant 0, but with ItemCallbackLambda variant 2.
+                    // Same caching rule as variant 0, but with CallbackInvoker variant 2.
                     androidx.compose.material3.RadioButtonKt.RadioButton(this.isOpen, (kotlin.jvm.functions.Function0) remembered2, null, false, null, null, composer3, 0, 60);
                 }
                 return Unit.INSTANCE;
