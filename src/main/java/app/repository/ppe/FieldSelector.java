@@ -87,8 +87,8 @@ public final class FieldSelector implements Function1 {
             case 8:
                 UserIdentifier userIdentifier = (UserIdentifier) obj;
                 Intrinsics.checkNotNullParameter(userIdentifier, "it");
-                // Kinds 8, 20 and 21 behave identically and return userId.
-                return userIdentifier.userId;
+                // Kinds 8, 20 and 21 behave identically and return getId().
+                return userIdentifier.getId();
             case 9:
                 GenericEntity genericEntity2 = (GenericEntity) obj;
                 Intrinsics.checkNotNullParameter(genericEntity2, "it");
@@ -138,11 +138,11 @@ public final class FieldSelector implements Function1 {
             case 20:
                 UserIdentifier userIdentifier2 = (UserIdentifier) obj;
                 Intrinsics.checkNotNullParameter(userIdentifier2, "it");
-                return userIdentifier2.userId;
+                return userIdentifier2.getId();
             case 21:
                 UserIdentifier userIdentifier3 = (UserIdentifier) obj;
                 Intrinsics.checkNotNullParameter(userIdentifier3, "it");
-                return userIdentifier3.userId;
+                return userIdentifier3.getId();
             case 22:
                 NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
