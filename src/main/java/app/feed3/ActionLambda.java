@@ -19,7 +19,7 @@ import br.com.zenroza.joinin.core.model.incidents.IncidentAction;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationAttachment;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
-import hs.k_2;
+import kotlin.sequences.Sequence;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -143,7 +143,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.getId();
             case 19:
-                k_2 addAll = (k_2) obj;
+                Sequence addAll = (Sequence) obj;
                 Intrinsics.checkNotNullParameter(addAll, "it");
                 return addAll.iterator();
             // Kind 20 returns its input unchanged, null included.
