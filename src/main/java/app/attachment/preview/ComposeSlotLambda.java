@@ -1,6 +1,5 @@
 package app.attachment.preview;
 
-import P0.b3_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import app.richtext.feed.ComposeContentKt;
@@ -32,7 +31,7 @@ public final class ComposeSlotLambda implements Function2 {
      * marker is not stored. The caller picks the variant directly, which is how variants 0 and 2
      * are reached.
      */
-    public ComposeSlotLambda(int marker, int variant, Dq.e_2 handler, Object primary, Object extra, boolean flag) {
+    public ComposeSlotLambda(int marker, int variant, kotlin.Function handler, Object primary, Object extra, boolean flag) {
         this.variant = variant;
         this.primary = primary;
         this.handler = handler;
@@ -58,7 +57,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
-                b3_2.a(this.flag, (Function1) this.handler, (Modifier) this.primary, content, composer2, updatedFlags2);
+                androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(this.flag, (Function1) this.handler, (Modifier) this.primary, (kotlin.jvm.functions.Function3) content, composer2, updatedFlags2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
