@@ -124,7 +124,7 @@ public final class ActionCallback implements Function0 {
                 navController.navigateUp();
                 return unit;
             case 27:
-                navController.navigate(ScreenDestination.CREATE_DENTAL_APPOINTMENT);
+                app.compose.interop.DestinationsNavigatorKt.navigate(navController, ScreenDestination.CREATE_DENTAL_APPOINTMENT);
                 return unit;
             case 28:
                 navController.navigateUp();
