@@ -181,16 +181,16 @@ public final class FieldSelector implements Function1 {
                 Intrinsics.checkNotNullParameter(navBuilder3, "$this$navigateIfResumed");
                 // Kind 28 and the default both open selectLocalScreen with restoreState set; they
                 // differ only in the popUpTo block passed here.
-                navBuilder3.navigate(NavScreen.selectLocalScreen, new PopUpToConfig(0));
-                navBuilder3.options.restoreState = true;
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder3, NavScreen.selectLocalScreen, new PopUpToConfig(0));
+                navBuilder3.setRestoreState(true);
                 return Unit.INSTANCE;
             // Every kind above 28 lands here, not only 29.
             default:
                 NavOptionsBuilder navBuilder4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder4, "$this$navigateIfResumed");
                 // Uses kind 27, so a is set to true.
-                navBuilder4.navigate(NavScreen.selectLocalScreen, new FieldSelector(27));
-                navBuilder4.options.restoreState = true;
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder4, NavScreen.selectLocalScreen, new FieldSelector(27));
+                navBuilder4.setRestoreState(true);
                 return Unit.INSTANCE;
         }
     }
