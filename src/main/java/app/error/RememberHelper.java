@@ -172,6 +172,10 @@ public final class RememberHelper {
         return changedKey(composer, node, key, value);
     }
 
+    public static boolean changed(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
     public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
         return changedKey(composer, node, key, value);
     }
