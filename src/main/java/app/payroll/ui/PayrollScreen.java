@@ -1,6 +1,6 @@
 package app.payroll.ui;
 
-import app.ui.content.ScreenButtonLambda;
+import app.ui.content.ScreenContent2;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.StatusDialogsLambda;
 
@@ -98,7 +98,7 @@ public abstract class PayrollScreen {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2051055477, true, new ScreenButtonLambda(viewModel, 2), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-486284681, true, new ContentLambda(0, viewModel, navigator), composer, 54), null, (kotlin.jvm.functions.Function2) PayrollComposables.bodyLambda, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2672378, true, new ScreenContentLambda(messageText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2051055477, true, new ScreenContent2(viewModel, 2), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-486284681, true, new ContentLambda(0, viewModel, navigator), composer, 54), null, (kotlin.jvm.functions.Function2) PayrollComposables.bodyLambda, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2672378, true, new ScreenContentLambda(messageText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
