@@ -87,8 +87,8 @@ public final class FieldSelector implements Function1 {
             case 8:
                 UserIdentifier userIdentifier = (UserIdentifier) obj;
                 Intrinsics.checkNotNullParameter(userIdentifier, "it");
-                // Kinds 8, 20 and 21 behave identically and return userId.
-                return userIdentifier.userId;
+                // Kinds 8, 20 and 21 behave identically and return getId().
+                return userIdentifier.getId();
             case 9:
                 GenericEntity genericEntity2 = (GenericEntity) obj;
                 Intrinsics.checkNotNullParameter(genericEntity2, "it");
@@ -138,11 +138,11 @@ public final class FieldSelector implements Function1 {
             case 20:
                 UserIdentifier userIdentifier2 = (UserIdentifier) obj;
                 Intrinsics.checkNotNullParameter(userIdentifier2, "it");
-                return userIdentifier2.userId;
+                return userIdentifier2.getId();
             case 21:
                 UserIdentifier userIdentifier3 = (UserIdentifier) obj;
                 Intrinsics.checkNotNullParameter(userIdentifier3, "it");
-                return userIdentifier3.userId;
+                return userIdentifier3.getId();
             case 22:
                 NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
@@ -181,16 +181,16 @@ public final class FieldSelector implements Function1 {
                 Intrinsics.checkNotNullParameter(navBuilder3, "$this$navigateIfResumed");
                 // Kind 28 and the default both open selectLocalScreen with restoreState set; they
                 // differ only in the popUpTo block passed here.
-                navBuilder3.navigate(NavScreen.selectLocalScreen, new PopUpToConfig(0));
-                navBuilder3.options.restoreState = true;
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder3, NavScreen.selectLocalScreen, new PopUpToConfig(0));
+                navBuilder3.setRestoreState(true);
                 return Unit.INSTANCE;
             // Every kind above 28 lands here, not only 29.
             default:
                 NavOptionsBuilder navBuilder4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder4, "$this$navigateIfResumed");
                 // Uses kind 27, so a is set to true.
-                navBuilder4.navigate(NavScreen.selectLocalScreen, new FieldSelector(27));
-                navBuilder4.options.restoreState = true;
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder4, NavScreen.selectLocalScreen, new FieldSelector(27));
+                navBuilder4.setRestoreState(true);
                 return Unit.INSTANCE;
         }
     }
