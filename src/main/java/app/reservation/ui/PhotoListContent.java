@@ -87,11 +87,11 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list body gets one item per count from the action sink, keyed by
-                // ItemLambdas(16). The header call follows with a kind-2 PagerActions on the same
+                // NavigationCallbacks(19). The header call follows with a kind-2 PagerActions on the same
                 // sink.
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.localState;
                 int itemCount = actionSink.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new ItemLambdas(16));
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new app.meeting.form.NavigationCallbacks(19));
                 ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function2) this.navigator, 3);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-683213843, true, listItemRenderer), 4);
                 PagerActions pagerActions = new PagerActions(actionSink, 2);

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import app.meeting.form.NavigationCallbacks;
 
-import app.ppe2.PagingItemsAction;
 
 
 import app.joinin.survey.ModelMapper;
@@ -78,7 +77,7 @@ public final class ReservationListContent implements Function1 {
                 NavigationCallbacks navigationCallbacks = new NavigationCallbacks(24);
                 Function1 function1B2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems2, navigationCallbacks);
                 app.compose.interop.LazyListScopeKt.items(lazyListScope2, iC2, function1B2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1296332547, true, new ReservationListItem(pagingItems2, this.enabled, this.onSelect, this.formatter, this.context, this.selectedIndex, this.onDelete, this.onEdit, this.onRefresh, 1)), 4);
-                PagingItemsAction pagingItemsAction = new PagingItemsAction(pagingItems2, 10);
+                StateCallbackLambda pagingItemsAction = new StateCallbackLambda(pagingItems2, 10);
                 resources.StringResources.appendLoadStates(lazyListScope2, this.dateFormatter, (kotlin.jvm.functions.Function0) pagingItemsAction);
                 return Unit.INSTANCE;
         }

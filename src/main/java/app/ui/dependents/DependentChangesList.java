@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.paging.compose.LazyFoundationExtensionsKt;
 import androidx.paging.compose.LazyPagingItems;
 
-import selectors.ItemKeySelector;
 
 import app.repository.ppe.FieldSelector;
 
@@ -53,7 +52,7 @@ public final class DependentChangesList implements Function1 {
          // Count, keys and row content all read the same itemsState, so each key stays matched to
          // the row at its index.
          int count = items.getItemCount();
-         ItemKeySelector keySelector = new ItemKeySelector(7);
+         FieldSelector keySelector = new FieldSelector(11);
          Function1 key = LazyFoundationExtensionsKt.itemKey(items, keySelector);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 0);
          ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1996681551, true, content);

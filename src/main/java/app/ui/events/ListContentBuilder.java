@@ -19,7 +19,7 @@ import androidx.paging.compose.LazyFoundationExtensionsKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import keys.ItemKeyLambda;
+import app.joinin.ui.KeyExtractor;
 
 /**
  * Body of the lazy column. It adds one keyed row per paged item first and then the rows for the
@@ -63,7 +63,7 @@ public final class ListContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LazyPagingItems cursor2 = this.name;
                 int acc = cursor2.getItemCount();
-                ItemKeyLambda resGetter = new ItemKeyLambda(6);
+                KeyExtractor resGetter = new KeyExtractor(14);
                 Function1 keyFunction = LazyFoundationExtensionsKt.itemKey(cursor2, resGetter);
                 ListItemRenderer content2 = new ListItemRenderer(cursor2, 1);
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(644508877, true, content2);
