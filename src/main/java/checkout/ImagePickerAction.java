@@ -13,7 +13,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import scheduling.CoroutineDispatcherConstants;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -67,9 +66,9 @@ public final class ImagePickerAction implements Function1 {
             // Swapping them changes which snackbar each outcome shows.
             ImagePickerActions imagePickerActions = new ImagePickerActions(this.scope, this.navController, this.context, 1);
             ImagePickerActions imagePickerActions2 = new ImagePickerActions(this.scope, this.navController, this.context, 0);
-            DefaultScheduler coroutineContextElement = Dispatchers.defaultContext;
+            DefaultScheduler coroutineContextElement = (DefaultScheduler) Dispatchers.getDefault();
             // The camera flow runs on the IO dispatcher, off the main thread.
-            BuildersKt.launch(this.scope, CoroutineDispatcherConstants.io, null, new CheckOutCameraCoroutine(this.context, imagePickerActions2, this.viewModel, this.cameraLauncher, imagePickerActions, null), 2);
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), null, new CheckOutCameraCoroutine(this.context, imagePickerActions2, this.viewModel, this.cameraLauncher, imagePickerActions, null), 2);
         }
         // Reached after every branch, so the sheet closes even when no launcher starts.
         this.showSheet.setValue(Boolean.FALSE);

@@ -11,7 +11,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import scheduling.CoroutineDispatcherConstants;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,8 +35,8 @@ public final class ImagePickerLauncher implements Function1 {
     public final Object invoke(Object obj) {
         // The launcher result must be a non-null Boolean, or the cast and unboxing throw.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        DefaultScheduler coroutineContextElement = Dispatchers.defaultContext;
-        BuildersKt.launch(this.scope, CoroutineDispatcherConstants.io, null, new CameraResultCoroutine(this.viewModel, booleanValue, this.context, this.scope, this.navController, null), 2);
+        DefaultScheduler coroutineContextElement = (DefaultScheduler) Dispatchers.getDefault();
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), null, new CameraResultCoroutine(this.viewModel, booleanValue, this.context, this.scope, this.navController, null), 2);
         return Unit.INSTANCE;
     }
 }
