@@ -221,7 +221,7 @@ public final class PullRefreshLambda implements Function3 {
                             float f = Dimens.contentPadding;
                             // contentPadding is added on all four sides on top of the incoming
                             // padding.
-                            androidx.compose.foundation.layout.PaddingValues expandRect = app.common2.AppUtilsKt.plus(paddingValues, new PaddingValuesImpl(f, f, f, f), composer2, 0);
+                            androidx.compose.foundation.layout.PaddingValues expandRect = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(f, f, f, f), composer2, 0);
                             composer2.startReplaceGroup(-1224400529);
                             // A change in any of these six inputs rebuilds the content lambda.
                             // Leaving one out would keep a stale capture.
