@@ -15,12 +15,12 @@ import app.ui2.UserCardUtils;
 import app.ui4.CalendarScreensKt;
 
 
-import d1.AnswerStore;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.time.YearMonth;
 import java.util.List;
 
-import u0.PullRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Day cell content. It wires a remembered click handler and the item list for the day's month into
@@ -28,20 +28,20 @@ import u0.PullRefreshScope;
  */
 public final class MonthItemContent implements kotlin.jvm.functions.Function4 {
     public final Function1 onDayClick;
-    public final AnswerStore monthItems;
+    public final SnapshotStateMap monthItems;
 
-    public MonthItemContent(Function1 onDayClick, AnswerStore monthItems) {
+    public MonthItemContent(Function1 onDayClick, SnapshotStateMap monthItems) {
         this.onDayClick = onDayClick;
         this.monthItems = monthItems;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object dayArg, Object composerArg, Object changedArg) {
-        PullRefreshScope pullRefreshScope = (PullRefreshScope) scopeArg;
+        BoxScope pullRefreshScope = (BoxScope) scopeArg;
         DayState dayState = (DayState) dayArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.h(pullRefreshScope, "$this$Calendar");
+        Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$Calendar");
         Intrinsics.checkNotNullParameter(dayState, "it");
         if ((intValue & 48) == 0) {
             intValue |= composer.changed(dayState) ? 32 : 16;
