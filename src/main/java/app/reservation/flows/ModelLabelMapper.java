@@ -173,7 +173,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(scholarship, "it");
                 return scholarship.getId();
             case 26:
-                ((androidx.navigation.NavOptionsBuilder) input).popUpTo(ScreenDestination.PASSWORD_RECOVERY_SMS_SCREEN, new ModelLabelMapper(27));
+                ((androidx.navigation.NavOptionsBuilder) input).popUpTo(ScreenDestination.PASSWORD_RECOVERY_SMS, new ModelLabelMapper(27));
                 return Unit.INSTANCE;
             case 27:
                 ((androidx.navigation.PopUpToBuilder) input).setInclusive(false);
