@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
-import Yh.s6_2;
 
 import account.screen.ReservationContent;
 
@@ -24,7 +23,6 @@ import app.userselect.ScaffoldContent;
 import app.userselect.UserSelectViewModel;
 import app.common2.AppUtilsKt;
 
-import graphics.PathBuilders;
 
 import android.content.Context;
 import android.os.Build;
@@ -149,8 +147,8 @@ public abstract class AccountUiHelpers {
             androidx.compose.runtime.MutableState pagingState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagingState.getValue();
             int count = state.getItemCount();
-            androidx.compose.ui.graphics.vector.ImageVector icon = s6_2.a;
-            // The icon is built on first use and stored in s6_2.a, and later compositions reuse
+            androidx.compose.ui.graphics.vector.ImageVector icon = NoAccountsIcon.cached;
+            // The icon is built on first use and stored in NoAccountsIcon.cached, and later compositions reuse
             // it. Path coordinates are in a 24x24 viewport.
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
@@ -165,7 +163,7 @@ public abstract class AccountUiHelpers {
                 pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 app.compose.interop.ImageVectorKt.addPath(builder, pathNodes, 0, color);
                 androidx.compose.ui.graphics.SolidColor color2 = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = PathBuilders.startAt(12.0f, 2.0f);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = modifiers.ComposeErrorFactory.startPath(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -185,14 +183,14 @@ public abstract class AccountUiHelpers {
                 pathBuilder.curveTo(8.66f, 17.56f, 10.26f, 17.0f, 12.0f, 17.0f);
                 pathBuilder.reflectiveCurveToRelative(3.34f, 0.56f, 4.65f, 1.5f);
                 pathBuilder.curveTo(15.34f, 19.44f, 13.74f, 20.0f, 12.0f, 20.0f);
-                RememberHelper.addSegment(pathBuilder, 18.31f, 16.9f, 7.1f, 5.69f);
+                RememberHelper.closeMoveToLineTo(pathBuilder, 18.31f, 16.9f, 7.1f, 5.69f);
                 pathBuilder.curveTo(8.45f, 4.63f, 10.15f, 4.0f, 12.0f, 4.0f);
                 pathBuilder.curveToRelative(4.42f, 0.0f, 8.0f, 3.58f, 8.0f, 8.0f);
                 pathBuilder.curveTo(20.0f, 13.85f, 19.37f, 15.54f, 18.31f, 16.9f);
                 pathBuilder.close();
                 app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, color2);
                 icon = builder.build();
-                s6_2.a = icon;
+                NoAccountsIcon.cached = icon;
             }
             DefaultIcon defaultIcon = new DefaultIcon(icon);
             composer.startReplaceGroup(5004770);
@@ -220,10 +218,10 @@ public abstract class AccountUiHelpers {
         }
     }
 
-    public static final Object decodeDiscriminated(Rs.d_2 json, String discriminator, JsonObject jsonObject, Ms.b_2 deserializer) {
+    public static final Object decodeDiscriminated(kotlinx.serialization.json.Json json, String discriminator, JsonObject jsonObject, kotlinx.serialization.DeserializationStrategy deserializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discriminator, "discriminator");
-        return new Ss.x_2(json, jsonObject, discriminator, deserializer.getDescriptor()).n(deserializer);
+        return new kotlinx.serialization.json.internal.JsonTreeDecoder(json, jsonObject, discriminator, deserializer.getDescriptor()).decodeSerializableValue(deserializer);
     }
 
     /**
