@@ -285,7 +285,7 @@ public abstract class PpeScreensKt {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                 androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 16);
-                androidx.compose.material3.IconKt.b(SearchFilterComposables.dateIcon(), null, iconModifier, 0L, composer, 432, 8);
+                app.compose.interop.IconKt.Icon(SearchFilterComposables.getCalendarMonthIcon(), null, iconModifier, 0L, composer, 432, 8);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, gap), composer, 0);
                 String formattedDate = formatter.format(deliveryDate);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
