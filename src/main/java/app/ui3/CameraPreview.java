@@ -215,9 +215,9 @@ public abstract class CameraPreview {
                 androidx.compose.ui.Modifier panelAligned = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                 androidx.compose.foundation.shape.RoundedCornerShape panelShape = ((R6) composer.consume(ShapesKt.getLocalShapes())).e;
                 float zero = 0;
-                androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
+                androidx.compose.foundation.shape.CornerSize zeroCorner = app.compose.interop.CornerSizeKt.CornerSize(zero);
                 androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAligned,
-                        androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
+                        androidx.compose.foundation.shape.CornerBasedShape.copy$default(panelShape, null, null, app.compose.interop.CornerSizeKt.CornerSize(zero), zeroCorner, 3, null)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                         androidx.compose.ui.graphics.ColorKt.a);
                 Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
                 androidx.compose.ui.Modifier panelPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(panelBackground, androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e, composer)), 24);

@@ -471,10 +471,10 @@ public abstract class CommentComposables {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.x(
                     app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), 3);
             // Only the top-start corner is square; the other three are rounded by 12.
-            androidx.compose.foundation.shape.DpCornerSize topStart = new androidx.compose.foundation.shape.DpCornerSize(0);
-            androidx.compose.foundation.shape.DpCornerSize topEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
-            androidx.compose.foundation.shape.DpCornerSize bottomEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
-            androidx.compose.foundation.shape.DpCornerSize bottomStart = new androidx.compose.foundation.shape.DpCornerSize(padding);
+            androidx.compose.foundation.shape.CornerSize topStart = app.compose.interop.CornerSizeKt.CornerSize(0);
+            androidx.compose.foundation.shape.CornerSize topEnd = app.compose.interop.CornerSizeKt.CornerSize(padding);
+            androidx.compose.foundation.shape.CornerSize bottomEnd = app.compose.interop.CornerSizeKt.CornerSize(padding);
+            androidx.compose.foundation.shape.CornerSize bottomStart = app.compose.interop.CornerSizeKt.CornerSize(padding);
             androidx.compose.material3.CardKt.OutlinedCard(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202605602, true, new ComposeContentLambda(comment, 14), composer, 54), composer, 196614, 28);
             composer.startReplaceGroup(-1034746918);
             String refusalReason = comment.refusalReason;
