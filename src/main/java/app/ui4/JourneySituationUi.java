@@ -3,7 +3,6 @@ package app.ui4;
 import app.navigation.ScreenContentLambda;
 import app.ui.clockin.JourneySituationTitle;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.SectionLayouts;
 import br.com.zenroza.joinin.core.model.rh.Situation;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneySituation;
 import kotlin.jvm.functions.Function0;
@@ -81,8 +80,8 @@ public abstract class JourneySituationUi {
       }
       String description = (String) remembered;
       composer.endReplaceGroup();
-      SectionLayouts.SlotCard(
-          ComposableLambdaKt.rememberComposableLambda(-1346138609, true, new JourneySituationTitle(description, journeySituation, 1), composer, 54),
+      app.compose.interop.ListItemKt.ListItem(
+          (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1346138609, true, new JourneySituationTitle(description, journeySituation, 1), composer, 54),
           null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
       app.compose.interop.DividerKt.HorizontalDivider(boxScope.align(app.compose.interop.PaddingKt.padding(modifier2, 16, 0.0f, 2), Alignment.Companion.getBottomCenter()), 0.0f, 0L, composer, 0, 6);
       composer.endNode();
