@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import menu.FavoriteToggleAction;
+import app.ui.compose7.ScreenActionRunner;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import outline.StringConcat;
@@ -85,7 +85,7 @@ public abstract class ChatRoomMenus {
         boolean changedFav = composer.changed(onClickFav) | composer.changedInstance(chatRoom) | composer.changed(onDismiss);
         Object N2 = composer.rememberedValue();
         if (changedFav || N2 == composerEmptyMarker) {
-            N2 = new FavoriteToggleAction(onClickFav, chatRoom, onDismiss, 1);
+            N2 = new ScreenActionRunner(onClickFav, chatRoom, onDismiss, 1);
             composer.updateRememberedValue(N2);
         }
         ActionItemSpec[] items = new ActionItemSpec[1];
