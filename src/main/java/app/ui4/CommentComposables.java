@@ -468,8 +468,8 @@ public abstract class CommentComposables {
             composer.endNode();
             float smallSpacing = 6;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.x(
-                    app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), 3);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(
+                    app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), null, false, 3, null);
             // Only the top-start corner is square; the other three are rounded by 12.
             androidx.compose.foundation.shape.CornerSize topStart = app.compose.interop.CornerSizeKt.CornerSize(0);
             androidx.compose.foundation.shape.CornerSize topEnd = app.compose.interop.CornerSizeKt.CornerSize(padding);
