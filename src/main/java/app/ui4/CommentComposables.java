@@ -186,7 +186,7 @@ public abstract class CommentComposables {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, materializedReply);
                 // The reply icon is built on first use and cached afterwards.
-                androidx.compose.ui.graphics.vector.ImageVector replyIcon = Xh.g3_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector replyIcon = ReplyIcon.cached;
                 // The static field is shared by every row. Once it is set, later rows reuse the
                 // same vector instead of rebuilding the path.
                 if (replyIcon == null) {
@@ -203,7 +203,7 @@ public abstract class CommentComposables {
                     pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     app.compose.interop.ImageVectorKt.addPath(iconBuilder, pathNodes, 0, fill);
                     replyIcon = iconBuilder.build();
-                    Xh.g3_2.a = replyIcon;
+                    ReplyIcon.cached = replyIcon;
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // No content description is given because the text label drawn next names the
