@@ -190,10 +190,10 @@ public abstract class DatePickerDialogKt {
             kotlin.jvm.functions.Function1 pickerEffect = (kotlin.jvm.functions.Function1) listenerValue;
             composer.endReplaceGroup();
             // Ties pickerEffect to the current picker instance.
-            androidx.compose.runtime.SnapshotStateKt.c(picker, pickerEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(picker, pickerEffect, composer, 0);
             composer.endReplaceGroup();
-            androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-            androidx.compose.runtime.SnapshotStateKt.a(androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextInputService().a(null),
+            androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextInputService().provides(null),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406836792, true, new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
                             currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer, 54), composer, 56);
         }
