@@ -141,7 +141,7 @@ public abstract class DatePickerDialogKt {
             Object cancelValue = composer.rememberedValue();
             // Rebuilt only when focusManager changes or nothing is stored yet.
             if (focusManagerChanged || cancelValue == empty) {
-                cancelValue = new bb.h_2(focusManager, 2);
+                cancelValue = new app.ui.forms.SetTrueCallback(focusManager, 2);
                 composer.updateRememberedValue(cancelValue);
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelValue;
@@ -153,7 +153,7 @@ public abstract class DatePickerDialogKt {
             boolean positiveChanged = composer.changedInstance(focusManager) | ((dirty5 & 0x70) != 32 ? false : onValueChangeDirty);
             Object positiveValue = composer.rememberedValue();
             if (positiveChanged || positiveValue == empty) {
-                positiveValue = new Ab.m1_2(18, focusManager, onValueChange);
+                positiveValue = new app.navigation.ScreenContentLambda(18, focusManager, onValueChange);
                 composer.updateRememberedValue(positiveValue);
             }
             kotlin.jvm.functions.Function2 onPositive = (kotlin.jvm.functions.Function2) positiveValue;
