@@ -184,7 +184,7 @@ public abstract class DatePickerDialogKt {
             boolean listenerChanged = composer.changed(onPositive) | composer.changed(onCancel) | composer.changedInstance(picker);
             Object listenerValue = composer.rememberedValue();
             if (listenerChanged || listenerValue == empty) {
-                listenerValue = new Bc.b_2(picker, onPositive, onCancel, 20);
+                listenerValue = new app.calendar.ui.ScreenCallback(picker, onPositive, onCancel, 20);
                 composer.updateRememberedValue(listenerValue);
             }
             kotlin.jvm.functions.Function1 pickerEffect = (kotlin.jvm.functions.Function1) listenerValue;
