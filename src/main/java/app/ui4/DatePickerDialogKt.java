@@ -201,7 +201,7 @@ public abstract class DatePickerDialogKt {
         if (scope != null) {
             // Receives the resolved values, not the raw arguments, together with the original
             // changed, changed1 and defaults.
-            scope.updateScope(new db.n(kind, onValueChange, currentModifier, enabled, currentTextStyle, composableLambda, titleRes, label,
+            scope.updateScope(new app.datepicker2.DatePickerContentWrapper(kind, onValueChange, currentModifier, enabled, currentTextStyle, composableLambda, titleRes, label,
                     currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState, color, currentConstraints,
                     changed, changed1, defaults));
         }

@@ -1,18 +1,9 @@
 package app.datepicker2;
 
-import composables.ComposableLambda;
 import app.ui4.DatePickerDialogKt;
-import functions.Function2;
-import lang.Unit;
-import modifier.ModifierCompanion;
-import app.ui.compose4.ToolbarState;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import sources.MutableValueState;
-import styles.TextStyle3;
-import app.text.field.ContentPadding;
-import app.text.field.FieldSpec;
-import viewmodels.MealsDayViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda. When its scope recomposes, it calls DatePickerDialog again with the same
@@ -21,24 +12,24 @@ import viewmodels.MealsDayViewModel;
 public final class DatePickerContentWrapper implements Function2 {
     public final String text;
     public final Function2 content;
-    public final ModifierCompanion modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final boolean enabled;
-    public final TextStyle3 textStyle;
-    public final ComposableLambda label;
+    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl label;
     public final int option;
     public final String hint;
-    public final MealsDayViewModel decoration;
-    public final ContentPadding contentPadding;
-    public final FieldSpec fieldSpec;
-    public final MutableValueState valueState;
-    public final ToolbarState toolbarState;
+    public final androidx.compose.ui.text.input.VisualTransformation decoration;
+    public final androidx.compose.foundation.text.KeyboardOptions contentPadding;
+    public final androidx.compose.foundation.text.KeyboardActions fieldSpec;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource valueState;
+    public final androidx.compose.material3.TextFieldColors toolbarState;
     public final long millis;
-    public final com.google.android.material.datepicker.c_2 picker;
+    public final com.google.android.material.datepicker.CalendarConstraints picker;
     public final int changed;
     public final int changedHigh;
     public final int defaults;
 
-    public DatePickerContentWrapper(String str, Function2 function2, ModifierCompanion modifierCompanion, boolean z8, TextStyle3 textStyle3, ComposableLambda composableLambda, int option, String str2, MealsDayViewModel mealsDayViewModel, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState, long millis, com.google.android.material.datepicker.c_2 picker, int changed, int changedHigh, int defaults) {
+    public DatePickerContentWrapper(String str, Function2 function2, androidx.compose.ui.Modifier.Companion modifierCompanion, boolean z8, androidx.compose.ui.text.TextStyle textStyle3, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int option, String str2, androidx.compose.ui.text.input.VisualTransformation mealsDayViewModel, androidx.compose.foundation.text.KeyboardOptions contentPadding, androidx.compose.foundation.text.KeyboardActions fieldSpec, androidx.compose.foundation.interaction.MutableInteractionSource mutableValueState, androidx.compose.material3.TextFieldColors toolbarState, long millis, com.google.android.material.datepicker.CalendarConstraints picker, int changed, int changedHigh, int defaults) {
         this.text = str;
         this.content = function2;
         this.modifier = modifierCompanion;
@@ -65,8 +56,8 @@ public final class DatePickerContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the low changed mask before it is passed on, as Compose restart calls
         // do, so the callee does not skip. The high mask is passed through without it.
-        int iChangedInstance = ComposerUtils.changedInstance(this.changed | 1);
-        int iChangedInstance2 = ComposerUtils.changedInstance(this.changedHigh);
+        int iChangedInstance = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iChangedInstance2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
         int defaults = this.defaults;
         // defaults is forwarded unchanged, so parameters that took their default values on the
         // first call take them again here.
