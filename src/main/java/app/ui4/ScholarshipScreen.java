@@ -176,7 +176,7 @@ public abstract class ScholarshipScreen {
                 c1.c_2.x(periodKeyHash, composer, periodKeyHash, function23);
             }
             app.compose.interop.UpdaterKt.set(function24, composer, periodModifier);
-            IconKt.show(SearchFilterComposables.dateIcon(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(SearchFilterComposables.getCalendarMonthIcon(), null, null, 0L, composer, 48, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
             composer.startReplaceGroup(5004770);
             OffsetDateTime offsetDateTime = scholarship.getStartRegistrationPeriod();
