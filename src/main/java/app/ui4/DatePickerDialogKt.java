@@ -117,8 +117,8 @@ public abstract class DatePickerDialogKt {
                 // Created once through app.ui.layout.B_2.q and reused on later passes.
                 currentValueState = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedState == empty ? app.ui.layout.B_2.q(composer) : rememberedState);
                 composer.endReplaceGroup();
-                P0.K5_2 fieldDefaults = P0.K5_2.a;
-                currentToolbarState = P0.K5_2.c(6, composer);
+                androidx.compose.material3.TextFieldDefaults fieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
+                currentToolbarState = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 6);
                 color = app.compose.interop.ColorSchemeKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 // titleRes gets the same resource in both branches; only constraints depends on
                 // the default flag.
