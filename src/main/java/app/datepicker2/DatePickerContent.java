@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.forms.ActionDispatcher;
 import app.ui.forms.FormComponents;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class DatePickerContent implements Function2 {
     public final int variant;
     public final String text;
     public final Modifier modifier;
-    public final Density density;
+    public final FocusRequester density;
     public final boolean enabled;
     public final SoftwareKeyboardController callback;
     public final Object stateHolder;
@@ -54,7 +54,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 1: stateHolder holds the picker, slot holds the fragment and decoration holds the
      * view model, all read back by the default branch.
      */
-    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, SoftwareKeyboardController callback, com.google.android.material.datepicker.MaterialDatePicker picker, FragmentManager fragment, TextStyle textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier.Companion modifierCompanion, FocusRequester density, boolean z8, SoftwareKeyboardController callback, com.google.android.material.datepicker.MaterialDatePicker picker, FragmentManager fragment, TextStyle textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
         this.variant = 1;
         this.text = str;
         this.modifier = modifierCompanion;
@@ -77,7 +77,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 0: stateHolder holds the MutableState, slot holds a Function2 and decoration holds a
      * ComposableLambdaImpl.
      */
-    public DatePickerContent(String str, Modifier modifier, Density density, boolean z8, SoftwareKeyboardController callback, MutableState mutableState, TextStyle textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier modifier, FocusRequester density, boolean z8, SoftwareKeyboardController callback, MutableState mutableState, TextStyle textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
         this.variant = 0;
         this.text = str;
         this.modifier = modifier;
