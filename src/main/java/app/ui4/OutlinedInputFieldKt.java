@@ -15,7 +15,7 @@ public abstract class OutlinedInputFieldKt {
     public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, String dialogTitle,
             String placeholderText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
-            androidx.compose.material3.TextFieldColors textFieldColors, P0.d2_2 datePickerState, P0.k1_2 datePickerColors, androidx.compose.runtime.Composer composer,
+            androidx.compose.material3.TextFieldColors textFieldColors, androidx.compose.material3.DatePickerState datePickerState, P0.k1_2 datePickerColors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -98,7 +98,7 @@ public abstract class OutlinedInputFieldKt {
             dirty1WithPlaceholder |= composer.changed(keyboardOptions) ? 256 : 128;
         }
         int dirty1Extended = ((changed1 & 0x30000) == 0 ? 0x16c00 | dirty1WithPlaceholder : dirty1WithPlaceholder | 0x6c00) | 0x180000;
-        P0.d2_2 datePickerStateValue;
+        androidx.compose.material3.DatePickerState datePickerStateValue;
         if ((changed1 & 0xc00000) == 0) {
             int stateBits;
             if ((defaults & 0x20000) == 0) {
@@ -182,8 +182,8 @@ public abstract class OutlinedInputFieldKt {
                 Object rememberedSource = composer.rememberedValue();
                 interactionSourceResult = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? app.ui.layout.B_2.q(composer) : rememberedSource);
                 composer.endReplaceGroup();
-                P0.K5_2 textFieldDefaults = P0.K5_2.a;
-                resolvedColors = P0.K5_2.c(6, composer);
+                androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
+                resolvedColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 6);
                 int dirty1Masked = dirty1Full & ~0x70000;
                 if ((defaults & 0x20000) != 0) {
                     datePickerStateValue = app.compose.interop.DatePickerKt.rememberDatePickerState(null, composer, 31);
@@ -243,7 +243,7 @@ public abstract class OutlinedInputFieldKt {
                 rememberedInterceptor = DateFieldInputInterceptor.INSTANCE;
                 composer.updateRememberedValue(rememberedInterceptor);
             }
-            F1.u2_2 interceptor = (F1.u2_2) rememberedInterceptor;
+            androidx.compose.ui.platform.PlatformTextInputInterceptor interceptor = (androidx.compose.ui.platform.PlatformTextInputInterceptor) rememberedInterceptor;
             composer.endReplaceGroup();
             modifierResult = modifierValue;
             enabledResult = enabled;
@@ -251,8 +251,8 @@ public abstract class OutlinedInputFieldKt {
             trailingResult = resolvedTrailing;
             keyboardOptionsResult = resolvedKeyboardOptions;
             textFieldColorsResult = resolvedColors;
-            F1.z2_2.a(interceptor,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1439547688, true, new DatePickerContent(value, modifierResult, focusRequester, enabledResult, keyboardController, showDialog,
+            androidx.compose.ui.platform.PlatformTextInputModifierNodeKt.InterceptPlatformTextInput(interceptor,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1439547688, true, new DatePickerContent(value, modifierResult, focusRequester, enabledResult, keyboardController, showDialog,
                     textStyleResult, label, leadingValue, trailingResult, placeholderText, keyboardOptionsResult,
                     keyboardActionsResult, interactionSourceResult, textFieldColorsResult), composer, 54), composer, 48);
         }
