@@ -194,7 +194,7 @@ public abstract class DatePickerDialogKt {
             composer.endReplaceGroup();
             androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextInputService().provides(null),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406836792, true, new app.datepicker2.DatePickerContent(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406836792, true, new app.datepicker2.DatePickerContent(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
                             currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer, 54), composer, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

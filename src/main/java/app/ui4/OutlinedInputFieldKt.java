@@ -202,7 +202,7 @@ public abstract class OutlinedInputFieldKt {
             composer.startReplaceGroup(1849434622);
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = androidx.compose.runtime.SnapshotStateKt.q(new DateStateLambda(datePickerStateValue, 1));
+                rememberedSelection = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DateStateLambda(datePickerStateValue, 1));
                 composer.updateRememberedValue(rememberedSelection);
             }
             androidx.compose.runtime.State confirmEnabledState = (androidx.compose.runtime.State) rememberedSelection;
