@@ -3,9 +3,7 @@ package app.ui4;
 import app.datepicker2.DateFieldInputInterceptor;
 import app.datepicker2.DatePickerContent;
 import app.datepicker2.DatePickerDialog;
-import app.datepicker2.DateStateLambda;
 import app.ui.compose7.FormFieldContent;
-import app.ui.dialogs.DismissAction;
 import app.ui.input.ValueChangeLambda;
 import app.ui.state.StateInitializer;
 
@@ -202,7 +200,7 @@ public abstract class OutlinedInputFieldKt {
             composer.startReplaceGroup(1849434622);
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DateStateLambda(datePickerStateValue, 1));
+                rememberedSelection = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.datepicker2.DatePickerStateActions(datePickerStateValue, 1));
                 composer.updateRememberedValue(rememberedSelection);
             }
             androidx.compose.runtime.State confirmEnabledState = (androidx.compose.runtime.State) rememberedSelection;
@@ -231,7 +229,7 @@ public abstract class OutlinedInputFieldKt {
                 boolean dismissChanged = A5.f_2.z(composer, false, 5004770, showDialog);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(showDialog, 19);
+                    rememberedDismiss = new app.paging.StateSetterLambda(showDialog, 19);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
