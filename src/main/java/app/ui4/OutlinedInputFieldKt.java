@@ -4,7 +4,6 @@ import app.datepicker2.DateFieldInputInterceptor;
 import app.datepicker2.DatePickerContent;
 import app.datepicker2.DatePickerDialog;
 import app.ui.compose7.FormFieldContent;
-import app.ui.input.ValueChangeLambda;
 import app.ui.state.StateInitializer;
 
 public abstract class OutlinedInputFieldKt {
@@ -222,7 +221,7 @@ public abstract class OutlinedInputFieldKt {
                 boolean confirmChanged = (resolvedDirty & 0x70) == 32 | composer.changed(showDialog);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ValueChangeLambda(onValueChange, showDialog, 3);
+                    rememberedConfirm = new app.ui.reservation2.DateCallback(onValueChange, showDialog, 3);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 kotlin.jvm.functions.Function1 onDateConfirmed = (kotlin.jvm.functions.Function1) rememberedConfirm;
