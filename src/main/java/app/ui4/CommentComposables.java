@@ -186,7 +186,7 @@ public abstract class CommentComposables {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, materializedReply);
                 // The reply icon is built on first use and cached afterwards.
-                androidx.compose.ui.graphics.vector.ImageVector replyIcon = Xh.g3_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector replyIcon = ReplyIcon.cached;
                 // The static field is shared by every row. Once it is set, later rows reuse the
                 // same vector instead of rebuilding the path.
                 if (replyIcon == null) {
@@ -203,7 +203,7 @@ public abstract class CommentComposables {
                     pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     app.compose.interop.ImageVectorKt.addPath(iconBuilder, pathNodes, 0, fill);
                     replyIcon = iconBuilder.build();
-                    Xh.g3_2.a = replyIcon;
+                    ReplyIcon.cached = replyIcon;
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // No content description is given because the text label drawn next names the
@@ -468,13 +468,13 @@ public abstract class CommentComposables {
             composer.endNode();
             float smallSpacing = 6;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.x(
-                    app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), 3);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(
+                    app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), null, false, 3, null);
             // Only the top-start corner is square; the other three are rounded by 12.
-            androidx.compose.foundation.shape.DpCornerSize topStart = new androidx.compose.foundation.shape.DpCornerSize(0);
-            androidx.compose.foundation.shape.DpCornerSize topEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
-            androidx.compose.foundation.shape.DpCornerSize bottomEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
-            androidx.compose.foundation.shape.DpCornerSize bottomStart = new androidx.compose.foundation.shape.DpCornerSize(padding);
+            androidx.compose.foundation.shape.CornerSize topStart = app.compose.interop.CornerSizeKt.CornerSize(0);
+            androidx.compose.foundation.shape.CornerSize topEnd = app.compose.interop.CornerSizeKt.CornerSize(padding);
+            androidx.compose.foundation.shape.CornerSize bottomEnd = app.compose.interop.CornerSizeKt.CornerSize(padding);
+            androidx.compose.foundation.shape.CornerSize bottomStart = app.compose.interop.CornerSizeKt.CornerSize(padding);
             androidx.compose.material3.CardKt.OutlinedCard(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202605602, true, new ComposeContentLambda(comment, 14), composer, 54), composer, 196614, 28);
             composer.startReplaceGroup(-1034746918);
             String refusalReason = comment.refusalReason;

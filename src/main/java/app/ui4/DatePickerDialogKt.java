@@ -117,8 +117,8 @@ public abstract class DatePickerDialogKt {
                 // Created once through app.ui.layout.B_2.q and reused on later passes.
                 currentValueState = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedState == empty ? app.ui.layout.B_2.q(composer) : rememberedState);
                 composer.endReplaceGroup();
-                P0.K5_2 fieldDefaults = P0.K5_2.a;
-                currentToolbarState = P0.K5_2.c(6, composer);
+                androidx.compose.material3.TextFieldDefaults fieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
+                currentToolbarState = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 6);
                 color = app.compose.interop.ColorSchemeKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 // titleRes gets the same resource in both branches; only constraints depends on
                 // the default flag.
@@ -141,7 +141,7 @@ public abstract class DatePickerDialogKt {
             Object cancelValue = composer.rememberedValue();
             // Rebuilt only when focusManager changes or nothing is stored yet.
             if (focusManagerChanged || cancelValue == empty) {
-                cancelValue = new bb.h_2(focusManager, 2);
+                cancelValue = new app.ui.forms.SetTrueCallback(focusManager, 2);
                 composer.updateRememberedValue(cancelValue);
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelValue;
@@ -153,7 +153,7 @@ public abstract class DatePickerDialogKt {
             boolean positiveChanged = composer.changedInstance(focusManager) | ((dirty5 & 0x70) != 32 ? false : onValueChangeDirty);
             Object positiveValue = composer.rememberedValue();
             if (positiveChanged || positiveValue == empty) {
-                positiveValue = new Ab.m1_2(18, focusManager, onValueChange);
+                positiveValue = new app.navigation.ScreenContentLambda(18, focusManager, onValueChange);
                 composer.updateRememberedValue(positiveValue);
             }
             kotlin.jvm.functions.Function2 onPositive = (kotlin.jvm.functions.Function2) positiveValue;
@@ -184,24 +184,24 @@ public abstract class DatePickerDialogKt {
             boolean listenerChanged = composer.changed(onPositive) | composer.changed(onCancel) | composer.changedInstance(picker);
             Object listenerValue = composer.rememberedValue();
             if (listenerChanged || listenerValue == empty) {
-                listenerValue = new Bc.b_2(picker, onPositive, onCancel, 20);
+                listenerValue = new app.calendar.ui.ScreenCallback(picker, onPositive, onCancel, 20);
                 composer.updateRememberedValue(listenerValue);
             }
             kotlin.jvm.functions.Function1 pickerEffect = (kotlin.jvm.functions.Function1) listenerValue;
             composer.endReplaceGroup();
             // Ties pickerEffect to the current picker instance.
-            androidx.compose.runtime.SnapshotStateKt.c(picker, pickerEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(picker, pickerEffect, composer, 0);
             composer.endReplaceGroup();
-            androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-            androidx.compose.runtime.SnapshotStateKt.a(androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextInputService().a(null),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406836792, true, new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
+            androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextInputService().provides(null),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406836792, true, new app.datepicker2.DatePickerContent(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
                             currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer, 54), composer, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved values, not the raw arguments, together with the original
             // changed, changed1 and defaults.
-            scope.updateScope(new db.n(kind, onValueChange, currentModifier, enabled, currentTextStyle, composableLambda, titleRes, label,
+            scope.updateScope(new app.datepicker2.DatePickerContentWrapper(kind, onValueChange, currentModifier, enabled, currentTextStyle, composableLambda, titleRes, label,
                     currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState, color, currentConstraints,
                     changed, changed1, defaults));
         }
