@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.ui2.EvaluationScreens;
-import app.navigation.EvaluationNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * The restart lambda of EvaluationScreens.showEvaluationPage (missing from the first commit; written from its one caller, showEvaluationPage's restart scope): showEvaluationPage is called again with
@@ -24,7 +24,7 @@ public final class EvaluationPageLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        EvaluationScreens.showEvaluationPage((androidx.compose.foundation.layout.PaddingValues) paddingValues, (EvaluationNavigator) navController, (androidx.paging.compose.LazyPagingItems) pagingItems, index, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        EvaluationScreens.showEvaluationPage((androidx.compose.foundation.layout.PaddingValues) paddingValues, (DestinationsNavigator) navController, (androidx.paging.compose.LazyPagingItems) pagingItems, index, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

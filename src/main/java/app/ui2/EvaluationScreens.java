@@ -15,7 +15,7 @@ import app.icons.AppIcons;
 import app.labels.EvaluationLabel;
 import app.lambdas.EvaluationPageLambda;
 import app.measurement.AccountScaffold;
-import app.navigation.EvaluationNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import app.ui.errorstate.ErrorStateUtils;
@@ -69,7 +69,7 @@ public abstract class EvaluationScreens {
         }
     }
 
-    public static final void showEvaluationPage(androidx.compose.foundation.layout.PaddingValues paddingValues, EvaluationNavigator navController, androidx.paging.compose.LazyPagingItems pagingItems, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showEvaluationPage(androidx.compose.foundation.layout.PaddingValues paddingValues, DestinationsNavigator navController, androidx.paging.compose.LazyPagingItems pagingItems, int index, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1323288549);
         int i = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changed(navController) ? 32 : 16) | (composer.changedInstance(pagingItems) ? 256 : 128)
                 | (composer.changed(index) ? 2048 : 1024);

@@ -1,7 +1,7 @@
 package app.reservation.ui2;
 
 import app.ui2.ReservationScreensKt;
-import action.ReservationAction;
+import sync.SyncStatus;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
 import java.time.format.DateTimeFormatter;
 
@@ -42,7 +42,7 @@ public final class ReservationSummaryRestart implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReservationScreensKt.ReservationSummary(showActions, (LocalReservation) reservation, (DateTimeFormatter) formatter, highlighted, allowEdit, position, (kotlin.jvm.functions.Function2) onAction, (ReservationAction) selectedAction, allowTransfer, allowCheckIn, allowCheckOut, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        ReservationScreensKt.ReservationSummary(showActions, (LocalReservation) reservation, (DateTimeFormatter) formatter, highlighted, allowEdit, position, (kotlin.jvm.functions.Function2) onAction, (SyncStatus) selectedAction, allowTransfer, allowCheckIn, allowCheckOut, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
