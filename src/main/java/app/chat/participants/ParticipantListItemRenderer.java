@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.bratanex.ui.ResetStateAction;
 import app.chat.details.ParticipantDropdownMenu;
-import app.chat.details.ParticipantItemClickAction;
+import app.chat.details.ParticipantClickAction;
 import app.chat.ui.ChatScreenKt;
 import app.error.RememberHelper;
 import androidx.paging.compose.LazyPagingItems;
@@ -117,7 +117,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     boolean changed = composer3.changed(function1) | composer3.changedInstance(participant2);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed || rememberedValue2 == composerEmptyMarker) {
-                        rememberedValue2 = new ParticipantItemClickAction(function1, participant2, 1);
+                        rememberedValue2 = new ParticipantClickAction(function1, participant2, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
