@@ -47,7 +47,7 @@ public abstract class AdhesionScreenUtilsKt {
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so a recomposition with the same hash writes nothing.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    strings.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -85,7 +85,7 @@ public abstract class AdhesionScreenUtilsKt {
         composer.startReplaceGroup(-1425638343);
         GenericEntity genericEntity = adhesion.getSituation();
         Integer id = genericEntity.getId();
-        model.SituationStatus activeStatus = model.SituationStatus.ACTIVE;
+        app.status.SituationStatus activeStatus = app.status.SituationStatus.ACTIVE;
         if (id == null || id.intValue() != 1) {
             if (id == null || id.intValue() != 2) {
                 if (id == null || id.intValue() != 3) {
