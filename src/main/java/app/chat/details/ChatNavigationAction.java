@@ -67,7 +67,7 @@ public final class ChatNavigationAction implements Function0 {
                         Intrinsics.areEqual(((ChatRoom) this.state.getValue()).getAdmBlockChatMessage(), Boolean.TRUE));
                 // The edit details are serialized, URI-encoded and appended after
                 // "chat_group_details_screen/" to form the route.
-                AppUtilsKt.navigateIfResumed(this.navigator, this.context, com.ramcosta.composedestinations.spec.DirectionKt.Direction("chat_group_details_screen/".concat(NavArgEncodingUtilsKt.encode(TypeAdapters.chatGroupDetails.adapter.serialize(details)))));
+                AppUtilsKt.navigateIfResumed(this.navigator, this.context, com.ramcosta.composedestinations.spec.DirectionKt.Direction("chat_group_details_screen/".concat(NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.profileChangeAdapter.serializer.toRouteString(details)))));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -80,12 +80,12 @@ public final class ChatNavigationAction implements Function0 {
                 ChatRoom chatRoom = (ChatRoom) this.state.getValue();
                 Intrinsics.checkNotNullParameter(chatRoom, "chatRoom");
                 // The whole ChatRoom is serialized into the route, and it must not be null.
-                AppUtilsKt.navigateIfResumed(this.navigator, this.context, com.ramcosta.composedestinations.spec.DirectionKt.Direction("chat_participant_list_screen/".concat(NavArgEncodingUtilsKt.encode(TypeAdapters.chatRoom.adapter.serialize(chatRoom)))));
+                AppUtilsKt.navigateIfResumed(this.navigator, this.context, com.ramcosta.composedestinations.spec.DirectionKt.Direction("chat_participant_list_screen/".concat(NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.chatRoomAdapter.serializer.toRouteString(chatRoom)))));
                 return Unit.INSTANCE;
             }
             case 3: {
                 // An empty state sends the id -1 instead of failing.
-                AppUtilsKt.navigateIfResumed(this.navigator, this.context, DormeRaDetailsDestination.INSTANCE.buildRoute(((this.state.getValue() != null) ? ((EmployeeJourney) this.state.getValue()).getId() : -1)));
+                AppUtilsKt.navigateIfResumed(this.navigator, this.context, DormeRaDetailsDestination.instance.buildRoute(((this.state.getValue() != null) ? ((EmployeeJourney) this.state.getValue()).getId() : -1)));
                 return Unit.INSTANCE;
             }
             case 4: {
