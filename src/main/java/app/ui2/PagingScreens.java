@@ -49,7 +49,7 @@ public abstract class PagingScreens {
             composer.endReplaceGroup();
             // Shifting left by 9 moves the paddingValues bits into the fourth slot, so 4 becomes
             // 2048 and 2 becomes 1024. The loading bits stay at 16/32.
-            AccountScaffold.showContent(null, loading, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1511558869, true, new RefreshContentRenderer(paddingValues, pagingItems, attachmentUiState, 1), composer, 54), composer, (iChanged & 112) | 1572864 | ((iChanged << 9) & 7168), 49);
+            AccountScaffold.show(null, loading, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1511558869, true, new RefreshContentRenderer(paddingValues, pagingItems, attachmentUiState, 1), composer, 54), composer, (iChanged & 112) | 1572864 | ((iChanged << 9) & 7168), 49);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
