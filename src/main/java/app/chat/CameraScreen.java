@@ -74,7 +74,7 @@ public final class CameraScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1072148574);
         // A sticker section is built only when a media item is selected. Otherwise null goes to
         // MessageInput.
-        androidx.compose.runtime.internal.ComposableLambdaImpl stickerSection = stickerFile == null ? null : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1577117834, true, new ContentLambda(7, stickerFile, this.$viewModel), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambdaImpl stickerSection = stickerFile == null ? null : (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1577117834, true, new ContentLambda(7, stickerFile, this.$viewModel), composer, 54);
         composer.endReplaceGroup();
         long voiceDurationMillis = ((Number) this.$maxDuration.getValue()).longValue();
         // Each handler is remembered and rebuilt only when its inputs change.
