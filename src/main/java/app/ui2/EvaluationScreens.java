@@ -59,8 +59,8 @@ public abstract class EvaluationScreens {
             composer.endReplaceGroup();
             // dirty & 0x70 forwards the isLoading slot as it is. dirty << 9 & 0x1c00 moves the
             // paddingValues slot from bits 0-2 to 9-11; for example, 4 becomes 2048.
-            AccountScaffold.pullRefreshContainer(null, isLoading, function0, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142382412, true, new EventCalendarContent(paddingValues, actionSink, onNavigate, attachmentState, 1), composer, 54), composer,
+            AccountScaffold.show(null, isLoading, function0, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142382412, true, new EventCalendarContent(paddingValues, actionSink, onNavigate, attachmentState, 1), composer, 54), composer,
                     dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
