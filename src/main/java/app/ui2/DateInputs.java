@@ -160,7 +160,7 @@ public abstract class DateInputs {
         PayrollType payrollType = PayrollType.PAYROLL;
         // Key 33 may be absent, in which case the icon receives null.
         Tool tool = (Tool) map.get(33);
-        androidx.paging.compose.LazyPagingItems nextOrNullWithTimeout = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.q, $composer);
+        androidx.paging.compose.LazyPagingItems nextOrNullWithTimeout = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pagingFlow, $composer);
         androidx.compose.runtime.State stateCollectAsState = AppUtilsKt.collectLoadStatesAsState(nextOrNullWithTimeout, $composer, 8);
         androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
         int length = nextOrNullWithTimeout.getItemCount();
