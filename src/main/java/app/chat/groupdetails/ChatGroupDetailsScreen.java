@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.Uri;
 
-import app.changes.ChangeHelper;
+import app.error.RememberHelper;
 
 import app.common2.AppUtilsKt;
 
@@ -163,7 +163,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue8;
             // The uploader is also keyed on str4 because str4 goes into every report it records.
-            boolean changed7 = ChangeHelper.changedWithKey(composer, false, -1224400529, str4) | composer.changed(navController) | composer.changedInstance(lifecycleOwner);
+            boolean changed7 = RememberHelper.changedKey(composer, false, -1224400529, str4) | composer.changed(navController) | composer.changedInstance(lifecycleOwner);
             Context context = this.context;
             boolean changed8 = changed7 | composer.changedInstance(context);
             Object rememberedValue9 = composer.rememberedValue();
