@@ -12,7 +12,6 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.Uri;
 
-import app.error.RememberHelper;
 
 import app.common2.AppUtilsKt;
 
