@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import app.status.StatusLabel;
+import app.ui.model.StatusWithColors;
 import app.ui3.JourneyStatusUtils;
 
 import br.com.zenroza.joinin.core.model.evaluation.EvaluationResult;
@@ -16,7 +16,7 @@ import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JourneyComposables {
-    public static final void EvaluationResultCard(androidx.compose.ui.Modifier.Companion modifier, StatusLabel status, EvaluationResult result,
+    public static final void EvaluationResultCard(androidx.compose.ui.Modifier.Companion modifier, StatusWithColors status, EvaluationResult result,
             androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(result, "result");
         $composer.startRestartGroup(-655084109);
@@ -112,7 +112,7 @@ public abstract class JourneyComposables {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer, 0), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
             float smallPadding = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, smallPadding), $composer, 0);
-            StatusLabel journeyStatus = JourneyStatusUtils.buildJourneyStatus(journey, $composer);
+            StatusWithColors journeyStatus = JourneyStatusUtils.buildJourneyStatus(journey, $composer);
             androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier badgeModifier = app.compose.interop.PaddingKt.padding(

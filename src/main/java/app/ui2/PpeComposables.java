@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Typeface;
 
-import app.status.StatusLabel;
+import app.ui.model.StatusWithColors;
 import app.theme.ThemeColors;
 
 import br.com.zenroza.joinin.core.model.ppe.Ppe;
@@ -69,7 +69,7 @@ public abstract class PpeComposables {
      * A null expiresAt gives no label. Otherwise the date uses expired colors when it is strictly
      * before now, and valid colors when it is equal or later.
      */
-    public static final StatusLabel createExpiryInfo(Ppe $this$createExpiryInfo, androidx.compose.runtime.Composer $composer) {
+    public static final StatusWithColors createExpiryInfo(Ppe $this$createExpiryInfo, androidx.compose.runtime.Composer $composer) {
         Object objN = A5.f_2.i(-2083412545, 1849434622, $composer);
         if (objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objN = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
@@ -78,7 +78,7 @@ public abstract class PpeComposables {
         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
         $composer.endReplaceGroup();
         OffsetDateTime offsetDateTime = $this$createExpiryInfo.expiresAt;
-        StatusLabel expiryInfo;
+        StatusWithColors expiryInfo;
         // OffsetDateTime.compareTo orders by instant first, so offsets do not skew the test:
         // 10:00-03:00 is 13:00Z and is not yet expired at 12:00Z. Only the date is formatted, so
         // the text is the same before and after that moment; only the colors change.
@@ -94,7 +94,7 @@ public abstract class PpeComposables {
                     $composer).expiredColors().container);
             long contentColor = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).expiredColors().content);
-            expiryInfo = new StatusLabel(containerColor, text, contentColor);
+            expiryInfo = new StatusWithColors(containerColor, text, contentColor);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(-1493507870);
@@ -105,7 +105,7 @@ public abstract class PpeComposables {
                     $composer).validColors().container);
             long contentColor = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).validColors().content);
-            expiryInfo = new StatusLabel(containerColor, text, contentColor);
+            expiryInfo = new StatusWithColors(containerColor, text, contentColor);
             $composer.endReplaceGroup();
         }
         $composer.endReplaceGroup();
