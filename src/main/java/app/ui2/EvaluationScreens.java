@@ -15,7 +15,7 @@ import app.icons.AppIcons;
 import app.labels.EvaluationLabel;
 import app.lambdas.EvaluationPageLambda;
 import app.measurement.AccountScaffold;
-import app.navigation.EvaluationNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import app.ui.errorstate.ErrorStateUtils;
@@ -59,8 +59,8 @@ public abstract class EvaluationScreens {
             composer.endReplaceGroup();
             // dirty & 0x70 forwards the isLoading slot as it is. dirty << 9 & 0x1c00 moves the
             // paddingValues slot from bits 0-2 to 9-11; for example, 4 becomes 2048.
-            AccountScaffold.pullRefreshContainer(null, isLoading, function0, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142382412, true, new EventCalendarContent(paddingValues, actionSink, onNavigate, attachmentState, 1), composer, 54), composer,
+            AccountScaffold.show(null, isLoading, function0, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142382412, true, new EventCalendarContent(paddingValues, actionSink, onNavigate, attachmentState, 1), composer, 54), composer,
                     dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -69,7 +69,7 @@ public abstract class EvaluationScreens {
         }
     }
 
-    public static final void showEvaluationPage(androidx.compose.foundation.layout.PaddingValues paddingValues, EvaluationNavigator navController, androidx.paging.compose.LazyPagingItems pagingItems, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showEvaluationPage(androidx.compose.foundation.layout.PaddingValues paddingValues, DestinationsNavigator navController, androidx.paging.compose.LazyPagingItems pagingItems, int index, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1323288549);
         int i = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changed(navController) ? 32 : 16) | (composer.changedInstance(pagingItems) ? 256 : 128)
                 | (composer.changed(index) ? 2048 : 1024);
