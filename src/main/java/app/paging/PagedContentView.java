@@ -35,11 +35,11 @@ import app.ui.stream.DialogContentLambda;
 import app.joinin.screens.ActionHandler;
 import app.measurement.AccountScaffold;
 import app.chat.ui2.MessageContentLambda;
-import app.navigation.ScreenRouter;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.profile.emergency.ResetStateAction;
 import app.state.DataState;
 import app.ui3.LoadingIndicator;
-import app.viewmodel.RefreshCoroutine;
+import app.shop.ShopViewModel;
 
 import scholarship.ui.ComposeActionLambda;
 
@@ -97,7 +97,7 @@ public abstract class PagedContentView {
      * 0xe000, pagingState 0x70000. Unlike refreshableCardList, all six are checked whatever
      * changed holds.
      */
-    public static final void showCardList(RefreshCoroutine viewModel, PaddingValues paddingValues, ScreenRouter router, DataState dataState,
+    public static final void showCardList(ShopViewModel viewModel, PaddingValues paddingValues, DestinationsNavigator router, DataState dataState,
             androidx.paging.compose.LazyPagingItems pagingItems, LoadStates pagingState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(pagingState, "pagingState");
@@ -108,7 +108,7 @@ public abstract class PagedContentView {
             composer.skipToGroupEnd();
         } else {
             LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             // Created once: nothing but the empty slot causes it to be replaced.

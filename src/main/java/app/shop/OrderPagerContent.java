@@ -75,7 +75,7 @@ public final class OrderPagerContent implements Function4 {
                 composer.startReplaceGroup(-1367358478);
                 // stateC is read here on every recomposition, so page 1 recomposes when it
                 // changes. Its value must be an LoadStates or null.
-                PagedContentView.showPagedContent(viewModel, this.navigator, sheetController, listState, this.detailHolder, (LoadStates) this.stateC.getValue(), composer, 32776);
+                PagedContentView.showCardList(viewModel, this.navigator, sheetController, listState, this.detailHolder, (LoadStates) this.stateC.getValue(), composer, 32776);
                 composer.endReplaceGroup();
             }
         } else {

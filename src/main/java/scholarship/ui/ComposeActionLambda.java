@@ -293,7 +293,7 @@ public final class ComposeActionLambda implements Function2 {
                 DataState loadState = (DataState) this.fourth;
                 LazyPagingItems actionSink = (LazyPagingItems) this.sixth;
                 LoadStates attachmentUi = (LoadStates) this.fifth;
-                PagedContentView.showPagedContent(viewModel, (PaddingValues) this.second, navController,
+                PagedContentView.showCardList(viewModel, (PaddingValues) this.second, navController,
                         loadState, actionSink, attachmentUi, composer, i);
                 break;
             }
