@@ -14,7 +14,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.login.NavigationActionHandler;
 
-import callback.ActionCallback;
+import app.attachments.ui.ActionCallback;
 import app.profile.emergency.CallbackAction;
 
 import app.ui.compose8.ComposableLambdas;

@@ -141,7 +141,7 @@ public final class AssociateScreenPanel implements Function2 {
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cachedClick;
                 $composer.endReplaceGroup();
 
-                androidx.compose.material3.ButtonKt.Button(onClick2, modifier, isEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.buttonContent, $composer, 0x30000030, 0x1f8);
+                androidx.compose.material3.ButtonKt.Button(onClick2, modifier, isEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.buttonPreviewLambda, $composer, 0x30000030, 0x1f8);
                 // This is the only q(true) in this case and it follows d0(), so any new child must
                 // be emitted before it.
                 $composer.endNode();
