@@ -6,8 +6,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import certchain.CertChainHolder;
-import certchain.CertChainWrapper;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies an initial value per variant. Most wrap null or FALSE through SnapshotStateKt.B, while variants 4,
@@ -74,7 +73,7 @@ public final class DefaultStateFactory implements kotlin.jvm.functions.Function0
             case 22:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return new CertChainWrapper(new CertChainHolder());
+                return new OkHttpClient(new OkHttpClient.Builder());
             case 24:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
