@@ -157,7 +157,7 @@ public final class StatusIconLambda implements Function2 {
                         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.RestorePage", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                         java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                         SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-                        androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.newPath(14.0F, 2.0F, 6.0F, 2.0F);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.startPathLineTo(14.0F, 2.0F, 6.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                         path.lineTo(4.0F, 20.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
