@@ -1,6 +1,5 @@
 package app.zenronor;
 
-import Cm.J;
 
 import kotlin.jvm.functions.Function0;
 
@@ -59,8 +58,8 @@ public final class DefaultValueProvider implements Function0 {
                 return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 13:
                 Integer num = JoinInMessaging.lastChatRoomId;
-                // A new J with its own Gson instance is built on every call.
-                return new J(AppUtilsKt.createGsonWithTimeAdapters());
+                // A new Moshi with its own Gson instance is built on every call.
+                return AppUtilsKt.createGsonWithTimeAdapters().build();
             case 14:
                 return SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 15:

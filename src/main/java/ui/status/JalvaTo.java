@@ -95,7 +95,7 @@ public final class JalvaTo {
                 androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) StatusLabels.labelExtraActionText, (kotlin.jvm.functions.Function0) action, null, (kotlin.jvm.functions.Function2) StatusLabels.labelTopic, null, false, null, null, null, composer, ((i3 >> 3) & 112) | 3078, 500);
             }
             composer.endReplaceGroup();
-            JalvaToType[] statusTypes = JalvaToType.$VALUES;
+            SolicitationStatus[] statusTypes = SolicitationStatus.values();
             // The id chooses the buttons: 10 restore, -1 new request, 3 or 4 refresh, and 2, 5, 6
             // or 7 open. Any other id draws nothing. Each branch has its own group key, so
             // switching branches replaces the content instead of reusing it.
