@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 import ui.status.JalvaTo;
-import ui.status.JalvaToKind;
+import ui.status.SolicitationStatus;
 
 import java.time.OffsetDateTime;
 
@@ -60,8 +60,8 @@ public final class PreviewScreenLambda implements Function2 {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952939, lambdaComposer, 0);
                     String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952940, lambdaComposer, 0);
                     // Only loads the status classes; the values are unused
-                    Object dateFormatter = JalvaTo.DATE_FORMATTER;
-                    JalvaToKind[] kinds = JalvaToKind.$VALUES;
+                    Object dateFormatter = JalvaTo.dateTimeFormatter;
+                    SolicitationStatus[] kinds = SolicitationStatus.values();
                     // Reads the clock on every composition that does not skip, so the shown time
                     // moves between recompositions.
                     OffsetDateTime time = OffsetDateTime.now();
@@ -145,8 +145,8 @@ public final class PreviewScreenLambda implements Function2 {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     // Only loads the status classes; the values are unused
-                    Object dateFormatter = JalvaTo.DATE_FORMATTER;
-                    JalvaToKind[] kinds = JalvaToKind.$VALUES;
+                    Object dateFormatter = JalvaTo.dateTimeFormatter;
+                    SolicitationStatus[] kinds = SolicitationStatus.values();
                     OffsetDateTime time = OffsetDateTime.now();
                     // All text is fixed; only the status time varies from one composition to the
                     // next.
