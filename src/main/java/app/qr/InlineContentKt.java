@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
@@ -251,7 +251,7 @@ public abstract class InlineContentKt {
                 current = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
                 current.eraseColor(0);
             }
-            remembered3 = new BitmapPainter(new BitmapImage(current));
+            remembered3 = app.compose.interop.BitmapPainterKt.BitmapPainter(new AndroidImageBitmap(current));
             composer.updateRememberedValue(remembered3);
         }
         BitmapPainter painter = (BitmapPainter) remembered3;
