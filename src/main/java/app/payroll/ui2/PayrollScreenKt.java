@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
 
-import a5.V_2;
+import androidx.paging.ItemSnapshotList;
 import androidx.paging.LoadStates;
 
 import android.content.Context;
@@ -224,7 +224,7 @@ public abstract class PayrollScreenKt {
             Function0 initialCount = (Function0) initValue;
             composer.endReplaceGroup();
             MutableIntState countState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialCount, composer, 3072, 6);
-            V_2 loadState = pagingItems.getItemSnapshotList();
+            ItemSnapshotList loadState = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The counting coroutine is rebuilt when the count state or the paging items are
             // reported changed. It is passed together with the current load state.
