@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
 
-import a5.V_2;
+import androidx.paging.ItemSnapshotList;
 import androidx.paging.LoadStates;
 
 import android.content.Context;
@@ -217,7 +217,7 @@ public abstract class PriviTiaScreenKt {
             Function0 initializer = (Function0) key7;
             p.endReplaceGroup();
             MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initializer, p, 3072, 6);
-            V_2 args = actionSinkA.getItemSnapshotList();
+            ItemSnapshotList args = actionSinkA.getItemSnapshotList();
             p.startReplaceGroup(-1633490746);
             boolean changed2 = p.changed(countCallback) | p.changedInstance(actionSinkA);
             Object key8 = p.rememberedValue();
