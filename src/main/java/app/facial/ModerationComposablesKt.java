@@ -69,7 +69,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollKt;
 
-import s1.M_2;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -290,7 +290,7 @@ public abstract class ModerationComposablesKt {
                             12, 1), 50), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
-                M_2 placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.imageResource(), composer, 0);
+                VectorPainter placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.imageResource(), composer, 0);
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 Object baseValue = composer.consume(DefaultShapeHolder.compositionLocal);
                 Photo moderationPhoto = item.photo;
