@@ -101,9 +101,6 @@ import androidx.compose.ui.graphics.Color;
 
 import app.ui.buttons.DateWithLabelModel;
 
-import n0.E_2;
-import n0.L_2;
-import n0.f0_2;
 
 import app.galrifen.PermissionRequester;
 
@@ -722,7 +719,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, fill1);
                 // Pulsing alpha: 0 -> 1 over 1000 ms, reversed, repeated forever.
-                L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer, 4536, 8);
+                androidx.compose.runtime.State alpha = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0f, 1.0f, app.compose.interop.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), androidx.compose.animation.core.RepeatMode.Reverse), "FloatAnimation", composer, 4536, 8);
                 // The dot and the duration text read the same alpha value, so both pulse together.
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 16), composer, 0);
                 Modifier dotModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.compose.interop.SizeKt.size(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());

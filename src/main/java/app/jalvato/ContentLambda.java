@@ -37,9 +37,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
-import n0.E_2;
-import n0.L_2;
-import n0.f0_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -226,7 +223,7 @@ public final class ContentLambda implements Function3 {
                 kotlin.jvm.functions.Function2 function28 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.interop.UpdaterKt.set(function28, composer2, compose2);
                 // Infinitely repeating 0..1 animation, reversed on each cycle
-                L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer2), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer2, 4536, 8);
+                androidx.compose.runtime.State alpha = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer2, 0, 1), 0.0f, 1.0f, app.compose.interop.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), androidx.compose.animation.core.RepeatMode.Reverse), "FloatAnimation", composer2, 4536, 8);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 16), composer2, 0);
                 // The alpha is read separately for the dot and for the text. Both read the same
                 // animation, so they fade together between 0 and 1.
