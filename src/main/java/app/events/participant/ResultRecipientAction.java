@@ -7,9 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import app.journey.JourneyDetailsKt;
-
-import app.journey.content.JourneyContentScreen;
+import app.journey.JourneyDetailsScreen;
 
 import app.reservation.table.ReservationScreenKt;
 
@@ -22,7 +20,7 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 
 /**
  * Re-runs a screen with the same navigator, back navigator and both result recipients. Kind 0 runs
- * PickerScreen.Content, 1 JourneyDetailsContent, 2 JourneyDetailsScreen and 3 JourneyContent. Any
+ * PickerScreen.Content, 1 JourneyDetailsContent, 2 JourneyDetailsScreen and 3 JourneyDetailsContent (app.journey). Any
  * other kind runs CheckInOutContent.
  */
 public final class ResultRecipientAction implements Function2<Composer, Integer, Unit> {
@@ -56,7 +54,7 @@ public final class ResultRecipientAction implements Function2<Composer, Integer,
             case 1:
                 Composer composer3 = composer;
                 num.getClass();
-                JourneyDetailsKt.JourneyDetailsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer3, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                app.journey2.JourneyScreens.JourneyDetailsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer3, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
             case 2:
                 Composer composer4 = composer;
@@ -66,7 +64,7 @@ public final class ResultRecipientAction implements Function2<Composer, Integer,
             case 3:
                 Composer composer5 = composer;
                 num.getClass();
-                JourneyContentScreen.JourneyContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer5, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                JourneyDetailsScreen.JourneyDetailsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer5, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
             default:
                 Composer composer6 = composer;
