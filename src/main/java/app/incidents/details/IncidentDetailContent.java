@@ -171,7 +171,7 @@ public final class IncidentDetailContent implements Function2 {
                                     composer.endReplaceGroup();
 
                                     items = UiHelpers.singletonListOf(
-                                            AccountScaffold.Item(null, chatTitle, questionMarkIcon, null, null, onNavigate, composer, 25)
+                                            AccountScaffold.actionItem(null, chatTitle, questionMarkIcon, null, null, onNavigate, composer, 0, 25)
                                     );
                                     // The group opened above must be closed before breaking out,
                                     // or the composer's group nesting is left unbalanced.
@@ -233,7 +233,7 @@ public final class IncidentDetailContent implements Function2 {
                     composer.endReplaceGroup();
 
                     items = UiHelpers.singletonListOf(
-                            AccountScaffold.Item(null, profileTitle, searchIcon, null, null, onSearchClick, composer, 25)
+                            AccountScaffold.actionItem(null, profileTitle, searchIcon, null, null, onSearchClick, composer, 0, 25)
                     );
                 } else {
                     // Pages other than 1 get no action when the chat rule did not match.
