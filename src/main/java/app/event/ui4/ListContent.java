@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 
-import app.loadstate.LoadStateItems;
+import app.carpool.PresenterAction;
 
 import app.manager.EmployeeKeyLambda;
 
@@ -16,7 +16,7 @@ import app.team.TeamKeyLambda;
 
 /**
  * Fills a LazyColumn. Kind 0 lists employees through ListItems kind 0, and any other kind lists
- * event teams through ListItems kind 1. The LoadStateItems rows are added after the items, through
+ * event teams through ListItems kind 1. The PresenterAction (retry) rows are added after the items, through
  * resources.StringResources.appendLoadStates together with header.
  */
 public final class ListContent implements Function1 {
@@ -51,7 +51,7 @@ public final class ListContent implements Function1 {
                     Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new EmployeeKeyLambda(11));
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 0);
                     app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(610607661, true, itemContent), 4);
-                    LoadStateItems loadStateItems = new LoadStateItems(items, 15);
+                    PresenterAction loadStateItems = new PresenterAction(items, 15);
                     resources.StringResources.appendLoadStates(listScope, this.header, loadStateItems);
                     return Unit.INSTANCE;
                 }
@@ -63,7 +63,7 @@ public final class ListContent implements Function1 {
                     Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new TeamKeyLambda(29));
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 1);
                     app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1239626042, true, itemContent), 4);
-                    LoadStateItems loadStateItems = new LoadStateItems(items, 25);
+                    PresenterAction loadStateItems = new PresenterAction(items, 25);
                     resources.StringResources.appendLoadStates(listScope, this.header, loadStateItems);
                     return Unit.INSTANCE;
                 }
