@@ -10,8 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import Yh.q6_2;
 
-import app.event.model.TeamType;
-import app.event.team.EventPreview;
+import app.ui3.AppointmentComposables;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.event.EventTeam;
@@ -63,10 +62,10 @@ public final class EventPreviewContent implements Function2 {
 		} else {
 			// The sample team is stamped with OffsetDateTime.now(), so its time differs on every
 			// pass that draws it.
-			EventPreview.renderEventTeam(
+			AppointmentComposables.renderEventTeam(
 					null,
 					new EventTeam(1, OffsetDateTime.now(), new GenericEntity(Integer.valueOf(1), "Nomeee"), null,
-							new GenericEntity(Integer.valueOf(1), "status"), TeamType.DEFAULT, Boolean.TRUE, Boolean.TRUE, "Name", null, null),
+							new GenericEntity(Integer.valueOf(1), "status"), kotlin.collections.EmptyList.INSTANCE, Boolean.TRUE, Boolean.TRUE, "Name", null, null),
 					null, null, null, $composer, 0, 29);
 		}
 		return Unit.INSTANCE;
