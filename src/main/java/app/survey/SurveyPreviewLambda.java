@@ -90,7 +90,7 @@ public final class SurveyPreviewLambda implements Function2 {
                     FormatStyle style = FormatStyle.SHORT;
                     DateTimeFormatter timeFormatter = DateTimeFormatter.ofLocalizedTime(style);
                     DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofLocalizedDateTime(style);
-                    SurveyAskCard.render(48, composer, ask, timeFormatter, dateTimeFormatter, true);
+                    SurveyAskRenderer.renderAskItem(48, composer, ask, timeFormatter, dateTimeFormatter, true);
                 }
                 return Unit.INSTANCE;
             }
