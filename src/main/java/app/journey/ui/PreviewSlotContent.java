@@ -54,7 +54,7 @@ public final class PreviewSlotContent implements Function2 {
                 return;
             case 2:
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    CardScreens.cardContent(app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), null, composer, 6, 2);
+                    CardScreens.SimpleButton(app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), null, composer, 6, 2);
                     return;
                 }
                 composer.skipToGroupEnd();
