@@ -217,7 +217,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             // before use.
                             float spacing = 12;
                             androidx.compose.foundation.layout.PaddingValues topPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 0.0F, 0.0F, 13);
-                            androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.mergePadding((PaddingValues) primaryValue, topPadding, composer);
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus((PaddingValues) primaryValue, topPadding, composer, 0);
                             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                             composer.startReplaceGroup(-1224400529);
