@@ -135,7 +135,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 refreshBlock = (kotlin.jvm.functions.Function2) refreshEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectDate, currentPage, refreshBlock, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(effectDate, currentPage, refreshBlock, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(date);
             LocalDate selectedDate = (LocalDate) baseDate.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedDate, "access$MealsDayScreen$lambda$3(...)");
