@@ -8,7 +8,7 @@ package restart;
 public final class MealDateSectionRestart implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.layout.PaddingValues outerPadding;
     public final androidx.compose.foundation.pager.PagerState pagerState;
-    public final snapshots.AnswerStore resultsByKey;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap resultsByKey;
     public final java.time.LocalDate selectedDate;
     public final java.time.LocalDate anchorDate;
     public final boolean isNewUser;
@@ -19,7 +19,7 @@ public final class MealDateSectionRestart implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function3 pageContent;
     public final int changed;
 
-    public MealDateSectionRestart(androidx.compose.foundation.layout.PaddingValues outerPadding, androidx.compose.foundation.pager.PagerState pagerState, snapshots.AnswerStore resultsByKey, java.time.LocalDate selectedDate, java.time.LocalDate anchorDate, boolean isNewUser, androidx.compose.material3.TopAppBarScrollBehavior scrollState, Boolean isEditingReservation, kotlin.jvm.functions.Function2 onItemReservedSelected, kotlin.jvm.functions.Function1 onLoadingChange, kotlin.jvm.functions.Function3 pageContent, int changed) {
+    public MealDateSectionRestart(androidx.compose.foundation.layout.PaddingValues outerPadding, androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.runtime.snapshots.SnapshotStateMap resultsByKey, java.time.LocalDate selectedDate, java.time.LocalDate anchorDate, boolean isNewUser, androidx.compose.material3.TopAppBarScrollBehavior scrollState, Boolean isEditingReservation, kotlin.jvm.functions.Function2 onItemReservedSelected, kotlin.jvm.functions.Function1 onLoadingChange, kotlin.jvm.functions.Function3 pageContent, int changed) {
         this.outerPadding = outerPadding;
         this.pagerState = pagerState;
         this.resultsByKey = resultsByKey;

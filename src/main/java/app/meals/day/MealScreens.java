@@ -79,7 +79,7 @@ import androidx.compose.material3.ScaffoldKt;
 
 import scrollhelpers.ScrollHelpers;
 
-import snapshots.AnswerStore;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Pair;
 
@@ -104,7 +104,7 @@ public abstract class MealScreens {
      * Lays out the date header and the pager in a column that fills its space and uses
      * outerPadding. Only the first ten parameters are folded into the change flags.
      */
-    public static final void MealDateSection(PaddingValues outerPadding, PagerState pagerState, AnswerStore resultsByKey,
+    public static final void MealDateSection(PaddingValues outerPadding, PagerState pagerState, SnapshotStateMap resultsByKey,
             LocalDate selectedDate, LocalDate anchorDate, boolean isNewUser, TopAppBarScrollBehavior scrollState,
             Boolean isEditingReservation, Function2 onItemReservedSelected, Function1 onLoadingChange,
             Function3 pageContent, Composer composer, int changed) {
