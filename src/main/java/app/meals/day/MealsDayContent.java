@@ -170,8 +170,8 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) stateUpdater;
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
-            androidx.compose.runtime.snapshots.SnapshotStateMap meals = viewModel.mealDetailsCache;
-            Boolean reservable = viewModel.accountFlag;
+            androidx.compose.runtime.snapshots.SnapshotStateMap meals = viewModel.resultsByKey;
+            Boolean reservable = viewModel.isNewUser;
             MealScreens.MealDateSection(paddingValues, pagerState, meals, date, selectedDate, isRefreshing, scrollBehavior,
                     reservable, onDateSelected, onCodeSelected, onAction, composer, changed & 0xe);
         }
