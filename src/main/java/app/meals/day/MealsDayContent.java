@@ -99,7 +99,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 linkBlock = (kotlin.jvm.functions.Function2) linkEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.linkEvents, linkBlock, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.effects, linkBlock, composer, 0);
             androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
             int page = pagerState.getCurrentPage();
             MutableState baseDate = this.baseDate;
