@@ -99,7 +99,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 linkBlock = (kotlin.jvm.functions.Function2) linkEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.linkEvents, linkBlock, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.effects, linkBlock, composer, 0);
             androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
             int page = pagerState.getCurrentPage();
             MutableState baseDate = this.baseDate;
@@ -135,7 +135,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 refreshBlock = (kotlin.jvm.functions.Function2) refreshEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectDate, currentPage, refreshBlock, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(effectDate, currentPage, refreshBlock, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(date);
             LocalDate selectedDate = (LocalDate) baseDate.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedDate, "access$MealsDayScreen$lambda$3(...)");
@@ -170,8 +170,8 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) stateUpdater;
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
-            androidx.compose.runtime.snapshots.SnapshotStateMap meals = viewModel.meals;
-            Boolean reservable = viewModel.reservable;
+            androidx.compose.runtime.snapshots.SnapshotStateMap meals = viewModel.resultsByKey;
+            Boolean reservable = viewModel.isNewUser;
             MealScreens.MealDateSection(paddingValues, pagerState, meals, date, selectedDate, isRefreshing, scrollBehavior,
                     reservable, onDateSelected, onCodeSelected, onAction, composer, changed & 0xe);
         }
