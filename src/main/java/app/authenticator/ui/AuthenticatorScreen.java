@@ -138,7 +138,7 @@ public final class AuthenticatorScreen implements Function2 {
                     // Weight 1 with fill. The second button below gets the same weight, so the two
                     // share the remaining width equally, e.g. 300 px left gives 150 px each.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    app.ui.layout.Modifier modifier = ButtonDefaults.DefaultModifier;
+                    Object modifier = ButtonDefaults.INSTANCE;
                     androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long j = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor));
                     long j6 = app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor));
