@@ -124,7 +124,7 @@ public final class GalriFenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This branch always opens the preview in REGISTER_VALIDATE mode.
-                    CheckInState mode = CheckInState.REGISTER_VALIDATE;
+                    PermissionRequester mode = PermissionRequester.REGISTER_VALIDATE;
                     // The composer.Z call and the later composer.endReplaceGroup() bracket this lookup, so
                     // keep both around it.
                     composer.startReplaceGroup(1849434622);

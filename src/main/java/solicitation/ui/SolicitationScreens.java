@@ -86,7 +86,7 @@ public abstract class SolicitationScreens {
             boolean flags4 = (flags3 & 896) == 256 || composer.changedInstance(actionSink);
             Object sheetAction = composer.rememberedValue();
             if (flags4 || sheetAction == empty) {
-                ItemLambdas sheetActionLambda = new ItemLambdas(actionSink, 1);
+                ActionInvoker sheetActionLambda = new ActionInvoker(actionSink, 1);
                 composer.updateRememberedValue(sheetActionLambda);
                 sheetAction = sheetActionLambda;
             }
@@ -184,7 +184,7 @@ public abstract class SolicitationScreens {
             boolean toolVal = composer.changedInstance(actionSinkObj);
             Object stableRef2Obj = composer.rememberedValue();
             if (toolVal || stableRef2Obj == empty) {
-                ItemLambdas actionLambda = new ItemLambdas(actionSinkObj, 0);
+                ActionInvoker actionLambda = new ActionInvoker(actionSinkObj, 0);
                 composer.updateRememberedValue(actionLambda);
                 stableRef2Obj = actionLambda;
             }

@@ -1,6 +1,7 @@
 package vacation.compose;
 
 
+import solicitation.ui.ActionInvoker;
 import app.main.tasks.MainViewModel;
 
 import androidx.compose.material3.AppBarKt;
@@ -104,7 +105,7 @@ public abstract class VacationReceiptScreensKt {
             int itemsChanged = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(pagingItems)) ? 0 : 1;
             Object p2 = composer.rememberedValue();
             if (itemsChanged != 0 || p2 == empty) {
-                p2 = new PagingRefreshAction(pagingItems, 1);
+                p2 = new ActionInvoker(pagingItems, 1);
                 composer.updateRememberedValue(p2);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) p2;
@@ -193,7 +194,7 @@ public abstract class VacationReceiptScreensKt {
             if (itemsChanged || retryObj == empty) {
                 // Variant 0 is the retry action passed to the page state; the list's
                 // pull-to-refresh uses variant 1.
-                retryObj = new PagingRefreshAction(pagingItems, 0);
+                retryObj = new ActionInvoker(pagingItems, 0);
                 composer.updateRememberedValue(retryObj);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryObj;
