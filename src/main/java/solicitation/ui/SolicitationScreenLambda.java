@@ -322,7 +322,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function1 stableRef12 = (kotlin.jvm.functions.Function1) stableRef12Obj;
                     composer.endReplaceGroup();
-                    JalvaToScreensKt.EventEffects(overflowState, this.navigator, stableRef12, overflowState.uiEvents, composer, 8);
+                    JalvaToScreensKt.showJalvaToScreen(overflowState, this.navigator, stableRef12, overflowState.sharedPrefs, composer, 8);
                     composer.startReplaceGroup(-1224400529);
                     // The dispatcher is passed on into the permission gate and variant 1, so its
                     // key must list every value it captures or those callers keep an outdated
@@ -388,8 +388,8 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         // A new variant-1 lambda is built on each pass. It gets the nested states
                         // (event, monthOverflowState, heldOverflowState) in the slots that variant
                         // 0 used for view models and the snackbar.
-                        PermissionFlowKt.PermissionGate(str2, str15, str3, str4, permissions, coarsePermissions, stableRef14, stableRef15, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1867901072, true, new SolicitationScreenLambda(paddingValues, dataState, this.pagingItems, dateFormatter, timeFormatter, this.navigator, owner, stableRef13, loadState, eventState, monthOverflowState, heldOverflowState), composer, 54), composer, 1794048, 768);
+                        PermissionFlowKt.showPermissionRequestWithAction(str2, str15, str3, str4, permissions, coarsePermissions, stableRef14, stableRef15, null, null,
+                                (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1867901072, true, new SolicitationScreenLambda(paddingValues, dataState, this.pagingItems, dateFormatter, timeFormatter, this.navigator, owner, stableRef13, loadState, eventState, monthOverflowState, heldOverflowState), composer, 54), composer, 1794048, 768);
                         composer.endReplaceGroup();
                     }
                 } else {
