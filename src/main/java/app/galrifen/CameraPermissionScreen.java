@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas share this class and kind picks one. Kind 0 takes a Function0 and shows
- * CameraPreviewScreen only when it is null. Kind 1 takes padding values and builds the camera
+ * cameraCapture only when it is null. Kind 1 takes padding values and builds the camera
  * permission request with a kind-0 instance as its content.
  */
 public final class CameraPermissionScreen implements Function3 {
@@ -84,7 +84,7 @@ public final class CameraPermissionScreen implements Function3 {
                         }
                         Function2 action = (Function2) objRememberedValue2;
                         composer.endReplaceGroup();
-                        CameraPreview.CameraPreviewScreen(permissionRequester, action, composer, 0);
+                        CameraPreview.cameraCapture(permissionRequester, action, composer, 0);
                     }
                 }
                 break;
@@ -158,7 +158,7 @@ public final class CameraPermissionScreen implements Function3 {
                     // The value passed is the top padding plus 24. With a top padding of 16 that gives 40.
                     androidx.compose.ui.Modifier imageModifier = boxScope.align(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), app.compose.interop.PaddingKt.calculateTopPadding(paddingValues) + 24), androidx.compose.ui.Alignment.Companion.getTopCenter());
-                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.e;
+                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                     AsyncImageKt.image(2131231201, null, imageModifier, null, contentScale, composer2, 1572912, 4024);
                     composer2.endNode();
                 }

@@ -138,7 +138,7 @@ public final class GalriFenContentLambda implements Function2 {
                     }
                     Function2 onSubmit = (Function2) lambda;
                     composer.endReplaceGroup();
-                    CameraPreview.CameraPreviewScreen(
+                    CameraPreview.cameraCapture(
                         mode,
                         onSubmit,
                         composer,
