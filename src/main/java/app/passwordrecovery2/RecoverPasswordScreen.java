@@ -15,7 +15,7 @@ import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 import app.ui4.ChangePasswordKt;
 import app.ui4.IconResolverKt;
-import app.validation.PasswordRuleResult;
+import app.validation.PasswordValidation;
 
 import br.com.zenroza.joinin.core.model.passwordrecovery.response.RecoverPasswordError;
 
@@ -239,7 +239,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 // isSendEnabled comes from the view model, while isSubmitEnabled and isSubmitting
                 // come from this object's MutableState fields. All three are passed to the form.
                 boolean isSendButtonEnab = ((Boolean) isSendEnabled.getValue()).booleanValue();
-                PasswordRuleResult passwordRuleResult = (PasswordRuleResult) passwordRule.getValue();
+                PasswordValidation passwordRuleResult = (PasswordValidation) passwordRule.getValue();
                 boolean isLoadingNow = ((Boolean) isSubmitting.getValue()).booleanValue();
                 boolean isSendButtEnableNow = ((Boolean) isSubmitEnabled.getValue()).booleanValue();
                 composer.startReplaceGroup(5004770);

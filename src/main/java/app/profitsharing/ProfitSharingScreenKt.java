@@ -1,6 +1,7 @@
 package app.profitsharing;
 
 
+import solicitation.ui.ActionInvoker;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -113,7 +114,7 @@ public abstract class ProfitSharingScreenKt {
             int refreshChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(formState)) ? 0 : 1;
             Object refreshSlot = composer.rememberedValue();
             if (refreshChanged != 0 || refreshSlot == empty) {
-                refreshSlot = new ContentLambdaHolderWrapper(formState, 1);
+                refreshSlot = new ActionInvoker(formState, 1);
                 composer.updateRememberedValue(refreshSlot);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
@@ -195,12 +196,12 @@ public abstract class ProfitSharingScreenKt {
             boolean refreshChanged = composer.changedInstance(formState);
             Object refreshSlot = composer.rememberedValue();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new ContentLambdaHolderWrapper(formState, 0);
+                refreshSlot = new ActionInvoker(formState, 0);
                 composer.updateRememberedValue(refreshSlot);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberState(loadStates, itemCount, 0, dynamicIcon, onRefresh, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, dynamicIcon, onRefresh, composer, 244);
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialValueSlot = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package app.vacation;
 
 
+import solicitation.ui.ActionInvoker;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -94,7 +95,7 @@ public abstract class VacationScreenKt {
             Object refreshValue = composer.rememberedValue();
             if (itemsChanged != 0 || refreshValue == empty) {
                 // Variant 1 is used here for pull-to-refresh. The screen uses variant 0 for retry.
-                refreshValue = new PagingItemsAction(items, 1);
+                refreshValue = new ActionInvoker(items, 1);
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;
@@ -178,7 +179,7 @@ public abstract class VacationScreenKt {
             boolean itemsChanged = composer.changedInstance(items);
             Object retryValue = composer.rememberedValue();
             if (itemsChanged || retryValue == empty) {
-                retryValue = new PagingItemsAction(items, 0);
+                retryValue = new ActionInvoker(items, 0);
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
