@@ -31,7 +31,7 @@ import app.error.RememberHelper;
 import app.attendance.host.DefaultValueProvider;
 
 import income.PullToRefreshContent;
-import income.RestartGroupLambda;
+import income.IncomeContentWrapper;
 import income.ToolContentLambda;
 
 import java.time.format.DateTimeFormatter;
@@ -127,7 +127,7 @@ public abstract class ProfitSharingScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Gets the caller's original changed value, not dirtyAll.
-            scopeUpdate.updateScope(new RestartGroupLambda(paddingValues, isRefreshing, formState, loadStates, dateFormatter, dateTimeFormatter,
+            scopeUpdate.updateScope(new IncomeContentWrapper(paddingValues, isRefreshing, formState, loadStates, dateFormatter, dateTimeFormatter,
                     onItemAction, onPickerAction, onItemSelected, changed, 3));
         }
     }
