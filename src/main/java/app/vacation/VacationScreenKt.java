@@ -27,7 +27,7 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 
 import app.common2.AppUtilsKt;
 
-import composeutil.ComposerHelpers;
+import app.error.RememberHelper;
 
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -144,8 +144,8 @@ public abstract class VacationScreenKt {
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? ComposerHelpers.createSnackbarHostState(composer) : snackbarValue);
-            Object dateTimeValue = ComposerHelpers.restartGroup(1849434622, composer, false);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.createSnackbarHostState(composer) : snackbarValue);
+            Object dateTimeValue = RememberHelper.restartGroup(1849434622, composer, false);
             if (dateTimeValue == empty) {
                 // Formatters are created once with SHORT localized style. They keep the locale
                 // that was in effect on first composition.
@@ -153,7 +153,7 @@ public abstract class VacationScreenKt {
                 composer.updateRememberedValue(dateTimeValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeValue;
-            Object dateValue = ComposerHelpers.restartGroup(1849434622, composer, false);
+            Object dateValue = RememberHelper.restartGroup(1849434622, composer, false);
             if (dateValue == empty) {
                 dateValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
                 composer.updateRememberedValue(dateValue);
