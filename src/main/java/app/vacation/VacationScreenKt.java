@@ -49,7 +49,7 @@ import app.ui.screen.DefaultTypographyHolder;
 
 import app.main.tasks.MainViewModel;
 
-import restart.ScreenRestarter;
+import app.attendance.ui.SectionContent;
 
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -225,7 +225,7 @@ public abstract class VacationScreenKt {
         if (scopeUpdate != null) {
             // The restart lambda replays this screen with the same arguments when its scope is
             // invalidated.
-            scopeUpdate.updateScope(new ScreenRestarter(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 16));
+            scopeUpdate.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 16));
         }
     }
 }
