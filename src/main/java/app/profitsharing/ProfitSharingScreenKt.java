@@ -178,7 +178,7 @@ public abstract class ProfitSharingScreenKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.screenState, composer, 0);
+            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.isLoading, composer, 0);
             String localString = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
