@@ -279,7 +279,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 composer.endReplaceGroup();
 
                 // Only the padding bits (i2 & 14) are passed on as the form's change mask.
-                ChangePasswordKt.ChangePasswordForm(paddingValues, valueOfEmailInput, onTextFieldEmail, endereco, codigo, onTextFieldCode, email, onForgotPassword, passwordRuleResult, isSendButtonEnab, isSendButtEnableNow, isLoadingNow, composer, i2 & 14);
+                ChangePasswordKt.ChangePasswordContent(paddingValues, valueOfEmailInput, onTextFieldEmail, endereco, codigo, onTextFieldCode, email, onForgotPassword, passwordRuleResult, isSendButtonEnab, isSendButtEnableNow, isLoadingNow, composer, i2 & 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-824253520);
