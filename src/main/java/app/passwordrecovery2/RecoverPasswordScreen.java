@@ -216,14 +216,14 @@ public final class RecoverPasswordScreen implements Function3 {
 
                 String valueOfEmailInput = (String) emailInput.getValue();
                 ApiError valueErrorField = (ApiError) actionError.getValue();
-                // endereco receives emailError and email receives codeError. Both stay null when
+                // endereco receives getPassword() and email receives getPasswordConfirmation(). Both stay null when
                 // there is no action error or no RecoverPasswordError payload.
                 String endereco = null;
                 String email = null;
                 if (valueErrorField != null) {
                     RecoverPasswordError passwordError = (RecoverPasswordError) valueErrorField.getErrorBody();
                     if (passwordError != null) {
-                        endereco = passwordError.emailError;
+                        endereco = passwordError.getPassword();
                     }
                 }
                 String codigo = (String) codeInput.getValue();
@@ -231,7 +231,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 if (valueErrorField1 != null) {
                     RecoverPasswordError formData = (RecoverPasswordError) valueErrorField1.getErrorBody();
                     if (formData != null) {
-                        email = formData.codeError;
+                        email = formData.getPasswordConfirmation();
                     }
 
                 }
