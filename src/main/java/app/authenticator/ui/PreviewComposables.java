@@ -24,7 +24,7 @@ import app.ui.empty.EmptyStateComposable;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.layout.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -123,7 +123,7 @@ public final class PreviewComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Modifier modifierPaddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    PaddingValues modifierPaddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     // All five callbacks live under group key 1849434622 and none depends on a
                     // changing input. Each is built once on first composition and reused after
                     // that.
