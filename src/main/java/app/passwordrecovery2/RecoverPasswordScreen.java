@@ -15,7 +15,7 @@ import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 import app.ui4.ChangePasswordKt;
 import app.ui4.IconResolverKt;
-import app.validation.PasswordRuleResult;
+import app.validation.PasswordValidation;
 
 import br.com.zenroza.joinin.core.model.passwordrecovery.response.RecoverPasswordError;
 
@@ -216,14 +216,14 @@ public final class RecoverPasswordScreen implements Function3 {
 
                 String valueOfEmailInput = (String) emailInput.getValue();
                 ApiError valueErrorField = (ApiError) actionError.getValue();
-                // endereco receives emailError and email receives codeError. Both stay null when
+                // endereco receives getPassword() and email receives getPasswordConfirmation(). Both stay null when
                 // there is no action error or no RecoverPasswordError payload.
                 String endereco = null;
                 String email = null;
                 if (valueErrorField != null) {
                     RecoverPasswordError passwordError = (RecoverPasswordError) valueErrorField.getErrorBody();
                     if (passwordError != null) {
-                        endereco = passwordError.emailError;
+                        endereco = passwordError.getPassword();
                     }
                 }
                 String codigo = (String) codeInput.getValue();
@@ -231,7 +231,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 if (valueErrorField1 != null) {
                     RecoverPasswordError formData = (RecoverPasswordError) valueErrorField1.getErrorBody();
                     if (formData != null) {
-                        email = formData.codeError;
+                        email = formData.getPasswordConfirmation();
                     }
 
                 }
@@ -239,7 +239,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 // isSendEnabled comes from the view model, while isSubmitEnabled and isSubmitting
                 // come from this object's MutableState fields. All three are passed to the form.
                 boolean isSendButtonEnab = ((Boolean) isSendEnabled.getValue()).booleanValue();
-                PasswordRuleResult passwordRuleResult = (PasswordRuleResult) passwordRule.getValue();
+                PasswordValidation passwordRuleResult = (PasswordValidation) passwordRule.getValue();
                 boolean isLoadingNow = ((Boolean) isSubmitting.getValue()).booleanValue();
                 boolean isSendButtEnableNow = ((Boolean) isSubmitEnabled.getValue()).booleanValue();
                 composer.startReplaceGroup(5004770);
@@ -279,7 +279,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 composer.endReplaceGroup();
 
                 // Only the padding bits (i2 & 14) are passed on as the form's change mask.
-                ChangePasswordKt.ChangePasswordForm(paddingValues, valueOfEmailInput, onTextFieldEmail, endereco, codigo, onTextFieldCode, email, onForgotPassword, passwordRuleResult, isSendButtonEnab, isSendButtEnableNow, isLoadingNow, composer, i2 & 14);
+                ChangePasswordKt.ChangePasswordContent(paddingValues, valueOfEmailInput, onTextFieldEmail, endereco, codigo, onTextFieldCode, email, onForgotPassword, passwordRuleResult, isSendButtonEnab, isSendButtEnableNow, isLoadingNow, composer, i2 & 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-824253520);

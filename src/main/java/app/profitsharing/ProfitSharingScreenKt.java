@@ -1,6 +1,7 @@
 package app.profitsharing;
 
 
+import solicitation.ui.ActionInvoker;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -30,7 +31,7 @@ import app.error.RememberHelper;
 import app.attendance.host.DefaultValueProvider;
 
 import income.PullToRefreshContent;
-import income.RestartGroupLambda;
+import income.IncomeContentWrapper;
 import income.ToolContentLambda;
 
 import java.time.format.DateTimeFormatter;
@@ -113,7 +114,7 @@ public abstract class ProfitSharingScreenKt {
             int refreshChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(formState)) ? 0 : 1;
             Object refreshSlot = composer.rememberedValue();
             if (refreshChanged != 0 || refreshSlot == empty) {
-                refreshSlot = new ContentLambdaHolderWrapper(formState, 1);
+                refreshSlot = new ActionInvoker(formState, 1);
                 composer.updateRememberedValue(refreshSlot);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
@@ -126,7 +127,7 @@ public abstract class ProfitSharingScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Gets the caller's original changed value, not dirtyAll.
-            scopeUpdate.updateScope(new RestartGroupLambda(paddingValues, isRefreshing, formState, loadStates, dateFormatter, dateTimeFormatter,
+            scopeUpdate.updateScope(new IncomeContentWrapper(paddingValues, isRefreshing, formState, loadStates, dateFormatter, dateTimeFormatter,
                     onItemAction, onPickerAction, onItemSelected, changed, 3));
         }
     }
@@ -177,7 +178,7 @@ public abstract class ProfitSharingScreenKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.screenState, composer, 0);
+            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.isLoading, composer, 0);
             String localString = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
@@ -195,12 +196,12 @@ public abstract class ProfitSharingScreenKt {
             boolean refreshChanged = composer.changedInstance(formState);
             Object refreshSlot = composer.rememberedValue();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new ContentLambdaHolderWrapper(formState, 0);
+                refreshSlot = new ActionInvoker(formState, 0);
                 composer.updateRememberedValue(refreshSlot);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberState(loadStates, itemCount, 0, dynamicIcon, onRefresh, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, dynamicIcon, onRefresh, composer, 244);
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialValueSlot = composer.rememberedValue();
@@ -223,7 +224,7 @@ public abstract class ProfitSharingScreenKt {
             kotlin.jvm.functions.Function2 loadStateEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(loadStateEffect, composer, refreshLoadState);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939369726, true, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,

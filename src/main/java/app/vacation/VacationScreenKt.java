@@ -1,6 +1,7 @@
 package app.vacation;
 
 
+import solicitation.ui.ActionInvoker;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -26,7 +27,7 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 
 import app.common2.AppUtilsKt;
 
-import composeutil.ComposerHelpers;
+import app.error.RememberHelper;
 
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -48,7 +49,7 @@ import app.ui.screen.DefaultTypographyHolder;
 
 import app.main.tasks.MainViewModel;
 
-import restart.ScreenRestarter;
+import app.attendance.ui.SectionContent;
 
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -94,7 +95,7 @@ public abstract class VacationScreenKt {
             Object refreshValue = composer.rememberedValue();
             if (itemsChanged != 0 || refreshValue == empty) {
                 // Variant 1 is used here for pull-to-refresh. The screen uses variant 0 for retry.
-                refreshValue = new PagingItemsAction(items, 1);
+                refreshValue = new ActionInvoker(items, 1);
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;
@@ -143,8 +144,8 @@ public abstract class VacationScreenKt {
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? ComposerHelpers.createSnackbarHostState(composer) : snackbarValue);
-            Object dateTimeValue = ComposerHelpers.restartGroup(1849434622, composer, false);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.createSnackbarHostState(composer) : snackbarValue);
+            Object dateTimeValue = RememberHelper.restartGroup(1849434622, composer, false);
             if (dateTimeValue == empty) {
                 // Formatters are created once with SHORT localized style. They keep the locale
                 // that was in effect on first composition.
@@ -152,7 +153,7 @@ public abstract class VacationScreenKt {
                 composer.updateRememberedValue(dateTimeValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeValue;
-            Object dateValue = ComposerHelpers.restartGroup(1849434622, composer, false);
+            Object dateValue = RememberHelper.restartGroup(1849434622, composer, false);
             if (dateValue == empty) {
                 dateValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
                 composer.updateRememberedValue(dateValue);
@@ -178,7 +179,7 @@ public abstract class VacationScreenKt {
             boolean itemsChanged = composer.changedInstance(items);
             Object retryValue = composer.rememberedValue();
             if (itemsChanged || retryValue == empty) {
-                retryValue = new PagingItemsAction(items, 0);
+                retryValue = new ActionInvoker(items, 0);
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
@@ -224,7 +225,7 @@ public abstract class VacationScreenKt {
         if (scopeUpdate != null) {
             // The restart lambda replays this screen with the same arguments when its scope is
             // invalidated.
-            scopeUpdate.updateScope(new ScreenRestarter(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 16));
+            scopeUpdate.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 16));
         }
     }
 }
