@@ -1,4 +1,5 @@
 package app.clockin.ui2;
+import clockin.ManagerAddJourneyRecordViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -180,11 +181,11 @@ public abstract class JourneyRecordKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ManagerAddJourneyRecordViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            EditProfileViewModel viewModel2 = (EditProfileViewModel) viewModel;
-            androidx.compose.runtime.MutableState canSaveState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            ManagerAddJourneyRecordViewModel viewModel2 = (ManagerAddJourneyRecordViewModel) viewModel;
+            androidx.compose.runtime.MutableState canSaveState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState isLoadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
@@ -196,7 +197,7 @@ public abstract class JourneyRecordKt {
             }
             Function2 eventHandler = (Function2) remembered;
             composer.endReplaceGroup();
-            ScrollKt.ObserveEvents(viewModel2.events, null, eventHandler, composer, 0);
+            ScrollKt.ObserveEvents(viewModel2.eventsFlow, null, eventHandler, composer, 0);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);

@@ -1,4 +1,5 @@
 package app.clockin.ui2;
+import clockin.ManagerAddJourneyRecordViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,10 +25,10 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class JourneyScreenContent implements Function3 {
-    public final EditProfileViewModel viewModel;
+    public final ManagerAddJourneyRecordViewModel viewModel;
     public final MutableState state;
 
-    public JourneyScreenContent(EditProfileViewModel editProfileViewModel, MutableState mutableState) {
+    public JourneyScreenContent(ManagerAddJourneyRecordViewModel editProfileViewModel, MutableState mutableState) {
         this.viewModel = editProfileViewModel;
         this.state = mutableState;
     }
@@ -54,9 +55,9 @@ public final class JourneyScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841099821);
-                EditProfileViewModel editProfileViewModel = this.viewModel;
-                State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                State canRegisterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.canRegister, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                ManagerAddJourneyRecordViewModel editProfileViewModel = this.viewModel;
+                State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State canRegisterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.combinedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 ApiError apiError = (ApiError) errorState.getValue();
                 composer.startReplaceGroup(-719864212);
                 ManagerAddJourneyRecordError recordError = null;
@@ -85,10 +86,10 @@ public final class JourneyScreenContent implements Function3 {
                     ErrorBanner.show(null, function0, null, (Function0) remembered2, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();
-                State timeTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.timeText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                State dateTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.dateText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State timeTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.birthDateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State dateTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.selectedCountryFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 State justificationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.nameState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                State justificationsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.justifications, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State justificationsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.countriesFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 boolean canRegister = (Boolean) canRegisterState.getValue();
                 ApiError currentError = (ApiError) errorState.getValue();
                 if (currentError != null) {
