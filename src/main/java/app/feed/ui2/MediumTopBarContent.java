@@ -1,0 +1,122 @@
+package app.feed.ui2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import composeutil.NodeUpdates;
+import app.datepicker.SelectionSheet;
+
+import java.util.List;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+
+/**
+ * Emits one node holding two things. The inset medium top bar is animated on topBarVisible, and a
+ * full-width loading indicator is animated on visible.
+ */
+public final class MediumTopBarContent implements kotlin.jvm.functions.Function2 {
+    public final boolean topBarVisible;
+    public final boolean visible;
+    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final androidx.compose.ui.Modifier.Companion modifier;
+    public final TopAppBarColors colors;
+    public final TopAppBarScrollBehavior insets;
+    public final SoftwareKeyboardController state;
+    public final kotlin.jvm.functions.Function2 actions;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final List items;
+    public final androidx.compose.ui.focus.FocusRequester scrollBehavior;
+    public final String subtitle;
+    public final String title;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+
+    public MediumTopBarContent(boolean topBarVisible, boolean visible, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.ui.Modifier.Companion modifier, TopAppBarColors colors, TopAppBarScrollBehavior insets, SoftwareKeyboardController state, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function0 onBack, List items,
+            androidx.compose.ui.focus.FocusRequester scrollBehavior, String subtitle, String title, kotlin.jvm.functions.Function0 onRefresh) {
+        this.topBarVisible = topBarVisible;
+        this.visible = visible;
+        this.onNavigate = onNavigate;
+        this.content = content;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.insets = insets;
+        this.state = state;
+        this.actions = actions;
+        this.onBack = onBack;
+        this.items = items;
+        this.scrollBehavior = scrollBehavior;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // Skipped only when (changed & 3) == 2 and composer.getSkipping() is true. Otherwise the full node
+        // is built.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            // composer.getInserting() chooses composer.createNode(factory) or composer.useNode(). The updates that follow
+            // apply on both paths.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            // The key hash is written only when composer.getInserting() is set or the stored hash differs from
+            // keyHash.
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, nodeModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            // topBarVisible is boxed to Boolean for m0.O_2.a, with the label
+            // "InsetMediumTopAppBar".
+            Boolean showTopBar = this.topBarVisible;
+            // The background uses color p from the ColorScheme read via composer.consume(ColorSchemeKt.a), with shape
+            // androidx.compose.ui.graphics.ColorKt.a.
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(companion, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.a)), androidx.compose.ui.graphics.ColorKt.a);
+            // Every remaining field is handed to SelectionSheet, which builds the bar body.
+            m0.O_2.a(showTopBar, background, null, "InsetMediumTopAppBar",
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-7013972, true, new SelectionSheet(this.onNavigate, this.content, this.modifier, this.colors,
+                            this.insets, this.state, this.actions, this.onBack, this.items, this.scrollBehavior,
+                            this.subtitle, this.title, this.onRefresh), composer, 54),
+                    composer, 27648, 4);
+            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.t), 1.0F);
+            EnterTransition enter = EnterExitTransitionKt.d(null, 15);
+            ExitTransition exit = EnterExitTransitionKt.k(null, 15);
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(612703155, new AnimatedVisibilityContent(2), composer);
+            // visible is independent of topBarVisible, so the indicator can show while the bar is
+            // hidden.
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visible, loadingModifier, enter, exit, null, loadingContent, composer,
+                    200064, 16);
+            // Paired with composer.startReusableNode(). Both run only on the non-skipped path.
+            composer.endNode();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
