@@ -28,8 +28,8 @@ public final class MediumTopBarContent implements kotlin.jvm.functions.Function2
     public final boolean topBarVisible;
     public final boolean visible;
     public final kotlin.jvm.functions.Function1 onNavigate;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
-    public final androidx.compose.ui.Modifier.Companion modifier;
+    public final kotlin.jvm.functions.Function2 content;
+    public final androidx.compose.ui.Modifier modifier;
     public final TopAppBarColors colors;
     public final TopAppBarScrollBehavior insets;
     public final SoftwareKeyboardController state;
@@ -41,8 +41,8 @@ public final class MediumTopBarContent implements kotlin.jvm.functions.Function2
     public final String title;
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public MediumTopBarContent(boolean topBarVisible, boolean visible, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.internal.ComposableLambdaImpl content,
-            androidx.compose.ui.Modifier.Companion modifier, TopAppBarColors colors, TopAppBarScrollBehavior insets, SoftwareKeyboardController state, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function0 onBack, List items,
+    public MediumTopBarContent(boolean topBarVisible, boolean visible, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function2 content,
+            androidx.compose.ui.Modifier modifier, TopAppBarColors colors, TopAppBarScrollBehavior insets, SoftwareKeyboardController state, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function0 onBack, List items,
             androidx.compose.ui.focus.FocusRequester scrollBehavior, String subtitle, String title, kotlin.jvm.functions.Function0 onRefresh) {
         this.topBarVisible = topBarVisible;
         this.visible = visible;
@@ -70,12 +70,12 @@ public final class MediumTopBarContent implements kotlin.jvm.functions.Function2
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() chooses composer.createNode(factory) or composer.useNode(). The updates that follow
             // apply on both paths.
@@ -84,15 +84,15 @@ public final class MediumTopBarContent implements kotlin.jvm.functions.Function2
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored hash differs from
             // keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, nodeModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // topBarVisible is boxed to Boolean for m0.O_2.a, with the label
             // "InsetMediumTopAppBar".
@@ -106,10 +106,10 @@ public final class MediumTopBarContent implements kotlin.jvm.functions.Function2
                             this.insets, this.state, this.actions, this.onBack, this.items, this.scrollBehavior,
                             this.subtitle, this.title, this.onRefresh), composer, 54),
                     composer, 27648, 4);
-            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.t), 1.0F);
-            EnterTransition enter = EnterExitTransitionKt.d(null, 15);
-            ExitTransition exit = EnterExitTransitionKt.k(null, 15);
-            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(612703155, new AnimatedVisibilityContent(2), composer);
+            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
+            EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+            androidx.compose.runtime.internal.ComposableLambda loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(612703155, true, new AnimatedVisibilityContent(2), composer, 54);
             // visible is independent of topBarVisible, so the indicator can show while the bar is
             // hidden.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visible, loadingModifier, enter, exit, null, loadingContent, composer,

@@ -28,19 +28,19 @@ import androidx.compose.animation.EnterTransition;
 /**
  * Runs one of three composable bodies, picked by classId. The constructor used fixes classId and
  * the field types: the Post constructor gives 2, the (kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier.Companion ...) one gives 1, and
- * the (androidx.compose.runtime.internal.ComposableLambdaImpl leading, ...) one gives 0. Fields are stored as Object or Dq.e_2 and each branch
+ * the (kotlin.jvm.functions.Function2 leading, ...) one gives 0. Fields are stored as Object or kotlin.Function and each branch
  * casts them back, so a field's meaning depends on the branch.
  */
 public final class PostScreen implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged composable bodies runs in invoke.
     public final int classId;
-    public final Dq.e_2 leading;
+    public final kotlin.Function leading;
     public final Object subject;
     public final Object options;
     public final boolean visible;
     public final Object behavior;
     public final kotlin.jvm.functions.Function2 content;
-    public final Dq.e_2 handler;
+    public final kotlin.Function handler;
     public final Object trailing;
 
     /**
@@ -76,12 +76,12 @@ public final class PostScreen implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // composer.getInserting() picks composer.createNode(factory) or composer.useNode(). The node updates
                         // below run after either one.
@@ -90,35 +90,35 @@ public final class PostScreen implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.getInserting() is set or the stored value
                         // differs from keyHash, so an unchanged hash is not set again.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, nodeModifier);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         kotlin.jvm.functions.Function2 contentSlot = content;
                         // handler is cast to kotlin.jvm.functions.Function0. The classId 0 constructor takes it as kotlin.jvm.functions.Function0,
                         // so the cast holds.
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) handler;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1631179089, new NavigationIconContent(contentSlot, onBack, 0),
-                                composer);
+                        androidx.compose.runtime.internal.ComposableLambda navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1631179089, true, new NavigationIconContent(contentSlot, onBack, 0),
+                                composer, 54);
                         List actionList = (List) trailing;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1683190714, true, new TopBarActions(2, actionList), composer, 54);
-                        // In this branch leading must be a androidx.compose.runtime.internal.ComposableLambdaImpl (the title) and subject an
-                        // androidx.compose.ui.Modifier.Companion modifier, as the classId 0 constructor requires.
-                        androidx.compose.material3.AppBarKt.b((androidx.compose.runtime.internal.ComposableLambdaImpl) this.leading, (androidx.compose.ui.Modifier.Companion) this.subject, navigationIcon, actions, 0.0F, 0.0F, null,
+                        androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1683190714, true, new TopBarActions(2, actionList), composer, 54);
+                        // In this branch leading must be a kotlin.jvm.functions.Function2 (the title) and subject an
+                        // androidx.compose.ui.Modifier modifier, as the classId 0 constructor requires.
+                        androidx.compose.material3.AppBarKt.b((kotlin.jvm.functions.Function2) this.leading, (androidx.compose.ui.Modifier) this.subject, navigationIcon, actions, 0.0F, 0.0F, null,
                                 (TopAppBarColors) this.options, (TopAppBarScrollBehavior) behavior, composer, 3456);
                         // The loading indicator spans the full width (1.0F) and is aligned with
-                        // androidx.compose.ui.Alignment.Companion.t in the box scope.
-                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(
-                                boxScope.a(companion, androidx.compose.ui.Alignment.Companion.t), 1.0F);
-                        EnterTransition enter = EnterExitTransitionKt.d(null, 15);
-                        ExitTransition exit = EnterExitTransitionKt.k(null, 15);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1254166622, new AnimatedVisibilityContent(1), composer);
+                        // androidx.compose.ui.Alignment.Companion.getBottomCenter() in the box scope.
+                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
+                        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
+                        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+                        androidx.compose.runtime.internal.ComposableLambda loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1254166622, true, new AnimatedVisibilityContent(1), composer, 54);
                         // visible controls only the indicator, not the top bar emitted above.
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visible, loadingModifier, enter, exit, null, loadingContent,
                                 composer, 200064, 16);
@@ -135,44 +135,44 @@ public final class PostScreen implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, nodeModifier);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // In classId 1 the slots swap compared with classId 0. leading is an
                         // kotlin.jvm.functions.Function2 wrapped into the navigation icon, and content becomes the title
                         // passed to androidx.compose.material3.AppBarKt.d.
                         kotlin.jvm.functions.Function2 leadingSlot = (kotlin.jvm.functions.Function2) this.leading;
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) handler;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-460538462, new NavigationIconContent(leadingSlot, onBack, 2),
-                                composer);
+                        androidx.compose.runtime.internal.ComposableLambda navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-460538462, true, new NavigationIconContent(leadingSlot, onBack, 2),
+                                composer, 54);
                         List actionList = (List) trailing;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-488646389, true, new TopBarActions(4, actionList), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-488646389, true, new TopBarActions(4, actionList), composer, 54);
                         // Uses androidx.compose.material3.AppBarKt.d with one 0.0F and a trailing 48, where classId 0 calls
                         // androidx.compose.material3.AppBarKt.b with two 0.0F values.
-                        androidx.compose.material3.AppBarKt.d(content, (androidx.compose.ui.Modifier.Companion) this.subject, navigationIcon, actions, 0.0F, null, (TopAppBarColors) this.options,
+                        androidx.compose.material3.AppBarKt.d(content, (androidx.compose.ui.Modifier) this.subject, navigationIcon, actions, 0.0F, null, (TopAppBarColors) this.options,
                                 (TopAppBarScrollBehavior) behavior, composer, 3456, 48);
-                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(
-                                boxScope.a(companion, androidx.compose.ui.Alignment.Companion.t), 1.0F);
-                        EnterTransition enter = EnterExitTransitionKt.d(null, 15);
-                        ExitTransition exit = EnterExitTransitionKt.k(null, 15);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2072813956, new AnimatedVisibilityContent(3), composer);
+                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
+                        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
+                        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+                        androidx.compose.runtime.internal.ComposableLambda loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2072813956, true, new AnimatedVisibilityContent(3), composer, 54);
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visible, loadingModifier, enter, exit, null, loadingContent,
                                 composer, 200064, 16);
                         composer.endNode();
@@ -227,7 +227,7 @@ public final class PostScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Constructor for classId 1. content is the title and leading the navigation icon content.
      */
-    public PostScreen(kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier.Companion subject, TopAppBarColors options, TopAppBarScrollBehavior behavior, boolean visible, kotlin.jvm.functions.Function2 leading,
+    public PostScreen(kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier subject, TopAppBarColors options, TopAppBarScrollBehavior behavior, boolean visible, kotlin.jvm.functions.Function2 leading,
             kotlin.jvm.functions.Function0 handler, List trailing) {
         classId = 1;
         this.content = content;
@@ -241,10 +241,10 @@ public final class PostScreen implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Constructor for classId 0. leading is the androidx.compose.runtime.internal.ComposableLambdaImpl title and content the navigation icon
+     * Constructor for classId 0. leading is the kotlin.jvm.functions.Function2 title and content the navigation icon
      * content.
      */
-    public PostScreen(androidx.compose.runtime.internal.ComposableLambdaImpl leading, androidx.compose.ui.Modifier.Companion subject, TopAppBarColors options, TopAppBarScrollBehavior behavior, boolean visible, kotlin.jvm.functions.Function2 content,
+    public PostScreen(androidx.compose.runtime.internal.ComposableLambdaImpl leading, androidx.compose.ui.Modifier subject, TopAppBarColors options, TopAppBarScrollBehavior behavior, boolean visible, kotlin.jvm.functions.Function2 content,
             kotlin.jvm.functions.Function0 handler, List trailing) {
         classId = 0;
         this.leading = leading;

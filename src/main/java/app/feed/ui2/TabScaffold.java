@@ -15,16 +15,16 @@ import app.ui2.PayrollScreensKt;
 
 import java.util.List;
 
-import z0.d0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /** Column with a top bar above a tab row; variant 0 uses the scrollable row, variant 1 the fixed one. */
 public final class TabScaffold implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl title;
+    public final kotlin.jvm.functions.Function2 title;
 
-    public final androidx.compose.ui.Modifier.Companion modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final TopAppBarColors colors;
 
@@ -32,11 +32,11 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
 
     public final List firstList;
 
-    public final d0_2 pagerState;
+    public final PagerState pagerState;
 
     public final long containerColor;
 
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon;
+    public final kotlin.jvm.functions.Function2 navigationIcon;
 
     public final kotlin.jvm.functions.Function0 onNavigationClick;
 
@@ -45,7 +45,7 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
     /**
      * Sets variant 0: firstList supplies the tabs and lastList the top bar actions.
      */
-    public TabScaffold(androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.ui.Modifier.Companion modifier, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, List firstList, d0_2 pagerState, long containerColor, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, kotlin.jvm.functions.Function0 onNavigationClick, List lastList) {
+    public TabScaffold(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, List firstList, PagerState pagerState, long containerColor, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function0 onNavigationClick, List lastList) {
         this.variant = 0;
         this.title = title;
         this.modifier = modifier;
@@ -68,8 +68,8 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
         int variant = this.variant;
         List list = this.lastList;
         kotlin.jvm.functions.Function0 onNavigationClick = this.onNavigationClick;
-        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = this.navigationIcon;
-        d0_2 pagerState = this.pagerState;
+        kotlin.jvm.functions.Function2 navigationIcon = this.navigationIcon;
+        PagerState pagerState = this.pagerState;
         long containerColor = this.containerColor;
         switch (variant) {
             case 0:
@@ -78,12 +78,12 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Starts a layout node. When O is true the node is created with constructor;
                     // otherwise the existing node is reused. The q(true) at the end of the branch
                     // must close it.
@@ -95,24 +95,24 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
                     }
                     // The measure policy and locals are set on every pass. The key hash is written
                     // only on insert or when it differs from the stored value.
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204490856, true, new ContentSlotLambda(navigationIcon, onNavigationClick, 4), composer, 54);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl actionsSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1737602607, new ScreenContent(5, list), composer);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    androidx.compose.runtime.internal.ComposableLambda navigationSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204490856, true, new ContentSlotLambda(navigationIcon, onNavigationClick, 4), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda actionsSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1737602607, true, new ScreenContent(5, list), composer, 54);
                     androidx.compose.material3.AppBarKt.d(this.title, this.modifier, navigationSlot, actionsSlot, 0.0F, null, this.colors, this.scrollBehavior, composer, 3456, 48);
-                    float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
+                    float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     // For minTabWidth below: with screenWidthDp 360 and 4 tabs it is 90. An empty
                     // list gives Infinity (NaN if the width is also 0) rather than an exception.
                     List tabs = this.firstList;
                     // Each tab is at least an equal share of the screen width.
                     float minTabWidth = screenWidth / tabs.size();
-                    int currentPage = pagerState.j();
+                    int currentPage = pagerState.getCurrentPage();
                     TabRowSlot tabRowSlot = new TabRowSlot(pagerState, 0);
                     TabListContent tabListContent = new TabListContent(tabs, pagerState, 0);
                     // The scrollable row receives minTabWidth; the fixed row in the other branch
@@ -127,32 +127,32 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, measurePolicy2);
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, localMap2);
-                    kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy2);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                    kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         c1.c_2.x(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer2, materialized2);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationSlot2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(807389217, true, new ContentSlotLambda(navigationIcon, onNavigationClick, 5), composer2, 54);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, materialized2);
+                    androidx.compose.runtime.internal.ComposableLambda navigationSlot2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(807389217, true, new ContentSlotLambda(navigationIcon, onNavigationClick, 5), composer2, 54);
                     // In this variant the actions come from firstList and the tabs from lastList,
                     // the reverse of variant 0.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl actionsSlot2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(129269450, new ScreenContent(6, this.firstList), composer2);
+                    androidx.compose.runtime.internal.ComposableLambda actionsSlot2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(129269450, true, new ScreenContent(6, this.firstList), composer2, 54);
                     androidx.compose.material3.AppBarKt.d(this.title, this.modifier, navigationSlot2, actionsSlot2, 0.0F, null, this.colors, this.scrollBehavior, composer2, 3456, 48);
                     androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0F);
-                    PayrollScreensKt.rowWithDefaults(pagerState.j(), fillWidth2, containerColor, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1297544015, new TabRowSlot(pagerState, 1), composer2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1356554341, new TabListContent(list, pagerState, 1), composer2), composer2, 1597488);
+                    PayrollScreensKt.rowWithDefaults(pagerState.getCurrentPage(), fillWidth2, containerColor, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1297544015, true, new TabRowSlot(pagerState, 1), composer2, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1356554341, true, new TabListContent(list, pagerState, 1), composer2, 54), composer2, 1597488);
                     composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
      * Sets variant 1. The roles of the lists swap: firstList becomes the actions and lastList the
      * tabs. The parameter order also differs from the other constructor.
      */
-    public TabScaffold(androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.ui.Modifier.Companion modifier, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, d0_2 pagerState, long containerColor, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, kotlin.jvm.functions.Function0 onNavigationClick, List firstList, List lastList) {
+    public TabScaffold(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, PagerState pagerState, long containerColor, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function0 onNavigationClick, List firstList, List lastList) {
         this.variant = 1;
         this.title = title;
         this.modifier = modifier;

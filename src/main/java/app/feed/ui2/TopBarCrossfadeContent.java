@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 
 import java.util.List;
@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function2;
 public final class TopBarCrossfadeContent implements Function2 {
     public final boolean visible;
     public final kotlin.jvm.functions.Function1 onClick;
-    public final androidx.compose.ui.Modifier.Companion modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SoftwareKeyboardController navState;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl colors;
+    public final kotlin.jvm.functions.Function2 colors;
     public final TopAppBarColors shape;
-    public final EnterAlwaysScrollBehavior items;
+    public final TopAppBarScrollBehavior items;
     public final androidx.compose.foundation.pager.PagerState textStyle;
     public final long duration;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl slotStyle;
+    public final kotlin.jvm.functions.Function2 slotStyle;
     public final kotlin.jvm.functions.Function0 spacing;
     public final List itemsList;
     public final List itemsListB;
@@ -36,7 +36,7 @@ public final class TopBarCrossfadeContent implements Function2 {
     public final String subtitle;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public TopBarCrossfadeContent(boolean visible, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier.Companion modifier, SoftwareKeyboardController navState, androidx.compose.runtime.internal.ComposableLambdaImpl colors, TopAppBarColors shape, EnterAlwaysScrollBehavior items, androidx.compose.foundation.pager.PagerState textStyle, long duration, androidx.compose.runtime.internal.ComposableLambdaImpl slotStyle, kotlin.jvm.functions.Function0 spacing, List itemsList, List itemsListB, androidx.compose.ui.focus.FocusRequester actionBarState, String title, String subtitle, kotlin.jvm.functions.Function0 onDismiss) {
+    public TopBarCrossfadeContent(boolean visible, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier, SoftwareKeyboardController navState, kotlin.jvm.functions.Function2 colors, TopAppBarColors shape, TopAppBarScrollBehavior items, androidx.compose.foundation.pager.PagerState textStyle, long duration, kotlin.jvm.functions.Function2 slotStyle, kotlin.jvm.functions.Function0 spacing, List itemsList, List itemsListB, androidx.compose.ui.focus.FocusRequester actionBarState, String title, String subtitle, kotlin.jvm.functions.Function0 onDismiss) {
         this.visible = visible;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -68,8 +68,8 @@ public final class TopBarCrossfadeContent implements Function2 {
             // The background value is read through composer.consume(ColorSchemeKt.a) on each pass that is not
             // skipped, so it follows whatever that local provides at this point.
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.Modifier.Companion, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.a)), androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = colors;
-            EnterAlwaysScrollBehavior itemsRef = items;
+            kotlin.jvm.functions.Function2 content = colors;
+            TopAppBarScrollBehavior itemsRef = items;
             String subtitleRef = subtitle;
             kotlin.jvm.functions.Function0 onDismissRef = onDismiss;
             kotlin.jvm.functions.Function1 onClickRef = onClick;
@@ -78,7 +78,7 @@ public final class TopBarCrossfadeContent implements Function2 {
             TopAppBarColors shapeRef = shape;
             androidx.compose.foundation.pager.PagerState textStyleRef = textStyle;
             long durationRef = duration;
-            androidx.compose.runtime.internal.ComposableLambdaImpl slotStyleRef = slotStyle;
+            kotlin.jvm.functions.Function2 slotStyleRef = slotStyle;
             kotlin.jvm.functions.Function0 spacingRef = spacing;
             List itemsListRef = itemsList;
             List itemsListBRef = itemsListB;

@@ -2,11 +2,6 @@
 
 package app.feed.ui2
 
-import P0.A8_2
-import P0.N2_2
-import P0.P2_2
-import P0.X5_2
-import P0.x6_2
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
@@ -28,11 +23,15 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -40,54 +39,41 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.Velocity
-import app.ui.errorstate.Show
+import app.ui.errorstate.ErrorStateUtils
 import app.ui.theme.appTopBarColors
-import app.ui.theme.isDarkTheme
 import app.ui.theme.topBarContainerColor
-import app.ui.topbar.BaseTopBar
-import app.ui.topbar.CollapsingTopBarContent
-import app.ui.topbar.PagerTopBarContent
-import app.ui.topbar.ScrollingPagerTopBarContent
+import app.ui.topbar.TopBar
 import app.ui.topbar.SearchBarContent
-import app.ui.topbar.SearchPagerTopBarContent
-import app.ui.topbar.SearchTopBarContent
 import app.ui.topbar.TopBarHostContent
+import theme.SwitchTheme
 import kotlin.math.abs
 import kotlin.math.roundToInt
-import z0.e_2
 
 @Composable
 fun SearchBar(
     modifier: Modifier = Modifier,
-    scrollState: X5_2,
+    scrollState: TopAppBarScrollBehavior,
     items: List<Any> = emptyList(),
     content: @Composable () -> Unit,
     state: TopAppBarColors = appTopBarColors(),
     onBack: () -> Unit,
-    fieldColors: A8_2 = x6_2.b(),
+    fieldColors: TextFieldColors = TextFieldDefaults.colors(),
     searchHint: String,
     title: String,
     onQueryChange: (String) -> Unit,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(
-        containerColor = MaterialTheme.colorScheme.p,
-        scrolledContainerColor = MaterialTheme.colorScheme.p,
+        containerColor = MaterialTheme.colorScheme.surface,
+        scrolledContainerColor = MaterialTheme.colorScheme.surface,
     ),
-    spacing: N2_2,
+    spacing: TopAppBarScrollBehavior,
     searchContent: @Composable () -> Unit,
 )
 {
     Column(modifier = modifier) {
         // The title is left empty here, and the search field with its title is placed in the
         // container below instead.
-        BaseTopBar(
-            title = {},
-            scrollState = scrollState,
-            items = items,
-            actions = content,
-            colors = state,
-            centered = false,
-            onBack = onBack,
-        )
+        @Suppress("UNCHECKED_CAST")
+        TopBar(Modifier, {}, scrollState, items as List<ActionItemSpec>, content, state, false, onBack)
         ResultsContainer(colors = colors, spacing = spacing) {
             SearchBarContent(title, searchHint, fieldColors, onQueryChange, searchContent)
         }
@@ -98,28 +84,21 @@ fun SearchBar(
 fun SearchBarWithList(
     modifier: Modifier = Modifier,
     title: @Composable () -> Unit,
-    scrollState: X5_2,
+    scrollState: TopAppBarScrollBehavior,
     items: List<Any> = emptyList(),
     actions: @Composable () -> Unit,
     state: TopAppBarColors = appTopBarColors(),
     onBack: () -> Unit,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(
-        containerColor = MaterialTheme.colorScheme.p,
-        scrolledContainerColor = MaterialTheme.colorScheme.p,
+        containerColor = MaterialTheme.colorScheme.surface,
+        scrolledContainerColor = MaterialTheme.colorScheme.surface,
     ),
-    spacing: N2_2,
+    spacing: TopAppBarScrollBehavior,
     content: (@Composable () -> Unit)?,
 ) {
     Column(modifier = modifier) {
-        BaseTopBar(
-            title = title,
-            scrollState = scrollState,
-            items = items,
-            actions = actions,
-            colors = state,
-            centered = false,
-            onBack = onBack,
-        )
+        @Suppress("UNCHECKED_CAST")
+        TopBar(Modifier, title, scrollState, items as List<ActionItemSpec>, actions, state, false, onBack)
         // Without content, only the bar is shown and no results container is created.
         if (content != null) {
             ResultsContainer(colors = colors, spacing = spacing, content = content)
@@ -128,14 +107,14 @@ fun SearchBarWithList(
 }
 
 @Composable
-fun ResultsContainer(modifier: Modifier = Modifier, colors: TopAppBarColors, spacing: N2_2, content: @Composable () -> Unit) {
+fun ResultsContainer(modifier: Modifier = Modifier, colors: TopAppBarColors, spacing: TopAppBarScrollBehavior, content: @Composable () -> Unit) {
     // Negative height of the content, pushed into the state as its offset limit.
     val heightOffsetLimit = remember { mutableFloatStateOf(0f) }
     // Keyed on the measured limit, so this runs again only when the height changes. It writes only
     // when the value differs, which avoids needless state writes.
     LaunchedEffect(heightOffsetLimit.floatValue) {
-        if (spacing.a.heightOffsetLimit != heightOffsetLimit.floatValue) {
-            spacing.a.heightOffsetLimit = heightOffsetLimit.floatValue
+        if (spacing.state.heightOffsetLimit != heightOffsetLimit.floatValue) {
+            spacing.state.heightOffsetLimit = heightOffsetLimit.floatValue
         }
     }
     // Keyed on spacing and colors so the derived state is rebuilt when either changes.
@@ -143,7 +122,7 @@ fun ResultsContainer(modifier: Modifier = Modifier, colors: TopAppBarColors, spa
     // fraction.
     val targetColor = remember(spacing, colors) {
         derivedStateOf {
-            if (spacing.a.overlappedFraction > 0.01f) colors.scrolledContainerColor else colors.containerColor
+            if (spacing.state.overlappedFraction > 0.01f) colors.scrolledContainerColor else colors.containerColor
         }
     }
     // A damping ratio of 1 gives the color change no overshoot.
@@ -153,16 +132,16 @@ fun ResultsContainer(modifier: Modifier = Modifier, colors: TopAppBarColors, spa
     )
     // Dragging the container moves the bar; on release it settles.
     val dragModifier = Modifier.draggable(
-        state = rememberDraggableState { delta -> spacing.a.heightOffset += delta },
+        state = rememberDraggableState { delta -> spacing.state.heightOffset += delta },
         orientation = Orientation.Vertical,
-        onDragStopped = { velocity -> spacing.a.SettleScrollOffset(velocity, null, null) },
+        onDragStopped = { velocity -> spacing.state.SettleScrollOffset(velocity, null, null) },
     )
     // The drag is on the Surface and the offset is on the inner Box, so only the content shifts.
     Surface(modifier = modifier.then(dragModifier), color = containerColor) {
         Box(
             Modifier
                 .onSizeChanged { heightOffsetLimit.floatValue = -it.height.toFloat() }
-                .offset { IntOffset(0, spacing.a.heightOffset.roundToInt()) }
+                .offset { IntOffset(0, spacing.state.heightOffset.roundToInt()) }
         ) {
             content()
         }
@@ -173,24 +152,24 @@ fun ResultsContainer(modifier: Modifier = Modifier, colors: TopAppBarColors, spa
 fun TopBarHost(
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit,
-    formState: P2_2,
+    formState: TopAppBarScrollBehavior,
     items: List<Any> = emptyList(),
     actions: @Composable () -> Unit,
     state: TopAppBarColors = appTopBarColors(),
     onAction: () -> Unit,
 ){
-    val isDark = isDarkTheme()
-    Show(isDark) {
-        TopBarHostContent(content, modifier, state, formState, actions, onAction, items)
-    }
+    val isDark = SwitchTheme.isDarkTextTheme(currentComposer)
+    ErrorStateUtils.applySystemBarsEffect(0, currentComposer, @Composable {
+        TopBarHostContent(content, modifier, state, formState, actions, onAction, items)()
+    } as Function2<Composer, Int, Unit>, isDark)
 }
 
 @Composable
 fun CollapsingTopBar(modifier: Modifier = Modifier, content: @Composable () -> Unit, scrollBehavior: TopAppBarScrollBehavior, items: List<Any> = emptyList(), onNavigate: (@Composable () -> Unit)? = null, state: TopAppBarColors = appTopBarColors(), enabled: Boolean = false, onClick: () -> Unit = {}) {
-    val isDark = isDarkTheme()
-    Show(isDark) {
-        CollapsingTopBarContent(content, modifier, state, scrollBehavior, enabled, onNavigate, onClick, items)
-    }
+    val isDark = SwitchTheme.isDarkTextTheme(currentComposer)
+    ErrorStateUtils.applySystemBarsEffect(0, currentComposer, @Composable {
+        PostScreen(content as Function2<Composer, Int, Unit>, modifier, state, scrollBehavior, enabled, onNavigate as Function2<Composer, Int, Unit>?, onClick, items).invoke(currentComposer, 0)
+    } as Function2<Composer, Int, Unit>, isDark)
 }
 
 @Composable
@@ -213,13 +192,13 @@ fun SearchTopBar(
     val focusRequester = remember { FocusRequester() }
     // This can be null when no software keyboard controller is available.
     val keyboardController = LocalSoftwareKeyboardController.current
-    val isDark = isDarkTheme()
-    Show(isDark) {
-        SearchTopBarContent(
-            expanded, enabled, onQueryChange, content, modifier, state, scrollBehavior, keyboardController,
-            actions, onClick, items, focusRequester, query, hint, onBack,
-        )
-    }
+    val isDark = SwitchTheme.isDarkTextTheme(currentComposer)
+    ErrorStateUtils.applySystemBarsEffect(0, currentComposer, @Composable {
+        MediumTopBarContent(
+            expanded, enabled, onQueryChange, content as Function2<Composer, Int, Unit>, modifier, state, scrollBehavior, keyboardController,
+            actions as Function2<Composer, Int, Unit>, onClick, items, focusRequester, query, hint, onBack,
+        ).invoke(currentComposer, 0)
+    } as Function2<Composer, Int, Unit>, isDark)
 }
 
 /**
@@ -228,33 +207,33 @@ fun SearchTopBar(
 @Composable
 fun PagerTopBar(modifier: Modifier = Modifier, content: @Composable () -> Unit, scrollBehavior: TopAppBarScrollBehavior, items: List<Any> = emptyList(), actions: @Composable () -> Unit, state: TopAppBarColors = appTopBarColors(), containerColor: Long = topBarContainerColor(scrollBehavior.state.overlappedFraction), tabs: List<String>, pagerState:
 PagerState, onBack: () -> Unit) {
-    val isDark = isDarkTheme()
-    Show(isDark) {
-        PagerTopBarContent(content, modifier, state, scrollBehavior, tabs, pagerState, containerColor, actions, onBack, items)
-    }
+    val isDark = SwitchTheme.isDarkTextTheme(currentComposer)
+    ErrorStateUtils.applySystemBarsEffect(0, currentComposer, @Composable {
+        TabScaffold(content as Function2<Composer, Int, Unit>, modifier, state, scrollBehavior, tabs, pagerState, containerColor, actions as Function2<Composer, Int, Unit>, onBack, items).invoke(currentComposer, 0)
+    } as Function2<Composer, Int, Unit>, isDark)
 }
 
 @Composable
 fun ScrollingPagerTopBar(modifier: Modifier = Modifier, content: @Composable () -> Unit, scrollBehavior: TopAppBarScrollBehavior, items: List<Any> = emptyList(), actions: (@Composable () -> Unit)? = null, state: TopAppBarColors = appTopBarColors(), containerColor: Long = topBarContainerColor(scrollBehavior.state.overlappedFraction), tabs: List<String>, pagerState:
 PagerState, onBack: () -> Unit = {}) {
-    val isDark = isDarkTheme()
-    Show(isDark) {
-        ScrollingPagerTopBarContent(content, modifier, state, scrollBehavior, pagerState, containerColor, actions, onBack, items, tabs)
-    }
+    val isDark = SwitchTheme.isDarkTextTheme(currentComposer)
+    ErrorStateUtils.applySystemBarsEffect(0, currentComposer, @Composable {
+        TabScaffold(content as Function2<Composer, Int, Unit>, modifier, state, scrollBehavior, pagerState, containerColor, actions as Function2<Composer, Int, Unit>?, onBack, items, tabs).invoke(currentComposer, 0)
+    } as Function2<Composer, Int, Unit>, isDark)
 }
 
 @Composable
-fun SearchPagerTopBar(modifier: Modifier = Modifier, content: @Composable () -> Unit, spacing: N2_2, items: List<Any>, query: String, onQueryChange: (String) -> Unit, expanded: Boolean, onBack: () -> Unit, hint: String = "", actions: @Composable () -> Unit, state: TopAppBarColors = appTopBarColors(), containerColor: Long = topBarContainerColor(spacing.a.overlappedFraction), tabs: List<Any>, pagerState: e_2, onClick: () -> Unit
+fun SearchPagerTopBar(modifier: Modifier = Modifier, content: @Composable () -> Unit, spacing: TopAppBarScrollBehavior, items: List<Any>, query: String, onQueryChange: (String) -> Unit, expanded: Boolean, onBack: () -> Unit, hint: String = "", actions: @Composable () -> Unit, state: TopAppBarColors = appTopBarColors(), containerColor: Long = topBarContainerColor(spacing.state.overlappedFraction), tabs: List<Any>, pagerState: PagerState, onClick: () -> Unit
 ) {
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
-    val isDark = isDarkTheme()
-    Show(isDark) {
-        SearchPagerTopBarContent(
-            expanded, onQueryChange, modifier, keyboardController, content, state, spacing, pagerState,
-            containerColor, actions, onClick, items, tabs, focusRequester, query, hint, onBack,
-        )
-    }
+    val isDark = SwitchTheme.isDarkTextTheme(currentComposer)
+    ErrorStateUtils.applySystemBarsEffect(0, currentComposer, @Composable {
+        TopBarCrossfadeContent(
+            expanded, onQueryChange, modifier, keyboardController, content as Function2<Composer, Int, Unit>, state, spacing, pagerState,
+            containerColor, actions as Function2<Composer, Int, Unit>, onClick, items, tabs, focusRequester, query, hint, onBack,
+        ).invoke(currentComposer, 0)
+    } as Function2<Composer, Int, Unit>, isDark)
 }
 
 /**
