@@ -1,3 +1,4 @@
+@file:JvmName("TopBarKt")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.feed.ui2
