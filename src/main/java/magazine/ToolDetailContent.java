@@ -74,7 +74,7 @@ public final class ToolDetailContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    TopBarKt.CollapsingTopBar(null, composableLambda, formFieldState, null, composableLambda2, null, false, function0, composer, 24624, 105);
+                    TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) composableLambda, formFieldState, null, (kotlin.jvm.functions.Function2) composableLambda2, null, false, function0, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             default:
@@ -97,7 +97,7 @@ public final class ToolDetailContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
-                    TopBarKt.CollapsingTopBar(null, composableLambda3, formFieldState2, null, composableLambda4, null, false, function02, composer2, 24624, 105);
+                    TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) composableLambda3, formFieldState2, null, (kotlin.jvm.functions.Function2) composableLambda4, null, false, function02, composer2, 24624, 105);
                 }
                 return Unit.INSTANCE;
         }

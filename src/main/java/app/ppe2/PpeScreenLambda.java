@@ -443,7 +443,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function018 = (Function0) objRememberedValue18;
                     composer4.endReplaceGroup();
-                    TopBarKt.SearchTopBar(null, composableLambdaComposableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, secondaryText, null, false, function018, composer4, 805306416, 3073);
+                    TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) composableLambdaComposableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, (kotlin.jvm.functions.Function2) secondaryText, null, false, function018, composer4, 805306416, 3073);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -660,7 +660,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue26;
                     composer10.endReplaceGroup();
-                    TopBarKt.TopBar(null, composableLambdaComposableLambda2, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, composableLambda4, null, zBooleanValue6, function0, composer10, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambdaComposableLambda2, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, (kotlin.jvm.functions.Function2) composableLambda4, null, zBooleanValue6, function0, composer10, 24624, 41);
                 } else {
                     composer10.skipToGroupEnd();
                 }

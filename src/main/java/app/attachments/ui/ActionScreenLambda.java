@@ -114,7 +114,7 @@ public final class ActionScreenLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // Mask 41 = 1 + 8 + 32 sets bits 0, 3 and 5, exactly the positions passed as
                     // null, so those parameters take their defaults.
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer, 24624, 41);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer2, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer2, 24624, 41);
                 }
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer3.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer3, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer3, 24624, 41);
                 }
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer4.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer4, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer4, 24624, 41);
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer5.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer5, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer5, 24624, 41);
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer6.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer6, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer6, 24624, 41);
                 }
                 return unit;
             }
@@ -250,7 +250,7 @@ public final class ActionScreenLambda implements Function2 {
                     // Mask 9 = 1 + 8 leaves bit 5 clear because contentPadding is supplied at
                     // position 5. Passing 41 here would make the bar ignore it in favour of its
                     // default.
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer7, 24624, 9);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, contentPadding, booleanValue, onClick, composer7, 24624, 9);
                 }
                 return unit;
             }
@@ -272,7 +272,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer8.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer8, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, booleanValue, onClick, composer8, 24624, 41);
                 }
                 return unit;
             }
@@ -293,7 +293,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer9.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer9, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer9, 24624, 41);
                 }
                 return unit;
             }
@@ -315,7 +315,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer10.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer10, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, booleanValue, onClick, composer10, 24624, 41);
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class ActionScreenLambda implements Function2 {
                     composer11.endReplaceableGroup();
                     // The only kind that emits TopBarKt.TopBar instead of CollapsingTopBar; the
                     // arguments and masks are otherwise the same.
-                    TopBarKt.TopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer11, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer11, 24624, 41);
                 }
                 return unit;
             }
@@ -359,7 +359,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer12.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer12, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer12, 24624, 41);
                 }
                 return unit;
             }
@@ -385,7 +385,7 @@ public final class ActionScreenLambda implements Function2 {
                     composer13.endReplaceableGroup();
                     // The remembered value is passed straight through, with the same cast the
                     // other kinds store in onClick.
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, composableLambda, scrollState, null, composableLambda2, null, booleanValue, (Function0) rememberedValue, composer13, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) composableLambda, scrollState, null, (kotlin.jvm.functions.Function2) composableLambda2, null, booleanValue, (Function0) rememberedValue, composer13, 24624, 41);
                 }
                 return unit;
             }
@@ -406,7 +406,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer14.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer14, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer14, 24624, 41);
                 }
                 return unit;
             }
@@ -431,7 +431,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer15.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer15, 24624, 9);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, contentPadding, booleanValue, onClick, composer15, 24624, 9);
                 }
                 return unit;
             }
@@ -453,7 +453,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composer16.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, composableLambda3, this.colors, null, composableLambda4, null, booleanValue2, function0, composer16, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) composableLambda3, this.colors, null, (kotlin.jvm.functions.Function2) composableLambda4, null, booleanValue2, function0, composer16, 24624, 41);
                 }
                 return unit;
             }
@@ -474,7 +474,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer17.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer17, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer17, 24624, 41);
                 }
                 return unit;
             }
@@ -496,7 +496,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer18.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer18, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, booleanValue, onClick, composer18, 24624, 41);
                 }
                 return unit;
             }
@@ -519,7 +519,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer19.endReplaceableGroup();
-                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer19, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, this.colors, null, (kotlin.jvm.functions.Function2) icon, null, isLoading, onClick, composer19, 24624, 41);
                 }
                 return unit;
             }

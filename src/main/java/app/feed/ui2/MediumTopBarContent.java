@@ -11,7 +11,6 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import composeutil.NodeUpdates;
 import app.datepicker.SelectionSheet;
 
 import java.util.List;

@@ -15,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import br.com.zenroza.joinin.core.model.feed.Post;
 
 import components.TopBarActions;
-import composeutil.NodeUpdates;
 import app.event.ui2.PostFeedContent;
 import app.feed.ui3.PostActionLambda;
 

@@ -603,7 +603,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
-                TopBarKt.CollapsingTopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, actions, null, loading, onBack, composer, 24624, 41);
+                TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, (kotlin.jvm.functions.Function2) actions, null, loading, onBack, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -806,7 +806,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                TopBarKt.SimpleTopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, actions, null, onClick, composer, 24624);
+                TopBarKt.TopBarHost(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, (kotlin.jvm.functions.Function2) actions, null, onClick, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -934,7 +934,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 // loading comes from the DataState kept in the scrollBehavior slot. The androidx.compose.material3.TopAppBarScrollBehavior in
                 // state drives the collapsing bar.
-                TopBarKt.CollapsingTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, composableLambda, null, dataState.isLoading, function02, composer, 24624, 33);
+                TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, (kotlin.jvm.functions.Function2) composableLambda, null, dataState.isLoading, function02, composer, 24624, 33);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -1020,7 +1020,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                TopBarKt.CollapsingTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, composableLambda, null, dataState.isLoading, function02, composer, 24624, 33);
+                TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) state, actionList, (kotlin.jvm.functions.Function2) composableLambda, null, dataState.isLoading, function02, composer, 24624, 33);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -1218,8 +1218,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 // viewModel holds the tab list and args holds the pager state.
-                TopBarKt.ScrollingPagerTopBar(null, titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, previewContent, null, 0L, (List) viewModel, (androidx.compose.foundation.pager.PagerState) args, function0, composer, 24624,
-                        105);
+                TopBarKt.ScrollingPagerTopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) previewContent, null, 0L, (List) viewModel, (androidx.compose.foundation.pager.PagerState) args, function0, composer, 24624, 105);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {

@@ -86,7 +86,7 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer)o2).getClass();
                 // Unlike kinds 0, 1 and 3, this passes a fixed changed mask and forwards the flags
                 // as a separate last argument.
-                TopBarKt.SearchBarWithList((Modifier.Companion)this.scope, (ComposableLambdaImpl)this.valueOne, (androidx.compose.material3.TopAppBarScrollBehavior)this.valueTwo, (List)this.valueThree, (ComposableLambdaImpl)this.valueFour, (TopAppBarColors)this.valueFive, (Function0)this.callback, (TopAppBarColors)this.callbackTwo, (androidx.compose.material3.TopAppBarScrollBehavior)this.slotA, (ComposableLambdaImpl)this.slotB, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625), this.flags);
+                TopBarKt.SearchBarWithList((Modifier.Companion)this.scope, (kotlin.jvm.functions.Function2) this.valueOne, (androidx.compose.material3.TopAppBarScrollBehavior)this.valueTwo, (List)this.valueThree, (kotlin.jvm.functions.Function2) this.valueFour, (TopAppBarColors)this.valueFive, (Function0)this.callback, (TopAppBarColors)this.callbackTwo, (androidx.compose.material3.TopAppBarScrollBehavior)this.slotA, (kotlin.jvm.functions.Function2) this.slotB, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625), this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {
