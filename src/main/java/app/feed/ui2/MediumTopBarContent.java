@@ -93,25 +93,25 @@ public final class MediumTopBarContent implements kotlin.jvm.functions.Function2
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            // topBarVisible is boxed to Boolean for m0.O_2.a, with the label
+            // topBarVisible is boxed to Boolean for Crossfade, with the label
             // "InsetMediumTopAppBar".
             Boolean showTopBar = this.topBarVisible;
-            // The background uses color p from the ColorScheme read via composer.consume(ColorSchemeKt.a), with shape
-            // androidx.compose.ui.graphics.ColorKt.a.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(companion, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.a)), androidx.compose.ui.graphics.ColorKt.a);
+            // The background uses color surface from the ColorScheme read via composer.consume(ColorSchemeKt.getLocalColorScheme()), with shape
+            // RectangleShapeKt.getRectangleShape().
+            androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // Every remaining field is handed to SelectionSheet, which builds the bar body.
-            m0.O_2.a(showTopBar, background, null, "InsetMediumTopAppBar",
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-7013972, true, new SelectionSheet(this.onNavigate, this.content, this.modifier, this.colors,
+            app.compose.interop.KotlinCallers.Crossfade(showTopBar, background, null, "InsetMediumTopAppBar",
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-7013972, true, new SelectionSheet(this.onNavigate, this.content, this.modifier, this.colors,
                             this.insets, this.state, this.actions, this.onBack, this.items, this.scrollBehavior,
                             this.subtitle, this.title, this.onRefresh), composer, 54),
                     composer, 27648, 4);
             androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
-            EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
-            ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+            EnterTransition enter = app.compose.interop.EnterExitTransitionKt.fadeIn();
+            ExitTransition exit = app.compose.interop.EnterExitTransitionKt.fadeOut();
             androidx.compose.runtime.internal.ComposableLambda loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(612703155, true, new AnimatedVisibilityContent(2), composer, 54);
             // visible is independent of topBarVisible, so the indicator can show while the bar is
             // hidden.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visible, loadingModifier, enter, exit, null, loadingContent, composer,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visible, loadingModifier, enter, exit, null, (kotlin.jvm.functions.Function3) loadingContent, composer,
                     200064, 16);
             // Paired with composer.startReusableNode(). Both run only on the non-skipped path.
             composer.endNode();

@@ -109,17 +109,17 @@ public final class PostScreen implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1683190714, true, new TopBarActions(2, actionList), composer, 54);
                         // In this branch leading must be a kotlin.jvm.functions.Function2 (the title) and subject an
                         // androidx.compose.ui.Modifier modifier, as the classId 0 constructor requires.
-                        androidx.compose.material3.AppBarKt.b((kotlin.jvm.functions.Function2) this.leading, (androidx.compose.ui.Modifier) this.subject, navigationIcon, actions, 0.0F, 0.0F, null,
-                                (TopAppBarColors) this.options, (TopAppBarScrollBehavior) behavior, composer, 3456);
+                        app.compose.interop.AppBarKt.MediumTopAppBar((kotlin.jvm.functions.Function2) this.leading, (androidx.compose.ui.Modifier) this.subject, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) actions, 0.0F, 0.0F, null,
+                                (TopAppBarColors) this.options, (TopAppBarScrollBehavior) behavior, composer, 3456, 112);
                         // The loading indicator spans the full width (1.0F) and is aligned with
                         // androidx.compose.ui.Alignment.Companion.getBottomCenter() in the box scope.
                         androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
-                        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
-                        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+                        EnterTransition enter = app.compose.interop.EnterExitTransitionKt.fadeIn();
+                        ExitTransition exit = app.compose.interop.EnterExitTransitionKt.fadeOut();
                         androidx.compose.runtime.internal.ComposableLambda loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1254166622, true, new AnimatedVisibilityContent(1), composer, 54);
                         // visible controls only the indicator, not the top bar emitted above.
-                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visible, loadingModifier, enter, exit, null, loadingContent,
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visible, loadingModifier, enter, exit, null, (kotlin.jvm.functions.Function3) loadingContent,
                                 composer, 200064, 16);
                         // Paired with composer.startReusableNode() above. Both run on the same non-skipped path.
                         composer.endNode();
@@ -156,23 +156,23 @@ public final class PostScreen implements kotlin.jvm.functions.Function2 {
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // In classId 1 the slots swap compared with classId 0. leading is an
                         // kotlin.jvm.functions.Function2 wrapped into the navigation icon, and content becomes the title
-                        // passed to androidx.compose.material3.AppBarKt.d.
+                        // passed to TopAppBar.
                         kotlin.jvm.functions.Function2 leadingSlot = (kotlin.jvm.functions.Function2) this.leading;
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) handler;
                         androidx.compose.runtime.internal.ComposableLambda navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-460538462, true, new NavigationIconContent(leadingSlot, onBack, 2),
                                 composer, 54);
                         List actionList = (List) trailing;
                         androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-488646389, true, new TopBarActions(4, actionList), composer, 54);
-                        // Uses androidx.compose.material3.AppBarKt.d with one 0.0F and a trailing 48, where classId 0 calls
-                        // androidx.compose.material3.AppBarKt.b with two 0.0F values.
-                        androidx.compose.material3.AppBarKt.d(content, (androidx.compose.ui.Modifier) this.subject, navigationIcon, actions, 0.0F, null, (TopAppBarColors) this.options,
+                        // Uses TopAppBar with one 0.0F and a trailing 48, where classId 0 calls
+                        // MediumTopAppBar with two 0.0F values.
+                        app.compose.interop.AppBarKt.TopAppBar(content, (androidx.compose.ui.Modifier) this.subject, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) actions, 0.0F, null, (TopAppBarColors) this.options,
                                 (TopAppBarScrollBehavior) behavior, composer, 3456, 48);
                         androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
-                        EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null);
-                        ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null);
+                        EnterTransition enter = app.compose.interop.EnterExitTransitionKt.fadeIn();
+                        ExitTransition exit = app.compose.interop.EnterExitTransitionKt.fadeOut();
                         androidx.compose.runtime.internal.ComposableLambda loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2072813956, true, new AnimatedVisibilityContent(3), composer, 54);
-                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visible, loadingModifier, enter, exit, null, loadingContent,
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visible, loadingModifier, enter, exit, null, (kotlin.jvm.functions.Function3) loadingContent,
                                 composer, 200064, 16);
                         composer.endNode();
                     }
@@ -185,8 +185,8 @@ public final class PostScreen implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        // Card colors take field p of the ColorScheme read through composer.consume(ColorSchemeKt.a).
-                        CardColors cardColors = ButtonKt.w(app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.a)), 0L, composer, 0, 14);
+                        // Card colors take the surface colour of the ColorScheme read through composer.consume(ColorSchemeKt.getLocalColorScheme()).
+                        CardColors cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
                         CardElevation cardElevation = ButtonKt.x(62, 0);
                         composer.startReplaceGroup(-1633490746);
                         kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.leading;
@@ -213,7 +213,7 @@ public final class PostScreen implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function2 contentSlot = content;
                         // onClick is the remembered lambda, not leading itself. The other kotlin.jvm.functions.Function1
                         // fields go to PostFeedContent.
-                        ButtonKt.c(onClick, cardModifier, false, null, cardColors, cardElevation, null,
+                        androidx.compose.material3.CardKt.Card(onClick, cardModifier, false, null, cardColors, cardElevation, null, null, (kotlin.jvm.functions.Function3)
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-839482734, true, new PostFeedContent(post, optionsAction, isVisible, behaviorAction,
                                         contentSlot, handlerAction, trailingAction), composer, 54),
                                 composer, 100663344, 204);

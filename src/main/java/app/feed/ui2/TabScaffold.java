@@ -78,7 +78,7 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -104,7 +104,7 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     androidx.compose.runtime.internal.ComposableLambda navigationSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204490856, true, new ContentSlotLambda(navigationIcon, onNavigationClick, 4), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambda actionsSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1737602607, true, new ScreenContent(5, list), composer, 54);
-                    androidx.compose.material3.AppBarKt.d(this.title, this.modifier, navigationSlot, actionsSlot, 0.0F, null, this.colors, this.scrollBehavior, composer, 3456, 48);
+                    app.compose.interop.AppBarKt.TopAppBar(this.title, this.modifier, (kotlin.jvm.functions.Function2) navigationSlot, (kotlin.jvm.functions.Function3) actionsSlot, 0.0F, null, this.colors, this.scrollBehavior, composer, 3456, 48);
                     float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     // For minTabWidth below: with screenWidthDp 360 and 4 tabs it is 90. An empty
@@ -117,7 +117,7 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
                     TabListContent tabListContent = new TabListContent(tabs, pagerState, 0);
                     // The scrollable row receives minTabWidth; the fixed row in the other branch
                     // receives no minimum width.
-                    PayrollScreensKt.roundedBox(0, minTabWidth, currentPage, 807075888, containerColor, 0L, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1982307919, tabRowSlot, composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-414828600, tabListContent, composer), fillWidth, null);
+                    PayrollScreensKt.roundedBox(0, minTabWidth, currentPage, 807075888, containerColor, 0L, composer, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1982307919, true, tabRowSlot, composer, 54), null, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-414828600, true, tabListContent, composer, 54), fillWidth, null);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion2);
@@ -150,7 +150,7 @@ public final class TabScaffold implements kotlin.jvm.functions.Function2 {
                     // In this variant the actions come from firstList and the tabs from lastList,
                     // the reverse of variant 0.
                     androidx.compose.runtime.internal.ComposableLambda actionsSlot2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(129269450, true, new ScreenContent(6, this.firstList), composer2, 54);
-                    androidx.compose.material3.AppBarKt.d(this.title, this.modifier, navigationSlot2, actionsSlot2, 0.0F, null, this.colors, this.scrollBehavior, composer2, 3456, 48);
+                    app.compose.interop.AppBarKt.TopAppBar(this.title, this.modifier, (kotlin.jvm.functions.Function2) navigationSlot2, (kotlin.jvm.functions.Function3) actionsSlot2, 0.0F, null, this.colors, this.scrollBehavior, composer2, 3456, 48);
                     androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0F);
                     PayrollScreensKt.rowWithDefaults(pagerState.getCurrentPage(), fillWidth2, containerColor, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1297544015, true, new TabRowSlot(pagerState, 1), composer2, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1356554341, true, new TabListContent(list, pagerState, 1), composer2, 54), composer2, 1597488);
                     composer2.endNode();

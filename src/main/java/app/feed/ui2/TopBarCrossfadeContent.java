@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 body that shows the top bar inside the m0.O_2.a call labelled
+ * Function2 body that shows the top bar inside the Crossfade call labelled
  * "TopBarContentCrossfade", keyed on visible. Every field is held so the same arguments can be
  * passed again on each invocation.
  */
@@ -67,7 +67,7 @@ public final class TopBarCrossfadeContent implements Function2 {
             Boolean isVisible = visible;
             // The background value is read through composer.consume(ColorSchemeKt.a) on each pass that is not
             // skipped, so it follows whatever that local provides at this point.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.Modifier.Companion, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.a)), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             kotlin.jvm.functions.Function2 content = colors;
             TopAppBarScrollBehavior itemsRef = items;
             String subtitleRef = subtitle;
@@ -87,7 +87,7 @@ public final class TopBarCrossfadeContent implements Function2 {
             // ExpandableTabBar takes onClick first and colors fourth, so its argument order
             // differs from the field order. navState and the other distinct types would catch a
             // swap, but the two List fields share a type and would not.
-            m0.O_2.a(isVisible, backgroundModifier, null, "TopBarContentCrossfade", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(428860103, true, new ExpandableTabBar(onClickRef, modifierRef, navStateRef, content, shapeRef, itemsRef, textStyleRef, durationRef, slotStyleRef, spacingRef, itemsListRef, itemsListBRef, actionBarStateRef, titleRef, subtitleRef, onDismissRef), composer, 54), composer, 27648, 4);
+            app.compose.interop.KotlinCallers.Crossfade(isVisible, backgroundModifier, null, "TopBarContentCrossfade", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(428860103, true, new ExpandableTabBar(onClickRef, modifierRef, navStateRef, content, shapeRef, itemsRef, textStyleRef, durationRef, slotStyleRef, spacingRef, itemsListRef, itemsListBRef, actionBarStateRef, titleRef, subtitleRef, onDismissRef), composer, 54), composer, 27648, 4);
         }
         return Unit.INSTANCE;
     }
