@@ -73,7 +73,7 @@ public final class TopBarCrossfadeContent implements Function2 {
             String subtitleRef = subtitle;
             kotlin.jvm.functions.Function0 onDismissRef = onDismiss;
             kotlin.jvm.functions.Function1 onClickRef = onClick;
-            androidx.compose.ui.Modifier.Companion modifierRef = modifier;
+            androidx.compose.ui.Modifier modifierRef = modifier;
             SoftwareKeyboardController navStateRef = navState;
             TopAppBarColors shapeRef = shape;
             androidx.compose.foundation.pager.PagerState textStyleRef = textStyle;

@@ -1,23 +1,19 @@
 package app.chat.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import layout.BoxMeasurePolicy;
-import material.IconButtons;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactories;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import strings.StringConcat;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable slot that draws an icon button with scaffoldModifier as its first argument. Kind 0
@@ -27,12 +23,12 @@ import ui.ModifierCompanion;
 public final class ContentSlotLambda implements Function2 {
     public final int kind;
     public final Function0 scaffoldModifier;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
     /**
      * This constructor always produces kind 0.
      */
-    public ContentSlotLambda(Function0 scaffoldModifier, ComposableLambda content) {
+    public ContentSlotLambda(Function0 scaffoldModifier, ComposableLambdaImpl content) {
         this.kind = 0;
         this.scaffoldModifier = scaffoldModifier;
         this.content = content;
@@ -50,44 +46,44 @@ public final class ContentSlotLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Box node holding the icon button followed by the optional content
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCached(Alignment.TOP_START, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifiers.materialize(composer, companion);
-                        Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The reusable node started here needs exactly one of createNode or
                         // useNode before any updateNode call, and is closed by the final
                         // end(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerUtils.updateNode(ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
-                        Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the remembered value
                         // differs, which avoids redundant node updates.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, modifier);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         // The button icon is a shared lambda, not this.content.
-                        ComposableLambda icon = ChatDialogLambdas.dialogLambdaB;
-                        IconButtons.IconButton(this.scaffoldModifier, null, false, null, null, null, icon, composer, 1572864, 62);
+                        ComposableLambdaImpl icon = ChatDialogLambdas.dialogLambdaB;
+                        androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, icon, composer, 1572864, 62);
                         // The optional content sits in its own replace group, so a null or
                         // non-null content does not shift the slots around it.
                         composer.startReplaceGroup(-1537417563);
-                        ComposableLambda content = this.content;
+                        ComposableLambdaImpl content = this.content;
                         if (content != null) {
                             content.invoke(composer, Integer.valueOf(0));
                         }
                         // Closes the replace group first, then the box node, in the reverse order
                         // they were opened.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,13 +95,13 @@ public final class ContentSlotLambda implements Function2 {
                     } else {
                         // In kinds 1 to 5 and the default, a null content emits nothing at all,
                         // not even the button. Kind 0 still draws the button.
-                        ComposableLambda content = this.content;
+                        ComposableLambdaImpl content = this.content;
                         if (content != null) {
                             // Each kind pairs its own ContentLambda variant with a distinct key.
                             // The keys must stay distinct and stay unchanged across
                             // recompositions.
-                            ComposableLambda lambda = ComposableLambdas.composableLambda(362614544, new ContentLambda(content, 0), composer);
-                            IconButtons.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(362614544, true, new ContentLambda(content, 0), composer, 54);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -116,10 +112,10 @@ public final class ContentSlotLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = this.content;
+                        ComposableLambdaImpl content = this.content;
                         if (content != null) {
-                            ComposableLambda lambda = ComposableLambdas.composableLambda(-509484418, new ContentLambda(content, 1), composer);
-                            IconButtons.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-509484418, true, new ContentLambda(content, 1), composer, 54);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -130,10 +126,10 @@ public final class ContentSlotLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = this.content;
+                        ComposableLambdaImpl content = this.content;
                         if (content != null) {
-                            ComposableLambda lambda = ComposableLambdas.composableLambda(1779743677, new ContentLambda(content, 8), composer);
-                            IconButtons.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1779743677, true, new ContentLambda(content, 8), composer, 54);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -144,10 +140,10 @@ public final class ContentSlotLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = this.content;
+                        ComposableLambdaImpl content = this.content;
                         if (content != null) {
-                            ComposableLambda lambda = ComposableLambdas.composableLambda(-392560724, new ContentLambda(content, 9), composer);
-                            IconButtons.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-392560724, true, new ContentLambda(content, 9), composer, 54);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -158,10 +154,10 @@ public final class ContentSlotLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = this.content;
+                        ComposableLambdaImpl content = this.content;
                         if (content != null) {
-                            ComposableLambda lambda = ComposableLambdas.composableLambda(-109725083, new ContentLambda(content, 10), composer);
-                            IconButtons.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-109725083, true, new ContentLambda(content, 10), composer, 54);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -172,10 +168,10 @@ public final class ContentSlotLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = this.content;
+                        ComposableLambdaImpl content = this.content;
                         if (content != null) {
-                            ComposableLambda lambda = ComposableLambdas.composableLambda(1976883552, new ContentLambda(content, 11), composer);
-                            IconButtons.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1976883552, true, new ContentLambda(content, 11), composer, 54);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -186,7 +182,7 @@ public final class ContentSlotLambda implements Function2 {
     /**
      * Any kind outside 0 to 5 falls through to the default branch.
      */
-    public ContentSlotLambda(ComposableLambda content, Function0 scaffoldModifier, int kind) {
+    public ContentSlotLambda(ComposableLambdaImpl content, Function0 scaffoldModifier, int kind) {
         this.kind = kind;
         this.content = content;
         this.scaffoldModifier = scaffoldModifier;
