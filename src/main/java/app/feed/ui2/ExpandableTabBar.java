@@ -15,7 +15,6 @@ import app.chat.ui.ScreenContent;
 import app.chat.ui.TextFieldContent;
 import app.ui.compose.ActionSlot;
 import app.ui.screens4.ScreenContentLambda;
-import app.ui.theme.BarColors;
 import app.ui2.PayrollScreensKt;
 
 import java.util.List;
@@ -98,7 +97,7 @@ public final class ExpandableTabBar implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(-1353018771);
             androidx.compose.ui.Modifier minHeightModifier = androidx.compose.foundation.layout.IntrinsicKt.height(this.modifier, IntrinsicSize.Min);
             TopAppBarDefaults expandedHeight = TopAppBarDefaults.INSTANCE;
-            TopAppBarColors expandedColors = BarColors.colors(composer);
+            TopAppBarColors expandedColors = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
             androidx.compose.runtime.internal.ComposableLambda inputSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1123484825, true, new TextFieldContent(this.focusRequester, this.query, this.keyboardController, this.onQueryChange, this.placeholder, 3), composer, 54);
             app.compose.interop.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) inputSlot, minHeightModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1996698985, true, new ActionSlot(22, this.onCollapse), composer, 54), null, 0.0F, null, expandedColors, null, composer, 12583302, 56);
             composer.startReplaceGroup(-1633490746);
