@@ -23,12 +23,12 @@ import androidx.compose.ui.Modifier;
 public final class ContentSlotLambda implements Function2 {
     public final int kind;
     public final Function0 scaffoldModifier;
-    public final ComposableLambdaImpl content;
+    public final Function2 content;
 
     /**
      * This constructor always produces kind 0.
      */
-    public ContentSlotLambda(Function0 scaffoldModifier, ComposableLambdaImpl content) {
+    public ContentSlotLambda(Function0 scaffoldModifier, Function2 content) {
         this.kind = 0;
         this.scaffoldModifier = scaffoldModifier;
         this.content = content;
@@ -72,11 +72,11 @@ public final class ContentSlotLambda implements Function2 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         // The button icon is a shared lambda, not this.content.
                         ComposableLambdaImpl icon = ChatDialogLambdas.dialogLambdaB;
-                        androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, icon, composer, 1572864, 62);
+                        androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) icon, composer, 1572864, 62);
                         // The optional content sits in its own replace group, so a null or
                         // non-null content does not shift the slots around it.
                         composer.startReplaceGroup(-1537417563);
-                        ComposableLambdaImpl content = this.content;
+                        Function2 content = this.content;
                         if (content != null) {
                             content.invoke(composer, Integer.valueOf(0));
                         }
@@ -95,13 +95,13 @@ public final class ContentSlotLambda implements Function2 {
                     } else {
                         // In kinds 1 to 5 and the default, a null content emits nothing at all,
                         // not even the button. Kind 0 still draws the button.
-                        ComposableLambdaImpl content = this.content;
+                        Function2 content = this.content;
                         if (content != null) {
                             // Each kind pairs its own ContentLambda variant with a distinct key.
                             // The keys must stay distinct and stay unchanged across
                             // recompositions.
                             androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(362614544, true, new ContentLambda(content, 0), composer, 54);
-                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -112,10 +112,10 @@ public final class ContentSlotLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl content = this.content;
+                        Function2 content = this.content;
                         if (content != null) {
                             androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-509484418, true, new ContentLambda(content, 1), composer, 54);
-                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -126,10 +126,10 @@ public final class ContentSlotLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl content = this.content;
+                        Function2 content = this.content;
                         if (content != null) {
                             androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1779743677, true, new ContentLambda(content, 8), composer, 54);
-                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -140,10 +140,10 @@ public final class ContentSlotLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl content = this.content;
+                        Function2 content = this.content;
                         if (content != null) {
                             androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-392560724, true, new ContentLambda(content, 9), composer, 54);
-                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -154,10 +154,10 @@ public final class ContentSlotLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl content = this.content;
+                        Function2 content = this.content;
                         if (content != null) {
                             androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-109725083, true, new ContentLambda(content, 10), composer, 54);
-                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -168,10 +168,10 @@ public final class ContentSlotLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl content = this.content;
+                        Function2 content = this.content;
                         if (content != null) {
                             androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1976883552, true, new ContentLambda(content, 11), composer, 54);
-                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, lambda, composer, 1572864, 62);
+                            androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class ContentSlotLambda implements Function2 {
     /**
      * Any kind outside 0 to 5 falls through to the default branch.
      */
-    public ContentSlotLambda(ComposableLambdaImpl content, Function0 scaffoldModifier, int kind) {
+    public ContentSlotLambda(Function2 content, Function0 scaffoldModifier, int kind) {
         this.kind = kind;
         this.content = content;
         this.scaffoldModifier = scaffoldModifier;
