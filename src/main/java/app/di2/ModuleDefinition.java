@@ -49,36 +49,36 @@ public final class ModuleDefinition implements Function1 {
         // This TableReservationViewModel and the one in app.reservation.table, registered by the
         // index 26 body, are different classes in different packages. Each gets its own KClass and
         // its own definition.
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.content.TableReservationViewModel.class), null, new ViewModelFactory3(10), kind, secondaryTypes);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.content.TableReservationViewModel.class), null, new ViewModelFactory3(9), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(account.screen.AccountViewModel.class), null, new ViewModelFactory3(11), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui.LocalReservationViewModel.class), null, new ViewModelFactory3(12), kind, secondaryTypes);
-        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui2.LocalReservationListViewModel.class), null, new ViewModelFactory3(13), kind, secondaryTypes);
-        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.bratanex.ui.BrataNexViewModel.class), null, new ViewModelFactory3(14), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui.LocalReservationViewModel.class), null, new ViewModelFactory3(13), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui2.LocalReservationListViewModel.class), null, new ViewModelFactory3(15), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.checkout.LocalCheckOutViewModel.class), null, new ViewModelFactory3(16), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.bratanex.ui.BrataNexViewModel.class), null, new ViewModelFactory3(12), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservations.checkin.CheckInViewModel.class), null, new ViewModelFactory3(17), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservation.ui2.LocalReservationListViewModel.class), null, new ViewModelFactory3(15), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meeting.form.CreateMeetingViewModel.class), null, new ViewModelFactory3(18), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.checkout.LocalCheckOutViewModel.class), null, new ViewModelFactory3(17), kind, secondaryTypes);
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.reservations.checkin.CheckInViewModel.class), null, new ViewModelFactory3(16), kind, secondaryTypes);
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meeting.form.CreateMeetingViewModel.class), null, new ViewModelFactory3(2), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         // Numbering restarts at 1 here. ViewModelFactory3(0) is used by index 21, 19 to 22 by
         // index 25, and 23 to 29 by index 26. Across this file each ViewModelFactory3 number from
         // 0 to 29 appears exactly once.
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meeting3.MeetingCalendarViewModel.class), null, new ViewModelFactory3(1), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meeting3.MeetingCalendarViewModel.class), null, new ViewModelFactory3(4), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meeting2.ReservationViewModel.class), null, new ViewModelFactory3(2), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.meeting2.ReservationViewModel.class), null, new ViewModelFactory3(3), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tables.CreateTableReservationViewModel.class), null, new ViewModelFactory3(3), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tables.CreateTableReservationViewModel.class), null, new ViewModelFactory3(7), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(checkout.TableDetailViewModel.class), null, new ViewModelFactory3(4), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(checkout.TableDetailViewModel.class), null, new ViewModelFactory3(6), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.poll.ui.TransferViewModel.class), null, new ViewModelFactory3(5), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.poll.ui.TransferViewModel.class), null, new ViewModelFactory3(18), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.shop.ShopViewModel.class), null, new ViewModelFactory3(6), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -117,11 +117,11 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.journey.attachments.EmployeeJourneyViewModel.class), null, new ViewModelFactory4(16), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dormera.DormeRaHostViewModel.class), null, new ViewModelFactory4(17), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.dormera.DormeRaHostViewModel.class), null, new ViewModelFactory4(0), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.journey.JourneyDetailsViewModel.class), null, new ViewModelFactory4(18), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.journey.JourneyDetailsViewModel.class), null, new ViewModelFactory4(1), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.welvalin.confirm.ProfilePhotoViewModel.class), null, new ViewModelFactory4(19), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.welvalin.confirm.ProfilePhotoViewModel.class), null, new ViewModelFactory4(2), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.solicitation.RatingViewModel.class), null, new ViewModelFactory3(23), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -139,9 +139,9 @@ public final class ModuleDefinition implements Function1 {
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         // ViewModelFactory4 continues at 20 to 23 in index 27, at 24 to 26 in the index 28 body,
         // and at 28 and 29 in the default body.
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.christmas.bonus.ChristmasBonusViewModel.class), null, new ViewModelFactory4(0), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.christmas.bonus.ChristmasBonusViewModel.class), null, new ViewModelFactory4(19), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(income.IncomeViewModel.class), null, new ViewModelFactory4(1), kind, secondaryTypes);
+        beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(income.IncomeViewModel.class), null, new ViewModelFactory4(17), kind, secondaryTypes);
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         // This ProfileViewModel is a separate type from the ones in app.dependents and app.chart
         // registered by index 20, because each class comes from its own package.
@@ -537,9 +537,9 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.feed.ui3.PollViewModel.class), null, new ViewModelInitializers2(13), kind, secondaryTypes);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.feed.ui3.PollViewModel.class), null, new ViewModelInitializers2(14), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.poll.PollViewModel.class), null, new ViewModelInitializers2(14), kind, secondaryTypes), module);
+                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.poll.PollViewModel.class), null, new ViewModelInitializers2(13), kind, secondaryTypes), module);
                 return result;
             }
             // Index 20 uses ViewModelInitializers2 21 to 29 first, then 19 and 20 for AppState and

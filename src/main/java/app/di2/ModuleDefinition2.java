@@ -310,7 +310,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // its own class, the same way as the view models around it.
                 BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(app.ui.compose12.OnboardingViewModel.class), null, viewModelFactory2, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
-                ViewModelFactory viewModelFactory3 = new ViewModelFactory(3);
+                ViewModelFactory viewModelFactory3 = new ViewModelFactory(8);
                 BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, viewModelFactory3, kind9, secondaryTypes9);
                 module9.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
                 ViewModelFactory viewModelFactory4 = new ViewModelFactory(4);
@@ -478,7 +478,7 @@ public final class ModuleDefinition2 implements Function1 {
                 Module module15 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module15, "$this$lazyModule");
                 // ViewModelInitializers2 ids 15 to 18 in order for the four PPE view models.
-                ViewModelInitializers2 ellaVoViewModelFactory = new ViewModelInitializers2(15);
+                ViewModelInitializers2 ellaVoViewModelFactory = new ViewModelInitializers2(16);
                 Qualifier rootQualifier15 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind15 = Kind.Factory;
                 EmptyList secondaryTypes15 = EmptyList.INSTANCE;
