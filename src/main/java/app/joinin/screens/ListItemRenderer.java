@@ -27,9 +27,7 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
 import br.com.zenroza.joinin.core.model.talmetec.DocumentSign;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
-import cards.ContactItems;
 import cards.EvaluationItems;
-import cards.OrderItems;
 
 import contextmenus.DocumentMenuContent;
 
@@ -66,9 +64,6 @@ import rows.MeetingRoomItems;
 
 import theme.SwitchTheme;
 
-import tiles.AppointmentItems;
-import tiles.DocumentSignItems;
-import tiles.LocalItems;
 
 import toggles.ToggleAction;
 
@@ -159,7 +154,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                         composer.endReplaceGroup();
-                        AppointmentItems.AppointmentItem(null, appointment, menuContent, stateAction, clickAction, composer, 3456);
+                        app.ui4.AppointmentScreens.appointmentItem(null, appointment, menuContent, stateAction, clickAction, composer, 3456);
                     }
                 }
                 return Unit.INSTANCE;
@@ -203,7 +198,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        ContactItems.ContactItem(null, contact, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-755379669, new ItemMenuContent(expanded, contact, this.onMenuAction, 21), composer), composer, 27648);
+                        app.ui2.ChatScreenKt.EmergencyContactSection(null, contact, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-755379669, new ItemMenuContent(expanded, contact, this.onMenuAction, 21), composer), composer, 27648);
                     }
                 }
                 return Unit.INSTANCE;
@@ -243,7 +238,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.endReplaceGroup();
                         // onItemClick goes to OrderItem directly, so orders store no per-item
                         // click action.
-                        OrderItems.OrderItem(modifier, order, this.onItemClick, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-201060529, new ItemMenuContent(expanded, order, this.onMenuAction, 26), composer), composer, 27654);
+                        app.ui2.ReservationScreensKt.ShopOrderCard(modifier, order, this.onItemClick, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-201060529, new ItemMenuContent(expanded, order, this.onMenuAction, 26), composer), composer, 27654);
                     }
                 }
                 return Unit.INSTANCE;
@@ -284,7 +279,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.updateRememberedValue(menuValue);
                         }
                         composer.endReplaceGroup();
-                        LocalItems.LocalItem(modifier, local, false, null, selectAction, (kotlin.jvm.functions.Function1) menuValue, composer, 3462, 0);
+                        app.ui4.ReservationPanelHost.showPanel(modifier, local, false, null, selectAction, (kotlin.jvm.functions.Function1) menuValue, composer, 3462, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -584,7 +579,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        DocumentSignItems.DocumentSignItem(null, sign, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.e(-428339577, new DocumentMenuContent(expanded, sign, this.onMenuAction, 2), composer), composer, 199680, 1);
+                        app.ui4.DocumentSignView.DocumentSignContent(null, sign, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.e(-428339577, new DocumentMenuContent(expanded, sign, this.onMenuAction, 2), composer), composer, 199680, 1);
                     }
                 }
                 return Unit.INSTANCE;
