@@ -308,7 +308,7 @@ public final class NavScreen2 implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     // The result coming back from UserSelectDestination is a UserIdentifierList,
                     // not a Boolean.
-                    ProfileScreensKt.CreateCarReservationScreen(navigator, backStackEntry, RememberHelper.resultRecipient(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false), composer, 0);
+                    ProfileScreensKt.ProfileScreen(navigator, backStackEntry, RememberHelper.resultRecipient(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {

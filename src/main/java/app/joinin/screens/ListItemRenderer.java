@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 
 import A7.ApprovalStatus;
 
-import assessments.AssessmentClickAction;
 
 import app.ui.model.StatusWithColors;
 
@@ -31,11 +30,9 @@ import cards.EvaluationItems;
 
 import contextmenus.DocumentMenuContent;
 
-import deliveries.DeliveryClickAction;
 
 import dismiss.DismissAction;
 
-import documents.DocumentClickAction;
 
 import evaluations.ClickAction;
 
@@ -46,13 +43,10 @@ import handlers.StateAction;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import menus.ItemMenuContent;
 
 import menustate.MenuStateAction;
 
-import options.ItemOptionsContent;
 
-import overflow.DeliveryMenuContent;
 
 import reservationactions.ValueCallback;
 
@@ -129,7 +123,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     if (appointment != null) {
                         // The menu content and the toggle action below are both built around the
                         // same expanded object.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-737545882, new ItemMenuContent(expanded, appointment, this.onMenuAction, 16), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-737545882, new app.ui.content.ComposeLambda(expanded, appointment, this.onMenuAction, 16), composer);
                         composer.startReplaceGroup(5004770);
                         Object stateActionValue = composer.rememberedValue();
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -149,7 +143,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         // when either check flags a change, so it never calls with an outdated
                         // pair.
                         if (invalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            clickValue = new AppointmentClickAction(this.onItemClick, appointment);
+                            clickValue = new DentalAppointmentClick(this.onItemClick, appointment);
                             composer.updateRememberedValue(clickValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
@@ -198,7 +192,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        app.ui2.ChatScreenKt.EmergencyContactSection(null, contact, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-755379669, new ItemMenuContent(expanded, contact, this.onMenuAction, 21), composer), composer, 27648);
+                        app.ui2.ChatScreenKt.EmergencyContactSection(null, contact, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-755379669, new app.ui.content.ComposeLambda(expanded, contact, this.onMenuAction, 21), composer), composer, 27648);
                     }
                 }
                 return Unit.INSTANCE;
@@ -236,9 +230,9 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        // onItemClick goes to OrderItem directly, so orders store no per-item
+                        // onItemClick goes to ShopOrderCard directly, so orders store no per-item
                         // click action.
-                        app.ui2.ReservationScreensKt.ShopOrderCard(modifier, order, this.onItemClick, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-201060529, new ItemMenuContent(expanded, order, this.onMenuAction, 26), composer), composer, 27654);
+                        app.ui2.ReservationScreensKt.ShopOrderCard(modifier, order, this.onItemClick, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-201060529, new app.ui.content.ComposeLambda(expanded, order, this.onMenuAction, 26), composer), composer, 27654);
                     }
                 }
                 return Unit.INSTANCE;
@@ -306,10 +300,10 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     MutableState expanded = (MutableState) stateValue;
                     composer.endReplaceGroup();
                     if (evaluation != null) {
-                        // Evaluations use ItemOptionsContent and DismissAction where appointments
-                        // use ItemMenuContent and ToggleAction. All of them share the same
+                        // Evaluations use app.journey.attachments.ComposeLambda and DismissAction where appointments
+                        // use app.ui.content.ComposeLambda and ToggleAction. All of them share the same
                         // expanded object.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1287912949, new ItemOptionsContent(expanded, evaluation, this.onMenuAction, 20), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1287912949, new app.journey.attachments.ComposeLambda(expanded, evaluation, this.onMenuAction, 20), composer);
                         composer.startReplaceGroup(5004770);
                         Object stateActionValue = composer.rememberedValue();
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -398,7 +392,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(assessments);
                         Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            clickValue = new AssessmentClickAction(this.onItemClick, assessments);
+                            clickValue = new app.assessments.AssessmentUpdate(this.onItemClick, assessments);
                             composer.updateRememberedValue(clickValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
@@ -411,7 +405,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.endReplaceGroup();
                         // The menu content is rebuilt with each pass. The click and state actions
                         // are reused from their slots.
-                        AssessmentItems.AssessmentItem(null, assessments, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(464424073, new ItemOptionsContent(expanded, assessments, this.onMenuAction, 25), composer), composer, 27648);
+                        AssessmentItems.AssessmentItem(null, assessments, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(464424073, new app.journey.attachments.ComposeLambda(expanded, assessments, this.onMenuAction, 25), composer), composer, 27648);
                     }
                 }
                 return Unit.INSTANCE;
@@ -485,7 +479,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(delivery);
                         Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            clickValue = new DeliveryClickAction(this.onItemClick, delivery, 2);
+                            clickValue = new app.ui.preview3.DeliveryCallback(this.onItemClick, delivery, 2);
                             composer.updateRememberedValue(clickValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
@@ -496,8 +490,8 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        // badge may be null here. delivery is passed to DeliveryMenuContent twice.
-                        DeliveryItems.DeliveryItem(null, delivery, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.e(1290567149, new DeliveryMenuContent(expanded, delivery, this.onMenuAction, delivery, 5), composer), composer, 199680, 1);
+                        // badge may be null here. delivery is passed to PpeScreenLambda twice.
+                        DeliveryItems.DeliveryItem(null, delivery, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.e(1290567149, new app.ppe2.PpeScreenLambda(expanded, delivery, this.onMenuAction, delivery, 5), composer), composer, 199680, 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -568,7 +562,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(sign);
                         Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            clickValue = new DocumentClickAction(this.onItemClick, sign, 0);
+                            clickValue = new app.subscription.DocumentSignAction(this.onItemClick, sign, 0);
                             composer.updateRememberedValue(clickValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
