@@ -17,7 +17,6 @@ import app.ui.poll.PollComposables2;
 import app.ui2.AppointmentScreens;
 import app.ui2.CalendarComposables;
 import app.ui2.PayrollListContent;
-import app.ui3.ContractListComposables;
 import app.ui3.SearchComposables;
 import app.ui4.ChangePasswordKt;
 import app.ui4.FirstAccessHubScreens;
@@ -299,7 +298,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ContractListComposables.ContractListScreen(scope.getNavController(), composer, 0);
+               app.ui3.SearchComposables.PayrollScreen(scope.getDestinationsNavigator(), composer, 0);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -327,7 +326,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               SearchComposables.toolScreen(scope.getNavController(), composer, 0);
+               app.ui3.PayrollScreens.PayrollScreen(scope.getDestinationsNavigator(), composer, 0);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -394,7 +393,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ChangePasswordKt.ChangePasswordRoute(scope.getNavController(), composer, 0);
+               ChangePasswordKt.RecoverPasswordRoute(scope.getDestinationsNavigator(), composer, 0);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -279,16 +279,16 @@ public final class NavScreen2 implements AppDestination {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 1, 9, 11 and the default share this shape. Each takes the view model
-                    // from the scope's dependencies, then a String recipient for TextResultRoute,
-                    // then a Boolean recipient for BooleanResultRoute.
+                    // from the scope's dependencies, then a String recipient for SolicitationAuthDestination,
+                    // then a Boolean recipient for SolicitationDetailsDestination.
                     MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     // Each RememberHelper.resultRecipient call is preceded by its own
                     // startReplaceGroup(-57045674); add or remove them in pairs.
                     composer.startReplaceGroup(-57045674);
-                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    PriviTiaScreenKt.priviTiaScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
+                    PriviTiaScreenKt.priviTiaScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -410,7 +410,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoginScreenKt.PasswordRecoverySendEmailScreen(composeScope.getDestinationsNavigator(), composer, 0);
+                    LoginScreenKt.LoginRoute(composeScope.getDestinationsNavigator(), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -427,9 +427,9 @@ public final class NavScreen2 implements AppDestination {
                     MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    RegistrationComposables.PointMirrorScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
+                    RegistrationComposables.SolicitationScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -463,9 +463,9 @@ public final class NavScreen2 implements AppDestination {
                     MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    SolicitationScreen.ServiceOrderScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
+                    SolicitationScreen.ScreenContent(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -498,9 +498,9 @@ public final class NavScreen2 implements AppDestination {
                     MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    VacationAllowanceScreenKt.VacationAllowanceListScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
+                    VacationAllowanceScreenKt.VacationAllowanceScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {

@@ -21,7 +21,6 @@ import app.ui2.ShopOrderUi;
 import app.ui2.UnimedScreens;
 import app.ui3.DentalListScreens;
 import app.ui3.DalleZoScreens;
-import app.ui3.GlobalAssessmentScreens;
 import app.ui3.EllaVoScreens;
 import app.ui3.ProfileScreensKt;
 import app.ui4.NotificationListScreens;
@@ -322,7 +321,7 @@ public final class ScreenDestination implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ScreenDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    DentalListScreens.DentalAppointmentListScreen(0, composer, navigator, rememberResult, RememberHelper.rememberResult(composeScope, DentalAppointmentResultDestination.class, Boolean.class, composer, false));
+                    DentalListScreens.DentalAppointmentListScreen(0, composer, navigator, rememberResult, RememberHelper.rememberResult(composeScope, DentalAppointmentDetailsDestination.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +337,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    DalleZoScreens.DalleZoListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalleZoResultDestination.class, Boolean.class, composer, false));
+                    DalleZoScreens.DalleZoListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalleZoDetailsDestination.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +353,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    GlobalAssessmentScreens.DalvaTraListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, GlobalAssessmentResultDestination.class, Boolean.class, composer, false));
+                    app.ui3.ItemListScreenKt.PayrollScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalvaTraAskDestination.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }
