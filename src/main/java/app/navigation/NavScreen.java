@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 import app.attendance4.AttendanceScreenKt;
 import app.christmas.bonus.ChristmasBonusScreens;
-import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.joinin.dispatch.ActionDispatcher;
 import app.feed.ui3.FeedPollScreensKt;
 import app.main.tasks.MainViewModel;

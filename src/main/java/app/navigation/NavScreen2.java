@@ -8,7 +8,7 @@ import app.ui4.PhoneInputScreens;
 import app.carreservation.ui2.ProfileScreensKt;
 import ib.ListFilter;
 import ib.ScreenGuard;
-import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.joinin.dispatch.ActionDispatcher;
 import app.event.ui3.EventComposables;
 import app.error.RememberHelper;
@@ -362,7 +362,7 @@ public final class NavScreen2 implements AppDestination {
                     // model; the phone result comes back as PhoneDDI.
                     PhoneNumberUtil contextHolder = (PhoneNumberUtil) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false);
                     composer.startReplaceGroup(-57045674);
-                    PhoneInputScreens.FirstAccessSmsScreen(navigator, contextHolder, RememberHelper.resultRecipient(composeScope, ScreenDestination2.class, PhoneDDI.class, composer, false), composer, 0);
+                    PhoneInputScreens.LoginScreen(navigator, contextHolder, RememberHelper.resultRecipient(composeScope, ScreenDestination2.class, PhoneDDI.class, composer, false), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {

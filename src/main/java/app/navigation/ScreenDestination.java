@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.common.ToStringHelper;
-import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.main.tasks.MainViewModel;
@@ -303,7 +303,7 @@ public final class ScreenDestination implements AppDestination {
                     // the body. The cast throws ClassCastException if the resolver returns a
                     // different type.
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl currentValue = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
-                    LocalReservationScreens.LocalReservationRoute(composeScope.getNavController(), composeScope.getNavArgs(), (PhoneNumberUtil) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false), composer, 0);
+                    LocalReservationScreens.CreateLocalReservationScreen(composeScope.getDestinationsNavigator(), (androidx.navigation.NavHostController) composeScope.getNavController(), (PhoneNumberUtil) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

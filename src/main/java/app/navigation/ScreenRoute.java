@@ -398,7 +398,7 @@ public final class ScreenRoute implements AppDestination {
                 } else {
                     // Both the navigator and the current back stack entry are passed on, so this
                     // screen can read that entry.
-                    LocalReservationScreens.LocalReservationErrorRoute($this$Content.getDestinationsNavigator(), $this$Content.getNavBackStackEntry(), $composer, 0);
+                    LocalReservationScreens.LocalReservationSummaryScreen($this$Content.getDestinationsNavigator(), (androidx.navigation.NavHostController) $this$Content.getNavController(), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
