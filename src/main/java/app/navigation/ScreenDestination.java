@@ -25,7 +25,6 @@ import app.ui3.EllaVoScreens;
 import app.ui3.ProfileScreensKt;
 import app.ui4.NotificationListScreens;
 import app.ui4.BelneLinScreens;
-import app.ui4.ScholarshipScreens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -437,7 +436,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    ScholarshipScreens.ScholarshipListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, ScholarshipResultDestination.class, Boolean.class, composer, false));
+                    app.ui4.AppointmentScreens.payrollScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, ScholarshipSubscriptionHostRoute.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -492,7 +491,7 @@ public final class ScreenDestination implements AppDestination {
                     // details result, and the screen receives them in that order.
                     com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    ComposeScreens.RecipientScreen(viewModel, navigator, rememberResult, RememberHelper.rememberResult(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
+                    ComposeScreens.solicitationScreen(viewModel, navigator, rememberResult, RememberHelper.rememberResult(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
