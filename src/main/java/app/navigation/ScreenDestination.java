@@ -9,7 +9,6 @@ import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.main.tasks.MainViewModel;
 import app.meals.day.MealScreens;
-import app.navigation.args.SubspaceSearch;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
 import app.recovery.SmsRecoveryResult;
@@ -277,7 +276,7 @@ public final class ScreenDestination implements AppDestination {
                 composer.startRestartGroup(1606449156);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-                    SubspaceSearch args = composeScope.getNavArgs();
+                    androidx.navigation.NavHostController args = (androidx.navigation.NavHostController) composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     // Both rememberResult calls go through the composer, so they must run in this
                     // order on every pass. The composer matches its groups by position, and
