@@ -16,13 +16,13 @@ import app.video.VideoRepository
 
 class VideoPlayerActivity : ComponentActivity() {
 
-    private val repository: VideoRepository by viewModel()
+    @JvmField val lazyRepository: Lazy<VideoRepository> = viewModel()
     private val accountSessionApi: AccountSessionApi by inject()
     /**
      * Read once when the activity is constructed; it is null with no current account and does not
      * follow later account changes.
      */
-    private val accountToken: String? = accountSessionApi.currentUserFlow.value?.token
+    @JvmField val accountKey: String? = accountSessionApi.currentUserFlow.value?.token
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -46,10 +46,7 @@ class VideoPlayerActivity : ComponentActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContent {
-            PlayerScreenContent(
-                repository = repository,
-                accountToken = accountToken
-            )
+            app.forcepassword.PlayerScreenContent(this, 2).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -1,53 +1,46 @@
 package app.forcepassword;
 
-import core.Unit;
+import kotlin.Unit;
 
-import inspector.InspectorInfoDefaults;
 
 import material.FlagCache;
-import material.ButtonStyle;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.ui.activity.VideoPlayerActivity;
 
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
-import layouts.ColumnLayout;
-import layouts.Arrangement2;
-import layouts.IconContent;
-import layouts.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ModifierFactory;
 
-import node.ComposeNodeFactories;
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringConcat;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import locals.LocalContentColor;
 
 import theme.SwitchTheme;
 
-import fonts.FontSizes;
+import org.koin.androidx.compose.KoinAndroidContextKt;
 
 import app.dispatch.DispatchingInvoker;
 
@@ -79,33 +72,33 @@ public final class PlayerScreenContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // Column node built the same way as in the card content, here filling its
                         // parent.
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifiers.materialize(composer, fillElement);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
-                        Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materializedModifier);
-                        IconContent.spacer(composer, ComposedModifiers.composed(modifier, InspectorInfoDefaults.NONE, new ModifierFactory()));
-                        Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(modifier, 4);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                        SpacerKt.Spacer(ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ModifierFactory()), composer, 0);
+                        Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, 4);
                         int flagCacheValue = FlagCache.FLAG;
-                        ButtonStyle buttonShape = FlagCache.style(Color2.DEFAULT, composer);
+                        IconButtonColors buttonShape = FlagCache.style(Color.DEFAULT, composer);
                         // The click handler is remembered inside its own replace group. The button
                         // then keeps one instance across recompositions.
                         composer.startReplaceGroup(5004770);
@@ -113,16 +106,16 @@ public final class PlayerScreenContent implements Function2 {
                         Object onClick = composer.rememberedValue();
                         // A new handler is made only when the activity instance changes or nothing
                         // was stored yet. Otherwise the stored one is reused.
-                        if (activityChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (activityChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new DispatchingInvoker(activity, 4);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
-                        composer.end(false);
-                        AppComponents.button(onClickAction, buttonModifier, false, buttonShape, null, null, CheckInState.CONTENT, composer, 1572912, 52);
+                        composer.endReplaceGroup();
+                        IconButtonKt.IconButton(onClickAction, buttonModifier, false, buttonShape, null, null, (Function2) PlayerBackIcon.content, composer, 1572912, 52);
                         // Closes the column node opened above. The button must stay before this
                         // call to be part of the column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -134,10 +127,10 @@ public final class PlayerScreenContent implements Function2 {
                     } else {
                         // Holds the latest consumed value in state, so the remembered lambda below
                         // reads the current value without being rebuilt.
-                        MutableState lifecycleOwner = ComposerUtils.rememberUpdatedState(composer.consume(LocalContentColor.KEY), composer);
+                        MutableState lifecycleOwner = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composer, 0);
                         // The lambda key must stay fixed so the same remembered lambda is found on
                         // every recomposition.
-                        SwitchTheme.SwitchContent(true, ComposableLambdas.rememberLambda(-957381345, new ContentLambda(2, activity, lifecycleOwner), composer), composer, 54, 0);
+                        SwitchTheme.AppTheme(true, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-957381345, true, new ContentLambda(2, activity, lifecycleOwner), composer, 54), composer, 54, 0);
                     }
                     return unit;
                 }
@@ -149,7 +142,7 @@ public final class PlayerScreenContent implements Function2 {
                     } else {
                         // Builds variant 1 of this class as the provided content. The fixed key
                         // keeps that lambda remembered across recompositions.
-                        FontSizes.provide(ComposableLambdas.rememberLambda(45341713, new PlayerScreenContent(activity, 1), composer), composer, 6);
+                        KoinAndroidContextKt.KoinAndroidContext((Function2) ComposableLambdaKt.rememberComposableLambda(45341713, true, new PlayerScreenContent(activity, 1), composer, 54), composer, 6);
                     }
                     return unit;
                 }
