@@ -53,10 +53,7 @@ class AuthActivity : AppCompatActivity() {
             }
         }
         setContent {
-            AppAuthContent(
-                viewModel = viewModel,
-                repository = repository
-            )
+            app.auth.ui2.AuthActivityContent(this, 1).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

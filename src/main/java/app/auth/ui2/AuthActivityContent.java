@@ -4,26 +4,23 @@ import android.os.Build;
 
 import br.com.zenroza.joinin.ui.auth.AuthActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.NavHelpers;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import navcompose.NavControllers;
 
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
-import app.navigation2.NavHostParams;
+import com.ramcosta.composedestinations.spec.NavHostEngine;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import systemui.SystemBars;
 
-import theme.FontSizes;
+import org.koin.androidx.compose.KoinAndroidContextKt;
 
 import theme.SwitchTheme;
 
@@ -41,26 +38,26 @@ public final class AuthActivityContent implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The controller and host params are remembered. They survive recomposition
                     // but are recreated if this group leaves composition.
-                    NavHostController navController = NavControllers.rememberNavController(new Navigator[0], composer);
-                    NavHostParams navHostParams = NavHelpers.rememberNavHostParams(null, composer, 7);
-                    SwitchTheme.content(false, ComposableLambdas.rememberLambda(294606146, new AuthScreenScaffold(this.activity, navHostParams, navController), composer), composer, 48, 1);
+                    NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+                    NavHostEngine navHostParams = com.ramcosta.composedestinations.DefaultNavHostEngineKt.rememberNavHostEngine(null, null, null, composer, 0, 7);
+                    SwitchTheme.AppTheme(false, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(294606146, true, new AuthScreenScaffold(this.activity, navHostParams, navController), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    FontSizes.apply(ComposableLambdas.rememberLambda(693757108, new AuthActivityContent(this.activity, 0), composer), composer, 6);
+                    KoinAndroidContextKt.KoinAndroidContext((Function2) ComposableLambdaKt.rememberComposableLambda(693757108, true, new AuthActivityContent(this.activity, 0), composer, 54), composer, 6);
                     // System bar styling is applied only on API 29 and above. Older devices keep
                     // the default bars.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        SystemBars.apply(0, composer);
+                        androidx.activity.compose.ReportDrawnKt.ReportDrawn(composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
