@@ -18,7 +18,7 @@ import app.video.VideoRepository
 import app.auth.ui2.AuthViewModel
 
 class AuthActivity : AppCompatActivity() {
-    private val viewModel: AuthViewModel by viewModel()
+    @JvmField val viewModelDelegate: Lazy<AuthViewModel> = viewModel()
     private val repository: VideoRepository by inject()
     private val accountSessionApi: AccountSessionApi by inject()
 

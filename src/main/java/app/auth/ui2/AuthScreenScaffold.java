@@ -1,6 +1,5 @@
 package app.auth.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import br.com.zenroza.joinin.ui.auth.AuthActivity;
@@ -9,63 +8,52 @@ import app.feed.compose.MultiCaseFunction;
 
 import app.ui3.ErrorBanner;
 
-import events.EventCollector;
 
-import flow.SharedEvents;
+import kotlinx.coroutines.flow.Flow;
 
-import flowcompose.StateCollector;
 
-import foundation.InsetsHolder;
-import foundation.InsetsHolders;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import hosts.SnackbarHostContent;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
-import app.navigation2.NavHostParams;
+import com.ramcosta.composedestinations.spec.NavHostEngine;
 
-import references.FunctionRef;
 
 import app.error.LambdaDispatcher;
-import remembering.RememberHelper;
+import app.error.RememberHelper;
 
-import resources.StringResources;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import saveable.SaveableState;
 
-import scaffold.AppScaffold;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import stdlib.LazyValue;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class AuthScreenScaffold implements Function2 {
     public final AuthActivity activity;
-    public final NavHostParams navigationHandler;
+    public final NavHostEngine navigationHandler;
     public final NavHostController navController;
 
-    public AuthScreenScaffold(AuthActivity authActivity, NavHostParams navHostParams, NavHostController navHostController) {
+    public AuthScreenScaffold(AuthActivity authActivity, NavHostEngine navHostParams, NavHostController navHostController) {
         this.activity = authActivity;
         this.navigationHandler = navHostParams;
         this.navController = navHostController;
@@ -73,27 +61,27 @@ public final class AuthScreenScaffold implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // With no keys, the snackbar host state is created once and kept for as long as this
             // group stays in composition.
             if (remembered == empty) {
                 remembered = RememberHelper.rememberSnackbarHostState(composer);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             AuthActivity authActivity = this.activity;
             Object viewModelDelegate = authActivity.viewModelDelegate;
-            State errorState = StateCollector.collectAsState(((AuthViewModel) ((LazyValue) viewModelDelegate).getValue()).errorDialogStateFlow, composer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).getErrorDialogState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-351328692);
             String str = (String) errorState.getValue();
             // The banner appears only for a non-null message that is not blank. A blank string
             // counts as no error.
-            if (str != null && !StringUtils.isBlank(str)) {
-                AuthViewModel authViewModel = (AuthViewModel) ((LazyValue) viewModelDelegate).getValue();
+            if (str != null && !StringsKt.isBlank(str)) {
+                AuthViewModel authViewModel = (AuthViewModel) ((Lazy) viewModelDelegate).getValue();
                 composer.startReplaceGroup(5004770);
                 // Each dismiss callback is rebuilt only when the view model instance changes.
                 boolean viewModelChanged = composer.changedInstance(authViewModel);
@@ -102,9 +90,9 @@ public final class AuthScreenScaffold implements Function2 {
                     dismiss = new DismissErrorDialogFunction(authViewModel);
                     composer.updateRememberedValue(dismiss);
                 }
-                FunctionRef dismissFunction = (FunctionRef) dismiss;
-                composer.end(false);
-                AuthViewModel authViewModel2 = (AuthViewModel) ((LazyValue) viewModelDelegate).getValue();
+                Function0 dismissFunction = (Function0) dismiss;
+                composer.endReplaceGroup();
+                AuthViewModel authViewModel2 = (AuthViewModel) ((Lazy) viewModelDelegate).getValue();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(authViewModel2);
                 Object dismiss2 = composer.rememberedValue();
@@ -112,9 +100,9 @@ public final class AuthScreenScaffold implements Function2 {
                     dismiss2 = new DismissErrorDialogAction(authViewModel2);
                     composer.updateRememberedValue(dismiss2);
                 }
-                FunctionRef dismissAction = (FunctionRef) dismiss2;
-                composer.end(false);
-                String title = StringResources.stringResource(2131952487, composer);
+                Function0 dismissAction = (Function0) dismiss2;
+                composer.endReplaceGroup();
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952487, composer, 0);
                 String str2 = (String) errorState.getValue();
                 // The state is read again here. If it is null now, the banner gets an empty
                 // message.
@@ -125,7 +113,7 @@ public final class AuthScreenScaffold implements Function2 {
                 // the banner.
                 ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) dismissFunction, null, null, null, title, str2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130645);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(5004770);
             boolean activityChanged = composer.changedInstance(this.activity);
@@ -135,10 +123,10 @@ public final class AuthScreenScaffold implements Function2 {
                 composer.updateRememberedValue(initializer);
             }
             Function0 initialValue = (Function0) initializer;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The flag survives recreation through rememberSaveable. The activity-bound
             // initializer runs only when nothing was saved, and the empty inputs never reset it.
-            MutableState mutableState = (MutableState) SaveableState.rememberSaveable(inputs, null, initialValue, composer, 0, 6);
+            MutableState mutableState = (MutableState) app.compose.interop.RememberSaveableKt.rememberSaveable(inputs, null, null, initialValue, composer, 0, 6);
             Boolean bool = (Boolean) mutableState.getValue();
             boolean booleanValue = bool.booleanValue();
             composer.startReplaceGroup(-1746271574);
@@ -148,11 +136,11 @@ public final class AuthScreenScaffold implements Function2 {
                 effect = new ShowSnackbarCoroutine(snackbarHostState, this.activity, mutableState, null);
                 composer.updateRememberedValue(effect);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the flag's current value, so it restarts each time the flag
             // flips.
-            ComposerUtils.launchedEffect((Function2) effect, composer, Boolean.valueOf(booleanValue));
-            SharedEvents snackbarEvents = ((AuthViewModel) ((LazyValue) viewModelDelegate).getValue()).snackbarEvents;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(booleanValue), (Function2) effect, composer, 0);
+            Flow snackbarEvents = ((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).snackbarEvents;
             composer.startReplaceGroup(-1633490746);
             boolean activityChanged2 = composer.changedInstance(this.activity);
             Object collector = composer.rememberedValue();
@@ -160,11 +148,11 @@ public final class AuthScreenScaffold implements Function2 {
                 collector = new SnackbarJob(snackbarHostState, this.activity, null);
                 composer.updateRememberedValue(collector);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Snackbar events are collected by a collector that is rebuilt only when the activity
             // changes.
-            EventCollector.collect(snackbarEvents, null, (Function2) collector, composer, 0);
-            FillElement fillElement = SizeKt.c;
+            app.compose.interop.KotlinCallers.collectAsEffect(snackbarEvents, null, (Function2) collector, composer, 0);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(1849434622);
             Object properties = composer.rememberedValue();
             // The semantics lambda has no keys, so it is created once.
@@ -173,15 +161,15 @@ public final class AuthScreenScaffold implements Function2 {
                 composer.updateRememberedValue(properties);
             }
             Function1 semanticsProperties = (Function1) properties;
-            composer.end(false);
-            Modifier modifier = SemanticsModifiers.semantics(fillElement, false, semanticsProperties);
-            InsetsHolder insetsHolder = InsetsHolders.current(composer);
-            ComposableLambda composableLambda = AuthComposables.themeBackgroundContent;
-            ComposableLambda snackbarHost = ComposableLambdas.rememberLambda(1981285517, new SnackbarHostContent(snackbarHostState, 1), composer);
-            ComposableLambda content = ComposableLambdas.rememberLambda(-1371767004, new AuthScreenContent(this.activity, this.navigationHandler, this.navController), composer);
+            composer.endReplaceGroup();
+            Modifier modifier = SemanticsModifierKt.semantics(fillElement, false, semanticsProperties);
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
+            ComposableLambdaImpl composableLambda = AuthComposables.themeBackgroundContent;
+            ComposableLambdaImpl snackbarHost = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1981285517, true, new app.ui.content.ContentLambda(snackbarHostState, 1), composer, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1371767004, true, new AuthScreenContent(this.activity, this.navigationHandler, this.navController), composer, 54);
             // Content is laid out within the system bar insets, with the inset spacer as the top
             // bar.
-            AppScaffold.scaffold(modifier, null, composableLambda, snackbarHost, null, 0, 0L, 0L, insetsHolder.systemBars, content, composer, 805309824, 242);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, null, composableLambda, snackbarHost, null, 0, 0L, 0L, insetsHolder.getSystemBars(), content, composer, 805309824, 242);
         } else {
             composer.skipToGroupEnd();
         }

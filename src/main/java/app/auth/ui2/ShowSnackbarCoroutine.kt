@@ -10,10 +10,11 @@ import br.com.zenroza.joinin.ui.auth.AuthActivity
 class ShowSnackbarCoroutine(
     private val snackbarHostState: SnackbarHostState,
     private val activity: AuthActivity,
-    private val showSnackbar: MutableState<Boolean>
-) {
+    private val showSnackbar: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Nothing is shown unless the flag is set.
         if (!showSnackbar.value) return
 
