@@ -169,7 +169,7 @@ public final class AuthScreenScaffold implements Function2 {
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1371767004, true, new AuthScreenContent(this.activity, this.navigationHandler, this.navController), composer, 54);
             // Content is laid out within the system bar insets, with the inset spacer as the top
             // bar.
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, null, composableLambda, snackbarHost, null, 0, 0L, 0L, insetsHolder.getSystemBars(), content, composer, 805309824, 242);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, null, (Function2) composableLambda, (Function2) snackbarHost, null, 0, 0L, 0L, insetsHolder.getSystemBars(), (kotlin.jvm.functions.Function3) content, composer, 805309824, 242);
         } else {
             composer.skipToGroupEnd();
         }
