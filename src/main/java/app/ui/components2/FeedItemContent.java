@@ -41,7 +41,7 @@ public final class FeedItemContent implements Function2 {
             boolean selectedChanged = composer.changed(z);
             BottomBarItem bottomBarItem = this.item;
             // The icon is recomputed when the selection or the item changes, or when the slot
-            // still holds Composer.Companion.EMPTY.
+            // still holds Composer.Companion.getEmpty().
             boolean changed = selectedChanged | composer.changed(bottomBarItem);
             Object remembered = composer.rememberedValue();
             ImageVector defaultIcon = bottomBarItem.icon;
