@@ -171,9 +171,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // The screen counts as locked when the navController satisfies isRouteOnBackStack
                         // for any item of the first set, or when the destination is in the second
                         // set.
-                        Eq.f_2 lockedDestinations = Hj.A0_2.w(new e1_2[]{Ab.G_2.n_2, H0_2.b, T0_2.a, U0_2.a, Ab.L_2.l,
+                        kotlinx.collections.immutable.ImmutableList lockedDestinations = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new e1_2[]{Ab.G_2.n_2, H0_2.b, T0_2.a, U0_2.a, Ab.L_2.l,
                                 G0_2.p, H0_2.k, n1_2.a});
-                        kotlinx.collections.immutable.ImmutableList lockedSpecs = Hj.A0_2.w(new e1_2[]{Ab.t_2.a, Ab.G_2.b, H0_2.r, m0_2.a, n0_2.a});
+                        kotlinx.collections.immutable.ImmutableList lockedSpecs = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new e1_2[]{Ab.t_2.a, Ab.G_2.b, H0_2.r, m0_2.a, n0_2.a});
                         androidx.navigation.NavBackStackEntry entryKey = (androidx.navigation.NavBackStackEntry) currentEntry.getValue();
                         composer.startReplaceGroup(5004770);
                         // locked is recomputed only when the current entry changes, while the
@@ -187,7 +187,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             check: {
                                 scan: {
                                     // An empty set skips the scan, so onLockedDestination stays 0.
-                                    if (lockedDestinations == null || !((Eq.a_2) lockedDestinations).isEmpty()) {
+                                    if (lockedDestinations == null || !((kotlin.collections.AbstractCollection) lockedDestinations).isEmpty()) {
                                         Iterator iterator = lockedDestinations.listIterator(0);
                                         do {
                                             if (!iterator.hasNext()) {
