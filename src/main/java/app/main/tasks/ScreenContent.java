@@ -124,10 +124,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
                         MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialValue, composer, 3072, 6);
                         MainActivity activity = this.activity;
-                        us.d_2 dialogEvents = activity.getViewModel().dialogEvents;
+                        kotlinx.coroutines.flow.Flow dialogEvents = activity.getViewModel().dialogEvents;
                         composer.startReplaceGroup(5004770);
                         // The collector is rebuilt only when the dialogVisible instance changes,
-                        // and vg.p_2.c collects dialogEvents with it.
+                        // and KotlinCallers.collectAsEffect collects dialogEvents with it.
                         boolean visibleChanged = composer.changed(dialogVisible);
                         Object collector = composer.rememberedValue();
                         if (visibleChanged || collector == empty) {
@@ -136,7 +136,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) collector;
                         composer.endReplaceGroup();
-                        vg.p_2.c(dialogEvents, null, onEvent, composer, 0);
+                        app.compose.interop.KotlinCallers.collectAsEffect(dialogEvents, null, onEvent, composer, 0);
                         composer.startReplaceGroup(821727756);
                         // The dismiss action and J4_2.b are composed only while dialogVisible
                         // holds true.
