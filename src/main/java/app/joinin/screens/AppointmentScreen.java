@@ -120,7 +120,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissHandler;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(725223783, true, new ScreenContent2(viewModel2, 10), composer, 54), null, null, null, AppointmentComposables.messageDialogTitle,
+        app.compose.interop.AlertDialogKt.alertDialog(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(725223783, true, new ScreenContent2(viewModel2, 10), composer, 54), null, null, null, AppointmentComposables.messageDialogTitle,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1702030420, true, new TextContentLambda(label, 10), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
                 16284);
       }
@@ -165,7 +165,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetHandler;
         composer.endReplaceGroup();
         // The selected id is passed as flags, and RefreshAndClear receives it as its index.
-        androidx.compose.material3.ButtonKt.a(resetAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373937046, true, new ScreenContent(viewModel2, selectedId, mutableState, 0), composer, 54), null,
+        app.compose.interop.AlertDialogKt.alertDialog(resetAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373937046, true, new ScreenContent(viewModel2, selectedId, mutableState, 0), composer, 54), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2063063764, true, new ScreenContentLambda(mutableState, 20), composer, 54), null, AppointmentComposables.confirmDialogTitle, AppointmentComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 1772592, 0, 16276);
       }
