@@ -115,7 +115,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         boolean z3 = composer.changedInstance(viewModel2);
         Object dismissHandler = composer.rememberedValue();
         if (z3 || dismissHandler == empty) {
-          dismissHandler = new DatabaseHelper(viewModel2, 1);
+          dismissHandler = new ActionCallback(viewModel2, 1);
           composer.updateRememberedValue(dismissHandler);
         }
         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissHandler;
