@@ -46,7 +46,7 @@ import app.ui.compose8.NavHostSetup;
 import app.ui.compose8.SplashScreenContent;
 import app.ui.compose8.SplashScreenWithState;
 
-import connection.L_2;
+import io.getstream.video.android.core.Call;
 
 import androidx.compose.ui.Modifier;
 
@@ -123,7 +123,7 @@ public final class DateContentLambda implements Function2 {
     /**
      * Builds kind 3. No case matches 3, so it is rendered by the default branch.
      */
-    public DateContentLambda(Modifier modifier, L_2 call, Function0 action, boolean flag, MutableState state) {
+    public DateContentLambda(Modifier modifier, Call call, Function0 action, boolean flag, MutableState state) {
         this.kind = 3;
         this.first = modifier;
         this.second = call;
@@ -392,7 +392,7 @@ public final class DateContentLambda implements Function2 {
                 }
                 Drawable drawable = (Drawable)cachedDrawable;
                 ((Composer)p0).endReplaceGroup();
-                L_2 call = (L_2)second;
+                Call call = (Call)second;
                 androidx.compose.runtime.State collectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.o_2.o, ((Composer)p0), 0);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);

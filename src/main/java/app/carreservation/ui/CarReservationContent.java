@@ -16,7 +16,7 @@ import kotlin.Unit;
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
 
-import checkbox.CheckboxRow;
+import app.ui.forms.CheckboxRow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxLayout;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -103,11 +103,11 @@ public final class CarReservationContent implements Function3 {
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.Start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.Instance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits the column node: it is created when inserting and reused otherwise.
                     // Its measure policy, locals, key hash and modifier are then applied in that
@@ -149,7 +149,7 @@ public final class CarReservationContent implements Function3 {
                     // Full-width row holding the star buttons. It is emitted as a second node
                     // inside the column, using the same steps.
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxPolicy(Arrangement.Center, Alignment.Companion.Top, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -159,7 +159,7 @@ public final class CarReservationContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
                     app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         helpers.StringConcat.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -182,7 +182,7 @@ public final class CarReservationContent implements Function3 {
                         composer.endReplaceableGroup();
                         // StepIndicator receives index as the selected step and i as its own
                         // position, giving the filled/outlined split.
-                        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1235930306, true, new StepIndicator(this.index, i), composer, 54), composer,
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1235930306, true, new StepIndicator(this.index, i), composer, 54), composer,
                                 1572864, 62);
                     }
                     composer.endReplaceableGroup();
@@ -203,7 +203,7 @@ public final class CarReservationContent implements Function3 {
                     }
                     Function1 onCheckedChange = (Function1) rememberedCheck;
                     composer.endReplaceableGroup();
-                    CheckboxRow.render(0, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.confirm, composer, 0), isSelected, false);
+                    CheckboxRow.LabeledCheckbox(null, isSelected, onCheckedChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.confirm, composer, 0), false, composer, 0, 17);
                     // Closes the column node.
                     composer.endNode();
                 } else {

@@ -16,7 +16,7 @@ import Xd.MappingSelector;
 
 import app.ui4.ReservationPanelHost;
 
-import a5.t1_2;
+import androidx.paging.PagingData;
 
 import android.content.Context;
 
@@ -134,7 +134,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 io.michaelrocks.libphonenumber.android.PhoneNumberUtil contextHolder = (io.michaelrocks.libphonenumber.android.PhoneNumberUtil) rememberedHolder;
                 $composer.endReplaceGroup();
-                androidx.paging.compose.LazyPagingItems sink = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(canReserveFor)), $composer);
+                androidx.paging.compose.LazyPagingItems sink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PagingData.from(canReserveFor)), null, $composer, 0, 1);
                 androidx.compose.foundation.layout.PaddingValues previewModifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 // Three Photo entries, each with its four string fields set to the same value and
                 // the first and last fields null.

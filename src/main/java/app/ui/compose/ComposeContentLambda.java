@@ -137,7 +137,7 @@ import details.DetailsState;
 
 import dialog.ConfirmButtonContent;
 
-import connection.L_2;
+import io.getstream.video.android.core.Call;
 import connection.r1_2;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -1277,7 +1277,7 @@ public final class ComposeContentLambda implements Function3 {
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+                    long containerColor = app.compose.interop.ColorSchemeKt.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
@@ -1293,7 +1293,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    FloatingActionButtonKt.d(onClick, null, shape, containerColor, 0L, null, ScrollComposables.fabContent, composer,
+                    app.compose.interop.FloatingActionButtonKt.FloatingActionButton(onClick, null, shape, containerColor, 0L, null, null, ScrollComposables.fabContent, composer,
                             12582912, 114);
                     return Unit.INSTANCE;
                 }
@@ -1728,7 +1728,7 @@ public final class ComposeContentLambda implements Function3 {
                 return renderFilterChips(o1, o2, o3);
             case 21:
                 {
-                    L_2 entry = (L_2) o1;
+                    Call entry = (Call) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");

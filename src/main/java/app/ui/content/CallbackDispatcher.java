@@ -108,7 +108,7 @@ public final class CallbackDispatcher implements FlowCollector {
                 }
             case 1:
                 {
-                    connection.L_2 call = (connection.L_2) value;
+                    io.getstream.video.android.core.Call call = (io.getstream.video.android.core.Call) value;
                     Ho.f_2 holder = (Ho.f_2) target;
                     // A null call keeps the previously held call, but the debug line is still
                     // logged with a null value.
@@ -302,7 +302,7 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     VideoEvent event = (VideoEvent) value;
                     ip.G_2 activity = (ip.G_2) target;
-                    connection.L_2 call = activity.d;
+                    io.getstream.video.android.core.Call call = activity.d;
                     // Throws UninitializedPropertyAccessException when no call has been cached
                     // yet, before the event is even checked.
                     if (call == null) {

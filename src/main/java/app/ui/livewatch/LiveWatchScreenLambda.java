@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import connection.L_2;
+import io.getstream.video.android.core.Call;
 import connection.r1_2;
 
 /**
@@ -20,7 +20,7 @@ import connection.r1_2;
 public final class LiveWatchScreenLambda implements Function2 {
 
     public final Modifier.Companion modifier;
-    public final L_2 call;
+    public final Call call;
     public final boolean isVideoOn;
     public final boolean isHost;
     public final String subtitle;
@@ -30,7 +30,7 @@ public final class LiveWatchScreenLambda implements Function2 {
 
     public LiveWatchScreenLambda(
             Modifier.Companion modifier,
-            L_2 call,
+            Call call,
             boolean isVideoOn,
             boolean isHost,
             String subtitle,
@@ -54,7 +54,7 @@ public final class LiveWatchScreenLambda implements Function2 {
         ((Number) obj2).intValue();
 
         Modifier.Companion modifier = this.modifier;
-        L_2 call = this.call;
+        Call call = this.call;
         boolean isVideoOn = this.isVideoOn;
         boolean isHost = this.isHost;
         String subtitle = this.subtitle;

@@ -22,7 +22,7 @@ import app.ui.stream.ParticipantDialogs;
 import app.theme.AppColors;
 import app.theme.AppLocals;
 
-import connection.L_2;
+import io.getstream.video.android.core.Call;
 import connection.r1_2;
 import connection.v0_2;
 
@@ -97,7 +97,7 @@ public abstract class LiveWatchScreens {
 
     public static final void LiveWatchContent(
             Modifier.Companion modifier,
-            L_2 call,
+            Call call,
             boolean isVideoEnabled,
             boolean isMicEnabled,
             String thumbnail,
@@ -143,7 +143,7 @@ public abstract class LiveWatchScreens {
 
             View view =
                     (View) composer.consume(
-                            AndroidCompositionLocals_androidKt.f_3);
+                            AndroidCompositionLocals_androidKt.getLocalView());
 
             Unit unit = Unit.INSTANCE;
 
@@ -167,7 +167,7 @@ public abstract class LiveWatchScreens {
             Function1 effect = (Function1) keepScreenEffect;
             composer.endReplaceGroup();
 
-            SnapshotStateKt.DisposableEffect(unit, effect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, effect, composer, 0);
 
             v0_2 flows = call.o_2;
 

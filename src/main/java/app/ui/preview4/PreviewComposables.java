@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import U5.g_2;
+import kotlin.collections.CollectionsKt;
 
-import a5.t1_2;
+import androidx.paging.PagingData;
 
 import android.content.Context;
 
@@ -111,15 +111,15 @@ public final class PreviewComposables implements Function2 {
                 int changed = ((Number) p2).intValue();
 
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // The cast throws ClassCastException if the value composer.k returns here is
+                    // The cast throws ClassCastException if the value composer.consume returns here is
                     // not a Context.
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Each state starts from one sample entity with id 1 and name "Test". Company
                     // and branch get separate GenericEntity instances even though their values are
                     // equal.
-                    MutableStateFlow countryState = us.l_2.c(t1_2.f(g_2.G(new Country(1, "Test", 1))));
-                    MutableStateFlow companyState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
-                    MutableStateFlow branchState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
+                    MutableStateFlow countryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PagingData.from(CollectionsKt.listOf(new Country(1, "Test", 1))));
+                    MutableStateFlow companyState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PagingData.from(CollectionsKt.listOf(new GenericEntity(1, "Test"))));
+                    MutableStateFlow branchState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PagingData.from(CollectionsKt.listOf(new GenericEntity(1, "Test"))));
                     androidx.compose.foundation.layout.PaddingValues paddings = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     PhoneNumberUtil contextHolder = PhoneNumberUtil.createInstance(context);
 
@@ -127,7 +127,7 @@ public final class PreviewComposables implements Function2 {
                     EmptyList selectPull = EmptyList.INSTANCE;
                     GenericEntity selectTitle = new GenericEntity(1, "Santa Catarina");
 
-                    // branchState feeds two LazyPagingItemsKt.a calls, so branchSink and branchSinkAlt both come
+                    // branchState feeds two LazyPagingItemsKt.collectAsLazyPagingItems calls, so branchSink and branchSinkAlt both come
                     // from one state rather than from two.
                     androidx.paging.compose.LazyPagingItems companySink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(companyState, null, composer, 0, 1);
                     androidx.paging.compose.LazyPagingItems branchSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(branchState, null, composer, 0, 1);

@@ -338,7 +338,7 @@ public abstract class ParticipantDialogs {
                 }
                 Function2 effect = (Function2) cachedEffect;
                 composer.endReplaceGroup();
-                SnapshotStateKt.LaunchedEffect(effect, composer, unit);
+                app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, unit);
                 composer.endReplaceGroup();
             }
         }
