@@ -656,7 +656,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, null, null, false, null, null, composer, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1156,7 +1156,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceGroup();
-                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.IntrinsicKt.a(app.compose.interop.ClickableKt.clickable(companion, false, null, action, 7), 1.0F), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.interop.ClickableKt.clickable(companion, false, null, action, 7), 1.0F, false), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1261,10 +1261,10 @@ public final class ComposeContentLambda implements Function3 {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // The avatar is centered horizontally, with 16 of vertical padding and a
                         // 48 size.
-                        Modifier avatarModifier = app.compose.interop.SizeKt.size(columnScope.align(centerHorizontally, paddedModifier), 48);
+                        Modifier avatarModifier = app.compose.interop.SizeKt.size(columnScope.align(paddedModifier, centerHorizontally), 48);
                         Function0 onClick = (Function0) this.state;
                         AvatarKt.UserAvatar(avatarModifier, identifier.getPhoto(), onClick, composer, 0, 0);
-                        Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally, companion), 0.0F, 0.0F, 0.0F, spacing, 7);
+                        Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.align(companion, centerHorizontally), 0.0F, 0.0F, 0.0F, spacing, 7);
                         // String.valueOf turns a null name into the text "null" rather than an
                         // empty line.
                         app.compose.interop.TextKt.Text(String.valueOf(identifier.getName()), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
