@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import com.ramcosta.composedestinations.spec.Direction;
-import C1.w_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 
@@ -171,7 +171,7 @@ public final class ScreenCallback implements Function1 {
             case 0:
                 IncidentAction content = (IncidentAction) obj;
                 Intrinsics.checkNotNullParameter(content, "it");
-                IncidentActionDetailsDestination incidentActionDetailsDestination = IncidentActionDetailsDestination.instance;
+                IncidentActionDetailsDestination incidentActionDetailsDestination = IncidentActionDetailsDestination.INSTANCE;
                 IncidentViewModel setSchoolLocationCallbackValue = (IncidentViewModel) this.context;
                 String v2 = Integer.valueOf(setSchoolLocationCallbackValue.incidentId).toString();
                 if (v2 == null) {
@@ -189,7 +189,7 @@ public final class ScreenCallback implements Function1 {
                 // already false if the handler throws. Cases 3, 5, 7, 24, 27 and the default
                 // branch follow the same order.
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
-                Intrinsics.h(selectionEvent, "it");
+                Intrinsics.checkNotNullParameter(selectionEvent, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((Incident) this.argument, selectionEvent);
                 return unit;
@@ -204,7 +204,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 3:
                 AppointmentActionEvent action = (AppointmentActionEvent) obj;
-                Intrinsics.h(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((DentalAppointment) this.argument, action);
                 return unit;
@@ -238,13 +238,13 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 7:
                 OrderActionEvent action3 = (OrderActionEvent) obj;
-                Intrinsics.h(action3, "it");
+                Intrinsics.checkNotNullParameter(action3, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((ShopOrder) this.argument, action3);
                 return unit;
             case 8:
                 b1_2 newValue = (b1_2) obj;
-                Intrinsics.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 // The buffer receives the new value before the listener is told about it.
                 com.mohamedrejeb.richeditor.model.RichTextState.Companion companion = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
                 ((RichTextState) this.target).update(newValue, (androidx.compose.ui.unit.Density) this.argument, Integer.MAX_VALUE);
@@ -273,15 +273,15 @@ public final class ScreenCallback implements Function1 {
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
                 return unit;
             case 11:
-                w_2 event = (w_2) obj;
-                Intrinsics.h(event, "it");
+                LayoutCoordinates event = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(event, "it");
                 // height part of the packed size, converted to dp
-                float L = ((androidx.compose.ui.unit.Density) this.target).L((int) (event.q() & 4294967295L));
+                float L = app.compose.interop.DensityKt.toDp((androidx.compose.ui.unit.Density) this.target, (int) (app.compose.interop.LayoutCoordinatesKt.size(event) & 4294967295L));
                 androidx.compose.ui.unit.Dp composeCallbackHolder = (androidx.compose.ui.unit.Dp) this.argument;
                 // The stored value only grows. A new holder is published only when one exists and
                 // the measured height is strictly larger than its current value.
                 if (composeCallbackHolder != null && Float.compare(L, composeCallbackHolder.getValue()) > 0) {
-                    ((Function1) this.context).invoke(new androidx.compose.ui.unit.Dp(L));
+                    ((Function1) this.context).invoke(app.compose.interop.DpKt.boxDp(L));
                 }
                 return unit;
             case 12:
@@ -348,7 +348,7 @@ public final class ScreenCallback implements Function1 {
             case 15:
                 JourneyRecord journeyRecord = (JourneyRecord) obj;
                 Intrinsics.checkNotNullParameter(journeyRecord, "it");
-                JourneyRecordDetailsDestination navArgumentBuilder = JourneyRecordDetailsDestination.instance;
+                JourneyRecordDetailsDestination navArgumentBuilder = JourneyRecordDetailsDestination.INSTANCE;
                 MutableState setSubTitle = (MutableState) this.context;
                 EmployeeJourney employeeJourney = (EmployeeJourney) setSubTitle.getValue();
                 OffsetDateTime offsetDateTime = employeeJourney != null ? employeeJourney.getJourneyDate() : null;
@@ -375,7 +375,7 @@ public final class ScreenCallback implements Function1 {
             case 17:
                 JourneyRecord it4 = (JourneyRecord) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
+                JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.INSTANCE;
                 Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.buildRoute(it4, ((EmployeeJourney) this.context).getJourneyDate());
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
@@ -432,7 +432,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 22:
                 final n0.n animateDecay = (n0.n) obj;
-                Intrinsics.h(animateDecay, "$this$animateDecay");
+                Intrinsics.checkNotNullParameter(animateDecay, "$this$animateDecay");
                 // Decay values are absolute, so the step is the current value minus the last value
                 // seen in target.d. With a last value of 10 and a current one of 25, 15 is offered
                 // to the indicator state. If the state clamps and moves only 5, the 10 left over
@@ -488,7 +488,7 @@ public final class ScreenCallback implements Function1 {
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 localReservationViewModel.selectDate(now);
-                ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION_SCREEN;
+                ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION;
                 final ReservationFormCallback reservationFormCallback = new ReservationFormCallback(17);
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, screenDestination, reservationFormCallback);
                 return unit;
@@ -519,13 +519,13 @@ public final class ScreenCallback implements Function1 {
                 // the route opens.
                 mutableState.n(null, incidentId);
                 WelvaLinOnboardingDestination welvaLinOnboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
-                Direction onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
+                Direction onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.INSTANCE, incidentId);
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
                 return unit;
             case 27:
                 // Only the Ppe id is forwarded, not the Ppe itself.
                 PpeActionEvent action5 = (PpeActionEvent) obj;
-                Intrinsics.h(action5, "it");
+                Intrinsics.checkNotNullParameter(action5, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke(((Ppe) this.argument).getId(), action5);
                 return unit;
@@ -541,7 +541,7 @@ public final class ScreenCallback implements Function1 {
             // Any caseId outside 0 to 28 lands here.
             default:
                 AssessmentActionEvent action6 = (AssessmentActionEvent) obj;
-                Intrinsics.h(action6, "it");
+                Intrinsics.checkNotNullParameter(action6, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((DalvaTra) this.argument, action6);
                 return unit;

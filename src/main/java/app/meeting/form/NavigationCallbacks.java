@@ -115,7 +115,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 16:
                 st.f_2 entry = (st.f_2) obj;
-                kotlin.jvm.internal.Intrinsics.h(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 rt.C_2 entries = st.e_2.p;
                 return f3.a_2.e(entry.a);
             case 17:
@@ -151,7 +151,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 return meeting.getId();
             case 25:
                 pn.d_2 insetsScope = (pn.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.h(insetsScope, "$this$applyInsetter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insetsScope, "$this$applyInsetter");
                 // Cases 25 and 26 are identical. The scope's a is replaced by the applier's e only
                 // after h has run on that applier.
                 B4.e_2 insetsApplier = new B4.e_2(3, insetsScope.a);
@@ -160,14 +160,14 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 return unit;
             case 26:
                 pn.d_2 insetsScope2 = (pn.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.h(insetsScope2, "$this$applyInsetter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insetsScope2, "$this$applyInsetter");
                 B4.e_2 insetsApplier2 = new B4.e_2(3, insetsScope2.a);
                 B4.e_2.h(insetsApplier2);
                 insetsScope2.a = (pn.a_2) insetsApplier2.e;
                 return unit;
             case 27:
                 tp.d_2 installScope = (tp.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.h(installScope, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installScope, "$this$install");
                 zp.p_2.a(installScope);
                 return unit;
             case 28:

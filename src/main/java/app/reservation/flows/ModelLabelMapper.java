@@ -110,7 +110,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(documentSign, "it");
                 return documentSign.getId();
             case 11:
-                Intrinsics.h((wm.e_2) input, "it");
+                Intrinsics.checkNotNullParameter((wm.e_2) input, "it");
                 return Unit.INSTANCE;
             case 12:
                 DalleZo moderation = (DalleZo) input;
@@ -151,14 +151,14 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 return table.getId();
             case 21:
                 bt.z_2 builder = (bt.z_2) input;
-                Intrinsics.h(builder, "<this>");
+                Intrinsics.checkNotNullParameter(builder, "<this>");
                 // h and i are turned off and f is turned on; nothing else on the builder changes.
                 builder.h = false;
                 builder.i = false;
                 builder.f = true;
                 return Unit.INSTANCE;
             case 22:
-                Intrinsics.h((certchain.A_2) input, "it");
+                Intrinsics.checkNotNullParameter((certchain.A_2) input, "it");
                 return Unit.INSTANCE;
             case 23:
                 ScholarshipUserDynamicDocument document = (ScholarshipUserDynamicDocument) input;

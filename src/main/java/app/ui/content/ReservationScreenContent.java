@@ -86,7 +86,9 @@ public final class ReservationScreenContent implements Function2 {
                 boolean z = (iIntValue & 3) != 2;
                 // Q receives the lowest bit and whether the low two bits differ from 2.
                 if (composer2.shouldExecute(z, i)) {
-                    androidx.compose.material3.ScaffoldKt.b(this.selectedIndex, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.sheetState, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.reservation, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onEdit, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onDelete, (s0_2) this.onCancel, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onMore, composer2, 0);
+                    // material3 Scaffold's content, ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets,
+                    // bottomBar): that function is private, so the public Scaffold it belongs to is called with the same slots.
+                    app.compose.interop.ScaffoldKt.Scaffold(null, (Function2) this.sheetState, (Function2) this.onMore, (Function2) this.onEdit, (Function2) this.onDelete, this.selectedIndex, 0L, 0L, (WindowInsets) this.onCancel, (kotlin.jvm.functions.Function3) this.reservation, composer2, 0, 193);
                     unit = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
