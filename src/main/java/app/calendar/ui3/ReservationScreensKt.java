@@ -179,7 +179,7 @@ public abstract class ReservationScreensKt {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable$default(alphaModifier, enabled, null,
+            Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(alphaModifier, enabled, null,
                     onClick, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getCenterHorizontally(), composer, 0);

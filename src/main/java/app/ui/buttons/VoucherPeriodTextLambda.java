@@ -100,8 +100,8 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             // the chip never receives a null label.
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getPrimaryTone().container);
-                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getPrimaryTone().content);
+                            long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getPrimaryTone().container);
+                            long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getPrimaryTone().content);
                             // The constructor takes container, name, content in that order.
                             // Swapping the two longs swaps background and text colors.
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -110,40 +110,40 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             composer.startReplaceGroup(-825079883);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getErrorTone().container);
-                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getErrorTone().content);
+                            long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getErrorTone().container);
+                            long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getErrorTone().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
                             composer.endReplaceGroup();
                         } else if (id != null && id.intValue() == 3) {
                             composer.startReplaceGroup(-825069937);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().container);
-                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().content);
+                            long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().container);
+                            long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
                             composer.endReplaceGroup();
                         } else if (id != null && id.intValue() == 4) {
                             composer.startReplaceGroup(-825060173);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().container);
-                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().content);
+                            long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().container);
+                            long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
                             composer.endReplaceGroup();
                         } else if (id != null && id.intValue() == 5) {
                             composer.startReplaceGroup(-825050225);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().container);
-                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().content);
+                            long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().container);
+                            long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-825040975);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getOnPrimaryTone().container);
-                            long contentColor = ColorKt.c(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getOnPrimaryTone().content);
+                            long containerColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getOnPrimaryTone().container);
+                            long contentColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(localColorScheme), composer).getOnPrimaryTone().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
                             composer.endReplaceGroup();
                         }

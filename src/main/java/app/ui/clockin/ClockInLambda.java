@@ -57,8 +57,8 @@ public final class ClockInLambda implements Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // Background and content colors come from two separate toTonalColors calls on
                     // the same looked-up scheme value.
-                    long backgroundColor = ColorKt.c(ColorUtils.toTonalColors((ColorScheme) composer2.consume(localColorScheme), composer2).getColorScheme().background);
-                    long contentColor = ColorKt.c(ColorUtils.toTonalColors((ColorScheme) composer2.consume(localColorScheme), composer2).getColorScheme().onSurface);
+                    long backgroundColor = ColorKt.Color(ColorUtils.toTonalColors((ColorScheme) composer2.consume(localColorScheme), composer2).getColorScheme().background);
+                    long contentColor = ColorKt.Color(ColorUtils.toTonalColors((ColorScheme) composer2.consume(localColorScheme), composer2).getColorScheme().onSurface);
                     ItemListScreenKt.StatusBadge(modifier, new StatusWithColors(backgroundColor, label, contentColor), null, composer2, 6, 4);
                     return Unit.INSTANCE;
                 }

@@ -722,7 +722,7 @@ public final class ComposeLambda implements Function2 {
                 composer.endReplaceGroup();
                 // A click anywhere on the filled row runs this.subject, which must be a Function0
                 // in variant 18.
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(fillElement, interactionSource, null, false, null, (Function0) this.subject, 28);
+                androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(fillElement, interactionSource, null, false, null, (Function0) this.subject, 28);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // Row node: the first slot, a 12 dp spacer, then the second slot.
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

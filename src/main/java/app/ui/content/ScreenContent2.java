@@ -396,7 +396,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The row fills the width, is at least 60 units tall, and is padded by the
                     // current window insets before layout.
-                    Modifier heightIn = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
+                    Modifier heightIn = app.compose.interop.SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
                     Object viewMap = WindowInsetsHolder.Companion;
                     Modifier insetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(heightIn, WindowInsetsHolder.Companion.current(composer, 0).insets);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -662,7 +662,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // 12 units of horizontal padding and 8 units of vertical padding around the
                     // row.
-                    Modifier paddingVertical = PaddingKt.paddingVertical(PaddingKt.paddingHorizontal(modifierCompanion, 12, 0.0f, 2), 0.0f, 8, 1);
+                    Modifier paddingVertical = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifierCompanion, 12, 0.0f, 2), 0.0f, 8, 1);
                     composer.startReplaceableGroup(1849434622);
                     Object rememberedValue = composer.rememberedValue();
                     // This callback does not depend on the comment, so it is created once and

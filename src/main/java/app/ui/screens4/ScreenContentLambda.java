@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierPaddingVertical = androidx.compose.foundation.layout.PaddingKt.h(app.compose.interop.PaddingKt.padding(modifier, 12, 0.0f, 2), 0.0f, 8, 1);
+                    Modifier modifierPaddingVertical = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 12, 0.0f, 2), 0.0f, 8, 1);
                     composer.startReplaceableGroup(5004770);
                     // The comment's cancel action is rebuilt only when a different
                     // FeedDetailViewModel instance is passed.
