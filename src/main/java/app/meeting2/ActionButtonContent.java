@@ -69,7 +69,7 @@ public final class ActionButtonContent implements Function3 {
                             // The viewport is 24 by 24 units, so every coordinate below lies in
                             // 0..24.
                             ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                            EmptyList defaultFill = VectorKt.SolidColor;
+                            java.util.List defaultFill = VectorKt.getEmptyPath();
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                             // The outer circle has radius 10 around (12,12): it starts at the top
                             // (12,2) and runs through the left edge, the bottom (12,22) and the
@@ -142,7 +142,7 @@ public final class ActionButtonContent implements Function3 {
                         // BigIntegerBytes.icon, so the two icons never overwrite each other.
                         if (icon == null) {
                             ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NotInterested", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                            EmptyList defaultFill = VectorKt.SolidColor;
+                            java.util.List defaultFill = VectorKt.getEmptyPath();
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                             PathBuilder path = modifiers.ComposeErrorFactory.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -320,7 +320,7 @@ public final class DateContentLambda implements Function2 {
                 float size = ((androidx.constraintlayout.compose.Measurer)constraintHolder).h;
                 // The same h is passed as both size arguments. For example, h = 120 gives 120 by
                 // 120.
-                Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
+                Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(scrollModifier, size, size);
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = ((Composer)p0).getCurrentCompositionLocalMap();

@@ -75,7 +75,6 @@ import ui.UiModifiers;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vectorfill.PathFill;
 
 
 
@@ -347,7 +346,7 @@ public abstract class ProfileScreensKt {
                 // The icon uses a 24 by 24 unit size and viewport. All path coordinates below are
                 // in these units.
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                PathFill defaultFill = VectorKt.SolidColor;
+                java.util.List defaultFill = VectorKt.getEmptyPath();
                 long black = Color.black;
                 SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathCommandList path = PathFactory.startAt(18.92F, 5.01F);

@@ -43,7 +43,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Uh.H1_2;
 
 
 import actions.IdentifierClickAction;
@@ -554,7 +553,7 @@ public final class ComposeContentLambda implements Function3 {
                 // ImageLocals and the photo path, not from the path alone.
                 builder.data(c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl));
                 builder.build();
-                builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                builder.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 ImageRequest request = builder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer, 0);
                 ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();

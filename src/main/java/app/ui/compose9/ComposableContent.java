@@ -201,7 +201,7 @@ public final class ComposableContent implements Function2 {
                     pathBuilder.horizontalLineToRelative(-1.5f);
                     pathBuilder.close();
                     // The path must be added before build(). The built vector is what gets cached.
-                    app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, fill);
                     imageVector = builder.build();
                     TitledButtons.cachedIcon = imageVector;
                 }

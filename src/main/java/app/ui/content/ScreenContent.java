@@ -712,7 +712,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(-1997256040);
             float size = measurer.h;
             // Width and height both take measurer.h, so a value of 48 gives a 48 by 48 box.
-            androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(contentModifier, size, size);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(contentModifier, size, size);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -27,7 +27,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import T1.n;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,6 @@ import app.surface.SurfaceContentLambda;
 import theme.SwitchTheme;
 import app.ui3.ErrorBanner;
 import app.ui4.JourneyItemKt;
-import app.measurement.Strings;
 import app.util.stream.StreamClientInitializer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -149,7 +147,7 @@ public abstract class ParticipantDialogs {
             }
             composer.endReplaceGroup();
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6))
-                    .then(resolvedOnClick != null ? app.compose.interop.ClickableKt.clickable(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
+                    .then(resolvedOnClick != null ? app.compose.interop.ClickableKt.clickable(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
@@ -178,7 +176,7 @@ public abstract class ParticipantDialogs {
             String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            app.compose.interop.TextKt.Text(upperCase, null, foregroundColor, 0L, null, n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
+            app.compose.interop.TextKt.Text(upperCase, null, foregroundColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -254,14 +252,14 @@ public abstract class ParticipantDialogs {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Enlarged background copy of the avatar behind the main image.
-            Modifier backgroundModifier = j1.b_2.d(j1.b_2.a(fillElement, 20), 1.05F, 1.05F);
+            Modifier backgroundModifier = androidx.compose.ui.draw.ScaleKt.scale(app.compose.interop.BlurKt.blur(fillElement, 20), 1.05F, 1.05F);
             app.compose.interop.SingletonAsyncImageKt.AsyncImage((String) avatarUrlState.getValue(), null, backgroundModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
             Drawable placeholder = I_2.y(composer);
             Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.align(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
             coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.data((String) avatarUrlState.getValue());
             imageRequestBuilder.placeholder(placeholder);
-            imageRequestBuilder.g = Strings.toImmutableList(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+            imageRequestBuilder.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
             imageRequestBuilder.build();
             // Emitted after the enlarged background in the same box, so it comes later in child
             // order.
