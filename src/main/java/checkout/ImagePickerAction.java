@@ -16,10 +16,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import attachments.AttachmentAction;
-import attachments.OpenPickerAction;
-import attachments.FileAction;
-import attachments.GalleryAction;
+import app.live.permission.PermissionType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,16 +46,16 @@ public final class ImagePickerAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AttachmentAction attachmentAction = (AttachmentAction) obj;
+        PermissionType attachmentAction = (PermissionType) obj;
         Intrinsics.checkParameterIsNotNull(attachmentAction, "action");
         // File picks accept any MIME type and gallery picks accept images only. Any other
         // non-picker action starts no launcher.
-        if (!(attachmentAction instanceof OpenPickerAction)) {
-            boolean isFile = attachmentAction instanceof FileAction;
+        if (!(attachmentAction instanceof PermissionType.Camera)) {
+            boolean isFile = attachmentAction instanceof PermissionType.File;
             ManagedActivityResultLauncher stateRef = this.galleryLauncher;
             if (isFile) {
                 stateRef.launch("*/*");
-            } else if (attachmentAction instanceof GalleryAction) {
+            } else if (attachmentAction instanceof PermissionType.Gallery) {
                 stateRef.launch("image/*");
             }
         } else {

@@ -29,14 +29,13 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.lifecycle.LifecycleOwner;
 
 
-import contexts.CoroutineContextHolder;
 
 import app.rh.actions.RhActionLambda;
 
 import app.ellavo.DefaultStateFactory;
 
 
-import permission.PermissionSource;
+import app.live.permission.PermissionType;
 
 import app.ui2.MessageUi;
 
@@ -45,10 +44,8 @@ import app.model3.FileAttachment;
 import app.error.RememberHelper;
 
 
-import launchers.LauncherFactory;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import contracts.Contract;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -102,7 +99,7 @@ public final class TableCheckOutScreen implements Function3 {
             // The scope is created once and remembered, so the launchers and handlers below share
             // it across recompositions.
             if (rememberedScope == empty) {
-                rememberedScope = Updater.createScope(CoroutineContextHolder.context, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -155,8 +152,8 @@ public final class TableCheckOutScreen implements Function3 {
             composer.endReplaceGroup();
             // The effect is keyed on eventFlow, so it restarts when that flow instance is
             // replaced.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect((Function2) loadEffect, composer, tableDetailViewModel.eventFlow);
-            Contract contract = new Contract(2);
+            app.compose.interop.KotlinCallers.LaunchedEffect((Function2) loadEffect, composer, tableDetailViewModel.eventFlow);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture contract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean cameraChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(tableDetailViewModel) | composer.changedInstance(context);
             Object cameraCallback = composer.rememberedValue();
@@ -165,11 +162,11 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(cameraCallback);
             }
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher cameraLauncher = LauncherFactory.rememberLauncher(contract, (Function1) cameraCallback, composer);
+            ManagedActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) cameraCallback, composer, 0);
             // The label is read during composition and handed to the gallery callback. It is
             // compared with changed(), so a different string rebuilds the callback.
             String launcherLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
-            Contract contract2 = new Contract(0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent contract2 = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1224400529);
             boolean galleryChanged = composer.changedInstance(context) | composer.changedInstance(tableDetailViewModel) | composer.changedInstance(coroutineScope) | composer.changed(launcherLabel);
             Object galleryCallback = composer.rememberedValue();
@@ -178,7 +175,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(galleryCallback);
             }
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher galleryLauncher = LauncherFactory.rememberLauncher(contract2, (Function1) galleryCallback, composer);
+            ManagedActivityResultLauncher galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, (Function1) galleryCallback, composer, 0);
             // With no inputs, the saved sheet flag is never reset by recomposition. Being
             // saveable, it also survives state restoration.
             Object[] inputs = new Object[0];
@@ -195,11 +192,11 @@ public final class TableCheckOutScreen implements Function3 {
             // While the flag is true, the sheet offers gallery, camera and file, in that order.
             if (((Boolean) showSheet.getValue()).booleanValue()) {
                 String string = context.getString(2131951902);
-                Intrinsics.checkExpressionIsNotNull(string, "getString(...)");
-                PermissionSource permissionSource = PermissionSource.GALLERY;
-                PermissionSource permissionSource2 = PermissionSource.CAMERA;
-                PermissionSource permissionSource3 = PermissionSource.FILE;
-                List sources = kotlin.collections.CollectionsKt.listOf(new PermissionSource[]{permissionSource, permissionSource2, permissionSource3});
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                PermissionType permissionSource = PermissionType.GALLERY;
+                PermissionType permissionSource2 = PermissionType.CAMERA;
+                PermissionType permissionSource3 = PermissionType.FILE;
+                List sources = kotlin.collections.CollectionsKt.listOf(new PermissionType[]{permissionSource, permissionSource2, permissionSource3});
                 composer.startReplaceGroup(5004770);
                 boolean sheetChanged = composer.changed(showSheet);
                 Object dismissSheet = composer.rememberedValue();
@@ -245,7 +242,7 @@ public final class TableCheckOutScreen implements Function3 {
             Function0 function02 = (Function0) reservationAction;
             // The reservation and open-sheet callbacks share one group. The open-sheet callback is
             // rebuilt whenever showSheet changes.
-            boolean openSheetChanged = RememberHelper.nextChanged(composer, false, 5004770, showSheet);
+            boolean openSheetChanged = RememberHelper.nextGroupChanged(composer, false, 5004770, showSheet);
             Object openSheet = composer.rememberedValue();
             if (openSheetChanged || openSheet == empty) {
                 openSheet = new SheetStateSetter(showSheet, 1);

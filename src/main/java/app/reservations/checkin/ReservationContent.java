@@ -175,7 +175,7 @@ public final class ReservationContent implements Function3 {
             composer.endReplaceGroup();
             // The remembered coroutine is launched with refreshKey as the key passed to the
             // effect.
-            Updater.launchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
+            app.compose.interop.KotlinCallers.LaunchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
             State stateCollectAsStateWithLifecycle6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.dialogMessage, composer, 0);
             composer.startReplaceGroup(1784309258);
             String str2 = (String) stateCollectAsStateWithLifecycle6.getValue();

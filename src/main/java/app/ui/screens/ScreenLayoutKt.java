@@ -67,13 +67,13 @@ public abstract class ScreenLayoutKt {
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            Updater.launchedEffect(effect, composer, editProfileViewModel.passwordFlow);
+            app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, editProfileViewModel.passwordFlow);
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
             // Created once with null and kept across recompositions. A non-null value means a
             // selection is pending.
             if (rememberedState == empty) {
-                rememberedState = Updater.createState(null);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState menuExpanded = (MutableState) rememberedState;
