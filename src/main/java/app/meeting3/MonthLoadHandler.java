@@ -12,7 +12,6 @@ import app.ui2.UserCardUtils;
 
 import kotlinx.coroutines.Dispatchers;
 
-import op.YearMonthProvider;
 
 import app.meeting.MeetingAction;
 
@@ -46,7 +45,7 @@ public final class MonthLoadHandler implements Function0 {
                 // The coroutine is launched only while hasLoaded is false. The state is cleared
                 // either way, so the dialog closes even if nothing was sent.
                 if (!viewModel.hasLoaded) {
-                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     DormeRaAttachmentsViewModel coroutine = new DormeRaAttachmentsViewModel(
                             viewModel, meetingId, null);
@@ -62,13 +61,13 @@ public final class MonthLoadHandler implements Function0 {
                 viewModel.loadedMonths.clear();
 
                 MeetingFilter status = (MeetingFilter) dateState.getValue();
-                viewModel.statusFilter.m(status);
+                viewModel.statusFilter.setValue(status);
 
-                YearMonth month = ((YearMonthProvider) viewModel.monthState.provider).get();
+                YearMonth month = viewModel.monthState.getMonthState().getCurrentMonth();
 
                 MeetingFilter status2 = (MeetingFilter) dateState.getValue();
                 // No filter selected means a null code, which is passed to every load.
-                num = status2 != null ? status2.code : null;
+                num = status2 != null ? Integer.valueOf(status2.getId()) : null;
 
                 Intrinsics.checkNotNullParameter(month, "month");
                 // Current, previous and next month are loaded with the same code.

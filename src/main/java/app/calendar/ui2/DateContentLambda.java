@@ -1,13 +1,11 @@
 package app.calendar.ui2;
 
-import C1.D_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import M1.o;
 
 import P0.I1_2;
 import P0.K1_2;
@@ -311,7 +309,7 @@ public final class DateContentLambda implements Function2 {
                     }
                     // This path closes with two endReplaceGroup() calls, one for each startReplaceGroup opened above it.
                     // Keep that count when adding branches.
-                    D_2.a(o.b(scrollModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
+                    androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollModifier, false, ((Function1)cachedSemantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48, 0);
                     ((Composer)p0).endReplaceGroup();
                     ((Composer)p0).endReplaceGroup();
                     return unit;
@@ -349,7 +347,7 @@ public final class DateContentLambda implements Function2 {
                 }
                 // The box opened with startReusableNode() at 289 is closed by endNode() before the two endReplaceGroup()
                 // calls. Reordering them breaks the pairing seen on the other path.
-                D_2.a(o.b(sizedModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((Function1)cachedSemantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48, 0);
                 ((Composer)p0).endNode();
                 ((Composer)p0).endReplaceGroup();
                 ((Composer)p0).endReplaceGroup();

@@ -1198,7 +1198,7 @@ public abstract class LocalReservationScreens {
             // calls reuse it without rebuilding the path.
             if (emptyIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                kotlin.collections.EmptyList defaultClipPath = s1.J.a;
+                java.util.List defaultClipPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 4.0F);

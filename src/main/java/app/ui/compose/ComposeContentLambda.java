@@ -1623,7 +1623,7 @@ public final class ComposeContentLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         composer.startReplaceGroup(-1633490746);
-                        mm.d_2 navigator = (mm.d_2) this.target;
+                        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target;
                         // The continue action captures both the navigator and the intro args, so
                         // it is rebuilt if either changes.
                         boolean changed = composer.changed(navigator) | composer.changed(args);

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import M1.o;
 
 import androidx.compose.material3.TextFieldColors;
 import P0.T5_2;
@@ -105,7 +104,7 @@ public final class ContactDropdownMenu implements Function3 {
             Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.endReplaceGroup();
             Modifier menuAnchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.b(menuScope,
-                    AppUtils.focusModifier(o.b(fullWidthModifier, false, semanticsProperties), (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()), w1.a_2.i, composer));
+                    AppUtils.focusModifier(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fullWidthModifier, false, semanticsProperties), (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()), w1.a_2.i, composer));
             composer.startReplaceGroup(590159788);
             // A null or blank title gets the optionsState icon. Any other title gets the shared
             // DropdownSingletons icon.

@@ -49,7 +49,6 @@ import app.ui.components3.LoginViewModel;
 
 import app.main.tasks.MainViewModel;
 
-import months.MonthSource;
 
 import app.navigation.CreateIncidentsActionDestination;
 import app.navigation.ScreenRoute;
@@ -138,12 +137,12 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 brataNexViewModel.monthCache.clear();
                 State state = (MutableState) obj;
                 ApprovalStatus approvalStatus = (ApprovalStatus) state.getValue();
-                brataNexViewModel.statusFilterState.m(approvalStatus);
+                brataNexViewModel.statusFilterState.setValue(approvalStatus);
                 // The current, previous and next months are reloaded with the new status code. A
                 // null status passes a null code.
-                YearMonth currentMonth = ((MonthSource) brataNexViewModel.monthPager.source).currentMonth();
+                YearMonth currentMonth = brataNexViewModel.monthPager.getMonthState().getCurrentMonth();
                 ApprovalStatus approvalStatus2 = (ApprovalStatus) state.getValue();
-                Integer valueOf = approvalStatus2 != null ? approvalStatus2.code : null;
+                Integer valueOf = approvalStatus2 != null ? Integer.valueOf(approvalStatus2.getId()) : null;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentMonth, "month");
                 brataNexViewModel.loadMonth(currentMonth, valueOf);
                 brataNexViewModel.loadMonth(UserCardUtils.previousMonth(currentMonth), valueOf);
@@ -196,7 +195,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 return unit;
             case 12:
                 DalleZoViewModel dalleZoViewModel = (DalleZoViewModel) obj2;
-                dalleZoViewModel.situationFlow.m((Boolean) ((MutableState) obj).getValue());
+                dalleZoViewModel.situationFlow.setValue((Boolean) ((MutableState) obj).getValue());
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 13:
@@ -210,7 +209,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 ((LoginViewModel) obj3).errorMutable.m(null);
                 return unit;
             case 14:
-                ((EllaVoViewModel) obj2).searchQuery.m((PpeFilter) ((MutableState) obj).getValue());
+                ((EllaVoViewModel) obj2).searchQuery.setValue((PpeFilter) ((MutableState) obj).getValue());
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 15:
@@ -228,7 +227,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 // The event is logged before the store listing opens, and the feedback dialog is
                 // then hidden.
                 FirebaseAnalyticsHelper.logEvent(null, "RECOMMENDED_UPDATE_ACCEPTED");
-                StoreRatingState.openStoreListing((StoreRatingState) obj, (Context) obj3);
+                StoreRatingState.openStoreListing$openStore((StoreRatingState) obj, (Context) obj3);
                 ((StoreRatingState) obj).setShowFeedbackDialog(false);
                 return unit;
             case 17:
@@ -250,7 +249,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 mutableState2.setValue(Integer.valueOf(pagination.c()));
                 return Boolean.valueOf(scrollingUp);
             case 18:
-                ((SubscriptionManagementViewModel) obj2).pendingQuery.m((ParamInfo) ((MutableState) obj).getValue());
+                ((SubscriptionManagementViewModel) obj2).pendingQuery.setValue((ParamInfo) ((MutableState) obj).getValue());
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 19:

@@ -738,9 +738,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 rememberedValue6 = new ClearLambda(measurer);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            C1.D_2.a(M1.o.b(sizedModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54),
-                    measurePolicy, composer, 48);
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54), measurePolicy, composer, 48, 0);
             // q(true) matches d0() above, and endReplaceGroup() matches Z(-1997256040). The else branch
             // opens no d0, so it only needs endReplaceGroup(). The calls after both branches must stay
             // balanced the same way.
@@ -755,9 +753,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(rememberedValue6);
             }
             // This branch passes remeasureState into the content, which the sized branch does not.
-            C1.D_2.a(M1.o.b(contentModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new AccountScreenStateContent(remeasureState, title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54),
-                    measurePolicy, composer, 48);
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new AccountScreenStateContent(remeasureState, title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54), measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

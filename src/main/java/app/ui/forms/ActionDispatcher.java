@@ -1,6 +1,5 @@
 package app.ui.forms;
 
-import P1.e1_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -96,7 +95,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 2: {
                 // True when the item at this position and the next one fall on different days.
-                int index = ((LazyListState) target).d.b();
+                int index = ((LazyListState) target).getFirstVisibleItemIndex();
                 androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) argument;
                 Object current = kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index);
                 Object next = kotlin.collections.CollectionsKt.getOrNull(items.getItemSnapshotList(), index + 1);
@@ -118,27 +117,11 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Kl.q_2 editorState = (Kl.q_2) target;
-                if (editorState.w()) {
-                    // Walk up from the span before the selection to the nearest span with the matching style.
-                    Kl.c_2 span = editorState.n(e1_2.f(editorState.q().b) - 1, false);
-                    while (true) {
-                        if (span != null) {
-                            if (span.h instanceof Kl.h_2) {
-                                break;
-                            }
-                            span = span.d;
-                        } else {
-                            span = null;
-                            break;
-                        }
-                    }
-                    // When no matching span is found, nothing is restyled and G is not called.
-                    if (span != null) {
-                        span.h = Kl.f_2.b;
-                        editorState.G(editorState.q());
-                    }
-                }
+                com.mohamedrejeb.richeditor.model.RichTextState editorState = (com.mohamedrejeb.richeditor.model.RichTextState) target;
+                // The body of RichTextState.removeLink() (inlined; it reaches the state's private spans): when the
+                // selection is in a link, the span before the selection and its parents are walked up to the link
+                // span, which gets the default style.
+                editorState.removeLink();
                 ((MutableState) argument).setValue("");
                 return Unit.INSTANCE;
             }
@@ -164,19 +147,19 @@ public final class ActionDispatcher implements Function0 {
             }
             case 10: {
                 FirebaseAnalyticsHelper.logEvent(null, "ON_COMMENT_POST_ACCOUNT_CLICK");
-                ((FeedDetailViewModel) target).replyTarget.m(null);
-                androidx.compose.ui.focus.FocusRequester defaultValue = androidx.compose.ui.focus.FocusRequester.b;
-                ((androidx.compose.ui.focus.FocusRequester) argument).requestFocus();
+                ((FeedDetailViewModel) target).replyTarget.setValue(null);
+                androidx.compose.ui.focus.FocusRequester defaultValue = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+                app.compose.interop.FocusRequesterKt.requestFocus((androidx.compose.ui.focus.FocusRequester) argument);
                 return Unit.INSTANCE;
             }
             case 11: {
                 BrataNexViewModel brataNexViewModel = (BrataNexViewModel) target;
-                LocalDate start = (LocalDate) brataNexViewModel.startDate.getValue();
+                LocalDate start = (LocalDate) brataNexViewModel.pendingStateA.getValue();
                 LocalDate end;
                 Pair range = null;
                 // The picker gets a preset selection only when both start and end are set.
                 // Otherwise it opens with none.
-                if (start != null && (end = (LocalDate) brataNexViewModel.endDate.getValue()) != null) {
+                if (start != null && (end = (LocalDate) brataNexViewModel.pendingStateB.getValue()) != null) {
                     ChronoLocalDateTime startOfDay = start.atStartOfDay();
                     ZoneOffset zoneOffset = ZoneOffset.UTC;
                     Long startMillis = Long.valueOf(startOfDay.toInstant(zoneOffset).toEpochMilli());
@@ -247,7 +230,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                com.ramcosta.composedestinations.spec.Direction route = AuthenticateAppMfaDestination.INSTANCE.mfaRoute((String) argument);
+                com.ramcosta.composedestinations.spec.Direction route = AuthenticateAppMfaDestination.INSTANCE.createRoute((String) argument);
                 app.compose.interop.DestinationsNavigatorKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, route);
                 return Unit.INSTANCE;
             }
@@ -283,13 +266,13 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                StoreRatingState.openStore((StoreRatingState) target, (Context) argument);
+                StoreRatingState.openStoreListing$openStore((StoreRatingState) target, (Context) argument);
                 return Unit.INSTANCE;
             }
             case 28: {
                 ((FirebaseAnalyticsHelper) target).getClass();
                 FirebaseAnalyticsHelper.logEvent(null, "RECOMMENDED_UPDATE_DISMISSED");
-                ((StoreRatingState) argument).setVisible(false);
+                ((StoreRatingState) argument).setShowFeedbackDialog(false);
                 return Unit.INSTANCE;
             }
             default: {
