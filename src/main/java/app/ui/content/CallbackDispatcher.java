@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.ui2.UserCardUtils;
-import app.calendar2.MyCalendarState;
+import app.calendar2.CalendarPagingParams;
 import app.calendar2.MyCalendarViewModel;
 import app.bratanex.ui.BrataNexViewModel;
 import app.dependent.create.DependentCreateViewModel;
@@ -20,9 +20,9 @@ import app.hub.HubDestinationArgs;
 import app.hub.HubViewModel;
 import app.hub.ToolSortComparator;
 import app.meeting3.MeetingCalendarViewModel;
-import app.model.car.CarOption;
+import A7.ApprovalStatus;
 import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
-import app.model.table.TableOption;
+import app.reservation.ReservationSlotFilter;
 import app.profile2.ProfileViewModel;
 import app.serviceorder.ui.SolicitationViewModel;
 import app.state.ApiError;
@@ -92,18 +92,18 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     YearMonth month = (YearMonth) value;
                     TableReservationViewModel viewModel = (TableReservationViewModel) target;
-                    TableOption selected = (TableOption) viewModel.selectedTable.getValue();
+                    ReservationSlotFilter selected = (ReservationSlotFilter) viewModel.status.getValue();
                     // Loads the month, then the previous and next months. Each load rereads the
-                    // selected table, so a selection change in between is picked up, and no
-                    // selection passes a null id.
-                    viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.id) : null);
+                    // status filter, so a filter change in between is picked up, and no
+                    // filter passes a null id.
+                    viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.getId()) : null);
                     YearMonth previous = UserCardUtils.previousMonth(month);
-                    MutableStateFlow selectedTable = viewModel.selectedTable;
-                    TableOption selected1 = (TableOption) selectedTable.getValue();
-                    viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.id) : null);
+                    MutableStateFlow selectedTable = viewModel.status;
+                    ReservationSlotFilter selected1 = (ReservationSlotFilter) selectedTable.getValue();
+                    viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.getId()) : null);
                     YearMonth next = UserCardUtils.nextMonth(month);
-                    TableOption selected2 = (TableOption) selectedTable.getValue();
-                    viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.id) : null);
+                    ReservationSlotFilter selected2 = (ReservationSlotFilter) selectedTable.getValue();
+                    viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.getId()) : null);
                     return unit;
                 }
             case 1:
@@ -171,22 +171,21 @@ public final class CallbackDispatcher implements FlowCollector {
                             CreateDependentError updated;
                             // Reuses the existing error body when present and otherwise builds a
                             // fresh one. New errors always get position -1.
-                            if (error == null || (body = (CreateDependentError) error.body()) == null
-                                    || (updated = CreateDependentError.copyWithError(body, context.getString(2131952017),
-                                            509)) == null) {
+                            if (error == null || (body = (CreateDependentError) error.getErrorBody()) == null
+                                    || (updated = body.copy(body.getName(), context.getString(2131952017), body.getKinshipDegree(), body.getKinshipCode(), body.getSex(), body.getBase(), body.getBornDate(), body.getDependentChangeAttachment(), body.getMotherName())) == null) {
                                 updated = new CreateDependentError(null, context.getString(2131952017), null, null, null,
-                                        null, null, null, null, 509, null);
+                                        null, null, null, null);
                             }
                             next = new BodyError(updated, -1);
                         } else {
                             if (error != null) {
-                                ErrorBody body = error.body();
+                                ErrorBody body = error.getErrorBody();
                                 if (error instanceof BodyError && body != null) {
                                     next = new BodyError(
-                                            CreateDependentError.copyWithError((CreateDependentError) body, null, 509),
-                                            ((BodyError) error).position);
+                                            ((CreateDependentError) body).copy(((CreateDependentError) body).getName(), null, ((CreateDependentError) body).getKinshipDegree(), ((CreateDependentError) body).getKinshipCode(), ((CreateDependentError) body).getSex(), ((CreateDependentError) body).getBase(), ((CreateDependentError) body).getBornDate(), ((CreateDependentError) body).getDependentChangeAttachment(), ((CreateDependentError) body).getMotherName()),
+                                            ((BodyError) error).code);
                                     // In a do-while, continue jumps straight to the condition, so
-                                    // this next is still submitted by formError.l.
+                                    // this next is still submitted by formError.compareAndSet.
                                     continue;
                                 }
                             }
@@ -201,7 +200,7 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     String text = (String) value;
                     EventRegistrationViewModel viewModel = (EventRegistrationViewModel) target;
-                    MutableStateFlow formError = viewModel.formError;
+                    MutableStateFlow formError = viewModel.registrationResult;
                     Object expected;
                     BodyError next;
                     // Retries until the error state is swapped atomically
@@ -214,10 +213,9 @@ public final class CallbackDispatcher implements FlowCollector {
                             // An existing BodyError with a body keeps its position. Any other
                             // error falls through and is replaced by a new one at position -1.
                             if (error != null) {
-                                ErrorBody body = error.body();
+                                ErrorBody body = error.getErrorBody();
                                 if (error instanceof BodyError && body != null) {
-                                    next = new BodyError(EventRegistrationError.copyWithError((EventRegistrationError) body,
-                                            null, context.getString(2131952017), 59), ((BodyError) error).position);
+                                    next = new BodyError(((EventRegistrationError) body).copy(((EventRegistrationError) body).getBase(), ((EventRegistrationError) body).getParticipantName(), context.getString(2131952017), ((EventRegistrationError) body).getInstallment(), ((EventRegistrationError) body).getBirthdate(), ((EventRegistrationError) body).getParticipantSexType()), ((BodyError) error).code);
                                 } else {
                                     next = null;
                                 }
@@ -226,13 +224,12 @@ public final class CallbackDispatcher implements FlowCollector {
                                 }
                             }
                             next = new BodyError(new EventRegistrationError(null, null, context.getString(2131952017),
-                                    null, null, null, 59, null), -1);
+                                    null, null, null), -1);
                         } else {
                             if (error != null) {
-                                ErrorBody body = error.body();
+                                ErrorBody body = error.getErrorBody();
                                 if (error instanceof BodyError && body != null) {
-                                    next = new BodyError(EventRegistrationError.copyWithError((EventRegistrationError) body,
-                                            null, null, 59), ((BodyError) error).position);
+                                    next = new BodyError(((EventRegistrationError) body).copy(((EventRegistrationError) body).getBase(), ((EventRegistrationError) body).getParticipantName(), null, ((EventRegistrationError) body).getInstallment(), ((EventRegistrationError) body).getBirthdate(), ((EventRegistrationError) body).getParticipantSexType()), ((BodyError) error).code);
                                     continue;
                                 }
                             }
@@ -244,7 +241,7 @@ public final class CallbackDispatcher implements FlowCollector {
             case 5:
                 {
                     Unit ignored = (Unit) value;
-                    ((SolicitationViewModel) target).refresh();
+                    ((SolicitationViewModel) target).loadSolicitation();
                     return unit;
                 }
             case 6:
@@ -276,26 +273,26 @@ public final class CallbackDispatcher implements FlowCollector {
                     MyCalendarViewModel viewModel = (MyCalendarViewModel) target;
                     // Same three-month load as kind 0, using the filter id from the current state,
                     // which is reread before each call.
-                    viewModel.loadMonth(month, ((MyCalendarState) viewModel.state.getValue()).filter.id);
+                    viewModel.loadMonth(month, ((CalendarPagingParams) viewModel.paramsState.getValue()).getRegistered().getValue());
                     YearMonth previous = UserCardUtils.previousMonth(month);
-                    MutableStateFlow state = viewModel.state;
-                    viewModel.loadMonth(previous, ((MyCalendarState) state.getValue()).filter.id);
-                    viewModel.loadMonth(UserCardUtils.nextMonth(month), ((MyCalendarState) state.getValue()).filter.id);
+                    MutableStateFlow state = viewModel.paramsState;
+                    viewModel.loadMonth(previous, ((CalendarPagingParams) state.getValue()).getRegistered().getValue());
+                    viewModel.loadMonth(UserCardUtils.nextMonth(month), ((CalendarPagingParams) state.getValue()).getRegistered().getValue());
                     return unit;
                 }
             case 10:
                 {
                     YearMonth month = (YearMonth) value;
                     BrataNexViewModel viewModel = (BrataNexViewModel) target;
-                    CarOption selected = (CarOption) viewModel.selectedCar.getValue();
-                    viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.id) : null);
+                    ApprovalStatus selected = (ApprovalStatus) viewModel.statusFilterState.getValue();
+                    viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.getId()) : null);
                     YearMonth previous = UserCardUtils.previousMonth(month);
-                    MutableStateFlow selectedCar = viewModel.selectedCar;
-                    CarOption selected1 = (CarOption) selectedCar.getValue();
-                    viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.id) : null);
+                    MutableStateFlow selectedCar = viewModel.statusFilterState;
+                    ApprovalStatus selected1 = (ApprovalStatus) selectedCar.getValue();
+                    viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.getId()) : null);
                     YearMonth next = UserCardUtils.nextMonth(month);
-                    CarOption selected2 = (CarOption) selectedCar.getValue();
-                    viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.id) : null);
+                    ApprovalStatus selected2 = (ApprovalStatus) selectedCar.getValue();
+                    viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.getId()) : null);
                     return unit;
                 }
             case 11:
