@@ -17,13 +17,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.hud.HudSyncHelper;
-import app.koinscope.Scope;
+import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import app.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.lifecyclecompose.LifecycleLocals;
 import app.meeting.form.NavigationCallbacks;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
@@ -33,7 +32,7 @@ import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
-import app.status.ApprovalStatus;
+import A7.ApprovalStatus;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
@@ -64,7 +63,7 @@ public abstract class MeetingScreenKt {
         // Renders the read-only meeting details with room, date, period, status rows, participants
         // and the approve, reject and cancel buttons. Bits 32, 64, 128, 256 and 512 of defaults
         // mark onRoomClick, onApprove, onReject, onCancel and onParticipantClick as omitted. An
-        // omitted callback is replaced by a remembered placeholder. meeting.date, startDate and
+        // omitted callback is replaced by a remembered placeholder. meeting.getCreatedAt(), startDate and
         // endDate are dereferenced without a null check, so all three must be non-null.
         composer.startRestartGroup(1894505491);
         // Compose change bits: two bits per parameter, set when the caller did not already know them
@@ -255,10 +254,10 @@ public abstract class MeetingScreenKt {
             }
             Function1 roomCallback = (Function1) rememberedRoomClick;
             composer.endReplaceGroup();
-            RoomCards.RoomCard(null, meeting.room, false, null, null, roomCallback, composer, 384, 25);
+            RoomCards.RoomCard(null, meeting.getMeetingRoom(), false, null, null, roomCallback, composer, 384, 25);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             app.error.RememberHelper.spacerThenGroup(modifierCompanion, f, composer, 5004770);
-            OffsetDateTime date = meeting.date;
+            OffsetDateTime date = meeting.getCreatedAt();
             // The formatted text is cached against the date value alone. It is reformatted only
             // when the date changes.
             boolean dateChanged = composer.changed(date);
@@ -273,7 +272,7 @@ public abstract class MeetingScreenKt {
             kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
             DetailRow.show(null, dateLabel, dateText, composer, 0, 1);
             composer.startReplaceGroup(-92138207);
-            UserIdentifier userIdentifier = meeting.user;
+            UserIdentifier userIdentifier = meeting.getCreatedBy();
             String userName = userIdentifier.getName();
             // The user row appears only for a non-null, non-blank name. The "" fallback below is
             // never reached while the name stays unchanged between the two reads.
@@ -296,7 +295,7 @@ public abstract class MeetingScreenKt {
             String startText = (String) rememberedStart;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime endDate = meeting.endDate;
+            OffsetDateTime endDate = meeting.getFinalDate();
             boolean endDateChanged = composer.changed(endDate);
             Object rememberedEnd = composer.rememberedValue();
             if (endDateChanged || rememberedEnd == empty) {
@@ -311,10 +310,10 @@ public abstract class MeetingScreenKt {
             // With both times present, the period uses the four-argument resource: start date,
             // start time, end date, end time. If either time is blank, only the start date is
             // shown and both times are dropped. "--" stands in for a missing date text.
-            if (!StringsKt.isBlank(meeting.startTime) && !StringsKt.isBlank(meeting.endTime)) {
+            if (!StringsKt.isBlank(meeting.getStartHour()) && !StringsKt.isBlank(meeting.getFinalHour())) {
                 String shownStart = startText == null ? "--" : startText;
                 String shownEnd = endText == null ? "--" : endText;
-                periodText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037, new Object[]{shownStart, meeting.startTime, shownEnd, meeting.endTime}, composer, 0);
+                periodText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037, new Object[]{shownStart, meeting.getStartHour(), shownEnd, meeting.getFinalHour()}, composer, 0);
             } else {
                 periodText = startText == null ? "--" : startText;
             }
@@ -368,7 +367,7 @@ public abstract class MeetingScreenKt {
             // rejecter's name and the note, each omitted when null or blank.
             if (rejectedStatusId != null && rejectedStatusId.intValue() == 4) {
                 composer.startReplaceGroup(-92081285);
-                OffsetDateTime rejectedAt = meeting.rejectedAt;
+                OffsetDateTime rejectedAt = meeting.getReprovedAt();
                 if (rejectedAt != null) {
                     composer.startReplaceGroup(5004770);
                     boolean rejectedAtChanged = composer.changed(rejectedAt);
@@ -386,13 +385,13 @@ public abstract class MeetingScreenKt {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-92071720);
                 String rejecterName = null;
-                GenericEntity rejectedBy = meeting.rejectedBy;
+                GenericEntity rejectedBy = meeting.getReprovedBy();
                 if (rejectedBy != null) {
                     rejecterName = rejectedBy.getName();
                 }
                 if (rejecterName != null && !StringsKt.isBlank(rejecterName)) {
                     String rejecterLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953076, composer, 0);
-                    GenericEntity shownRejectedBy = meeting.rejectedBy;
+                    GenericEntity shownRejectedBy = meeting.getReprovedBy();
                     String shownRejecterName;
                     if (shownRejectedBy == null || (shownRejecterName = shownRejectedBy.getName()) == null) {
                         shownRejecterName = "";
@@ -400,28 +399,28 @@ public abstract class MeetingScreenKt {
                     DetailRow.show(null, rejecterLabel, shownRejecterName, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
-                String rejectionNote = meeting.rejectionNote;
+                String rejectionNote = meeting.getReproveReason();
                 if (rejectionNote != null && !StringsKt.isBlank(rejectionNote)) {
                     String rejectionNoteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
-                    String shownRejectionNote = meeting.rejectionNote;
+                    String shownRejectionNote = meeting.getReproveReason();
                     DetailRow.show(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
                 }
             }
             composer.endReplaceGroup();
             // Notes and remarks are shown for any status, each only when non-blank.
             composer.startReplaceGroup(-92054661);
-            String notes = meeting.notes;
+            String notes = meeting.getDescription();
             if (notes != null && !StringsKt.isBlank(notes)) {
                 String notesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer, 0);
-                String shownNotes = meeting.notes;
+                String shownNotes = meeting.getDescription();
                 DetailRow.show(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-92047232);
-            String remarks = meeting.remarks;
+            String remarks = meeting.getCancelReason();
             if (remarks != null && !StringsKt.isBlank(remarks)) {
                 String remarksLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
-                String shownRemarks = meeting.remarks;
+                String shownRemarks = meeting.getCancelReason();
                 DetailRow.show(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
             }
             composer.endReplaceGroup();
@@ -429,13 +428,13 @@ public abstract class MeetingScreenKt {
             // The participant section shows only for a non-empty list. A null or empty list
             // renders neither the title, the flow row nor the divider. Items are laid out by the
             // remembered lambda with participantClick.
-            Collection collection = (Collection) meeting.participants;
+            Collection collection = (Collection) meeting.getUsers();
             if (collection != null && !collection.isEmpty()) {
                 String participantsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
                 androidx.compose.ui.text.TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 app.compose.interop.TextKt.Text(participantsTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, participantsStyle, composer, 3072, 0, 65526);
                 Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                SpacedArrangement itemSpacing = app.compose.interop.ArrangementKt.spacedBy(f2);
+                Arrangement.HorizontalOrVertical itemSpacing = app.compose.interop.ArrangementKt.spacedBy(f2);
                 androidx.compose.runtime.internal.ComposableLambda participantItems = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(767832258, true, new ComposeContentLambda(23, meeting, participantClick), composer, 54);
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, (kotlin.jvm.functions.Function3) participantItems, composer, 1572918, 60);
                 float f4 = 4;
@@ -492,9 +491,9 @@ public abstract class MeetingScreenKt {
             }
             // Cancel additionally requires a start in the future. The caller must also be the
             // meeting's user, matched by id against currentUserId, or a manager.
-            if (cancellableStatus && startsInFuture && (userIdentifier.id == currentUserId || canManage)) {
-                ButtonKt.OutlinedButton(cancelAction, app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2),
-                        ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
+            if (cancellableStatus && startsInFuture && (userIdentifier.getId() == currentUserId || canManage)) {
+                ButtonKt.OutlinedButton(cancelAction, app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2), null,
+                        (kotlin.jvm.functions.Function3) ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
             }
             A2.d_2.u(composer, false, modifierCompanion, f, composer);
             composer.endNode();
@@ -508,7 +507,7 @@ public abstract class MeetingScreenKt {
     }
 
     /**
-     * Entry composable for the meeting screen. It resolves ScreenViewModel through Koin, collects
+     * Entry composable for the meeting screen. It resolves ReservationViewModel through Koin, collects
      * its state and loading flows with the lifecycle, and hosts the contact sheet and the
      * scaffold.
      */
@@ -521,7 +520,7 @@ public abstract class MeetingScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing outside an owner of view-model stores fails immediately here rather than
             // later inside the resolver.
             if (viewModelStoreOwner == null) {
@@ -532,15 +531,15 @@ public abstract class MeetingScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
             // under the same owner get the same instance back.
-            ViewModel viewModel = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModel = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReservationViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
-            ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
+            ReservationViewModel screenViewModel = (ReservationViewModel) viewModel;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            MutableState uiState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
+            MutableState loadingState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -568,7 +567,7 @@ public abstract class MeetingScreenKt {
             }
             Function2 resultEffect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            Updater.LaunchedEffect(resultEffect, composer, screenViewModel.events);
+            app.compose.interop.KotlinCallers.LaunchedEffect(resultEffect, composer, screenViewModel.events);
             // There are no saveable keys, so the contact state is restored and never reset by
             // input changes. Its initial value comes from the remembered factory below.
             Object[] saveableInputs = new Object[0];
@@ -603,11 +602,11 @@ public abstract class MeetingScreenKt {
             composer.endReplaceGroup();
             // Window insets are applied before nestedScroll. This lets the top bar's
             // exit-until-collapsed behaviour receive the content's scroll.
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.Screen(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(911821014, true, new PpeScreenLambda((Object) screenViewModel, (Object) scrollBehavior, (Object) navController, uiState, 2), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1055983912, true, new ActionButtonLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091914401, true, new MeetingScreenContent(screenViewModel, uiState, snackbarHostState, loadingState, dateTimeFormatter, navController, lifecycleOwner, contactState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(911821014, true, new PpeScreenLambda((Object) screenViewModel, (Object) scrollBehavior, (Object) navController, uiState, 2), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1055983912, true, new ActionButtonLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091914401, true, new MeetingScreenContent(screenViewModel, uiState, snackbarHostState, loadingState, dateTimeFormatter, navController, lifecycleOwner, contactState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
