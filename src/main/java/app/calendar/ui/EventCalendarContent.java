@@ -240,8 +240,8 @@ public final class EventCalendarContent implements Function3 {
                     State selectedIndex = (State) indexValue;
                     composer.endReplaceGroup();
                     // Date header for the item at the current list position
-                    EventResult result = (EventResult) kotlin.collections.CollectionsKt.getOrNull(sink.getEvents(), ((Number) selectedIndex.getValue()).intValue());
-                    // Each composer.Z opened from here on is closed by a composer.endReplaceGroup() on
+                    EventResult result = (EventResult) kotlin.collections.CollectionsKt.getOrNull(sink.getItemSnapshotList(), ((Number) selectedIndex.getValue()).intValue());
+                    // Each composer.startReplaceGroup opened from here on is closed by a composer.endReplaceGroup() on
                     // every path, including a null result and a result that is not EventSuccess.
                     // Any new branch must keep that pairing.
                     composer.startReplaceGroup(1219273796);
@@ -249,7 +249,7 @@ public final class EventCalendarContent implements Function3 {
                     if (result != null) {
                         composer.startReplaceGroup(1219275146);
                         if (result instanceof EventSuccess) {
-                            Event event = ((EventSuccess) result).event;
+                            Event event = ((EventSuccess) result).getEvent();
                             OffsetDateTime startDateTime = event.getStartDate();
                             composer.startReplaceGroup(5004770);
                             // date is recomputed only when startDate changes, and isToday only

@@ -20,7 +20,6 @@ import app.reservation.ReservationSlotFilter;
 
 import java.time.YearMonth;
 
-import calendar.VisibleMonthState;
 
 /**
  * Click handler with two modes chosen by the constructor. Kind 0 cancels a reservation with the
@@ -61,11 +60,11 @@ public final class ReservationActionHandler implements Function0 {
                 String cancelReason = (String) this.state.getValue();
                 // The reason must be non-null, or this throws before any request is made.
                 Intrinsics.checkNotNullParameter(cancelReason, "cancelReason");
-                // The cancel request is launched on the IO dispatcher only while hasLoaded is
+                // The cancel request is launched on the IO dispatcher only while initialized is
                 // false, and the message is cleared either way.
-                if (!tableReservationViewModel.hasLoaded) {
+                if (!tableReservationViewModel.initialized) {
                     CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(tableReservationViewModel);
-                    DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+                    DefaultScheduler defaultDispatcher = (DefaultScheduler) Dispatchers.getDefault();
                     BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new CancelReservationRequest(tableReservationViewModel, tableReservation.getId(), cancelReason, null), 2);
                 }
                 tableReservationViewModel.messageState.setValue(null);
@@ -76,11 +75,11 @@ public final class ReservationActionHandler implements Function0 {
                 tableReservationViewModel.cache.clear();
                 ReservationSlotFilter reservationSlotFilter = (ReservationSlotFilter) mutableState.getValue();
                 tableReservationViewModel.status.setValue(reservationSlotFilter);
-                YearMonth month = ((VisibleMonthState) tableReservationViewModel.monthState.current).getMonth();
+                YearMonth month = tableReservationViewModel.monthState.getMonthState().getCurrentMonth();
                 ReservationSlotFilter currentFilter = (ReservationSlotFilter) mutableState.getValue();
-                // A null filter passes a null kind to every load.
+                // A null filter passes a null id to every load.
                 if (currentFilter != null) {
-                    num = currentFilter.kind;
+                    num = currentFilter.getId();
                 }
                 // A null month throws here, after the cache and the status have already been
                 // changed.

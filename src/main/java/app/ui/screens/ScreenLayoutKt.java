@@ -28,7 +28,6 @@ import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
-import groups.GroupValues;
 
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +77,7 @@ public abstract class ScreenLayoutKt {
             }
             MutableState menuExpanded = (MutableState) rememberedState;
             // the dialog is shown while a selection is pending
-            if (GroupValues.readInNewGroup(composer, false, 598680372, menuExpanded) != null) {
+            if (c1.c_2.f(composer, false, 598680372, menuExpanded) != null) {
                 composer.startReplaceGroup(5004770);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -87,16 +86,16 @@ public abstract class ScreenLayoutKt {
                 }
                 Function0 notifyMissionSuccess = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.showTopBar(notifyMissionSuccess, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33105982, true, new SheetContent(editProfileViewModel, menuExpanded, 0), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468860, true, new ScreenContentLambda(menuExpanded, 2), composer, 54),
-                        null, ComposableSingletons.iconLambda, ComposableSingletons.iconLambdaAlt, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(notifyMissionSuccess, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33105982, true, new SheetContent(editProfileViewModel, menuExpanded, 0), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468860, true, new ScreenContentLambda(menuExpanded, 2), composer, 54),
+                        null, (kotlin.jvm.functions.Function2) ComposableSingletons.iconLambda, (kotlin.jvm.functions.Function2) ComposableSingletons.iconLambdaAlt, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             if (state.isError && !state.isLoading) {
                 composer.startReplaceGroup(1380520134);
                 // dirty >> 6 & 0x70 moves the state slot into the second-argument slot. For
                 // example, 2048 >> 6 = 32.
-                LoadingIndicator.showLoading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), state, false, 0L, composer,
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), state, false, 0L, composer,
                         dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
