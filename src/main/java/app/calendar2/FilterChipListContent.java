@@ -6,7 +6,7 @@ import F8.SortOption;
 
 import I8.RegisteredFilter;
 
-import Lq.EntryList;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class FilterChipListContent implements Function3 {
             MyCalendarViewModel myCalendarViewModel = this.viewModel;
             CalendarPagingParams initialParams = myCalendarViewModel.initialParams;
             boolean sortChanged = sortOption2 != initialParams.sortOption;
-            EntryList sortOptions = SortOption.p;
+            EnumEntries sortOptions = SortOption.getEntries();
             composer.startReplaceGroup(-1633490746);
             // Using | rather than || makes both composer calls run every time. The handler is
             // rebuilt when either the view model or paramsState changes, or when nothing is stored
@@ -74,7 +74,7 @@ public final class FilterChipListContent implements Function3 {
             // Compared by reference, matching how CalendarPagingParams.equals treats registered.
             boolean registeredChanged = ((CalendarPagingParams) mutableState.getValue()).registered != initialParams.registered;
             RegisteredFilter registered = ((CalendarPagingParams) mutableState.getValue()).registered;
-            EntryList registeredOptions = RegisteredFilter.p;
+            EnumEntries registeredOptions = RegisteredFilter.getEntries();
             composer.startReplaceGroup(-1633490746);
             boolean registeredInvalid = composer.changedInstance(myCalendarViewModel) | composer.changed(mutableState);
             Object registeredHandler = composer.rememberedValue();

@@ -284,7 +284,7 @@ public abstract class MeetingScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // startDate and endDate are formatted with the date-only formatter from MeetingScreen.
-            // The times of day come from startTime and endTime.
+            // The times of day come from startHour and finalHour.
             OffsetDateTime startDate = meeting.getStartDate();
             boolean startDateChanged = composer.changed(startDate);
             Object rememberedStart = composer.rememberedValue();

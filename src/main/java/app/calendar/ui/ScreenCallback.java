@@ -50,7 +50,6 @@ import app.navigation.JourneyRecordDetailsDestination;
 import app.navigation.ManagerJourneyDetailsDestination;
 import app.navigation.DormeRaAttachmentsDestination;
 import app.navigation.ScreenDestination;
-import app.parcel.Route;
 import app.ppe.PpeActionEvent;
 import app.reservation.ReservationIntervalState;
 import app.association.AssociationType;
@@ -215,9 +214,9 @@ public final class ScreenCallback implements Function1 {
                 EventSetupViewModel setInputProperty = (EventSetupViewModel) this.context;
                 EventTeamArgs isDataMapping = setInputProperty.setup;
                 int i2 = isDataMapping.eventId;
-                GenericEntity hideDialogOnBackPress = isDataMapping.category;
-                GenericEntity topTrailToolbarBehavior = isDataMapping.location;
-                Direction topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.getId(), false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
+                GenericEntity hideDialogOnBackPress = isDataMapping.paymentMethod;
+                GenericEntity topTrailToolbarBehavior = isDataMapping.chargeType;
+                Direction topTrailToolbarBehavior2 = EventTeamDetailsDestination.buildRoute(i2, it.getId(), false, isDataMapping.maxInstallments, isDataMapping.minInstallments, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.minimumNumberPerTeam, isDataMapping.maximumMembersPerTeam);
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior2);
                 return unit;
             case 5:
@@ -263,7 +262,7 @@ public final class ScreenCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(journey, "journey");
                 ManagerJourneyDetailsDestination managerJourneyDetailsDestination = ManagerJourneyDetailsDestination.INSTANCE;
                 EmployeeViewModel isIptValue = (EmployeeViewModel) this.context;
-                String v4 = Integer.valueOf(isIptValue.employeeId.id).toString();
+                String v4 = Integer.valueOf(isIptValue.employeeId.employeeId).toString();
                 if (v4 == null) {
                     v4 = "%02null%03";
                 }
@@ -427,7 +426,7 @@ public final class ScreenCallback implements Function1 {
                 String date = journey2.getJourneyDate().format(journeysDate);
                 DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
                 Intrinsics.checkNotNull(date);
-                Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.getId(), date);
+                com.ramcosta.composedestinations.spec.Direction attachmentsRoute = dormeRaAttachmentsDestination.buildRoute(journey2.getId(), date);
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
                 return unit;
             case 22:

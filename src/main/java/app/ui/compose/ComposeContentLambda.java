@@ -438,15 +438,15 @@ public final class ComposeContentLambda implements Function3 {
             // All-day events show a single fixed text instead of a time range. Otherwise missing
             // start or end times each fall back to "--". For example, a start of 09:00 and no end
             // give the arguments 09:00 and "--".
-            if (event.allDay) {
+            if (event.getEventAllDay()) {
                 composer.startReplaceGroup(1666949716);
                 timeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951696, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666952010);
-                String startTime = event.startTime;
+                String startTime = event.getStartHour();
                 String startTimeText = startTime == null ? "--" : startTime;
-                String endTime = event.endTime;
+                String endTime = event.getEndHour();
                 timeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -455,12 +455,12 @@ public final class ComposeContentLambda implements Function3 {
             composer.endReplaceGroup();
             app.compose.interop.TextKt.AnnotatedText(timeAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 120830);
             // The period line appears only when both periodStart and periodEnd are non-null and
-            // showPeriod is true. Any one missing hides the whole line, not just a half.
+            // showRegistrationDatesOnTheCalendar is true. Any one missing hides the whole line, not just a half.
             composer.startReplaceGroup(-416559586);
-            OffsetDateTime periodStart = event.periodStart;
+            OffsetDateTime periodStart = event.getStartRegistrationPeriod();
             if (periodStart != null) {
-                OffsetDateTime periodEnd = event.periodEnd;
-                if (periodEnd != null && event.showPeriod) {
+                OffsetDateTime periodEnd = event.getEndRegistrationPeriod();
+                if (periodEnd != null && Boolean.TRUE.equals(event.getShowRegistrationDatesOnTheCalendar())) {
                     composer.startReplaceGroup(5004770);
                     boolean periodStartChanged = composer.changed(periodStart);
                     Object periodStartRemembered = composer.rememberedValue();
@@ -529,7 +529,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             // The first photo's URL is remembered and keyed on the photos list. A null or empty
             // list, or a null first element, stores null, and later photos are never used.
-            List photos = event.photos;
+            List photos = event.getImages();
             boolean photosChanged = composer.changed(photos);
             Object photoRemembered = composer.rememberedValue();
             if (photosChanged || photoRemembered == empty) {
