@@ -1149,9 +1149,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 actions[0] = app.measurement.AccountScaffold.actionItem(null, stringResource, receiptIcon, null, null, function0, composer, 0, 25);
-                // n0 yields a mutable ArrayList, which the conditional date action below relies on
+                // arrayListOf yields a mutable ArrayList, which the conditional date action below relies on
                 // for add.
-                ArrayList actionList = kotlin.collections.CollectionsKt.mutableListOf(actions);
+                ArrayList actionList = kotlin.collections.CollectionsKt.arrayListOf(actions);
                 composer.startReplaceGroup(2007014445);
                 app.meals.day.MealViewModel mealViewModel = (app.meals.day.MealViewModel) args;
                 Boolean trueValue = Boolean.TRUE;

@@ -232,11 +232,11 @@ public final class ParticipantCardContent implements Function2 {
                                 // The base URL and path are joined with no separator added. For
                                 // example, base "B/" with icon "err.png" gives "B/err.png", so one
                                 // side must supply the slash.
-                                requestBuilder$iv$iv.data = $this$ComposableLambda.consume(ImageBaseUrl.local) + dynamicErrorIcon.icon;
+                                requestBuilder$iv$iv.data($this$ComposableLambda.consume(ImageBaseUrl.local) + dynamicErrorIcon.icon);
                                 // The loaded icon is kept in both the memory cache and the disk
                                 // cache.
-                                requestBuilder$iv$iv.memoryCachePolicy = CachePolicy.ENABLED;
-                                requestBuilder$iv$iv.diskCachePolicy = CachePolicy.ENABLED;
+                                requestBuilder$iv$iv.memoryCachePolicy(CachePolicy.ENABLED);
+                                requestBuilder$iv$iv.diskCachePolicy(CachePolicy.ENABLED);
                                 ImageRequest request$iv$iv = requestBuilder$iv$iv.build();
                                 // The placeholder vector goes in as a painter, so something is
                                 // drawn while the remote icon is not available.
@@ -244,7 +244,7 @@ public final class ParticipantCardContent implements Function2 {
                                 ContentScale customEx$iv = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                                 long customColor$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
                                 androidx.compose.ui.graphics.ColorFilter customFilter$iv = app.compose.interop.ColorFilterKt.tint(customColor$iv);
-                                AsyncImageKt.asyncImage(request$iv$iv, null, app.compose.interop.SizeKt.size(companion, 72), null, custom$iv, null, null, null, customEx$iv, customFilter$iv, $this$ComposableLambda, 33200, 6, 60392);
+                                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request$iv$iv, null, app.compose.interop.SizeKt.size(companion, 72), null, custom$iv, null, null, null, null, null, customEx$iv, 0.0F, customFilter$iv, 0, false, null, $this$ComposableLambda, 33200, 6, 60392);
                                 $this$ComposableLambda.endReplaceGroup();
                             }
                             $this$ComposableLambda.endReplaceGroup();
@@ -348,7 +348,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.startReplaceableGroup(383269819);
                         androidx.compose.ui.Modifier photoModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder$iv$iv.data = drawable;
+                        requestBuilder$iv$iv.data(drawable);
                         requestBuilder$iv$iv.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
                         // The transformations field was assigned directly. Resolved values are
                         // reset so earlier resolution does not outlive that change.
@@ -361,7 +361,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
                         androidx.compose.ui.Modifier photoModifier$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ImageRequest.Builder requestBuilder$iv$iv2 = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder$iv$iv2.data = StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.getSmall() : null);
+                        requestBuilder$iv$iv2.data(StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.getSmall() : null));
                         // The same drawable is used while loading and on failure, so a broken URL
                         // looks like a missing photo.
                         requestBuilder$iv$iv2.placeholder(drawable);
@@ -370,7 +370,7 @@ public final class ParticipantCardContent implements Function2 {
                         requestBuilder$iv$iv2.resetResolvedValues();
                         // The painter is remembered across recompositions, so the request is not
                         // rebuilt into a new painter on every pass.
-                        Painter photoPainter = AsyncImageKt.rememberAsyncPainter(requestBuilder$iv$iv2.build(), $this$ComposableLambda);
+                        Painter photoPainter = app.compose.interop.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(requestBuilder$iv$iv2.build(), $this$ComposableLambda, 0);
                         String contentDescription2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, $this$ComposableLambda, 0);
                         androidx.compose.foundation.ImageKt.Image(photoPainter, contentDescription2, photoModifier$iv2, null, null, 0.0F, null, $this$ComposableLambda, 384, 120);
                         $this$ComposableLambda.endReplaceGroup();
@@ -383,7 +383,7 @@ public final class ParticipantCardContent implements Function2 {
                     ComposableLambdaImpl composableLambda$iv = BadgeSingletons.content;
                     // The badge's visibility follows compact. It scales in and out on top of the
                     // default enter and exit transitions.
-                    AnimatedVisibilityKt.AnimatedVisibility(this.compact, avatarSurfaceModifier$iv, enterTransition$iv, exitTransition$iv, null, composableLambda$iv, $this$ComposableLambda, 196608, 16);
+                    AnimatedVisibilityKt.AnimatedVisibility(this.compact, avatarSurfaceModifier$iv, enterTransition$iv, exitTransition$iv, null, (kotlin.jvm.functions.Function3) composableLambda$iv, $this$ComposableLambda, 196608, 16);
                     $this$ComposableLambda.endNode();
                 } else {
                     $this$ComposableLambda.skipToGroupEnd();
