@@ -271,7 +271,7 @@ public final class ScreenContent implements Function3 {
                             boolean flag = this.flag;
                             // index is the attachment's zero-based position in primary, so the
                             // third attachment passes 2 to ProofUploadButton.
-                            androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) label, null, false, (kotlin.jvm.functions.Function2) icon, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126, true, new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange), composer, 54), null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 12779910, 0, 8024);
+                            androidx.compose.material3.ChipKt.InputChip(false, onClick, (kotlin.jvm.functions.Function2) label, null, false, (kotlin.jvm.functions.Function2) icon, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126, true, new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange), composer, 54), null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 12779910, 0, 8024);
                             index = nextIndex;
                         }
                     }
@@ -360,7 +360,7 @@ public final class ScreenContent implements Function3 {
                                     trailingContent = null;
                                 }
                                 composer.endReplaceGroup();
-                                androidx.compose.material3.ChipKt.AssistChip(clickAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, true, new ProfileSlotLambda(userIdentifier, 2), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, true, new ProfileSlotLambda(userIdentifier, 3), composer, 54), null, trailingContent, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8024);
+                                androidx.compose.material3.ChipKt.InputChip(false, clickAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, true, new ProfileSlotLambda(userIdentifier, 2), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, true, new ProfileSlotLambda(userIdentifier, 3), composer, 54), null, (kotlin.jvm.functions.Function2) trailingContent, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8024);
                             }
                         }
                         // This closes the group opened before the null check, whether or not the
@@ -553,7 +553,7 @@ public final class ScreenContent implements Function3 {
                         // A true flag disables both the rate button and the reserve button.
                         boolean enabled = !this.flag;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, true, new ButtonContentLambda(stringResource, 6, false), composer, 54);
-                        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, null, null, rateContent, composer, 805306368, 504);
+                        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) rateContent, composer, 805306368, 504);
                         composer.startReplaceGroup(-1590245675);
                         Boolean yes2 = Boolean.TRUE;
                         // The reserve button needs canBeReserved, secondary and
@@ -590,7 +590,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onReserveClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.OutlinedButton(onReserveClick, reserveModifier, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, true, new MealRatingContent(meal, 0), composer, 54), composer, 805306368, 504);
+                            androidx.compose.material3.ButtonKt.OutlinedButton(onReserveClick, reserveModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, true, new MealRatingContent(meal, 0), composer, 54), composer, 805306368, 504);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -598,7 +598,7 @@ public final class ScreenContent implements Function3 {
                         // The error block is visible only for a non-null, non-blank message. A
                         // message of only spaces keeps it hidden.
                         AnimatedVisibilityKt.AnimatedVisibility(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,
-                                null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045467200, true, new MealRatingContent(meal, 1), composer, 54), composer, 1572870,
+                                null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045467200, true, new MealRatingContent(meal, 1), composer, 54), composer, 1572870,
                                 30);
                         composer.endNode();
                     }
