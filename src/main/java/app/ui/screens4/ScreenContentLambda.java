@@ -17,9 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui4.CommentItemUi;
 
-import app.paging.PagingState2;
-import app.paging.PagingLoading;
-import app.paging.PagingError;
+import androidx.paging.LoadState;
 
 import android.content.Context;
 
@@ -268,15 +266,15 @@ public final class ScreenContentLambda implements Function2 {
                         c1.c_2.x(currentCompositeKeyHash, composer, currentCompositeKeyHash, function2);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterializeModifier);
-                    PagingState2 pagingState2 = (PagingState2) obj;
+                    LoadState pagingState2 = (LoadState) obj;
                     // Loading, error and any other paging state each open a group. Any state other
                     // than loading or error opens an empty group and renders nothing inside the
                     // node.
-                    if (pagingState2 instanceof PagingLoading) {
+                    if (pagingState2 instanceof LoadState.Loading) {
                         composer.startReplaceableGroup(-1646156455);
                         app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         composer.endReplaceableGroup();
-                    } else if (pagingState2 instanceof PagingError) {
+                    } else if (pagingState2 instanceof LoadState.Error) {
                         composer.startReplaceableGroup(508836468);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, f), composer, 0);
@@ -514,7 +512,7 @@ public final class ScreenContentLambda implements Function2 {
                                     composer.updateRememberedValue(rememberedValue10);
                                 }
                                 composer.endReplaceableGroup();
-                                app.compose.interop.TabKt.Tab(z3, (Function0) rememberedValue10, null, false, j3, j4, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, true, new TabContentSlot(tabItem, 8), composer, 54), composer, 24576, 12);
+                                app.compose.interop.TabKt.TabWithContent(z3, (Function0) rememberedValue10, null, false, j3, j4, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67753510, true, new TabContentSlot(tabItem, 8), composer, 54), composer, 24576, 12);
                             }
                             composer.endReplaceableGroup();
                         }
