@@ -301,7 +301,7 @@ public abstract class MeetingRoomScreenKt {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
                 for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
-                    DetailRow.show(null, (String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
+                    DetailRow.show(null, (String) pair.getFirst(), (String) pair.getSecond(), composer, 0, 1);
                 }
                 A2.d_2.u(composer, false, companion, f, composer);
             }

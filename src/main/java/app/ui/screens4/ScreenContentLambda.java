@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.startReplaceableGroup(-917578372);
                             // A tab is selected when the pager's current page equals its list
                             // index.
-                            boolean z2 = pagerStateHolder.currentPage() == i;
+                            boolean z2 = pagerStateHolder.getCurrentPage() == i;
                             androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                             long j = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
                             long j2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements Function2 {
                             // A hidden tab still opens and closes this group, keeping the slot
                             // layout stable as showItem toggles.
                             if (z) {
-                                boolean z3 = pagerStateHolder.currentPage() == i;
+                                boolean z3 = pagerStateHolder.getCurrentPage() == i;
                                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme2 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long j3 = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)));
                                 long j4 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme2)));
