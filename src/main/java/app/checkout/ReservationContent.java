@@ -159,7 +159,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)o7;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(function0, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1082368990, true, new ScreenContentLambda(12, viewModel, actions), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ReservationComposables.textLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-789414151, true, new FeedContent(c6, 17), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(false, false, true), composer, 1769520, 3072, 8092);
+                app.compose.interop.AlertDialogKt.alertDialog(function0, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1082368990, true, new ScreenContentLambda(12, viewModel, actions), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ReservationComposables.textLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-789414151, true, new FeedContent((androidx.compose.runtime.MutableState) c6, 17), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(false, false, true), composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
             final State c7 = this.uiState;

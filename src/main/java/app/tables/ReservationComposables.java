@@ -416,7 +416,7 @@ public abstract class ReservationComposables {
             MutableState contentScreenState;
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1156708400, true, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
-                            createTableReservationUseCase, contentScreenState = screenState, 6), composer, 54),
+                            createTableReservationUseCase, contentScreenState = (MutableState) screenState, 6), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1628021435, true, new ReservationScreenBody(reservationViewModel, navHostController,
                             effectOwner, contentScreenState, formState), composer, 54),

@@ -918,7 +918,7 @@ public abstract class LocalReservationScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, true, new ScreenContent(viewModel, 7), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, true, new ContentLambda(snackbarHostState, 26), composer, 54), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, true, new LocalReservationScreen(viewModel, context, navigator, result, identifiers,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, true, new LocalReservationScreen(viewModel, context, navigator, result, (androidx.compose.runtime.MutableState) identifiers,
                             phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState), composer, 54),
                     composer, 805309872, 240);
         }

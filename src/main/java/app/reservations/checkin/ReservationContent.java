@@ -189,7 +189,7 @@ public final class ReservationContent implements Function3 {
                     composer.updateRememberedValue(objN4);
                 }
                 composer.endReplaceGroup();
-                ButtonKt.alertDialog((Function0) objN4, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1636195901, true, new ScreenContentLambda(10, checkInViewModel, this.repository), composer, 54), null, null, null, CheckInComposables.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1628902536, true, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
+                app.compose.interop.AlertDialogKt.alertDialog((Function0) objN4, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1636195901, true, new ScreenContentLambda(10, checkInViewModel, this.repository), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) CheckInComposables.dialogTitle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1628902536, true, new FeedContent((androidx.compose.runtime.MutableState) stateCollectAsStateWithLifecycle6, 16), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(false, false, true), composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
             // The lifecycle owner is read on every non-skipped pass, even when only the loading
