@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     float spacing = 16;
                     androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(fillModifier, spacing);
                     Object weakHashMap = WindowInsetsHolder.Companion;
-                    androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.c(paddedModifier, Arrangement.Vertical.current(composer).e);
+                    androidx.compose.ui.Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(paddedModifier, WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
                     // Column node holding one labelled row per registration detail
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     // keyHash, localMap and materializedModifier are captured before composer.startReusableNode()
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     EventRegistrationDetails eventRegistrationDetails = (EventRegistrationDetails) this.state.getValue();
                     String description;
                     if (eventRegistrationDetails != null) {
-                        description = eventRegistrationDetails.description;
+                        description = eventRegistrationDetails.getValue();
                     } else {
                         description = null;
                     }
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // an absent value still renders as "".
                         EventRegistrationDetails eventRegistrationDetails2 = (EventRegistrationDetails) this.state.getValue();
                         String descriptionText;
-                        if (eventRegistrationDetails2 == null || (descriptionText = eventRegistrationDetails2.description) == null) {
+                        if (eventRegistrationDetails2 == null || (descriptionText = eventRegistrationDetails2.getValue()) == null) {
                             descriptionText = "";
                         }
                         app.compose.interop.TextKt.Text(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
