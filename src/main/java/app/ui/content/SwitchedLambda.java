@@ -24,7 +24,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import com.ramcosta.composedestinations.spec.Direction;
 
-import app.routing.RouteBuilder;
 
 
 
@@ -199,7 +198,7 @@ public final class SwitchedLambda implements Function2 {
                     DentalAppointment appointment = (DentalAppointment) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    app.ui4.AppointmentScreens.appointmentItem((Modifier.Companion) this.firstCapture, (br.com.zenroza.joinin.core.model.appointment.DentalAppointment) this.secondCapture, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.thirdCapture, (kotlin.jvm.functions.Function0) this.fourthCapture, (kotlin.jvm.functions.Function0) this.fifthCapture, composer, changed);
+                    app.ui4.AppointmentScreens.appointmentItem((androidx.compose.ui.Modifier.Companion) this.firstCapture, (br.com.zenroza.joinin.core.model.appointment.DentalAppointment) this.secondCapture, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.thirdCapture, (kotlin.jvm.functions.Function0) this.fourthCapture, (kotlin.jvm.functions.Function0) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 6:
@@ -325,7 +324,7 @@ public final class SwitchedLambda implements Function2 {
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture3;
                     LoadStates attachmentState = (LoadStates) capture4;
                     Function1 onChange = (Function1) capture5;
-                    app.adhesion.ui.AdhesionHistoryScreens.AdhesionHistory((Modifier.Companion) this.firstCapture, (androidx.compose.foundation.layout.PaddingValues) this.secondCapture, (androidx.paging.compose.LazyPagingItems) this.thirdCapture, (androidx.paging.LoadStates) this.fourthCapture, (kotlin.jvm.functions.Function1) this.fifthCapture, composer, changed);
+                    app.adhesion.ui.AdhesionHistoryScreens.AdhesionHistory((androidx.compose.ui.Modifier.Companion) this.firstCapture, (androidx.compose.foundation.layout.PaddingValues) this.secondCapture, (androidx.paging.compose.LazyPagingItems) this.thirdCapture, (androidx.paging.LoadStates) this.fourthCapture, (kotlin.jvm.functions.Function1) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 18:
@@ -461,23 +460,23 @@ public final class SwitchedLambda implements Function2 {
                         UserIdentifier user = sign.getUser();
                         // A document without a user stores null as the user id instead of skipping
                         // the update.
-                        Integer userId = user != null ? Integer.valueOf(user.userId) : null;
+                        Integer userId = user != null ? Integer.valueOf(user.getId()) : null;
                         ((MutableState) capture4).setValue(userId);
                         Boolean hasZenroNor = sign.getHasZenroNor();
                         ((MutableState) capture5).setValue(hasZenroNor);
                         SubscriptionManagementViewModel viewModel = (SubscriptionManagementViewModel) capture2;
                         Integer selectedId = documentId;
-                        MutableStateFlow selection = viewModel.selectedDocumentId;
+                        MutableStateFlow selection = viewModel.selectedDocument;
                         selection.setValue(selectedId);
                     } else {
                         if (!(action instanceof DocumentDetails)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        SubscriptionDetailsDestination destination = SubscriptionDetailsDestination.INSTANCE;
+                        SubscriptionDetailsDestination destination = SubscriptionDetailsDestination.instance;
                         // For example, document id 42 gives the path
                         // "subscription_management_details_screen/42".
                         String idText = Integer.valueOf(documentId).toString();
-                        Direction route = RouteBuilder.fromPath("subscription_management_details_screen/"
+                        Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("subscription_management_details_screen/"
                                 .concat(idText == null ? "%02null%03" : idText));
                         // Here the navigator is in the first slot and the owner in the third. Case
                         // 18 keeps the owner in the second slot.
