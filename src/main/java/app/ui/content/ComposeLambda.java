@@ -543,7 +543,7 @@ public final class ComposeLambda implements Function2 {
                 if (carPool != null) {
                     UserIdentifier createdBy = carPool.getCreatedBy();
                     CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) this.subject;
-                    int creatorId = createdBy.userId;
+                    int creatorId = createdBy.getId();
                     // Only the creator of the car pool gets the edit action.
                     if (carPoolDetailsViewModel.currentUserId == creatorId) {
                         composer.startReplaceGroup(-1633490746);

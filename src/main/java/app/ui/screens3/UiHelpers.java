@@ -358,7 +358,7 @@ public abstract class UiHelpers {
             // The current user's own messages show a localized label in place of the sender's
             // name. Other senders show their name, or "" when it is null, and a missing sender
             // also shows "".
-            if (senderId != null && currentUserId == senderId.userId) {
+            if (senderId != null && currentUserId == senderId.getId()) {
                 senderName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953666, composer, 0);
             } else if (senderId != null) {
                 senderName = senderId.getName();
