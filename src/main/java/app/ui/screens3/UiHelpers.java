@@ -353,7 +353,7 @@ public abstract class UiHelpers {
             Modifier senderModifier = app.compose.interop.PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
             composer.startReplaceGroup(1085475642);
             String preview = "";
-            UserIdentifier senderId = message.sender;
+            UserIdentifier senderId = message.getCreatedBy();
             String senderName;
             // The current user's own messages show a localized label in place of the sender's
             // name. Other senders show their name, or "" when it is null, and a missing sender
@@ -371,8 +371,8 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             TextFontStyle senderWeight = TextFontStyle.emphasized;
             app.compose.interop.TextKt.Text(senderName, senderModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
-            Photo photo = message.photo;
-            String text = message.text;
+            Photo photo = message.getImage();
+            String text = message.getMessage();
             ImageVector icon;
             // The preview icon and fallback text depend on the kind of content attached to the message
             if (photo != null) {
