@@ -607,9 +607,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         UserContract contract = (UserContract) ((MutableState) state).getValue();
         String name;
-        // Name resolution order: the contract's company name first, then the view model's name.
-        // Both a missing contract and a null company name fall through to the view model.
-        if (contract == null || (name = contract.company.getName()) == null) {
+        // Name resolution order: the contract's name first, then the view model's name.
+        // Both a missing contract and a null contract name fall through to the view model.
+        if (contract == null || (name = contract.getContract().getName()) == null) {
             name = ((ContractViewModel) viewModel).name;
         }
         composer.startReplaceGroup(608417358);
@@ -629,7 +629,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceGroup();
-        dialogVisible.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
+        dialogVisible.element = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
         // fallback is false and never reassigned, so loading is true exactly when the DataState is
         // loading or the Boolean state is true.
         boolean loading = ((DataState) ((MutableState) args).getValue()).isLoading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
@@ -1229,7 +1229,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if (survey != null) {
                     // A loaded survey's title is used as-is, even when null. The empty-string
                     // fallback applies only to surveyName.
-                    title = survey.title;
+                    title = survey.getName();
                 } else {
                     title = ((SurveyAnswerHostArgs) viewModel).surveyName;
                     if (title == null) {
