@@ -290,21 +290,21 @@ public final class DateContentLambda implements Function2 {
                 Object constraintHolder = cachedHolder == composerEmptyMarker ? c1.c_2.v(density, ((Composer)p0)) : cachedHolder;
                 // The policy is rebuilt when the constraint holder or the scroll holder changes,
                 // or when e(257) reports true.
-                boolean policyChanged = (((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder))) | (((Composer)p0).changed(scrollHolder)) | (((Composer)p0).changed(257));
+                boolean policyChanged = (((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer2)constraintHolder))) | (((Composer)p0).changed(scrollHolder)) | (((Composer)p0).changed(257));
                 Object cachedPolicy = ((Composer)p0).rememberedValue();
                 if(policyChanged || cachedPolicy == composerEmptyMarker) {
-                    cachedPolicy = new VariantMeasurePolicy(mutableState, ((androidx.constraintlayout.compose.Measurer)constraintHolder), scrollHolder, 12);
+                    cachedPolicy = new VariantMeasurePolicy(mutableState, ((androidx.constraintlayout.compose.Measurer2)constraintHolder), scrollHolder, 12);
                     ((Composer)p0).updateRememberedValue(cachedPolicy);
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy)cachedPolicy;
-                ((androidx.constraintlayout.compose.Measurer)constraintHolder).getClass();
+                ((androidx.constraintlayout.compose.Measurer2)constraintHolder).getClass();
                 // Without a known size the layout is placed directly; otherwise it is wrapped in a sized box.
-                if(Float.isNaN(((androidx.constraintlayout.compose.Measurer)constraintHolder).h)) {
+                if(Float.isNaN(((androidx.constraintlayout.compose.Measurer2)constraintHolder).getForcedScaleFactor())) {
                     ((Composer)p0).startReplaceGroup(-1996827620);
-                    boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder));
+                    boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer2)constraintHolder));
                     Object cachedSemantics = ((Composer)p0).rememberedValue();
                     if(holderChanged || cachedSemantics == composerEmptyMarker) {
-                        cachedSemantics = new NavHostSetup(((androidx.constraintlayout.compose.Measurer)constraintHolder));
+                        cachedSemantics = new NavHostSetup(((androidx.constraintlayout.compose.Measurer2)constraintHolder));
                         ((Composer)p0).updateRememberedValue(cachedSemantics);
                     }
                     // This path closes with two endReplaceGroup() calls, one for each startReplaceGroup opened above it.
@@ -315,9 +315,9 @@ public final class DateContentLambda implements Function2 {
                     return unit;
                 }
                 ((Composer)p0).startReplaceGroup(-1997256040);
-                float size = ((androidx.constraintlayout.compose.Measurer)constraintHolder).h;
-                // The same h is passed as both size arguments. For example, h = 120 gives 120 by
-                // 120.
+                float size = ((androidx.constraintlayout.compose.Measurer2)constraintHolder).getForcedScaleFactor();
+                // The same forced scale factor is passed as both scale arguments. For example, 1.2 gives 1.2 by
+                // 1.2.
                 Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(scrollModifier, size, size);
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = ((Composer)p0).getCompoundKeyHash();
@@ -339,10 +339,10 @@ public final class DateContentLambda implements Function2 {
                     c1.c_2.x(boxKeyHash, ((Composer)p0), boxKeyHash, boxSetKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ((Composer)p0), boxModifier);
-                boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder));
+                boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer2)constraintHolder));
                 Object cachedSemantics = ((Composer)p0).rememberedValue();
                 if(holderChanged || cachedSemantics == composerEmptyMarker) {
-                    cachedSemantics = new NavHostRegistrar(((androidx.constraintlayout.compose.Measurer)constraintHolder));
+                    cachedSemantics = new NavHostRegistrar(((androidx.constraintlayout.compose.Measurer2)constraintHolder));
                     ((Composer)p0).updateRememberedValue(cachedSemantics);
                 }
                 // The box opened with startReusableNode() at 289 is closed by endNode() before the two endReplaceGroup()

@@ -689,7 +689,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         Object rememberedValue4 = composer.rememberedValue();
         // The measurer is kept from earlier passes. It is built from density only when rememberedValue() returns
         // the empty marker.
-        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedValue4 == empty ? c1.c_2.v(density, composer) : rememberedValue4);
+        androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedValue4 == empty ? c1.c_2.v(density, composer) : rememberedValue4);
         // The measure policy is rebuilt when the measurer or constraint set changes, or when
         // e(257) reports a change.
         boolean changed2 = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
@@ -700,18 +700,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedValue5;
         measurer.getClass();
-        boolean naN = Float.isNaN(measurer.h);
+        boolean naN = Float.isNaN(measurer.getForcedScaleFactor());
         String title = (String) args;
         Account account = (Account) scrollBehavior;
         kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) navigator;
         kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) state;
         kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) extra;
-        // When measurer.h holds a number, the content is laid out in a square of that size. When
+        // When measurer.getForcedScaleFactor() holds a number, the content is scaled by that factor. When
         // it is NaN, the unsized contentModifier and the state-aware content are used instead.
         if (!naN) {
             composer.startReplaceGroup(-1997256040);
-            float size = measurer.h;
-            // Width and height both take measurer.h, so a value of 48 gives a 48 by 48 box.
+            float size = measurer.getForcedScaleFactor();
+            // Both scale axes take measurer.getForcedScaleFactor().
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(contentModifier, size, size);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
