@@ -144,9 +144,8 @@ import androidx.compose.ui.Modifier;
 
 import dallezo.ModerationCallback;
 
-import filters.FilterOption;
+import app.sorting.SortOrder;
 
-import images.ImageLocals;
 
 import input.TextChangeAction;
 
@@ -550,8 +549,8 @@ public final class ComposeContentLambda implements Function3 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 // The image address is built from the shared image base provided through
-                // ImageLocals and the photo path, not from the path alone.
-                builder.data(c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl));
+                // DefaultShapeHolder.compositionLocal and the photo path, not from the path alone.
+                builder.data(c1.c_2.j(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), photoUrl));
                 builder.build();
                 builder.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 ImageRequest request = builder.build();
@@ -730,14 +729,14 @@ public final class ComposeContentLambda implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(185463085);
             String description = null;
-            DescriptionEvaluationAnswer answer = evaluationResult.descriptionAnswer;
+            DescriptionEvaluationAnswer answer = evaluationResult.getDescription();
             String title;
             if (answer != null) {
                 title = answer.getTitle();
             } else {
                 title = null;
             }
-            // The title is drawn only when descriptionAnswer exists and its title is non-blank.
+            // The title is drawn only when the description answer exists and its title is non-blank.
             // The "" fallback below can only be reached if the title changes between the two
             // reads.
             if (title != null && !StringsKt.isBlank(title)) {
@@ -750,14 +749,14 @@ public final class ComposeContentLambda implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(185470823);
             if (answer != null) {
-                description = answer.description;
+                description = answer.getText();
             }
             // The description is drawn only when non-blank, with 4 of top padding to separate it
             // from the title.
             if (description != null && !StringsKt.isBlank(description)) {
                 Modifier descriptionModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String descriptionText;
-                if (answer == null || (descriptionText = answer.description) == null) {
+                if (answer == null || (descriptionText = answer.getText()) == null) {
                     descriptionText = "";
                 }
                 app.compose.interop.TextKt.Text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -832,13 +831,13 @@ public final class ComposeContentLambda implements Function3 {
             MutableState params = (MutableState) this.state;
             // Reading params.getValue() during composition subscribes this scope. Any change to
             // the paging params recomposes all three chips.
-            FilterOption current = ((ContactsPagingParams) params.getValue()).option;
+            SortOrder current = ((ContactsPagingParams) params.getValue()).sortOption;
             ContactsViewModel viewModel = (ContactsViewModel) this.target;
             // The chip is marked changed only when the current option differs from the view
             // model's default option. Selecting the default again clears the mark.
-            boolean changedFromDefault = current != viewModel.defaultParams.option;
-            FilterOption selected = ((ContactsPagingParams) params.getValue()).option;
-            EnumEntries entries = FilterOption.entries;
+            boolean changedFromDefault = current != viewModel.params.sortOption;
+            SortOrder selected = ((ContactsPagingParams) params.getValue()).sortOption;
+            EnumEntries entries = SortOrder.getEntries();
             composer.startReplaceGroup(-1633490746);
             // Each of the three handlers is keyed on the same two inputs, the view model instance
             // and the params state. The mode number 1, 2 or 3 tells them apart, and swapping them
@@ -854,7 +853,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.endReplaceGroup();
             EnumFilterChipKt.EnumFilterChip(null, entries, label, changedFromDefault, selected, onOptionSelect, composer,
                     0, 1);
-            boolean firstEnabled = ((ContactsPagingParams) params.getValue()).firstEnabled;
+            boolean firstEnabled = ((ContactsPagingParams) params.getValue()).byEmail;
             composer.startReplaceGroup(-1633490746);
             boolean firstChanged = composer.changedInstance(viewModel) | composer.changed(params);
             Object firstRemembered = composer.rememberedValue();
@@ -865,7 +864,7 @@ public final class ComposeContentLambda implements Function3 {
             Function1 onFirstToggle = (Function1) firstRemembered;
             composer.endReplaceGroup();
             ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer, 0), composer, 0);
-            boolean secondEnabled = ((ContactsPagingParams) params.getValue()).secondEnabled;
+            boolean secondEnabled = ((ContactsPagingParams) params.getValue()).byExtension;
             composer.startReplaceGroup(-1633490746);
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(params);
             Object secondRemembered = composer.rememberedValue();
@@ -1138,8 +1137,8 @@ public final class ComposeContentLambda implements Function3 {
                         // path.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
-                        builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase),
-                                ((BirthdayCard) this.target).imageUrl);
+                        builder.data(c1.c_2.j(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal),
+                                ((BirthdayCard) this.target).getUrl()));
                         builder.build();
                         ImageRequest request = builder.build();
                         ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -1402,9 +1401,9 @@ public final class ComposeContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ChatIdentifier identifier = ((ChatRoom) this.target).getIdentifier();
-                        // A null identifier, or a null value inside it, is shown as the text
+                        // A null identifier, or a null name inside it, is shown as the text
                         // "null" through String.valueOf.
-                        app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.value : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.getName() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-2034617277);
                         User user = (User) this.state;
                         boolean marked = false;

@@ -21,7 +21,6 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import config.ImageBaseUrl;
 
 import errorstate.ErrorStateDefaults;
 
@@ -232,7 +231,7 @@ public final class ParticipantCardContent implements Function2 {
                                 // The base URL and path are joined with no separator added. For
                                 // example, base "B/" with icon "err.png" gives "B/err.png", so one
                                 // side must supply the slash.
-                                requestBuilder$iv$iv.data($this$ComposableLambda.consume(ImageBaseUrl.local) + dynamicErrorIcon.icon);
+                                requestBuilder$iv$iv.data($this$ComposableLambda.consume(app.ui.screen.DefaultShapeHolder.compositionLocal) + dynamicErrorIcon.icon);
                                 // The loaded icon is kept in both the memory cache and the disk
                                 // cache.
                                 requestBuilder$iv$iv.memoryCachePolicy(CachePolicy.ENABLED);
@@ -361,7 +360,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
                         androidx.compose.ui.Modifier photoModifier$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ImageRequest.Builder requestBuilder$iv$iv2 = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder$iv$iv2.data(StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.getSmall() : null));
+                        requestBuilder$iv$iv2.data(StringConcat.concat($this$ComposableLambda.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
                         // The same drawable is used while loading and on failure, so a broken URL
                         // looks like a missing photo.
                         requestBuilder$iv$iv2.placeholder(drawable);
