@@ -1199,7 +1199,7 @@ public abstract class LocalReservationScreens {
             if (emptyIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List defaultClipPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                long fillColor = app.compose.interop.ColorKt.black();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 4.0F);
                 path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -1228,11 +1228,11 @@ public abstract class LocalReservationScreens {
                 path.lineToRelative(6.92F, 6.92F);
                 path.curveToRelative(-0.65F, 0.98F, -1.33F, 1.89F, -1.94F, 2.67F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(iconBuilder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(iconBuilder, path.getNodes(), 0, fill);
                 emptyIcon = iconBuilder.build();
                 e6_2.a = emptyIcon;
             }
-            ImageVector emptyStateIcon = new ImageVector(emptyIcon);
+            app.state.DefaultIcon emptyStateIcon = new app.state.DefaultIcon(emptyIcon);
             composer.startReplaceGroup(5004770);
             boolean localsChanged = composer.changedInstance(locals);
             Object retry = composer.rememberedValue();
