@@ -100,12 +100,12 @@ public final class ToolListScreen implements Function3 {
                 }
                 Function1 navigationHandler = (Function1) handlerValue;
                 composer.endReplaceGroup();
-                ReservationScreensKt.CalendarContent(paddingValues, viewModel.toolId, viewModel.calendarItems,
-                        viewModel.calendarSelection, navigationHandler, composer, changed & 0xe);
+                ReservationScreensKt.CalendarContent(paddingValues, viewModel.currentUserId, viewModel.monthState,
+                        viewModel.cache, navigationHandler, composer, changed & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-528545956);
-                androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.reservationPages, null, composer, 0, 1);
+                androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.reservations, null, composer, 0, 1);
                 State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
                 LoadStates value = (LoadStates) loadState.getValue();
                 int count = pagingItems.getItemCount();
@@ -178,7 +178,7 @@ public final class ToolListScreen implements Function3 {
                 }
                 Function2 onMessage = (Function2) messageValue;
                 composer.endReplaceGroup();
-                app.compose.interop.KotlinCallers.collectAsEffect(viewModel.messageEvents, null, onMessage, composer, 0);
+                app.compose.interop.KotlinCallers.collectAsEffect(viewModel.selectedDates, null, onMessage, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 boolean errorChanged = composer.changedInstance(context) | composer.changedInstance(scope);
                 Object errorValue = composer.rememberedValue();
@@ -188,11 +188,11 @@ public final class ToolListScreen implements Function3 {
                 }
                 Function2 onError = (Function2) errorValue;
                 composer.endReplaceGroup();
-                app.compose.interop.KotlinCallers.collectAsEffect(viewModel.errorEvents, null, onError, composer, 0);
-                // The indicator replaces the list only when a state is to be shown and it is not a
+                app.compose.interop.KotlinCallers.collectAsEffect(viewModel.rangeState, null, onError, composer, 0);
+                // The indicator replaces the list only when the state is an error and it is not a
                 // loading state. During loading the list is still drawn and receives
                 // dataState.isLoading.
-                if (dataState.showState && !dataState.isLoading) {
+                if (dataState.isError && !dataState.isLoading) {
                     composer.startReplaceGroup(-526824123);
                     LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                             false, 0L, composer, 0, 12);
@@ -206,7 +206,7 @@ public final class ToolListScreen implements Function3 {
                     // A null dateFormatter makes this throw NullPointerException before the list
                     // is drawn.
                     Intrinsics.checkNotNull(dateFormatter);
-                    boolean busy = (Boolean) viewModel.isBusy.getValue();
+                    boolean busy = (Boolean) viewModel.hasReservationPermission.getValue();
                     composer.startReplaceGroup(-1633490746);
                     boolean firstHandlerChanged = composer.changed(navigator) | composer.changedInstance(owner);
                     Object firstHandlerValue = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class ToolListScreen implements Function3 {
                     Function1 thirdNavigationHandler = (Function1) thirdHandlerValue;
                     composer.endReplaceGroup();
                     androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-                    int toolId = viewModel.toolId;
+                    int toolId = viewModel.currentUserId;
                     ReservationScreensKt.CalendarDialog(paddingValues, dataState.isLoading, listState, pagingItems,
                             currentState, dateFormatter, busy, toolId, navigationHandler, switchHandler,
                             secondNavigationHandler, thirdNavigationHandler, composer, changed & 0xe | 0x1000);

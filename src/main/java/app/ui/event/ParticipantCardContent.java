@@ -265,7 +265,7 @@ public final class ParticipantCardContent implements Function2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), $this$ComposableLambda, 0);
                     UiText errorMessage;
                     if (uiState != null) {
-                        errorMessage = uiState.errorMessage;
+                        errorMessage = uiState.errorText;
                     } else {
                         errorMessage = null;
                     }
@@ -276,7 +276,7 @@ public final class ParticipantCardContent implements Function2 {
                     if (errorMessage == null) {
                         message = null;
                     } else {
-                        message = errorMessage.asString($this$ComposableLambda);
+                        message = errorMessage.resolve($this$ComposableLambda);
                     }
                     $this$ComposableLambda.endReplaceGroup();
                     // asString and stringResource are composable calls made only on some paths.
@@ -290,7 +290,7 @@ public final class ParticipantCardContent implements Function2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), $this$ComposableLambda, 0);
                     Function0 onRetry;
                     if (uiState != null) {
-                        onRetry = uiState.onRetry;
+                        onRetry = uiState.retryCallback;
                     } else {
                         onRetry = null;
                     }
