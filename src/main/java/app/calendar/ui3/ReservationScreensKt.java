@@ -517,8 +517,8 @@ public abstract class ReservationScreensKt {
             app.model3.PayrollType toolType = app.model3.PayrollType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
             Tool tool = (Tool) toolMap.get(30);
-            TableReservation selected = (TableReservation) androidx.lifecycle.compose.FlowExtKt
-                    .collectAsStateWithLifecycle(tableReservationViewModel.selectedReservation, composer, 0).getValue();
+            TableReservation selected = (TableReservation) app.compose.interop.KotlinCallers
+                    .collectAsStateWithLifecycle(tableReservationViewModel.messageState, composer, 0).getValue();
             composer.startReplaceGroup(1324314195);
             // The dialog and its saveable state live in a replace group. When the selection
             // becomes null, the group and dialogState are discarded, so a later selection starts

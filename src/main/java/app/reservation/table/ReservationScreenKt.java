@@ -61,7 +61,6 @@ import app.result2.ActionButtonLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scaffold.AppScaffoldKt;
 
 import app.ui.screen.DefaultShapeHolder;
 
@@ -133,7 +132,7 @@ public abstract class ReservationScreenKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.getConstructor.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -406,7 +405,7 @@ public abstract class ReservationScreenKt {
             TableReservationViewModel viewModel = (TableReservationViewModel) resolvedViewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
-            androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State reservationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.reservationFlow, composer, 0);
@@ -448,7 +447,7 @@ public abstract class ReservationScreenKt {
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerValue;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.uiEvents, null, (kotlin.jvm.functions.Function2) eventHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.errors, null, (kotlin.jvm.functions.Function2) eventHandler, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean messageScopeChanged = composer.changedInstance(coroutineScope);
             Object messageHandlerValue = composer.rememberedValue();
@@ -458,7 +457,7 @@ public abstract class ReservationScreenKt {
             }
             kotlin.jvm.functions.Function2 messageHandler = (kotlin.jvm.functions.Function2) messageHandlerValue;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.uiMessages, null, (kotlin.jvm.functions.Function2) messageHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.navigationEvents, null, (kotlin.jvm.functions.Function2) messageHandler, composer, 0);
             composer.startReplaceGroup(-1746271574);
             // Each listener captures scope, saver and view model. A change to any of them rebuilds
             // it. The trailing 0 and 1 select the check-in and check-out variants.
@@ -614,10 +613,10 @@ public abstract class ReservationScreenKt {
             // scrolling in the content.
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            AppScaffoldKt.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1509369897, true, new RatingTabLambda(scrollBehavior, navController, (androidx.compose.runtime.MutableState) uiState, loadingState, 6), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-932087893, true, new ActionButtonLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-166972876, true, new ReservationContent(uiState, reservationState, dateFormatter, dateTimeFormatter, appTitle,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1509369897, true, new RatingTabLambda(scrollBehavior, navController, (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) loadingState, 6), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-932087893, true, new ActionButtonLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-166972876, true, new ReservationContent(uiState, reservationState, dateFormatter, dateTimeFormatter, appTitle,
                             navController, lifecycleOwner, 11), composer, 54), composer,
                     805309488, 244);
         }
