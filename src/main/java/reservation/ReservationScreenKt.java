@@ -398,10 +398,10 @@ public abstract class ReservationScreenKt {
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
                     .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-616477990, true, new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-616477990, true, new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
                             onPersonQuantityChanged, personQuantityError, phone, onPhoneChange, observation,
                             onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
                             onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave), composer, 54), composer,

@@ -466,8 +466,8 @@ public abstract class MeetingRoomScreenKt {
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The
             // content lambda receives both collected states and the consumed string.
-            ScaffoldKt.show(modifierA, ComposableLambdaKt.lambda(-91988792, new ActionScreenLambda(scrollState, navigator, stateFlowAsState, 12), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.lambda(-1165205923, new MeetingFormContent(createMeetingViewModel, navigator, lifecycleOwner, str, stateFlowAsState2, stateFlowAsState), composer), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) ComposableLambdaKt.lambda(-91988792, new ActionScreenLambda(scrollState, navigator, stateFlowAsState, 12), composer), null, null, null, 0, 0L, 0L, insets,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.lambda(-1165205923, new MeetingFormContent(createMeetingViewModel, navigator, lifecycleOwner, str, stateFlowAsState2, stateFlowAsState), composer), composer, 805306416, 252);
         }
         // This restart block is registered on the normal path. The early-return path registers its
         // own, using mode 2 instead of 3.

@@ -286,8 +286,8 @@ public abstract class UiHelpers {
             // handed to the main view lambda.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insetPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33805225, true, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer, 54), null, null, null, 0, 0L, 0L, insetPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922063596, true, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33805225, true, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer, 54), null, null, null, 0, 0L, 0L, insetPadding,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922063596, true, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
