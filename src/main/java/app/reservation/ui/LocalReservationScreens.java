@@ -75,7 +75,6 @@ import app.ui.forms.FormFields;
 import app.ui.journey.ContentLambda;
 import app.ui.phone.PhoneVisualTransformation;
 import app.ui.restart.ScreenRestartAction;
-import app.ui.scaffold.AppScaffolds;
 import app.ui.errorstate.ErrorStateUtils;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -913,12 +912,12 @@ public abstract class LocalReservationScreens {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            AppScaffolds.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-190523949, true, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, true, new ScreenContent(viewModel, 7), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, true, new ContentLambda(snackbarHostState, 26), composer, 54), null, 0, 0L, 0L,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-190523949, true, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, true, new ScreenContent(viewModel, 7), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, true, new ContentLambda(snackbarHostState, 26), composer, 54), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, true, new LocalReservationScreen(viewModel, context, navigator, result, (androidx.compose.runtime.MutableState) identifiers,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, true, new LocalReservationScreen(viewModel, context, navigator, result, (androidx.compose.runtime.MutableState) identifiers,
                             phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState), composer, 54),
                     composer, 805309872, 240);
         }
@@ -1252,10 +1251,10 @@ public abstract class LocalReservationScreens {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            AppScaffolds.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, true, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer, 54), null,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, true, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer, 54), null,
                     null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1571747261, true, new LocalListContent(listState, locals, viewModel, navigator, lifecycleOwner,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1571747261, true, new LocalListContent(listState, locals, viewModel, navigator, lifecycleOwner,
                             locale, loadStateHolder, 3), composer, 54),
                     composer, 805306416, 252);
         }
