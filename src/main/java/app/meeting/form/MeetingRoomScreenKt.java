@@ -80,7 +80,6 @@ import app.ui.identifiers.IdentifierFlowRowContent;
 
 import keys.StringConcat;
 
-import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -176,7 +175,7 @@ public abstract class MeetingRoomScreenKt {
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.columnAlignment, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -257,7 +256,7 @@ public abstract class MeetingRoomScreenKt {
                     dateDirty & 0xe | 0x180000 | dirty >> 15 & 0x70, dateDirty & 0x70, 522164);
             float f3 = 8;
             Modifier modifierH = RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F);
-            MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), Alignment.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH);
@@ -267,7 +266,7 @@ public abstract class MeetingRoomScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             app.compose.interop.UpdaterKt.set(setLocalMap, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 StringConcat.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
@@ -330,7 +329,7 @@ public abstract class MeetingRoomScreenKt {
             TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
             app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(146307070, true, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer, 54), composer, 1572918, 60);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(146307070, true, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer, 54), composer, 1572918, 60);
             // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
             // not fixed. A fixed room therefore always leaves the button disabled.
             ButtonKt.button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, ComposableSingletons4.lambda9, composer,
@@ -425,8 +424,8 @@ public abstract class MeetingRoomScreenKt {
             }
             Function2 function2 = (Function2) objRememberedValue6;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(createMeetingViewModel.events, null, function2, composer, 0);
-            ApiError apiError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.error, composer, 0).getValue();
+            app.compose.interop.KotlinCallers.collectAsEffect(createMeetingViewModel.getEventFlow(), null, function2, composer, 0);
+            ApiError apiError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.getNewMeetingErrorFlow(), composer, 0).getValue();
             composer.startReplaceGroup(-452936843);
             String strB;
             // With no error, no message is mapped and the banner below is skipped.
@@ -466,8 +465,8 @@ public abstract class MeetingRoomScreenKt {
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The
             // content lambda receives both collected states and the consumed string.
-            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) ComposableLambdaKt.lambda(-91988792, new ActionScreenLambda(scrollState, navigator, stateFlowAsState, 12), composer), null, null, null, 0, 0L, 0L, insets,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.lambda(-1165205923, new MeetingFormContent(createMeetingViewModel, navigator, lifecycleOwner, str, stateFlowAsState2, stateFlowAsState), composer), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-91988792, true, new ActionScreenLambda(scrollState, navigator, stateFlowAsState, 12), composer, 54), null, null, null, 0, 0L, 0L, insets,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1165205923, true, new MeetingFormContent(createMeetingViewModel, navigator, lifecycleOwner, str, stateFlowAsState2, stateFlowAsState), composer, 54), composer, 805306416, 252);
         }
         // This restart block is registered on the normal path. The early-return path registers its
         // own, using mode 2 instead of 3.
