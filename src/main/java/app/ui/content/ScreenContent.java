@@ -607,9 +607,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         UserContract contract = (UserContract) ((MutableState) state).getValue();
         String name;
-        // Name resolution order: the contract's company name first, then the view model's name.
-        // Both a missing contract and a null company name fall through to the view model.
-        if (contract == null || (name = contract.company.getName()) == null) {
+        // Name resolution order: the contract's name first, then the view model's name.
+        // Both a missing contract and a null contract name fall through to the view model.
+        if (contract == null || (name = contract.getContract().getName()) == null) {
             name = ((ContractViewModel) viewModel).name;
         }
         composer.startReplaceGroup(608417358);
@@ -629,7 +629,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceGroup();
-        dialogVisible.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
+        dialogVisible.element = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, (String) null, (kotlin.jvm.functions.Function0<Object>) function0, composer, 3072, 6);
         // fallback is false and never reassigned, so loading is true exactly when the DataState is
         // loading or the Boolean state is true.
         boolean loading = ((DataState) ((MutableState) args).getValue()).isLoading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
@@ -689,7 +689,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         Object rememberedValue4 = composer.rememberedValue();
         // The measurer is kept from earlier passes. It is built from density only when rememberedValue() returns
         // the empty marker.
-        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedValue4 == empty ? c1.c_2.v(density, composer) : rememberedValue4);
+        androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedValue4 == empty ? c1.c_2.v(density, composer) : rememberedValue4);
         // The measure policy is rebuilt when the measurer or constraint set changes, or when
         // e(257) reports a change.
         boolean changed2 = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
@@ -700,19 +700,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedValue5;
         measurer.getClass();
-        boolean naN = Float.isNaN(measurer.h);
+        boolean naN = Float.isNaN(measurer.getForcedScaleFactor());
         String title = (String) args;
         Account account = (Account) scrollBehavior;
         kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) navigator;
         kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) state;
         kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) extra;
-        // When measurer.h holds a number, the content is laid out in a square of that size. When
+        // When measurer.getForcedScaleFactor() holds a number, the content is scaled by that factor. When
         // it is NaN, the unsized contentModifier and the state-aware content are used instead.
         if (!naN) {
             composer.startReplaceGroup(-1997256040);
-            float size = measurer.h;
-            // Width and height both take measurer.h, so a value of 48 gives a 48 by 48 box.
-            androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(contentModifier, size, size);
+            float size = measurer.getForcedScaleFactor();
+            // Both scale axes take measurer.getForcedScaleFactor().
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(contentModifier, size, size);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -738,9 +738,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 rememberedValue6 = new ClearLambda(measurer);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            C1.D_2.a(M1.o.b(sizedModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54),
-                    measurePolicy, composer, 48);
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54), measurePolicy, composer, 48, 0);
             // q(true) matches d0() above, and endReplaceGroup() matches Z(-1997256040). The else branch
             // opens no d0, so it only needs endReplaceGroup(). The calls after both branches must stay
             // balanced the same way.
@@ -755,9 +753,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(rememberedValue6);
             }
             // This branch passes remeasureState into the content, which the sized branch does not.
-            C1.D_2.a(M1.o.b(contentModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new AccountScreenStateContent(remeasureState, title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54),
-                    measurePolicy, composer, 48);
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new AccountScreenStateContent(remeasureState, title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54), measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
@@ -1153,9 +1149,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 actions[0] = app.measurement.AccountScaffold.actionItem(null, stringResource, receiptIcon, null, null, function0, composer, 0, 25);
-                // n0 yields a mutable ArrayList, which the conditional date action below relies on
+                // arrayListOf yields a mutable ArrayList, which the conditional date action below relies on
                 // for add.
-                ArrayList actionList = kotlin.collections.CollectionsKt.mutableListOf(actions);
+                ArrayList actionList = kotlin.collections.CollectionsKt.arrayListOf(actions);
                 composer.startReplaceGroup(2007014445);
                 app.meals.day.MealViewModel mealViewModel = (app.meals.day.MealViewModel) args;
                 Boolean trueValue = Boolean.TRUE;
@@ -1232,7 +1228,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if (survey != null) {
                     // A loaded survey's title is used as-is, even when null. The empty-string
                     // fallback applies only to surveyName.
-                    title = survey.title;
+                    title = survey.getName();
                 } else {
                     title = ((SurveyAnswerHostArgs) viewModel).surveyName;
                     if (title == null) {

@@ -241,8 +241,7 @@ public abstract class UiHelpers {
                 Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                 app.compose.interop.TextKt.Text(title, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
-                SpacerKt.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(573537900, true, new AttachmentListContent(0, clickHandler, list), composer, 54), composer,
-                        1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(573537900, true, new AttachmentListContent(0, clickHandler, list), composer, 54), composer, 1572918, 60);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -287,8 +286,8 @@ public abstract class UiHelpers {
             // handed to the main view lambda.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insetPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33805225, true, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer, 54), null, null, null, 0, 0L, 0L, insetPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922063596, true, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33805225, true, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer, 54), null, null, null, 0, 0L, 0L, insetPadding,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922063596, true, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -308,8 +307,8 @@ public abstract class UiHelpers {
             float smallPadding = 4;
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(intrinsicModifier, smallPadding);
             Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment rowAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -354,12 +353,12 @@ public abstract class UiHelpers {
             Modifier senderModifier = app.compose.interop.PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
             composer.startReplaceGroup(1085475642);
             String preview = "";
-            UserIdentifier senderId = message.sender;
+            UserIdentifier senderId = message.getCreatedBy();
             String senderName;
             // The current user's own messages show a localized label in place of the sender's
             // name. Other senders show their name, or "" when it is null, and a missing sender
             // also shows "".
-            if (senderId != null && currentUserId == senderId.userId) {
+            if (senderId != null && currentUserId == senderId.getId()) {
                 senderName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953666, composer, 0);
             } else if (senderId != null) {
                 senderName = senderId.getName();
@@ -372,8 +371,8 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             TextFontStyle senderWeight = TextFontStyle.emphasized;
             app.compose.interop.TextKt.Text(senderName, senderModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
-            Photo photo = message.photo;
-            String text = message.text;
+            Photo photo = message.getImage();
+            String text = message.getMessage();
             ImageVector icon;
             // The preview icon and fallback text depend on the kind of content attached to the message
             if (photo != null) {
@@ -422,7 +421,7 @@ public abstract class UiHelpers {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, lineWidth), composer, 0);
             Modifier previewModifier = app.compose.interop.PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy previewPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy previewPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int previewKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
