@@ -1,4 +1,4 @@
-package screens;
+package app.screens;
 
 import account.AccountState;
 import account.NavigateAction;
@@ -59,7 +59,7 @@ import chipactions.ContactTrailingLambda;
 import chips.ChipSelectAction;
 
 import collections.CollectionsHelper;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.mikepenz.aboutlibraries.entity.Library;
 
@@ -85,9 +85,9 @@ import contactchips.ContactChipLambda;
 import contexts.EmptyContext;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import deliveries.DeliveryMenuAction;
 
@@ -102,7 +102,7 @@ import feed.PostMenuAction;
 import fields.FormFields;
 import fields.InvokeAction;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import form.FormScreenContent;
 import form.FormViewModel;
@@ -110,21 +110,21 @@ import form.SubmitAction;
 
 import forms.FormLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 import graphics.ColorValues;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.InlineHelpers;
 
 import incidents.ActionContentLambda;
 
-import internal.Intrinsics;
-import internal.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import items.AttendanceStatus;
 import items.CategoryIcon;
@@ -139,28 +139,28 @@ import java.util.Set;
 
 import labels.TextLabelLambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxScope;
 import layouts.Boxes;
 import layouts.ColumnPolicy;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.Columns;
-import layouts.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layouts.HorizontalArrangement;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowPolicy;
 import layouts.Rows;
-import layouts.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyLists;
 
 import libraries.LibraryColors;
 import libraries.LibraryDimensions;
 
-import lifecycle.LifecycleState;
+import androidx.lifecycle.compose.FlowExtKt;
 import lifecycle.NavigationLocals;
 
 import listing.ListScreenContent;
@@ -174,19 +174,19 @@ import location.DialogLambdas;
 import location.SelectAction;
 
 import material.Chips;
-import app.ui.compose4.ColorScheme;
-import material.ColorSchemeLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Icons;
-import material.MaterialComponents;
-import material.Texts;
-import app.ui.compose4.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import meals.MealAction;
 import meals.MealScreenContent;
 import meals.MealViewModel;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import multiactions.IndexedAction;
 
@@ -195,16 +195,15 @@ import multiselect.ToggleAction;
 
 import nav.AppNavigator;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import node.UiNode;
-import node.UiNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import opening.OpenDetailAction;
 
 import outlining.ComposerHelpers;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import pagingdata.ItemsLoader;
 import pagingdata.LoadState;
@@ -226,14 +225,12 @@ import richtext.AnnotatedStringBuilder;
 import richtext.SpanStyle;
 import richtext.TextStyle;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.EmptySentinel;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scroll.Scrolling;
 
@@ -265,16 +262,13 @@ import theme.ExtendedColors;
 
 import timeline.TimelineMenuAction;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import unimed.UnimedMenuAction;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.Vectors;
 
 import viewmodel.MainViewModel;
@@ -297,7 +291,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object fourth;
 
     public ScreenContentLambda(Function0 onClick, Attendance attendance, Function0 onMenuClick,
-            ComposableLambda menuContent) {
+            ComposableLambdaImpl menuContent) {
         variant = 14;
         first = onClick;
         second = attendance;
@@ -319,7 +313,7 @@ public final class ScreenContentLambda implements Function3 {
             Function1 firstAction = (Function1) third;
             boolean invalid = composer.changed(firstAction) | composer.changed(timeline);
             Object cached = composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             MutableState menuState = (MutableState) second;
             if (invalid || cached == empty) {
                 cached = new TimelineMenuAction(firstAction, timeline, menuState, 0);
@@ -347,26 +341,26 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap locals = composer.currentLocals();
-        Modifier materialized = Modifiers.materialize(composer, modifier);
-        UiNode.Companion.getClass();
-        Function0 constructor = UiNodeOps.constructor;
+        CompositionLocalMap locals = composer.currentLocals();
+        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeRuntime.update(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-        ComposeRuntime.update(UiNodeOps.setLocals, composer, locals);
-        Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+        Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
+        Updater.update(ComposeUiNode.Companion.setLocals, composer, locals);
+        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeRuntime.update(UiNodeOps.setModifier, composer, materialized);
+        Updater.update(ComposeUiNode.Companion.setModifier, composer, materialized);
         composer.startReplaceGroup(1322185083);
         List asks = (List) first;
         if (asks != null) {
@@ -412,7 +406,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     isText = 0;
                 }
-                EmptySentinel empty = Composers.EMPTY;
+                Composer.Companion empty = Composer.Companion.EMPTY;
                 StateMap answers = (StateMap) second;
                 List missing = (List) third;
                 if (isText != 0) {
@@ -437,7 +431,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(false);
                     Integer maxLengthValue = ask.maxLength;
                     int maxLength = maxLengthValue != null ? maxLengthValue.intValue() : Integer.MAX_VALUE;
-                    ComposableLambda labelContent = ComposableLambdas.create(2127298712, new TextLabelLambda(label, 20),
+                    ComposableLambdaImpl labelContent = ComposableLambdaKt.create(2127298712, new TextLabelLambda(label, 20),
                             composer);
                     composer.startReplaceGroup(688818388);
                     String error = missing.contains(ask.id) ? StringResources.get(2131951837, composer) : null;
@@ -504,7 +498,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (options == null) {
                         options = EmptyList.INSTANCE;
                     }
-                    Modifier fullWidth = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
                     composer.startReplaceGroup(-1633490746);
                     boolean invalid = composer.changed(answers) | composer.changedInstance(ask);
                     Object cached = composer.rememberedValue();
@@ -515,7 +509,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 onSelect = (Function1) cached;
                     composer.end(false);
                     FormFields.dropdownField(selected, onSelect, options, fullWidth, null, false, null,
-                            ComposableLambdas.create(683300787, new TextLabelLambda(label, 21), composer), error, null,
+                            ComposableLambdaKt.create(683300787, new TextLabelLambda(label, 21), composer), error, null,
                             null, null, null, null, 0L, null, composer, 12585984, 0, 130416);
                 }
                 composer.end(false);
@@ -535,37 +529,37 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             float padding = 12;
-            Modifier titleModifier = androidx.compose.foundation.layout.f_2.n(
-                    androidx.compose.foundation.layout.f_2.l(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleMedium;
-            Texts.text((String) first, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    androidx.compose.foundation.layout.PaddingKt.l(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.typography)).titleMedium;
+            TextKt.text((String) first, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65532);
-            Modifier fullWidth = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             float smallPadding = 4;
             Modifier rowModifier = Scrolling.horizontalScroll(
-                    androidx.compose.foundation.layout.f_2.l(fullWidth, smallPadding, 0.0F, 2),
+                    androidx.compose.foundation.layout.PaddingKt.l(fullWidth, smallPadding, 0.0F, 2),
                     Scrolling.rememberState(composer), true, false);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.horizontal, Alignments.top, composer, 6);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.horizontal, Alignment.Companion.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
-            ComposeRuntime.update(UiNodeOps.setLocals, composer, locals);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, rowPolicy);
+            Updater.update(ComposeUiNode.Companion.setLocals, composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.update(UiNodeOps.setModifier, composer, materialized);
+            Updater.update(ComposeUiNode.Companion.setModifier, composer, materialized);
             composer.startReplaceGroup(-613077331);
             Iterator iterator = ((EntryList) second).iterator();
             int index = 0;
@@ -581,7 +575,7 @@ public final class ScreenContentLambda implements Function3 {
                 String chipLabel = (String) firstValue;
                 composer.startReplaceGroup(1849434622);
                 Object cachedRequester = composer.rememberedValue();
-                EmptySentinel empty = Composers.EMPTY;
+                Composer.Companion empty = Composer.Companion.EMPTY;
                 if (cachedRequester == empty) {
                     cachedRequester = new RelocationRequester();
                     composer.updateRememberedValue(cachedRequester);
@@ -590,12 +584,12 @@ public final class ScreenContentLambda implements Function3 {
                 composer.end(false);
                 Object cachedScope = composer.rememberedValue();
                 if (cachedScope == empty) {
-                    cachedScope = ComposeRuntime.createScope(EmptyContext.INSTANCE, composer);
+                    cachedScope = Updater.createScope(EmptyContext.INSTANCE, composer);
                     composer.updateRememberedValue(cachedScope);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-                Modifier chipModifier = androidx.compose.foundation.relocation.a_2.a(
-                        androidx.compose.foundation.layout.f_2.l(modifier, smallPadding, 0.0F, 2), requester);
+                Modifier chipModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.a(
+                        androidx.compose.foundation.layout.PaddingKt.l(modifier, smallPadding, 0.0F, 2), requester);
                 Integer selectedIndex = (Integer) third;
                 boolean selected = selectedIndex != null && index == selectedIndex.intValue();
                 composer.startReplaceGroup(-1224400529);
@@ -611,15 +605,15 @@ public final class ScreenContentLambda implements Function3 {
                 Function0 onClick = (Function0) cachedAction;
                 composer.end(false);
                 Chips.filterChip(selected, onClick,
-                        ComposableLambdas.create(-1271482290, new TextLabelLambda(chipLabel, 24), composer),
+                        ComposableLambdaKt.create(-1271482290, new TextLabelLambda(chipLabel, 24), composer),
                         chipModifier, false,
-                        ComposableLambdas.create(708139025, new ChipIconLambda(index, selectedIndex, 1), composer), null,
+                        ComposableLambdaKt.create(708139025, new ChipIconLambda(index, selectedIndex, 1), composer), null,
                         null, null, null, null, composer, 196992, 4048);
                 index = nextIndex;
             }
             composer.end(false);
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, 8));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
         }
         return Unit.INSTANCE;
     }
@@ -632,69 +626,69 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), false, null,
-                    LifecycleState.guard((Function0) first, composer, 0), 7);
-            HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = Rows.measurePolicy(start, Alignments.top, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(
+                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null,
+                    FlowExtKt.guard((Function0) first, composer, 0), 7);
+            HorizontalArrangement start = Arrangement.start;
+            RowPolicy rowPolicy = Rows.measurePolicy(start, Alignment.Companion.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = Modifiers.materialize(composer, cardModifier);
-            UiNode.Companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = UiNodeOps.setLocals;
-            ComposeRuntime.update(setLocals, composer, locals);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.update(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Updater.update(setLocals, composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
-            ComposeRuntime.update(setModifier, composer, materialized);
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 12);
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.update(setModifier, composer, materialized);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = Modifiers.materialize(composer, weighted);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
-            ComposeRuntime.update(setLocals, composer, columnLocals);
+            Updater.update(setMeasurePolicy, composer, columnPolicy);
+            Updater.update(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(setModifier, composer, columnMaterialized);
+            Updater.update(setModifier, composer, columnMaterialized);
             Object[] serviceArgs = new Object[2];
             Object[] protocolArgs = new Object[1];
             Attendance attendance = (Attendance) second;
             StatusBadge.badge(null, AttendanceStatus.badge(attendance, composer), null, composer, 0, 5);
             float spacing = 4;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             protocolArgs[0] = attendance.protocol;
             String protocolText = StringResources.format(2131952414, protocolArgs, composer);
-            CompositionLocal typographyLocal = TypographyLocals.typography;
-            Texts.text(protocolText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            CompositionLocal typographyLocal = TypographyKt.typography;
+            TextKt.text(protocolText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 65534);
             String serviceCode = String.valueOf(attendance.service.code);
             serviceArgs[0] = attendance.title;
             serviceArgs[1] = serviceCode;
-            Texts.text(StringResources.format(2131951737, serviceArgs, composer), null, 0L, 0L, null, null, null, 0L,
+            TextKt.text(StringResources.format(2131951737, serviceArgs, composer), null, 0L, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0,
                     3120, 55294);
             composer.startReplaceGroup(2065833736);
@@ -702,7 +696,7 @@ public final class ScreenContentLambda implements Function3 {
             String requesterName = requester.name;
             if (requesterName != null && !Strings.isBlank(requesterName)) {
                 String name = requester.name;
-                Texts.text(StringResources.format(2131953105, new Object[]{name == null ? "" : name}, composer), null,
+                TextKt.text(StringResources.format(2131953105, new Object[]{name == null ? "" : name}, composer), null,
                         0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
             }
@@ -710,7 +704,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(2065849507);
             String location = attendance.location;
             if (location != null && !Strings.isBlank(location)) {
-                Texts.text(StringResources.format(2131952467, new Object[]{location}, composer), null, 0L, 0L, null,
+                TextKt.text(StringResources.format(2131952467, new Object[]{location}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
             }
@@ -718,31 +712,31 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(2065865425);
             AttendancePriority priority = attendance.priority;
             String priorityName = priority != null ? priority.name : null;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
             if (priorityName != null) {
                 RowPolicy priorityPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.update(setMeasurePolicy, composer, priorityPolicy);
-                ComposeRuntime.update(setLocals, composer, rowLocals);
+                Updater.update(setMeasurePolicy, composer, priorityPolicy);
+                Updater.update(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeRuntime.update(setModifier, composer, rowMaterialized);
+                Updater.update(setModifier, composer, rowMaterialized);
                 // The sort icon is built once and cached.
                 ImageVector sortIcon = SortIcon.cached;
                 if (sortIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Sort", 24.0F, 24.0F,
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Sort", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, true, 96);
                     EmptyList emptyPath = Vectors.emptyPath;
-                    SolidBrush brush = new SolidBrush(ColorValues.black);
+                    SolidColor brush = new SolidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder(2, (byte) 0);
                     path.moveTo(3.0F, 18.0F);
                     path.horizontalLineToRelative(6.0F);
@@ -754,13 +748,13 @@ public final class ScreenContentLambda implements Function3 {
                     InlineHelpers.lineSegment(path, 21.0F, 6.0F, 3.0F, 6.0F);
                     InlineHelpers.moveAndLine(path, 3.0F, 13.0F, 12.0F, -2.0F);
                     InlineHelpers.closeSegment(path, 3.0F, 11.0F, 2.0F);
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                    ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
                     sortIcon = builder.build();
                     SortIcon.cached = sortIcon;
                 }
                 Icons.icon(sortIcon, null, null, 0L, composer, 48, 12);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.o(modifier, 8));
-                Texts.text(priority != null ? priority.name : "", null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false,
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.o(modifier, 8));
+                TextKt.text(priority != null ? priority.name : "", null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false,
                         1, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
                 composer.end(true);
             }
@@ -770,52 +764,52 @@ public final class ScreenContentLambda implements Function3 {
             if ((category != null ? category.getName() : null) != null) {
                 RowPolicy categoryPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.update(setMeasurePolicy, composer, categoryPolicy);
-                ComposeRuntime.update(setLocals, composer, rowLocals);
+                Updater.update(setMeasurePolicy, composer, categoryPolicy);
+                Updater.update(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeRuntime.update(setModifier, composer, rowMaterialized);
+                Updater.update(setModifier, composer, rowMaterialized);
                 Icons.icon(CategoryIcon.get(), null, null, 0L, composer, 48, 12);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.o(modifier, 8));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.o(modifier, 8));
                 String name;
                 if (category == null || (name = category.getName()) == null) {
                     name = "";
                 }
-                Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                TextKt.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
                 composer.end(true);
             }
             composer.end(false);
             composer.end(true);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = Modifiers.materialize(composer, modifier);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
-            ComposeRuntime.update(setLocals, composer, boxLocals);
+            Updater.update(setMeasurePolicy, composer, boxPolicy);
+            Updater.update(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(setModifier, composer, boxMaterialized);
-            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(modifier, spacing);
-            ComposableLambda buttonContent = ComposableLambdas.create(1713989823,
-                    new ContentWrapperLambda((ComposableLambda) fourth, 7), composer);
-            MaterialComponents.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
+            Updater.update(setModifier, composer, boxMaterialized);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
+            ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(1713989823,
+                    new ContentWrapperLambda((ComposableLambdaImpl) fourth, 7), composer);
+            ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
                     composer, 1572912, 60);
             composer.end(true);
             composer.end(true);
@@ -837,7 +831,7 @@ public final class ScreenContentLambda implements Function3 {
             State uiState = (MutableState) second;
             if (((UiState) uiState.getValue()).failed && !((UiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(-1047245612);
-                UiStateView.show(androidx.compose.foundation.layout.f_2.i(EmptyModifier.INSTANCE, padding),
+                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, padding),
                         (UiState) uiState.getValue(), false, 0L, composer, 0, 12);
                 composer.end(false);
             } else if (!((UiState) uiState.getValue()).loading) {
@@ -848,7 +842,7 @@ public final class ScreenContentLambda implements Function3 {
                 MealViewModel viewModel = (MealViewModel) first;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
-                if (viewModelChanged || cached == Composers.EMPTY) {
+                if (viewModelChanged || cached == Composer.Companion.EMPTY) {
                     cached = new MealAction(viewModel);
                     composer.updateRememberedValue(cached);
                 }
@@ -878,7 +872,7 @@ public final class ScreenContentLambda implements Function3 {
             Post post = (Post) first;
             boolean invalid = actionChanged | composer.changed(post);
             Object cached = composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             MutableState menuState = (MutableState) second;
             if (invalid || cached == empty) {
                 cached = new PostMenuAction(firstAction, post, menuState, 0);
@@ -909,16 +903,16 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             composer.startReplaceGroup(-1746271574);
-            PagingItems items = (PagingItems) second;
+            LazyPagingItems items = (LazyPagingItems) second;
             boolean itemsChanged = composer.changedInstance(items);
             Function1 itemCallback = (Function1) third;
             boolean callbackChanged = itemsChanged | composer.changed(itemCallback);
             ItemsLoader loader = (ItemsLoader) fourth;
             boolean invalid = callbackChanged | composer.changedInstance(loader);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composers.EMPTY) {
+            if (invalid || cached == Composer.Companion.EMPTY) {
                 cached = new ListItemsBuilder(items, loader, itemCallback, 1);
                 composer.updateRememberedValue(cached);
             }
@@ -945,7 +939,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean failed = state.failed;
             if (failed && !state.loading) {
                 composer.startReplaceGroup(1576422161);
-                UiStateView.show(androidx.compose.foundation.layout.f_2.i(EmptyModifier.INSTANCE, padding), state, false,
+                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, padding), state, false,
                         0L, composer, 0, 12);
                 composer.end(false);
             } else if (!failed) {
@@ -955,13 +949,13 @@ public final class ScreenContentLambda implements Function3 {
                 MutableState filterState = (MutableState) second;
                 boolean filterChanged = composer.changed(filterState);
                 Object cached = composer.rememberedValue();
-                if (filterChanged || cached == Composers.EMPTY) {
+                if (filterChanged || cached == Composer.Companion.EMPTY) {
                     cached = new StateSetter(filterState, 26);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onChange = (Function1) cached;
                 composer.end(false);
-                FilteredListContent.content(null, padding, (PagingItems) fourth, loadState, state.loading, onChange,
+                FilteredListContent.content(null, padding, (LazyPagingItems) fourth, loadState, state.loading, onChange,
                         composer, flags << 3 & 0x70 | 0x200);
                 composer.end(false);
             } else {
@@ -980,52 +974,52 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), false, null, (Function0) first, 7);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(
+                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, (Function0) first, 7);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = Modifiers.materialize(composer, cardModifier);
-            UiNode.Companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = UiNodeOps.setLocals;
-            ComposeRuntime.update(setLocals, composer, locals);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.update(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Updater.update(setLocals, composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
-            ComposeRuntime.update(setModifier, composer, materialized);
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 12);
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.update(setModifier, composer, materialized);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = Modifiers.materialize(composer, weighted);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
-            ComposeRuntime.update(setLocals, composer, columnLocals);
+            Updater.update(setMeasurePolicy, composer, columnPolicy);
+            Updater.update(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(setModifier, composer, columnMaterialized);
+            Updater.update(setModifier, composer, columnMaterialized);
             Evaluation evaluation = (Evaluation) second;
             composer.startReplaceGroup(-1715222396);
             GenericEntity status = evaluation.status;
@@ -1050,7 +1044,7 @@ public final class ScreenContentLambda implements Function3 {
                                             if (status == null || (name = status.getName()) == null) {
                                                 name = "";
                                             }
-                                            CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                            CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                             long containerColor = ColorUtils.convert(ExtendedColors.of(
                                                     (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                                     .pending().container);
@@ -1063,7 +1057,7 @@ public final class ScreenContentLambda implements Function3 {
                                             composer.startReplaceGroup(-961919114);
                                             String name = status.getName();
                                             String label = name == null ? "" : name;
-                                            CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                            CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                             long containerColor = ColorUtils.convert(ExtendedColors.of(
                                                     (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                                     .error().container);
@@ -1076,7 +1070,7 @@ public final class ScreenContentLambda implements Function3 {
                                     } else {
                                         composer.startReplaceGroup(-962268143);
                                         String label = String.valueOf(status.getName());
-                                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                        CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                         long containerColor = ColorUtils.convert(ExtendedColors.of(
                                                 (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                                 .neutral().container);
@@ -1090,7 +1084,7 @@ public final class ScreenContentLambda implements Function3 {
                                     composer.startReplaceGroup(-962600804);
                                     String name = status.getName();
                                     String label = name == null ? "" : name;
-                                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .pending().container);
@@ -1103,7 +1097,7 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-962937805);
                                 String label = String.valueOf(status.getName());
-                                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                                         (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
                                 long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1114,7 +1108,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-963278991);
                             String label = String.valueOf(status.getName());
-                            CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                            CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                             long containerColor = ColorUtils.convert(ExtendedColors.of(
                                     (ColorScheme) composer.consume(colorSchemeLocal), composer).error().container);
                             long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1125,7 +1119,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-963622347);
                         String label = String.valueOf(status.getName());
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                         long containerColor = ColorUtils.convert(ExtendedColors.of(
                                 (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
                         long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1136,7 +1130,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-963962479);
                     String label = String.valueOf(status.getName());
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                             (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
                     long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1147,7 +1141,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-964301867);
                 String label = String.valueOf(status.getName());
-                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                         (ColorScheme) composer.consume(colorSchemeLocal), composer).success().container);
                 long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1158,7 +1152,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.end(false);
             StatusBadge.badge(null, badge, null, composer, 0, 5);
             float spacing = 4;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             composer.startReplaceGroup(1831170148);
             PerformanceMeasurement measurement = evaluation.measurement;
             String description;
@@ -1172,8 +1166,8 @@ public final class ScreenContentLambda implements Function3 {
                 if (measurement == null || (text = measurement.description) == null) {
                     text = "";
                 }
-                Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocals.typography)).titleMedium, composer, 0, 0, 65534);
+                TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.typography)).titleMedium, composer, 0, 0, 65534);
             }
             composer.end(false);
             composer.startReplaceGroup(1831179945);
@@ -1206,8 +1200,8 @@ public final class ScreenContentLambda implements Function3 {
                 builder.appendText(departmentLabel);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(1831201745);
@@ -1233,8 +1227,8 @@ public final class ScreenContentLambda implements Function3 {
                 builder.appendText(evaluator != null ? evaluator.name : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(1831222557);
@@ -1244,7 +1238,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (endDate != null) {
                     composer.startReplaceGroup(1849434622);
                     Object cachedFormatter = composer.rememberedValue();
-                    EmptySentinel empty = Composers.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     if (cachedFormatter == empty) {
                         cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
                         composer.updateRememberedValue(cachedFormatter);
@@ -1294,34 +1288,34 @@ public final class ScreenContentLambda implements Function3 {
                     builder.append(StringResources.format(2131952494, new Object[]{startText, endText}, composer));
                     AnnotatedString annotated = builder.toAnnotatedString();
                     composer.end(false);
-                    Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0,
+                    TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                            ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0,
                             131070);
                 }
             }
             composer.end(false);
             composer.end(true);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = Modifiers.materialize(composer, modifier);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
-            ComposeRuntime.update(setLocals, composer, boxLocals);
+            Updater.update(setMeasurePolicy, composer, boxPolicy);
+            Updater.update(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(setModifier, composer, boxMaterialized);
-            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(modifier, spacing);
-            ComposableLambda menuContent = (ComposableLambda) fourth;
-            ComposableLambda buttonContent = ComposableLambdas.create(1072402498,
+            Updater.update(setModifier, composer, boxMaterialized);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
+            ComposableLambdaImpl menuContent = (ComposableLambdaImpl) fourth;
+            ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(1072402498,
                     new ContentWrapperLambda(menuContent, 12), composer);
-            MaterialComponents.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
+            ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
                     composer, 1572912, 60);
             composer.end(true);
             composer.end(true);
@@ -1341,11 +1335,11 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ListViewModel viewModel = (ListViewModel) first;
-            State countState = LifecycleState.collectAsState(viewModel.count, composer, 0);
-            MutableState listState = LifecycleState.collectAsState(viewModel.state, composer, 0);
+            State countState = FlowExtKt.collectAsState(viewModel.count, composer, 0);
+            MutableState listState = FlowExtKt.collectAsState(viewModel.state, composer, 0);
             MainViewModel mainViewModel = (MainViewModel) fourth;
-            MutableState primary = LifecycleState.collectAsState(mainViewModel.primaryState, composer, 0);
-            MutableState secondary = LifecycleState.collectAsState(mainViewModel.secondaryState, composer, 0);
+            MutableState primary = FlowExtKt.collectAsState(mainViewModel.primaryState, composer, 0);
+            MutableState secondary = FlowExtKt.collectAsState(mainViewModel.secondaryState, composer, 0);
             int count = ((Number) countState.getValue()).intValue();
             String query = (String) ((MutableState) second).getValue();
             MutableState filterState = (MutableState) third;
@@ -1353,7 +1347,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(-1633490746);
             boolean mainChanged = composer.changedInstance(mainViewModel);
             Object cached = composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             if (mainChanged || cached == empty) {
                 cached = new QueryChangeAction(mainViewModel, filterState, 1);
                 composer.updateRememberedValue(cached);
@@ -1388,21 +1382,21 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FormViewModel viewModel = (FormViewModel) first;
-            MutableState formState = LifecycleState.collectAsState(viewModel.state, composer, 0);
+            MutableState formState = FlowExtKt.collectAsState(viewModel.state, composer, 0);
             MainViewModel mainViewModel = (MainViewModel) second;
-            MutableState primary = LifecycleState.collectAsState(mainViewModel.primaryState, composer, 0);
-            MutableState secondary = LifecycleState.collectAsState(mainViewModel.secondaryState, composer, 0);
+            MutableState primary = FlowExtKt.collectAsState(mainViewModel.primaryState, composer, 0);
+            MutableState secondary = FlowExtKt.collectAsState(mainViewModel.secondaryState, composer, 0);
             String inputValue = viewModel.input.value;
             boolean hasInput = !(inputValue == null || Strings.isBlank(inputValue));
             composer.startReplaceGroup(-1224400529);
             boolean mainChanged = composer.changedInstance(mainViewModel);
             AppNavigator navigator = (AppNavigator) third;
             boolean invalid = mainChanged | composer.changed(navigator)
-                    | composer.changedInstance((NavController) fourth) | composer.changedInstance(viewModel)
+                    | composer.changedInstance((DestinationsNavigator) fourth) | composer.changedInstance(viewModel)
                     | composer.changed(primary) | composer.changed(secondary) | composer.changed(formState);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composers.EMPTY) {
-                SubmitAction action = new SubmitAction(mainViewModel, navigator, (NavController) fourth, viewModel,
+            if (invalid || cached == Composer.Companion.EMPTY) {
+                SubmitAction action = new SubmitAction(mainViewModel, navigator, (DestinationsNavigator) fourth, viewModel,
                         primary, secondary, formState);
                 composer.updateRememberedValue(action);
                 cached = action;
@@ -1443,7 +1437,7 @@ public final class ScreenContentLambda implements Function3 {
             UiState state = (UiState) first;
             if (state.failed && !state.loading) {
                 composer.startReplaceGroup(867263269);
-                UiStateView.show(androidx.compose.foundation.layout.f_2.i(EmptyModifier.INSTANCE, padding), state, false,
+                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, padding), state, false,
                         0L, composer, 0, 12);
                 composer.end(false);
             } else {
@@ -1451,16 +1445,16 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-1633490746);
                 AppNavigator navigator = (AppNavigator) third;
                 boolean navigatorChanged = composer.changed(navigator);
-                NavController navController = (NavController) fourth;
+                DestinationsNavigator navController = (DestinationsNavigator) fourth;
                 boolean invalid = navigatorChanged | composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == Composers.EMPTY) {
+                if (invalid || cached == Composer.Companion.EMPTY) {
                     cached = new OpenDetailAction(navigator, navController);
                     composer.updateRememberedValue(cached);
                 }
                 Function2 onItemClick = (Function2) cached;
                 composer.end(false);
-                PagedListContent.content((PagingItems) second, padding, state.loading, onItemClick, composer,
+                PagedListContent.content((LazyPagingItems) second, padding, state.loading, onItemClick, composer,
                         8 | flags << 3 & 0x70);
                 composer.end(false);
             }
@@ -1482,7 +1476,7 @@ public final class ScreenContentLambda implements Function3 {
             Ppe selectedPpe = (Ppe) fourth;
             boolean invalid = selectChanged | composer.changedInstance(selectedPpe);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composers.EMPTY) {
+            if (invalid || cached == Composer.Companion.EMPTY) {
                 cached = new IndexedAction(onSelect, selectedPpe, (MutableState) second, 27);
                 composer.updateRememberedValue(cached);
             }
@@ -1501,27 +1495,27 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 12);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 12);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = Modifiers.materialize(composer, paddedModifier);
-            UiNode.Companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
-            ComposeRuntime.update(UiNodeOps.setLocals, composer, locals);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
+            Updater.update(ComposeUiNode.Companion.setLocals, composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.update(UiNodeOps.setModifier, composer, materialized);
+            Updater.update(ComposeUiNode.Companion.setModifier, composer, materialized);
             DalvaTraAsk ask = (DalvaTraAsk) first;
             Intrinsics.checkNotNullParameter(ask, "<this>");
             composer.startReplaceGroup(-1598325498);
@@ -1543,7 +1537,7 @@ public final class ScreenContentLambda implements Function3 {
                                 if (id == null || id.intValue() != 5) {
                                     composer.startReplaceGroup(-1705224238);
                                     String label = String.valueOf(status != null ? status.getName() : null);
-                                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .success().container);
@@ -1555,7 +1549,7 @@ public final class ScreenContentLambda implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(-1705540593);
                                     String label = String.valueOf(status.getName());
-                                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .error().container);
@@ -1568,7 +1562,7 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1705882027);
                                 String label = String.valueOf(status.getName());
-                                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                                         (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().container);
                                 long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1579,7 +1573,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1706226127);
                             String label = String.valueOf(status.getName());
-                            CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                            CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                             long containerColor = ColorUtils.convert(ExtendedColors.of(
                                     (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
                             long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1590,7 +1584,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1706569421);
                         String label = String.valueOf(status.getName());
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                         long containerColor = ColorUtils.convert(ExtendedColors.of(
                                 (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
                         long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1601,7 +1595,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1706917489);
                     String label = String.valueOf(status.getName());
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                             (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
                     long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1612,7 +1606,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1707267665);
                 String label = String.valueOf(status.getName());
-                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                         (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
                 long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1622,7 +1616,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.end(false);
             StatusBadge.badge(null, badge, null, composer, 0, 5);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, 4));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 4));
             composer.startReplaceGroup(1192453183);
             GenericEntity department = ask.department;
             String departmentName;
@@ -1646,8 +1640,8 @@ public final class ScreenContentLambda implements Function3 {
                 builder.appendText(department != null ? department.getName() : noName);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(1192472432);
@@ -1667,8 +1661,8 @@ public final class ScreenContentLambda implements Function3 {
                 builder.appendText(note);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(1192490492);
@@ -1692,8 +1686,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(1192518026);
@@ -1712,20 +1706,20 @@ public final class ScreenContentLambda implements Function3 {
                 builder.append(" ");
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
                 composer.startReplaceGroup(-1633490746);
                 Function1 onEvaluatorClick = (Function1) fourth;
                 boolean invalid = composer.changed(onEvaluatorClick) | composer.changed(evaluator);
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == Composers.EMPTY) {
+                if (invalid || cached == Composer.Companion.EMPTY) {
                     cached = new UserAction(onEvaluatorClick, evaluator, 11);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                Chips.assistChip(onClick, ComposableLambdas.create(2139235860, new UserChipLambda(evaluator, 17), composer),
-                        null, false, ComposableLambdas.create(-955147791, new UserChipLambda(evaluator, 18), composer),
+                Chips.assistChip(onClick, ComposableLambdaKt.create(2139235860, new UserChipLambda(evaluator, 17), composer),
+                        null, false, ComposableLambdaKt.create(-955147791, new UserChipLambda(evaluator, 18), composer),
                         null, null, null, null, null, composer, 24624, 0, 2028);
             }
             composer.end(false);
@@ -1748,8 +1742,8 @@ public final class ScreenContentLambda implements Function3 {
                     builder.append(answerText);
                     AnnotatedString annotated = builder.toAnnotatedString();
                     composer.end(false);
-                    CompositionLocal typographyLocal = TypographyLocals.typography;
-                    Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    CompositionLocal typographyLocal = TypographyKt.typography;
+                    TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
                     AnnotatedStringBuilder noteBuilder = AnnotatedStrings.startBuilder(1192567761, 1192568997, composer);
                     int noteStyleIndex = noteBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
@@ -1764,7 +1758,7 @@ public final class ScreenContentLambda implements Function3 {
                     noteBuilder.append(noteText);
                     AnnotatedString noteAnnotated = noteBuilder.toAnnotatedString();
                     composer.end(false);
-                    Texts.annotatedText(noteAnnotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    TextKt.annotatedText(noteAnnotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
                 }
             }
@@ -1782,16 +1776,16 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             composer.startReplaceGroup(-1746271574);
-            PagingItems items = (PagingItems) second;
+            LazyPagingItems items = (LazyPagingItems) second;
             boolean itemsChanged = composer.changedInstance(items);
             Function1 itemCallback = (Function1) third;
             boolean callbackChanged = itemsChanged | composer.changed(itemCallback);
             Function1 extraCallback = (Function1) fourth;
             boolean invalid = callbackChanged | composer.changed(extraCallback);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composers.EMPTY) {
+            if (invalid || cached == Composer.Companion.EMPTY) {
                 cached = new IndexedAction(items, itemCallback, extraCallback, 28);
                 composer.updateRememberedValue(cached);
             }
@@ -1824,7 +1818,7 @@ public final class ScreenContentLambda implements Function3 {
             AppNavigator navigator = (AppNavigator) fourth;
             boolean navigatorChanged = composer.changed(navigator);
             Object cached = composer.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             if (navigatorChanged || cached == empty) {
                 cached = new NavigateAction(navigator, 4);
                 composer.updateRememberedValue(cached);
@@ -1853,52 +1847,52 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), false, null, (Function0) first, 7);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(
+                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, (Function0) first, 7);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = Modifiers.materialize(composer, cardModifier);
-            UiNode.Companion.getClass();
-            Function0 constructor = UiNodeOps.constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = UiNodeOps.setLocals;
-            ComposeRuntime.update(setLocals, composer, locals);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.update(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.setLocals;
+            Updater.update(setLocals, composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
-            ComposeRuntime.update(setModifier, composer, materialized);
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 12);
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.update(setModifier, composer, materialized);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = Modifiers.materialize(composer, weighted);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
-            ComposeRuntime.update(setLocals, composer, columnLocals);
+            Updater.update(setMeasurePolicy, composer, columnPolicy);
+            Updater.update(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(setModifier, composer, columnMaterialized);
+            Updater.update(setModifier, composer, columnMaterialized);
             DalvaTra assessment = (DalvaTra) second;
             composer.startReplaceGroup(-234412074);
             GenericEntity status = assessment.status;
@@ -1918,7 +1912,7 @@ public final class ScreenContentLambda implements Function3 {
                                 if (id == null || id.intValue() != 5) {
                                     composer.startReplaceGroup(248967010);
                                     String label = String.valueOf(status != null ? status.getName() : null);
-                                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .success().container);
@@ -1930,7 +1924,7 @@ public final class ScreenContentLambda implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(248650655);
                                     String label = String.valueOf(status.getName());
-                                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .error().container);
@@ -1943,7 +1937,7 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(248309221);
                                 String label = String.valueOf(status.getName());
-                                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                                         (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().container);
                                 long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1954,7 +1948,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(247965121);
                             String label = String.valueOf(status.getName());
-                            CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                            CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                             long containerColor = ColorUtils.convert(ExtendedColors.of(
                                     (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
                             long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1965,7 +1959,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(247621827);
                         String label = String.valueOf(status.getName());
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                         long containerColor = ColorUtils.convert(ExtendedColors.of(
                                 (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
                         long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1976,7 +1970,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(247273759);
                     String label = String.valueOf(status.getName());
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                             (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
                     long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1987,7 +1981,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(246923583);
                 String label = String.valueOf(status.getName());
-                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                         (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
                 long contentColor = ColorUtils.convert(ExtendedColors.of(
@@ -1998,7 +1992,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.end(false);
             StatusBadge.badge(null, badge, null, composer, 0, 5);
             float spacing = 4;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             composer.startReplaceGroup(-1177294222);
             AnnotatedStringBuilder numberBuilder = new AnnotatedStringBuilder();
             composer.startReplaceGroup(-1177293002);
@@ -2015,8 +2009,8 @@ public final class ScreenContentLambda implements Function3 {
             numberBuilder.append(String.valueOf(assessment.number));
             AnnotatedString numberText = numberBuilder.toAnnotatedString();
             composer.end(false);
-            Texts.annotatedText(numberText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            TextKt.annotatedText(numberText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
             composer.startReplaceGroup(-1177278953);
             UserIdentifier evaluator = assessment.evaluator;
             String evaluatorName;
@@ -2039,8 +2033,8 @@ public final class ScreenContentLambda implements Function3 {
                 builder.appendText(evaluator != null ? evaluator.name : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(-1177258441);
@@ -2065,8 +2059,8 @@ public final class ScreenContentLambda implements Function3 {
                 builder.appendText(reviewer != null ? reviewer.name : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(-1177237961);
@@ -2085,8 +2079,8 @@ public final class ScreenContentLambda implements Function3 {
                 builder.appendText(comment);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(-1177218433);
@@ -2111,8 +2105,8 @@ public final class ScreenContentLambda implements Function3 {
                 builder.appendText(department != null ? department.getName() : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(-1177197382);
@@ -2120,7 +2114,7 @@ public final class ScreenContentLambda implements Function3 {
             if (date != null) {
                 composer.startReplaceGroup(1849434622);
                 Object cachedFormatter = composer.rememberedValue();
-                EmptySentinel empty = Composers.EMPTY;
+                Composer.Companion empty = Composer.Companion.EMPTY;
                 if (cachedFormatter == empty) {
                     cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
                     composer.updateRememberedValue(cachedFormatter);
@@ -2152,8 +2146,8 @@ public final class ScreenContentLambda implements Function3 {
                 builder.append(dateText);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(-1177167888);
@@ -2172,8 +2166,8 @@ public final class ScreenContentLambda implements Function3 {
                 builder.appendText(note);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(-1177148345);
@@ -2196,32 +2190,32 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.end(false);
-                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.end(true);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = Modifiers.materialize(composer, modifier);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
-            ComposeRuntime.update(setLocals, composer, boxLocals);
+            Updater.update(setMeasurePolicy, composer, boxPolicy);
+            Updater.update(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(setModifier, composer, boxMaterialized);
-            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(modifier, spacing);
-            ComposableLambda menuContent = (ComposableLambda) fourth;
-            ComposableLambda buttonContent = ComposableLambdas.create(200030838,
+            Updater.update(setModifier, composer, boxMaterialized);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
+            ComposableLambdaImpl menuContent = (ComposableLambdaImpl) fourth;
+            ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(200030838,
                     new ContentWrapperLambda(menuContent, 14), composer);
-            MaterialComponents.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
+            ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
                     composer, 1572912, 60);
             composer.end(true);
             composer.end(true);
@@ -2250,7 +2244,7 @@ public final class ScreenContentLambda implements Function3 {
                         PhotoViewModel viewModel = (PhotoViewModel) first;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object cached = composer.rememberedValue();
-                        EmptySentinel empty = Composers.EMPTY;
+                        Composer.Companion empty = Composer.Companion.EMPTY;
                         if (viewModelChanged || cached == empty) {
                             cached = new PhotoAction(viewModel, 0);
                             composer.updateRememberedValue(cached);
@@ -2287,7 +2281,7 @@ public final class ScreenContentLambda implements Function3 {
                         UnimedUser user = (UnimedUser) first;
                         boolean invalid = actionChanged | composer.changedInstance(user);
                         Object cached = composer.rememberedValue();
-                        EmptySentinel empty = Composers.EMPTY;
+                        Composer.Companion empty = Composer.Companion.EMPTY;
                         MutableState menuState = (MutableState) second;
                         if (invalid || cached == empty) {
                             cached = new UnimedMenuAction(firstAction, user, menuState, 0);
@@ -2322,9 +2316,9 @@ public final class ScreenContentLambda implements Function3 {
                         String localValue = (String) composer.consume(StringLocals.current);
                         composer.startReplaceGroup(1849434622);
                         Object cached = composer.rememberedValue();
-                        EmptySentinel empty = Composers.EMPTY;
+                        Composer.Companion empty = Composer.Companion.EMPTY;
                         if (cached == empty) {
-                            cached = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                            cached = Updater.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(cached);
                         }
                         MutableState dialogVisible = (MutableState) cached;
@@ -2337,19 +2331,19 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Function0 onDismiss = (Function0) cachedDismiss;
                             composer.end(false);
-                            MaterialComponents.alertDialog(onDismiss,
-                                    ComposableLambdas.create(-296391525,
+                            ButtonKt.alertDialog(onDismiss,
+                                    ComposableLambdaKt.create(-296391525,
                                             new ConfirmButtonLambda(callbackLocation, dialogVisible), composer),
                                     null,
-                                    ComposableLambdas.create(-888477095, new DismissButtonLambda(dialogVisible, 6),
+                                    ComposableLambdaKt.create(-888477095, new DismissButtonLambda(dialogVisible, 6),
                                             composer),
                                     null, DialogLambdas.title, DialogLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1772598, 0, 16276);
                         }
                         composer.end(false);
                         SelectionViewModel viewModel = (SelectionViewModel) first;
-                        State selectedState = LifecycleState.collectAsState(viewModel.selectedItems, composer, 0);
-                        NavController navController = (NavController) composer.consume(NavigationLocals.navController);
+                        State selectedState = FlowExtKt.collectAsState(viewModel.selectedItems, composer, 0);
+                        DestinationsNavigator navController = (DestinationsNavigator) composer.consume(NavigationLocals.navController);
                         Set selected = (Set) selectedState.getValue();
                         composer.startReplaceGroup(-1633490746);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -2371,7 +2365,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 onSelect = (Function1) cachedSelect;
                         composer.end(false);
-                        PagingItems items = (PagingItems) third;
+                        LazyPagingItems items = (LazyPagingItems) third;
                         SelectableListContent.content((PaddingValues) second, items, selected, onToggle, onSelect,
                                 composer, 64);
                     }
@@ -2390,7 +2384,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle titleStyle = ((Typography) second).titleLarge;
                         LibraryColors colors = (LibraryColors) third;
                         ((LibraryDimensions) fourth).getClass();
-                        Texts.text(name, null, colors.contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.text(name, null, colors.contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 0, 55290);
                     }
                     return Unit.INSTANCE;
@@ -2406,70 +2400,70 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1849434622);
                         Object cachedFormatter = composer.rememberedValue();
-                        EmptySentinel empty = Composers.EMPTY;
+                        Composer.Companion empty = Composer.Companion.EMPTY;
                         if (cachedFormatter == empty) {
                             cachedFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
                             composer.updateRememberedValue(cachedFormatter);
                         }
                         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
                         composer.end(false);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier cardModifier = androidx.compose.foundation.a_2.f(
-                                androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), false, null, (Function0) first,
+                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(
+                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, (Function0) first,
                                 7);
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocals();
-                        Modifier materialized = Modifiers.materialize(composer, cardModifier);
-                        UiNode.Companion.getClass();
-                        Function0 constructor = UiNodeOps.constructor;
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                        ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
-                        Function2 setLocals = UiNodeOps.setLocals;
-                        ComposeRuntime.update(setLocals, composer, locals);
-                        Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        Updater.update(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.setLocals;
+                        Updater.update(setLocals, composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = UiNodeOps.setModifier;
-                        ComposeRuntime.update(setModifier, composer, materialized);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 12);
+                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                        Updater.update(setModifier, composer, materialized);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 12);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer,
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer,
                                 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocals();
-                        Modifier columnMaterialized = Modifiers.materialize(composer, weighted);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
-                        ComposeRuntime.update(setLocals, composer, columnLocals);
+                        Updater.update(setMeasurePolicy, composer, columnPolicy);
+                        Updater.update(setLocals, composer, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeRuntime.update(setModifier, composer, columnMaterialized);
+                        Updater.update(setModifier, composer, columnMaterialized);
                         Object[] protocolArgs = new Object[1];
                         Incident incident = (Incident) second;
                         StatusBadge.badge(null, IncidentStatus.badge(incident, composer), null, composer, 0, 5);
                         float spacing = 4;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
                         protocolArgs[0] = incident.protocol;
                         String protocolText = StringResources.format(2131952414, protocolArgs, composer);
-                        CompositionLocal typographyLocal = TypographyLocals.typography;
-                        Texts.text(protocolText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        CompositionLocal typographyLocal = TypographyKt.typography;
+                        TextKt.text(protocolText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                         composer.startReplaceGroup(5004770);
                         OffsetDateTime createdAt = incident.createdAt;
@@ -2481,7 +2475,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Object[] createdArgs = {(String) cachedCreated};
                         composer.end(false);
-                        Texts.text(StringResources.format(2131952025, createdArgs, composer), null, 0L, 0L, null, null,
+                        TextKt.text(StringResources.format(2131952025, createdArgs, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, 0L, 2, false, 1, 0,
                                 ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
                         composer.startReplaceGroup(-41073036);
@@ -2498,7 +2492,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (requester == null || (name = requester.name) == null) {
                                 name = "";
                             }
-                            Texts.text(StringResources.format(2131953105, new Object[]{name}, composer), null, 0L, 0L,
+                            TextKt.text(StringResources.format(2131953105, new Object[]{name}, composer), null, 0L, 0L,
                                     null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
                                     55294);
@@ -2516,7 +2510,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Object[] closedArgs = {(String) cachedClosed};
                             composer.end(false);
-                            Texts.text(StringResources.format(2131952856, closedArgs, composer), null, 0L, 0L, null,
+                            TextKt.text(StringResources.format(2131952856, closedArgs, composer), null, 0L, 0L, null,
                                     null, null, 0L, null, 0L, 2, false, 1, 0,
                                     ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
                                     55294);
@@ -2535,7 +2529,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (place == null || (name = place.getName()) == null) {
                                 name = "";
                             }
-                            Texts.text(StringResources.format(2131952934, new Object[]{name}, composer), null, 0L, 0L,
+                            TextKt.text(StringResources.format(2131952934, new Object[]{name}, composer), null, 0L, 0L,
                                     null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
                                     55294);
@@ -2556,33 +2550,33 @@ public final class ScreenContentLambda implements Function3 {
                                     areaName = name;
                                 }
                             }
-                            Texts.text(StringResources.format(2131953155, new Object[]{areaName}, composer), null, 0L,
+                            TextKt.text(StringResources.format(2131953155, new Object[]{areaName}, composer), null, 0L,
                                     0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
                                     55294);
                         }
                         composer.end(false);
                         composer.end(true);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocals();
-                        Modifier boxMaterialized = Modifiers.materialize(composer, modifier);
+                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
-                        ComposeRuntime.update(setLocals, composer, boxLocals);
+                        Updater.update(setMeasurePolicy, composer, boxPolicy);
+                        Updater.update(setLocals, composer, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeRuntime.update(setModifier, composer, boxMaterialized);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(modifier, spacing);
-                        ComposableLambda buttonContent = ComposableLambdas.create(-414556787,
+                        Updater.update(setModifier, composer, boxMaterialized);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
+                        ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(-414556787,
                                 new ActionContentLambda(0, (Function2) fourth), composer);
-                        MaterialComponents.iconButton((Function0) third, buttonModifier, false, null, null, null,
+                        ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null,
                                 buttonContent, composer, 1572912, 60);
                         composer.end(true);
                         composer.end(true);
@@ -2598,123 +2592,123 @@ public final class ScreenContentLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier fullWidth = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
                         float largeSpacing = 16;
-                        Modifier rowModifier = androidx.compose.foundation.layout.f_2.n(fullWidth, largeSpacing, 0.0F,
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(fullWidth, largeSpacing, 0.0F,
                                 0.0F, 0.0F, 14);
                         float smallSpacing = 8;
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top,
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Companion.top,
                                 composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocals();
-                        Modifier materialized = Modifiers.materialize(composer, rowModifier);
-                        UiNode.Companion.getClass();
-                        Function0 constructor = UiNodeOps.constructor;
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                        ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
-                        Function2 setLocals = UiNodeOps.setLocals;
-                        ComposeRuntime.update(setLocals, composer, locals);
-                        Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        Updater.update(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.setLocals;
+                        Updater.update(setLocals, composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = UiNodeOps.setModifier;
-                        ComposeRuntime.update(setModifier, composer, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                        Updater.update(setModifier, composer, materialized);
                         CarPool carPool = (CarPool) first;
                         UserIdentifier driver = carPool.driver;
-                        Modifier avatarModifier = androidx.compose.foundation.layout.k_2.o(
-                                androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
+                        Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(
+                                androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                                 48);
                         Function0 onAvatarClick = (Function0) second;
                         Avatars.avatar(avatarModifier, driver.photoUrl, onAvatarClick, composer, 6, 0);
-                        Modifier columnPadding = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, largeSpacing,
+                        Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, largeSpacing,
                                 0.0F, 0.0F, 13);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Modifier weighted = InlineHelpers.weight(1.0F, columnPadding, true);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer,
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer,
                                 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocals();
-                        Modifier columnMaterialized = Modifiers.materialize(composer, weighted);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
-                        ComposeRuntime.update(setLocals, composer, columnLocals);
+                        Updater.update(setMeasurePolicy, composer, columnPolicy);
+                        Updater.update(setLocals, composer, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeRuntime.update(setModifier, composer, columnMaterialized);
+                        Updater.update(setModifier, composer, columnMaterialized);
                         String seatsText = StringResources.format(2131953202, new Object[]{carPool.seats}, composer);
-                        CompositionLocal typographyLocal = TypographyLocals.typography;
+                        CompositionLocal typographyLocal = TypographyKt.typography;
                         TextStyle labelMedium = ((Typography) composer.consume(typographyLocal)).labelMedium;
                         Object[] vehicleArgs = new Object[1];
-                        Texts.text(seatsText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(seatsText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelMedium, composer, 0, 0, 65534);
-                        Texts.text(String.valueOf(driver.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        TextKt.text(String.valueOf(driver.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0,
                                 65534);
                         vehicleArgs[0] = carPool.vehicle;
-                        Texts.text(StringResources.format(2131953170, vehicleArgs, composer), null, 0L, 0L, null, null,
+                        TextKt.text(StringResources.format(2131953170, vehicleArgs, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                         composer.end(true);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocals();
-                        Modifier boxMaterialized = Modifiers.materialize(composer, modifier);
+                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
-                        ComposeRuntime.update(setLocals, composer, boxLocals);
+                        Updater.update(setMeasurePolicy, composer, boxPolicy);
+                        Updater.update(setLocals, composer, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeRuntime.update(setModifier, composer, boxMaterialized);
-                        Modifier menuModifier = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, smallSpacing,
+                        Updater.update(setModifier, composer, boxMaterialized);
+                        Modifier menuModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, smallSpacing,
                                 smallSpacing, 0.0F, 9);
-                        ComposableLambda moreIcon = CarPoolLambdas.moreIcon;
-                        MaterialComponents.iconButton((Function0) third, menuModifier, false, null, null, null,
+                        ComposableLambdaImpl moreIcon = CarPoolLambdas.moreIcon;
+                        ButtonKt.iconButton((Function0) third, menuModifier, false, null, null, null,
                                 moreIcon, composer, 1572912, 60);
                         composer.startReplaceGroup(-1518950098);
-                        ComposableLambda menu = (ComposableLambda) fourth;
+                        ComposableLambdaImpl menu = (ComposableLambdaImpl) fourth;
                         if (menu != null) {
                             menu.invoke(composer, Integer.valueOf(0));
                         }
                         InlineHelpers.endGroups(composer, false, true, true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, largeSpacing));
-                        Modifier departurePadding = androidx.compose.foundation.layout.f_2.l(modifier, largeSpacing,
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, largeSpacing));
+                        Modifier departurePadding = androidx.compose.foundation.layout.PaddingKt.l(modifier, largeSpacing,
                                 0.0F, 2);
                         String departureText = StringResources.format(2131953355, new Object[]{carPool.departure},
                                 composer);
                         TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                         Object[] destinationArgs = new Object[1];
-                        Texts.text(departureText, departurePadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.text(departureText, departurePadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyLarge, composer, 48, 0, 65532);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, 4));
-                        Modifier destinationPadding = androidx.compose.foundation.layout.f_2.l(modifier, largeSpacing,
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 4));
+                        Modifier destinationPadding = androidx.compose.foundation.layout.PaddingKt.l(modifier, largeSpacing,
                                 0.0F, 2);
                         destinationArgs[0] = carPool.destination;
-                        Texts.text(StringResources.format(2131952079, destinationArgs, composer), destinationPadding,
+                        TextKt.text(StringResources.format(2131952079, destinationArgs, composer), destinationPadding,
                                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 48, 0, 65532);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, largeSpacing));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, largeSpacing));
                     }
                     return Unit.INSTANCE;
                 }
@@ -2725,7 +2719,7 @@ public final class ScreenContentLambda implements Function3 {
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 6, 119);
-                    ComposableLambda label = FormLambdas.label;
+                    ComposableLambdaImpl label = FormLambdas.label;
                     FormFields.dropdownField((GenericEntity) first, (Function1) second, (List) third, null, null, false,
                             null, label, (String) fourth, null, keyboardOptions, null, null, null, 0L, null, composer,
                             12582912, 48, 128376);
@@ -2748,18 +2742,18 @@ public final class ScreenContentLambda implements Function3 {
                             Function0 onOpened = (Function0) third;
                             boolean invalid = contextChanged | composer.changed(onOpened);
                             Object cached = composer.rememberedValue();
-                            if (invalid || cached == Composers.EMPTY) {
+                            if (invalid || cached == Composer.Companion.EMPTY) {
                                 cached = new OpenContactAction(option, context, onOpened, 0);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
                             composer.end(false);
                             Chips.trailingChip(onClick,
-                                    ComposableLambdas.create(-629960885, new ContactChipLambda(option, 4), composer),
+                                    ComposableLambdaKt.create(-629960885, new ContactChipLambda(option, 4), composer),
                                     null, false,
-                                    ComposableLambdas.create(218896334, new ContactChipLambda(option, 5), composer),
+                                    ComposableLambdaKt.create(218896334, new ContactChipLambda(option, 5), composer),
                                     null,
-                                    ComposableLambdas.create(-2078510384,
+                                    ComposableLambdaKt.create(-2078510384,
                                             new ContactTrailingLambda((Function1) fourth, option, 1), composer),
                                     null, null, null, null, composer, 12779910, 8024);
                         }
@@ -2768,7 +2762,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -2781,7 +2775,7 @@ public final class ScreenContentLambda implements Function3 {
                         VelvoVexEmployee employee = (VelvoVexEmployee) second;
                         boolean invalid = selectChanged | composer.changedInstance(employee);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == Composers.EMPTY) {
+                        if (invalid || cached == Composer.Companion.EMPTY) {
                             cached = new IndexedBinder(14, onSelect, employee);
                             composer.updateRememberedValue(cached);
                         }
@@ -2806,7 +2800,7 @@ public final class ScreenContentLambda implements Function3 {
                         EventTeam team = (EventTeam) first;
                         boolean invalid = actionChanged | composer.changedInstance(team);
                         Object cached = composer.rememberedValue();
-                        EmptySentinel empty = Composers.EMPTY;
+                        Composer.Companion empty = Composer.Companion.EMPTY;
                         if (invalid || cached == empty) {
                             cached = new TeamAction(firstAction, team, 2);
                             composer.updateRememberedValue(cached);
@@ -2840,11 +2834,11 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MultiSelectViewModel viewModel = (MultiSelectViewModel) first;
-                        State selectionState = LifecycleState.collectAsState(viewModel.selection, composer, 0);
+                        State selectionState = FlowExtKt.collectAsState(viewModel.selection, composer, 0);
                         UiState state = (UiState) third;
                         if (state.failed && !state.loading) {
                             composer.startReplaceGroup(-49886052);
-                            UiStateView.show(androidx.compose.foundation.layout.f_2.i(EmptyModifier.INSTANCE, padding),
+                            UiStateView.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, padding),
                                     state, false, 0L, composer, 0, 12);
                             composer.end(false);
                         } else {
@@ -2854,13 +2848,13 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(5004770);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object cached = composer.rememberedValue();
-                            if (viewModelChanged || cached == Composers.EMPTY) {
+                            if (viewModelChanged || cached == Composer.Companion.EMPTY) {
                                 cached = new ToggleAction(viewModel, 1);
                                 composer.updateRememberedValue(cached);
                             }
                             Function1 onToggle = (Function1) cached;
                             composer.end(false);
-                            PagingItems items = (PagingItems) fourth;
+                            LazyPagingItems items = (LazyPagingItems) fourth;
                             SetListContent.content(padding, state.loading, items, selection, onToggle,
                                     viewModel.options, booleanValue, composer, flags & 0xe | 0x200);
                             composer.end(false);
@@ -2922,7 +2916,7 @@ public final class ScreenContentLambda implements Function3 {
                         Delivery selectedDelivery = (Delivery) fourth;
                         boolean invalid = selectChanged | composer.changedInstance(selectedDelivery);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == Composers.EMPTY) {
+                        if (invalid || cached == Composer.Companion.EMPTY) {
                             cached = new DeliveryMenuAction(onSelect, selectedDelivery, (MutableState) second, 0);
                             composer.updateRememberedValue(cached);
                         }
@@ -2936,7 +2930,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     public ScreenContentLambda(Function0 onClick, Evaluation evaluation, Function0 onMenuClick,
-            ComposableLambda menuContent) {
+            ComposableLambdaImpl menuContent) {
         variant = 19;
         first = onClick;
         second = evaluation;
@@ -2945,7 +2939,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     public ScreenContentLambda(Function0 onClick, DalvaTra assessments, Function0 onMenuClick,
-            ComposableLambda menuContent) {
+            ComposableLambdaImpl menuContent) {
         variant = 28;
         first = onClick;
         second = assessments;
