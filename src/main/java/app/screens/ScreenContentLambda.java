@@ -10,7 +10,6 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnnotatedHelpers;
 import animation.VisibilityScope;
 
 import answers.AnswerChangeAction;
@@ -22,7 +21,6 @@ import assessment.AssessmentStatus;
 
 import avatar.Avatars;
 
-import badges.StatusBadgeData;
 
 import binders.IndexedBinder;
 
@@ -47,7 +45,6 @@ import br.com.zenroza.joinin.core.model.ppe.Ppe;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import br.com.zenroza.joinin.core.model.rh.unimed.UnimedUser;
 
-import builders.AnnotatedStrings;
 
 import cards.ChipIconLambda;
 import cards.ContentWrapperLambda;
@@ -144,15 +141,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxScope;
-import layouts.Boxes;
-import layouts.ColumnPolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layouts.Columns;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layouts.HorizontalArrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layouts.RowPolicy;
-import layouts.Rows;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyLists;
@@ -193,7 +184,6 @@ import multiactions.IndexedAction;
 import multiselect.MultiSelectViewModel;
 import multiselect.ToggleAction;
 
-import nav.AppNavigator;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -212,7 +202,6 @@ import photo.PhotoScreenContent;
 
 import platform.KeyboardController;
 
-import preconditions.Preconditions;
 
 import profile.UserChipLambda;
 
@@ -220,10 +209,9 @@ import relocation.RelocationRequester;
 
 import resources.StringResources;
 
-import richtext.AnnotatedString;
-import richtext.AnnotatedStringBuilder;
-import richtext.SpanStyle;
-import richtext.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -313,14 +301,14 @@ public final class ScreenContentLambda implements Function3 {
             Function1 firstAction = (Function1) third;
             boolean invalid = composer.changed(firstAction) | composer.changed(timeline);
             Object cached = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableState menuState = (MutableState) second;
             if (invalid || cached == empty) {
                 cached = new TimelineMenuAction(firstAction, timeline, menuState, 0);
                 composer.updateRememberedValue(cached);
             }
             Function0 firstClick = (Function0) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             Function1 secondAction = (Function1) fourth;
             boolean secondInvalid = composer.changed(secondAction) | composer.changed(timeline);
@@ -330,7 +318,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.updateRememberedValue(cachedSecond);
             }
             Function0 secondClick = (Function0) cachedSecond;
-            composer.end(false);
+            composer.endReplaceGroup();
             PostMenuItems.items(post, firstClick, secondClick, composer, 0);
         }
         return Unit.INSTANCE;
@@ -342,25 +330,25 @@ public final class ScreenContentLambda implements Function3 {
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentLocals();
-        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
-        Updater.update(ComposeUiNode.Companion.setLocals, composer, locals);
-        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
         }
-        Updater.update(ComposeUiNode.Companion.setModifier, composer, materialized);
+        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         composer.startReplaceGroup(1322185083);
         List asks = (List) first;
         if (asks != null) {
@@ -368,7 +356,7 @@ public final class ScreenContentLambda implements Function3 {
             for (Object item : asks) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AttendanceCategoryAsks ask = (AttendanceCategoryAsks) item;
@@ -406,7 +394,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     isText = 0;
                 }
-                Composer.Companion empty = Composer.Companion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 StateMap answers = (StateMap) second;
                 List missing = (List) third;
                 if (isText != 0) {
@@ -428,15 +416,15 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onValueChange = (Function1) cached;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Integer maxLengthValue = ask.maxLength;
                     int maxLength = maxLengthValue != null ? maxLengthValue.intValue() : Integer.MAX_VALUE;
                     ComposableLambdaImpl labelContent = ComposableLambdaKt.create(2127298712, new TextLabelLambda(label, 20),
                             composer);
                     composer.startReplaceGroup(688818388);
-                    String error = missing.contains(ask.id) ? StringResources.get(2131951837, composer) : null;
-                    composer.end(false);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+                    String error = missing.contains(ask.id) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951837, composer, 0) : null;
+                    composer.endReplaceGroup();
+                    KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
                     composer.startReplaceGroup(5004770);
                     KeyboardController keyboardController = (KeyboardController) fourth;
                     boolean controllerChanged = composer.changed(keyboardController);
@@ -450,7 +438,7 @@ public final class ScreenContentLambda implements Function3 {
                             KeyboardActionsFactory.create(composer, false, (Function1) cachedFocus, null, 62), 0, 0,
                             null, null, null, composer, 100663296, 24576, 2043636);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1322240989);
                 int isOption;
                 if (ask != null) {
@@ -471,8 +459,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 if (isOption != 0) {
                     composer.startReplaceGroup(688839828);
-                    String error = missing.contains(ask.id) ? StringResources.get(2131951837, composer) : null;
-                    composer.end(false);
+                    String error = missing.contains(ask.id) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951837, composer, 0) : null;
+                    composer.endReplaceGroup();
                     List options = ask.options;
                     Option selected;
                     if (options != null) {
@@ -498,7 +486,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (options == null) {
                         options = EmptyList.INSTANCE;
                     }
-                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(-1633490746);
                     boolean invalid = composer.changed(answers) | composer.changedInstance(ask);
                     Object cached = composer.rememberedValue();
@@ -507,17 +495,17 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onSelect = (Function1) cached;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FormFields.dropdownField(selected, onSelect, options, fullWidth, null, false, null,
                             ComposableLambdaKt.create(683300787, new TextLabelLambda(label, 21), composer), error, null,
                             null, null, null, null, 0L, null, composer, 12585984, 0, 130416);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
         }
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -531,35 +519,34 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             float padding = 12;
-            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.PaddingKt.l(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.typography)).titleMedium;
-            TextKt.text((String) first, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    titleStyle, composer, 48, 0, 65532);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            Modifier titleModifier = app.compose.interop.PaddingKt.padding(
+                    app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            app.compose.interop.TextKt.Text((String) first, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float smallPadding = 4;
             Modifier rowModifier = Scrolling.horizontalScroll(
-                    androidx.compose.foundation.layout.PaddingKt.l(fullWidth, smallPadding, 0.0F, 2),
+                    app.compose.interop.PaddingKt.padding(fullWidth, smallPadding, 0.0F, 2),
                     Scrolling.rememberState(composer), true, false);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.horizontal, Alignment.Companion.top, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.horizontal, Alignment.Companion.getTop(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, rowPolicy);
-            Updater.update(ComposeUiNode.Companion.setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.update(ComposeUiNode.Companion.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-613077331);
             Iterator iterator = ((EntryList) second).iterator();
             int index = 0;
@@ -567,7 +554,7 @@ public final class ScreenContentLambda implements Function3 {
                 Object entry = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Object firstValue = ((Pair) entry).first;
@@ -575,13 +562,13 @@ public final class ScreenContentLambda implements Function3 {
                 String chipLabel = (String) firstValue;
                 composer.startReplaceGroup(1849434622);
                 Object cachedRequester = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (cachedRequester == empty) {
                     cachedRequester = new RelocationRequester();
                     composer.updateRememberedValue(cachedRequester);
                 }
                 RelocationRequester requester = (RelocationRequester) cachedRequester;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Object cachedScope = composer.rememberedValue();
                 if (cachedScope == empty) {
                     cachedScope = Updater.createScope(EmptyContext.INSTANCE, composer);
@@ -589,7 +576,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                 Modifier chipModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.a(
-                        androidx.compose.foundation.layout.PaddingKt.l(modifier, smallPadding, 0.0F, 2), requester);
+                        app.compose.interop.PaddingKt.padding(modifier, smallPadding, 0.0F, 2), requester);
                 Integer selectedIndex = (Integer) third;
                 boolean selected = selectedIndex != null && index == selectedIndex.intValue();
                 composer.startReplaceGroup(-1224400529);
@@ -603,7 +590,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(cachedAction);
                 }
                 Function0 onClick = (Function0) cachedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Chips.filterChip(selected, onClick,
                         ComposableLambdaKt.create(-1271482290, new TextLabelLambda(chipLabel, 24), composer),
                         chipModifier, false,
@@ -611,9 +598,9 @@ public final class ScreenContentLambda implements Function3 {
                         null, null, null, null, composer, 196992, 4048);
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -627,109 +614,100 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null,
-                    FlowExtKt.guard((Function0) first, composer, 0), 7);
-            HorizontalArrangement start = Arrangement.start;
-            RowPolicy rowPolicy = Rows.measurePolicy(start, Alignment.Companion.top, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+            Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, FlowExtKt.guard((Function0) first, composer, 0), 7);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.update(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
-            Updater.update(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.update(setModifier, composer, materialized);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 12);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, 12);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
+            Modifier weighted = K0.a_2.k(1.0F, paddedModifier, true);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, columnPolicy);
-            Updater.update(setLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.update(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             Object[] serviceArgs = new Object[2];
             Object[] protocolArgs = new Object[1];
             Attendance attendance = (Attendance) second;
             StatusBadge.badge(null, AttendanceStatus.badge(attendance, composer), null, composer, 0, 5);
             float spacing = 4;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             protocolArgs[0] = attendance.protocol;
-            String protocolText = StringResources.format(2131952414, protocolArgs, composer);
-            CompositionLocal typographyLocal = TypographyKt.typography;
-            TextKt.text(protocolText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 65534);
+            String protocolText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, protocolArgs, composer, 0);
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(protocolText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 0, 65534);
             String serviceCode = String.valueOf(attendance.service.code);
             serviceArgs[0] = attendance.title;
             serviceArgs[1] = serviceCode;
-            TextKt.text(StringResources.format(2131951737, serviceArgs, composer), null, 0L, 0L, null, null, null, 0L,
-                    null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0,
-                    3120, 55294);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951737, serviceArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(2065833736);
             UserIdentifier requester = attendance.requester;
             String requesterName = requester.name;
-            if (requesterName != null && !Strings.isBlank(requesterName)) {
+            if (requesterName != null && !kotlin.text.StringsKt.isBlank(requesterName)) {
                 String name = requester.name;
-                TextKt.text(StringResources.format(2131953105, new Object[]{name == null ? "" : name}, composer), null,
-                        0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953105, new Object[]{name == null ? "" : name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2065849507);
             String location = attendance.location;
-            if (location != null && !Strings.isBlank(location)) {
-                TextKt.text(StringResources.format(2131952467, new Object[]{location}, composer), null, 0L, 0L, null,
-                        null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+            if (location != null && !kotlin.text.StringsKt.isBlank(location)) {
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952467, new Object[]{location}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2065865425);
             AttendancePriority priority = attendance.priority;
             String priorityName = priority != null ? priority.name : null;
-            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (priorityName != null) {
-                RowPolicy priorityPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                MeasurePolicy priorityPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.update(setMeasurePolicy, composer, priorityPolicy);
-                Updater.update(setLocals, composer, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, priorityPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                Updater.update(setModifier, composer, rowMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                 // The sort icon is built once and cached.
                 ImageVector sortIcon = SortIcon.cached;
                 if (sortIcon == null) {
@@ -753,66 +731,64 @@ public final class ScreenContentLambda implements Function3 {
                     SortIcon.cached = sortIcon;
                 }
                 Icons.icon(sortIcon, null, null, 0L, composer, 48, 12);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.o(modifier, 8));
-                TextKt.text(priority != null ? priority.name : "", null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false,
-                        1, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
-                composer.end(true);
+                SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 8), composer, 0);
+                app.compose.interop.TextKt.Text(priority != null ? priority.name : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2065890686);
             GenericEntity category = attendance.category;
             if ((category != null ? category.getName() : null) != null) {
-                RowPolicy categoryPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                MeasurePolicy categoryPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.update(setMeasurePolicy, composer, categoryPolicy);
-                Updater.update(setLocals, composer, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, categoryPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                Updater.update(setModifier, composer, rowMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                 Icons.icon(CategoryIcon.get(), null, null, 0L, composer, 48, 12);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.o(modifier, 8));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 8), composer, 0);
                 String name;
                 if (category == null || (name = category.getName()) == null) {
                     name = "";
                 }
-                TextKt.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
-                composer.end(true);
+                app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            composer.endReplaceGroup();
+            composer.endNode();
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, boxPolicy);
-            Updater.update(setLocals, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.update(setModifier, composer, boxMaterialized);
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
             ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(1713989823,
                     new ContentWrapperLambda((ComposableLambdaImpl) fourth, 7), composer);
             ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
                     composer, 1572912, 60);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -831,9 +807,9 @@ public final class ScreenContentLambda implements Function3 {
             State uiState = (MutableState) second;
             if (((UiState) uiState.getValue()).failed && !((UiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(-1047245612);
-                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, padding),
+                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, padding),
                         (UiState) uiState.getValue(), false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!((UiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(-1047060976);
                 Meal meal = (Meal) ((MutableState) third).getValue();
@@ -842,17 +818,17 @@ public final class ScreenContentLambda implements Function3 {
                 MealViewModel viewModel = (MealViewModel) first;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
-                if (viewModelChanged || cached == Composer.Companion.EMPTY) {
+                if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new MealAction(viewModel);
                     composer.updateRememberedValue(cached);
                 }
                 Function2 onAction = (Function2) cached;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MealScreenContent.content(padding, meal, booleanValue, onAction, composer, flags & 0xe, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1046760183);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -872,14 +848,14 @@ public final class ScreenContentLambda implements Function3 {
             Post post = (Post) first;
             boolean invalid = actionChanged | composer.changed(post);
             Object cached = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableState menuState = (MutableState) second;
             if (invalid || cached == empty) {
                 cached = new PostMenuAction(firstAction, post, menuState, 0);
                 composer.updateRememberedValue(cached);
             }
             Function0 firstClick = (Function0) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             Function1 secondAction = (Function1) fourth;
             boolean secondInvalid = composer.changed(secondAction) | composer.changed(post);
@@ -889,7 +865,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.updateRememberedValue(cachedSecond);
             }
             Function0 secondClick = (Function0) cachedSecond;
-            composer.end(false);
+            composer.endReplaceGroup();
             PostMenuItems.items(post, firstClick, secondClick, composer, 0);
         }
         return Unit.INSTANCE;
@@ -912,12 +888,12 @@ public final class ScreenContentLambda implements Function3 {
             ItemsLoader loader = (ItemsLoader) fourth;
             boolean invalid = callbackChanged | composer.changedInstance(loader);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.EMPTY) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ListItemsBuilder(items, loader, itemCallback, 1);
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.column(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content,
                     composer, 6, 506);
         }
@@ -939,9 +915,9 @@ public final class ScreenContentLambda implements Function3 {
             boolean failed = state.failed;
             if (failed && !state.loading) {
                 composer.startReplaceGroup(1576422161);
-                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, padding), state, false,
+                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, padding), state, false,
                         0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!failed) {
                 composer.startReplaceGroup(1576638200);
                 LoadState loadState = (LoadState) ((MutableState) third).getValue();
@@ -949,18 +925,18 @@ public final class ScreenContentLambda implements Function3 {
                 MutableState filterState = (MutableState) second;
                 boolean filterChanged = composer.changed(filterState);
                 Object cached = composer.rememberedValue();
-                if (filterChanged || cached == Composer.Companion.EMPTY) {
+                if (filterChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new StateSetter(filterState, 26);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onChange = (Function1) cached;
-                composer.end(false);
+                composer.endReplaceGroup();
                 FilteredListContent.content(null, padding, (LazyPagingItems) fourth, loadState, state.loading, onChange,
                         composer, flags << 3 & 0x70 | 0x200);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1577014912);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -975,51 +951,50 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, (Function0) first, 7);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+            Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, (Function0) first, 7);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.update(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
-            Updater.update(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.update(setModifier, composer, materialized);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 12);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, 12);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
+            Modifier weighted = K0.a_2.k(1.0F, paddedModifier, true);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, columnPolicy);
-            Updater.update(setLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.update(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             Evaluation evaluation = (Evaluation) second;
             composer.startReplaceGroup(-1715222396);
             GenericEntity status = evaluation.status;
@@ -1030,7 +1005,7 @@ public final class ScreenContentLambda implements Function3 {
                 id = null;
             }
             EvaluationStatus notAnswered = EvaluationStatus.NOT_ANSWERED;
-            StatusBadgeData badge;
+            app.ui.model.StatusWithColors badge;
             if (id == null || id.intValue() != 1) {
                 if (id == null || id.intValue() != 2) {
                     if (id == null || id.intValue() != 3) {
@@ -1044,115 +1019,115 @@ public final class ScreenContentLambda implements Function3 {
                                             if (status == null || (name = status.getName()) == null) {
                                                 name = "";
                                             }
-                                            CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                             long containerColor = ColorUtils.convert(ExtendedColors.of(
                                                     (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                                     .pending().container);
                                             long contentColor = ColorUtils.convert(ExtendedColors.of(
                                                     (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                                     .pending().content);
-                                            badge = new StatusBadgeData(containerColor, name, contentColor);
-                                            composer.end(false);
+                                            badge = new app.ui.model.StatusWithColors(containerColor, name, contentColor);
+                                            composer.endReplaceGroup();
                                         } else {
                                             composer.startReplaceGroup(-961919114);
                                             String name = status.getName();
                                             String label = name == null ? "" : name;
-                                            CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                             long containerColor = ColorUtils.convert(ExtendedColors.of(
                                                     (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                                     .error().container);
                                             long contentColor = ColorUtils.convert(ExtendedColors.of(
                                                     (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                                     .error().content);
-                                            badge = new StatusBadgeData(containerColor, label, contentColor);
-                                            composer.end(false);
+                                            badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                                            composer.endReplaceGroup();
                                         }
                                     } else {
                                         composer.startReplaceGroup(-962268143);
                                         String label = String.valueOf(status.getName());
-                                        CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                        CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                         long containerColor = ColorUtils.convert(ExtendedColors.of(
                                                 (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                                 .neutral().container);
                                         long contentColor = ColorUtils.convert(ExtendedColors.of(
                                                 (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                                 .neutral().content);
-                                        badge = new StatusBadgeData(containerColor, label, contentColor);
-                                        composer.end(false);
+                                        badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                                        composer.endReplaceGroup();
                                     }
                                 } else {
                                     composer.startReplaceGroup(-962600804);
                                     String name = status.getName();
                                     String label = name == null ? "" : name;
-                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .pending().container);
                                     long contentColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .pending().content);
-                                    badge = new StatusBadgeData(containerColor, label, contentColor);
-                                    composer.end(false);
+                                    badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
                                 composer.startReplaceGroup(-962937805);
                                 String label = String.valueOf(status.getName());
-                                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                                         (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
                                 long contentColor = ColorUtils.convert(ExtendedColors.of(
                                         (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
-                                badge = new StatusBadgeData(containerColor, label, contentColor);
-                                composer.end(false);
+                                badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-963278991);
                             String label = String.valueOf(status.getName());
-                            CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorUtils.convert(ExtendedColors.of(
                                     (ColorScheme) composer.consume(colorSchemeLocal), composer).error().container);
                             long contentColor = ColorUtils.convert(ExtendedColors.of(
                                     (ColorScheme) composer.consume(colorSchemeLocal), composer).error().content);
-                            badge = new StatusBadgeData(containerColor, label, contentColor);
-                            composer.end(false);
+                            badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-963622347);
                         String label = String.valueOf(status.getName());
-                        CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long containerColor = ColorUtils.convert(ExtendedColors.of(
                                 (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
                         long contentColor = ColorUtils.convert(ExtendedColors.of(
                                 (ColorScheme) composer.consume(colorSchemeLocal), composer).info().content);
-                        badge = new StatusBadgeData(containerColor, label, contentColor);
-                        composer.end(false);
+                        badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-963962479);
                     String label = String.valueOf(status.getName());
-                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                             (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
                     long contentColor = ColorUtils.convert(ExtendedColors.of(
                             (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().content);
-                    badge = new StatusBadgeData(containerColor, label, contentColor);
-                    composer.end(false);
+                    badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-964301867);
                 String label = String.valueOf(status.getName());
-                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                         (ColorScheme) composer.consume(colorSchemeLocal), composer).success().container);
                 long contentColor = ColorUtils.convert(ExtendedColors.of(
                         (ColorScheme) composer.consume(colorSchemeLocal), composer).success().content);
-                badge = new StatusBadgeData(containerColor, label, contentColor);
-                composer.end(false);
+                badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             StatusBadge.badge(null, badge, null, composer, 0, 5);
             float spacing = 4;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             composer.startReplaceGroup(1831170148);
             PerformanceMeasurement measurement = evaluation.measurement;
             String description;
@@ -1161,15 +1136,14 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 description = null;
             }
-            if (description != null && !Strings.isBlank(description)) {
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 String text;
                 if (measurement == null || (text = measurement.description) == null) {
                     text = "";
                 }
-                TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.typography)).titleMedium, composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1831179945);
             GenericEntity department;
             String departmentName;
@@ -1178,18 +1152,18 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 departmentName = null;
             }
-            if (departmentName != null && !Strings.isBlank(departmentName)) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1831183606, 1831184914, composer);
-                FontWeight bold = FontWeight.BOLD;
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+            if (departmentName != null && !kotlin.text.StringsKt.isBlank(departmentName)) {
+                AnnotatedString.Builder builder = A2.d_2.e(1831183606, 1831184914, composer);
+                FontWeight bold = FontWeight.Companion.getBold();
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952348, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                m0.C0_2.n(builder, styleIndex, composer, false, " ");
                 GenericEntity departmentEntity;
                 String departmentLabel;
                 if (measurement != null && (departmentEntity = measurement.department) != null) {
@@ -1199,11 +1173,10 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 builder.appendText(departmentLabel);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1831201745);
             UserIdentifier evaluator = evaluation.evaluator;
             String evaluatorName;
@@ -1212,25 +1185,24 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 evaluatorName = null;
             }
-            if (evaluatorName != null && !Strings.isBlank(evaluatorName)) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1831204476, 1831205814, composer);
-                FontWeight bold = FontWeight.BOLD;
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+            if (evaluatorName != null && !kotlin.text.StringsKt.isBlank(evaluatorName)) {
+                AnnotatedString.Builder builder = A2.d_2.e(1831204476, 1831205814, composer);
+                FontWeight bold = FontWeight.Companion.getBold();
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952206, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952206, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                m0.C0_2.n(builder, styleIndex, composer, false, " ");
                 builder.appendText(evaluator != null ? evaluator.name : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1831222557);
             OffsetDateTime startDate = evaluation.startDate;
             if (startDate != null) {
@@ -1238,13 +1210,13 @@ public final class ScreenContentLambda implements Function3 {
                 if (endDate != null) {
                     composer.startReplaceGroup(1849434622);
                     Object cachedFormatter = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (cachedFormatter == empty) {
                         cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
                         composer.updateRememberedValue(cachedFormatter);
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean startChanged = composer.changed(startDate);
                     Object cachedStart = composer.rememberedValue();
@@ -1258,7 +1230,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(cachedStart);
                     }
                     String startText = (String) cachedStart;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean endChanged = composer.changed(endDate);
                     Object cachedEnd = composer.rememberedValue();
@@ -1271,54 +1243,52 @@ public final class ScreenContentLambda implements Function3 {
                         cachedEnd = formatted;
                     }
                     String endText = (String) cachedEnd;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1831241098);
-                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     composer.startReplaceGroup(1831242204);
-                    FontWeight bold = FontWeight.BOLD;
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65531));
                     try {
-                        builder.append(StringResources.get(2131953479, composer) + ":");
+                        builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953479, composer, 0) + ":");
                     } catch (Throwable error) {
                         builder.pop(styleIndex);
                         throw error;
                     }
-                    AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
-                    builder.append(StringResources.format(2131952494, new Object[]{startText, endText}, composer));
+                    m0.C0_2.n(builder, styleIndex, composer, false, " ");
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0));
                     AnnotatedString annotated = builder.toAnnotatedString();
-                    composer.end(false);
-                    TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0,
-                            131070);
+                    composer.endReplaceGroup();
+                    app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                 }
             }
-            composer.end(false);
-            composer.end(true);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            composer.endReplaceGroup();
+            composer.endNode();
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, boxPolicy);
-            Updater.update(setLocals, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.update(setModifier, composer, boxMaterialized);
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
             ComposableLambdaImpl menuContent = (ComposableLambdaImpl) fourth;
             ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(1072402498,
                     new ContentWrapperLambda(menuContent, 12), composer);
             ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
                     composer, 1572912, 60);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -1347,13 +1317,13 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(-1633490746);
             boolean mainChanged = composer.changedInstance(mainViewModel);
             Object cached = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (mainChanged || cached == empty) {
                 cached = new QueryChangeAction(mainViewModel, filterState, 1);
                 composer.updateRememberedValue(cached);
             }
             Function1 onQueryChange = (Function1) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(primary)
                     | composer.changed(secondary) | composer.changed(listState);
@@ -1363,7 +1333,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.updateRememberedValue(cachedRefresh);
             }
             Function0 onRefresh = (Function0) cachedRefresh;
-            composer.end(false);
+            composer.endReplaceGroup();
             ListScreenContent.content(padding, count, viewModel.filters, query, filter, onQueryChange, onRefresh,
                     composer, flags & 0xe, 0);
         }
@@ -1387,22 +1357,22 @@ public final class ScreenContentLambda implements Function3 {
             MutableState primary = FlowExtKt.collectAsState(mainViewModel.primaryState, composer, 0);
             MutableState secondary = FlowExtKt.collectAsState(mainViewModel.secondaryState, composer, 0);
             String inputValue = viewModel.input.value;
-            boolean hasInput = !(inputValue == null || Strings.isBlank(inputValue));
+            boolean hasInput = !(inputValue == null || kotlin.text.StringsKt.isBlank(inputValue));
             composer.startReplaceGroup(-1224400529);
             boolean mainChanged = composer.changedInstance(mainViewModel);
-            AppNavigator navigator = (AppNavigator) third;
+            DestinationsNavigator navigator = (DestinationsNavigator) third;
             boolean invalid = mainChanged | composer.changed(navigator)
                     | composer.changedInstance((DestinationsNavigator) fourth) | composer.changedInstance(viewModel)
                     | composer.changed(primary) | composer.changed(secondary) | composer.changed(formState);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.EMPTY) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 SubmitAction action = new SubmitAction(mainViewModel, navigator, (DestinationsNavigator) fourth, viewModel,
                         primary, secondary, formState);
                 composer.updateRememberedValue(action);
                 cached = action;
             }
             Function1 onSubmit = (Function1) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             FormScreenContent.content(padding, hasInput, onSubmit, composer, flags & 0xe);
         }
         return Unit.INSTANCE;
@@ -1437,26 +1407,26 @@ public final class ScreenContentLambda implements Function3 {
             UiState state = (UiState) first;
             if (state.failed && !state.loading) {
                 composer.startReplaceGroup(867263269);
-                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, padding), state, false,
+                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, padding), state, false,
                         0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(867458662);
                 composer.startReplaceGroup(-1633490746);
-                AppNavigator navigator = (AppNavigator) third;
+                DestinationsNavigator navigator = (DestinationsNavigator) third;
                 boolean navigatorChanged = composer.changed(navigator);
                 DestinationsNavigator navController = (DestinationsNavigator) fourth;
                 boolean invalid = navigatorChanged | composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == Composer.Companion.EMPTY) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new OpenDetailAction(navigator, navController);
                     composer.updateRememberedValue(cached);
                 }
                 Function2 onItemClick = (Function2) cached;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PagedListContent.content((LazyPagingItems) second, padding, state.loading, onItemClick, composer,
                         8 | flags << 3 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -1476,12 +1446,12 @@ public final class ScreenContentLambda implements Function3 {
             Ppe selectedPpe = (Ppe) fourth;
             boolean invalid = selectChanged | composer.changedInstance(selectedPpe);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.EMPTY) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new IndexedAction(onSelect, selectedPpe, (MutableState) second, 27);
                 composer.updateRememberedValue(cached);
             }
             Function1 onItemClick = (Function1) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             PpeMenuItems.items((Ppe) first, onItemClick, composer, 0);
         }
         return Unit.INSTANCE;
@@ -1496,26 +1466,26 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 12);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, 12);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
-            Updater.update(ComposeUiNode.Companion.setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.update(ComposeUiNode.Companion.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             DalvaTraAsk ask = (DalvaTraAsk) first;
             Intrinsics.checkNotNullParameter(ask, "<this>");
             composer.startReplaceGroup(-1598325498);
@@ -1528,7 +1498,7 @@ public final class ScreenContentLambda implements Function3 {
                 id = null;
             }
             AssessmentStatus blocked = AssessmentStatus.BLOCKED;
-            StatusBadgeData badge;
+            app.ui.model.StatusWithColors badge;
             if (id == null || id.intValue() != 3) {
                 if (id == null || id.intValue() != 2) {
                     if (id == null || id.intValue() != 4) {
@@ -1537,86 +1507,86 @@ public final class ScreenContentLambda implements Function3 {
                                 if (id == null || id.intValue() != 5) {
                                     composer.startReplaceGroup(-1705224238);
                                     String label = String.valueOf(status != null ? status.getName() : null);
-                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .success().container);
                                     long contentColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .success().content);
-                                    badge = new StatusBadgeData(containerColor, label, contentColor);
-                                    composer.end(false);
+                                    badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-1705540593);
                                     String label = String.valueOf(status.getName());
-                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .error().container);
                                     long contentColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .error().content);
-                                    badge = new StatusBadgeData(containerColor, label, contentColor);
-                                    composer.end(false);
+                                    badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
                                 composer.startReplaceGroup(-1705882027);
                                 String label = String.valueOf(status.getName());
-                                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                                         (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().container);
                                 long contentColor = ColorUtils.convert(ExtendedColors.of(
                                         (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().content);
-                                badge = new StatusBadgeData(containerColor, label, contentColor);
-                                composer.end(false);
+                                badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-1706226127);
                             String label = String.valueOf(status.getName());
-                            CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorUtils.convert(ExtendedColors.of(
                                     (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
                             long contentColor = ColorUtils.convert(ExtendedColors.of(
                                     (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
-                            badge = new StatusBadgeData(containerColor, label, contentColor);
-                            composer.end(false);
+                            badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-1706569421);
                         String label = String.valueOf(status.getName());
-                        CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long containerColor = ColorUtils.convert(ExtendedColors.of(
                                 (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
                         long contentColor = ColorUtils.convert(ExtendedColors.of(
                                 (ColorScheme) composer.consume(colorSchemeLocal), composer).info().content);
-                        badge = new StatusBadgeData(containerColor, label, contentColor);
-                        composer.end(false);
+                        badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1706917489);
                     String label = String.valueOf(status.getName());
-                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                             (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
                     long contentColor = ColorUtils.convert(ExtendedColors.of(
                             (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().content);
-                    badge = new StatusBadgeData(containerColor, label, contentColor);
-                    composer.end(false);
+                    badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1707267665);
                 String label = String.valueOf(status.getName());
-                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                         (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
                 long contentColor = ColorUtils.convert(ExtendedColors.of(
                         (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content);
-                badge = new StatusBadgeData(containerColor, label, contentColor);
-                composer.end(false);
+                badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             StatusBadge.badge(null, badge, null, composer, 0, 5);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 4));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer, 0);
             composer.startReplaceGroup(1192453183);
             GenericEntity department = ask.department;
             String departmentName;
@@ -1625,145 +1595,139 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 departmentName = null;
             }
-            if (departmentName != null && !Strings.isBlank(departmentName)) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1192456306, 1192457516, composer);
-                FontWeight bold = FontWeight.BOLD;
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+            if (departmentName != null && !kotlin.text.StringsKt.isBlank(departmentName)) {
+                AnnotatedString.Builder builder = A2.d_2.e(1192456306, 1192457516, composer);
+                FontWeight bold = FontWeight.Companion.getBold();
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952348, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                m0.C0_2.n(builder, styleIndex, composer, false, " ");
                 builder.appendText(department != null ? department.getName() : noName);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1192472432);
             String note = ask.note;
             if (note != null) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1192474780, 1192476005, composer);
-                FontWeight bold = FontWeight.BOLD;
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                AnnotatedString.Builder builder = A2.d_2.e(1192474780, 1192476005, composer);
+                FontWeight bold = FontWeight.Companion.getBold();
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131951754, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951754, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                m0.C0_2.n(builder, styleIndex, composer, false, ": ");
                 builder.appendText(note);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1192490492);
             String score = ask.score;
             if (score != null) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1192493336, 1192494312, composer);
-                FontWeight bold = FontWeight.BOLD;
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                AnnotatedString.Builder builder = A2.d_2.e(1192493336, 1192494312, composer);
+                FontWeight bold = FontWeight.Companion.getBold();
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952926, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952926, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                m0.C0_2.n(builder, styleIndex, composer, false, ": ");
                 if (!StringsJvm.startsWith(score, "--", false)) {
                     builder.append(score.concat("%"));
                 } else {
                     builder.appendText(score);
                 }
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1192518026);
             UserIdentifier evaluator = ask.evaluator;
             if (evaluator != null) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1192518990, 1192520272, composer);
-                FontWeight bold = FontWeight.BOLD;
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                AnnotatedString.Builder builder = A2.d_2.e(1192518990, 1192520272, composer);
+                FontWeight bold = FontWeight.Companion.getBold();
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952206, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952206, composer, 0));
                 } finally {
                     builder.pop(styleIndex);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 builder.append(" ");
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ((Typography) composer.consume(TypographyKt.typography)).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                 composer.startReplaceGroup(-1633490746);
                 Function1 onEvaluatorClick = (Function1) fourth;
                 boolean invalid = composer.changed(onEvaluatorClick) | composer.changed(evaluator);
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == Composer.Companion.EMPTY) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new UserAction(onEvaluatorClick, evaluator, 11);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Chips.assistChip(onClick, ComposableLambdaKt.create(2139235860, new UserChipLambda(evaluator, 17), composer),
                         null, false, ComposableLambdaKt.create(-955147791, new UserChipLambda(evaluator, 18), composer),
                         null, null, null, null, null, composer, 24624, 0, 2028);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1192549053);
             String noteText = (String) second;
             if (noteText != null) {
                 String answerText = (String) third;
-                if (answerText != null && !Strings.isBlank(answerText)) {
-                    AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1192551954, 1192553192, composer);
-                    FontWeight bold = FontWeight.BOLD;
-                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
+                if (answerText != null && !kotlin.text.StringsKt.isBlank(answerText)) {
+                    AnnotatedString.Builder builder = A2.d_2.e(1192551954, 1192553192, composer);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65531));
                     try {
-                        builder.append(StringResources.get(2131951963, composer));
+                        builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951963, composer, 0));
                     } catch (Throwable error) {
                         builder.pop(styleIndex);
                         throw error;
                     }
-                    AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                    m0.C0_2.n(builder, styleIndex, composer, false, ": ");
                     builder.append(answerText);
                     AnnotatedString annotated = builder.toAnnotatedString();
-                    composer.end(false);
-                    CompositionLocal typographyLocal = TypographyKt.typography;
-                    TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
-                    AnnotatedStringBuilder noteBuilder = AnnotatedStrings.startBuilder(1192567761, 1192568997, composer);
-                    int noteStyleIndex = noteBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
+                    composer.endReplaceGroup();
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
+                    AnnotatedString.Builder noteBuilder = A2.d_2.e(1192567761, 1192568997, composer);
+                    int noteStyleIndex = noteBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));
                     try {
-                        noteBuilder.append(StringResources.get(2131951754, composer));
+                        noteBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951754, composer, 0));
                     } catch (Throwable error) {
                         noteBuilder.pop(noteStyleIndex);
                         throw error;
                     }
-                    AnnotatedHelpers.popEndAppend(noteBuilder, noteStyleIndex, composer, false, ": ");
+                    m0.C0_2.n(noteBuilder, noteStyleIndex, composer, false, ": ");
                     noteBuilder.append(noteText);
                     AnnotatedString noteAnnotated = noteBuilder.toAnnotatedString();
-                    composer.end(false);
-                    TextKt.annotatedText(noteAnnotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                            ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
+                    app.compose.interop.TextKt.AnnotatedText(noteAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
                 }
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -1785,12 +1749,12 @@ public final class ScreenContentLambda implements Function3 {
             Function1 extraCallback = (Function1) fourth;
             boolean invalid = callbackChanged | composer.changed(extraCallback);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.EMPTY) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new IndexedAction(items, itemCallback, extraCallback, 28);
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.column(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content,
                     composer, 6, 506);
         }
@@ -1815,16 +1779,16 @@ public final class ScreenContentLambda implements Function3 {
             boolean noPhoto = (Strings.contains(suffix, "null", true)
                     || Strings.substringAfter(text, delimiter, text).length() == 0) && state.profile.photo == null;
             composer.startReplaceGroup(5004770);
-            AppNavigator navigator = (AppNavigator) fourth;
+            DestinationsNavigator navigator = (DestinationsNavigator) fourth;
             boolean navigatorChanged = composer.changed(navigator);
             Object cached = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (navigatorChanged || cached == empty) {
                 cached = new NavigateAction(navigator, 4);
                 composer.updateRememberedValue(cached);
             }
             Function0 onNavigate = (Function0) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             int callbackChanged = (flags & 0xe) != 4 ? 0 : 1;
             Object cachedCallback = composer.rememberedValue();
@@ -1833,7 +1797,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.updateRememberedValue(cachedCallback);
             }
             Function0 onCallback = (Function0) cachedCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             AccountHeader.content((String) second, state.title, noPhoto, onNavigate, onCallback, composer, 0);
         }
         return Unit.INSTANCE;
@@ -1848,51 +1812,50 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, (Function0) first, 7);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+            Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, (Function0) first, 7);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.update(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.setLocals;
-            Updater.update(setLocals, composer, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.update(setModifier, composer, materialized);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 12);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, 12);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
+            Modifier weighted = K0.a_2.k(1.0F, paddedModifier, true);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, columnPolicy);
-            Updater.update(setLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.update(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             DalvaTra assessment = (DalvaTra) second;
             composer.startReplaceGroup(-234412074);
             GenericEntity status = assessment.status;
@@ -1903,7 +1866,7 @@ public final class ScreenContentLambda implements Function3 {
                 id = null;
             }
             AssessmentStatus blocked = AssessmentStatus.BLOCKED;
-            StatusBadgeData badge;
+            app.ui.model.StatusWithColors badge;
             if (id == null || id.intValue() != 3) {
                 if (id == null || id.intValue() != 2) {
                     if (id == null || id.intValue() != 4) {
@@ -1912,105 +1875,104 @@ public final class ScreenContentLambda implements Function3 {
                                 if (id == null || id.intValue() != 5) {
                                     composer.startReplaceGroup(248967010);
                                     String label = String.valueOf(status != null ? status.getName() : null);
-                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .success().container);
                                     long contentColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .success().content);
-                                    badge = new StatusBadgeData(containerColor, label, contentColor);
-                                    composer.end(false);
+                                    badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(248650655);
                                     String label = String.valueOf(status.getName());
-                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .error().container);
                                     long contentColor = ColorUtils.convert(ExtendedColors.of(
                                             (ColorScheme) composer.consume(colorSchemeLocal), composer)
                                             .error().content);
-                                    badge = new StatusBadgeData(containerColor, label, contentColor);
-                                    composer.end(false);
+                                    badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                                    composer.endReplaceGroup();
                                 }
                             } else {
                                 composer.startReplaceGroup(248309221);
                                 String label = String.valueOf(status.getName());
-                                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                                         (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().container);
                                 long contentColor = ColorUtils.convert(ExtendedColors.of(
                                         (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().content);
-                                badge = new StatusBadgeData(containerColor, label, contentColor);
-                                composer.end(false);
+                                badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(247965121);
                             String label = String.valueOf(status.getName());
-                            CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorUtils.convert(ExtendedColors.of(
                                     (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
                             long contentColor = ColorUtils.convert(ExtendedColors.of(
                                     (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
-                            badge = new StatusBadgeData(containerColor, label, contentColor);
-                            composer.end(false);
+                            badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(247621827);
                         String label = String.valueOf(status.getName());
-                        CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long containerColor = ColorUtils.convert(ExtendedColors.of(
                                 (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
                         long contentColor = ColorUtils.convert(ExtendedColors.of(
                                 (ColorScheme) composer.consume(colorSchemeLocal), composer).info().content);
-                        badge = new StatusBadgeData(containerColor, label, contentColor);
-                        composer.end(false);
+                        badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(247273759);
                     String label = String.valueOf(status.getName());
-                    CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ColorUtils.convert(ExtendedColors.of(
                             (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
                     long contentColor = ColorUtils.convert(ExtendedColors.of(
                             (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().content);
-                    badge = new StatusBadgeData(containerColor, label, contentColor);
-                    composer.end(false);
+                    badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(246923583);
                 String label = String.valueOf(status.getName());
-                CompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = ColorUtils.convert(ExtendedColors.of(
                         (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
                 long contentColor = ColorUtils.convert(ExtendedColors.of(
                         (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content);
-                badge = new StatusBadgeData(containerColor, label, contentColor);
-                composer.end(false);
+                badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             StatusBadge.badge(null, badge, null, composer, 0, 5);
             float spacing = 4;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             composer.startReplaceGroup(-1177294222);
-            AnnotatedStringBuilder numberBuilder = new AnnotatedStringBuilder();
+            AnnotatedString.Builder numberBuilder = new AnnotatedString.Builder();
             composer.startReplaceGroup(-1177293002);
-            FontWeight bold = FontWeight.BOLD;
-            int numberStyleIndex = numberBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
+            FontWeight bold = FontWeight.Companion.getBold();
+            int numberStyleIndex = numberBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65531));
             try {
-                numberBuilder.append(StringResources.get(2131952412, composer));
+                numberBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0));
             } catch (Throwable error) {
                 numberBuilder.pop(numberStyleIndex);
                 throw error;
             }
-            AnnotatedHelpers.popEndAppend(numberBuilder, numberStyleIndex, composer, false, ": ");
+            m0.C0_2.n(numberBuilder, numberStyleIndex, composer, false, ": ");
             numberBuilder.append(String.valueOf(assessment.number));
             AnnotatedString numberText = numberBuilder.toAnnotatedString();
-            composer.end(false);
-            TextKt.annotatedText(numberText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            composer.endReplaceGroup();
+            app.compose.interop.TextKt.AnnotatedText(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
             composer.startReplaceGroup(-1177278953);
             UserIdentifier evaluator = assessment.evaluator;
             String evaluatorName;
@@ -2019,24 +1981,23 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 evaluatorName = null;
             }
-            if (evaluatorName != null && !Strings.isBlank(evaluatorName)) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177276005, -1177274674, composer);
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+            if (evaluatorName != null && !kotlin.text.StringsKt.isBlank(evaluatorName)) {
+                AnnotatedString.Builder builder = A2.d_2.e(-1177276005, -1177274674, composer);
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952206, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952206, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                m0.C0_2.n(builder, styleIndex, composer, false, " ");
                 builder.appendText(evaluator != null ? evaluator.name : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1177258441);
             UserIdentifier reviewer = assessment.reviewer;
             String reviewerName;
@@ -2045,44 +2006,42 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 reviewerName = null;
             }
-            if (reviewerName != null && !Strings.isBlank(reviewerName)) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177255493, -1177254162, composer);
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+            if (reviewerName != null && !kotlin.text.StringsKt.isBlank(reviewerName)) {
+                AnnotatedString.Builder builder = A2.d_2.e(-1177255493, -1177254162, composer);
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952207, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952207, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                m0.C0_2.n(builder, styleIndex, composer, false, " ");
                 builder.appendText(reviewer != null ? reviewer.name : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1177237961);
             String comment = assessment.comment;
-            if (comment != null && !Strings.isBlank(comment)) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177235323, -1177233983, composer);
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+            if (comment != null && !kotlin.text.StringsKt.isBlank(comment)) {
+                AnnotatedString.Builder builder = A2.d_2.e(-1177235323, -1177233983, composer);
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952033, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952033, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                m0.C0_2.n(builder, styleIndex, composer, false, ": ");
                 builder.appendText(comment);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1177218433);
             GenericEntity department = assessment.department;
             String departmentName;
@@ -2091,36 +2050,35 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 departmentName = null;
             }
-            if (departmentName != null && !Strings.isBlank(departmentName)) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177215299, -1177213974, composer);
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+            if (departmentName != null && !kotlin.text.StringsKt.isBlank(departmentName)) {
+                AnnotatedString.Builder builder = A2.d_2.e(-1177215299, -1177213974, composer);
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952348, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                m0.C0_2.n(builder, styleIndex, composer, false, " ");
                 builder.appendText(department != null ? department.getName() : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1177197382);
             OffsetDateTime date = assessment.date;
             if (date != null) {
                 composer.startReplaceGroup(1849434622);
                 Object cachedFormatter = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (cachedFormatter == empty) {
                     cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
                     composer.updateRememberedValue(cachedFormatter);
                 }
                 DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean dateChanged = composer.changed(date);
                 Object cachedDate = composer.rememberedValue();
@@ -2130,95 +2088,92 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(cachedDate);
                 }
                 String dateText = (String) cachedDate;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1177184514);
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 composer.startReplaceGroup(-1177183164);
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952617, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952617, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                m0.C0_2.n(builder, styleIndex, composer, false, ": ");
                 builder.append(dateText);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1177167888);
             String note = assessment.note;
             if (note != null) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177165529, -1177164189, composer);
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                AnnotatedString.Builder builder = A2.d_2.e(-1177165529, -1177164189, composer);
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131951754, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951754, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                m0.C0_2.n(builder, styleIndex, composer, false, ": ");
                 builder.appendText(note);
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1177148345);
             String score = assessment.score;
             if (score != null) {
-                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177145490, -1177144410, composer);
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                AnnotatedString.Builder builder = A2.d_2.e(-1177145490, -1177144410, composer);
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 try {
-                    builder.append(StringResources.get(2131952926, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952926, composer, 0));
                 } catch (Throwable error) {
                     builder.pop(styleIndex);
                     throw error;
                 }
-                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                m0.C0_2.n(builder, styleIndex, composer, false, ": ");
                 if (!StringsJvm.startsWith(score, "--", false)) {
                     builder.append(score.concat("%"));
                 } else {
                     builder.appendText(score);
                 }
                 AnnotatedString annotated = builder.toAnnotatedString();
-                composer.end(false);
-                TextKt.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
             }
-            composer.end(false);
-            composer.end(true);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            composer.endReplaceGroup();
+            composer.endNode();
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, boxPolicy);
-            Updater.update(setLocals, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.update(setModifier, composer, boxMaterialized);
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
             ComposableLambdaImpl menuContent = (ComposableLambdaImpl) fourth;
             ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(200030838,
                     new ContentWrapperLambda(menuContent, 14), composer);
             ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
                     composer, 1572912, 60);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -2244,13 +2199,13 @@ public final class ScreenContentLambda implements Function3 {
                         PhotoViewModel viewModel = (PhotoViewModel) first;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object cached = composer.rememberedValue();
-                        Composer.Companion empty = Composer.Companion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (viewModelChanged || cached == empty) {
                             cached = new PhotoAction(viewModel, 0);
                             composer.updateRememberedValue(cached);
                         }
                         Function1 onPhoto = (Function1) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         MutableState dialogState = (MutableState) second;
                         boolean stateChanged = composer.changed(dialogState);
@@ -2260,7 +2215,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(cachedDismiss);
                         }
                         Function0 onDismiss = (Function0) cachedDismiss;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PhotoScreenContent.content(padding, onPhoto, onDismiss, uri, booleanValue, composer, flags & 0xe,
                                 0);
                     }
@@ -2281,14 +2236,14 @@ public final class ScreenContentLambda implements Function3 {
                         UnimedUser user = (UnimedUser) first;
                         boolean invalid = actionChanged | composer.changedInstance(user);
                         Object cached = composer.rememberedValue();
-                        Composer.Companion empty = Composer.Companion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState menuState = (MutableState) second;
                         if (invalid || cached == empty) {
                             cached = new UnimedMenuAction(firstAction, user, menuState, 0);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 firstClick = (Function0) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1746271574);
                         Function1 secondAction = (Function1) fourth;
                         boolean secondInvalid = composer.changed(secondAction) | composer.changedInstance(user);
@@ -2298,7 +2253,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(cachedSecond);
                         }
                         Function0 secondClick = (Function0) cachedSecond;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         UnimedUserMenuItems.items(user, firstClick, secondClick, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -2316,7 +2271,7 @@ public final class ScreenContentLambda implements Function3 {
                         String localValue = (String) composer.consume(StringLocals.current);
                         composer.startReplaceGroup(1849434622);
                         Object cached = composer.rememberedValue();
-                        Composer.Companion empty = Composer.Companion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (cached == empty) {
                             cached = Updater.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(cached);
@@ -2330,7 +2285,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(cachedDismiss);
                             }
                             Function0 onDismiss = (Function0) cachedDismiss;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             ButtonKt.alertDialog(onDismiss,
                                     ComposableLambdaKt.create(-296391525,
                                             new ConfirmButtonLambda(callbackLocation, dialogVisible), composer),
@@ -2340,7 +2295,7 @@ public final class ScreenContentLambda implements Function3 {
                                     null, DialogLambdas.title, DialogLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1772598, 0, 16276);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SelectionViewModel viewModel = (SelectionViewModel) first;
                         State selectedState = FlowExtKt.collectAsState(viewModel.selectedItems, composer, 0);
                         DestinationsNavigator navController = (DestinationsNavigator) composer.consume(NavigationLocals.navController);
@@ -2354,7 +2309,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 onToggle = (Function1) cachedToggle;
                         boolean valueChanged = InlineHelpers.endStartChanged(composer, false, -1224400529, localValue);
-                        AppNavigator navigator = (AppNavigator) fourth;
+                        DestinationsNavigator navigator = (DestinationsNavigator) fourth;
                         boolean invalid = valueChanged | composer.changed(navigator)
                                 | composer.changedInstance(navController) | composer.changedInstance(viewModel);
                         Object cachedSelect = composer.rememberedValue();
@@ -2364,7 +2319,7 @@ public final class ScreenContentLambda implements Function3 {
                             cachedSelect = action;
                         }
                         Function1 onSelect = (Function1) cachedSelect;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         LazyPagingItems items = (LazyPagingItems) third;
                         SelectableListContent.content((PaddingValues) second, items, selected, onToggle, onSelect,
                                 composer, 64);
@@ -2381,11 +2336,10 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String name = ((Library) first).getName();
-                        TextStyle titleStyle = ((Typography) second).titleLarge;
+                        TextStyle titleStyle = ((Typography) second).getTitleLarge();
                         LibraryColors colors = (LibraryColors) third;
                         ((LibraryDimensions) fourth).getClass();
-                        TextKt.text(name, null, colors.contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                titleStyle, composer, 0, 0, 55290);
+                        app.compose.interop.TextKt.Text(name, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 0, 55290);
                     }
                     return Unit.INSTANCE;
                 }
@@ -2400,71 +2354,68 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1849434622);
                         Object cachedFormatter = composer.rememberedValue();
-                        Composer.Companion empty = Composer.Companion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (cachedFormatter == empty) {
                             cachedFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
                             composer.updateRememberedValue(cachedFormatter);
                         }
                         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, (Function0) first,
-                                7);
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+                        Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, (Function0) first, 7);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                        Updater.update(setMeasurePolicy, composer, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.setLocals;
-                        Updater.update(setLocals, composer, locals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.interop.UpdaterKt.set(setLocals, composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
-                        Updater.update(setModifier, composer, materialized);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 12);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, 12);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer,
+                        Modifier weighted = K0.a_2.k(1.0F, paddedModifier, true);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                                 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentLocals();
-                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(setMeasurePolicy, composer, columnPolicy);
-                        Updater.update(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updater.update(setModifier, composer, columnMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Object[] protocolArgs = new Object[1];
                         Incident incident = (Incident) second;
                         StatusBadge.badge(null, IncidentStatus.badge(incident, composer), null, composer, 0, 5);
                         float spacing = 4;
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                        SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                         protocolArgs[0] = incident.protocol;
-                        String protocolText = StringResources.format(2131952414, protocolArgs, composer);
-                        CompositionLocal typographyLocal = TypographyKt.typography;
-                        TextKt.text(protocolText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+                        String protocolText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, protocolArgs, composer, 0);
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        app.compose.interop.TextKt.Text(protocolText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(5004770);
                         OffsetDateTime createdAt = incident.createdAt;
                         boolean createdChanged = composer.changed(createdAt);
@@ -2474,10 +2425,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(cachedCreated);
                         }
                         Object[] createdArgs = {(String) cachedCreated};
-                        composer.end(false);
-                        TextKt.text(StringResources.format(2131952025, createdArgs, composer), null, 0L, 0L, null, null,
-                                null, 0L, null, 0L, 2, false, 1, 0,
-                                ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+                        composer.endReplaceGroup();
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952025, createdArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
                         composer.startReplaceGroup(-41073036);
                         UserIdentifier requester = incident.requester;
                         String requesterName;
@@ -2487,17 +2436,14 @@ public final class ScreenContentLambda implements Function3 {
                             requesterName = null;
                         }
                         String areaName = "";
-                        if (requesterName != null && !Strings.isBlank(requesterName)) {
+                        if (requesterName != null && !kotlin.text.StringsKt.isBlank(requesterName)) {
                             String name;
                             if (requester == null || (name = requester.name) == null) {
                                 name = "";
                             }
-                            TextKt.text(StringResources.format(2131953105, new Object[]{name}, composer), null, 0L, 0L,
-                                    null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
-                                    55294);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953105, new Object[]{name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-41056823);
                         OffsetDateTime closedAt = incident.closedAt;
                         if (closedAt != null) {
@@ -2509,13 +2455,10 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(cachedClosed);
                             }
                             Object[] closedArgs = {(String) cachedClosed};
-                            composer.end(false);
-                            TextKt.text(StringResources.format(2131952856, closedArgs, composer), null, 0L, 0L, null,
-                                    null, null, 0L, null, 0L, 2, false, 1, 0,
-                                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
-                                    55294);
+                            composer.endReplaceGroup();
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952856, closedArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-41040450);
                         GenericEntity place = incident.place;
                         String placeName;
@@ -2524,17 +2467,14 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             placeName = null;
                         }
-                        if (placeName != null && !Strings.isBlank(placeName)) {
+                        if (placeName != null && !kotlin.text.StringsKt.isBlank(placeName)) {
                             String name;
                             if (place == null || (name = place.getName()) == null) {
                                 name = "";
                             }
-                            TextKt.text(StringResources.format(2131952934, new Object[]{name}, composer), null, 0L, 0L,
-                                    null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
-                                    55294);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952934, new Object[]{name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-41024411);
                         GenericEntity area = incident.area;
                         String areaLabel;
@@ -2543,43 +2483,40 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             areaLabel = null;
                         }
-                        if (areaLabel != null && !Strings.isBlank(areaLabel)) {
+                        if (areaLabel != null && !kotlin.text.StringsKt.isBlank(areaLabel)) {
                             if (area != null) {
                                 String name = area.getName();
                                 if (name != null) {
                                     areaName = name;
                                 }
                             }
-                            TextKt.text(StringResources.format(2131953155, new Object[]{areaName}, composer), null, 0L,
-                                    0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
-                                    55294);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953155, new Object[]{areaName}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
                         }
-                        composer.end(false);
-                        composer.end(true);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.topStart, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.currentLocals();
-                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(setMeasurePolicy, composer, boxPolicy);
-                        Updater.update(setLocals, composer, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        Updater.update(setModifier, composer, boxMaterialized);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+                        Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
                         ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(-414556787,
                                 new ActionContentLambda(0, (Function2) fourth), composer);
                         ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null,
                                 buttonContent, composer, 1572912, 60);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -2593,95 +2530,90 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         float largeSpacing = 16;
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(fullWidth, largeSpacing, 0.0F,
+                        Modifier rowModifier = app.compose.interop.PaddingKt.padding(fullWidth, largeSpacing, 0.0F,
                                 0.0F, 0.0F, 14);
                         float smallSpacing = 8;
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Companion.top,
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(smallSpacing), Alignment.Companion.getTop(),
                                 composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                        Updater.update(setMeasurePolicy, composer, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.setLocals;
-                        Updater.update(setLocals, composer, locals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.interop.UpdaterKt.set(setLocals, composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
-                        Updater.update(setModifier, composer, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
                         CarPool carPool = (CarPool) first;
                         UserIdentifier driver = carPool.driver;
-                        Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(
-                                androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
+                        Modifier avatarModifier = app.compose.interop.SizeKt.size(
+                                app.compose.interop.PaddingKt.padding(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                                 48);
                         Function0 onAvatarClick = (Function0) second;
                         Avatars.avatar(avatarModifier, driver.photoUrl, onAvatarClick, composer, 6, 0);
-                        Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, largeSpacing,
+                        Modifier columnPadding = app.compose.interop.PaddingKt.padding(modifier, 0.0F, largeSpacing,
                                 0.0F, 0.0F, 13);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        Modifier weighted = InlineHelpers.weight(1.0F, columnPadding, true);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignment.Companion.start, composer,
+                        Modifier weighted = K0.a_2.k(1.0F, columnPadding, true);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                                 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentLocals();
-                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weighted);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(setMeasurePolicy, composer, columnPolicy);
-                        Updater.update(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updater.update(setModifier, composer, columnMaterialized);
-                        String seatsText = StringResources.format(2131953202, new Object[]{carPool.seats}, composer);
-                        CompositionLocal typographyLocal = TypographyKt.typography;
-                        TextStyle labelMedium = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+                        String seatsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953202, new Object[]{carPool.seats}, composer, 0);
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle labelMedium = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         Object[] vehicleArgs = new Object[1];
-                        TextKt.text(seatsText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                labelMedium, composer, 0, 0, 65534);
-                        TextKt.text(String.valueOf(driver.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0,
-                                65534);
+                        app.compose.interop.TextKt.Text(seatsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(String.valueOf(driver.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
                         vehicleArgs[0] = carPool.vehicle;
-                        TextKt.text(StringResources.format(2131953170, vehicleArgs, composer), null, 0L, 0L, null, null,
-                                null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
-                        composer.end(true);
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.topStart, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.currentLocals();
-                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953170, vehicleArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                        composer.endNode();
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(setMeasurePolicy, composer, boxPolicy);
-                        Updater.update(setLocals, composer, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        Updater.update(setModifier, composer, boxMaterialized);
-                        Modifier menuModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, smallSpacing,
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+                        Modifier menuModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, smallSpacing,
                                 smallSpacing, 0.0F, 9);
                         ComposableLambdaImpl moreIcon = CarPoolLambdas.moreIcon;
                         ButtonKt.iconButton((Function0) third, menuModifier, false, null, null, null,
@@ -2692,23 +2624,19 @@ public final class ScreenContentLambda implements Function3 {
                             menu.invoke(composer, Integer.valueOf(0));
                         }
                         InlineHelpers.endGroups(composer, false, true, true);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, largeSpacing));
-                        Modifier departurePadding = androidx.compose.foundation.layout.PaddingKt.l(modifier, largeSpacing,
+                        SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
+                        Modifier departurePadding = app.compose.interop.PaddingKt.padding(modifier, largeSpacing,
                                 0.0F, 2);
-                        String departureText = StringResources.format(2131953355, new Object[]{carPool.departure},
-                                composer);
-                        TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+                        String departureText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953355, new Object[]{carPool.departure}, composer, 0);
+                        TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                         Object[] destinationArgs = new Object[1];
-                        TextKt.text(departureText, departurePadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                                0, bodyLarge, composer, 48, 0, 65532);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 4));
-                        Modifier destinationPadding = androidx.compose.foundation.layout.PaddingKt.l(modifier, largeSpacing,
+                        app.compose.interop.TextKt.Text(departureText, departurePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65532);
+                        SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer, 0);
+                        Modifier destinationPadding = app.compose.interop.PaddingKt.padding(modifier, largeSpacing,
                                 0.0F, 2);
                         destinationArgs[0] = carPool.destination;
-                        TextKt.text(StringResources.format(2131952079, destinationArgs, composer), destinationPadding,
-                                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 48, 0, 65532);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, largeSpacing));
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952079, destinationArgs, composer, 0), destinationPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 48, 0, 65532);
+                        SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -2718,7 +2646,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 6, 119);
+                    KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                     ComposableLambdaImpl label = FormLambdas.label;
                     FormFields.dropdownField((GenericEntity) first, (Function1) second, (List) third, null, null, false,
                             null, label, (String) fourth, null, keyboardOptions, null, null, null, 0L, null, composer,
@@ -2742,12 +2670,12 @@ public final class ScreenContentLambda implements Function3 {
                             Function0 onOpened = (Function0) third;
                             boolean invalid = contextChanged | composer.changed(onOpened);
                             Object cached = composer.rememberedValue();
-                            if (invalid || cached == Composer.Companion.EMPTY) {
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
                                 cached = new OpenContactAction(option, context, onOpened, 0);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             Chips.trailingChip(onClick,
                                     ComposableLambdaKt.create(-629960885, new ContactChipLambda(option, 4), composer),
                                     null, false,
@@ -2775,12 +2703,12 @@ public final class ScreenContentLambda implements Function3 {
                         VelvoVexEmployee employee = (VelvoVexEmployee) second;
                         boolean invalid = selectChanged | composer.changedInstance(employee);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == Composer.Companion.EMPTY) {
+                        if (invalid || cached == Composer.Companion.getEmpty()) {
                             cached = new IndexedBinder(14, onSelect, employee);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         EmployeeItem.item(null, (Boolean) first, employee, onClick, (Function0) fourth, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -2800,13 +2728,13 @@ public final class ScreenContentLambda implements Function3 {
                         EventTeam team = (EventTeam) first;
                         boolean invalid = actionChanged | composer.changedInstance(team);
                         Object cached = composer.rememberedValue();
-                        Composer.Companion empty = Composer.Companion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (invalid || cached == empty) {
                             cached = new TeamAction(firstAction, team, 2);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 firstClick = (Function0) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1746271574);
                         Function1 secondAction = (Function1) fourth;
                         boolean secondInvalid = composer.changed(secondAction) | composer.changedInstance(team);
@@ -2816,7 +2744,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(cachedSecond);
                         }
                         Function0 secondClick = (Function0) cachedSecond;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TeamMenuItems.items(team, firstClick, secondClick, composer, 0, 4);
                     }
                     return Unit.INSTANCE;
@@ -2838,9 +2766,9 @@ public final class ScreenContentLambda implements Function3 {
                         UiState state = (UiState) third;
                         if (state.failed && !state.loading) {
                             composer.startReplaceGroup(-49886052);
-                            UiStateView.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, padding),
+                            UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, padding),
                                     state, false, 0L, composer, 0, 12);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-49718466);
                             Set selection = (Set) selectionState.getValue();
@@ -2848,16 +2776,16 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(5004770);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object cached = composer.rememberedValue();
-                            if (viewModelChanged || cached == Composer.Companion.EMPTY) {
+                            if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
                                 cached = new ToggleAction(viewModel, 1);
                                 composer.updateRememberedValue(cached);
                             }
                             Function1 onToggle = (Function1) cached;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             LazyPagingItems items = (LazyPagingItems) fourth;
                             SetListContent.content(padding, state.loading, items, selection, onToggle,
                                     viewModel.options, booleanValue, composer, flags & 0xe | 0x200);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -2916,12 +2844,12 @@ public final class ScreenContentLambda implements Function3 {
                         Delivery selectedDelivery = (Delivery) fourth;
                         boolean invalid = selectChanged | composer.changedInstance(selectedDelivery);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == Composer.Companion.EMPTY) {
+                        if (invalid || cached == Composer.Companion.getEmpty()) {
                             cached = new DeliveryMenuAction(onSelect, selectedDelivery, (MutableState) second, 0);
                             composer.updateRememberedValue(cached);
                         }
                         Function1 onItemClick = (Function1) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         DeliveryMenuItems.items(delivery, statusId, onItemClick, composer, 0);
                     }
                     return Unit.INSTANCE;
