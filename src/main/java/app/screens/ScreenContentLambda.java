@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Timeline timeline = (Timeline) first;
-            Post post = timeline.post;
+            Post post = timeline.getPost();
             composer.startReplaceGroup(-1746271574);
             Function1 firstAction = (Function1) third;
             boolean invalid = composer.changed(firstAction) | composer.changed(timeline);
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function3 {
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements Function3 {
                 StateMap answers = (StateMap) second;
                 List missing = (List) third;
                 if (isText != 0) {
-                    Object answer = answers.get(ask.id);
+                    Object answer = answers.get(ask.getId());
                     String text;
                     if (answer instanceof String) {
                         text = (String) answer;
@@ -417,12 +417,12 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) cached;
                     composer.endReplaceGroup();
-                    Integer maxLengthValue = ask.maxLength;
+                    Integer maxLengthValue = ask.getMaxLength();
                     int maxLength = maxLengthValue != null ? maxLengthValue.intValue() : Integer.MAX_VALUE;
                     ComposableLambdaImpl labelContent = ComposableLambdaKt.create(2127298712, new TextLabelLambda(label, 20),
                             composer);
                     composer.startReplaceGroup(688818388);
-                    String error = missing.contains(ask.id) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951837, composer, 0) : null;
+                    String error = missing.contains(ask.getId()) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951837, composer, 0) : null;
                     composer.endReplaceGroup();
                     KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
                     composer.startReplaceGroup(5004770);
@@ -459,9 +459,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 if (isOption != 0) {
                     composer.startReplaceGroup(688839828);
-                    String error = missing.contains(ask.id) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951837, composer, 0) : null;
+                    String error = missing.contains(ask.getId()) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951837, composer, 0) : null;
                     composer.endReplaceGroup();
-                    List options = ask.options;
+                    List options = ask.getOptions();
                     Option selected;
                     if (options != null) {
                         Iterator iterator = ((Iterable) options).iterator();
@@ -469,8 +469,8 @@ public final class ScreenContentLambda implements Function3 {
                             Object candidate;
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
-                                Integer optionId = ((Option) candidate).id;
-                                Object answer = answers.get(ask.id);
+                                Integer optionId = ((Option) candidate).getId();
+                                Object answer = answers.get(ask.getId());
                                 if (!Intrinsics.areEqual(optionId, answer instanceof Integer ? (Integer) answer : null)) {
                                     continue;
                                 }
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 12;
             Modifier titleModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
@@ -613,7 +613,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, FlowExtKt.guard((Function0) first, composer, 0), 7);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
@@ -675,9 +675,9 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951737, serviceArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(2065833736);
             UserIdentifier requester = attendance.requester;
-            String requesterName = requester.name;
+            String requesterName = requester.getName();
             if (requesterName != null && !kotlin.text.StringsKt.isBlank(requesterName)) {
-                String name = requester.name;
+                String name = requester.getName();
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953105, new Object[]{name == null ? "" : name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(2065865425);
             AttendancePriority priority = attendance.priority;
-            String priorityName = priority != null ? priority.name : null;
+            String priorityName = priority != null ? priority.getName() : null;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (priorityName != null) {
                 MeasurePolicy priorityPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -726,13 +726,13 @@ public final class ScreenContentLambda implements Function3 {
                     InlineHelpers.lineSegment(path, 21.0F, 6.0F, 3.0F, 6.0F);
                     InlineHelpers.moveAndLine(path, 3.0F, 13.0F, 12.0F, -2.0F);
                     InlineHelpers.closeSegment(path, 3.0F, 11.0F, 2.0F);
-                    ImageVector.Builder.addPath(builder, path.nodes, 0, brush);
+                    ImageVector.Builder.addPath(builder, path.getNodes(), 0, brush);
                     sortIcon = builder.build();
                     SortIcon.cached = sortIcon;
                 }
                 Icons.icon(sortIcon, null, null, 0L, composer, 48, 12);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 8), composer, 0);
-                app.compose.interop.TextKt.Text(priority != null ? priority.name : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(priority != null ? priority.getName() : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -807,7 +807,7 @@ public final class ScreenContentLambda implements Function3 {
             State uiState = (MutableState) second;
             if (((UiState) uiState.getValue()).failed && !((UiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(-1047245612);
-                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, padding),
+                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding),
                         (UiState) uiState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((UiState) uiState.getValue()).loading) {
@@ -915,7 +915,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean failed = state.failed;
             if (failed && !state.loading) {
                 composer.startReplaceGroup(1576422161);
-                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, padding), state, false,
+                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), state, false,
                         0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!failed) {
@@ -950,7 +950,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, (Function0) first, 7);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -997,7 +997,7 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             Evaluation evaluation = (Evaluation) second;
             composer.startReplaceGroup(-1715222396);
-            GenericEntity status = evaluation.status;
+            GenericEntity status = evaluation.getStatus();
             Integer id;
             if (status != null) {
                 id = status.getId();
@@ -1033,12 +1033,8 @@ public final class ScreenContentLambda implements Function3 {
                                             String name = status.getName();
                                             String label = name == null ? "" : name;
                                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                            long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                                    (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                                    .error().container);
-                                            long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                                    (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                                    .error().content);
+                                            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().container);
+                                            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().content);
                                             badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                             composer.endReplaceGroup();
                                         }
@@ -1046,12 +1042,8 @@ public final class ScreenContentLambda implements Function3 {
                                         composer.startReplaceGroup(-962268143);
                                         String label = String.valueOf(status.getName());
                                         CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                        long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                                (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                                .neutral().container);
-                                        long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                                (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                                .neutral().content);
+                                        long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().container);
+                                        long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().content);
                                         badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                         composer.endReplaceGroup();
                                     }
@@ -1073,10 +1065,8 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.startReplaceGroup(-962937805);
                                 String label = String.valueOf(status.getName());
                                 CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
-                                long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
+                                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().container);
+                                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().content);
                                 badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                 composer.endReplaceGroup();
                             }
@@ -1084,10 +1074,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(-963278991);
                             String label = String.valueOf(status.getName());
                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).error().container);
-                            long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).error().content);
+                            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().container);
+                            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().content);
                             badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                             composer.endReplaceGroup();
                         }
@@ -1095,10 +1083,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-963622347);
                         String label = String.valueOf(status.getName());
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
-                        long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().content);
+                        long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getPrimaryTone().container);
+                        long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getPrimaryTone().content);
                         badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                         composer.endReplaceGroup();
                     }
@@ -1117,10 +1103,8 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-964301867);
                 String label = String.valueOf(status.getName());
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ColorUtils.convert(ExtendedColors.of(
-                        (ColorScheme) composer.consume(colorSchemeLocal), composer).success().container);
-                long contentColor = ColorUtils.convert(ExtendedColors.of(
-                        (ColorScheme) composer.consume(colorSchemeLocal), composer).success().content);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().container);
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().content);
                 badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                 composer.endReplaceGroup();
             }
@@ -1155,8 +1139,7 @@ public final class ScreenContentLambda implements Function3 {
             if (departmentName != null && !kotlin.text.StringsKt.isBlank(departmentName)) {
                 AnnotatedString.Builder builder = A2.d_2.e(1831183606, 1831184914, composer);
                 FontWeight bold = FontWeight.Companion.getBold();
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                 } catch (Throwable error) {
@@ -1171,7 +1154,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     departmentLabel = null;
                 }
-                builder.appendText(departmentLabel);
+                builder.append((CharSequence) departmentLabel);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
@@ -1181,15 +1164,14 @@ public final class ScreenContentLambda implements Function3 {
             UserIdentifier evaluator = evaluation.evaluator;
             String evaluatorName;
             if (evaluator != null) {
-                evaluatorName = evaluator.name;
+                evaluatorName = evaluator.getName();
             } else {
                 evaluatorName = null;
             }
             if (evaluatorName != null && !kotlin.text.StringsKt.isBlank(evaluatorName)) {
                 AnnotatedString.Builder builder = A2.d_2.e(1831204476, 1831205814, composer);
                 FontWeight bold = FontWeight.Companion.getBold();
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952206, composer, 0));
                 } catch (Throwable error) {
@@ -1197,16 +1179,16 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
-                builder.appendText(evaluator != null ? evaluator.name : null);
+                builder.append((CharSequence) evaluator != null ? evaluator.getName() : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1831222557);
-            OffsetDateTime startDate = evaluation.startDate;
+            OffsetDateTime startDate = evaluation.getStartDate();
             if (startDate != null) {
-                OffsetDateTime endDate = evaluation.endDate;
+                OffsetDateTime endDate = evaluation.getEndDate();
                 if (endDate != null) {
                     composer.startReplaceGroup(1849434622);
                     Object cachedFormatter = composer.rememberedValue();
@@ -1248,8 +1230,7 @@ public final class ScreenContentLambda implements Function3 {
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     composer.startReplaceGroup(1831242204);
                     FontWeight bold = FontWeight.Companion.getBold();
-                    int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
-                            null, null, 0L, null, null, 65531));
+                    int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                     try {
                         builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953479, composer, 0) + ":");
                     } catch (Throwable error) {
@@ -1407,7 +1388,7 @@ public final class ScreenContentLambda implements Function3 {
             UiState state = (UiState) first;
             if (state.failed && !state.loading) {
                 composer.startReplaceGroup(867263269);
-                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, padding), state, false,
+                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), state, false,
                         0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -1465,7 +1446,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, 12);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1490,7 +1471,7 @@ public final class ScreenContentLambda implements Function3 {
             Intrinsics.checkNotNullParameter(ask, "<this>");
             composer.startReplaceGroup(-1598325498);
             String noName = null;
-            GenericEntity status = ask.status;
+            GenericEntity status = ask.getStatus();
             Integer id;
             if (status != null) {
                 id = status.getId();
@@ -1508,24 +1489,16 @@ public final class ScreenContentLambda implements Function3 {
                                     composer.startReplaceGroup(-1705224238);
                                     String label = String.valueOf(status != null ? status.getName() : null);
                                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                    long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                            .success().container);
-                                    long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                            .success().content);
+                                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().container);
+                                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().content);
                                     badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-1705540593);
                                     String label = String.valueOf(status.getName());
                                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                    long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                            .error().container);
-                                    long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                            .error().content);
+                                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().container);
+                                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().content);
                                     badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                     composer.endReplaceGroup();
                                 }
@@ -1544,10 +1517,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(-1706226127);
                             String label = String.valueOf(status.getName());
                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
-                            long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
+                            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().container);
+                            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().content);
                             badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                             composer.endReplaceGroup();
                         }
@@ -1555,10 +1526,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-1706569421);
                         String label = String.valueOf(status.getName());
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
-                        long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().content);
+                        long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getPrimaryTone().container);
+                        long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getPrimaryTone().content);
                         badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                         composer.endReplaceGroup();
                     }
@@ -1577,10 +1546,8 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-1707267665);
                 String label = String.valueOf(status.getName());
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ColorUtils.convert(ExtendedColors.of(
-                        (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
-                long contentColor = ColorUtils.convert(ExtendedColors.of(
-                        (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().container);
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().content);
                 badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                 composer.endReplaceGroup();
             }
@@ -1598,8 +1565,7 @@ public final class ScreenContentLambda implements Function3 {
             if (departmentName != null && !kotlin.text.StringsKt.isBlank(departmentName)) {
                 AnnotatedString.Builder builder = A2.d_2.e(1192456306, 1192457516, composer);
                 FontWeight bold = FontWeight.Companion.getBold();
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                 } catch (Throwable error) {
@@ -1607,7 +1573,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
-                builder.appendText(department != null ? department.getName() : noName);
+                builder.append((CharSequence) department != null ? department.getName() : noName);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
@@ -1618,8 +1584,7 @@ public final class ScreenContentLambda implements Function3 {
             if (note != null) {
                 AnnotatedString.Builder builder = A2.d_2.e(1192474780, 1192476005, composer);
                 FontWeight bold = FontWeight.Companion.getBold();
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951754, composer, 0));
                 } catch (Throwable error) {
@@ -1627,7 +1592,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, ": ");
-                builder.appendText(note);
+                builder.append((CharSequence) note);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
@@ -1638,8 +1603,7 @@ public final class ScreenContentLambda implements Function3 {
             if (score != null) {
                 AnnotatedString.Builder builder = A2.d_2.e(1192493336, 1192494312, composer);
                 FontWeight bold = FontWeight.Companion.getBold();
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952926, composer, 0));
                 } catch (Throwable error) {
@@ -1650,7 +1614,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (!StringsJvm.startsWith(score, "--", false)) {
                     builder.append(score.concat("%"));
                 } else {
-                    builder.appendText(score);
+                    builder.append((CharSequence) score);
                 }
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
@@ -1658,12 +1622,11 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192518026);
-            UserIdentifier evaluator = ask.evaluator;
+            UserIdentifier evaluator = ask.getEvaluator();
             if (evaluator != null) {
                 AnnotatedString.Builder builder = A2.d_2.e(1192518990, 1192520272, composer);
                 FontWeight bold = FontWeight.Companion.getBold();
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952206, composer, 0));
                 } finally {
@@ -1696,8 +1659,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (answerText != null && !kotlin.text.StringsKt.isBlank(answerText)) {
                     AnnotatedString.Builder builder = A2.d_2.e(1192551954, 1192553192, composer);
                     FontWeight bold = FontWeight.Companion.getBold();
-                    int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
-                            null, null, 0L, null, null, 65531));
+                    int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                     try {
                         builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951963, composer, 0));
                     } catch (Throwable error) {
@@ -1711,8 +1673,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
                     AnnotatedString.Builder noteBuilder = A2.d_2.e(1192567761, 1192568997, composer);
-                    int noteStyleIndex = noteBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L,
-                            null, null, null, 0L, null, null, 65531));
+                    int noteStyleIndex = noteBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                     try {
                         noteBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951754, composer, 0));
                     } catch (Throwable error) {
@@ -1811,7 +1772,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, (Function0) first, 7);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1858,7 +1819,7 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             DalvaTra assessment = (DalvaTra) second;
             composer.startReplaceGroup(-234412074);
-            GenericEntity status = assessment.status;
+            GenericEntity status = assessment.getStatus();
             Integer id;
             if (status != null) {
                 id = status.getId();
@@ -1876,24 +1837,16 @@ public final class ScreenContentLambda implements Function3 {
                                     composer.startReplaceGroup(248967010);
                                     String label = String.valueOf(status != null ? status.getName() : null);
                                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                    long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                            .success().container);
-                                    long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                            .success().content);
+                                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().container);
+                                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().content);
                                     badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(248650655);
                                     String label = String.valueOf(status.getName());
                                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                    long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                            .error().container);
-                                    long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                            .error().content);
+                                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().container);
+                                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().content);
                                     badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                     composer.endReplaceGroup();
                                 }
@@ -1912,10 +1865,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(247965121);
                             String label = String.valueOf(status.getName());
                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                            long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
-                            long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
+                            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().container);
+                            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().content);
                             badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                             composer.endReplaceGroup();
                         }
@@ -1923,10 +1874,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(247621827);
                         String label = String.valueOf(status.getName());
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
-                        long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().content);
+                        long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getPrimaryTone().container);
+                        long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getPrimaryTone().content);
                         badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                         composer.endReplaceGroup();
                     }
@@ -1945,10 +1894,8 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(246923583);
                 String label = String.valueOf(status.getName());
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ColorUtils.convert(ExtendedColors.of(
-                        (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
-                long contentColor = ColorUtils.convert(ExtendedColors.of(
-                        (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().container);
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().content);
                 badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                 composer.endReplaceGroup();
             }
@@ -1960,8 +1907,7 @@ public final class ScreenContentLambda implements Function3 {
             AnnotatedString.Builder numberBuilder = new AnnotatedString.Builder();
             composer.startReplaceGroup(-1177293002);
             FontWeight bold = FontWeight.Companion.getBold();
-            int numberStyleIndex = numberBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, 65531));
+            int numberStyleIndex = numberBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
             try {
                 numberBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0));
             } catch (Throwable error) {
@@ -1974,17 +1920,16 @@ public final class ScreenContentLambda implements Function3 {
             composer.endReplaceGroup();
             app.compose.interop.TextKt.AnnotatedText(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
             composer.startReplaceGroup(-1177278953);
-            UserIdentifier evaluator = assessment.evaluator;
+            UserIdentifier evaluator = assessment.getEvaluator();
             String evaluatorName;
             if (evaluator != null) {
-                evaluatorName = evaluator.name;
+                evaluatorName = evaluator.getName();
             } else {
                 evaluatorName = null;
             }
             if (evaluatorName != null && !kotlin.text.StringsKt.isBlank(evaluatorName)) {
                 AnnotatedString.Builder builder = A2.d_2.e(-1177276005, -1177274674, composer);
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952206, composer, 0));
                 } catch (Throwable error) {
@@ -1992,7 +1937,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
-                builder.appendText(evaluator != null ? evaluator.name : null);
+                builder.append((CharSequence) evaluator != null ? evaluator.getName() : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
@@ -2002,14 +1947,13 @@ public final class ScreenContentLambda implements Function3 {
             UserIdentifier reviewer = assessment.reviewer;
             String reviewerName;
             if (reviewer != null) {
-                reviewerName = reviewer.name;
+                reviewerName = reviewer.getName();
             } else {
                 reviewerName = null;
             }
             if (reviewerName != null && !kotlin.text.StringsKt.isBlank(reviewerName)) {
                 AnnotatedString.Builder builder = A2.d_2.e(-1177255493, -1177254162, composer);
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952207, composer, 0));
                 } catch (Throwable error) {
@@ -2017,7 +1961,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
-                builder.appendText(reviewer != null ? reviewer.name : null);
+                builder.append((CharSequence) reviewer != null ? reviewer.getName() : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
@@ -2027,8 +1971,7 @@ public final class ScreenContentLambda implements Function3 {
             String comment = assessment.comment;
             if (comment != null && !kotlin.text.StringsKt.isBlank(comment)) {
                 AnnotatedString.Builder builder = A2.d_2.e(-1177235323, -1177233983, composer);
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952033, composer, 0));
                 } catch (Throwable error) {
@@ -2036,7 +1979,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, ": ");
-                builder.appendText(comment);
+                builder.append((CharSequence) comment);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
@@ -2052,8 +1995,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             if (departmentName != null && !kotlin.text.StringsKt.isBlank(departmentName)) {
                 AnnotatedString.Builder builder = A2.d_2.e(-1177215299, -1177213974, composer);
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                 } catch (Throwable error) {
@@ -2061,7 +2003,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
-                builder.appendText(department != null ? department.getName() : null);
+                builder.append((CharSequence) department != null ? department.getName() : null);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
@@ -2092,8 +2034,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-1177184514);
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 composer.startReplaceGroup(-1177183164);
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952617, composer, 0));
                 } catch (Throwable error) {
@@ -2111,8 +2052,7 @@ public final class ScreenContentLambda implements Function3 {
             String note = assessment.note;
             if (note != null) {
                 AnnotatedString.Builder builder = A2.d_2.e(-1177165529, -1177164189, composer);
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951754, composer, 0));
                 } catch (Throwable error) {
@@ -2120,7 +2060,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, ": ");
-                builder.appendText(note);
+                builder.append((CharSequence) note);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
@@ -2130,8 +2070,7 @@ public final class ScreenContentLambda implements Function3 {
             String score = assessment.score;
             if (score != null) {
                 AnnotatedString.Builder builder = A2.d_2.e(-1177145490, -1177144410, composer);
-                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952926, composer, 0));
                 } catch (Throwable error) {
@@ -2142,7 +2081,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (!StringsJvm.startsWith(score, "--", false)) {
                     builder.append(score.concat("%"));
                 } else {
-                    builder.appendText(score);
+                    builder.append((CharSequence) score);
                 }
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
@@ -2361,7 +2300,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
                         composer.endReplaceGroup();
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, (Function0) first, 7);
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -2417,7 +2356,7 @@ public final class ScreenContentLambda implements Function3 {
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(protocolText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(5004770);
-                        OffsetDateTime createdAt = incident.createdAt;
+                        OffsetDateTime createdAt = incident.getCreatedAt();
                         boolean createdChanged = composer.changed(createdAt);
                         Object cachedCreated = composer.rememberedValue();
                         if (createdChanged || cachedCreated == empty) {
@@ -2431,14 +2370,14 @@ public final class ScreenContentLambda implements Function3 {
                         UserIdentifier requester = incident.requester;
                         String requesterName;
                         if (requester != null) {
-                            requesterName = requester.name;
+                            requesterName = requester.getName();
                         } else {
                             requesterName = null;
                         }
                         String areaName = "";
                         if (requesterName != null && !kotlin.text.StringsKt.isBlank(requesterName)) {
                             String name;
-                            if (requester == null || (name = requester.name) == null) {
+                            if (requester == null || (name = requester.getName()) == null) {
                                 name = "";
                             }
                             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953105, new Object[]{name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
@@ -2529,7 +2468,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         float largeSpacing = 16;
                         Modifier rowModifier = app.compose.interop.PaddingKt.padding(fullWidth, largeSpacing, 0.0F,
@@ -2593,7 +2532,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle labelMedium = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         Object[] vehicleArgs = new Object[1];
                         app.compose.interop.TextKt.Text(seatsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65534);
-                        app.compose.interop.TextKt.Text(String.valueOf(driver.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(String.valueOf(driver.getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
                         vehicleArgs[0] = carPool.vehicle;
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953170, vehicleArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                         composer.endNode();
@@ -2766,7 +2705,7 @@ public final class ScreenContentLambda implements Function3 {
                         UiState state = (UiState) third;
                         if (state.failed && !state.loading) {
                             composer.startReplaceGroup(-49886052);
-                            UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, padding),
+                            UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding),
                                     state, false, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
                         } else {
@@ -2836,7 +2775,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Delivery delivery = (Delivery) first;
-                        GenericEntity status = delivery.status;
+                        GenericEntity status = delivery.getStatus();
                         Integer statusId = status != null ? status.getId() : null;
                         composer.startReplaceGroup(-1746271574);
                         Function2 onSelect = (Function2) third;
