@@ -15,7 +15,7 @@ import animation.VisibilityScope;
 import answers.AnswerChangeAction;
 import answers.FocusAction;
 
-import asks.AskType;
+import app.evaluation.AskType;
 
 import assessment.AssessmentStatus;
 
@@ -47,7 +47,6 @@ import br.com.zenroza.joinin.core.model.rh.unimed.UnimedUser;
 
 
 import cards.ChipIconLambda;
-import cards.ContentWrapperLambda;
 
 import carpool.CarPoolLambdas;
 
@@ -113,7 +112,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
-import graphics.ColorValues;
 import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.InlineHelpers;
@@ -123,8 +121,6 @@ import incidents.ActionContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import items.AttendanceStatus;
-import items.CategoryIcon;
 import items.UnimedUserMenuItems;
 
 import java.time.OffsetDateTime;
@@ -167,7 +163,6 @@ import location.SelectAction;
 import material.Chips;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.Icons;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -248,16 +243,13 @@ import textutil.StringConcat;
 
 import theme.ExtendedColors;
 
-import timeline.TimelineMenuAction;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import unimed.UnimedMenuAction;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.Vectors;
 
 import viewmodel.MainViewModel;
 
@@ -265,7 +257,6 @@ import widgets.FilterSheetContent;
 import widgets.PagedListContent;
 import widgets.SetListContent;
 import widgets.SortIcon;
-import widgets.StatusBadge;
 import widgets.UiStateView;
 
 /**
@@ -304,7 +295,7 @@ public final class ScreenContentLambda implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             MutableState menuState = (MutableState) second;
             if (invalid || cached == empty) {
-                cached = new TimelineMenuAction(firstAction, timeline, menuState, 0);
+                cached = new app.profile.ResetAndInvoke(firstAction, timeline, menuState, 0);
                 composer.updateRememberedValue(cached);
             }
             Function0 firstClick = (Function0) cached;
@@ -314,7 +305,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean secondInvalid = composer.changed(secondAction) | composer.changed(timeline);
             Object cachedSecond = composer.rememberedValue();
             if (secondInvalid || cachedSecond == empty) {
-                cachedSecond = new TimelineMenuAction(secondAction, timeline, menuState, 1);
+                cachedSecond = new app.profile.ResetAndInvoke(secondAction, timeline, menuState, 1);
                 composer.updateRememberedValue(cachedSecond);
             }
             Function0 secondClick = (Function0) cachedSecond;
@@ -382,7 +373,7 @@ public final class ScreenContentLambda implements Function3 {
                     GenericEntity type = ask.type;
                     if (type != null) {
                         Integer id = type.getId();
-                        AskType[] types = AskType.$VALUES;
+                        AskType[] types = AskType.values();
                         if (id != null && id.intValue() == 1) {
                             isText = 1;
                         } else {
@@ -419,8 +410,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     Integer maxLengthValue = ask.getMaxLength();
                     int maxLength = maxLengthValue != null ? maxLengthValue.intValue() : Integer.MAX_VALUE;
-                    ComposableLambdaImpl labelContent = ComposableLambdaKt.create(2127298712, new TextLabelLambda(label, 20),
-                            composer);
+                    androidx.compose.runtime.internal.ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(2127298712, true, new TextLabelLambda(label, 20), composer, 54);
                     composer.startReplaceGroup(688818388);
                     String error = missing.contains(ask.getId()) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951837, composer, 0) : null;
                     composer.endReplaceGroup();
@@ -445,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
                     GenericEntity type = ask.type;
                     if (type != null) {
                         Integer id = type.getId();
-                        AskType[] types = AskType.$VALUES;
+                        AskType[] types = AskType.values();
                         if (id != null && id.intValue() == 2) {
                             isOption = 1;
                         } else {
@@ -497,7 +487,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 onSelect = (Function1) cached;
                     composer.endReplaceGroup();
                     FormFields.dropdownField(selected, onSelect, options, fullWidth, null, false, null,
-                            ComposableLambdaKt.create(683300787, new TextLabelLambda(label, 21), composer), error, null,
+                            ComposableLambdaKt.rememberComposableLambda(683300787, true, new TextLabelLambda(label, 21), composer, 54), error, null,
                             null, null, null, null, 0L, null, composer, 12585984, 0, 130416);
                 }
                 composer.endReplaceGroup();
@@ -592,9 +582,9 @@ public final class ScreenContentLambda implements Function3 {
                 Function0 onClick = (Function0) cachedAction;
                 composer.endReplaceGroup();
                 Chips.filterChip(selected, onClick,
-                        ComposableLambdaKt.create(-1271482290, new TextLabelLambda(chipLabel, 24), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1271482290, true, new TextLabelLambda(chipLabel, 24), composer, 54),
                         chipModifier, false,
-                        ComposableLambdaKt.create(708139025, new ChipIconLambda(index, selectedIndex, 1), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(708139025, true, new ChipIconLambda(index, selectedIndex, 1), composer, 54), null,
                         null, null, null, null, composer, 196992, 4048);
                 index = nextIndex;
             }
@@ -614,7 +604,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, FlowExtKt.guard((Function0) first, composer, 0), 7);
+            Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) first, composer, 0, 1), 7);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -662,10 +652,10 @@ public final class ScreenContentLambda implements Function3 {
             Object[] serviceArgs = new Object[2];
             Object[] protocolArgs = new Object[1];
             Attendance attendance = (Attendance) second;
-            StatusBadge.badge(null, AttendanceStatus.badge(attendance, composer), null, composer, 0, 5);
+            app.ui3.ItemListScreenKt.StatusBadge(null, app.ui4.AttendanceActionsKt2.statusBadge(attendance, composer), null, composer, 0, 5);
             float spacing = 4;
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-            protocolArgs[0] = attendance.protocol;
+            protocolArgs[0] = attendance.getId();
             String protocolText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, protocolArgs, composer, 0);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(protocolText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 0, 65534);
@@ -674,7 +664,7 @@ public final class ScreenContentLambda implements Function3 {
             serviceArgs[1] = serviceCode;
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951737, serviceArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(2065833736);
-            UserIdentifier requester = attendance.requester;
+            UserIdentifier requester = attendance.getCreatedBy();
             String requesterName = requester.getName();
             if (requesterName != null && !kotlin.text.StringsKt.isBlank(requesterName)) {
                 String name = requester.getName();
@@ -688,7 +678,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2065865425);
-            AttendancePriority priority = attendance.priority;
+            AttendancePriority priority = attendance.getAttendancePriority();
             String priorityName = priority != null ? priority.getName() : null;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (priorityName != null) {
@@ -711,26 +701,25 @@ public final class ScreenContentLambda implements Function3 {
                 // The sort icon is built once and cached.
                 ImageVector sortIcon = SortIcon.cached;
                 if (sortIcon == null) {
-                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Sort", 24.0F, 24.0F,
-                            24.0F, 24.0F, 0L, 0, true, 96);
-                    EmptyList emptyPath = Vectors.emptyPath;
-                    SolidColor brush = new SolidColor(ColorValues.black);
-                    PathBuilder path = new PathBuilder(2, (byte) 0);
+                    ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Sort", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
+                    List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                    SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 18.0F);
                     path.horizontalLineToRelative(6.0F);
                     path.verticalLineToRelative(-2.0F);
-                    InlineHelpers.closeSegment(path, 3.0F, 16.0F, 2.0F);
+                    K0.a_2.v(path, 3.0F, 16.0F, 2.0F);
                     path.moveTo(3.0F, 6.0F);
                     path.verticalLineToRelative(2.0F);
                     path.horizontalLineToRelative(18.0F);
-                    InlineHelpers.lineSegment(path, 21.0F, 6.0F, 3.0F, 6.0F);
-                    InlineHelpers.moveAndLine(path, 3.0F, 13.0F, 12.0F, -2.0F);
-                    InlineHelpers.closeSegment(path, 3.0F, 11.0F, 2.0F);
+                    K0.a_2.C(path, 21.0F, 6.0F, 3.0F, 6.0F);
+                    K0.a_2.B(path, 3.0F, 13.0F, 12.0F, -2.0F);
+                    K0.a_2.v(path, 3.0F, 11.0F, 2.0F);
                     ImageVector.Builder.addPath(builder, path.getNodes(), 0, brush);
                     sortIcon = builder.build();
                     SortIcon.cached = sortIcon;
                 }
-                Icons.icon(sortIcon, null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(sortIcon, null, null, 0L, composer, 48, 12);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 8), composer, 0);
                 app.compose.interop.TextKt.Text(priority != null ? priority.getName() : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
                 composer.endNode();
@@ -755,7 +744,7 @@ public final class ScreenContentLambda implements Function3 {
                     c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-                Icons.icon(CategoryIcon.get(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 8), composer, 0);
                 String name;
                 if (category == null || (name = category.getName()) == null) {
@@ -783,9 +772,8 @@ public final class ScreenContentLambda implements Function3 {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
-            ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(1713989823,
-                    new ContentWrapperLambda((ComposableLambdaImpl) fourth, 7), composer);
-            ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1713989823, true, new app.chat.ui.ContentLambda((ComposableLambdaImpl) fourth, 7), composer, 54);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
                     composer, 1572912, 60);
             composer.endNode();
             composer.endNode();
@@ -1109,7 +1097,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            StatusBadge.badge(null, badge, null, composer, 0, 5);
+            app.ui3.ItemListScreenKt.StatusBadge(null, badge, null, composer, 0, 5);
             float spacing = 4;
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             composer.startReplaceGroup(1831170148);
@@ -1264,9 +1252,8 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
             ComposableLambdaImpl menuContent = (ComposableLambdaImpl) fourth;
-            ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(1072402498,
-                    new ContentWrapperLambda(menuContent, 12), composer);
-            ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1072402498, true, new app.chat.ui.ContentLambda(menuContent, 12), composer, 54);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
                     composer, 1572912, 60);
             composer.endNode();
             composer.endNode();
@@ -1552,7 +1539,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            StatusBadge.badge(null, badge, null, composer, 0, 5);
+            app.ui3.ItemListScreenKt.StatusBadge(null, badge, null, composer, 0, 5);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer, 0);
             composer.startReplaceGroup(1192453183);
             GenericEntity department = ask.department;
@@ -1647,8 +1634,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.endReplaceGroup();
-                Chips.assistChip(onClick, ComposableLambdaKt.create(2139235860, new UserChipLambda(evaluator, 17), composer),
-                        null, false, ComposableLambdaKt.create(-955147791, new UserChipLambda(evaluator, 18), composer),
+                Chips.assistChip(onClick, ComposableLambdaKt.rememberComposableLambda(2139235860, true, new UserChipLambda(evaluator, 17), composer, 54),
+                        null, false, ComposableLambdaKt.rememberComposableLambda(-955147791, true, new UserChipLambda(evaluator, 18), composer, 54),
                         null, null, null, null, null, composer, 24624, 0, 2028);
             }
             composer.endReplaceGroup();
@@ -1900,7 +1887,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            StatusBadge.badge(null, badge, null, composer, 0, 5);
+            app.ui3.ItemListScreenKt.StatusBadge(null, badge, null, composer, 0, 5);
             float spacing = 4;
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             composer.startReplaceGroup(-1177294222);
@@ -2107,9 +2094,8 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
             ComposableLambdaImpl menuContent = (ComposableLambdaImpl) fourth;
-            ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(200030838,
-                    new ContentWrapperLambda(menuContent, 14), composer);
-            ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(200030838, true, new app.chat.ui.ContentLambda(menuContent, 14), composer, 54);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
                     composer, 1572912, 60);
             composer.endNode();
             composer.endNode();
@@ -2150,7 +2136,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean stateChanged = composer.changed(dialogState);
                         Object cachedDismiss = composer.rememberedValue();
                         if (stateChanged || cachedDismiss == empty) {
-                            cachedDismiss = new StateAction(dialogState, 1);
+                            cachedDismiss = new app.paging.StateSetterLambda(dialogState, 1);
                             composer.updateRememberedValue(cachedDismiss);
                         }
                         Function0 onDismiss = (Function0) cachedDismiss;
@@ -2178,7 +2164,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object empty = Composer.Companion.getEmpty();
                         MutableState menuState = (MutableState) second;
                         if (invalid || cached == empty) {
-                            cached = new UnimedMenuAction(firstAction, user, menuState, 0);
+                            cached = new account.screen.UserSelectAction(firstAction, user, menuState, 0);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 firstClick = (Function0) cached;
@@ -2188,7 +2174,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean secondInvalid = composer.changed(secondAction) | composer.changedInstance(user);
                         Object cachedSecond = composer.rememberedValue();
                         if (secondInvalid || cachedSecond == empty) {
-                            cachedSecond = new UnimedMenuAction(secondAction, user, menuState, 1);
+                            cachedSecond = new account.screen.UserSelectAction(secondAction, user, menuState, 1);
                             composer.updateRememberedValue(cachedSecond);
                         }
                         Function0 secondClick = (Function0) cachedSecond;
@@ -2220,17 +2206,15 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(5004770);
                             Object cachedDismiss = composer.rememberedValue();
                             if (cachedDismiss == empty) {
-                                cachedDismiss = new StateAction(dialogVisible, 24);
+                                cachedDismiss = new app.paging.StateSetterLambda(dialogVisible, 24);
                                 composer.updateRememberedValue(cachedDismiss);
                             }
                             Function0 onDismiss = (Function0) cachedDismiss;
                             composer.endReplaceGroup();
                             ButtonKt.alertDialog(onDismiss,
-                                    ComposableLambdaKt.create(-296391525,
-                                            new ConfirmButtonLambda(callbackLocation, dialogVisible), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-296391525, true, new ConfirmButtonLambda(callbackLocation, dialogVisible), composer, 54),
                                     null,
-                                    ComposableLambdaKt.create(-888477095, new DismissButtonLambda(dialogVisible, 6),
-                                            composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-888477095, true, new DismissButtonLambda(dialogVisible, 6), composer, 54),
                                     null, DialogLambdas.title, DialogLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1772598, 0, 16276);
                         }
@@ -2348,7 +2332,7 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Object[] protocolArgs = new Object[1];
                         Incident incident = (Incident) second;
-                        StatusBadge.badge(null, IncidentStatus.badge(incident, composer), null, composer, 0, 5);
+                        app.ui3.ItemListScreenKt.StatusBadge(null, IncidentStatus.badge(incident, composer), null, composer, 0, 5);
                         float spacing = 4;
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                         protocolArgs[0] = incident.protocol;
@@ -2450,9 +2434,8 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
-                        ComposableLambdaImpl buttonContent = ComposableLambdaKt.create(-414556787,
-                                new ActionContentLambda(0, (Function2) fourth), composer);
-                        ButtonKt.iconButton((Function0) third, buttonModifier, false, null, null, null,
+                        androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-414556787, true, new ActionContentLambda(0, (Function2) fourth), composer, 54);
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null,
                                 buttonContent, composer, 1572912, 60);
                         composer.endNode();
                         composer.endNode();
@@ -2555,7 +2538,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier menuModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, smallSpacing,
                                 smallSpacing, 0.0F, 9);
                         ComposableLambdaImpl moreIcon = CarPoolLambdas.moreIcon;
-                        ButtonKt.iconButton((Function0) third, menuModifier, false, null, null, null,
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) third, menuModifier, false, null, null, null,
                                 moreIcon, composer, 1572912, 60);
                         composer.startReplaceGroup(-1518950098);
                         ComposableLambdaImpl menu = (ComposableLambdaImpl) fourth;
@@ -2616,12 +2599,11 @@ public final class ScreenContentLambda implements Function3 {
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
                             Chips.trailingChip(onClick,
-                                    ComposableLambdaKt.create(-629960885, new ContactChipLambda(option, 4), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-629960885, true, new ContactChipLambda(option, 4), composer, 54),
                                     null, false,
-                                    ComposableLambdaKt.create(218896334, new ContactChipLambda(option, 5), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(218896334, true, new ContactChipLambda(option, 5), composer, 54),
                                     null,
-                                    ComposableLambdaKt.create(-2078510384,
-                                            new ContactTrailingLambda((Function1) fourth, option, 1), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-2078510384, true, new ContactTrailingLambda((Function1) fourth, option, 1), composer, 54),
                                     null, null, null, null, composer, 12779910, 8024);
                         }
                     }
