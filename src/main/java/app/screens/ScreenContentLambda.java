@@ -8,7 +8,6 @@ import accountui.AccountHeader;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.VisibilityScope;
 
@@ -22,7 +21,6 @@ import assessment.AssessmentStatus;
 import avatar.Avatars;
 
 
-import binders.IndexedBinder;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.attendance.AttendanceCategoryAsks;
@@ -66,9 +64,7 @@ import components.DeliveryMenuItems;
 import components.EmployeeItem;
 import components.FilteredListContent;
 import components.IncidentStatus;
-import components.PostMenuItems;
 import components.PpeMenuItems;
-import components.SelectableListContent;
 
 import config.StringLocals;
 
@@ -78,7 +74,6 @@ import contactactions.OpenContactAction;
 
 import contactchips.ContactChipLambda;
 
-import contexts.EmptyContext;
 
 import core.Pair;
 import kotlin.Unit;
@@ -93,7 +88,6 @@ import entries.EntryList;
 
 import evaluation.EvaluationStatus;
 
-import feed.PostMenuAction;
 
 import fields.FormFields;
 import fields.InvokeAction;
@@ -169,7 +163,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import meals.MealAction;
-import meals.MealScreenContent;
 import meals.MealViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -193,7 +186,6 @@ import androidx.paging.compose.LazyPagingItems;
 import pagingdata.ItemsLoader;
 import pagingdata.LoadState;
 
-import photo.PhotoScreenContent;
 
 import platform.KeyboardController;
 
@@ -227,15 +219,10 @@ import snapshots.StateMap;
 
 import state.UiState;
 
-import statesetters.StateSetter;
 
-import strings.Strings;
-import strings.StringsJvm;
 
-import teammenu.TeamMenuItems;
 
 import teams.TeamAction;
-import teams.TeamMenuAction;
 
 import text.KeyboardOptions;
 
@@ -257,7 +244,6 @@ import widgets.FilterSheetContent;
 import widgets.PagedListContent;
 import widgets.SetListContent;
 import widgets.SortIcon;
-import widgets.UiStateView;
 
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which body runs.
@@ -310,7 +296,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function0 secondClick = (Function0) cachedSecond;
             composer.endReplaceGroup();
-            PostMenuItems.items(post, firstClick, secondClick, composer, 0);
+            app.ui2.ChatFeedKt.PostActions(post, firstClick, secondClick, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -561,7 +547,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 Object cachedScope = composer.rememberedValue();
                 if (cachedScope == empty) {
-                    cachedScope = Updater.createScope(EmptyContext.INSTANCE, composer);
+                    cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(cachedScope);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -660,7 +646,7 @@ public final class ScreenContentLambda implements Function3 {
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(protocolText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 0, 65534);
             String serviceCode = String.valueOf(attendance.service.code);
-            serviceArgs[0] = attendance.title;
+            serviceArgs[0] = attendance.getSubject();
             serviceArgs[1] = serviceCode;
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951737, serviceArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(2065833736);
@@ -715,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                     K0.a_2.C(path, 21.0F, 6.0F, 3.0F, 6.0F);
                     K0.a_2.B(path, 3.0F, 13.0F, 12.0F, -2.0F);
                     K0.a_2.v(path, 3.0F, 11.0F, 2.0F);
-                    ImageVector.Builder.addPath(builder, path.getNodes(), 0, brush);
+                    app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, brush);
                     sortIcon = builder.build();
                     SortIcon.cached = sortIcon;
                 }
@@ -793,12 +779,12 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             State uiState = (MutableState) second;
-            if (((UiState) uiState.getValue()).failed && !((UiState) uiState.getValue()).loading) {
+            if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1047245612);
-                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding),
-                        (UiState) uiState.getValue(), false, 0L, composer, 0, 12);
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding),
+                        (DataState) uiState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (!((UiState) uiState.getValue()).loading) {
+            } else if (!((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1047060976);
                 Meal meal = (Meal) ((MutableState) third).getValue();
                 boolean booleanValue = (Boolean) ((MutableState) fourth).getValue();
@@ -812,7 +798,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function2 onAction = (Function2) cached;
                 composer.endReplaceGroup();
-                MealScreenContent.content(padding, meal, booleanValue, onAction, composer, flags & 0xe, 0);
+                app.meal.rating.MealRatingKt.MealDetailsContent(padding, meal, booleanValue, onAction, composer, flags & 0xe, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1046760183);
@@ -839,7 +825,7 @@ public final class ScreenContentLambda implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             MutableState menuState = (MutableState) second;
             if (invalid || cached == empty) {
-                cached = new PostMenuAction(firstAction, post, menuState, 0);
+                cached = new app.feed5.PostDismissAction(firstAction, post, menuState, 0);
                 composer.updateRememberedValue(cached);
             }
             Function0 firstClick = (Function0) cached;
@@ -849,12 +835,12 @@ public final class ScreenContentLambda implements Function3 {
             boolean secondInvalid = composer.changed(secondAction) | composer.changed(post);
             Object cachedSecond = composer.rememberedValue();
             if (secondInvalid || cachedSecond == empty) {
-                cachedSecond = new PostMenuAction(secondAction, post, menuState, 1);
+                cachedSecond = new app.feed5.PostDismissAction(secondAction, post, menuState, 1);
                 composer.updateRememberedValue(cachedSecond);
             }
             Function0 secondClick = (Function0) cachedSecond;
             composer.endReplaceGroup();
-            PostMenuItems.items(post, firstClick, secondClick, composer, 0);
+            app.ui2.ChatFeedKt.PostActions(post, firstClick, secondClick, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -867,7 +853,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1746271574);
             LazyPagingItems items = (LazyPagingItems) second;
             boolean itemsChanged = composer.changedInstance(items);
@@ -899,11 +885,11 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiState state = (UiState) first;
-            boolean failed = state.failed;
-            if (failed && !state.loading) {
+            DataState state = (DataState) first;
+            boolean failed = state.isError;
+            if (failed && !state.isLoading) {
                 composer.startReplaceGroup(1576422161);
-                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), state, false,
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), state, false,
                         0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!failed) {
@@ -914,12 +900,12 @@ public final class ScreenContentLambda implements Function3 {
                 boolean filterChanged = composer.changed(filterState);
                 Object cached = composer.rememberedValue();
                 if (filterChanged || cached == Composer.Companion.getEmpty()) {
-                    cached = new StateSetter(filterState, 26);
+                    cached = new app.ui.content.StateSetter(filterState, 26);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onChange = (Function1) cached;
                 composer.endReplaceGroup();
-                FilteredListContent.content(null, padding, (LazyPagingItems) fourth, loadState, state.loading, onChange,
+                FilteredListContent.content(null, padding, (LazyPagingItems) fourth, loadState, state.isLoading, onChange,
                         composer, flags << 3 & 0x70 | 0x200);
                 composer.endReplaceGroup();
             } else {
@@ -1354,7 +1340,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean loading = ((UiState) first).loading;
+            boolean loading = ((DataState) first).isLoading;
             Function2 onApply = (Function2) fourth;
             FilterSheetContent.content(loading, (List) second, (Function1) third, onApply, composer, 0);
         }
@@ -1372,10 +1358,10 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiState state = (UiState) first;
-            if (state.failed && !state.loading) {
+            DataState state = (DataState) first;
+            if (state.isError && !state.isLoading) {
                 composer.startReplaceGroup(867263269);
-                UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), state, false,
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), state, false,
                         0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -1392,7 +1378,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function2 onItemClick = (Function2) cached;
                 composer.endReplaceGroup();
-                PagedListContent.content((LazyPagingItems) second, padding, state.loading, onItemClick, composer,
+                PagedListContent.content((LazyPagingItems) second, padding, state.isLoading, onItemClick, composer,
                         8 | flags << 3 & 0x70);
                 composer.endReplaceGroup();
             }
@@ -1598,7 +1584,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, ": ");
-                if (!StringsJvm.startsWith(score, "--", false)) {
+                if (!kotlin.text.StringsKt.startsWith(score, "--", false)) {
                     builder.append(score.concat("%"));
                 } else {
                     builder.append((CharSequence) score);
@@ -1688,7 +1674,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1746271574);
             LazyPagingItems items = (LazyPagingItems) second;
             boolean itemsChanged = composer.changedInstance(items);
@@ -1723,9 +1709,9 @@ public final class ScreenContentLambda implements Function3 {
             AccountState state = (AccountState) first;
             String text = (String) second;
             String delimiter = (String) third;
-            String suffix = Strings.substringAfter(text, delimiter, text);
-            boolean noPhoto = (Strings.contains(suffix, "null", true)
-                    || Strings.substringAfter(text, delimiter, text).length() == 0) && state.profile.photo == null;
+            String suffix = kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+            boolean noPhoto = (kotlin.text.StringsKt.contains(suffix, "null", true)
+                    || kotlin.text.StringsKt.substringAfter(text, delimiter, text).length() == 0) && state.profile.photo == null;
             composer.startReplaceGroup(5004770);
             DestinationsNavigator navigator = (DestinationsNavigator) fourth;
             boolean navigatorChanged = composer.changed(navigator);
@@ -2065,7 +2051,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, ": ");
-                if (!StringsJvm.startsWith(score, "--", false)) {
+                if (!kotlin.text.StringsKt.startsWith(score, "--", false)) {
                     builder.append(score.concat("%"));
                 } else {
                     builder.append((CharSequence) score);
@@ -2141,7 +2127,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) cachedDismiss;
                         composer.endReplaceGroup();
-                        PhotoScreenContent.content(padding, onPhoto, onDismiss, uri, booleanValue, composer, flags & 0xe,
+                        app.event.ui3.EventComposables.ZenroNorToggleRow(padding, onPhoto, onDismiss, uri, booleanValue, composer, flags & 0xe,
                                 0);
                     }
                     return Unit.INSTANCE;
@@ -2198,7 +2184,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (cached == empty) {
-                            cached = Updater.mutableStateOf(Boolean.FALSE);
+                            cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(cached);
                         }
                         MutableState dialogVisible = (MutableState) cached;
@@ -2244,7 +2230,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function1 onSelect = (Function1) cachedSelect;
                         composer.endReplaceGroup();
                         LazyPagingItems items = (LazyPagingItems) third;
-                        SelectableListContent.content((PaddingValues) second, items, selected, onToggle, onSelect,
+                        app.ui2.SigningComposables.DocumentList((PaddingValues) second, items, selected, onToggle, onSelect,
                                 composer, 64);
                     }
                     return Unit.INSTANCE;
@@ -2625,7 +2611,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean invalid = selectChanged | composer.changedInstance(employee);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == Composer.Companion.getEmpty()) {
-                            cached = new IndexedBinder(14, onSelect, employee);
+                            cached = new app.event.ui4.EmployeeClickAction(onSelect, employee, 14);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
@@ -2661,12 +2647,12 @@ public final class ScreenContentLambda implements Function3 {
                         boolean secondInvalid = composer.changed(secondAction) | composer.changedInstance(team);
                         Object cachedSecond = composer.rememberedValue();
                         if (secondInvalid || cachedSecond == empty) {
-                            cachedSecond = new TeamMenuAction(secondAction, team, (MutableState) second, 1);
+                            cachedSecond = new app.event.teams.TeamDismissAction(secondAction, team, (MutableState) second, 1);
                             composer.updateRememberedValue(cachedSecond);
                         }
                         Function0 secondClick = (Function0) cachedSecond;
                         composer.endReplaceGroup();
-                        TeamMenuItems.items(team, firstClick, secondClick, composer, 0, 4);
+                        app.calendar.ui3.ReservationScreensKt.EventTeamActions(team, firstClick, secondClick, composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -2684,10 +2670,10 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         MultiSelectViewModel viewModel = (MultiSelectViewModel) first;
                         State selectionState = FlowExtKt.collectAsState(viewModel.selection, composer, 0);
-                        UiState state = (UiState) third;
-                        if (state.failed && !state.loading) {
+                        DataState state = (DataState) third;
+                        if (state.isError && !state.isLoading) {
                             composer.startReplaceGroup(-49886052);
-                            UiStateView.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding),
+                            app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding),
                                     state, false, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
                         } else {
@@ -2704,7 +2690,7 @@ public final class ScreenContentLambda implements Function3 {
                             Function1 onToggle = (Function1) cached;
                             composer.endReplaceGroup();
                             LazyPagingItems items = (LazyPagingItems) fourth;
-                            SetListContent.content(padding, state.loading, items, selection, onToggle,
+                            SetListContent.content(padding, state.isLoading, items, selection, onToggle,
                                     viewModel.options, booleanValue, composer, flags & 0xe | 0x200);
                             composer.endReplaceGroup();
                         }
