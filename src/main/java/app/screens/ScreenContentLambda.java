@@ -217,7 +217,7 @@ import selection.SelectionViewModel;
 
 import snapshots.StateMap;
 
-import state.UiState;
+import app.state.DataState;
 
 
 
@@ -759,8 +759,7 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
             androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1713989823, true, new app.chat.ui.ContentLambda((ComposableLambdaImpl) fourth, 7), composer, 54);
-            androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
-                    composer, 1572912, 60);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null, (Function2) buttonContent, composer, 1572912, 60);
             composer.endNode();
             composer.endNode();
         }
@@ -1153,7 +1152,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
-                builder.append((CharSequence) evaluator != null ? evaluator.getName() : null);
+                builder.append((CharSequence) (evaluator != null ? evaluator.getName() : null));
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
@@ -1239,8 +1238,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
             ComposableLambdaImpl menuContent = (ComposableLambdaImpl) fourth;
             androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(1072402498, true, new app.chat.ui.ContentLambda(menuContent, 12), composer, 54);
-            androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
-                    composer, 1572912, 60);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null, (Function2) buttonContent, composer, 1572912, 60);
             composer.endNode();
             composer.endNode();
         }
@@ -1546,7 +1544,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
-                builder.append((CharSequence) department != null ? department.getName() : noName);
+                builder.append((CharSequence) (department != null ? department.getName() : noName));
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
@@ -1891,7 +1889,7 @@ public final class ScreenContentLambda implements Function3 {
             numberBuilder.append(String.valueOf(assessment.number));
             AnnotatedString numberText = numberBuilder.toAnnotatedString();
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.AnnotatedText(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
+            app.compose.interop.TextKt.AnnotatedText(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             composer.startReplaceGroup(-1177278953);
             UserIdentifier evaluator = assessment.getEvaluator();
             String evaluatorName;
@@ -1910,10 +1908,10 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
-                builder.append((CharSequence) evaluator != null ? evaluator.getName() : null);
+                builder.append((CharSequence) (evaluator != null ? evaluator.getName() : null));
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177258441);
@@ -1934,10 +1932,10 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
-                builder.append((CharSequence) reviewer != null ? reviewer.getName() : null);
+                builder.append((CharSequence) (reviewer != null ? reviewer.getName() : null));
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177237961);
@@ -1955,7 +1953,7 @@ public final class ScreenContentLambda implements Function3 {
                 builder.append((CharSequence) comment);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177218433);
@@ -1976,10 +1974,10 @@ public final class ScreenContentLambda implements Function3 {
                     throw error;
                 }
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
-                builder.append((CharSequence) department != null ? department.getName() : null);
+                builder.append((CharSequence) (department != null ? department.getName() : null));
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177197382);
@@ -2018,7 +2016,7 @@ public final class ScreenContentLambda implements Function3 {
                 builder.append(dateText);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177167888);
@@ -2036,7 +2034,7 @@ public final class ScreenContentLambda implements Function3 {
                 builder.append((CharSequence) note);
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177148345);
@@ -2058,7 +2056,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 AnnotatedString annotated = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ButtonKt.typography(composer).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2081,8 +2079,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
             ComposableLambdaImpl menuContent = (ComposableLambdaImpl) fourth;
             androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(200030838, true, new app.chat.ui.ContentLambda(menuContent, 14), composer, 54);
-            androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
-                    composer, 1572912, 60);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null, (Function2) buttonContent, composer, 1572912, 60);
             composer.endNode();
             composer.endNode();
         }
@@ -2197,7 +2194,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Function0 onDismiss = (Function0) cachedDismiss;
                             composer.endReplaceGroup();
-                            ButtonKt.alertDialog(onDismiss,
+                            app.compose.interop.AlertDialogKt.alertDialog(onDismiss,
                                     ComposableLambdaKt.rememberComposableLambda(-296391525, true, new ConfirmButtonLambda(callbackLocation, dialogVisible), composer, 54),
                                     null,
                                     ComposableLambdaKt.rememberComposableLambda(-888477095, true, new DismissButtonLambda(dialogVisible, 6), composer, 54),
@@ -2421,8 +2418,7 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
                         androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-414556787, true, new ActionContentLambda(0, (Function2) fourth), composer, 54);
-                        androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null,
-                                buttonContent, composer, 1572912, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) third, buttonModifier, false, null, null, null, (Function2) buttonContent, composer, 1572912, 60);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -2524,8 +2520,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier menuModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, smallSpacing,
                                 smallSpacing, 0.0F, 9);
                         ComposableLambdaImpl moreIcon = CarPoolLambdas.moreIcon;
-                        androidx.compose.material3.IconButtonKt.IconButton((Function0) third, menuModifier, false, null, null, null,
-                                moreIcon, composer, 1572912, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton((Function0) third, menuModifier, false, null, null, null, (Function2) moreIcon, composer, 1572912, 60);
                         composer.startReplaceGroup(-1518950098);
                         ComposableLambdaImpl menu = (ComposableLambdaImpl) fourth;
                         if (menu != null) {
