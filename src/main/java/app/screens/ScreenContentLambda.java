@@ -339,14 +339,14 @@ public final class ScreenContentLambda implements Function3 {
                 AttendanceCategoryAsks ask = (AttendanceCategoryAsks) item;
                 String label;
                 if (ask != null) {
-                    label = ask.description;
+                    label = ask.getTitle();
                 } else {
                     label = null;
                 }
                 boolean required;
                 if (ask != null) {
                     Boolean trueValue = Boolean.TRUE;
-                    required = Intrinsics.areEqual(ask.required, trueValue);
+                    required = Intrinsics.areEqual(ask.getMandatory(), trueValue);
                 } else {
                     required = false;
                 }
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(1322191597);
                 int isText;
                 if (ask != null) {
-                    GenericEntity type = ask.type;
+                    GenericEntity type = ask.getAskType();
                     if (type != null) {
                         Integer id = type.getId();
                         AskType[] types = AskType.values();
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(1322240989);
                 int isOption;
                 if (ask != null) {
-                    GenericEntity type = ask.type;
+                    GenericEntity type = ask.getAskType();
                     if (type != null) {
                         Integer id = type.getId();
                         AskType[] types = AskType.values();
@@ -1086,16 +1086,16 @@ public final class ScreenContentLambda implements Function3 {
             float spacing = 4;
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             composer.startReplaceGroup(1831170148);
-            PerformanceMeasurement measurement = evaluation.measurement;
+            PerformanceMeasurement measurement = evaluation.getPerformanceMeasurement();
             String description;
             if (measurement != null) {
-                description = measurement.description;
+                description = measurement.getName();
             } else {
                 description = null;
             }
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 String text;
-                if (measurement == null || (text = measurement.description) == null) {
+                if (measurement == null || (text = measurement.getName()) == null) {
                     text = "";
                 }
                 app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(1831179945);
             GenericEntity department;
             String departmentName;
-            if (measurement != null && (department = measurement.department) != null) {
+            if (measurement != null && (department = measurement.getAssessmentFocus()) != null) {
                 departmentName = department.getName();
             } else {
                 departmentName = null;
@@ -1122,7 +1122,7 @@ public final class ScreenContentLambda implements Function3 {
                 m0.C0_2.n(builder, styleIndex, composer, false, " ");
                 GenericEntity departmentEntity;
                 String departmentLabel;
-                if (measurement != null && (departmentEntity = measurement.department) != null) {
+                if (measurement != null && (departmentEntity = measurement.getAssessmentFocus()) != null) {
                     departmentLabel = departmentEntity.getName();
                 } else {
                     departmentLabel = null;
@@ -1134,7 +1134,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1831201745);
-            UserIdentifier evaluator = evaluation.evaluator;
+            UserIdentifier evaluator = evaluation.getEvaluated();
             String evaluatorName;
             if (evaluator != null) {
                 evaluatorName = evaluator.getName();
@@ -1526,7 +1526,7 @@ public final class ScreenContentLambda implements Function3 {
             app.ui3.ItemListScreenKt.StatusBadge(null, badge, null, composer, 0, 5);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer, 0);
             composer.startReplaceGroup(1192453183);
-            GenericEntity department = ask.department;
+            GenericEntity department = ask.getAssessmentFocus();
             String departmentName;
             if (department != null) {
                 departmentName = department.getName();
@@ -1957,7 +1957,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177218433);
-            GenericEntity department = assessment.department;
+            GenericEntity department = assessment.getAssessmentFocus();
             String departmentName;
             if (department != null) {
                 departmentName = department.getName();
@@ -2318,7 +2318,7 @@ public final class ScreenContentLambda implements Function3 {
                         app.ui3.ItemListScreenKt.StatusBadge(null, IncidentStatus.badge(incident, composer), null, composer, 0, 5);
                         float spacing = 4;
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-                        protocolArgs[0] = incident.protocol;
+                        protocolArgs[0] = incident.getId();
                         String protocolText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, protocolArgs, composer, 0);
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(protocolText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
@@ -2334,7 +2334,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952025, createdArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
                         composer.startReplaceGroup(-41073036);
-                        UserIdentifier requester = incident.requester;
+                        UserIdentifier requester = incident.getCreatedBy();
                         String requesterName;
                         if (requester != null) {
                             requesterName = requester.getName();
@@ -2366,7 +2366,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-41040450);
-                        GenericEntity place = incident.place;
+                        GenericEntity place = incident.getIncidentLocation();
                         String placeName;
                         if (place != null) {
                             placeName = place.getName();
@@ -2463,12 +2463,12 @@ public final class ScreenContentLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
                         CarPool carPool = (CarPool) first;
-                        UserIdentifier driver = carPool.driver;
+                        UserIdentifier driver = carPool.getCreatedBy();
                         Modifier avatarModifier = app.compose.interop.SizeKt.size(
                                 app.compose.interop.PaddingKt.padding(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                                 48);
                         Function0 onAvatarClick = (Function0) second;
-                        Avatars.avatar(avatarModifier, driver.photoUrl, onAvatarClick, composer, 6, 0);
+                        Avatars.avatar(avatarModifier, driver.getPhoto(), onAvatarClick, composer, 6, 0);
                         Modifier columnPadding = app.compose.interop.PaddingKt.padding(modifier, 0.0F, largeSpacing,
                                 0.0F, 0.0F, 13);
                         if (!(1.0F > 0.0)) {
@@ -2492,7 +2492,7 @@ public final class ScreenContentLambda implements Function3 {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-                        String seatsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953202, new Object[]{carPool.seats}, composer, 0);
+                        String seatsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953202, new Object[]{carPool.getAvailableSeats()}, composer, 0);
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle labelMedium = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         Object[] vehicleArgs = new Object[1];
@@ -2530,14 +2530,14 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
                         Modifier departurePadding = app.compose.interop.PaddingKt.padding(modifier, largeSpacing,
                                 0.0F, 2);
-                        String departureText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953355, new Object[]{carPool.departure}, composer, 0);
+                        String departureText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953355, new Object[]{carPool.getStartingLocation()}, composer, 0);
                         TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                         Object[] destinationArgs = new Object[1];
                         app.compose.interop.TextKt.Text(departureText, departurePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65532);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer, 0);
                         Modifier destinationPadding = app.compose.interop.PaddingKt.padding(modifier, largeSpacing,
                                 0.0F, 2);
-                        destinationArgs[0] = carPool.destination;
+                        destinationArgs[0] = carPool.getDestinationPlace();
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952079, destinationArgs, composer, 0), destinationPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 48, 0, 65532);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
                     }
