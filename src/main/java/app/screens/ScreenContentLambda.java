@@ -9,10 +9,8 @@ import android.content.Context;
 import android.net.Uri;
 
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import answers.AnswerChangeAction;
-import answers.FocusAction;
 
 import app.evaluation.AskType;
 
@@ -57,7 +55,6 @@ import kotlin.collections.EmptyList;
 
 import com.mikepenz.aboutlibraries.entity.Library;
 
-import common.KeyboardActionsFactory;
 import common.UserAction;
 
 import components.DeliveryMenuItems;
@@ -75,7 +72,7 @@ import contactactions.OpenContactAction;
 import contactchips.ContactChipLambda;
 
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -89,7 +86,6 @@ import entries.EntryList;
 import evaluation.EvaluationStatus;
 
 
-import fields.FormFields;
 import fields.InvokeAction;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -124,19 +120,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import labels.TextLabelLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyLists;
 
 import libraries.LibraryColors;
 import libraries.LibraryDimensions;
@@ -162,8 +156,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import meals.MealAction;
-import meals.MealViewModel;
+import app.meal.rating.MealDetailViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -187,12 +180,12 @@ import pagingdata.ItemsLoader;
 import pagingdata.LoadState;
 
 
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
 import profile.UserChipLambda;
 
-import relocation.RelocationRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import resources.StringResources;
 
@@ -207,7 +200,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import scroll.Scrolling;
 
 import search.QueryChangeAction;
 
@@ -215,7 +207,7 @@ import selectactions.SelectCallback;
 
 import selection.SelectionViewModel;
 
-import snapshots.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.state.DataState;
 
@@ -224,7 +216,7 @@ import app.state.DataState;
 
 import teams.TeamAction;
 
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import textutil.StringConcat;
 
@@ -302,7 +294,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     private final Object categoryAsksForm(Object arg1, Object arg2, Object arg3) {
-        VisibilityScope scope = (VisibilityScope) arg1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -372,7 +364,7 @@ public final class ScreenContentLambda implements Function3 {
                     isText = 0;
                 }
                 Object empty = Composer.Companion.getEmpty();
-                StateMap answers = (StateMap) second;
+                SnapshotStateMap answers = (SnapshotStateMap) second;
                 List missing = (List) third;
                 if (isText != 0) {
                     Object answer = answers.get(ask.getId());
@@ -389,29 +381,29 @@ public final class ScreenContentLambda implements Function3 {
                     boolean invalid = composer.changed(answers) | composer.changedInstance(ask);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
-                        cached = new AnswerChangeAction(answers, ask, 0);
+                        cached = new app.attendance3.AnswerUpdateHandler(answers, ask, 0);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onValueChange = (Function1) cached;
                     composer.endReplaceGroup();
                     Integer maxLengthValue = ask.getMaxLength();
                     int maxLength = maxLengthValue != null ? maxLengthValue.intValue() : Integer.MAX_VALUE;
-                    androidx.compose.runtime.internal.ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(2127298712, true, new TextLabelLambda(label, 20), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(2127298712, true, new app.ui.compose.TextContentLambda(label, 20), composer, 54);
                     composer.startReplaceGroup(688818388);
                     String error = missing.contains(ask.getId()) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951837, composer, 0) : null;
                     composer.endReplaceGroup();
                     KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
                     composer.startReplaceGroup(5004770);
-                    KeyboardController keyboardController = (KeyboardController) fourth;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) fourth;
                     boolean controllerChanged = composer.changed(keyboardController);
                     Object cachedFocus = composer.rememberedValue();
                     if (controllerChanged || cachedFocus == empty) {
-                        cachedFocus = new FocusAction(keyboardController, 1);
+                        cachedFocus = new app.attendance3.KeyboardActionHandler(keyboardController, 1);
                         composer.updateRememberedValue(cachedFocus);
                     }
-                    FormFields.textField(text, onValueChange, null, maxLength, false, false, false, null, labelContent,
+                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, null, maxLength, false, false, false, null, labelContent,
                             null, null, null, error, null, keyboardOptions,
-                            KeyboardActionsFactory.create(composer, false, (Function1) cachedFocus, null, 62), 0, 0,
+                            app.attendance.details.AppUtils.createStateHolder(composer, false, (Function1) cachedFocus, null, 62), 0, 0,
                             null, null, null, composer, 100663296, 24576, 2043636);
                 }
                 composer.endReplaceGroup();
@@ -467,13 +459,13 @@ public final class ScreenContentLambda implements Function3 {
                     boolean invalid = composer.changed(answers) | composer.changedInstance(ask);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
-                        cached = new AnswerChangeAction(answers, ask, 1);
+                        cached = new app.attendance3.AnswerUpdateHandler(answers, ask, 1);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onSelect = (Function1) cached;
                     composer.endReplaceGroup();
-                    FormFields.dropdownField(selected, onSelect, options, fullWidth, null, false, null,
-                            ComposableLambdaKt.rememberComposableLambda(683300787, true, new TextLabelLambda(label, 21), composer, 54), error, null,
+                    app.ui.forms.FormComponents.DropdownSelector(selected, onSelect, options, fullWidth, null, false, null,
+                            ComposableLambdaKt.rememberComposableLambda(683300787, true, new app.ui.compose.TextContentLambda(label, 21), composer, 54), error, null,
                             null, null, null, null, 0L, null, composer, 12585984, 0, 130416);
                 }
                 composer.endReplaceGroup();
@@ -501,9 +493,7 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.TextKt.Text((String) first, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float smallPadding = 4;
-            Modifier rowModifier = Scrolling.horizontalScroll(
-                    app.compose.interop.PaddingKt.padding(fullWidth, smallPadding, 0.0F, 2),
-                    Scrolling.rememberState(composer), true, false);
+            Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(app.compose.interop.PaddingKt.padding(fullWidth, smallPadding, 0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.horizontal, Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -533,17 +523,17 @@ public final class ScreenContentLambda implements Function3 {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Object firstValue = ((Pair) entry).first;
+                Object firstValue = ((Pair) entry).getFirst();
                 Intrinsics.checkNotNullExpressionValue(firstValue, "component1(...)");
                 String chipLabel = (String) firstValue;
                 composer.startReplaceGroup(1849434622);
                 Object cachedRequester = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (cachedRequester == empty) {
-                    cachedRequester = new RelocationRequester();
+                    cachedRequester = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                     composer.updateRememberedValue(cachedRequester);
                 }
-                RelocationRequester requester = (RelocationRequester) cachedRequester;
+                BringIntoViewRequester requester = (BringIntoViewRequester) cachedRequester;
                 composer.endReplaceGroup();
                 Object cachedScope = composer.rememberedValue();
                 if (cachedScope == empty) {
@@ -551,7 +541,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(cachedScope);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-                Modifier chipModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.a(
+                Modifier chipModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
                         app.compose.interop.PaddingKt.padding(modifier, smallPadding, 0.0F, 2), requester);
                 Integer selectedIndex = (Integer) third;
                 boolean selected = selectedIndex != null && index == selectedIndex.intValue();
@@ -567,11 +557,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cachedAction;
                 composer.endReplaceGroup();
-                Chips.filterChip(selected, onClick,
-                        ComposableLambdaKt.rememberComposableLambda(-1271482290, true, new TextLabelLambda(chipLabel, 24), composer, 54),
-                        chipModifier, false,
-                        ComposableLambdaKt.rememberComposableLambda(708139025, true, new ChipIconLambda(index, selectedIndex, 1), composer, 54), null,
-                        null, null, null, null, composer, 196992, 4048);
+                androidx.compose.material3.ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1271482290, true, new app.ui.compose.TextContentLambda(chipLabel, 24), composer, 54), chipModifier, false, ComposableLambdaKt.rememberComposableLambda(708139025, true, new ChipIconLambda(index, selectedIndex, 1), composer, 54), null, null, null, null, null, null, composer, 196992, 0, 4048);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -788,11 +774,11 @@ public final class ScreenContentLambda implements Function3 {
                 Meal meal = (Meal) ((MutableState) third).getValue();
                 boolean booleanValue = (Boolean) ((MutableState) fourth).getValue();
                 composer.startReplaceGroup(5004770);
-                MealViewModel viewModel = (MealViewModel) first;
+                MealDetailViewModel viewModel = (MealDetailViewModel) first;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
                 if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
-                    cached = new MealAction(viewModel);
+                    cached = new app.meal.rating.RateSubmitLambda(viewModel);
                     composer.updateRememberedValue(cached);
                 }
                 Function2 onAction = (Function2) cached;
@@ -867,8 +853,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function1 content = (Function1) cached;
             composer.endReplaceGroup();
-            LazyLists.column(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content,
-                    composer, 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
         }
         return Unit.INSTANCE;
     }
@@ -1257,11 +1242,11 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ListViewModel viewModel = (ListViewModel) first;
-            State countState = FlowExtKt.collectAsState(viewModel.count, composer, 0);
-            MutableState listState = FlowExtKt.collectAsState(viewModel.state, composer, 0);
+            State countState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.count, composer, 0);
+            MutableState listState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
             MainViewModel mainViewModel = (MainViewModel) fourth;
-            MutableState primary = FlowExtKt.collectAsState(mainViewModel.primaryState, composer, 0);
-            MutableState secondary = FlowExtKt.collectAsState(mainViewModel.secondaryState, composer, 0);
+            MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.primaryState, composer, 0);
+            MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.secondaryState, composer, 0);
             int count = ((Number) countState.getValue()).intValue();
             String query = (String) ((MutableState) second).getValue();
             MutableState filterState = (MutableState) third;
@@ -1304,10 +1289,10 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FormViewModel viewModel = (FormViewModel) first;
-            MutableState formState = FlowExtKt.collectAsState(viewModel.state, composer, 0);
+            MutableState formState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
             MainViewModel mainViewModel = (MainViewModel) second;
-            MutableState primary = FlowExtKt.collectAsState(mainViewModel.primaryState, composer, 0);
-            MutableState secondary = FlowExtKt.collectAsState(mainViewModel.secondaryState, composer, 0);
+            MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.primaryState, composer, 0);
+            MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.secondaryState, composer, 0);
             String inputValue = viewModel.input.value;
             boolean hasInput = !(inputValue == null || kotlin.text.StringsKt.isBlank(inputValue));
             composer.startReplaceGroup(-1224400529);
@@ -1618,9 +1603,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.endReplaceGroup();
-                Chips.assistChip(onClick, ComposableLambdaKt.rememberComposableLambda(2139235860, true, new UserChipLambda(evaluator, 17), composer, 54),
-                        null, false, ComposableLambdaKt.rememberComposableLambda(-955147791, true, new UserChipLambda(evaluator, 18), composer, 54),
-                        null, null, null, null, null, composer, 24624, 0, 2028);
+                androidx.compose.material3.ChipKt.AssistChip(onClick, ComposableLambdaKt.rememberComposableLambda(2139235860, true, new UserChipLambda(evaluator, 17), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-955147791, true, new UserChipLambda(evaluator, 18), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192549053);
@@ -1687,8 +1670,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function1 content = (Function1) cached;
             composer.endReplaceGroup();
-            LazyLists.column(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content,
-                    composer, 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
         }
         return Unit.INSTANCE;
     }
@@ -2203,7 +2185,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         SelectionViewModel viewModel = (SelectionViewModel) first;
-                        State selectedState = FlowExtKt.collectAsState(viewModel.selectedItems, composer, 0);
+                        State selectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
                         DestinationsNavigator navController = (DestinationsNavigator) composer.consume(NavigationLocals.navController);
                         Set selected = (Set) selectedState.getValue();
                         composer.startReplaceGroup(-1633490746);
@@ -2545,13 +2527,13 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    VisibilityScope scope = (VisibilityScope) arg1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                     ComposableLambdaImpl label = FormLambdas.label;
-                    FormFields.dropdownField((GenericEntity) first, (Function1) second, (List) third, null, null, false,
+                    app.ui.forms.FormComponents.DropdownSelector((GenericEntity) first, (Function1) second, (List) third, null, null, false,
                             null, label, (String) fourth, null, keyboardOptions, null, null, null, 0L, null, composer,
                             12582912, 48, 128376);
                     return Unit.INSTANCE;
@@ -2664,7 +2646,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MultiSelectViewModel viewModel = (MultiSelectViewModel) first;
-                        State selectionState = FlowExtKt.collectAsState(viewModel.selection, composer, 0);
+                        State selectionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selection, composer, 0);
                         DataState state = (DataState) third;
                         if (state.isError && !state.isLoading) {
                             composer.startReplaceGroup(-49886052);
