@@ -59,9 +59,6 @@ import common.UserAction;
 
 import components.DeliveryMenuItems;
 import components.EmployeeItem;
-import components.FilteredListContent;
-import components.IncidentStatus;
-import components.PpeMenuItems;
 
 import config.StringLocals;
 
@@ -138,8 +135,7 @@ import libraries.LibraryDimensions;
 import androidx.lifecycle.compose.FlowExtKt;
 import lifecycle.NavigationLocals;
 
-import listing.ListScreenContent;
-import listing.ListViewModel;
+import app.auth.emailmfa.MfaViewModel;
 import listing.RefreshAction;
 
 import listitems.ListItemsBuilder;
@@ -162,7 +158,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import multiactions.IndexedAction;
 
-import multiselect.MultiSelectViewModel;
+import app.journey.detail.EmblemsViewModel;
 import multiselect.ToggleAction;
 
 
@@ -177,7 +173,7 @@ import outlining.ComposerHelpers;
 import androidx.paging.compose.LazyPagingItems;
 
 import pagingdata.ItemsLoader;
-import pagingdata.LoadState;
+import androidx.paging.LoadStates;
 
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -205,7 +201,7 @@ import search.QueryChangeAction;
 
 import selectactions.SelectCallback;
 
-import selection.SelectionViewModel;
+import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
@@ -230,10 +226,8 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import viewmodel.MainViewModel;
+import app.auth.ui2.AuthViewModel;
 
-import widgets.FilterSheetContent;
-import widgets.PagedListContent;
 import widgets.SetListContent;
 import widgets.SortIcon;
 
@@ -878,7 +872,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
             } else if (!failed) {
                 composer.startReplaceGroup(1576638200);
-                LoadState loadState = (LoadState) ((MutableState) third).getValue();
+                LoadStates loadState = (LoadStates) ((MutableState) third).getValue();
                 composer.startReplaceGroup(5004770);
                 MutableState filterState = (MutableState) second;
                 boolean filterChanged = composer.changed(filterState);
@@ -889,7 +883,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function1 onChange = (Function1) cached;
                 composer.endReplaceGroup();
-                FilteredListContent.content(null, padding, (LazyPagingItems) fourth, loadState, state.isLoading, onChange,
+                app.ui2.ContactScreen.ContactActions(null, padding, (LazyPagingItems) fourth, loadState, state.isLoading, onChange,
                         composer, flags << 3 & 0x70 | 0x200);
                 composer.endReplaceGroup();
             } else {
@@ -1241,10 +1235,10 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListViewModel viewModel = (ListViewModel) first;
-            State countState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.count, composer, 0);
+            MfaViewModel viewModel = (MfaViewModel) first;
+            State countState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.cooldownFlow, composer, 0);
             MutableState listState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
-            MainViewModel mainViewModel = (MainViewModel) fourth;
+            AuthViewModel mainViewModel = (AuthViewModel) fourth;
             MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.primaryState, composer, 0);
             MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.secondaryState, composer, 0);
             int count = ((Number) countState.getValue()).intValue();
@@ -1271,7 +1265,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function0 onRefresh = (Function0) cachedRefresh;
             composer.endReplaceGroup();
-            ListScreenContent.content(padding, count, viewModel.filters, query, filter, onQueryChange, onRefresh,
+            app.auth.emailmfa.MfaScreens.EmailMfaContent(padding, count, viewModel.maskedEmail, query, filter, onQueryChange, onRefresh,
                     composer, flags & 0xe, 0);
         }
         return Unit.INSTANCE;
@@ -1290,7 +1284,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             FormViewModel viewModel = (FormViewModel) first;
             MutableState formState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
-            MainViewModel mainViewModel = (MainViewModel) second;
+            AuthViewModel mainViewModel = (AuthViewModel) second;
             MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.primaryState, composer, 0);
             MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.secondaryState, composer, 0);
             String inputValue = viewModel.input.value;
@@ -1325,7 +1319,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             boolean loading = ((DataState) first).isLoading;
             Function2 onApply = (Function2) fourth;
-            FilterSheetContent.content(loading, (List) second, (Function1) third, onApply, composer, 0);
+            app.ui3.ProfileScreensKt.SubspaceList(loading, (List) second, (Function1) third, onApply, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1361,7 +1355,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function2 onItemClick = (Function2) cached;
                 composer.endReplaceGroup();
-                PagedListContent.content((LazyPagingItems) second, padding, state.isLoading, onItemClick, composer,
+                app.ui3.PayrollScreens.PayrollListContent((LazyPagingItems) second, padding, state.isLoading, onItemClick, composer,
                         8 | flags << 3 & 0x70);
                 composer.endReplaceGroup();
             }
@@ -1389,7 +1383,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function1 onItemClick = (Function1) cached;
             composer.endReplaceGroup();
-            PpeMenuItems.items((Ppe) first, onItemClick, composer, 0);
+            app.ui2.PpeComposables.PpeItemButton((Ppe) first, onItemClick, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -2086,7 +2080,7 @@ public final class ScreenContentLambda implements Function3 {
                         Uri uri = (Uri) ((MutableState) third).getValue();
                         boolean booleanValue = (Boolean) ((MutableState) fourth).getValue();
                         composer.startReplaceGroup(5004770);
-                        PhotoViewModel viewModel = (PhotoViewModel) first;
+                        AppState viewModel = (AppState) first;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -2184,7 +2178,7 @@ public final class ScreenContentLambda implements Function3 {
                                     composer, 1772598, 0, 16276);
                         }
                         composer.endReplaceGroup();
-                        SelectionViewModel viewModel = (SelectionViewModel) first;
+                        ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) first;
                         State selectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
                         DestinationsNavigator navController = (DestinationsNavigator) composer.consume(NavigationLocals.navController);
                         Set selected = (Set) selectedState.getValue();
@@ -2297,7 +2291,7 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Object[] protocolArgs = new Object[1];
                         Incident incident = (Incident) second;
-                        app.ui3.ItemListScreenKt.StatusBadge(null, IncidentStatus.badge(incident, composer), null, composer, 0, 5);
+                        app.ui3.ItemListScreenKt.StatusBadge(null, app.ui2.IncidentUiKt.getStatusBadge(incident, composer), null, composer, 0, 5);
                         float spacing = 4;
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                         protocolArgs[0] = incident.getId();
@@ -2645,7 +2639,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MultiSelectViewModel viewModel = (MultiSelectViewModel) first;
+                        EmblemsViewModel viewModel = (EmblemsViewModel) first;
                         State selectionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selection, composer, 0);
                         DataState state = (DataState) third;
                         if (state.isError && !state.isLoading) {
