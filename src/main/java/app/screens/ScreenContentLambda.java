@@ -6,6 +6,7 @@ import account.NavigateAction;
 import accountui.AccountHeader;
 
 import android.content.Context;
+import app.zenronor.AppState;
 import android.net.Uri;
 
 
