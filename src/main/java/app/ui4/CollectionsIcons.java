@@ -1,10 +1,8 @@
 package app.ui4;
 
 import app.navigation.ScreenContentLambda;
-import app.screen.Denied;
 import app.screen.EventAction;
-import app.screen.Granted;
-import app.screen.PermissionStatus;
+import com.google.accompanist.permissions.PermissionStatus;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
@@ -13,8 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LifecycleOwner;
-import lifecycle.Listener;
-import lifecycle.ListenerRegistry;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.Event;
 import observers.LifecycleEventCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -50,9 +49,9 @@ public abstract class CollectionsIcons {
                 N = new LifecycleEventCallback(1, participantListCollector, list);
                 composer.updateRememberedValue(N);
             }
-            Listener listener = (Listener) N;
+            LifecycleEventObserver listener = (LifecycleEventObserver) N;
             composer.endReplaceGroup();
-            ListenerRegistry lifecycle = ((LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             composer.startReplaceGroup(-67685064);
             // Plain | rather than || so both change checks always run and the remembered slots
             // keep their positions.
@@ -64,7 +63,7 @@ public abstract class CollectionsIcons {
             }
             Function1 effect = (Function1) N2;
             composer.endReplaceGroup();
-            Updater.disposableEffect(lifecycle, listener, effect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycle, listener, effect, composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
@@ -126,12 +125,12 @@ public abstract class CollectionsIcons {
      */
     public static final boolean isEnabledState(PermissionStatus permissionStatus) {
         Intrinsics.checkNotNullParameter(permissionStatus, "<this>");
-        if (permissionStatus.equals(Granted.INSTANCE)) {
+        if (permissionStatus.equals(PermissionStatus.Granted.INSTANCE)) {
             return false;
         }
-        if (!(permissionStatus instanceof Denied)) {
+        if (!(permissionStatus instanceof PermissionStatus.Denied)) {
             throw new NoWhenBranchMatchedException();
         }
-        return ((Denied) permissionStatus).enabled;
+        return ((PermissionStatus.Denied) permissionStatus).getShouldShowRationale();
     }
 }
