@@ -32,8 +32,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import locals.ImageLocals;
-import measure.ImageDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -46,7 +44,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainter;
-import vector.VectorPainters;
 
 /**
  * A clickable row for a useful website, with an icon, name, and action button, plus a divider
@@ -140,7 +137,7 @@ public abstract class UsefulWebsiteItem {
             String url = iconUrl != null ? iconUrl.getUrl() : null;
             // A remote icon is loaded only for a non-null, non-blank URL. A missing iconUrl or a
             // blank string falls back to the link icon.
-            if (url != null && !text.StringChecks.isBlank(url)) {
+            if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                 // Each branch has its own group key, so switching between image and icon replaces
                 // the slot content instead of reusing it.
                 composer.startReplaceableGroup(1022281526);
@@ -148,17 +145,17 @@ public abstract class UsefulWebsiteItem {
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 // The URL is resolved through the value provided by ImageLocals before it becomes
                 // the request data.
-                Object resolved = ui.ComposeErrorFactory.concatBaseUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.getUrl() : null);
+                Object resolved = ui.ComposeErrorFactory.concatBaseUrl(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), iconUrl != null ? iconUrl.getUrl() : null);
                 requestBuilder.data(resolved);
-                requestBuilder.applyDefaults();
+                requestBuilder.crossfade(true);
                 ImageRequest imageRequest = requestBuilder.build();
-                VectorPainter painter = VectorPainters.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer);
+                VectorPainter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer, 0);
                 Modifier mod = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(companion, 24), Paddings.round);
-                account.data.AsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, ImageDefaults.crop, null, composer, 32816, 6, 64488);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 32816, 6, 64488);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1022056373);
-                IconKt.Icon(DateInputs.linkIcon(), null, app.compose.interop.SizeKt.size(companion, 24), 0L, composer, 432, 8);
+                app.compose.interop.IconKt.Icon(DateInputs.linkIcon(), null, app.compose.interop.SizeKt.size(companion, 24), 0L, composer, 432, 8);
                 composer.endReplaceableGroup();
             }
 
@@ -186,7 +183,7 @@ public abstract class UsefulWebsiteItem {
             composer.endReplaceableGroup();
 
             // The button content lambda captures site, so its icon tracks the current item.
-            ButtonKt.IconButton(rememberedAction, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1197873530, true, new app.datepicker.ScreenContent(site, 12), composer, 54), composer, 1572864, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(rememberedAction, null, false, null, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1197873530, true, new app.datepicker.ScreenContent(site, 12), composer, 54), composer, 1572864, 62);
             // Closes the row; the divider below belongs to the box.
             composer.endNode();
 
@@ -194,7 +191,7 @@ public abstract class UsefulWebsiteItem {
             // Aligned bottom-start within the box, starting 16 in, so the divider overlays the
             // row's lower edge instead of adding height.
             Modifier align = boxScope.align(dividerModifier, Alignment.Companion.getBottomStart());
-            ButtonKt.Divider(align, 0.0f, 0L, composer, 0, 6);
+            app.compose.interop.DividerKt.HorizontalDivider(align, 0.0f, 0L, composer, 0, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -219,15 +216,15 @@ public abstract class UsefulWebsiteItem {
         SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 11.0f);
-        path.horizontalLineToRelative(7.83f);
-        path.reflectiveQuadToRelative(5.59f, -5.59f);
+        path.horizontalLineTo(7.83f);
+        path.lineToRelative(5.59f, -5.59f);
         path.lineTo(12.0f, 4.0f);
-        path.reflectiveQuadToRelative(-8.0f, 8.0f);
-        path.reflectiveQuadToRelative(8.0f, 8.0f);
-        path.reflectiveQuadToRelative(1.41f, -1.41f);
+        path.lineToRelative(-8.0f, 8.0f);
+        path.lineToRelative(8.0f, 8.0f);
+        path.lineToRelative(1.41f, -1.41f);
         path.lineTo(7.83f, 13.0f);
-        path.horizontalLineToRelative(20.0f);
-        path.quadToRelative(-2.0f);
+        path.horizontalLineTo(20.0f);
+        path.verticalLineToRelative(-2.0f);
         path.close();
         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, solidColor);
         ImageVector build = builder.build();
@@ -236,10 +233,11 @@ public abstract class UsefulWebsiteItem {
     }
 
     /**
-     * Before API 31 an EdgeEffect reports no stretch distance, so 0 is returned.
+     * Before API 31 an EdgeEffect reports no stretch distance, so 0 is returned (androidx.core's
+     * EdgeEffectCompat.getDistance, whose API 31 helper is private).
      */
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        return Build.VERSION.SDK_INT >= 31 ? edge.EdgeEffectApi31.getDistance(edgeEffect) : 0.0f;
+        return androidx.core.widget.EdgeEffectCompat.getDistance(edgeEffect);
     }
 
     /**
@@ -247,10 +245,6 @@ public abstract class UsefulWebsiteItem {
      * reported as consumed.
      */
     public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return edge.EdgeEffectApi31.onPullDistance(edgeEffect, f, f2);
-        }
-        edge.EdgeEffectApi21.onPull(edgeEffect, f, f2);
-        return f;
+        return androidx.core.widget.EdgeEffectCompat.onPullDistance(edgeEffect, f, f2);
     }
 }

@@ -7,18 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import br.com.zenroza.joinin.core.model.core.Photo;
 
 import app.event.ui.IndexAction;
-import common.EmptyNodes;
-import config.ConfigLocals;
 import app.preview.chat.DispatchLambda;
-import functions.Callback;
-import functions.Callback1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
-import imageview.AsyncImages;
 import paths.PathShortcuts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import support.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -32,7 +27,7 @@ public abstract class PhotoThumbnail {
      * Shows a cropped thumbnail of image that calls onClickImage with index when tapped. image and
      * onClickImage must be non-null.
      */
-    public static final void PhotoThumbnail(Photo image, int index, Callback1 onClickImage, Composer $composer, int i2) {
+    public static final void PhotoThumbnail(Photo image, int index, kotlin.jvm.functions.Function1 onClickImage, Composer $composer, int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickImage, "onClickImage");
         $composer.startRestartGroup(-1853375232);
@@ -80,14 +75,14 @@ public abstract class PhotoThumbnail {
                 next = new IndexAction(onClickImage, index, 6);
                 $composer.updateRememberedValue(next);
             }
-            Callback onClick = (Callback) next;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
             $composer.endReplaceGroup();
             Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierA, false, null, onClick, 7);
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
-            builder.data(ui.ComposeErrorFactory.concatBaseUrl($composer.consume(ConfigLocals.baseUrl), str2));
-            builder.applyDefaults();
-            AsyncImages.asyncImage(builder.build(), null, modifierF, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 1572912, 4024);
+            builder.data(ui.ComposeErrorFactory.concatBaseUrl($composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), str2));
+            builder.crossfade(true);
+            app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), null, modifierF, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, $composer, 1572912, 0, 4024);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -106,9 +101,9 @@ public abstract class PhotoThumbnail {
             return cachedIcon;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyNodes emptyPath = VectorKt.getEmptyPath();
+        java.util.List emptyPath = VectorKt.getEmptyPath();
         SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        Builder path = new Builder(2, (byte) 0);
+        PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 4.0f);
         path.verticalLineToRelative(12.0f);
         path.lineTo(8.0f, 16.0f);
@@ -127,15 +122,15 @@ public abstract class PhotoThumbnail {
         path.moveTo(11.5f, 11.67f);
         path.lineToRelative(1.69f, 2.26f);
         path.lineToRelative(2.48f, -3.1f);
-        PathShortcuts.linesToAndClose(path, 19.0f, 15.0f, 9.0f, 15.0f);
+        ui.ComposeErrorFactory.lineToTwiceAndClose(path, 19.0f, 15.0f, 9.0f, 15.0f);
         path.moveTo(2.0f, 6.0f);
         path.verticalLineToRelative(14.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path.horizontalLineToRelative(14.0f);
         path.verticalLineToRelative(-2.0f);
         path.lineTo(4.0f, 20.0f);
-        PathShortcuts.linesToAndClose(path, 4.0f, 6.0f, 2.0f, 6.0f);
-        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, path.nodes, 0, fill);
+        ui.ComposeErrorFactory.lineToTwiceAndClose(path, 4.0f, 6.0f, 2.0f, 6.0f);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, path.getNodes(), 0, fill);
         return photoLibraryIcon = imageVectorBuilder.build();
     }
 }
