@@ -91,26 +91,26 @@ public abstract class DateHeaderComposables {
         }
     }
 
-    public static final void attachIfRestored(androidx.lifecycle.ViewModel viewModel, t5.e_2 registry, w3.q_2 lifecycle) {
+    public static final void attachIfRestored(androidx.lifecycle.ViewModel viewModel, androidx.savedstate.SavedStateRegistry registry, androidx.lifecycle.Lifecycle lifecycle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
-        // Does nothing when no controller is tagged on the view model or when controller.k is
+        // Does nothing when no controller is tagged on the view model or when controller.isAttached() is
         // already true.
         androidx.lifecycle.SavedStateHandleController controller = (androidx.lifecycle.SavedStateHandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         if (controller != null) {
-            if (!controller.k) {
-                controller.a(registry, lifecycle);
+            if (!controller.isAttached()) {
+                controller.attachToLifecycle(registry, lifecycle);
                 restoreWhenStarted(registry, lifecycle);
             }
         }
     }
 
-    public static final androidx.lifecycle.SavedStateHandleController createSavedStateController(t5.e_2 registry, w3.q_2 lifecycle, String key, Bundle bundle) {
+    public static final androidx.lifecycle.SavedStateHandleController createSavedStateController(androidx.savedstate.SavedStateRegistry registry, androidx.lifecycle.Lifecycle lifecycle, String key, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // State saved in the registry under key takes precedence over the bundle argument. With
         // neither, the handle starts empty.
-        Bundle restoredState = registry.a(key);
+        Bundle restoredState = registry.consumeRestoredStateForKey(key);
         Bundle bundle2 = restoredState != null ? restoredState : bundle;
         androidx.lifecycle.SavedStateHandle savedStateHandle;
         if (bundle2 == null) {
@@ -122,16 +122,16 @@ public abstract class DateHeaderComposables {
             // unparcelled with it.
             bundle2.setClassLoader(classLoader);
             int size = bundle2.size();
-            Fq.h_2 values = new Fq.h_2<>(size);
+            kotlin.collections.builders.MapBuilder values = new kotlin.collections.builders.MapBuilder<>(size);
             for (String entryKey : bundle2.keySet()) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(entryKey);
                 values.put(entryKey, bundle2.get(entryKey));
             }
-            Fq.h_2 builtValues = values.b();
+            java.util.Map builtValues = values.build();
             savedStateHandle = new androidx.lifecycle.SavedStateHandle(builtValues);
         }
         androidx.lifecycle.SavedStateHandleController controller = new androidx.lifecycle.SavedStateHandleController(key, savedStateHandle);
-        controller.a(registry, lifecycle);
+        controller.attachToLifecycle(registry, lifecycle);
         restoreWhenStarted(registry, lifecycle);
         return controller;
     }
@@ -162,14 +162,14 @@ public abstract class DateHeaderComposables {
         return build;
     }
 
-    public static void restoreWhenStarted(t5.e_2 registry, w3.q_2 lifecycle) {
-        w3.p_2 currentState = lifecycle.b();
+    public static void restoreWhenStarted(androidx.savedstate.SavedStateRegistry registry, androidx.lifecycle.Lifecycle lifecycle) {
+        androidx.lifecycle.Lifecycle.State currentState = lifecycle.getCurrentState();
         // INITIALIZED, STARTED and later states restore immediately. Any other state below STARTED
         // defers to a LifecycleHandler observer.
-        if (currentState != w3.p_2.INITIALIZED && currentState.compareTo(w3.p_2.STARTED) < 0) {
-            lifecycle.a(new LifecycleHandler(1, lifecycle, registry));
+        if (currentState != androidx.lifecycle.Lifecycle.State.INITIALIZED && currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
+            lifecycle.addObserver(new LifecycleHandler(1, lifecycle, registry));
         } else {
-            registry.d();
+            registry.runOnNextRecreation(androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class);
         }
     }
 }
