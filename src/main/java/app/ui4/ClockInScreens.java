@@ -165,7 +165,7 @@ public abstract class ClockInScreens {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, app.compose.interop.ColorSchemeKt.background((NoneColorScheme) composer.consume(localColors)), Paddings.rectangle);
             float f3 = 8;
             Modifier paddedBackground = app.compose.interop.PaddingKt.padding(backgroundModifier, f3);
             Horizontal centerHorizontally = Alignment.centerHorizontally;
@@ -263,7 +263,7 @@ public abstract class ClockInScreens {
                 passwordIcon = builder.build();
                 PasswordIcons.cachedIcon = passwordIcon;
             }
-            app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
+            app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, app.compose.interop.ColorSchemeKt.primary((NoneColorScheme) composer.consume(localColors)), composer, 432, 0);
             composer.endNode();
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951930, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();

@@ -149,7 +149,7 @@ public abstract class PhotoUtils {
             long timeFontSize = ComposeSupport.sp(64);
             // Shifting right by 3 moves currentTime's bits (32/16 to 4/2) into Text's
             // first-parameter slot.
-            app.compose.interop.TextKt.Text(currentTime, timeModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, timeFontSize, null, fontWeight, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
+            app.compose.interop.TextKt.Text(currentTime, timeModifier, app.compose.interop.ColorSchemeKt.primary((NoneColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), timeFontSize, null, fontWeight, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
             Modifier dateModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(rVar, 0.0F, 4,
                     0.0F, 0.0F, 13), padding, 0.0F, 2);
             TextStyle dateStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();

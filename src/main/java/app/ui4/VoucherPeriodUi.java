@@ -14,7 +14,6 @@ import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.ContentColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -33,7 +32,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import layouts.VerticalArrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.error.RememberHelper;
 import androidx.compose.runtime.Composer;
@@ -141,13 +139,13 @@ public abstract class VoucherPeriodUi {
       }
       DateTimeFormatter shortDateFormatter = (DateTimeFormatter) rememberedShortFormatter;
       composer.endReplaceGroup();
-      Modifier cardModifier = androidx.compose.foundation.BackgroundKt.b(
+      Modifier cardModifier = app.compose.interop.BackgroundKt.background(
           androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
           SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
-          ColorKt.a);
+          androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       Horizontal horizontal = Alignment.Companion.getStart();
-      VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
-      ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontal, composer, 0);
+      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer, 0);
       int compoundKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, app.compose.interop.PaddingKt.padding(cardModifier, 16, 12));
@@ -179,8 +177,8 @@ public abstract class VoucherPeriodUi {
       String str = (String) formattedMonth;
       composer.endReplaceGroup();
       Intrinsics.checkNotNull(str);
-      app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyLarge, composer, 0, 0, 65534);
-      ColumnMeasurePolicy detailsMeasurePolicy = ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(2), horizontal, composer, 6);
+      app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
+      androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(2), horizontal, composer, 6);
       int detailsKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -196,42 +194,22 @@ public abstract class VoucherPeriodUi {
         StringConcat.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
       }
       app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, detailsMaterialized);
-      Composer[] providedValues = new Composer[2];
-      providedValues[0] = TextKt.getLocalTextStyle().a(((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyMedium);
-      CompositionLocal contentColorLocal = ContentColors.a;
-      providedValues[1] = RememberHelper.e(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), contentColorLocal);
-      Updater.b(providedValues, ComposableLambdaKt.rememberComposableLambda(-1419994261, true, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer, 54), composer, 56);
+      androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
+      providedValues[0] = TextKt.getLocalTextStyle().provides(((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium());
+      androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+      providedValues[1] = A5.f_2.e(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), contentColorLocal);
+      androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.rememberComposableLambda(-1419994261, true, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer, 54), composer, 56);
       composer.endNode();
       if (requestPeriod.getCanRequest()) {
         composer.startReplaceGroup(-996352054);
-        ButtonKt.u(
-            FlowExtKt.dropUnlessResumed(onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112),
-            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
-            false,
-            null,
-            null,
-            null,
-            NavigationButtonLambdas.a,
-            composer,
-            805306416,
-            508);
+        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), false, null, null, null, null, null, null, NavigationButtonLambdas.primary, composer, 805306416, 508);
         composer.endReplaceGroup();
       } else if (requestPeriod.getCanCancel()) {
         composer.startReplaceGroup(-996069086);
         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
-        Function0 cancelClick = FlowExtKt.dropUnlessResumed(onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112);
+        Function0 cancelClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112, 1);
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        ButtonKt.u(
-            cancelClick,
-            buttonModifier,
-            false,
-            null,
-            ButtonDefaults.g(app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
-            null,
-            NavigationButtonLambdas.b,
-            composer,
-            805306416,
-            492);
+        androidx.compose.material3.ButtonKt.Button(cancelClick, buttonModifier, false, null, app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), null, null, null, null, NavigationButtonLambdas.secondary, composer, 805306416, 492);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(-995731775);
@@ -254,12 +232,12 @@ public abstract class VoucherPeriodUi {
         app.compose.interop.ImageVectorKt.Builder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
     java.util.List brush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
     SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-    PathBuilder pathBuilder = RememberHelper.f(18.36f, 9.0f, 0.6f, 3.0f);
+    PathBuilder pathBuilder = A5.f_2.f(18.36f, 9.0f, 0.6f, 3.0f);
     pathBuilder.lineTo(5.04f, 12.0f);
     pathBuilder.lineToRelative(0.6f, -3.0f);
     pathBuilder.horizontalLineToRelative(12.72f);
     pathBuilder.moveTo(20.0f, 4.0f);
-    RememberHelper.B(pathBuilder, 4.0f, 4.0f, 2.0f, 16.0f);
+    A5.f_2.B(pathBuilder, 4.0f, 4.0f, 2.0f, 16.0f);
     modifiers.ComposeErrorFactory.moveAndLine(pathBuilder, 20.0f, 4.0f, 20.0f, 7.0f);
     pathBuilder.lineTo(4.0f, 7.0f);
     pathBuilder.lineToRelative(-1.0f, 5.0f);
