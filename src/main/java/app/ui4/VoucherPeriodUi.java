@@ -141,7 +141,7 @@ public abstract class VoucherPeriodUi {
       composer.endReplaceGroup();
       Modifier cardModifier = app.compose.interop.BackgroundKt.background(
           androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
-          SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
+          SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
           androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       Horizontal horizontal = Alignment.Companion.getStart();
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
