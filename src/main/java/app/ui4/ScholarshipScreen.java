@@ -38,9 +38,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import shape.CornerShape;
-import shape.Shapes;
-import spacing.SpacerHelpers;
 import app.audio.ScholarshipComposables;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -203,18 +200,18 @@ public abstract class ScholarshipScreen {
             Object[] formatArgs = {str2, (String) nextSlotForCache3};
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
-            SpacerHelpers.endNodeAndSpace(composer, true, modifier, spacing, composer);
-            StatusWithColors statusColors = ScholarshipComposables.statusWithColors(scholarship, composer);
+            A2.d_2.u(composer, true, modifier, spacing, composer);
+            StatusWithColors statusColors = ScholarshipComposables.createStatusBadge(scholarship, composer);
             TextStyle textStyle32 = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
-            CornerShape circleShape = Shapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // statusWithColors supplies the badge text, the text color and the background color.
-            // Shapes.CIRCLE is passed with the background color.
-            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifier, statusColors.backgroundColor, circleShape), 8, spacing);
+            // RoundedCornerShapeKt.getCircleShape() is passed with the background color.
+            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifier, statusColors.backgroundColor, circleShape), 8, spacing);
             app.compose.interop.TextKt.Text(statusColors.text, badgeModifier, statusColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle32, composer, 0, 3120, 55288);
             // This call and the two endGroup(true) calls below close the innermost open nodes; the
             // last one closes the outer row.
             composer.endNode();
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap componentMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -230,7 +227,7 @@ public abstract class ScholarshipScreen {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, function23);
             }
             app.compose.interop.UpdaterKt.set(function24, composer, boxModifier);
-            ButtonKt.iconButton(function0, app.compose.interop.PaddingKt.padding(modifier, spacing), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(533746852, true, new ContentLambda(composableLambda, 15), composer, 54), composer, 1572918, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(function0, app.compose.interop.PaddingKt.padding(modifier, spacing), false, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(533746852, true, new ContentLambda(composableLambda, 15), composer, 54), composer, 1572918, 60);
             composer.endNode();
             composer.endNode();
         }
