@@ -84,14 +84,12 @@ public abstract class CameraPreview {
             if (hasFrontCamera) {
                 Object selectorValue = A5.f_2.i(1290863150, 1849434622, composer);
                 if (selectorValue == empty) {
-                    LinkedHashSet set = new LinkedHashSet<>();
                     // The selector set has a single element and is built only once.
-                    set.add(new I.o0_2(0));
-                    G.p_2 selector = new G.p_2(set);
+                    androidx.camera.core.CameraSelector selector = new androidx.camera.core.CameraSelector.Builder().requireLensFacing(0).build();
                     composer.updateRememberedValue(selector);
                     selectorValue = selector;
                 }
-                G.p_2 cameraSelector = (G.p_2) selectorValue;
+                androidx.camera.core.CameraSelector cameraSelector = (androidx.camera.core.CameraSelector) selectorValue;
                 composer.endReplaceGroup();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(cameraSelector);
                 // A fresh holder is made on every pass and seeded from the remembered flag. That
@@ -120,21 +118,19 @@ public abstract class CameraPreview {
                 boolean controllerInputsChanged = composer.changed(context) | composer.changed(lifecycleOwner);
                 Object controllerValue = composer.rememberedValue();
                 if (controllerInputsChanged || controllerValue == empty) {
-                    f0.d_2 controller = new f0.d_2(context);
+                    androidx.camera.view.LifecycleCameraController controller = new androidx.camera.view.LifecycleCameraController(context);
                     controllerValue = controller;
                     // The lifecycle owner is assigned after the main-thread check, so this setup
                     // has to run on the main thread.
-                    ThreadChecks.checkMainThread();
-                    controller.D = lifecycleOwner;
-                    controller.l(null);
+                    controller.bindToLifecycle(lifecycleOwner);
                     composer.updateRememberedValue(controllerValue);
                 }
-                f0.d_2 cameraController = (f0.d_2) controllerValue;
+                androidx.camera.view.LifecycleCameraController cameraController = (androidx.camera.view.LifecycleCameraController) controllerValue;
                 Object executorValue = A5.f_2.j(1849434622, composer, false);
                 // The executor has no key, so it keeps the first context's executor even after the
                 // controller is rebuilt for a new context.
                 if (executorValue == empty) {
-                    executorValue = A2.c_2.c(context);
+                    executorValue = androidx.core.content.ContextCompat.getMainExecutor(context);
                     composer.updateRememberedValue(executorValue);
                 }
                 Executor executor = (Executor) executorValue;
@@ -211,14 +207,14 @@ public abstract class CameraPreview {
                 }
                 kotlin.jvm.functions.Function1 previewUpdate = (kotlin.jvm.functions.Function1) updateValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(previewFactory, fillMaxSize, previewUpdate, null, composer, 48, 20);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(previewFactory, fillMaxSize, null, previewUpdate, null, composer, 48, 20);
                 androidx.compose.ui.Modifier panelAligned = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                 androidx.compose.foundation.shape.RoundedCornerShape panelShape = ((R6) composer.consume(ShapesKt.getLocalShapes())).e;
                 float zero = 0;
                 androidx.compose.foundation.shape.CornerSize zeroCorner = app.compose.interop.CornerSizeKt.CornerSize(zero);
-                androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAligned,
-                        androidx.compose.foundation.shape.CornerBasedShape.copy$default(panelShape, null, null, app.compose.interop.CornerSizeKt.CornerSize(zero), zeroCorner, 3, null)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
-                        androidx.compose.ui.graphics.ColorKt.a);
+                androidx.compose.ui.Modifier panelBackground = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(panelAligned,
+                        panelShape.copy(panelShape.getTopStart(), panelShape.getTopEnd(), app.compose.interop.CornerSizeKt.CornerSize(zero), zeroCorner)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
+                        androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
                 androidx.compose.ui.Modifier panelPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(panelBackground, androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e, composer)), 24);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
