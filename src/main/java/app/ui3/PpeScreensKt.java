@@ -438,7 +438,7 @@ public abstract class PpeScreensKt {
             // that arrives during loading still shows the list.
             if (isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1284243192);
-                ButtonsKt.errorContent(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues), dataState, false, 0L,
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues), dataState, false, 0L,
                         composer, dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
@@ -464,7 +464,7 @@ public abstract class PpeScreensKt {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                        paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+                        paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) isLoadingState.getValue(), indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066657867, true, new FadeInContent(1), composer, 54), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 // (dirty & 0x380) == 256 means the navigator slot holds its higher code. The
