@@ -1,11 +1,7 @@
 package app.ui3;
 
-import app.tooltip.TooltipHandler;
-import app.tooltip.TooltipSupport;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.DialogDefaults;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.ShapeSchemes;
 import app.ui.screen.AlertDialogRestart;
 import app.ui.screen.DialogTextSlot;
 
@@ -16,23 +12,14 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
-import compose.graphics.Colors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import compose.runtime.RecomposeScope;
-import compose.tokens.DialogTokens;
 import androidx.compose.ui.Modifier;
-import compose.vector.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import compose.vector.ImageVectorBuilder;
-import compose.vector.MoveTo;
-import compose.vector.RelativeHorizontalTo;
-import compose.vector.RelativeLineTo;
-import compose.vector.RelativeVerticalTo;
-import compose.window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.util.ArrayList;
 
@@ -55,7 +42,7 @@ public abstract class UiComponents {
      * slot, 0b01 means unchanged and 0b10 means changed. For example, icon is parameter 5, so
      * 131072 (0b10 << 16) marks it changed and defaults bit 0x20 selects its default.
      */
-    public static final void AlertDialog(Modifier modifier, Function0 onDismissRequest, ComposableLambda confirmButton, ComposableLambda dismissButton, Function2 content, ComposableLambda icon, ComposableLambda text, MeasurePolicy measurePolicy, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+    public static final void AlertDialog(Modifier modifier, Function0 onDismissRequest, ComposableLambda confirmButton, ComposableLambda dismissButton, Function2 content, ComposableLambda icon, ComposableLambda text, androidx.compose.ui.graphics.Shape measurePolicy, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-841984910);
         int modifierDefault = defaults & 1;
@@ -132,7 +119,7 @@ public abstract class UiComponents {
         }
         DialogProperties actualProperties;
         ComposableLambda actualIcon;
-        MeasurePolicy actualMeasurePolicy;
+        androidx.compose.ui.graphics.Shape actualMeasurePolicy;
         // Skip only when bit 0 is clear and every slot reads 0b01. 0x12492492 is the unchanged bit
         // of slots 0-9, and 0x492 covers slots 0-3 of dirty2. One changed or uncertain parameter
         // forces a full run.
@@ -181,38 +168,38 @@ public abstract class UiComponents {
                     actualIcon = icon;
                 }
                 if ((0x80 & defaults) != 0) {
-                    float elevation = DialogDefaults.tonalElevation;
-                    actualMeasurePolicy = ShapeSchemes.fromToken(DialogTokens.containerShape, composer);
+                    float elevation = app.compose.interop.AlertDialogKt.alertDialogTonalElevation();
+                    actualMeasurePolicy = androidx.compose.material3.AlertDialogDefaults.INSTANCE.getShape(composer, 6);
                     dirty &= 0xfe3fffff;
                 } else {
                     actualMeasurePolicy = measurePolicy;
                 }
                 if ((0x100 & defaults) != 0) {
-                    float elevation = DialogDefaults.tonalElevation;
-                    containerColor = ColorSchemeKt.fromToken(DialogTokens.containerColor, composer);
+                    float elevation = app.compose.interop.AlertDialogKt.alertDialogTonalElevation();
+                    containerColor = androidx.compose.material3.AlertDialogDefaults.INSTANCE.getContainerColor(composer, 6);
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
-                    float elevation = DialogDefaults.tonalElevation;
-                    iconColor = ColorSchemeKt.fromToken(DialogTokens.iconColor, composer);
+                    float elevation = app.compose.interop.AlertDialogKt.alertDialogTonalElevation();
+                    iconColor = androidx.compose.material3.AlertDialogDefaults.INSTANCE.getIconContentColor(composer, 6);
                     dirty &= 0x8fffffff;
                 }
                 if ((0x400 & defaults) != 0) {
-                    float elevation = DialogDefaults.tonalElevation;
-                    titleColor = ColorSchemeKt.fromToken(DialogTokens.titleColor, composer);
+                    float elevation = app.compose.interop.AlertDialogKt.alertDialogTonalElevation();
+                    titleColor = androidx.compose.material3.AlertDialogDefaults.INSTANCE.getTitleContentColor(composer, 6);
                     dirty2 &= ~0xe;
                 }
                 if ((0x800 & defaults) != 0) {
-                    float elevation = DialogDefaults.tonalElevation;
-                    textColor = ColorSchemeKt.fromToken(DialogTokens.textColor, composer);
+                    float elevation = app.compose.interop.AlertDialogKt.alertDialogTonalElevation();
+                    textColor = androidx.compose.material3.AlertDialogDefaults.INSTANCE.getTextContentColor(composer, 6);
                     dirty2 &= ~0x70;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    tonalElevation = DialogDefaults.tonalElevation;
+                    tonalElevation = app.compose.interop.AlertDialogKt.alertDialogTonalElevation();
                     dirty2 &= ~0x380;
                 }
                 if (propertiesDefault != 0) {
-                    actualProperties = new DialogProperties(7, false, false);
+                    actualProperties = new DialogProperties(true, true, true);
                 } else {
                     actualProperties = properties;
                 }
@@ -227,15 +214,14 @@ public abstract class UiComponents {
             // content from 4 to 5, and slot 6 (wrapped text) is fixed at 0b11. Slots 7-9 and
             // dirty2 slots 0-3 stay in place.
             int shifted = dirty >> 3;
-            ButtonKt.alertDialog(onDismissRequest, confirmButton, actualModifier, dismissButton, actualIcon, content, textContent, actualMeasurePolicy, containerColor, iconColor, titleColor, textColor, tonalElevation, actualProperties, composer,
-                    shifted & 0xe | 0x180000 | shifted & 0x70 | dirty << 6 & 0x380 | dirty & 0x1c00 | shifted & 0xe000 | dirty << 3 & 0x70000
+            app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (Function2) confirmButton, actualModifier, (Function2) dismissButton, (Function2) actualIcon, content, (Function2) textContent, actualMeasurePolicy, containerColor, iconColor, titleColor, textColor, tonalElevation, actualProperties, composer, shifted & 0xe | 0x180000 | shifted & 0x70 | dirty << 6 & 0x380 | dirty & 0x1c00 | shifted & 0xe000 | dirty << 3 & 0x70000
                     | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000, dirty2 & 0x1ffe, 0);
         }
         // Null when no recompose scope is needed. Otherwise the block reruns AlertDialog with the
         // resolved values and the original changed and defaults flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlertDialogRestart(actualModifier, onDismissRequest, confirmButton, dismissButton, content, actualIcon, text, actualMeasurePolicy, containerColor, iconColor, titleColor, textColor, tonalElevation, actualProperties, changed, changed1, defaults);
+            scope.updateScope(new AlertDialogRestart(actualModifier, onDismissRequest, confirmButton, dismissButton, content, actualIcon, text, actualMeasurePolicy, containerColor, iconColor, titleColor, textColor, tonalElevation, actualProperties, changed, changed1, defaults));
         }
     }
 
@@ -257,8 +243,8 @@ public abstract class UiComponents {
             long tintColor = 0L;
             int tintBlendMode = 0;
             int defaultsMask = 96;
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(name, widthDp, heightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, true, defaultsMask);
-            long fillColor = Colors.defaultFill;
+            ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder(name, widthDp, heightDp, viewportWidth, viewportHeight, app.compose.interop.ColorKt.unspecified(), 5, true);
+            long fillColor = app.compose.interop.ColorKt.black();
             SolidColor brush = app.compose.interop.BrushKt.SolidColor(fillColor);
             PathBuilder pathBuilder = new PathBuilder();
             // Outer frame: a rectangle from (2, 3) to (22, 21) in viewport units, with corners
@@ -292,14 +278,14 @@ public abstract class UiComponents {
             // Check mark on the right, starting at (19.41, 10.42); each step is relative to the
             // previous point.
             ArrayList arrayList = new ArrayList(32);
-            arrayList.add(new MoveTo(19.41f, 10.42f));
-            arrayList.add(new RelativeLineTo(-1.42f, -1.42f));
-            arrayList.add(new RelativeLineTo(-3.17f, 3.17f));
-            arrayList.add(new RelativeLineTo(-1.41f, -1.42f));
-            arrayList.add(new RelativeLineTo(-1.41f, 1.41f));
-            arrayList.add(new RelativeLineTo(2.82f, 2.84f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.41f, 10.42f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42f, -1.42f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-3.17f, 3.17f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41f, -1.42f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41f, 1.41f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.82f, 2.84f));
             // One shared Close instance ends this path and each of the following ones.
-            Close close = Close.instance;
+            androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
             arrayList.add(close);
             app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList, 1, brush2);
 
@@ -308,10 +294,10 @@ public abstract class UiComponents {
             ArrayList arrayList2 = new ArrayList(32);
             // Three 5 x 2 bars at x 5-10 with tops at y 7, 11 and 15, each with its own path and
             // brush.
-            arrayList2.add(new MoveTo(5, 7));
-            arrayList2.add(new RelativeHorizontalTo(5));
-            arrayList2.add(new RelativeVerticalTo(2));
-            arrayList2.add(new RelativeHorizontalTo(-5));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(5, 7));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(5));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-5));
             arrayList2.add(close);
 
             app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList2, 1, brush3);
@@ -319,10 +305,10 @@ public abstract class UiComponents {
             SolidColor brush4 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
             ArrayList arrayList3 = new ArrayList(32);
-            arrayList3.add(new MoveTo(5, 11));
-            arrayList3.add(new RelativeHorizontalTo(5));
-            arrayList3.add(new RelativeVerticalTo(2));
-            arrayList3.add(new RelativeHorizontalTo(-5));
+            arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(5, 11));
+            arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(5));
+            arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2));
+            arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-5));
             arrayList3.add(close);
 
             app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList3, 1, brush4);
@@ -330,11 +316,11 @@ public abstract class UiComponents {
             SolidColor brush5 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
             ArrayList arrayList4 = new ArrayList(32);
-            arrayList4.add(new MoveTo(5, 15));
+            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(5, 15));
 
-            arrayList4.add(new RelativeHorizontalTo(5));
-            arrayList4.add(new RelativeVerticalTo(2));
-            arrayList4.add(new RelativeHorizontalTo(-5));
+            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(5));
+            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2));
+            arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-5));
             arrayList4.add(close);
 
             app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList4, 1, brush5);
@@ -349,29 +335,7 @@ public abstract class UiComponents {
      * API 26 and above use the platform tooltip; older versions go through TooltipHandler.
      */
     public static void setTooltipText(View view, CharSequence charSequence) {
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 26) {
-            TooltipSupport.setTooltipText(view, charSequence);
-            return;
-        }
-        TooltipHandler pendingHandler = TooltipHandler.pendingHandler;
-        // A pending tooltip for this same view is cancelled first, so stale text cannot appear
-        // after the change.
-        if (pendingHandler != null && pendingHandler.anchor == view) {
-            TooltipHandler.setPendingHandler(null);
-        }
-        // Null or empty text removes the tooltip. A tooltip already showing on this view is
-        // hidden, and the long-click and hover listeners are detached.
-        if (TextUtils.isEmpty(charSequence)) {
-            TooltipHandler activeHandler = TooltipHandler.activeHandler;
-            if (activeHandler != null && activeHandler.anchor == view) {
-                activeHandler.hide();
-            }
-            view.setOnLongClickListener(null);
-            view.setLongClickable(false);
-            view.setOnHoverListener(null);
-            return;
-        }
-        new TooltipHandler(view, charSequence);
+        // appcompat's TooltipCompat.setTooltipText (its handler's pending/active fields are private).
+        androidx.appcompat.widget.TooltipCompat.setTooltipText(view, charSequence);
     }
 }
