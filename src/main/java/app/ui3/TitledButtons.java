@@ -7,13 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ButtonKt;
-import material.ButtonStyle;
-import material.LocalButtonStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import shape.ShapeScheme;
-import shape.ShapeSet;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -80,8 +76,8 @@ public abstract class TitledButtons {
      * Picks the corner shapes for a list item from its index among count items, remembered per
      * index and count.
      */
-    public static final ShapeSet getListItemShape(int index, int count, Composer composer, int $changed) {
-        ShapeScheme shape;
+    public static final CornerBasedShape getListItemShape(int index, int count, Composer composer, int $changed) {
+        CornerBasedShape shape;
         composer.startReplaceGroup(829791372);
         composer.startReplaceGroup(-1633490746);
         boolean indexChanged = ((($changed & 14) ^ 6) > 4 && composer.changed(index)) || ($changed & 6) == 4;
@@ -98,36 +94,36 @@ public abstract class TitledButtons {
         ListItemPosition position = (ListItemPosition) value;
         composer.endReplaceGroup();
         switch (position.ordinal()) {
-            // Mixed cases take the first two corners from one ButtonStyle shape and the other two
+            // Mixed cases take the first two corners from one Shapes shape and the other two
             // from the other shape.
             case 0: {
                 composer.startReplaceGroup(-1516761572);
-                CornerBasedShape cornerA = ((ButtonStyle) composer.consume(LocalButtonStyle.a)).d.a;
-                CornerBasedShape cornerB = ((ButtonStyle) composer.consume(LocalButtonStyle.a)).d.b;
-                CornerBasedShape cornerD = ((ButtonStyle) composer.consume(LocalButtonStyle.a)).a.d;
-                CornerBasedShape cornerC = ((ButtonStyle) composer.consume(LocalButtonStyle.a)).a.c;
-                shape = new ShapeScheme(cornerA, cornerB, cornerC, cornerD);
+                androidx.compose.foundation.shape.CornerSize cornerA = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge().getTopStart();
+                androidx.compose.foundation.shape.CornerSize cornerB = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge().getTopEnd();
+                androidx.compose.foundation.shape.CornerSize cornerD = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall().getBottomStart();
+                androidx.compose.foundation.shape.CornerSize cornerC = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall().getBottomEnd();
+                shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerA, cornerB, cornerC, cornerD);
                 composer.endReplaceGroup();
                 break;
             }
             case 1:
                 composer.startReplaceGroup(-1434390602);
-                shape = ((ButtonStyle) composer.consume(LocalButtonStyle.a)).a;
+                shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
                 composer.endReplaceGroup();
                 break;
             case 2: {
                 composer.startReplaceGroup(-1516383620);
-                CornerBasedShape cornerA = ((ButtonStyle) composer.consume(LocalButtonStyle.a)).a.a;
-                CornerBasedShape cornerB = ((ButtonStyle) composer.consume(LocalButtonStyle.a)).a.b;
-                CornerBasedShape cornerD = ((ButtonStyle) composer.consume(LocalButtonStyle.a)).d.d;
-                CornerBasedShape cornerC = ((ButtonStyle) composer.consume(LocalButtonStyle.a)).d.c;
-                shape = new ShapeScheme(cornerA, cornerB, cornerC, cornerD);
+                androidx.compose.foundation.shape.CornerSize cornerA = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall().getTopStart();
+                androidx.compose.foundation.shape.CornerSize cornerB = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall().getTopEnd();
+                androidx.compose.foundation.shape.CornerSize cornerD = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge().getBottomStart();
+                androidx.compose.foundation.shape.CornerSize cornerC = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge().getBottomEnd();
+                shape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerA, cornerB, cornerC, cornerD);
                 composer.endReplaceGroup();
                 break;
             }
             case 3:
                 composer.startReplaceGroup(-1434378415);
-                shape = ((ButtonStyle) composer.consume(LocalButtonStyle.a)).d;
+                shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge();
                 composer.endReplaceGroup();
                 break;
             default:

@@ -202,14 +202,14 @@ public abstract class VoucherPeriodUi {
       composer.endNode();
       if (requestPeriod.getCanRequest()) {
         composer.startReplaceGroup(-996352054);
-        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) NavigationButtonLambdas.primary, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) NavigationButtonLambdas.primary, composer, 805306416, 508);
         composer.endReplaceGroup();
       } else if (requestPeriod.getCanCancel()) {
         composer.startReplaceGroup(-996069086);
         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
         Function0 cancelClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112, 1);
         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-        androidx.compose.material3.ButtonKt.Button(cancelClick, buttonModifier, false, null, app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), null, null, null, null, (kotlin.jvm.functions.Function3) NavigationButtonLambdas.secondary, composer, 805306416, 492);
+        androidx.compose.material3.ButtonKt.TextButton(cancelClick, buttonModifier, false, null, app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0), null, null, null, null, (kotlin.jvm.functions.Function3) NavigationButtonLambdas.secondary, composer, 805306416, 492);
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(-995731775);
