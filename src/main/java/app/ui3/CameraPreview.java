@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.ui.compose4.ActionCallback;
-import P0.R6;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -209,14 +208,14 @@ public abstract class CameraPreview {
                 composer.endReplaceGroup();
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(previewFactory, fillMaxSize, null, previewUpdate, null, composer, 48, 20);
                 androidx.compose.ui.Modifier panelAligned = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
-                androidx.compose.foundation.shape.RoundedCornerShape panelShape = ((R6) composer.consume(ShapesKt.getLocalShapes())).e;
+                androidx.compose.foundation.shape.CornerBasedShape panelShape = ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge();
                 float zero = 0;
                 androidx.compose.foundation.shape.CornerSize zeroCorner = app.compose.interop.CornerSizeKt.CornerSize(zero);
                 androidx.compose.ui.Modifier panelBackground = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(panelAligned,
                         panelShape.copy(panelShape.getTopStart(), panelShape.getTopEnd(), app.compose.interop.CornerSizeKt.CornerSize(zero), zeroCorner)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                         androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
-                androidx.compose.ui.Modifier panelPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(panelBackground, androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e, composer)), 24);
+                androidx.compose.ui.Modifier panelPadding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(panelBackground, androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(), composer, 0)), 24);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
