@@ -4,7 +4,7 @@ import actions.ActionLambdas;
 import app.ui.model.StatusWithColors;
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
-import event.AttendanceEventModel;
+import app.attendance.details.AttendanceEventAction;
 import form.value.ValueStatus;
 import restart.RestartScopeLambda;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -45,11 +45,11 @@ public abstract class AttendanceActionsKt2 {
             boolean inputsChanged = onClickBits == 32 || attendanceBits == 4;
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // A new AttendanceEventModel is built when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker or when
+            // A new AttendanceEventAction is built when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker or when
             // either input changed. Otherwise the stored one is reused, so an unchanged attendance
             // keeps the same callback object.
             if (inputsChanged || remembered == empty) {
-                remembered = new AttendanceEventModel(onClick, attendance, 11);
+                remembered = new AttendanceEventAction(onClick, attendance, 11);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) remembered;
@@ -66,7 +66,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 17);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 17);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -81,7 +81,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 18);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 18);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -96,7 +96,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 19);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 19);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -111,7 +111,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 20);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 20);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -126,7 +126,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 21);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 21);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -141,7 +141,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 22);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 22);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -156,7 +156,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 12);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 12);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -171,7 +171,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 13);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 13);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -186,7 +186,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 14);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 14);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -201,7 +201,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 15);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 15);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -217,7 +217,7 @@ public abstract class AttendanceActionsKt2 {
                 boolean changedInputs = onClickBits == 32 || attendanceBits == 4;
                 Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
-                    rememberedClick = new AttendanceEventModel(onClick, attendance, 16);
+                    rememberedClick = new AttendanceEventAction(onClick, attendance, 16);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
