@@ -17,7 +17,7 @@ public abstract class AttendanceActionsKt {
         } else {
             // the passed modifier is always replaced by the default one
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.CardKt.OutlinedCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1052432839, true, new app.screens.ScreenContentLambda(onClickCard, attendance, onClickMore, composableLambda), composer, 54), composer, 196608, 30);
+            androidx.compose.material3.CardKt.OutlinedCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1052432839, true, new app.screens.ScreenContentLambda(onClickCard, attendance, onClickMore, composableLambda), composer, 54), composer, 196608, 30);
         }
         // This is the replaced default when the body ran, and the caller's modifier when it was
         // skipped.
