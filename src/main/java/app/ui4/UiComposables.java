@@ -5,7 +5,6 @@ import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.login.ComponentRenderer;
 import app.login.ScreenLayoutBuilder;
-import app.ui.compose2.Brush;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,15 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValues;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
-import account.data.AsyncImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import layout.InsetsHolderAccess;
 import layout.InsetsPaddingModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -41,18 +37,13 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import material.MaterialTheme;
-import app.ui.compose4.ScaffoldComposables;
-import material.Surfaces;
 import androidx.compose.material3.TextKt;
-import material.ViewModelComponents;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
-import painter.Painter;
-import painters.PainterResources;
 import belnelin.ClickLauncher;
 import belnelin.RecoverPasswordScreen;
 import belnelin.RecoverPasswordViewModel;
@@ -68,12 +59,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.text.TextStyle;
-import vector.ClosePath;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.VerticalTo;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -132,7 +119,7 @@ public abstract class UiComposables {
         if ((i3 & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715104423, true, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer, 54), composer, 12582918, 126);
+            app.compose.interop.SurfaceKt.Surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715104423, true, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer, 54), composer, 12582918, 126);
         }
         // A non-null scope means this group can recompose alone. The stored block calls back with
         // the same arguments and flags.
@@ -165,14 +152,14 @@ public abstract class UiComposables {
             composer.endReplaceableGroup();
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
             float defaultHeight = ButtonKt.defaultHeight;
-            ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior viewModelComponentsG = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused on every
             // recomposition.
             if (objN == composerEmptyMarker) {
-                objN = Updater.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                objN = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objN);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN;
@@ -190,9 +177,9 @@ public abstract class UiComposables {
             // Shifting by 6 and masking with 14 moves the result slot into the callee's first
             // slot: changed 256 becomes 4, and unchanged 128 becomes 2.
             AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), viewModelComponentsG.nestedScrollConnection, null);
-            PaddingValuesImpl paddingValues2F = AppUtilsKt.windowInsets(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594635350, true, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1860289727, true, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer, 54), composer, 805306416, 252);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), viewModelComponentsG.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets paddingValues2F = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594635350, true, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2F, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1860289727, true, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -260,7 +247,7 @@ public abstract class UiComposables {
             Modifier modifierTop = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
             float f = 16;
             Modifier modifierF = app.compose.interop.PaddingKt.padding(modifierTop, f, 0.0f, 2);
-            Vertical vertical = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -275,33 +262,33 @@ public abstract class UiComposables {
             } else {
                 composer.useNode();
             }
-            Updater.applyToNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
-            Updater.applyToNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered value differs
             // from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                 StringConcat.updateCompositeKeyHash(i9, composer, i9, function2);
             }
-            Updater.applyToNode(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier modifierImage = SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(modifierCompanion, 130), 1.0f);
-            Painter painter = PainterResources.painterResource(R.drawable.ensign, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ensign, composer, 0);
             String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cossime, composer, 0);
-            AsyncImageKt.asyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, composer, 384, 0, 65520);
+            app.compose.interop.SingletonAsyncImageKt.AsyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, composer, 384, 0, 65520);
             String title = K0.a_2.m(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
             TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
-            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
             float f2 = 24;
             // Shifting by 3 and masking with 14 hands function0's slot to the button's first slot:
             // 32 becomes 4, and 16 becomes 2.
-            ScaffoldComposables.filledButton(function03, RememberHelper.spacedFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0f), false, null, null, null, null, null, BottomBarLambdas.primaryContent, composer, ((i8 >> 3) & 14) | 805306416, 508);
+            androidx.compose.material3.ButtonKt.Button(function03, RememberHelper.spacedFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) BottomBarLambdas.primaryContent, composer, ((i8 >> 3) & 14) | 805306416, 508);
             Modifier modifierH2 = RememberHelper.spacedFillWidth(modifierCompanion, 8, composer, modifierCompanion, 1.0f);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Shifting by 6 does the same for function02: 256 becomes 4, and 128 becomes 2.
-            ScaffoldComposables.outlinedButton(function04, modifierH2, false, null, ButtonDefaults.outlinedColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer), null, BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
+            androidx.compose.material3.ButtonKt.OutlinedButton(function04, modifierH2, false, null, ButtonDefaults.outlinedColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer), null, null, null, null, (kotlin.jvm.functions.Function3) BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
             Modifier modifierBottom = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
-            WeakHashMap viewHolders = WindowInsetsHolder.viewHolders;
-            WindowInsetsHolder insetsHolder = InsetsHolderAccess.current(composer);
+            Object viewHolders = WindowInsetsHolder.Companion;
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
             // The bottom spacer has 24 of bottom padding, plus padding from the system insets.
             androidx.compose.foundation.layout.SpacerKt.Spacer(InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValuesImpl(insetsHolder.systemInsets, 32)), composer, 0);
             // Closes the reusable node group opened by startReusableNode.
@@ -323,13 +310,13 @@ public abstract class UiComposables {
         // 24 by 24 viewport holding one closed path of three points, filled with the default
         // color.
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        Brush brush = VectorKt.getEmptyPath();
-        androidx.compose.ui.graphics.SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(ColorValues.defaultColor);
+        java.util.List brush = VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         ArrayList arrayListListOf = new ArrayList<>(32);
-        arrayListListOf.add(new MoveTo(8.0f, 5.0f));
-        arrayListListOf.add(new VerticalTo(14.0f));
-        arrayListListOf.add(new LineTo(11.0f, -7.0f));
-        arrayListListOf.add(ClosePath.INSTANCE);
+        arrayListListOf.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.0f, 5.0f));
+        arrayListListOf.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(14.0f));
+        arrayListListOf.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(11.0f, -7.0f));
+        arrayListListOf.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         app.compose.interop.ImageVectorKt.addPath(builder, arrayListListOf, 0, brush2);
         return cachedPlayArrowIcon = builder.build();
     }
