@@ -11,26 +11,14 @@ import br.com.zenroza.joinin.core.model.feed.LivestreamHost;
 import br.com.zenroza.joinin.core.model.feed.Post;
 
 import buttons.Buttons;
-import buttons.CornerShape;
-import buttons.CornerShapes;
-import clicks.ClickGuards;
-import common.EmptyNodes;
 import androidx.compose.material3.ButtonKt;
-import config.ConfigLocals;
-import drawables.DrawablePainters;
-import functions.Callback;
 import androidx.compose.ui.graphics.ColorKt;
-import graphics.Shapes;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
-import images.Images;
-import imageview.AsyncImages;
 import jvmnames.ClassNames;
 import jvmnames.PrimitiveKind;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.RowPolicy;
-import layouts.Rows;
 import livestream.LivestreamButtonContents;
 import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathShortcuts;
@@ -38,14 +26,12 @@ import restart.LivestreamPostRestarter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
-import support.Builder;
 import typemapping.MappedType;
 import typemapping.MappedTypes;
 import typemapping.PrimitiveMappedType;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import urls.Urls;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.compose.ActionWrapper;
@@ -64,7 +50,7 @@ public abstract class LivestreamPostCard {
      * is live, and at most one of two buttons. function0 backs the non-host button and function02
      * the host button. i is compared with the host id, and a match hides the non-host button.
      */
-    public static final void LivestreamPost(Modifier.Companion companion, Post post, int i, Callback function0, Callback function02, Composer $composer, int i2) {
+    public static final void LivestreamPost(Modifier.Companion companion, Post post, int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, Composer $composer, int i2) {
         $composer.startRestartGroup(-248870844);
         // Dirty bits of the parameters that changed since the last composition.
         int $dirty = i2 | 6;
@@ -92,15 +78,15 @@ public abstract class LivestreamPostCard {
         } else {
             modifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(androidx.compose.foundation.BackgroundKt.b(modifier,
-                    app.compose.interop.ColorKt.black(), Shapes.rectangle), 280), 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(app.compose.interop.BackgroundKt.background(modifier,
+                    app.compose.interop.ColorKt.black(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 280), 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Callback factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be closed by an endGroup(true) in reverse order: the row
             // and overlay nodes first, the outer box last.
             $composer.startReusableNode();
@@ -122,7 +108,7 @@ public abstract class LivestreamPostCard {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, $composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
+            String baseUrl = (String) $composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) $composer.consume(localContext));
@@ -135,9 +121,9 @@ public abstract class LivestreamPostCard {
             } else {
                 coverUrl = null;
             }
-            builder.data(Urls.resolve(baseUrl, coverUrl));
-            builder.applyDefaults();
-            AsyncImages.asyncImage(builder.build(), null, fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), $composer, 1573296, 4024);
+            builder.data(c1.c_2.j(baseUrl, coverUrl));
+            builder.crossfade(true);
+            app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), null, fillMaxSize, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, $composer, 1573296, 0, 4024);
             // Conditional content sits inside replace groups so the slot table stays aligned
             // whether or not the branch runs. The matching endGroup sits outside the if, so it
             // runs either way.
@@ -174,9 +160,9 @@ public abstract class LivestreamPostCard {
                 $composer.endReplaceGroup();
                 Modifier iconModifier = boxScope.align(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), 32), Alignment.Companion.getCenter());
-                Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
+                androidx.compose.foundation.ImageKt.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(playDrawable, $composer, 0), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
                 Modifier rowModifier = app.compose.interop.PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.getBottomStart()), 8);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -219,7 +205,7 @@ public abstract class LivestreamPostCard {
                     && (livestream == null || (host = livestream.getHost()) == null || (hostId = host.getId()) == null || hostId.intValue() != i)) {
                 Modifier buttonModifier = boxScope.align(modifier, bottomEnd);
                 float radius = 12;
-                CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = app.compose.interop.ShapeKt.RoundedCornerShape(radius, radius, radius, radius);
                 $composer.startReplaceGroup(5004770);
                 // Exactly 2048 in bits 9-11 means function0 changed. The wrapper is rebuilt only
                 // then or when nothing is remembered yet.
@@ -229,9 +215,9 @@ public abstract class LivestreamPostCard {
                     cachedAction = new ActionWrapper(27, function0);
                     $composer.updateRememberedValue(cachedAction);
                 }
-                Callback onClick = (Callback) cachedAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
                 $composer.endReplaceGroup();
-                Buttons.button(ClickGuards.rememberGuarded(onClick, $composer, 0), buttonModifier, false, null, null, buttonShape, null, LivestreamButtonContents.notHostContent, $composer, 805306368, 476);
+                Buttons.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, $composer, 0, 1), buttonModifier, false, null, null, buttonShape, null, LivestreamButtonContents.notHostContent, $composer, 805306368, 476);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1042536670);
@@ -246,7 +232,7 @@ public abstract class LivestreamPostCard {
             if (isHost && (livestream != null ? livestream.getFinishedAt() : null) == null) {
                 Modifier buttonModifier = boxScope.align(modifier, bottomEnd);
                 float radius = 12;
-                CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = app.compose.interop.ShapeKt.RoundedCornerShape(radius, radius, radius, radius);
                 $composer.startReplaceGroup(5004770);
                 // Same rule for function02: 16384 in bits 12-14 means it changed.
                 boolean changed = ($dirty & 57344) == 16384;
@@ -255,9 +241,9 @@ public abstract class LivestreamPostCard {
                     cachedAction = new ActionWrapper(28, function02);
                     $composer.updateRememberedValue(cachedAction);
                 }
-                Callback onClick = (Callback) cachedAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
                 $composer.endReplaceGroup();
-                Buttons.outlinedButton(ClickGuards.rememberGuarded(onClick, $composer, 0), buttonModifier, false, null, null, buttonShape, null, null, LivestreamButtonContents.hostContent, $composer, 805306368, 476);
+                Buttons.outlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, $composer, 0, 1), buttonModifier, false, null, null, buttonShape, null, null, LivestreamButtonContents.hostContent, $composer, 805306368, 476);
             }
             $composer.endReplaceGroup();
             // Closes the outer box node opened at the top.
@@ -303,9 +289,9 @@ public abstract class LivestreamPostCard {
             return cachedIcon;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyNodes emptyPath = VectorKt.getEmptyPath();
+        java.util.List emptyPath = VectorKt.getEmptyPath();
         SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        Builder path = new Builder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         // Outer outline spans x 2 to 22 and y 4 to 20, with each corner curved over 2 units.
         path.moveTo(20.0f, 4.0f);
         path.horizontalLineTo(4.0f);
