@@ -34,25 +34,20 @@ import journeyicons.JourneyListSingletons;
 import journeyrestart.JourneyRecordsRestart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import koin.KoinScope;
-import koinscope.KoinScopes;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.FixedPadding;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import layouthelpers.LayoutHelpers;
-import lazy.LazyLists;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclelocals.LifecycleLocals;
 import app.state.DynamicIcon;
 import app.state.DataState;
 import androidx.paging.LoadStates;
@@ -61,7 +56,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerAction;
 import app.ppe2.PpeScreenLambda;
-import paging.PagingItemsCollector;
 import paging.ReservationFormStateFactory;
 import payroll.MyJourneyAttachmentsViewModel;
 import scholarship.ScholarshipDialogContent;
@@ -86,10 +80,8 @@ import app.ui.screen.DefaultTypographyHolder;
 import app.result2.ActionButtonLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.ContentAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import weights.WeightModifiers;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -131,7 +123,7 @@ public abstract class AppointmentScreens {
             Function0 rowClick = (Function0) rememberedAction;
             composer.endReplaceGroup();
             Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(companion, false, null, rowClick, 7);
-            ContentAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -162,7 +154,7 @@ public abstract class AppointmentScreens {
             androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -188,7 +180,7 @@ public abstract class AppointmentScreens {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weightedModifier2 = WeightModifiers.weight(1.0F, paddedModifier, true);
+            Modifier weightedModifier2 = K0.a_2.k(1.0F, paddedModifier, true);
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -511,7 +503,7 @@ public abstract class AppointmentScreens {
             float f3 = 16;
             Modifier modifier3 = app.compose.interop.PaddingKt.padding(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
             Alignment.Vertical vAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -557,7 +549,7 @@ public abstract class AppointmentScreens {
 
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedRowArrangement = app.compose.interop.ArrangementKt.spacedBy(f4);
-            FixedPadding contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
 
             composer.startReplaceGroup(-1224400529);
             // The item builder is rebuilt when the list instance, showHeader, isCompact or the
@@ -574,7 +566,7 @@ public abstract class AppointmentScreens {
             Function1 scopeRegistration = (Function1) rememberedValue;
             composer.endReplaceGroup();
 
-            LazyLists.lazyColumn(listModifier, null, contentPadding, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
@@ -697,7 +689,7 @@ public abstract class AppointmentScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 
             composer.startReplaceableGroup(-924953623);
             // The instance is held by the owner's ViewModelStore, so recompositions get the same
@@ -708,9 +700,9 @@ public abstract class AppointmentScreens {
             composer.endReplaceableGroup();
 
             MyJourneyAttachmentsViewModel viewModel = (MyJourneyAttachmentsViewModel) lifecycleScope;
-            LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
-            ReservationFormStateFactory actionSink = PagingItemsCollector.collect(viewModel.pagingFlow, composer);
+            androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, null, composer, 0, 1);
 
             MutableState stateHolder = AppUtilsKt.collectLoadStates(actionSink, composer, 8);
             LoadStates uiState = (LoadStates) stateHolder.getValue();
