@@ -56,7 +56,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerAction;
 import app.ppe2.PpeScreenLambda;
-import paging.ReservationFormStateFactory;
 import payroll.MyJourneyAttachmentsViewModel;
 import scholarship.ScholarshipDialogContent;
 import scholarship.ScholarshipScreenContent;
@@ -124,7 +123,7 @@ public abstract class AppointmentScreens {
             composer.endReplaceGroup();
             Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(companion, false, null, rowClick, 7);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -212,7 +211,7 @@ public abstract class AppointmentScreens {
             DateTimeFormatter localizedFormatter = (DateTimeFormatter) rememberedFormatter;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            String appointmentDate = appointment.date;
+            String appointmentDate = appointment.getAppointmentAt();
             // Formatting is keyed on the date string, so parsing runs only when the date changes.
             boolean dateChanged = composer.changed(appointmentDate);
             Object rememberedValue = composer.rememberedValue();
@@ -239,8 +238,8 @@ public abstract class AppointmentScreens {
             TextKt.text(dateString, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 3120, 55294);
 
-            GenericEntity entity = appointment.entity;
-            GenericEntity subEntity = appointment.subEntity;
+            GenericEntity entity = appointment.getEmployee();
+            GenericEntity subEntity = appointment.getDependent();
             String displayName;
             // entity must be non-null whenever this row composes, because both this branch and the
             // second-line branch below dereference it.
@@ -305,7 +304,7 @@ public abstract class AppointmentScreens {
                     }
                 }
 
-                MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(topStart, false);
+                MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compositeKeyHash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -582,7 +581,7 @@ public abstract class AppointmentScreens {
      * Pull-to-refresh wrapper around the paged appointment list. The int parameter is the caller's
      * changed mask, not data.
      */
-    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final LoadStates loadStates, final ReservationFormStateFactory pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
+    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final LoadStates loadStates, final androidx.paging.compose.LazyPagingItems pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
         int $dirty;
         Object rememberedValue;
 
