@@ -2,8 +2,6 @@ package app.ui4;
 
 import app.ui.compose4.ColorPalette;
 import app.ui.compose4.ColorPaletteLocals;
-import app.ui.compose4.FloatingButtons;
-import app.ui.compose4.IconComponents;
 import app.ui.compose4.MaterialComponents;
 import app.ui.compose4.TextComponents;
 import app.ui.compose4.ThemeTypography;
@@ -23,15 +21,12 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.profile.response.ProfileError;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
-import checks.InlineChecks;
 import common.NestedScrolling;
-import config.BaseUrlLocals;
 import app.birthdays.DispatchLambda;
 import app.ui.forms.FormComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import images.AsyncImages;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import journey.JourneyRecordCardContent;
@@ -64,10 +59,6 @@ import runtime.ObservedState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import screens.ScreenRestart;
-import scroll.Scrolling;
-import shapes.CommonShapes;
-import shapes.RoundedShape;
-import spacing.SpacingHelpers;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import androidx.compose.ui.Alignment;
@@ -198,18 +189,16 @@ public abstract class DriverProfileScreens {
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state and nested-scroll connection are remembered by position, so these
             // calls must stay at this point in the group on every run.
-            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(Scrolling.verticalScroll(
-                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                             LayoutModifiers.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
-                            NestedScrolling.rememberConnection(composer), null),
-                    Scrolling.rememberScrollState(composer), 14), paddingValues);
+                            NestedScrolling.rememberConnection(composer), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             // Reused as the column's horizontal margin, the top offsets of the title and photo
             // box, and the gap before the buttons.
             float largeSpacing = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 72, 7);
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -248,7 +237,7 @@ public abstract class DriverProfileScreens {
                     app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally),
                             largeSpacing, 0.0F, 2),
                     0.0F, largeSpacing, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, photoBoxModifier);
@@ -279,7 +268,7 @@ public abstract class DriverProfileScreens {
                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The request URL is the base URL joined with the photo's url. photo is non-null
                 // here because photoUrl was.
-                requestBuilder.data(A5.f_2.o((String) composer.consume(BaseUrlLocals.baseUrl),
+                requestBuilder.data(A5.f_2.o((String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal),
                         photo != null ? photo.getUrl() : null));
                 ImageRequest request = requestBuilder.build();
                 String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0);
@@ -297,36 +286,31 @@ public abstract class DriverProfileScreens {
                 }
                 Function0 onImageClick = (Function0) expandAction;
                 composer.endReplaceGroup();
-                AsyncImages.asyncImage(request, photoDescription,
-                        app.compose.interop.SizeKt.size(
-                                app.compose.interop.ClickableKt.clickable(companion, false, null, onImageClick, 7), 120),
-                        null, contentScale, composer, 1572864, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, photoDescription, app.compose.interop.SizeKt.size(
+                                app.compose.interop.ClickableKt.clickable(companion, false, null, onImageClick, 7), 120), null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-822035664);
                 Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 120);
-                long iconTint = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
-                IconComponents.icon(ProfileIcons.placeholder(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0),
+                long iconTint = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                app.compose.interop.IconKt.Icon(ProfileIcons.placeholder(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0),
                         iconModifier, iconTint, composer, 384, 0);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1636061636);
             // The edit button appears only while editing and while neither loading nor saving.
             if (idle && editing) {
-                RoundedShape buttonShape = CommonShapes.circle;
-                long buttonColor = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                long buttonColor = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 Modifier buttonModifier = boxScope.align(companion, Alignment.Companion.getBottomEnd());
                 float buttonSize = 20;
-                FloatingButtons.smallButton(onClickEditPhoto,
-                        androidx.compose.foundation.layout.PaddingKt.g(buttonModifier, buttonSize, buttonSize), buttonShape,
-                        buttonColor, 0L, null, ComposableSingletons.lambdaOne, composer,
-                        dirty >> 15 & 0xe | 0xc00000, 112);
+                app.compose.interop.FloatingActionButtonKt.SmallFloatingActionButton(onClickEditPhoto, app.compose.interop.SizeKt.size(buttonModifier, buttonSize, buttonSize), buttonShape, buttonColor, 0L, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambdaOne, composer, dirty >> 15 & 0xe | 0xc00000, 112);
             }
             // The first end closes the replace group and the second closes the photo box node.
             // Swapping them would unbalance the nesting.
             composer.endReplaceGroup();
             composer.endNode();
-            LayoutModifiers.spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
             ComposableLambdaImpl licenseLabel = ComposableSingletons.lambdaTwo;
             KeyboardConfig licenseKeyboard = new KeyboardConfig(0, 3, 6, 115);
             // After the shift by 18, driverLicenseNumber (bits 19-21) lands in slot 0 and
@@ -357,7 +341,7 @@ public abstract class DriverProfileScreens {
             // The weight must be positive and is capped at Float.MAX_VALUE. With 1.0 the check
             // passes and the weight stays 1.
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both row fields get weight 1, so they split the row width equally after the 8
             // spacer.
@@ -369,30 +353,22 @@ public abstract class DriverProfileScreens {
                     dirty >> 27 & 0xe | 0x180000 | dirty1 << 3 & 0x70 | dirty & 0x1c00, dirty1 & 0x70 | 0x180,
                     518064);
             float smallSpacing = 8;
-            LayoutModifiers.spacer(composer, app.compose.interop.SizeKt.size(companion, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(companion, smallSpacing), composer, 0);
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement categoryWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ComposableLambdaImpl categoryLabel = ComposableSingletons.lambdaFour;
             // After the shift by 6, entity, onCategorySelectItem and categoryItems move from
             // dirty1 slots 2-4 into the callee's slots 0-2.
             int shifted6 = dirty1 >> 6;
-            FormComponents.selectField(entity, onCategorySelectItem, categoryItems, categoryWeight, null, editing, null,
-                    categoryLabel, categoryError, null, null, null, null, null, 0L, null, composer,
-                    shifted6 & 0x380 | (shifted6 & 0xe | 0xc00000 | shifted6 & 0x70) | enabledBits
-                            | dirty1 << 12 & 0x70000000,
-                    0, 130384);
+            FormComponents.DropdownSelector(entity, onCategorySelectItem, categoryItems, categoryWeight, null, editing, null, categoryLabel, categoryError, null, null, null, null, null, 0L, null, composer, shifted6 & 0x380 | (shifted6 & 0xe | 0xc00000 | shifted6 & 0x70) | enabledBits
+                            | dirty1 << 12 & 0x70000000, 0, 130384);
             // The row must be closed here so the buttons below are emitted into the column, not
             // the row.
-            SpacingHelpers.endNodeWithSpacer(composer, true, companion, largeSpacing, composer);
-            MaterialComponents.outlinedButton(myVehicles, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
-                    false, null, null, null, null, ComposableSingletons.lambdaFive, composer,
-                    dirty1 >> 18 & 0xe | 0x30000030, 508);
-            MaterialComponents.outlinedButton(emergencyContacts,
-                    app.error.RememberHelper.spacerThenFillWidth(companion, smallSpacing, composer, companion, 1.0F), false,
-                    null, null, null, null, ComposableSingletons.lambdaSix, composer,
-                    dirty1 >> 21 & 0xe | 0x30000030, 508);
+            A2.d_2.u(composer, true, companion, largeSpacing, composer);
+            androidx.compose.material3.ButtonKt.OutlinedButton(myVehicles, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambdaFive, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(emergencyContacts, app.error.RememberHelper.spacerThenFillWidth(companion, smallSpacing, composer, companion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambdaSix, composer, dirty1 >> 21 & 0xe | 0x30000030, 508);
             // Closes the column node opened at the top of this branch.
             composer.endNode();
             modifierOut = companion;
@@ -436,7 +412,7 @@ public abstract class DriverProfileScreens {
             State expirationState = LiveDataAdapter.observeAsState(editProfileViewModel.expiration, composer, 0);
             State categoryState = LiveDataAdapter.observeAsState(editProfileViewModel.category, composer, 0);
             State editingState = LiveDataAdapter.observeAsState(editProfileViewModel.editing, composer, 0);
-            String baseUrl = (String) composer.consume(BaseUrlLocals.baseUrl);
+            String baseUrl = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
             Photo photo = currentUser != null ? currentUser.getPhoto() : null;
             // editing, loading and saving must hold non-null values, because unboxing a null
