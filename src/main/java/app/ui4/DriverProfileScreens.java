@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function2;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import journey.JourneyRecordCardContent;
-import keyboard.KeyboardConfig;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -39,7 +38,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import lifecycle.LifecycleHost;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import lifecyclecompose.LiveDataAdapter;
 import androidx.compose.ui.layout.ContentScale;
@@ -312,7 +310,7 @@ public abstract class DriverProfileScreens {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
             ComposableLambdaImpl licenseLabel = ComposableSingletons.lambdaTwo;
-            KeyboardConfig licenseKeyboard = new KeyboardConfig(0, 3, 6, 115);
+            androidx.compose.foundation.text.KeyboardOptions licenseKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115);
             // After the shift by 18, driverLicenseNumber (bits 19-21) lands in slot 0 and
             // onDriverLicenseValueNumber (bits 22-24) in slot 1.
             int shifted18 = dirty >> 18;
@@ -346,7 +344,7 @@ public abstract class DriverProfileScreens {
             // Both row fields get weight 1, so they split the row width equally after the 8
             // spacer.
             LayoutWeightElement expirationWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            KeyboardConfig expirationKeyboard = new KeyboardConfig(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions expirationKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             DateFields.dateField(expiration, onExpiration, expirationWeight, editing, null,
                     ComposableSingletons.lambdaThree, null, null, null, expirationError, expirationKeyboard, null, null,
                     null, null, null, composer,
@@ -401,7 +399,7 @@ public abstract class DriverProfileScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             ObservedState currentUserState = LiveDataAdapter.observeAsState(editProfileViewModel.currentUser,
                     composer, 0);
             State loadingState = LiveDataAdapter.observeAsState(editProfileViewModel.loading, composer, 0);
