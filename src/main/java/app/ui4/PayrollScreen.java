@@ -5,7 +5,6 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.PathCommands;
 import kotlin.jvm.internal.Reflection;
 import app.calendar.ui.EventCalendarContent;
 import app.calendar.ui.ScreenContentLambda;
@@ -16,12 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extrashelpers.ExtrasHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
-import koincompose.KoinLocals;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -33,9 +30,6 @@ import material.AppBarDefaults;
 import material.AppBarScrollBehavior;
 import material.AppBarStates;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import pagingcompose.PagingItems;
-import pagingcompose.PagingItemsCollector;
-import pagingstate.PagingLoadState;
 import payroll.PayrollContent;
 import payroll.PayrollRestart;
 import payroll.PayrollResultHandler;
@@ -44,9 +38,7 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.ValueState;
 import app.measurement.AccountScaffold;
-import scope.KoinScope;
 import app.ui.errorstate.ErrorStateUtils;
 import screen.ScaffoldWithEdges;
 import magazine.ToolDetailContent;
@@ -67,7 +59,7 @@ public abstract class PayrollScreen {
      * Wraps the payroll list in AccountScaffold, with isRefreshing and a refresh action bound to
      * pagingItems.
      */
-    public static final void FilterMenu(int flags, Function1 function1, Composer composer, PagingLoadState loadState, PagingItems pagingItems, PaddingValues paddingValues, boolean isRefreshing) {
+    public static final void FilterMenu(int flags, Function1 function1, Composer composer, androidx.paging.LoadStates loadState, androidx.paging.compose.LazyPagingItems pagingItems, PaddingValues paddingValues, boolean isRefreshing) {
         composer.startRestartGroup(68211988);
         int changedFlags;
         // A zero field in flags leaves that parameter's comparison to this function. The lower
@@ -141,18 +133,18 @@ public abstract class PayrollScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ExtrasHelpers.defaultExtras(viewModelStoreOwner);
-            KoinScope koinScope = KoinLocals.currentScope(composer);
+            CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolved from the owner's store together with the current Koin scope.
-            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.FACTORY.getOrCreateKotlinClass(PayrollViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PayrollViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PayrollViewModel payrollViewModel = (PayrollViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            PagingItems pagingItems = PagingItemsCollector.collect(payrollViewModel.items, composer);
-            ValueState pagedState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
-            PagingLoadState loadState = (PagingLoadState) pagedState.getValue();
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(payrollViewModel.items, null, composer, 0, 1);
+            androidx.compose.runtime.State pagedState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
+            androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) pagedState.getValue();
             int itemCount = pagingItems.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
@@ -173,7 +165,7 @@ public abstract class PayrollScreen {
             // while this call site stays in composition.
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = Updater.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                obj2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(obj2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj2;
@@ -192,7 +184,7 @@ public abstract class PayrollScreen {
             // example, changed gives 32, which shifts to 4 and survives the 0xe mask.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, 0xe & changedFlags >> 3);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldWithEdges.scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907769158, true, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-988229679, true, new PayrollContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -212,8 +204,8 @@ public abstract class PayrollScreen {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List emptyPath = VectorKt.getEmptyPath();
-        SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.BLACK);
-        PathCommands pathCommands = new PathCommands(2, (byte) 0);
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder pathCommands = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathCommands.moveTo(7.0f, 6.0f);
         pathCommands.horizontalLineToRelative(10.0f);
         pathCommands.lineToRelative(-5.01f, 6.3f);
