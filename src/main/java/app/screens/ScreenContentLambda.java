@@ -2162,7 +2162,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         MutableState dialogVisible = (MutableState) cached;
-                        if ((Boolean) ComposerHelpers.endStartGetValue(composer, false, 1424402311, dialogVisible)) {
+                        if ((Boolean) c1.c_2.f(composer, false, 1424402311, dialogVisible)) {
                             composer.startReplaceGroup(5004770);
                             Object cachedDismiss = composer.rememberedValue();
                             if (cachedDismiss == empty) {
@@ -2191,7 +2191,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(cachedToggle);
                         }
                         Function1 onToggle = (Function1) cachedToggle;
-                        boolean valueChanged = InlineHelpers.endStartChanged(composer, false, -1224400529, localValue);
+                        boolean valueChanged = K0.a_2.A(composer, false, -1224400529, localValue);
                         DestinationsNavigator navigator = (DestinationsNavigator) fourth;
                         boolean invalid = valueChanged | composer.changed(navigator)
                                 | composer.changedInstance(navController) | composer.changedInstance(viewModel);

@@ -8,21 +8,14 @@ import app.ui.compose4.Dimens;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose4.SheetStateHolder;
 import app.ui.compose7.SupportScreenLambda;
-import functions.Callback;
-import functions.ValueCallback;
-import groups.GroupHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import listing.PagedItems;
 import androidx.compose.ui.Modifier;
-import modifier.UiModifier;
 import pager.PageLoadState;
 import palette.SheetColors;
 import restart.SearchDropdownRestart;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateFactory;
 import sheet.SearchSheetContent;
 import sheet.SheetSlots;
 import style.IconStyle;
@@ -39,14 +32,14 @@ public abstract class SearchDropdownUi {
       Modifier.Companion modifier,
       boolean expanded,
       String query,
-      ValueCallback onQueryChange,
+      kotlin.jvm.functions.Function1 onQueryChange,
       String searchHint,
       PageLoadState pagingState,
       DataState dataState,
-      PagedItems items,
+      androidx.paging.compose.LazyPagingItems items,
       ValueLabel label,
-      ValueCallback onItemSelected,
-      Callback onDismissRequest,
+      kotlin.jvm.functions.Function1 onItemSelected,
+      kotlin.jvm.functions.Function0 onDismissRequest,
       Composer composer,
       int changed
    ) {
@@ -105,15 +98,15 @@ public abstract class SearchDropdownUi {
          SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
-         Composer.Companion empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = StateFactory.createState(Boolean.FALSE);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 
          MutableState popupVisible = (MutableState) remembered;
-         UiModifier sheetModifier;
-         if (!(Boolean) GroupHelpers.readStateInGroup(composer, false, -1448939210, popupVisible)) {
+         androidx.compose.ui.Modifier sheetModifier;
+         if (!(Boolean) c1.c_2.f(composer, false, -1448939210, popupVisible)) {
             composer.startReplaceGroup(-1633490746);
             boolean sheetStateChanged = composer.changed(sheetState);
             Object rememberedCallback = composer.rememberedValue();
@@ -122,7 +115,7 @@ public abstract class SearchDropdownUi {
                composer.updateRememberedValue(rememberedCallback);
             }
 
-            ValueCallback onPlaced = (ValueCallback) rememberedCallback;
+            kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.endReplaceGroup();
             sheetModifier = androidx.compose.ui.layout.LayoutIdKt.d(resolvedModifier, onPlaced);
          } else {
@@ -142,8 +135,8 @@ public abstract class SearchDropdownUi {
 
       androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.onRestart = new SearchDropdownRestart(resolvedModifier, expanded, query, onQueryChange,
-            searchHint, pagingState, dataState, items, label, onItemSelected, onDismissRequest, changed);
+         endRestartGroup.updateScope(new SearchDropdownRestart(resolvedModifier, expanded, query, onQueryChange,
+            searchHint, pagingState, dataState, items, label, onItemSelected, onDismissRequest, changed));
       }
    }
 
