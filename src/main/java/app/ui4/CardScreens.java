@@ -17,8 +17,6 @@ import kotlin.jvm.internal.Reflection;
 import app.ui.salvo.FeedCardLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import grid.CornerSize2;
-import grid.LazyGrid;
 import handlers.CardActions;
 import org.koin.core.scope.Scope;
 import items.CardItems;
@@ -26,8 +24,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import locals.Locals;
-import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import restart.GroupRestartLambda;
@@ -69,9 +65,9 @@ public abstract class CardScreens {
             float f2 = 16;
             // 16 is added on every side to the caller's padding. A caller top of 56 becomes 72.
             PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(f2, f2, f2, f2), composer, 0);
-            CornerSize2 cornerSize2 = new CornerSize2(150);
-            Arrangement arrangement = Arrangement.DEFAULT;
-            Arrangement.SpacedAligned top = Arrangement.spacedByAligned(f2, Alignments.CenterHorizontally);
+            androidx.compose.foundation.lazy.grid.GridCells cornerSize2 = app.compose.interop.GridCellsKt.gridCellsAdaptive(150);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal top = app.compose.interop.ArrangementKt.spacedBy(f2, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottom = app.compose.interop.ArrangementKt.spacedBy(f2);
             composer.startReplaceGroup(-1633490746);
             // The item lambda is rebuilt only when items (32 under mask 112) or onClickCard (256
@@ -84,7 +80,7 @@ public abstract class CardScreens {
             }
             Function1 itemContent = (Function1) value;
             composer.endReplaceGroup();
-            LazyGrid.verticalGrid(cornerSize2, fillElement, null, contentPadding, bottom, top, null, false, null, itemContent, composer, 1769520, 0, 916);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cornerSize2, fillElement, null, contentPadding, false, bottom, top, null, false, null, itemContent, composer, 1769520, 0, 916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,13 +110,13 @@ public abstract class CardScreens {
             composer.endReplaceableGroup();
             SessionStore sessionStore = (SessionStore) value;
             androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             MutableState tools = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
             MutableState current = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);
             MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
-            PaddingValues paddingValues = (PaddingValues) composer.consume(Locals.LocalContentPadding);
+            PaddingValues paddingValues = (PaddingValues) composer.consume(app.ui.screen.DefaultColorHolder.compositionLocal);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), formState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2131533387, true, new ComposeLambda(formState, composeLambda, current, 20), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1165970570, true, new InsetsContentLambda(paddingValues, 0), composer, 54), null, null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1908295232, true, new DependentScreenContent(navigator, loading, tools, 2), composer, 54), composer, 805306800, 248);

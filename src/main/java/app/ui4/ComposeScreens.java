@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import lazylist.LazyListKt;
 import lifecycle.LiveValue;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -102,14 +101,14 @@ public abstract class ComposeScreens {
             // Otherwise the remembered lambda is reused.
             boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(pendingJourneyQueue);
             Object content = composer.rememberedValue();
-            if (invalid || content == Composer.Companion.VALUE) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new ListContentLambda(1, onClickRecord, pendingJourneyQueue);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
             // This closes the replace group before the list call. end(true) below closes the node.
             composer.endReplaceGroup();
-            LazyListKt.spacedLazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24966, 490);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -149,7 +148,7 @@ public abstract class ComposeScreens {
             // The row lambda is rebuilt only when onClickSelect or the items instance changed.
             boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(items);
             Object content = composer.rememberedValue();
-            if (invalid || content == Composer.Companion.VALUE) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new ListContentLambda(5, onClickSelect, items);
                 composer.updateRememberedValue(content);
             }
@@ -175,7 +174,7 @@ public abstract class ComposeScreens {
         composer.startRestartGroup(1417909156);
         if (((changed | (composer.changedInstance(resultSaver) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Throws rather than resolving a view model with no store to hold it.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -195,7 +194,7 @@ public abstract class ComposeScreens {
             // The nested scroll connection lets scrolling in the content drive the top bar's
             // scroll behavior.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = AppUtilsKt.windowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ListState2.compose(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264544335, true, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer, 54), null, null, null, 0, 0L, 0L, paddingValues,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-579395450, true, new ContentLambda(28, countryPickerViewModel, resultSaver), composer, 54), composer, 805306416, 252);
         } else {
