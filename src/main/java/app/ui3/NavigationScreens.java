@@ -16,10 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.CombinedPadding;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.ScreenPadding;
-import lazy.LazyListKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import locals.SubspaceLayout;
@@ -45,7 +42,6 @@ import androidx.compose.runtime.State;
 import app.joinin.screens.AppointmentListContent;
 import app.state.DataState;
 import app.state.DefaultIcon;
-import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -89,7 +85,7 @@ public abstract class NavigationScreens {
             composer.skipToGroupEnd();
         } else {
             float spacing = 12;
-            CombinedPadding listPadding = app.common2.AppUtilsKt.plus(contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), composer, 0);
+            androidx.compose.foundation.layout.PaddingValues listPadding = app.common2.AppUtilsKt.plus(contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), composer, 0);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
@@ -104,7 +100,7 @@ public abstract class NavigationScreens {
             }
             Function1 content = (Function1) objN;
             composer.endReplaceGroup();
-            LazyListKt.b(fillElement, null, listPadding, false, arrangement, null, null, false, null, content, composer, 24582, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, listPadding, false, arrangement, null, null, false, null, content, composer, 24582, 490);
         }
         // Registers a restart that re-runs this function with the original $changed.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
@@ -125,7 +121,7 @@ public abstract class NavigationScreens {
         } else {
             // The graph entry lookup is remembered per current parent entry, so it repeats only
             // when that entry changes.
-            NavBackStackEntry parentEntry = navController.b.g();
+            NavBackStackEntry parentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean zG = composer.changed(parentEntry);
             Object objN = composer.rememberedValue();
@@ -133,7 +129,7 @@ public abstract class NavigationScreens {
                 // A failed lookup is logged and treated like an absent graph, so composition does
                 // not throw.
                 try {
-                    objN = navController.a(Routes.createMeetingReservationGraph.route);
+                    objN = navController.getBackStackEntry(ib.RouteGraphs.createMeetingReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     objN = null;
@@ -223,8 +219,8 @@ public abstract class NavigationScreens {
             String title = (String) composer.consume(SubspaceLayout.a);
             // The same TopAppBarScrollBehavior drives nested scrolling here and is also passed to the first
             // ScaffoldKt content lambda.
-            ComposedModifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-            ScreenPadding paddingContent = AppUtilsKt.screenPadding(composer);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets paddingContent = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.Content(modifierA, ComposableLambdaKt.rememberComposableLambda(594472194, true, new PpeScreenLambda(createMeetingViewModel, dataState, scrollState, externalNavController, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingContent,
                     ComposableLambdaKt.rememberComposableLambda(1550341015, true, new ReservationContent(dataState, actionSink, title, externalNavController, lifecycleOwner, pagedFields, createMeetingViewModel, 8), composer, 54), composer, 805306416, 252);
         }
