@@ -167,7 +167,7 @@ public abstract class ProfileScreensKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object cachedEntry = composer.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class ProfileScreensKt {
             if (entryChanged || cachedEntry == empty) {
                 // Back stack entry of the graph that owns the view model
                 try {
-                    cachedEntry = navController.a(RouteGraphs.root.route);
+                    cachedEntry = navController.getBackStackEntry(RouteGraphs.rootGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     cachedEntry = null;

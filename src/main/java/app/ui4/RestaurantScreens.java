@@ -29,7 +29,7 @@ public abstract class RestaurantScreens {
         if ((((composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object cachedEntry = composer.rememberedValue();
@@ -39,7 +39,7 @@ public abstract class RestaurantScreens {
             if (entryChanged || cachedEntry == empty) {
                 // The reservation graph entry scopes the view model; it may not be on the back stack.
                 try {
-                    cachedEntry = navController.navigate(RouteGraphs.createTableReservationGraph.getRoute());
+                    cachedEntry = navController.getBackStackEntry(RouteGraphs.createTableReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     cachedEntry = null;
@@ -126,7 +126,7 @@ public abstract class RestaurantScreens {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cachedRetry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, defaultIcon, onRetry, composer, 244);
-            String localText = (String) composer.consume(DefaultShapeHolder.localText);
+            String localText = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(453095583, true, new PpeScreenLambda(createTableReservationViewModel, dataState, scrollBehavior, navigator, 7), composer, 54), null, null, null, 0, 0L, 0L, windowInsets,
