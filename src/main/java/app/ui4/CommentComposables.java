@@ -128,14 +128,14 @@ public abstract class CommentComposables {
                 // Reuses the stored interaction source and creates one only while the stored value
                 // is still androidx.compose.runtime.Composer.Companion.getEmpty().
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
-                        ? AuthUrlBuilder.rememberInteractionSource(composer) : remembered);
+                        ? app.ui.layout.B_2.q(composer) : remembered);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier likeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.SizeKt.size(app.compose.interop.ClickableKt.clickable(resolvedModifier, interactionSource, app.compose.interop.RippleKt.ripple(false), true, onClickLike), 30), 4);
-                // Both the icon and the tint follow comment.isLiked(), so a like toggle changes
+                // Both the icon and the tint follow comment.getLikedState(), so a like toggle changes
                 // both together.
-                androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.isLiked() ? RestaurantScreens.likedIcon() : NavigationScreens.unlikedIcon();
+                androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.getLikedState() ? RestaurantScreens.getThumbUpIcon() : NavigationScreens.unlikedIcon();
                 long likeTint;
-                if (comment.isLiked()) {
+                if (comment.getLikedState()) {
                     composer.startReplaceGroup(-1692782100);
                     likeTint = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
@@ -144,19 +144,19 @@ public abstract class CommentComposables {
                     likeTint = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
-                androidx.compose.material3.IconKt.b(likeIcon, NavigationScreens.stringResource(R.string.cd_like_button, composer), likeModifier,
+                app.compose.interop.IconKt.Icon(likeIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cd_like_button, composer, 0), likeModifier,
                         likeTint, composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(222498237);
             // Hidden at zero. The count picks the plural form and also fills its placeholder, so 1
             // and 5 may get different wording.
-            if (comment.getLikesCount() > 0) {
+            if (comment.getTotalLikesState$joinin() > 0) {
                 androidx.compose.ui.Modifier likesModifier = app.compose.interop.PaddingKt.padding(
                         app.compose.interop.ClickableKt.clickable(resolvedModifier, false, null, onClickLikes, 7), 4);
                 androidx.compose.ui.text.TextStyle likesStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 String quantityString = resources.getQuantityString(R.plurals.post_likes_count,
-                        comment.getLikesCount(), Integer.valueOf(comment.getLikesCount()));
+                        comment.getTotalLikesState$joinin(), Integer.valueOf(comment.getTotalLikesState$joinin()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
                 app.compose.interop.TextKt.Text(quantityString, likesModifier, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65528);
             }
@@ -210,7 +210,7 @@ public abstract class CommentComposables {
                 // action.
                 app.compose.interop.IconKt.Icon(replyIcon, null, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(resolvedModifier, replyPadding), composer, 0);
-                String replyLabel = NavigationScreens.stringResource(R.string.cd_reply_button, composer);
+                String replyLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cd_reply_button, composer, 0);
                 androidx.compose.ui.text.TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 app.compose.interop.TextKt.Text(replyLabel, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyStyle, composer, 0, 0, 65530);
                 composer.endNode();
@@ -319,7 +319,7 @@ public abstract class CommentComposables {
             float padding = 12;
             androidx.compose.ui.Modifier avatarModifier = app.compose.interop.SizeKt.size(
                     app.compose.interop.PaddingKt.padding(companion, padding, padding, 0.0F, 0.0F, 12), 42);
-            UserIdentifier author = comment.author;
+            UserIdentifier author = comment.getCreatedBy();
             composer.startReplaceGroup(-1633490746);
             int commentDirty = dirty & 0x70;
             // The avatar callback is rebuilt when the onClickAuthor slot holds 8388608 (4 << 21,
@@ -398,23 +398,23 @@ public abstract class CommentComposables {
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(authorName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getTitleSmall(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(397144265);
-            String date = comment.date;
+            String date = comment.getAge();
             // An edited comment shows the date through the post_edited string. An unedited one
             // shows the raw date.
             String dateText = comment.getEdited()
-                    ? NavigationScreens.stringResourceWithArgs(R.string.post_edited, new Object[]{date}, composer)
+                    ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.post_edited, new Object[]{date}, composer, 0)
                     : date;
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 3120, 55294);
             composer.endNode();
             composer.startReplaceGroup(865969955);
-            ModerationStatus moderationStatus = comment.moderationStatus;
+            ModerationStatus moderationStatus = comment.getStatus();
             StatusWithColors statusBadge;
             // Without a moderation status there is no badge to resolve.
             if (moderationStatus == null) {
                 statusBadge = null;
             } else {
-                statusBadge = AppUtils.moderationStatusBadge(moderationStatus, composer);
+                statusBadge = AppUtils.moderationStatusStyle(moderationStatus, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(865971380);
@@ -468,8 +468,7 @@ public abstract class CommentComposables {
             composer.endNode();
             float smallSpacing = 6;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(
-                    app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2), null, false, 3, null);
+            androidx.compose.ui.Modifier cardModifier = app.compose.interop.SizeKt.wrapContentWidth(app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2));
             // Only the top-start corner is square; the other three are rounded by 12.
             androidx.compose.foundation.shape.CornerSize topStart = app.compose.interop.CornerSizeKt.CornerSize(0);
             androidx.compose.foundation.shape.CornerSize topEnd = app.compose.interop.CornerSizeKt.CornerSize(padding);
@@ -477,7 +476,7 @@ public abstract class CommentComposables {
             androidx.compose.foundation.shape.CornerSize bottomStart = app.compose.interop.CornerSizeKt.CornerSize(padding);
             androidx.compose.material3.CardKt.OutlinedCard(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202605602, true, new ComposeContentLambda(comment, 14), composer, 54), composer, 196614, 28);
             composer.startReplaceGroup(-1034746918);
-            String refusalReason = comment.refusalReason;
+            String refusalReason = comment.getRefuseReason();
             // The refusal note needs a non-null reason, a non-null status and a status id equal to
             // 2.
             if (refusalReason != null && moderationStatus != null) {
@@ -502,7 +501,7 @@ public abstract class CommentComposables {
                         StringConcat.updateCompositeKeyHash(refusalKeyHash, composer, refusalKeyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRefusal);
-                    String refusedLabel = NavigationScreens.stringResource(R.string.post_refused_label, composer);
+                    String refusedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.post_refused_label, composer, 0);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
                     androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     app.compose.interop.TextKt.Text(refusedLabel, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
@@ -534,11 +533,11 @@ public abstract class CommentComposables {
             composer.startReplaceGroup(-1034697190);
             // The replies count needs a count above zero and showReplies. Like the likes count, it
             // is independent of readOnly.
-            if (comment.getRepliesCount() > 0 && showReplies) {
+            if (comment.getTotalAnswersState$joinin() > 0 && showReplies) {
                 androidx.compose.ui.Modifier repliesModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding, 0.0F, 2), 1.0F), false, null, onClickReplies, 7), tinySpacing, smallSpacing);
                 String quantityString = resources.getQuantityString(R.plurals.posts_comments_count,
-                        comment.getRepliesCount(), Integer.valueOf(comment.getRepliesCount()));
+                        comment.getTotalAnswersState$joinin(), Integer.valueOf(comment.getTotalAnswersState$joinin()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
                 app.compose.interop.TextKt.Text(quantityString, repliesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }

@@ -196,7 +196,7 @@ public abstract class SearchBarKt {
                 fieldSpec2 = FieldSpec.DEFAULT;
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                mutableValueState2 = (MutableInteractionSource) (remembered == empty ? AuthUrlBuilder.newValueState(composer) : remembered);
+                mutableValueState2 = (MutableInteractionSource) (remembered == empty ? app.ui.layout.B_2.q(composer) : remembered);
                 composer.endReplaceGroup();
                 ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                 toolbarState2 = ComposeDefaults.defaultToolbarState(6, composer);
@@ -207,7 +207,7 @@ public abstract class SearchBarKt {
             composer.startReplaceGroup(1849434622);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = Updater.newMutableState(Boolean.FALSE);
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
