@@ -1,6 +1,5 @@
 package app.ui4;
 
-import activityresult.LauncherFactory;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -16,9 +15,7 @@ import app.live.permission.AttachmentSource;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.reservations.checkin.ScreenContent;
 import app.rh.ui.FormLambda;
-import app.ui.compose4.Scaffolds;
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.compose4.TopBarScrollBehavior;
 import app.ui.journey.ContentLambda;
 import app.ui2.MessageUi;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import lambdas.SharedLambdas;
@@ -44,7 +40,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import saveable.SaveableHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -88,7 +83,7 @@ public abstract class SchoolScreens {
             MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
             MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
             androidx.compose.material3.TopAppBarDefaults baseDimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorGroup(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.createSnackbarHostState(composer) : remembered);
@@ -98,7 +93,7 @@ public abstract class SchoolScreens {
             // Created once and kept across recompositions, so work launched from the callbacks is
             // not tied to a single pass.
             if (rememberedScope == empty) {
-                rememberedScope = Updater.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -113,7 +108,7 @@ public abstract class SchoolScreens {
             }
             Function1 onPicked = (Function1) pickCallback;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher pickLauncher = LauncherFactory.rememberLauncher(pickContract, onPicked, composer);
+            ManagedActivityResultLauncher pickLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPicked, composer, 0);
             ResultContract captureContract = new ResultContract(1);
             composer.startReplaceGroup(-1224400529);
             boolean changedCapture = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
@@ -126,7 +121,7 @@ public abstract class SchoolScreens {
             }
             Function1 onCaptured = (Function1) captureCallback;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher captureLauncher = LauncherFactory.rememberLauncher(captureContract, onCaptured, composer);
+            ManagedActivityResultLauncher captureLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, onCaptured, composer, 0);
             // No inputs, so the flag is set by its initializer only on first creation and is
             // restored afterwards rather than recomputed.
             Object[] inputs = new Object[0];
@@ -138,7 +133,7 @@ public abstract class SchoolScreens {
             }
             Function0 initialState = (Function0) initializer;
             composer.endReplaceGroup();
-            MutableState showPicker = (MutableState) SaveableHelper.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
+            MutableState showPicker = (MutableState) app.error.RememberHelper.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             // The group opens whether or not the picker shows, keeping the group structure the
             // same in both states.
             composer.startReplaceGroup(864292919);
@@ -167,14 +162,12 @@ public abstract class SchoolScreens {
                 }
                 Function1 onSelect = (Function1) select;
                 composer.endReplaceGroup();
-                MessageUi.sourcePicker(string, list, false, onDismiss, onSelect, composer, 432);
+                MessageUi.showButtonDialog(string, list, false, onDismiss, onSelect, composer, 432);
             }
             composer.endReplaceGroup();
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            Scaffolds.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357436929, true, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(129636797, true, new ContentLambda(snackbarHostState, 24), composer, 54), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(888516564, true, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357436929, true, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(129636797, true, new ContentLambda(snackbarHostState, 24), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(888516564, true, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
