@@ -235,8 +235,7 @@ public abstract class AppointmentScreens {
             // string.
             Intrinsics.checkNotNull(dateString);
             androidx.compose.runtime.CompositionLocal typographyLocal = LocalTextStyles.local;
-            TextKt.text(dateString, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(dateString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 3120, 55294);
 
             GenericEntity entity = appointment.getEmployee();
             GenericEntity subEntity = appointment.getDependent();
@@ -255,8 +254,7 @@ public abstract class AppointmentScreens {
             if (displayName != null && !StringsKt.isBlank(displayName)) {
                 String formattedAppointment = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952909, new Object[]{displayName}, composer, 0);
                 TextStyle textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
-                TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null,
-                        null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+                app.compose.interop.TextKt.Text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2032975292);
@@ -269,8 +267,7 @@ public abstract class AppointmentScreens {
                     String formattedAppointment2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952165,
                             new Object[]{inputName2 != null ? inputName2 : emptyText}, composer, 0);
                     TextStyle textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
-                    TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L,
-                            null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
+                    app.compose.interop.TextKt.Text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
                 }
             }
             composer.endReplaceGroup();
@@ -282,10 +279,9 @@ public abstract class AppointmentScreens {
             // Badge text and colors depend on the appointment's state.
             BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
             CornerShape badgeShape = Paddings.badgeShape;
-            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion, badge.background, badgeShape), 8, g2);
+            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(companion, badge.background, badgeShape), 8, g2);
             TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
-            TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    labelStyle, composer, 0, 3120, 55288);
+            app.compose.interop.TextKt.Text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
 
             composer.endNode();
 
@@ -529,7 +525,7 @@ public abstract class AppointmentScreens {
             TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
 
             // Title text at 18sp.
-            TextKt.text(title, companion, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(title, companion, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
 
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -129,7 +129,7 @@ public abstract class ChangePasswordKt {
          app.compose.interop.UpdaterKt.set(setModifier, composer, materializedColumn);
          // Header icon inside a filled box
          androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-         androidx.compose.ui.Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme)composer.consume(colorsLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
+         androidx.compose.ui.Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, ((ColorScheme)composer.consume(colorsLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
          androidx.compose.ui.Modifier alignedIconBox = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxModifier);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();

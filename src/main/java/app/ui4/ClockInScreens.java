@@ -138,11 +138,10 @@ public abstract class ClockInScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
-                    ScrollModifiers.rememberScrollState(composer), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -160,17 +159,17 @@ public abstract class ClockInScreens {
             app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, columnLocalMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, app.compose.interop.ColorSchemeKt.background((NoneColorScheme) composer.consume(localColors)), Paddings.rectangle);
+            Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifierCompanion, app.compose.interop.ColorSchemeKt.background((NoneColorScheme) composer.consume(localColors)), Paddings.rectangle);
             float f3 = 8;
             Modifier paddedBackground = app.compose.interop.PaddingKt.padding(backgroundModifier, f3);
-            Horizontal centerHorizontally = Alignment.centerHorizontally;
-            Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
+            Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(paddedBackground, centerHorizontally);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -183,7 +182,7 @@ public abstract class ClockInScreens {
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
             app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             float f4 = 32;
@@ -267,18 +266,14 @@ public abstract class ClockInScreens {
             composer.endNode();
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951930, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            TextKt.text(title,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
-                    0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
-                    65020);
-            TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951931, composer, 0),
-                    AuthUrlBuilder.align(centerHorizontally, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
-                    null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+            app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
+                    0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951931, composer, 0), androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, f4, 5), centerHorizontally), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
             Shape shape = ShapeDefaults.defaultShape;
             composer.startReplaceGroup(5004770);
             int filledValidateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (filledValidateChanged != 0 || remembered == empty) {
                 remembered = new PasswordRecoveryCallback(onClickFilledValidate, 0);
                 composer.updateRememberedValue(remembered);
@@ -290,8 +285,7 @@ public abstract class ClockInScreens {
             float f5 = 42;
             String resendLabel = K0.a_2.m(modifierCompanion, f5, composer, 2131952084, composer);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3),
-                    0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
+            app.compose.interop.TextKt.Text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f3), composer, 0);
             if (resendDelay > 0) {
                 // Resending is not available yet: a button that does nothing shows the remaining delay
@@ -315,7 +309,7 @@ public abstract class ClockInScreens {
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer, 0);
@@ -335,12 +329,12 @@ public abstract class ClockInScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-            Scope scope = ScopeProviders.currentScope(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             composer.endReplaceableGroup();
@@ -349,7 +343,7 @@ public abstract class ClockInScreens {
             androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
             MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(phoneVerificationViewModel.loading, composer, 0);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);

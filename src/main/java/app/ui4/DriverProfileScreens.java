@@ -225,11 +225,8 @@ public abstract class DriverProfileScreens {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952121, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.local)).titleStyle;
-            TextComponents.text(title,
-                    app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
-                            0.0F, largeSpacing, 0.0F, 0.0F, 13),
-                    0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
-                    65524);
+            app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+                            0.0F, largeSpacing, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier photoBoxModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally),
