@@ -10,7 +10,7 @@ import app.appointment.AppointmentFormRestart;
 import app.joinin.screens.AppointmentViewModel;
 import app.appointment.model.AppointmentType;
 import androidx.navigation.Navigator;
-import app.navigation.screen.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.theme.ColorRole;
 import app.ui.click.ClickDispatcher;
 import app.qr.InlineContentKt;
@@ -342,7 +342,7 @@ public abstract class AppointmentScreens {
         }
     }
 
-    public static final void AppointmentRoute(ScreenNavigator navigator, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void AppointmentRoute(DestinationsNavigator navigator, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-2023299796);
         if ((($changed | ($composer.changedInstance(navigator) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

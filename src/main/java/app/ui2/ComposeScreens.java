@@ -5,7 +5,6 @@ import app.attendance.ui.SolicitationHeaderContent;
 import app.attendance.ui.SolicitationRefreshContent;
 import app.chat.details.ChatItemSelector;
 import app.common2.AppUtilsKt;
-import app.di.DispatcherProvider;
 import app.error.RememberHelper;
 import app.zenronor.ScreenContentLambda;
 import app.main.tasks.MainViewModel;
@@ -42,7 +41,7 @@ import extras.ViewModelDefaults;
 import androidx.compose.ui.graphics.Color;
 import lifecycle.BaseViewModel;
 import lifecycle.StoreOwner;
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -257,7 +256,7 @@ public abstract class ComposeScreens {
      * Resolves SolicitationViewModel through Koin from the current ViewModelStoreOwner; composing
      * without one throws IllegalStateException. Both result observers must be non-null.
      */
-    public static final void solicitationScreen(MainViewModel mainViewModel, ScreenNavigator navigator,
+    public static final void solicitationScreen(MainViewModel mainViewModel, DestinationsNavigator navigator,
             ResultRecipient resultRecipient, ResultRecipient resultRecipientSignature, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
@@ -298,7 +297,7 @@ public abstract class ComposeScreens {
             // recompositions.
             Object value2 = composer.rememberedValue();
             if (value2 == composerEmptyMarker) {
-                value2 = Updater.rememberScope(DispatcherProvider.DEFAULT, composer);
+                value2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(value2);
             }
             TaskScope coroutineScope = (TaskScope) value2;

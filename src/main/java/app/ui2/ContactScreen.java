@@ -35,7 +35,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.paging.compose.LazyPagingItems;
-import app.paging.ReservationFormStateFactory;
 import androidx.paging.LoadStates;
 import app.reservation.ui.InitialStateSupplier;
 import app.reservations.checkin.ScreenContent;
@@ -102,7 +101,7 @@ public abstract class ContactScreen {
             ContactsViewModel contactsViewModel = (ContactsViewModel) viewModel;
             // The paged flow is keyed on the debounced query, so typing does not start a new load
             // for every keystroke.
-            LazyPagingItems objRememberManagedPagedFlow = ReservationFormStateFactory.rememberManagedPagedFlow(contactsViewModel.debouncedQuery, composer);
+            LazyPagingItems objRememberManagedPagedFlow = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(contactsViewModel.debouncedQuery, null, composer, 0, 1);
             ObservableState pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(objRememberManagedPagedFlow, composer, 8);
             LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int iCount = objRememberManagedPagedFlow.getItemCount();

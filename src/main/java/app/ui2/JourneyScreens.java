@@ -7,7 +7,6 @@ import android.util.Log;
 import app.attendance.host.DefaultValueProvider;
 import app.carpool.PresenterAction;
 import app.common2.AppUtilsKt;
-import app.di.DiModule;
 import app.error.RememberHelper;
 import app.events.participant.ResultRecipientAction;
 import app.incidents.ComposeLambda;
@@ -16,7 +15,6 @@ import app.model3.PayrollType;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.paging.compose.LazyPagingItems;
-import app.pager.ReservationFormStateFactory;
 import app.paging.StateSetterLambda;
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -120,7 +118,7 @@ public abstract class JourneyScreens {
             Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endReplaceGroup();
-            LazyPagingItems actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
+            LazyPagingItems actionSinkA = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(employeeViewModel.state, null, composer, 0, 1);
             MutableState mutableStateRememberPagedFlow = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(actionSinkA, composer, 8);
             LoadStates attachmentUiState = (LoadStates) mutableStateRememberPagedFlow.getValue();
             int iC = actionSinkA.getItemCount();
@@ -141,7 +139,7 @@ public abstract class JourneyScreens {
             Object objN3 = composer.rememberedValue();
             // Created on first composition and then reused by both result handlers below.
             if (objN3 == empty) {
-                objN3 = Updater.rememberScope(DiModule.context, composer);
+                objN3 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objN3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN3;

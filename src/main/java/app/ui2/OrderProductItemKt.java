@@ -133,7 +133,7 @@ public abstract class OrderProductItemKt {
                 requestBuilder.data(c1.c_2.j(composer.consume(Ta.a_2.a), imageUrl));
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String imageDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952966, composer, 0);
-                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.e;
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, imageDescription, app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier, 24, verticalPadding,
                         0.0F, 0.0F, 12), 82), null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
             }
@@ -216,7 +216,7 @@ public abstract class OrderProductItemKt {
                 app.compose.interop.TextKt.Text(specificationsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            String priceText = app.common2.AppUtilsKt.formatBrazilCurrency(orderProduct.getPrice());
+            String priceText = app.common2.AppUtilsKt.formatCurrency(orderProduct.getPrice());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             long priceColor = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
@@ -255,8 +255,8 @@ public abstract class OrderProductItemKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy actionsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 54);
+            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy actionsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getEnd(), composer, 54);
             int actionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.paging.compose.LazyPagingItems;
-import app.actions.ReservationFormStateFactory;
 import androidx.paging.LoadStates;
 import app.birthdays.BirthdaysListContentLambda;
 import app.birthdays.BirthdaysScreenContentLambda;
@@ -29,7 +28,7 @@ import app.lazylist.LazyLists;
 import app.lifecycle.LifecycleLocals;
 import app.model.common.Participant;
 import app.model3.PayrollType;
-import app.navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.error.RememberHelper;
 import app.serialization.SerializerRegistry;
@@ -151,7 +150,7 @@ public abstract class ParticipantScreens {
     /**
      * Shows the clock-in payroll screen inside a scaffold with a nested-scroll header.
      */
-    public static final void PayrollContent(int changed, Composer composer, ScreenNavigator navController, ResultBackNavigator saver) {
+    public static final void PayrollContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator saver) {
         composer.startRestartGroup(120628803);
         // Mask 19 covers the force bit and both "unchanged" bits; 18 means neither argument
         // changed.
@@ -178,7 +177,7 @@ public abstract class ParticipantScreens {
             // The tool is looked up under key 1; a missing entry gives a null icon rather than an
             // error.
             Tool tool = (Tool) map.get(1);
-            LazyPagingItems actionSink = ReservationFormStateFactory.collect(clockInViewModel.records, composer);
+            LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(clockInViewModel.records, null, composer, 0, 1);
             State rememberPagedFlow = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             LoadStates value = (LoadStates) rememberPagedFlow.getValue();
             int count = actionSink.getItemCount();

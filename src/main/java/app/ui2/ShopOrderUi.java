@@ -23,7 +23,6 @@ import androidx.navigation.NavController;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.paging.LoadStates;
-import app.paging.ReservationFormStateFactory;
 import app.shop.OrderDetailsResultHandler;
 import app.shop.ProductDetailsResultHandler;
 import app.shop.ShopOrderScreen;
@@ -163,7 +162,7 @@ abstract public class ShopOrderUi {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             var viewModel = (ShopViewModel) resolvedViewModel;
-            var state = ReservationFormStateFactory.a(viewModel.firstTabPages, composer);
+            var state = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.firstTabPages, null, composer, 0, 1);
             var intrinsicMin = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             var totalHeight3 = (LoadStates) intrinsicMin.getValue();
             var code = state.c();
@@ -183,7 +182,7 @@ abstract public class ShopOrderUi {
             var firstTabData = ErrorStateUtils.toDataState(totalHeight3, code, 2131952827, intrinsicContentRequester2, intrinsicMeasure1, composer, 240);
             // The second tab mirrors the first, using secondTabPages, resource 2131952823 and
             // action code 11.
-            var positionXAdjusted = ReservationFormStateFactory.a(viewModel.secondTabPages, composer);
+            var positionXAdjusted = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.secondTabPages, null, composer, 0, 1);
             var secondLoadState = app.common2.AppUtilsKt.collectLoadStatesAsState(positionXAdjusted, composer, 8);
             var animateHeight_3 = (LoadStates) secondLoadState.getValue();
             var stringResId = positionXAdjusted.c();

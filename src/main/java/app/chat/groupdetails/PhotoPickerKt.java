@@ -45,7 +45,7 @@ import app.ui.forms.HideKeyboardAction;
 
 import java.util.List;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -322,7 +322,7 @@ public abstract class PhotoPickerKt {
         }
     }
 
-    public static final void ChatGroupDetailsScreen(ScreenNavigator navController, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ChatGroupDetailsScreen(DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-2039813069);
         // Only one parameter is present, so bit 0 clear and bit 1 set (the value 2) is the sole
         // "unchanged" case.

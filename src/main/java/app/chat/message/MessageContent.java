@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
 
-import app.ui.icons.FileIcons;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -128,9 +127,9 @@ public final class MessageContent implements Function3 {
                     // A missing attachment and an attachment without a content type both fall back
                     // to the generic file icon.
                     if (attachment != null && (contentType = attachment.getContentType()) != null) {
-                        icon = AppUtilsKt.iconForMimeType(contentType);
+                        icon = AppUtilsKt.toFileIcon(contentType);
                     } else {
-                        icon = FileIcons.generic();
+                        icon = app.ui3.FileIconKt.getFileIcon();
                     }
                     app.compose.interop.IconKt.Icon(icon, null, null, 0L, $composer, 48, 12);
                     // A missing attachment or a null file name renders as an empty text rather
@@ -208,9 +207,9 @@ public final class MessageContent implements Function3 {
                     String contentType2;
                     ImageVector icon2;
                     if (attachment2 != null && (contentType2 = attachment2.getContentType()) != null) {
-                        icon2 = AppUtilsKt.iconForMimeType(contentType2);
+                        icon2 = AppUtilsKt.toFileIcon(contentType2);
                     } else {
-                        icon2 = FileIcons.generic();
+                        icon2 = app.ui3.FileIconKt.getFileIcon();
                     }
                     app.compose.interop.IconKt.Icon(icon2, null, null, 0L, $composer3, 48, 12);
                     String filename2 = attachment2 != null ? attachment2.getFilename() : null;

@@ -166,8 +166,8 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // and onClick.
                     androidx.compose.ui.Modifier combinedClick2 = app.compose.interop.ClickableKt.combinedClickable(modifier3, combinedClick, onClick);
 
-                    androidx.compose.material3.CardKt.OutlinedCard(combinedClick2, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, $composer, 6, 14), null,
-                            androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a),
+                    androidx.compose.material3.CardKt.OutlinedCard(combinedClick2, null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.transparent(), 0L, 0L, 0L, $composer, 6, 14), null,
+                            app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1938469803, true, new MessageContent(message, 2), $composer, 54), $composer, 196608, 10);
 
                     String messageText = message.getMessage();
@@ -349,7 +349,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     imageComposer.endReplaceGroup();
 
-                    app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, contentDescription, app.compose.interop.ClickableKt.combinedClickable(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.e, 0.0F, null, 0, false, null, imageComposer, 1572864, 0, 4024);
+                    app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, contentDescription, app.compose.interop.ClickableKt.combinedClickable(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, imageComposer, 1572864, 0, 4024);
 
                     // Same rule as the text card: a null or A0-true message draws no caption.
                     String imageMessage = message.getMessage();
@@ -533,7 +533,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The thumbnail fills the box, so the box's size comes from the padded,
                         // sized and clickable modifier above.
-                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(videoImageRequest, videoDescription, videoFillModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.e, 0.0F, null, 0, false, null, videoComposer, 1573248, 0, videoMaskChanged);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(videoImageRequest, videoDescription, videoFillModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, videoComposer, 1573248, 0, videoMaskChanged);
 
 
                         // The dimming layer is emitted after the thumbnail, so it draws over it.
@@ -558,8 +558,8 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         androidx.compose.ui.Modifier videoIndicatorModifier = app.compose.interop.PaddingKt.padding(modifier, 8);
 
-                        androidx.compose.material3.CardKt.OutlinedCard(videoIndicatorModifier, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, videoComposer, 6, 14), null,
-                                androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) videoComposer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a),
+                        androidx.compose.material3.CardKt.OutlinedCard(videoIndicatorModifier, null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.transparent(), 0L, 0L, 0L, videoComposer, 6, 14), null,
+                                app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(videoComposer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))),
                                 VideoProcessingSingletons.content, videoComposer, 196614, 10);
 
                         videoComposer.endReplaceGroup();

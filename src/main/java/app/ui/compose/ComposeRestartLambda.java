@@ -28,7 +28,7 @@ public final class ComposeRestartLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DependentFormKt.ConfirmDialog((String) title, (String) text, (String) clickConfirmText, (Function0<Unit>) onClickConfirm, (Function0<Unit>) onClickDismiss, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        DependentFormKt.ConfirmDialog((String) title, (String) text, (String) clickConfirmText, (Function0) onClickConfirm, (Function0) onClickDismiss, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import app.ui2.AppointmentScreens;
-import app.navigation.screen.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * The restart lambda of AppointmentScreens.AppointmentRoute (kind 1, the only kind its callers build): AppointmentRoute is called again with the captured arguments, as Compose's restart
@@ -20,7 +20,7 @@ public final class NavigatorRestartLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppointmentScreens.AppointmentRoute((ScreenNavigator) navigator, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        AppointmentScreens.AppointmentRoute((DestinationsNavigator) navigator, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
