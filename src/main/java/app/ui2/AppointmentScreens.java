@@ -19,7 +19,6 @@ import app.ui.dependent.ScreenContentLambda;
 import app.ui.forms.FormComponents;
 import app.error.RememberHelper;
 import app.ui.restart.IndexedRestartLambda;
-import app.ui.scaffold.AppScaffoldKt;
 import app.authenticator.ui.AuthenticatorScreen;
 import app.authenticator.ui.StatusPreviewContents;
 import app.ui.topbar.NavigatorRestartLambda;
@@ -367,7 +366,7 @@ public abstract class AppointmentScreens {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
-            AppScaffoldKt.AppScaffold(modifier,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1537086791, true, new TopBarLambda(scrollState, navigator, uiState, 1), $composer, 54), null, null,
                     null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1404904718, true, new AppointmentContentLambda(viewModel, navigator), $composer, 54), $composer,

@@ -26,7 +26,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.model3.PayrollType;
 
-import app.ui.errorstate.AppScaffoldKt;
 
 import app.ui.refresh.RefreshContainerKt;
 
@@ -429,7 +428,7 @@ public abstract class ChatScreensKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            AppScaffoldKt.AppScaffold(modifier,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037007183, true, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1446133658, true, new AccountScreenContent(viewModel, tool, formatter, navController,

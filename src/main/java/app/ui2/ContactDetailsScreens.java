@@ -228,7 +228,7 @@ public abstract class ContactDetailsScreens {
             // sign. Calls at different positions in the composition therefore get different keys.
             int keyHash = composerImpl.getCompoundKeyHash();
             // Integer.toString accepts radixes 2 to 36, so 36 is the largest allowed.
-            AccountScaffold.checkRadix(36);
+            kotlin.text.CharsKt.checkRadix(36);
             String num = Integer.toString(keyHash, 36);
             Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
             String str = num.concat("-internalResacaKey");

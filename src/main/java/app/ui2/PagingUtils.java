@@ -296,15 +296,15 @@ public abstract class PagingUtils {
      * Masking with 0xffffffffL widens without sign extension: -1 becomes 4294967295, not -1L.
      */
     public static final String toUnsignedString(int value) {
-        AccountScaffold.checkRadix(16);
-        return Dq.k_2.e(16, value & 0xffffffffL);
+        kotlin.text.CharsKt.checkRadix(16);
+        return kotlin.UnsignedKt.ulongToString(value & 0xffffffffL, 16);
     }
 
     /**
      * Returns null for an empty string, a non-digit, or a value above 4294967295.
      */
     public static final kotlin.UInt parseUnsignedInt(String s) {
-        AccountScaffold.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             int result = 0;
@@ -351,7 +351,7 @@ public abstract class PagingUtils {
                     return null;
                 }
             }
-            return new kotlin.UInt(result);
+            return app.compose.interop.UIntKt.box(result);
         }
         return null;
     }
@@ -362,7 +362,7 @@ public abstract class PagingUtils {
      */
     public static final kotlin.ULong parseUnsignedLong(String s) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "<this>");
-        AccountScaffold.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             char firstChar = s.charAt(0);
@@ -414,7 +414,7 @@ public abstract class PagingUtils {
                     return null;
                 }
             }
-            return new kotlin.ULong(result);
+            return app.compose.interop.ULongKt.box(result);
         }
         return null;
     }

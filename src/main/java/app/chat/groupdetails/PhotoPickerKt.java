@@ -59,7 +59,6 @@ import restart.ScreenRestartLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scaffold.AppScaffoldKt;
 
 
 import state.StateResetAction;
@@ -499,7 +498,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            AppScaffoldKt.AppScaffold(screenModifier,
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1173649984, true, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226983426, true, new app.ui.content.ContentLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
