@@ -1,7 +1,7 @@
 package app.appointment;
 
 import app.ui2.AppointmentScreens;
-import app.appointment.model.AppointmentType;
+import app.appointment.BookingFor;
 import br.com.zenroza.joinin.core.model.appointment.AppointmentProfessional;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import java.time.LocalDate;
@@ -59,7 +59,7 @@ public final class AppointmentFormRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppointmentScreens.AppointmentForm((androidx.compose.foundation.layout.PaddingValues) paddingValues, (kotlin.jvm.functions.Function0) onClickSave, (AppointmentType) appointmentType, (kotlin.jvm.functions.Function1) onChangeAppointmentType, (GenericEntity) genericEntity, (List) dependentItems, (kotlin.jvm.functions.Function1) onSelectedDependent, (String) dependentError, (AppointmentProfessional) appointmentProfessional, (List) professionalItems, (kotlin.jvm.functions.Function1) onSelectedProfessional, (String) professionalError, (LocalDate) localDate, (kotlin.jvm.functions.Function1) onSelectDate, (String) dateError, (LocalTime) localTime, (kotlin.jvm.functions.Function1) onSelectTime, (String) timeError, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+        AppointmentScreens.AppointmentForm((androidx.compose.foundation.layout.PaddingValues) paddingValues, (kotlin.jvm.functions.Function0) onClickSave, (BookingFor) appointmentType, (kotlin.jvm.functions.Function1) onChangeAppointmentType, (GenericEntity) genericEntity, (List) dependentItems, (kotlin.jvm.functions.Function1) onSelectedDependent, (String) dependentError, (AppointmentProfessional) appointmentProfessional, (List) professionalItems, (kotlin.jvm.functions.Function1) onSelectedProfessional, (String) professionalError, (LocalDate) localDate, (kotlin.jvm.functions.Function1) onSelectDate, (String) dateError, (LocalTime) localTime, (kotlin.jvm.functions.Function1) onSelectTime, (String) timeError, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui3.AppointmentComposables;
 import app.appointment.AppointmentContentLambda;
 import app.appointment.AppointmentFormRestart;
 import app.joinin.screens.AppointmentViewModel;
-import app.appointment.model.AppointmentType;
+import app.appointment.BookingFor;
 import androidx.navigation.Navigator;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.theme.ColorRole;
@@ -103,7 +103,7 @@ public abstract class AppointmentScreens {
      * paddingValues through professionalItems (10 slots), and changed1/$dirty1 hold the other
      * eight.
      */
-    public static final void AppointmentForm(androidx.compose.foundation.layout.PaddingValues paddingValues, kotlin.jvm.functions.Function0 onClickSave, AppointmentType appointmentType,
+    public static final void AppointmentForm(androidx.compose.foundation.layout.PaddingValues paddingValues, kotlin.jvm.functions.Function0 onClickSave, BookingFor appointmentType,
             kotlin.jvm.functions.Function1 onChangeAppointmentType, GenericEntity genericEntity, List dependentItems,
             kotlin.jvm.functions.Function1 onSelectedDependent, String dependentError, AppointmentProfessional appointmentProfessional,
             List professionalItems, kotlin.jvm.functions.Function1 onSelectedProfessional, String professionalError, LocalDate localDate,
@@ -210,7 +210,7 @@ public abstract class AppointmentScreens {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952778, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), $composer, 0);
-            AppointmentType forMe = AppointmentType.FOR_ME;
+            BookingFor forMe = BookingFor.FOR_ME;
             boolean isForMe = appointmentType == forMe;
             String forMeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952780, $composer, 0);
             $composer.startReplaceGroup(5004770);
@@ -228,7 +228,7 @@ public abstract class AppointmentScreens {
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) value$iv5;
             $composer.endReplaceGroup();
             OutlinedInputFieldKt.SelectableOption(null, isForMe, forMeText, false, function02, $composer, 0, 9);
-            AppointmentType forDependent = AppointmentType.FOR_DEPENDENT;
+            BookingFor forDependent = BookingFor.FOR_DEPENDENT;
             boolean isForDependent = appointmentType == forDependent;
             String forDependentText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952779, $composer, 0);
             $composer.startReplaceGroup(5004770);

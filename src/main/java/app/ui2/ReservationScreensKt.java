@@ -343,9 +343,9 @@ public abstract class ReservationScreensKt {
                 // and 22).
                 androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) firstFactory, composer, 3072, 6);
                 boolean firstShown = (Boolean) firstVisible.getValue();
-                U1.W_2 noTransformation = U1.V_2.d;
+                androidx.compose.ui.text.input.VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 // Masks the text until the visibility toggle is switched on
-                U1.W_2 firstTransformation = !firstShown ? new U1.x_2() : noTransformation;
+                androidx.compose.ui.text.input.VisualTransformation firstTransformation = !firstShown ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : noTransformation;
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
@@ -369,7 +369,7 @@ public abstract class ReservationScreensKt {
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) secondFactory, composer, 3072, 6);
-                U1.W_2 secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new U1.x_2()
+                androidx.compose.ui.text.input.VisualTransformation secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022')
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
@@ -392,7 +392,7 @@ public abstract class ReservationScreensKt {
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(thirdInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) thirdFactory, composer, 3072, 6);
-                U1.W_2 thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new U1.x_2()
+                androidx.compose.ui.text.input.VisualTransformation thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022')
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
                 // so their flags are masked without shifting.
