@@ -83,7 +83,7 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                     app.compose.interop.TextKt.Text((String) this.roomState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     // The animated block receives the negation of the collected flag.
                     boolean zBooleanValue = !((Boolean) stateC.getValue()).booleanValue();
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scopeInstance, zBooleanValue, null, null, null, null, ComposableSingletons.lambdaE, composer, 1572870, 30);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scopeInstance, zBooleanValue, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeTokens.quinaryToken, composer, 1572870, 30);
                     // end(true) closes the node group from startReusableNode. The replace groups
                     // elsewhere close with end(false).
                     composer.endNode();
@@ -107,7 +107,7 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) objN;
                     composer2.endReplaceGroup();
-                    ButtonKt.button(function02, null, false, null, null, null, ComposableSingletons.lambdaK, composer2, 805306368, 510);
+                    ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeTokens.undenaryToken, composer2, 805306368, 510);
                 }
                 break;
         }

@@ -54,7 +54,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objN;
                     composer.endReplaceGroup();
-                    ButtonKt.button(function0, null, false, null, null, null, ComposableSingletons.lambdaB, composer, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeTokens.secondaryToken, composer, 805306368, 510);
                 }
                 break;
             case 1:
@@ -72,7 +72,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) objN2;
                     composer2.endReplaceGroup();
-                    ButtonKt.button(function02, null, false, null, null, null, ComposableSingletons.lambdaH, composer2, 805306368, 510);
+                    ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeTokens.octonaryToken, composer2, 805306368, 510);
                 }
                 break;
             case 2:

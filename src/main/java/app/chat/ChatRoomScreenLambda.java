@@ -113,7 +113,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.endReplaceGroup();
             // StateResetAction variant 4 on mutableState2 is the dismiss action, and the header is
             // ChatRoomHeaderLambda case 0 on the same state.
-            ButtonKt.dialog(function02, ComposableLambdaKt.rememberComposableLambda(-1067337929, true, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(318978805, true, new ChatRoomHeaderLambda(mutableState2, 0), composer, 54), null, ComposableSingletons.lambdaC, ComposableSingletons.lambdaD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            ButtonKt.dialog(function02, ComposableLambdaKt.rememberComposableLambda(-1067337929, true, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(318978805, true, new ChatRoomHeaderLambda(mutableState2, 0), composer, 54), null, ThemeTokens.tertiaryToken, ThemeTokens.quaternaryToken, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
@@ -228,7 +228,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         // on roomState.
         ComposableLambdaImpl composableLambdaImplE = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1449814104, true, new AnimatedRoomPanelLambda(this.viewModel, stateC), composer, 54);
         ComposableLambdaImpl composableLambdaImplE2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(882902071, true, new ChatRoomHeaderLambda(this.roomState, 2), composer, 54);
-        ComposableLambdaImpl composableLambda = ComposableSingletons.lambdaF;
+        ComposableLambdaImpl composableLambda = ThemeTokens.senaryToken;
         composer.startReplaceGroup(5004770);
         boolean zI6 = composer.changedInstance(this.viewModel);
         ChatConversationViewModel chatConversationViewModel6 = this.viewModel;
@@ -312,7 +312,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             }
             Function0 function07 = (Function0) objN16;
             composer.endReplaceGroup();
-            ButtonKt.dialog(function07, ComposableLambdaKt.rememberComposableLambda(-477282386, true, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(333237228, true, new ChatRoomHeaderLambda(mutableState, 1), composer, 54), null, ComposableSingletons.lambdaI, ComposableSingletons.lambdaJ, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(6, false, false), composer, 1772592, 3072, 8084);
+            ButtonKt.dialog(function07, ComposableLambdaKt.rememberComposableLambda(-477282386, true, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(333237228, true, new ChatRoomHeaderLambda(mutableState, 1), composer, 54), null, ThemeTokens.nonaryToken, ThemeTokens.denaryToken, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(6, false, false), composer, 1772592, 3072, 8084);
         }
         return Unit.INSTANCE;
     }

@@ -168,7 +168,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     androidx.compose.material3.CardKt.OutlinedCard(combinedClick2, null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.transparent(), 0L, 0L, 0L, $composer, 6, 14), null,
                             app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1938469803, true, new MessageContent(message, 2), $composer, 54), $composer, 196608, 10);
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1938469803, true, new MessageContent(message, 2), $composer, 54), $composer, 196608, 10);
 
                     String messageText = message.getMessage();
                     // Text is drawn only when message is non-null and is.o.A0 returns false for
