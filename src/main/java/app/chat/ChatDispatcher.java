@@ -50,9 +50,9 @@ public final class ChatDispatcher implements Function1 {
         String str;
         switch (this.classId) {
             case 0:
-                W4.P popUpToBuilder = (W4.P) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 1:
                 // ChatListContent uses this case as the item key. Every unread divider gets the
@@ -146,26 +146,26 @@ public final class ChatDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(textHolder, "it");
                 return Integer.valueOf(textHolder.a.length());
             case 17:
-                ar.d_2 kClass = (ar.d_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(kClass, "it");
-                // When the lookup gives null and Qs.l0_2.e accepts the class, a Ms.e_2 is built
+                // When the lookup gives null and PlatformKt.isInterface accepts the class, a PolymorphicSerializer is built
                 // for it. Otherwise the result may still be null.
-                Ms.b_2 findSerializer = Wh.m_2.f(kClass);
-                if (findSerializer == null && Qs.l0_2.e(kClass)) {
-                    findSerializer = new Ms.e_2(kClass);
+                kotlinx.serialization.KSerializer findSerializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+                if (findSerializer == null && kotlinx.serialization.internal.PlatformKt.isInterface(kClass)) {
+                    findSerializer = new kotlinx.serialization.PolymorphicSerializer(kClass);
                 }
                 return findSerializer;
             case 18:
-                ar.d_2 kClass2 = (ar.d_2) obj;
+                kotlin.reflect.KClass kClass2 = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(kClass2, "it");
                 // Same lookup and fallback as case 17. A null result is returned as null without
-                // being passed to U5.g_2.A.
-                Ms.b_2 findSerializer2 = Wh.m_2.f(kClass2);
-                if (findSerializer2 == null && Qs.l0_2.e(kClass2)) {
-                    findSerializer2 = new Ms.e_2(kClass2);
+                // being passed to BuiltinSerializersKt.getNullable.
+                kotlinx.serialization.KSerializer findSerializer2 = kotlinx.serialization.SerializersKt.serializerOrNull(kClass2);
+                if (findSerializer2 == null && kotlinx.serialization.internal.PlatformKt.isInterface(kClass2)) {
+                    findSerializer2 = new kotlinx.serialization.PolymorphicSerializer(kClass2);
                 }
                 if (findSerializer2 != null) {
-                    return U5.g_2.A(findSerializer2);
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(findSerializer2);
                 }
                 return null;
             case 19:

@@ -253,7 +253,7 @@ public final class ChatScreenContent implements Function2 {
                 String strW4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                 String strW5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951809, composer, 0);
                 // Only the camera permission is requested here.
-                List listSingletonListOf = U5.g_2.G("android.permission.CAMERA");
+                List listSingletonListOf = kotlin.collections.CollectionsKt.listOf("android.permission.CAMERA");
                 composer.startReplaceGroup(5004770);
                 boolean zG2 = composer.changed(sendAction);
                 Object objN6 = composer.rememberedValue();

@@ -58,7 +58,7 @@ public abstract class TeamParticipantsSection {
             androidx.compose.ui.Modifier modifierG = app.compose.interop.SizeKt.height(companion, ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).r(fontSize));
             float length = 4;
             androidx.compose.ui.Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierG, length, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231217, 0, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953434, composer, 0), modifierN, null, null, 0.0F, null, composer, 0, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231217, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953434, composer, 0), modifierN, null, null, 0.0F, null, composer, 0, 120);
             androidx.compose.ui.Modifier modifierP = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 0.0F,
                     length, 1), 0.0F, 0.0F, length, 0.0F, 11);
             String string = String.valueOf(count);
