@@ -12,8 +12,7 @@ import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.Message;
 import androidx.lifecycle.compose.FlowExtKt;
-import collections.CollectionSizes;
-import app.ui.compose2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
@@ -113,7 +112,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.endReplaceGroup();
             // StateResetAction variant 4 on mutableState2 is the dismiss action, and the header is
             // ChatRoomHeaderLambda case 0 on the same state.
-            ButtonKt.dialog(function02, ComposableLambdaKt.rememberComposableLambda(-1067337929, true, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(318978805, true, new ChatRoomHeaderLambda(mutableState2, 0), composer, 54), null, ThemeTokens.tertiaryToken, ThemeTokens.quaternaryToken, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1067337929, true, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(318978805, true, new ChatRoomHeaderLambda(mutableState2, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ThemeTokens.tertiaryToken, (kotlin.jvm.functions.Function2) ThemeTokens.quaternaryToken, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
@@ -176,7 +175,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         if (list != null) {
             // sizeOrDefault returns the real size for collections and 10 otherwise. It only sizes
             // the initial capacity.
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ActionItemSpec actionItemSpec : (Iterable<ActionItemSpec>) list) {
                 // Each copy keeps name, content and onClick, and visibility is forced to
                 // NEVER_SHOW.
@@ -216,7 +215,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         composer.endReplaceGroup();
         // The details action always comes after the room items, with the more-vert icon and
         // NEVER_SHOW visibility.
-        listMutableList.add(AccountScaffold.actionItem(null, strW, imageVectorB, actionVisibility2, null, function03, composer, 17));
+        listMutableList.add(AccountScaffold.actionItem(null, strW, imageVectorB, actionVisibility2, null, function03, composer, 0, 17));
         composer.endReplaceGroup();
         MutableState mutableState3 = this.roomLoadState;
         // Busy when the room load is loading, or when settings load while the room load is not in
@@ -312,7 +311,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             }
             Function0 function07 = (Function0) objN16;
             composer.endReplaceGroup();
-            ButtonKt.dialog(function07, ComposableLambdaKt.rememberComposableLambda(-477282386, true, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(333237228, true, new ChatRoomHeaderLambda(mutableState, 1), composer, 54), null, ThemeTokens.nonaryToken, ThemeTokens.denaryToken, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(6, false, false), composer, 1772592, 3072, 8084);
+            app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) function07, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-477282386, true, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(333237228, true, new ChatRoomHeaderLambda(mutableState, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ThemeTokens.nonaryToken, (kotlin.jvm.functions.Function2) ThemeTokens.denaryToken, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(false, true, true), composer, 1772592, 3072, 8084);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.model3.PayrollType;
 
 
-import app.ui.refresh.RefreshContainerKt;
 
 import app.ui.screen.DefaultTypographyHolder;
 
@@ -376,8 +375,8 @@ public abstract class ChatScreensKt {
             // paddingValues slot (bits 1–3) shifts up 9 to bits 10–12, matching their second and
             // fourth positions. 0x180000 fills the seventh slot, which takes the content lambda. A
             // changed isEditUserMode gives 2048, sent as 32.
-            RefreshContainerKt.RefreshContainer(null, isEditUserMode, onRetry, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1597343830, true, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
+            app.measurement.AccountScaffold.show(null, isEditUserMode, onRetry, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1597343830, true, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
                             onClickRequest, onClickOpen, onClick, loadStates, 0), composer, 54),
                     composer, flag2 >> 6 & 0x70 | 0x180000 | flag2 << 9 & 0x1c00, 49);
         }

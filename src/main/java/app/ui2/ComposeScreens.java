@@ -14,7 +14,6 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.result2.ActionButtonLambda;
 import app.state.DataState;
 import app.ui.chart.ChartComposables;
-import app.ui.compose2.AppUiKt;
 import app.ui.errorstate.ScreenScaffold;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui.screen.DefaultTypographyHolder;
@@ -165,7 +164,7 @@ public abstract class ComposeScreens {
                 if (overflowDefaulted != 0) {
                     overflow = 1;
                 }
-                resolvedInlineContent = AppUiKt.emptyMap();
+                resolvedInlineContent = kotlin.collections.MapsKt.emptyMap();
                 composer.startReplaceGroup(8373247);
                 // Remembered once, so the same onTextLayout instance is passed on every
                 // recomposition and does not count as a change.

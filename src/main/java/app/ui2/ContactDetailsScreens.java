@@ -5,7 +5,6 @@ import alerts.AlertDialogs;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import callbacks.topbarCollapsedContent;
-import collections.CollectionUtils;
 import app.account.FontSizes;
 import app.error.RememberHelper;
 import composeutil.StringConcat;
@@ -491,7 +490,7 @@ public abstract class ContactDetailsScreens {
             }
         }
         // Sized from the filtered list, so mapping never has to grow the array.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(toMediaItem((LocalReservationAttachmentEntity) it.next()));
@@ -512,7 +511,7 @@ public abstract class ContactDetailsScreens {
                 arrayList.add(localReservationAttachmentEntity);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(toMediaItem((LocalReservationAttachmentEntity) it.next()));

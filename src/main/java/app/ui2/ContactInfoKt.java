@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import extras.RemarksIcons;
 import kotlin.jvm.functions.Function0;

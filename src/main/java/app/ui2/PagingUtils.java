@@ -73,8 +73,8 @@ public abstract class PagingUtils {
             // Slots are moved into the scaffold's parameter order. isRefreshing goes to the second
             // slot (0x1c00 >> 6 = 0x70), and paddingValues goes to the fourth (0xe << 9 = 0x1c00).
             // 0x180000 is a fixed value for the seventh.
-            AccountScaffold.scaffold(null, isRefreshing, onRetry, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(615361058, true, new EventCalendarContent(paddingValues, pagingItems, onItemClicked, loadStates, 0), composer, 54),
+            AccountScaffold.show(null, isRefreshing, onRetry, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(615361058, true, new EventCalendarContent(paddingValues, pagingItems, onItemClicked, loadStates, 0), composer, 54),
                     composer, fullDirty >> 6 & 0x70 | 0x180000 | fullDirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

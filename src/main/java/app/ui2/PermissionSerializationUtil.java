@@ -11,7 +11,6 @@ import androidx.compose.material3.Typography;
 
 import app.ui4.CalendarScreens;
 
-import app.ui.compose2.ListFactory;
 import app.parcel.util.UiHelpers;
 import app.ui.compose.ActionWrapper;
 import app.zenronor.DefaultValueProvider;
@@ -247,7 +246,7 @@ public abstract class PermissionSerializationUtil {
                 String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                 // Both fine and coarse location are requested; coarse alone is passed again as a
                 // separate list.
-                List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                List requestedPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
                 List coarsePermissions = UiHelpers.listOf("android.permission.ACCESS_COARSE_LOCATION");
                 composer.startReplaceableGroup(5004770);
@@ -304,7 +303,7 @@ public abstract class PermissionSerializationUtil {
                     String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                     String rationaleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                     String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
-                    List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                    List requestedPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"});
                     List coarsePermissions = UiHelpers.listOf("android.permission.ACCESS_COARSE_LOCATION");
                     composer.startReplaceableGroup(5004770);

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.compose2.ListFactory;
 import app.events.participant.ListSizeSupplier;
 import app.feed.ui2.TabItem;
 import app.graphics.ColorConstants;
@@ -243,7 +242,7 @@ abstract public class ShopOrderUi {
             }
             // The first tab reuses the cached category vector. The second uses the same
             // EmptyStateScreen.b() icon as the second tab's data state.
-            var tabItems = ListFactory.l0(new TabItem(indexOfSelectedItem, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952967, composer, 0), 1), new TabItem(EmptyStateScreen.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952750, composer, 0), 1));
+            var tabItems = kotlin.collections.CollectionsKt.listOf(new TabItem(indexOfSelectedItem, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952967, composer, 0), 1), new TabItem(EmptyStateScreen.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952750, composer, 0), 1));
             var remember = composer.rememberedValue();
             if (remember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope is created only on the first pass, with EmptyCoroutineContext and no

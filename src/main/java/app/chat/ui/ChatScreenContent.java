@@ -339,7 +339,7 @@ public final class ChatScreenContent implements Function2 {
                     // instance to the action.
                     Function0 onAction = (Function0) rememberedAction;
                     composer.endReplaceGroup();
-                    List actions = UiHelpers.listOf(AccountScaffold.createAction(null, searchLabel, pinnedIcon, null, null, onAction, composer, 25));
+                    List actions = UiHelpers.listOf(AccountScaffold.actionItem(null, searchLabel, pinnedIcon, null, null, onAction, composer, 0, 25));
                     androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     // The scroll behavior is built from state remembered by
                     // AppBarKt.rememberState, so it is kept across recompositions.
