@@ -34,7 +34,6 @@ import app.ui.content.StateSetter;
 import app.parcel.util.UiHelpers;
 import theme.SwitchTheme;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.empty.EmptyStateComposable;
 import kotlin.jvm.functions.Function0;
@@ -109,12 +108,12 @@ public final class ChatScreenContent implements Function2 {
                     // The box fills its parent, so the message input can be aligned to the bottom
                     // center below.
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.create;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused, and only the updates that follow are applied.
                     composer.startReusableNode();
@@ -125,7 +124,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only on insertion or when the stored hash
                     // differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -261,7 +260,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier itemModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 10, 1);
+                    Modifier itemModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0f), 0.0f, 10, 1);
                     // Sample room whose timestamps are taken at every composition, so they differ
                     // on each recomposition.
                     OffsetDateTime createdAt = OffsetDateTime.now();
