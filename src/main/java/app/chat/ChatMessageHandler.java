@@ -103,19 +103,19 @@ public final class ChatMessageHandler implements Function1 {
                 ChatConversationViewModel viewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow replyState = viewModel.getReplyState$joinin();
                 CheckInState checkInState = (CheckInState) replyState.getValue();
-                // If the message id matches replyState, the current player is reused: d() when J()
-                // is true, otherwise l(). Any other message builds a new player.
+                // If the message id matches replyState, the current player is reused: pause() when isPlaying()
+                // is true, otherwise play(). Any other message builds a new player.
                 if (checkInState != null && message.getId() == checkInState.getId()) {
-                    F3.g_2 player = viewModel.progressJob;
-                    if (player != null && player.J()) {
-                        F3.g_2 current = viewModel.progressJob;
+                    androidx.media3.exoplayer.ExoPlayer player = viewModel.getProgressChannel$joinin();
+                    if (player != null && player.isPlaying()) {
+                        androidx.media3.exoplayer.ExoPlayer current = viewModel.getProgressChannel$joinin();
                         if (current != null) {
-                            current.d();
+                            current.pause();
                         }
                     } else {
-                        F3.g_2 current = viewModel.progressJob;
+                        androidx.media3.exoplayer.ExoPlayer current = viewModel.getProgressChannel$joinin();
                         if (current != null) {
-                            current.l();
+                            current.play();
                         }
                     }
                 } else {
@@ -124,67 +124,49 @@ public final class ChatMessageHandler implements Function1 {
                     replyState.setValue(new BirthdaysPageParams(message.getId()));
                     // The old job and player are handled first because progressJob is overwritten
                     // next, and the old reference is lost after that.
-                    rs.v0_2 progressUpdateJob = viewModel.getProgressUpdateJob$joinin();
+                    kotlinx.coroutines.Job progressUpdateJob = viewModel.getProgressUpdateJob$joinin();
                     if (progressUpdateJob != null) {
-                        progressUpdateJob.j(null);
+                        progressUpdateJob.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    P3.C_2 player = viewModel.progressJob;
+                    androidx.media3.exoplayer.ExoPlayer player = viewModel.getProgressChannel$joinin();
                     if (player != null) {
-                        player.D1();
+                        player.release();
                     }
                     try {
-                        Context context = viewModel.getContext();
-                        viewModel.progressJob = new P3.n(context).a();
+                        Context context = viewModel.getAppContext$joinin();
+                        viewModel.setProgressChannel$joinin(new androidx.media3.exoplayer.ExoPlayer.Builder(context).build());
                         String baseUrl = viewModel.getAccountKey();
                         Attachment attachment = message.getAudio();
                         // The URI is accountKey followed directly by the attachment URL, with
                         // nothing between them.
-                        F3.O_2 mediaItem = F3.O_2.b(Uri.parse(baseUrl + (attachment != null ? attachment.getUrl() : null)));
+                        androidx.media3.common.MediaItem mediaItem = androidx.media3.common.MediaItem.fromUri(Uri.parse(baseUrl + (attachment != null ? attachment.getUrl() : null)));
                         L3.p_2 dataSourceFactory = new L3.p_2();
                         dataSourceFactory.k = true;
-                        j4.k_2 extractors = new j4.k_2();
-                        T4.P extractorFactory = new T4.P(extractors, 9);
-                        Object lock = new Object();
-                        T1.u_2 loadErrorPolicy = new T1.u_2(0);
-                        F3.G_2 drmConfig = mediaItem.b.c;
-                        U3.r_2 drmSessionManager;
-                        // A null mediaItem.b.c selects U3.r_2.a. Otherwise U4.B_2.n builds the
-                        // value from it.
-                        if (drmConfig == null) {
-                            drmSessionManager = U3.r_2.a;
-                        } else {
-                            synchronized (lock) {
-                                U3.i_2 created = null;
-                                if (!drmConfig.equals(null)) {
-                                    created = U4.B_2.n(drmConfig);
-                                }
-                                drmSessionManager = created;
-                            }
-                        }
-                        b4.Z_2 mediaSource = new b4.Z_2(mediaItem, dataSourceFactory, extractorFactory, drmSessionManager, loadErrorPolicy, 1048576, null);
-                        P3.C_2 newPlayer = viewModel.progressJob;
+                        androidx.media3.extractor.DefaultExtractorsFactory extractors = new androidx.media3.extractor.DefaultExtractorsFactory();
+                        androidx.media3.exoplayer.source.ProgressiveMediaSource mediaSource = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSourceFactory, extractors).createMediaSource(mediaItem);
+                        androidx.media3.exoplayer.ExoPlayer newPlayer = viewModel.getProgressChannel$joinin();
                         if (newPlayer != null) {
-                            newPlayer.N1(true);
+                            newPlayer.setPlayWhenReady(true);
                         }
-                        F3.g_2 seekPlayer = viewModel.progressJob;
+                        androidx.media3.exoplayer.ExoPlayer seekPlayer = viewModel.getProgressChannel$joinin();
                         if (seekPlayer != null) {
-                            seekPlayer.P0(0, 0L, false);
+                            seekPlayer.seekTo(0, 0L);
                         }
-                        // The listener is stored on the view model and added before K1 and b()
+                        // The listener is stored on the view model and added before setMediaSource and prepare()
                         // run, so it is in place for anything they report.
                         ChatPlayerListener listener = new ChatPlayerListener(viewModel);
-                        viewModel.playerListener = listener;
-                        P3.C_2 listenedPlayer = viewModel.progressJob;
+                        viewModel.setProgressListener$joinin(listener);
+                        androidx.media3.exoplayer.ExoPlayer listenedPlayer = viewModel.getProgressChannel$joinin();
                         if (listenedPlayer != null) {
-                            listenedPlayer.x0.a(listener);
+                            listenedPlayer.addListener(listener);
                         }
-                        P3.C_2 sourcePlayer = viewModel.progressJob;
+                        androidx.media3.exoplayer.ExoPlayer sourcePlayer = viewModel.getProgressChannel$joinin();
                         if (sourcePlayer != null) {
-                            sourcePlayer.K1(mediaSource);
+                            sourcePlayer.setMediaSource(mediaSource);
                         }
-                        P3.C_2 preparedPlayer = viewModel.progressJob;
+                        androidx.media3.exoplayer.ExoPlayer preparedPlayer = viewModel.getProgressChannel$joinin();
                         if (preparedPlayer != null) {
-                            preparedPlayer.b();
+                            preparedPlayer.prepare();
                         }
                     } catch (Exception e) {
                         Object[] objArr = new Object[0];
@@ -200,9 +182,9 @@ public final class ChatMessageHandler implements Function1 {
                 int intValue = (Integer) obj;
                 ChatConversationViewModel viewModel = this.viewModel;
                 try {
-                    F3.g_2 player = viewModel.progressJob;
+                    androidx.media3.exoplayer.ExoPlayer player = viewModel.getProgressChannel$joinin();
                     if (player != null) {
-                        player.g(intValue);
+                        player.seekTo(intValue);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

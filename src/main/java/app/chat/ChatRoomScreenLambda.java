@@ -197,7 +197,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         composer.startReplaceGroup(1022229924);
         // The list is copied so the details action can be appended without changing the room menu
         // list.
-        ArrayList listMutableList = CollectionsKt.toMutableList((Collection) list);
+        ArrayList listMutableList = (ArrayList) CollectionsKt.toMutableList((Collection) list);
         String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0);
         ImageVector imageVectorB = MoreVertIcons.moreVert();
         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;

@@ -208,7 +208,7 @@ public final class ChatScreenContent implements Function2 {
             WindowInsetsHolder c1_2A2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var = c1_2A.getIme();
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var2 = c1_2A2.getNavigationBars();
-            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.windowInsetsPadding(modifierD, androidx.compose.foundation.layout.WindowInsetsKt.union(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953571, composer, 0), composer, 0);
+            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.windowInsetsPadding(modifierD, androidx.compose.foundation.layout.WindowInsetsKt.union(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953571, composer, 0), composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2113625600);
@@ -239,7 +239,7 @@ public final class ChatScreenContent implements Function2 {
                 WindowInsetsHolder c1_2A4 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var3 = c1_2A3.getIme();
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var4 = c1_2A4.getNavigationBars();
-                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.windowInsetsPadding(modifierD, androidx.compose.foundation.layout.WindowInsetsKt.union(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), composer, 0);
+                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.windowInsetsPadding(modifierD, androidx.compose.foundation.layout.WindowInsetsKt.union(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2113169683);
