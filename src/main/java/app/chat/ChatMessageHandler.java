@@ -122,7 +122,7 @@ public final class ChatMessageHandler implements Function1 {
                     // replyState takes the new id before the player is built, so it keeps that id
                     // even if building fails below.
                     replyState.setValue(new BirthdaysPageParams(message.getId()));
-                    // The old job and player are handled first because progressJob is overwritten
+                    // The old job and player are handled first because progressChannel is overwritten
                     // next, and the old reference is lost after that.
                     kotlinx.coroutines.Job progressUpdateJob = viewModel.getProgressUpdateJob$joinin();
                     if (progressUpdateJob != null) {
