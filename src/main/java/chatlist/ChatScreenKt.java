@@ -18,7 +18,6 @@ import bottombar.BottomBarPadding;
 
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
-import effects.FlowEffects;
 
 import ib.ListFilter;
 import ib.SharedEvents;
@@ -27,7 +26,6 @@ import java.util.WeakHashMap;
 
 import padding.LocalOuterPadding;
 
-import refresh.PullRefreshLayout;
 
 import app.ui.screens.ScreenActionLambda;
 
@@ -44,7 +42,6 @@ import app.parcel2.ScreenState;
 import uistate.StateIcon;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import w0.Q_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -114,8 +111,8 @@ public abstract class ChatScreenKt
 			composer.endReplaceGroup();
 			// Flags are remapped for the callee: refreshing keeps 0x70, and padding moves up 9
 			// bits, e.g. 4 becomes 2048 inside mask 0x1c00.
-			PullRefreshLayout.show(null, refreshing, onRefresh, paddingValues, null, null,
-					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1828019729, true, new ChatScreenContent2(selectedRoom, paddingValues, listState, chatState,
+			app.measurement.AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null,
+					(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1828019729, true, new ChatScreenContent2(selectedRoom, paddingValues, listState, chatState,
 							currentUserId, onAcceptRoom, onRoomClick, onDeclineRoom, appendState), composer, 54),
 					composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
 		}
@@ -206,7 +203,7 @@ public abstract class ChatScreenKt
 					stateIcon, onRetry, composer, 960);
 			androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
 			androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-			LazyListState listState = Q_2.a(0, 3, composer);
+			LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
 			Object scopeValue = composer.rememberedValue();
 			if (scopeValue == empty)
 			{
@@ -232,7 +229,7 @@ public abstract class ChatScreenKt
 			composer.endReplaceGroup();
 			// Scroll requests from viewActions run ScrollToTopEffect, which is rebuilt only when
 			// listState differs.
-			FlowEffects.collect(viewActions.scrollRequests, null, scrollToTop, composer, 0);
+			app.common2.AppUtilsKt.collectAsEffect(viewActions.scrollRequests, null, scrollToTop, composer, 0, 1);
 			composer.startReplaceGroup(-1746271574);
 			boolean resultChanged = composer.changedInstance(coroutineScope) | composer.changed(message);
 			Object result = composer.rememberedValue();
@@ -245,7 +242,7 @@ public abstract class ChatScreenKt
 			composer.endReplaceGroup();
 			// dirty >> 6 & 0xe moves the resultRecipient flags into the low slot: 256 becomes 4
 			// and 128 becomes 2.
-			FlowEffects.onResult(resultRecipient, onResult, composer, dirty >> 6 & 0xe);
+			resultRecipient.onResult(onResult, composer, dirty >> 6 & 0xe);
 			PaddingValues outerPadding = (PaddingValues) composer.consume(LocalOuterPadding.local);
 			androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 			Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;

@@ -267,7 +267,7 @@ public abstract class ChatComposables {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerValue;
             composer.endReplaceGroup();
             AppUtilsKt.ObserveAsEvents(chatViewModel.uiEvent, null, eventHandler, composer, 0);
-            androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {

@@ -605,7 +605,7 @@ public abstract class ReservationScreensKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent. toolIcon and the screen content then receive null.

@@ -555,7 +555,7 @@ public abstract class TransportationVoucherScreens {
             SnackbarHostState snackbarHostState =
                     (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createRememberedState(composer) : rememberedHost);
             composer.endReplaceGroup();
-            LazyListState listState = w0.Q_2.a(0, 3, composer);
+            LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             State modeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.modeState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState selectedPlate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPlateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             PlateMode mode = (PlateMode) modeState.getValue();
