@@ -52,8 +52,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import lists.SmartList;
 import androidx.compose.ui.node.ComposeUiNode;
-import pathops.PathSteps;
-import paths.FlagCache;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import ranges.IntRange;
@@ -70,7 +68,6 @@ import kotlin.text.StringsKt;
 import types.KotlinType;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -146,7 +143,7 @@ public abstract class ContactInfoKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int i2 = composer.getCompoundKeyHash();
@@ -180,7 +177,7 @@ public abstract class ContactInfoKt {
             if (collection != null && !collection.isEmpty()) {
                 // Intrinsic Min height together with fillMaxHeight on each badge gives every badge
                 // the same height, that of the tallest.
-                Modifier rowModifier = IntrinsicKt.height(app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
+                Modifier rowModifier = IntrinsicKt.height(app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 0.0f, 11),
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
                 MeasurePolicy measureBoxA2 = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
@@ -257,7 +254,7 @@ public abstract class ContactInfoKt {
             String name3 = genericEntity3 != null ? genericEntity3.getName() : null;
             if (name3 != null && !StringsKt.isBlank(name3)) {
                 // Builds the icon once and caches it
-                ImageVector groupWorkIcon = ClearButtonKt.groupWorkIcon;
+                ImageVector groupWorkIcon = ClearButtonKt.icon;
                 if (groupWorkIcon == null) {
                     // Path coordinates are in a 24 by 24 viewport. The black fill is replaced by
                     // the IconKt tint when drawn.
@@ -265,7 +262,7 @@ public abstract class ContactInfoKt {
                     java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     long black;
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(black = app.compose.interop.ColorKt.black());
-                    PathBuilder pathBuilderG = FlagCache.startAt(12.0f, 2.0f);
+                    PathBuilder pathBuilderG = K0.a_2.g(12.0f, 2.0f);
                     pathBuilderG.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilderG.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                     pathBuilderG.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -303,7 +300,7 @@ public abstract class ContactInfoKt {
                     fillPathNodes3.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                     app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes3, 0, fill4);
                     groupWorkIcon = imageVectorBuilder.build();
-                    ClearButtonKt.groupWorkIcon = groupWorkIcon;
+                    ClearButtonKt.icon = groupWorkIcon;
                 }
                 String departmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer, 0);
                 GenericEntity genericEntity4 = contactUser.getDepartment();
@@ -335,7 +332,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(11.0f);
                     pathBuilder.horizontalLineToRelative(16.0f);
                     pathBuilder.lineTo(20.0f, 8.0f);
-                    FlagCache.lineCloseMove(pathBuilder, 4.0f, 8.0f, 20.0f, 6.0f);
+                    K0.a_2.w(pathBuilder, 4.0f, 8.0f, 20.0f, 6.0f);
                     pathBuilder.curveToRelative(1.11f, 0.0f, 2.0f, 0.89f, 2.0f, 2.0f);
                     pathBuilder.verticalLineToRelative(11.0f);
                     pathBuilder.curveToRelative(0.0f, 1.11f, -0.89f, 2.0f, -2.0f, 2.0f);
@@ -374,7 +371,7 @@ public abstract class ContactInfoKt {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-                    PathBuilder pathBuilder = FlagCache.startAt(11.99f, 2.0f);
+                    PathBuilder pathBuilder = K0.a_2.g(11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                     pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -385,7 +382,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
                     pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                     pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
-                    PathSteps.closeMoveLine(pathBuilder, 12.5f, 7.0f, 11.0f, 7.0f);
+                    A5.f_2.v(pathBuilder, 12.5f, 7.0f, 11.0f, 7.0f);
                     pathBuilder.verticalLineToRelative(6.0f);
                     pathBuilder.lineToRelative(5.25f, 3.15f);
                     pathBuilder.lineToRelative(0.75f, -1.23f);
@@ -414,7 +411,7 @@ public abstract class ContactInfoKt {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SupervisorAccount", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                     SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-                    PathBuilder pathBuilder = FlagCache.startAt(9.0f, 12.0f);
+                    PathBuilder pathBuilder = K0.a_2.g(9.0f, 12.0f);
                     pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
                     pathBuilder.reflectiveCurveTo(10.93f, 5.0f, 9.0f, 5.0f);
                     pathBuilder.reflectiveCurveTo(5.5f, 6.57f, 5.5f, 8.5f);
@@ -425,7 +422,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.reflectiveCurveTo(9.83f, 10.0f, 9.0f, 10.0f);
                     pathBuilder.reflectiveCurveToRelative(-1.5f, -0.67f, -1.5f, -1.5f);
                     pathBuilder.reflectiveCurveTo(8.17f, 7.0f, 9.0f, 7.0f);
-                    PathSteps.closeMoveLine(pathBuilder, 9.05f, 17.0f, 4.77f, 17.0f);
+                    A5.f_2.v(pathBuilder, 9.05f, 17.0f, 4.77f, 17.0f);
                     pathBuilder.curveToRelative(0.99f, -0.5f, 2.7f, -1.0f, 4.23f, -1.0f);
                     pathBuilder.curveToRelative(0.11f, 0.0f, 0.23f, 0.01f, 0.34f, 0.01f);
                     pathBuilder.curveToRelative(0.34f, -0.73f, 0.93f, -1.33f, 1.64f, -1.81f);
@@ -479,7 +476,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(-2.0f);
                     pathBuilder.close();
-                    FlagCache.moveLineRelative(pathBuilder, 15.0f, 9.0f, 2.0f, 2.0f);
+                    K0.a_2.B(pathBuilder, 15.0f, 9.0f, 2.0f, 2.0f);
                     pathBuilder.horizontalLineToRelative(-2.0f);
                     pathBuilder.close();
                     pathBuilder.moveTo(20.0f, 15.5f);
@@ -894,7 +891,7 @@ public abstract class ContactInfoKt {
             // 0.38 alpha on onSurface gives the placeholders a muted shade of the theme's text
             // color.
             long jC = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
-            Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int i5 = composer.getCompoundKeyHash();

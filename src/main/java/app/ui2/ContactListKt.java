@@ -102,7 +102,7 @@ public abstract class ContactListKt {
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -113,15 +113,15 @@ public abstract class ContactListKt {
             } else {
                 $composer.useNode();
             }
-            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged rows don't rewrite the node.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                CompositionHelpers.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                c1.c_2.x(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
 
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             $composer.startReplaceGroup(-1633490746);
@@ -226,7 +226,7 @@ public abstract class ContactListKt {
             // The same 12 serves as the gap between items and as the value added to the incoming
             // padding.
             float spacing = 12;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), $composer, 0);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
@@ -283,14 +283,14 @@ public abstract class ContactListKt {
         // Skips only when navController reports unchanged and the composer is skipping.
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             $composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner current = LocalViewModelStoreOwners.current($composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Resolution needs a store owner in composition; without one the screen fails fast
             // rather than creating an unscoped view model.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = KoinExtras.defaultExtras(current);
-            Scope scope = KoinScopes.currentScope($composer);
+            CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(current);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
             // The view model is stored in the owner's ViewModelStore, so recompositions get the
             // same instance back.
@@ -298,15 +298,15 @@ public abstract class ContactListKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             ScholarshipProofViewModel proofViewModel = (ScholarshipProofViewModel) viewModel;
-            State uiState = StateUtils.collectAsState(proofViewModel.uiState, $composer, 0);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(proofViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
 
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            AppBarScrollBehavior scrollBehavior = ScrollBehaviors.rememberScrollBehavior($composer, $composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d($composer, $composer, 2, 1849434622);
             Object rememberedSnackbar = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A snackbar state is created only when nothing is remembered yet. Later passes reuse
             // the remembered one.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? SnackbarStates.rememberSnackbarHostState($composer) : rememberedSnackbar);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? app.error.RememberHelper.rememberSnackbarHostState($composer) : rememberedSnackbar);
             $composer.endReplaceGroup();
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -314,7 +314,7 @@ public abstract class ContactListKt {
             // The coroutine scope is created once and remembered, so later recompositions reuse
             // it.
             if (rememberedScope == empty) {
-                rememberedScope = RuntimeHelpers.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -348,7 +348,7 @@ public abstract class ContactListKt {
             $composer.endReplaceGroup();
             // No keys are passed, so the dialog flag keeps its saved value across recomposition
             // and is never reset by input changes.
-            State showDialogState = (State) SaveableStates.rememberSaveable(objArr, null, initialState, $composer, 3072, 6);
+            State showDialogState = (State) app.compose.interop.KotlinCallers.rememberSaveable(objArr, null, initialState, $composer, 3072, 6);
 
             $composer.startReplaceGroup(-812447104);
             // The dialog and its saveable state are composed only while the flag is true. Hiding
@@ -364,7 +364,7 @@ public abstract class ContactListKt {
                 }
                 Function0 dialogInit = (Function0) rememberedDialogInit;
                 $composer.endReplaceGroup();
-                State dialogState = (State) SaveableStates.rememberSaveable(objArr2, null, dialogInit, $composer, 0, 6);
+                State dialogState = (State) app.compose.interop.KotlinCallers.rememberSaveable(objArr2, null, dialogInit, $composer, 0, 6);
 
                 $composer.startReplaceGroup(5004770);
                 // The dismiss action captures showDialogState, so it is rebuilt if that state

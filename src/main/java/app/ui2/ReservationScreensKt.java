@@ -592,10 +592,10 @@ public abstract class ReservationScreensKt {
             composer.startReplaceGroup(1849434622);
             Object hostValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? app.error.RememberHelper.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
                 // The formatter is created only when the slot is empty and is then reused on every

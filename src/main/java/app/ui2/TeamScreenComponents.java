@@ -136,7 +136,7 @@ public abstract class TeamScreenComponents {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.TopAppBarDefaults baseSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object rememberedHostState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The host state is created only when nothing is remembered yet; later recompositions
