@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.appbar.ScrollBehaviors;
 import app.attachment.preview.ComposeSlotLambda;
 import app.attachment.preview.MessageViewModel;
 import app.attachment.preview.ShopProductPagerContent;
