@@ -12,7 +12,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import consumers.ChunkConsumer;
 import app.editprofile.ui.ProfileCallbacks;
-import androidx.media3.exoplayer.scheduler.Requirements;
 import app.event.ui4.EventTeamPanel;
 import app.zenronor.ValueFilterCallback;
 import app.ui.forms.FormComponents;
@@ -102,7 +101,7 @@ public abstract class ComposableWidgets {
       $dirty = $changed;
     }
     if (($changed & 48) == 0) {
-      $dirty |= ($composer.changedInt(index) ? 32 : 16);
+      $dirty |= ($composer.changed(index) ? 32 : 16);
     }
     if (($changed & 384) == 0) {
       $dirty |= ($composer.changed(isSelected) ? 256 : 128);
@@ -293,7 +292,7 @@ public abstract class ComposableWidgets {
         && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       // When defaulted, the callback becomes a ChatItemSelector(22) created once and kept. The
       // restart block then captures this instance.
       if (companyBirthdayDefault != 0) {
@@ -310,15 +309,14 @@ public abstract class ComposableWidgets {
           ScrollKt.verticalScroll(
               androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(
                   SpacerKt.applyInsets(androidx.compose.foundation.layout.SizeKt.d(emptyModifier)),
-                  LocaleAndFormatUtils.rememberScrollConnection($composer)),
-              ScrollKt.rememberScrollState($composer),
-              14),
+                  LocaleAndFormatUtils.rememberScrollConnection($composer, 0)),
+              ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false),
           paddingValues);
       float horizontalPadding = 24;
       Modifier px = app.compose.interop.PaddingKt.padding(
           app.compose.interop.PaddingKt.padding(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
           horizontalPadding, 0.0f, 2);
-      ColumnMeasure columnMeasurePolicy = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignments.COLUMN_ALIGNMENT, $composer, 0);
+      MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
       int keyHash = $composer.getCompoundKeyHash();
       CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, px);
@@ -493,7 +491,7 @@ public abstract class ComposableWidgets {
         final MutableState showBirthdayInfo = (MutableState) RememberHelper.rememberSaveable(inputs, null, (Function0) initial$iv, $composer, 3072, 6);
         final String birthdayLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952107, $composer, 0);
         if (!(1.0f > 0.0)) {
-          Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+          androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // dontShowBirthday (position 5, bits 16–18) and its callback (position 6, bits 19–21),
         // shifted right by 12, land in positions 1 and 2 (mask 1008).
@@ -582,7 +580,7 @@ public abstract class ComposableWidgets {
         final MutableState showCompanyBirthdayInfo = (MutableState) RememberHelper.rememberSaveable(inputs, null, (Function0) initial$iv, $composer, 3072, 6);
         final String companyBirthdayLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952106, $composer, 0);
         if (!(1.0f > 0.0)) {
-          Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+          androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // dontShowCompanyBirthday (position 4, bits 13–15) shifted right by 9 lands in position 1
         // (mask 112). Its callback (position 7, bits 22–24) shifted right by 15 lands in position
