@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
-import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -486,7 +485,7 @@ public abstract class ChatComposablesKt {
             composer.endReplaceGroup();
             // isOutgoing is the pointer-input key, so pointer handling restarts when its value
             // flips.
-            Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, pointerKey, handler);
+            Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillModifier, pointerKey, handler);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();

@@ -209,7 +209,7 @@ public abstract class ContactDetailsScreens {
             composerImpl.endReplaceGroup();
             // A ViewModelStoreOwner must be in scope; without one this throws instead of falling
             // back to anything else.
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -270,8 +270,8 @@ public abstract class ContactDetailsScreens {
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
             String localValue = (String) composerImpl.consume(DefaultShapeHolder.compositionLocal);
             CurrentUser currentUser = profileViewModel.currentUser;
-            MutableState selectedContact = StateCollectors.collect(profileViewModel.selectedContact, composerImpl, 0);
-            MutableState uiState = StateCollectors.collect(profileViewModel.uiState, composerImpl, 0);
+            MutableState selectedContact = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(profileViewModel.selectedContact, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            MutableState uiState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(profileViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(-2036350050);
             // The error dialog is composed only while showError is set. Once it is cleared, the
@@ -312,7 +312,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 Function0 onDialogDismiss = (Function0) rememberedValue6;
-                boolean stateChanged = ComposerHelpers.endAndChanged(composerImpl, false, 5004770, uiState);
+                boolean stateChanged = app.error.RememberHelper.changedKey(composerImpl, false, 5004770, uiState);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 // onHide is rebuilt only when uiState is reported as changed.
                 if (stateChanged || rememberedValue7 == empty) {
@@ -448,7 +448,7 @@ public abstract class ContactDetailsScreens {
                     rememberedValue7 = new BetaRequiredScheme(layoutState);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                LayoutHelper.layout(ClickModifiers.semantics(modifierD, false, (Function1) rememberedValue7),
+                LayoutHelper.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierD, false, (Function1) rememberedValue7),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54), measurePolicy,
                         composerImpl, 48);
                 composerImpl.endNode();
@@ -463,7 +463,7 @@ public abstract class ContactDetailsScreens {
                     rememberedValue9 = new BackgroundGlow(layoutState);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
-                LayoutHelper.layout(ClickModifiers.semantics(modifierN, false, (Function1) rememberedValue9),
+                LayoutHelper.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierN, false, (Function1) rememberedValue9),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54),
                         measurePolicy, composerImpl, 48);
                 composerImpl.endReplaceGroup();

@@ -346,7 +346,7 @@ public abstract class DependentFormKt {
             }
             composer.endReplaceGroup();
             float spacing = 16;
-            String proofTitle = LayoutOutlines.spacerThenString(modifier, spacing, composer, 2131952979, composer);
+            String proofTitle = A2.d_2.k(modifier, spacing, composer, 2131952979, composer);
             // Proofs are optional for dependency type 15, so its title gets no asterisk.
             if (dependencyType != null) {
                 Integer id = dependencyType.getId();
@@ -402,7 +402,7 @@ public abstract class DependentFormKt {
                     pathBuilder.verticalLineTo(19.0F);
                     pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                     pathBuilder.horizontalLineToRelative(13.17F);
-                    LayoutOutlines.addSegment(pathBuilder, 2.31F, 2.31F, 21.9F, 21.9F);
+                    A2.d_2.v(pathBuilder, 2.31F, 2.31F, 21.9F, 21.9F);
                     pathBuilder.moveTo(5.0F, 19.0F);
                     pathBuilder.verticalLineTo(7.83F);
                     pathBuilder.lineToRelative(6.84F, 6.84F);

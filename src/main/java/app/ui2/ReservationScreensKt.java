@@ -422,7 +422,7 @@ public abstract class ReservationScreensKt {
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84295050, true, new ForcePasswordFormLambda(contentPadding, highlighted, 0), composer, 54),
                             composer, 221190, 10);
                 }
-                LayoutOutlines.endThenSpacer(composer, false, modifier, sectionSpacing, composer);
+                A2.d_2.u(composer, false, modifier, sectionSpacing, composer);
                 // onClickSetAddress is slot 4 of changed1 (bits 13 to 15); shifting by 12 moves it
                 // into the callee's first slot. The third argument is true only while not loading
                 // and the form is valid.

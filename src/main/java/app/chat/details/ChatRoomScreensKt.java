@@ -145,7 +145,7 @@ public abstract class ChatRoomScreensKt {
             Object empty = Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -169,7 +169,7 @@ public abstract class ChatRoomScreensKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
-            SpacerGroups.spacerThenGroup(companion, 24, composer, 856912500);
+            app.error.RememberHelper.spacerThenGroup(companion, 24, composer, 856912500);
             ChatIdentifier identifier = chatRoom.getIdentifier();
             Photo photo;
             if (identifier != null && (photo = identifier.getPhoto()) != null) {
@@ -286,7 +286,7 @@ public abstract class ChatRoomScreensKt {
                     ButtonKt.button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
                 }
             }
-            GroupEnds.endGroupThenSpacer(composer, false, companion, 24, composer);
+            A2.d_2.u(composer, false, companion, 24, composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
