@@ -368,14 +368,14 @@ public abstract class PermissionSerializationUtil {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner no view model can be resolved, so composing fails with
             // IllegalStateException.
             if (viewModelStoreOwner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras resolveSavedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                 org.koin.core.scope.Scope resolveExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
-                ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
+                ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, resolveSavedStateRegistryOwner, null, resolveExtras, null);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) viewModel;

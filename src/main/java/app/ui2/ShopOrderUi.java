@@ -152,12 +152,12 @@ abstract public class ShopOrderUi {
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            var creationExtras = RememberHelper.j(owner);
+            var creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             var koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore with the creation
             // extras and koinScope, not constructed here.
-            var resolvedViewModel = ViewModelResolver.B(Reflection.getFactory().getOrCreateKotlinClass(ShopViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
+            var resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShopViewModel.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             var viewModel = (ShopViewModel) resolvedViewModel;

@@ -151,9 +151,9 @@ public abstract class TeamScreenComponents {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
-            injectionscope.Scope injectionScope = injection.Scopes.currentScope(composer);
+            org.koin.core.scope.Scope injectionScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = injectionvm.ViewModelResolver.resolveViewModel(jvm.Reflection.FACTORY.getOrCreateKotlinClass(teamregister.TeamRegisterViewModel.class), owner.getViewModelStore(), creationExtras, injectionScope);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(teamregister.TeamRegisterViewModel.class), owner.getViewModelStore(), null, creationExtras, null, injectionScope, null);
             // Closes the two groups opened for the view model lookup, innermost first.
             composer.endReplaceGroup();
             composer.endReplaceGroup();
