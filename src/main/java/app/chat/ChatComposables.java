@@ -402,13 +402,13 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier modifier = app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587653941, true, new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587653941, true, new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
                             snackbarHostState, actionState, uiState, headerState, statusState), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1216744650, true, new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
-                            listState, inputState, elapsed, timerRunning, selectedState, dialogVisible), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273824055, true, new SnackbarHostContent(snackbarHostState, 1), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764392760, true, new ContentLambda(8, listState, scope), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1216744650, true, new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
+                            listState, inputState, elapsed, timerRunning, selectedState, dialogVisible), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273824055, true, new SnackbarHostContent(snackbarHostState, 1), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764392760, true, new ContentLambda(8, listState, scope), composer, 54),
                     0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1005538304, true, new ChatScreenContent2(messages, dataState, uiState, appendingState,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1005538304, true, new ChatScreenContent2(messages, dataState, uiState, appendingState,
                             refreshingState, actionState, chatViewModel, listState, contactState, navigateTo,
                             lifecycleOwner, inputState), composer, 54), composer, 805334448, 224);
         }

@@ -89,8 +89,8 @@ public abstract class AppointmentScreens {
         } else {
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
-            app.compose.interop.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, true, new AuthenticatorScreen(scrollState, navigator), $composer, 54), null, null,
-                    null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
+            app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, true, new AuthenticatorScreen(scrollState, navigator), $composer, 54), null, null,
+                    null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) StatusPreviewContents.content, $composer, 805306416, 509);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -367,9 +367,9 @@ public abstract class AppointmentScreens {
                     scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1537086791, true, new TopBarLambda(scrollState, navigator, uiState, 1), $composer, 54), null, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1537086791, true, new TopBarLambda(scrollState, navigator, uiState, 1), $composer, 54), null, null,
                     null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1404904718, true, new AppointmentContentLambda(viewModel, navigator), $composer, 54), $composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1404904718, true, new AppointmentContentLambda(viewModel, navigator), $composer, 54), $composer,
                     805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

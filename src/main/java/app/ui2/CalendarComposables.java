@@ -215,9 +215,9 @@ public abstract class CalendarComposables {
             ResultScreenBody bottomBar = new ResultScreenBody(typedViewModel, pagerState, navController, lifecycleOwner, scrollState);
 
             app.compose.interop.ScaffoldKt.Scaffold(scrollModifier,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-665250608, true, content, composer, 54),
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-665250608, true, content, composer, 54),
                 null, null, null, 0, 0L, 0L, paddingValues,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540178981, true, bottomBar, composer, 54),
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540178981, true, bottomBar, composer, 54),
                 composer, 805306416, 0xFC);
         }
 

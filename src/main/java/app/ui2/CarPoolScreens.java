@@ -273,7 +273,7 @@ public abstract class CarPoolScreens {
             ObservationEventUi.ObserveEvents(eventHandler, composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229889709, true, new NavigatorTopBar(navigator, 5), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229889709, true, new NavigatorTopBar(navigator, 5), composer, 54),
                     null,
                     null,
                     null,
@@ -281,7 +281,7 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799401560, true, new ComposeScreenLambda(primaryText, mutableState2, mutableState, navigator, lifecycleOwner,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799401560, true, new ComposeScreenLambda(primaryText, mutableState2, mutableState, navigator, lifecycleOwner,
                                     secondaryText, tertiaryText, context), composer, 54),
                     composer,
                     805306416,

@@ -186,8 +186,8 @@ public abstract class DateInputs {
     androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
 
-        app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1206458597, true, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer, 54), null, null, null,
-                0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735532912, true, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer, 54), $composer, 805306416, 252);
+        app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1206458597, true, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer, 54), null, null, null,
+                0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735532912, true, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer, 54), $composer, 805306416, 252);
     } else {
 
         $composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public abstract class NestedScrollScreenKt {
 
             app.compose.interop.ScaffoldKt.Scaffold(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(38567334, true, new NestedScrollContent(scrollState, args, 0), $composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(38567334, true, new NestedScrollContent(scrollState, args, 0), $composer, 54),
                     null,
                     null,
                     null,
@@ -47,7 +47,7 @@ public abstract class NestedScrollScreenKt {
                     0L,
                     0L,
                     paddingValues2,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1551779397, true, new NestedScrollTopBar(args, 0), $composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1551779397, true, new NestedScrollTopBar(args, 0), $composer, 54),
                     $composer,
                     805306416,
                     252

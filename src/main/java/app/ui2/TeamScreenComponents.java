@@ -192,10 +192,10 @@ public abstract class TeamScreenComponents {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1123003363, true, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(371454210, true, new bottombar.BottomBarContent(screenState, 4), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-380094943, true, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer, 54), null,
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1123003363, true, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(371454210, true, new bottombar.BottomBarContent(screenState, 4), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-380094943, true, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer, 54), null,
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2064611192, true, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2064611192, true, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer, 54), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -26,7 +26,7 @@ public abstract class TextSelectionUtils {
 
             app.compose.interop.ScaffoldKt.Scaffold(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1522483220, true, new ScaffoldLambda(scrollState, args, 1), $composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1522483220, true, new ScaffoldLambda(scrollState, args, 1), $composer, 54),
                     null,
                     null,
                     null,
@@ -34,7 +34,7 @@ public abstract class TextSelectionUtils {
                     0L,
                     0L,
                     paddingValues2,
-                    EmptyComposable.selectionContent,
+                    (kotlin.jvm.functions.Function3) EmptyComposable.selectionContent,
                     $composer,
                     805306416,
                     252

@@ -238,9 +238,9 @@ public abstract class UserChangeComposables {
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = vg.p_2.f($composer);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-185056376, true, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-185056376, true, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1085996691, true, new Ed.d_2(changeUiState, actionState, navController), $composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1085996691, true, new Ed.d_2(changeUiState, actionState, navController), $composer, 54),
                     $composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();

@@ -499,10 +499,10 @@ public abstract class PhotoPickerKt {
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1173649984, true, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226983426, true, new app.ui.content.ContentLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1173649984, true, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226983426, true, new app.ui.content.ContentLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1767739115, true, new GroupDetailsScaffoldContent(viewModel, navController, lifecycleOwner,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1767739115, true, new GroupDetailsScaffoldContent(viewModel, navController, lifecycleOwner,
                             context, selectedPhotoUri, showOptions), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
