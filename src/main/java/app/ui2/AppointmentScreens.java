@@ -11,7 +11,6 @@ import app.joinin.screens.AppointmentViewModel;
 import app.appointment.BookingFor;
 import androidx.navigation.Navigator;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.theme.ColorRole;
 import app.ui.click.ClickDispatcher;
 import app.qr.InlineContentKt;
 import app.datepicker2.OnOrAfterDateValidator;
@@ -291,7 +290,7 @@ public abstract class AppointmentScreens {
             OnOrAfterDateValidator dateValidator$iv = (OnOrAfterDateValidator) value$iv10;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            P0.d2_2 datePickerState = androidx.compose.material3.DatePickerKt.o(dateValidator$iv, $composer, 15);
+            androidx.compose.material3.DatePickerState datePickerState = app.compose.interop.DatePickerKt.rememberDatePickerState(dateValidator$iv, $composer, 15);
             TimeInputFieldKt.DateField(dateString2, onSelectDate, null, false, null, AppointmentComposables.dateFieldIcon,
                     null, AppointmentComposables.dateFieldTrailing, strW, dateError, null, null, null, null,
                     datePickerState, null, $composer, $dirty1 >> 6 & 0x70 | 0x30180000, $dirty1 >> 9 & 0x70, 389564);
@@ -379,72 +378,11 @@ public abstract class AppointmentScreens {
     }
 
     // Maps each color role to the matching color of the current color scheme.
-    public static final long resolveSurfaceColor(ColorRole colorRole, androidx.compose.runtime.Composer composer) {
+    public static final long resolveSurfaceColor(androidx.compose.material3.tokens.ColorSchemeKeyTokens colorRole, androidx.compose.runtime.Composer composer) {
         androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-        // The mapping follows ColorRole's declaration order. Reordering or inserting constants
+        // The mapping follows ColorSchemeKeyTokens' declaration order. Reordering or inserting constants
         // silently changes which color each role gets. An ordinal above 28 reaches the default
         // throw.
-        switch (colorRole.ordinal()) {
-            case 0:
-                return colors.n;
-            case 1:
-                return app.compose.interop.ColorSchemeKt.error(colors);
-            case 2:
-                return app.compose.interop.ColorSchemeKt.errorContainer(colors);
-            case 3:
-                return colors.v;
-            case 4:
-                return colors.e;
-            case 5:
-                return colors.u;
-            case 6:
-                return colors.o;
-            case 7:
-                return colors.x;
-            case 8:
-                return app.compose.interop.ColorSchemeKt.onErrorContainer(colors);
-            case 9:
-                return app.compose.interop.ColorSchemeKt.onPrimary(colors);
-            case 10:
-                return app.compose.interop.ColorSchemeKt.onPrimaryContainer(colors);
-            case 11:
-                return colors.g;
-            case 12:
-                return colors.i;
-            case 13:
-                return app.compose.interop.ColorSchemeKt.onSurface(colors);
-            case 14:
-                return app.compose.interop.ColorSchemeKt.onSurfaceVariant(colors);
-            case 15:
-                return colors.k;
-            case 16:
-                return colors.m;
-            case 17:
-                return colors.A;
-            case 18:
-                return colors.B;
-            case 19:
-                return app.compose.interop.ColorSchemeKt.primary(colors);
-            case 20:
-                return app.compose.interop.ColorSchemeKt.primaryContainer(colors);
-            case 21:
-                return colors.C;
-            case 22:
-                return app.compose.interop.ColorSchemeKt.secondary(colors);
-            case 23:
-                return colors.h;
-            case 24:
-                return app.compose.interop.ColorSchemeKt.surface(colors);
-            case 25:
-                return colors.t;
-            case 26:
-                return colors.r;
-            case 27:
-                return colors.j;
-            case 28:
-                return colors.l;
-            default:
-                throw new kotlin.NoWhenBranchMatchedException();
-        }
+        return androidx.compose.material3.ColorSchemeKt.fromToken(colors, colorRole);
     }
 }
