@@ -158,7 +158,7 @@ public abstract class ContactDetailsScreens {
             // factory is rebuilt for a new identifier and reused otherwise.
             int identifierChanged = (dirtyAll & 112) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion empty = Composer.Companion.value;
+            Object empty = Composer.Companion.getEmpty();
             if (identifierChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ParameterLambda(userIdentifier, 27);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -357,7 +357,7 @@ public abstract class ContactDetailsScreens {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.value;
+            Object empty = Composer.Companion.getEmpty();
             Shimmer shimmer = ShimmerHosts.rememberShimmer(ShimmerTheme.defaultTheme, composerImpl);
             boolean z;
             // z is true only for UserType.USER.
@@ -382,7 +382,7 @@ public abstract class ContactDetailsScreens {
                 rememberedValue = hiddenStep;
             }
             ComposeStateHolder composeStateHolderU = StringConcat.endAndBuild(composerImpl, false, (Function1) rememberedValue);
-            Modifier modifier = Modifier.Companion.empty;
+            Modifier modifier = Modifier.Companion;
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             WeakHashMap insetHolders = WindowInsetsHolder.holders;
             WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
@@ -398,7 +398,7 @@ public abstract class ContactDetailsScreens {
             MutableLongState mutableLongState = (MutableLongState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, Composer.Companion.structuralPolicy);
+                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState state2 = (MutableState) rememberedValue4;
@@ -424,7 +424,7 @@ public abstract class ContactDetailsScreens {
                 int i14 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                Function0 function0 = ComposeUiNode.Companion.nodeFactory;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 // A node is created only while inserting; on later passes the existing node is
                 // reused.

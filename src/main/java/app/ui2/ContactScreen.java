@@ -109,7 +109,7 @@ public abstract class ContactScreen {
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(objRememberManagedPagedFlow);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.MARKER;
+            Object empty = Composer.Companion.getEmpty();
             // The retry callback is rebuilt only when the flow instance changes; otherwise the
             // remembered one is reused and callers see a stable lambda.
             if (zChanged || objRememberedValue == empty) {
@@ -231,7 +231,7 @@ public abstract class ContactScreen {
             // the instance is compared here instead.
             boolean zChanged = (896 & i3) == 256 || ((512 & i3) != 0 && composer.changedInstance(sink));
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.MARKER) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CallbackRunner(sink, 18);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -269,7 +269,7 @@ public abstract class ContactScreen {
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Column node: create it while inserting, otherwise reuse the existing one.
             composer.startReusableNode();
             if (composer.getInserting()) {

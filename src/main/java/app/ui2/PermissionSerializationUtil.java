@@ -216,7 +216,7 @@ public abstract class PermissionSerializationUtil {
             // The provider is remembered so rememberSaveable gets the same initializer on every
             // recomposition.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.instance;
+            Object empty = Composer.Companion.getEmpty();
             // The sentinel marks a slot with nothing remembered yet, that is, the first
             // composition at this position.
             if (rememberedValue == empty) {
@@ -381,7 +381,7 @@ public abstract class PermissionSerializationUtil {
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) viewModel;
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.instance) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = RememberHelper.rememberDefault(composer);
                 }
                 SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
