@@ -198,7 +198,7 @@ public abstract class ChatComposables {
             // A null current user, or a blocked flag that is not TRUE, is treated as not blocked.
             if (user != null) {
                 Boolean blocked = Boolean.TRUE;
-                chatBlocked = kotlin.jvm.internal.Intrinsics.areEqual(user.isChatBlocked, blocked);
+                chatBlocked = kotlin.jvm.internal.Intrinsics.areEqual(user.getChatBlocked(), blocked);
             } else {
                 chatBlocked = false;
             }

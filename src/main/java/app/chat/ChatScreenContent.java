@@ -100,7 +100,7 @@ public final class ChatScreenContent implements Function2 {
         if (currentUser == null || (accountConfig = currentUser.getAccountConfig()) == null) {
             blockChatAttachment = false;
         } else {
-            blockChatAttachment = Intrinsics.areEqual(accountConfig.chatAttachmentBlocked, Boolean.TRUE);
+            blockChatAttachment = Intrinsics.areEqual(accountConfig.getBlockChatAttachment(), Boolean.TRUE);
         }
         k.c_2 cVar = new k.c_2(2);
         composer.startReplaceGroup(-1224400529);

@@ -740,7 +740,7 @@ public abstract class ComposableWidgets {
       State phoneDigits$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.phoneNumberDraft, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
       State isFormValid$delegate = FlowExtKt.collectAsStateWithLifecycle(profileViewModel.isFormValid, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
       CurrentUser currentUser = (CurrentUser) sessionState$delegate.getValue();
-      Boolean bool2 = currentUser != null ? currentUser.isOnVacation : null;
+      Boolean bool2 = currentUser != null ? currentUser.getOnVacation() : null;
       if (bool2 != null) {
         boolean isOnVacation = bool2.booleanValue();
         boolean isFormValid = ((Boolean) isFormValid$delegate.getValue()).booleanValue();

@@ -346,7 +346,7 @@ public abstract class ComposeScreens {
             }
             androidx.compose.runtime.State typeRequest = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.requestTypeFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier modifierI0 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), state.scrollConnection, null);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), state.getNestedScrollConnection(), null);
             WindowPadding paddings = AppUtilsKt.windowPadding(composer);
             ScreenScaffold.show(modifierI0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-49124423, true, new SolicitationHeaderContent(parentJob, solicitationViewModel,
