@@ -222,9 +222,9 @@ public abstract class EvaluationScreens {
                     Boolean trueValue = Boolean.TRUE;
                     Boolean multipleChoice = compare.multipleChoice;
                     boolean isMultiple = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
-                    GenericEntity answerType = compare.answerType;
+                    GenericEntity answerType = compare.getAskType();
                     Integer answerTypeId = answerType != null ? answerType.getId() : null;
-                    EvaluationAnswer selfAnswer = compare.selfAnswer;
+                    EvaluationAnswer selfAnswer = compare.getEmployeeAnswer();
                     String selfText = selfAnswer != null ? selfAnswer.getAnswerText() : null;
                     Option selfOption = selfAnswer != null ? selfAnswer.getAskOption() : null;
                     // Self and manager cards pass false and are followed by a gap. The consensus
@@ -260,7 +260,7 @@ public abstract class EvaluationScreens {
                     // Status ids 1 and 2 count only while the evaluation is not finished
                     statusCheck: {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(compare.isFinished, falseValue)) {
-                            GenericEntity answerStatus = compare.answerStatus;
+                            GenericEntity answerStatus = compare.getStatus();
                             if (answerStatus != null) {
                                 Integer id = answerStatus.getId();
                                 AnswerStatus notAnswered = AnswerStatus.NOT_ANSWERED;
@@ -294,7 +294,7 @@ public abstract class EvaluationScreens {
                 composer.startReplaceGroup(-751524993);
                 // Each result card and its following gap are skipped when that result is null, so
                 // any mix of the three can appear.
-                EvaluationResult selfResult = compare.selfResult;
+                EvaluationResult selfResult = compare.getEmployeeResult();
                 if (selfResult != null) {
                     EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer), selfResult, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
