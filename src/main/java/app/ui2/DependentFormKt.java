@@ -55,7 +55,6 @@ import app.ui.compose.ComposeRestartLambda;
 import app.ui.compose3.ContentLambda;
 import app.ui.forms.FormComponents;
 import app.ui.layout.GroupOutlines;
-import app.ui.layout.LayoutOutlines;
 import app.ui3.EmptyStateKt;
 import app.ui4.OutlinedInputFieldKt;
 import app.ui4.PickerColorsKt;

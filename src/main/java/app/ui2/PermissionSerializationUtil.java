@@ -51,7 +51,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -72,7 +71,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.carpool.StateCollector;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.KoinViewModelResolver;
 
 import java.util.List;
 

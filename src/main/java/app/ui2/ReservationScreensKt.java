@@ -58,7 +58,6 @@ import fab.ReservationBottomBarContent;
 import lambdas.ShopOrderCardRestart;
 import lambdas.VisibilityToggleContent;
 
-import layoutoutlines.LayoutOutlines;
 
 import ordercard.OrderCardContent;
 

@@ -50,7 +50,6 @@ import app.ui4.PollOptionsList;
 import app.ui4.VoucherPeriodUi;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.error.RememberHelper;
-import app.viewmodel.ViewModelResolver;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 import kotlin.coroutines.EmptyCoroutineContext;

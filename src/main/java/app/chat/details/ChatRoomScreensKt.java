@@ -67,9 +67,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import composehelpers.StringConcat;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import foundation.ScrollModifiers;
-import spacing.SpacerGroups;
-import groups.GroupEnds;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
