@@ -1,7 +1,6 @@
 package app.ui2;
 
 import P0.O8_2;
-import P0.R6;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
@@ -98,7 +97,7 @@ public abstract class CallStatusComposables {
             }
 
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
-                    app.compose.interop.BackgroundKt.background(baseModifier, backgroundColor, ((R6) composer.consume(ShapesKt.a)).a),
+                    app.compose.interop.BackgroundKt.background(baseModifier, backgroundColor, ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
                     4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();

@@ -582,7 +582,7 @@ public abstract class ReservationScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
+            kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.jvm.internal.ReflectionFactory();
             androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();

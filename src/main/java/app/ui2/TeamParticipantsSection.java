@@ -1,7 +1,6 @@
 package app.ui2;
 
 import P0.O8_2;
-import P0.R6;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
@@ -30,7 +29,7 @@ public abstract class TeamParticipantsSection {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierB = app.compose.interop.BackgroundKt.background(companion, ColorPalette.badgeBackground,
-                    ((R6) composer.consume(ShapesKt.a)).a);
+                    ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(6), vertical, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();

@@ -727,7 +727,7 @@ public abstract class ChatScreenKt {
             }
             composer.endDefaults();
             View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
