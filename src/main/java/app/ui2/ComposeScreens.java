@@ -240,8 +240,8 @@ public abstract class ComposeScreens {
             // position >> 6 & 0x380 moves onBack's flags from bits 13–15 to 7–9, and position << 9
             // & 0x1c00 moves padding's from 1–3 to 10–12, matching scaffold's third and fourth
             // arguments.
-            AccountScaffold.scaffold(null, dataState.isLoading, onBack, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-510039445, true, new SolicitationRefreshContent(dataState, padding, solicitation, title, onSelect, onRetry, 4), composer, 54),
+            AccountScaffold.show(null, dataState.isLoading, onBack, padding, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-510039445, true, new SolicitationRefreshContent(dataState, padding, solicitation, title, onSelect, onRetry, 4), composer, 54),
                     composer, position >> 6 & 0x380 | 0x180000 | position << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
@@ -268,14 +268,14 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            StoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationParams savedStateRegistryOwner = ViewModelDefaults.extrasOf(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope creationExtrasD = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            BaseViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, savedStateRegistryOwner, null, creationExtrasD, null);
             composer.endReplaceGroup();
@@ -285,7 +285,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
-            MessageHostState saveableStateHolder = (MessageHostState) (value == composerEmptyMarker
+            androidx.compose.material3.SnackbarHostState saveableStateHolder = (androidx.compose.material3.SnackbarHostState) (value == composerEmptyMarker
                     ? RememberHelper.create(composer) : value);
             composer.endReplaceGroup();
             androidx.compose.runtime.State savedStateRegistry = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -299,7 +299,7 @@ public abstract class ComposeScreens {
                 value2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(value2);
             }
-            TaskScope coroutineScope = (TaskScope) value2;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value2;
             composer.startReplaceGroup(-1633490746);
             boolean viewModelStore = composer.changedInstance(coroutineScope)
                     | composer.changedInstance(solicitationViewModel);
