@@ -84,14 +84,14 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            androidx.lifecycle.ViewModelStoreOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModel store owner in the composition the screen cannot run, so this
             // throws IllegalStateException instead of composing.
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ExtrasBundle extras = DefaultExtras.forOwner(viewModelOwner);
-            DiScope scope = ScopeLocals.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             // The resolution sits in its own replaceable groups so the slots it uses stay in the
             // same place on every recomposition.
             composer.startReplaceableGroup(-924953623);
@@ -102,7 +102,7 @@ public abstract class ContactScreen {
             // The paged flow is keyed on the debounced query, so typing does not start a new load
             // for every keystroke.
             LazyPagingItems objRememberManagedPagedFlow = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(contactsViewModel.debouncedQuery, null, composer, 0, 1);
-            ObservableState pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(objRememberManagedPagedFlow, composer, 8);
+            androidx.compose.runtime.State pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(objRememberManagedPagedFlow, composer, 8);
             LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int iCount = objRememberManagedPagedFlow.getItemCount();
             DefaultIcon setBuilder = new DefaultIcon(KoinViewModelResolver.getContacts());
@@ -135,7 +135,7 @@ public abstract class ContactScreen {
             composer.endReplaceGroup();
             // An empty inputs array means the picked-contact state is never reset by a change of
             // inputs, only by whoever writes to it.
-            ObservableState mutableState = (ObservableState) RememberHelper.remember(inputs, null, initialState, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             Contact contact = (Contact) mutableState.getValue();
             // The conditional is wrapped in a group so the slots after it stay aligned whether or
             // not a contact is picked.
@@ -182,7 +182,7 @@ public abstract class ContactScreen {
                 }
             }
             composer.endReplaceGroup();
-            ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
+            androidx.compose.runtime.State pagingData = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contactsViewModel.pagingData, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
             UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null), sectionSpacingRememberSectionSpacing.dispatcher, null);
