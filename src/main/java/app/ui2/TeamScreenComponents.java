@@ -49,7 +49,7 @@ public abstract class TeamScreenComponents {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Padding sits outside the scroll container, so it stays fixed while the content
             // scrolls.
-            androidx.compose.ui.Modifier scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), scroll.Scrolling.rememberScrollState(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier filledModifier = scrollModifier.then(fillMaxSize);
             float spacing = 16;
@@ -70,7 +70,7 @@ public abstract class TeamScreenComponents {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
@@ -141,7 +141,7 @@ public abstract class TeamScreenComponents {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The host state is created only when nothing is remembered yet; later recompositions
             // reuse it.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? snackbar.SnackbarStates.createAndRemember(composer) : rememberedHostState);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? app.error.RememberHelper.rememberSnackbarHostState(composer) : rememberedHostState);
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -158,8 +158,8 @@ public abstract class TeamScreenComponents {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             teamregister.TeamRegisterViewModel viewModel = (teamregister.TeamRegisterViewModel) resolved;
-            androidx.compose.runtime.State screenState = flows.FlowCollectors.collectAsState(viewModel.screenState, composer, 0);
-            androidx.compose.runtime.State formState = flows.FlowCollectors.collectAsState(viewModel.formState, composer, 0);
+            androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // With no inputs, the saved selection is keyed only by position. The initializer is
             // remembered so the same instance is passed on every recomposition.
             Object[] inputs = new Object[0];
