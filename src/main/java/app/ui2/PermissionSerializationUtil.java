@@ -132,17 +132,17 @@ public abstract class PermissionSerializationUtil {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), InsetModifiers.insetsFor(composer), 14);
+            androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
             Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function08 = ComposeUiNode.Companion.getConstructor();
             // Column node: created while inserting, reused otherwise. Its startNode pairs with the
             // final endReplaceableGroup(true), so every group opened inside must close first.
@@ -171,7 +171,7 @@ public abstract class PermissionSerializationUtil {
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
             Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(background, f3);
-            MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -198,7 +198,7 @@ public abstract class PermissionSerializationUtil {
             // reusing the other branch's slots.
             String stringResource = firstStep ? StringConcat.groupedStringResource(composer, -674300573, 2131953534, composer, false)
                     : StringConcat.groupedStringResource(composer, -674220066, 2131952019, composer, false);
-            CompositionLocal localTypography = TypographyKt.typography;
+            CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).title;
             app.compose.interop.TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion3, 0.0F, f3,
