@@ -51,10 +51,10 @@ public abstract class TeamParticipantsSection {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            long fontSize = ((Typography) composer.consume(localTypography)).getLabelMedium().a.b;
+            long fontSize = app.compose.interop.TextStyleKt.fontSize(((Typography) composer.consume(localTypography)).getLabelMedium());
             // The icon height and the count text below both come from the same style of the
             // typography, so icon and number scale together.
-            androidx.compose.ui.Modifier modifierG = app.compose.interop.SizeKt.height(companion, ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).r(fontSize));
+            androidx.compose.ui.Modifier modifierG = app.compose.interop.SizeKt.height(companion, app.compose.interop.DensityKt.toDp((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), fontSize));
             float length = 4;
             androidx.compose.ui.Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierG, length, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231217, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953434, composer, 0), modifierN, null, null, 0.0F, null, composer, 0, 120);
@@ -62,7 +62,7 @@ public abstract class TeamParticipantsSection {
                     length, 1), 0.0F, 0.0F, length, 0.0F, 11);
             String string = String.valueOf(count);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
-            app.compose.interop.TextKt.Text(string, modifierP, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
+            app.compose.interop.TextKt.Text(string, modifierP, app.compose.interop.ColorKt.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
             composer.endNode();
             modifier2 = companion;
         }
