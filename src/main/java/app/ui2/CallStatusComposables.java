@@ -119,7 +119,7 @@ public abstract class CallStatusComposables {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier textModifier = app.compose.interop.AnimationModifierKt.animateContentSize(baseModifier);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            app.compose.interop.TextKt.Text(text, textModifier, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+            app.compose.interop.TextKt.Text(text, textModifier, app.compose.interop.ColorKt.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
             composer.endNode();
             scopeModifier = baseModifier;
         }

@@ -88,7 +88,7 @@ public abstract class CallViews {
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ColorKt.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();

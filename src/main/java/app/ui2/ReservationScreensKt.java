@@ -405,7 +405,7 @@ public abstract class ReservationScreensKt {
                 // selects colors derived from the accent with factor 0.1F.
                 if (contentPadding != null) {
                     androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    app.ui.layout.G_2 optionBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
+                    androidx.compose.foundation.BorderStroke optionBorder = app.compose.interop.BorderStrokeKt.BorderStroke(0, app.compose.interop.ColorKt.transparent());
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
                         composer.startReplaceGroup(1498699179);

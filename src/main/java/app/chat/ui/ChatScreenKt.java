@@ -1107,8 +1107,8 @@ public abstract class ChatScreenKt {
         long fieldColor = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal)));
         long accentColor = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorSchemeLocal)));
         long textColor = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorSchemeLocal)));
-        // clearColor is the fixed androidx.compose.ui.graphics.Color.i and does not come from the scheme.
-        long clearColor = androidx.compose.ui.graphics.Color.i;
+        // clearColor is the fixed androidx.compose.ui.graphics.Color.Unspecified and does not come from the scheme.
+        long clearColor = app.compose.interop.ColorKt.unspecified();
         long hintColor = androidx.compose.ui.graphics.ColorKt.Color(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
         // The constructor order is content, surface, field, accent, text, hint, clear, which
         // differs from the order the values are read above.
