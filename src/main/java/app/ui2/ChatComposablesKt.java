@@ -10,7 +10,6 @@ import app.error.RememberHelper;
 import app.login.ui.CardLambdaHolder;
 import app.preview.chat.DispatchLambda;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppColorScheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -19,7 +18,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import app.ui.model.StatusWithColors;
 import ui.profile.EmploymentComposables;
 import ui.profile.EmploymentScreenContent;
-import app.ui.theme.StatusPalette;
 import app.ui3.ItemListScreenKt;
 
 import android.view.View;
@@ -361,20 +359,16 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(-1673975255);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952424, composer, 0);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                long container = ColorKt.color(
-                        StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).positive().container);
-                long content = ColorKt.color(
-                        StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).positive().content);
+                long container = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().container);
+                long content = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getSecondaryTone().content);
                 statusColors = new StatusWithColors(container, label, content);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(main, Boolean.FALSE)) {
                 composer.startReplaceGroup(-1673647802);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951751, composer, 0);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                long container = ColorKt.color(
-                        StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).negative().container);
-                long content = ColorKt.color(
-                        StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).negative().content);
+                long container = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getTertiaryTone().container);
+                long content = ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).getTertiaryTone().content);
                 statusColors = new StatusWithColors(container, label, content);
                 composer.endReplaceGroup();
             } else {

@@ -14,7 +14,6 @@ import app.compose.ComposableRestartLambda;
 import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.feed.CommentActionItems;
-import app.theme.StatusColorsKt;
 import app.ui.compose.RouteActionLambda;
 import app.ui.model.StatusWithColors;
 import app.ui3.ItemListScreenKt;
@@ -185,20 +184,16 @@ public abstract class ChatFeedComposables {
                     composer.startReplaceGroup(315481464);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                            composer).neutral().content);
-                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                            composer).neutral().container);
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getOnPrimaryTone().content);
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getOnPrimaryTone().container);
                     statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(315473330);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                            composer).negative().content);
-                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                            composer).negative().container);
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().content);
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().container);
                     statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                     composer.endReplaceGroup();
                 }
@@ -206,10 +201,8 @@ public abstract class ChatFeedComposables {
                 composer.startReplaceGroup(315464278);
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                        composer).positive().content);
-                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                        composer).positive().container);
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().content);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().container);
                 statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                 composer.endReplaceGroup();
             }
