@@ -3,7 +3,6 @@ package app.ui2;
 import android.graphics.Typeface;
 
 import app.ui.model.StatusWithColors;
-import app.theme.ThemeColors;
 
 import br.com.zenroza.joinin.core.model.ppe.Ppe;
 
@@ -90,10 +89,8 @@ public abstract class PpeComposables {
             String strFormat = dateTimeFormatter.format(offsetDateTime);
             String text = strFormat == null ? "" : strFormat;
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
-                    $composer).expiredColors().container);
-            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
-                    $composer).expiredColors().content);
+            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme), $composer).getTertiaryTone().container);
+            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme), $composer).getTertiaryTone().content);
             expiryInfo = new StatusWithColors(containerColor, text, contentColor);
             $composer.endReplaceGroup();
         } else {
@@ -101,10 +98,8 @@ public abstract class PpeComposables {
             String strFormat2 = dateTimeFormatter.format(offsetDateTime);
             String text = strFormat2 == null ? "" : strFormat2;
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
-                    $composer).validColors().container);
-            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
-                    $composer).validColors().content);
+            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme), $composer).getSecondaryTone().container);
+            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme), $composer).getSecondaryTone().content);
             expiryInfo = new StatusWithColors(containerColor, text, contentColor);
             $composer.endReplaceGroup();
         }
