@@ -35,7 +35,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.paging.compose.LazyPagingItems;
-import app.paging.ReservationFormStateFactory;
 import androidx.paging.LoadStates;
 import app.reservation.ui.InitialStateSupplier;
 import app.reservations.checkin.ScreenContent;
@@ -85,14 +84,14 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            androidx.lifecycle.ViewModelStoreOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModel store owner in the composition the screen cannot run, so this
             // throws IllegalStateException instead of composing.
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ExtrasBundle extras = DefaultExtras.forOwner(viewModelOwner);
-            DiScope scope = ScopeLocals.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             // The resolution sits in its own replaceable groups so the slots it uses stay in the
             // same place on every recomposition.
             composer.startReplaceableGroup(-924953623);
@@ -102,15 +101,15 @@ public abstract class ContactScreen {
             ContactsViewModel contactsViewModel = (ContactsViewModel) viewModel;
             // The paged flow is keyed on the debounced query, so typing does not start a new load
             // for every keystroke.
-            LazyPagingItems objRememberManagedPagedFlow = ReservationFormStateFactory.rememberManagedPagedFlow(contactsViewModel.debouncedQuery, composer);
-            ObservableState pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(objRememberManagedPagedFlow, composer, 8);
+            LazyPagingItems objRememberManagedPagedFlow = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(contactsViewModel.debouncedQuery, null, composer, 0, 1);
+            androidx.compose.runtime.State pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(objRememberManagedPagedFlow, composer, 8);
             LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int iCount = objRememberManagedPagedFlow.getItemCount();
             DefaultIcon setBuilder = new DefaultIcon(KoinViewModelResolver.getContacts());
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(objRememberManagedPagedFlow);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.MARKER;
+            Object empty = Composer.Companion.getEmpty();
             // The retry callback is rebuilt only when the flow instance changes; otherwise the
             // remembered one is reused and callers see a stable lambda.
             if (zChanged || objRememberedValue == empty) {
@@ -136,7 +135,7 @@ public abstract class ContactScreen {
             composer.endReplaceGroup();
             // An empty inputs array means the picked-contact state is never reset by a change of
             // inputs, only by whoever writes to it.
-            ObservableState mutableState = (ObservableState) RememberHelper.remember(inputs, null, initialState, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             Contact contact = (Contact) mutableState.getValue();
             // The conditional is wrapped in a group so the slots after it stay aligned whether or
             // not a contact is picked.
@@ -183,7 +182,7 @@ public abstract class ContactScreen {
                 }
             }
             composer.endReplaceGroup();
-            ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
+            androidx.compose.runtime.State pagingData = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contactsViewModel.pagingData, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
             UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null), sectionSpacingRememberSectionSpacing.dispatcher, null);
@@ -232,7 +231,7 @@ public abstract class ContactScreen {
             // the instance is compared here instead.
             boolean zChanged = (896 & i3) == 256 || ((512 & i3) != 0 && composer.changedInstance(sink));
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.MARKER) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CallbackRunner(sink, 18);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -270,7 +269,7 @@ public abstract class ContactScreen {
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Column node: create it while inserting, otherwise reuse the existing one.
             composer.startReusableNode();
             if (composer.getInserting()) {

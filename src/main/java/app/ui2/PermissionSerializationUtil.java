@@ -11,7 +11,6 @@ import androidx.compose.material3.Typography;
 
 import app.ui4.CalendarScreens;
 
-import app.ui.compose2.ListFactory;
 import app.parcel.util.UiHelpers;
 import app.ui.compose.ActionWrapper;
 import app.zenronor.DefaultValueProvider;
@@ -52,7 +51,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
@@ -73,7 +71,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.carpool.StateCollector;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.KoinViewModelResolver;
 
 import java.util.List;
 
@@ -135,17 +132,17 @@ public abstract class PermissionSerializationUtil {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), InsetModifiers.insetsFor(composer), 14);
+            androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
             Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function08 = ComposeUiNode.Companion.getConstructor();
             // Column node: created while inserting, reused otherwise. Its startNode pairs with the
             // final endReplaceableGroup(true), so every group opened inside must close first.
@@ -174,7 +171,7 @@ public abstract class PermissionSerializationUtil {
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
             Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(background, f3);
-            MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -201,7 +198,7 @@ public abstract class PermissionSerializationUtil {
             // reusing the other branch's slots.
             String stringResource = firstStep ? StringConcat.groupedStringResource(composer, -674300573, 2131953534, composer, false)
                     : StringConcat.groupedStringResource(composer, -674220066, 2131952019, composer, false);
-            CompositionLocal localTypography = TypographyKt.typography;
+            CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).title;
             app.compose.interop.TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion3, 0.0F, f3,
@@ -217,7 +214,7 @@ public abstract class PermissionSerializationUtil {
             // The provider is remembered so rememberSaveable gets the same initializer on every
             // recomposition.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.instance;
+            Object empty = Composer.Companion.getEmpty();
             // The sentinel marks a slot with nothing remembered yet, that is, the first
             // composition at this position.
             if (rememberedValue == empty) {
@@ -247,7 +244,7 @@ public abstract class PermissionSerializationUtil {
                 String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                 // Both fine and coarse location are requested; coarse alone is passed again as a
                 // separate list.
-                List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                List requestedPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
                 List coarsePermissions = UiHelpers.listOf("android.permission.ACCESS_COARSE_LOCATION");
                 composer.startReplaceableGroup(5004770);
@@ -304,7 +301,7 @@ public abstract class PermissionSerializationUtil {
                     String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                     String rationaleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                     String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
-                    List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                    List requestedPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"});
                     List coarsePermissions = UiHelpers.listOf("android.permission.ACCESS_COARSE_LOCATION");
                     composer.startReplaceableGroup(5004770);
@@ -369,20 +366,20 @@ public abstract class PermissionSerializationUtil {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner no view model can be resolved, so composing fails with
             // IllegalStateException.
             if (viewModelStoreOwner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras resolveSavedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                 org.koin.core.scope.Scope resolveExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
-                ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
+                ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, resolveSavedStateRegistryOwner, null, resolveExtras, null);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) viewModel;
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.instance) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = RememberHelper.rememberDefault(composer);
                 }
                 SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;

@@ -67,9 +67,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import composehelpers.StringConcat;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import foundation.ScrollModifiers;
-import spacing.SpacerGroups;
-import groups.GroupEnds;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -145,7 +142,7 @@ public abstract class ChatRoomScreensKt {
             Object empty = Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -169,7 +166,7 @@ public abstract class ChatRoomScreensKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
-            SpacerGroups.spacerThenGroup(companion, 24, composer, 856912500);
+            app.error.RememberHelper.spacerThenGroup(companion, 24, composer, 856912500);
             ChatIdentifier identifier = chatRoom.getIdentifier();
             Photo photo;
             if (identifier != null && (photo = identifier.getPhoto()) != null) {
@@ -286,7 +283,7 @@ public abstract class ChatRoomScreensKt {
                     ButtonKt.button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
                 }
             }
-            GroupEnds.endGroupThenSpacer(composer, false, companion, 24, composer);
+            A2.d_2.u(composer, false, companion, 24, composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -371,7 +368,7 @@ public abstract class ChatRoomScreensKt {
             AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(47395123, true, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1047600894, true, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(47395123, true, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1047600894, true, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
