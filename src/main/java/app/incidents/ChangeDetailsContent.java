@@ -352,6 +352,6 @@ public final class ChangeDetailsContent implements Function3 {
                 composer.endReplaceGroup();
             }
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

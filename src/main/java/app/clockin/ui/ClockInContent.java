@@ -705,8 +705,8 @@ public final class ClockInContent implements Function3 {
                         importedFile = null;
                     }
                     // hasFile is false when there is no solicitation, no imported file, or
-                    // StringsKt.A0 returns true for that name.
-                    boolean hasFile = !(importedFile == null || StringsKt.A0(importedFile));
+                    // StringsKt.isBlank returns true for that name.
+                    boolean hasFile = !(importedFile == null || StringsKt.isBlank(importedFile));
                     composer.startReplaceGroup(-1746271574);
                     Function1 firstAction = (Function1) third;
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(profitSharingSense);

@@ -86,7 +86,7 @@ public abstract class JourneyDetailScreens {
       EmblemsViewModel emblemsViewModel = (EmblemsViewModel) viewModelBase;
       // Paged search items come from the debounced query, so typing does not start a load per
       // keystroke.
-      LazyPagingItems searchItems = ReservationFormStateFactory.collect(emblemsViewModel.debouncedQuery, composer);
+      LazyPagingItems searchItems = ReservationFormStateFactory.collect(emblemsViewModel.situationCollector, composer);
       LoadStates searchUiState = (LoadStates) AppUtilsKt.collectLoadStatesAsState(searchItems, composer, 8).getValue();
       int searchResults = searchItems.getItemCount();
       DefaultIcon searchIcon = new DefaultIcon(BaseIcon.get());
@@ -104,8 +104,8 @@ public abstract class JourneyDetailScreens {
       // The load state and the item count together feed the error or empty state shown for the
       // search.
       DataState searchState = ErrorStateUtils.buildErrorStateForResult(searchUiState, searchResults, 2131952795, searchIcon, onRetry, composer, 240);
-      androidx.compose.runtime.MutableState profileState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.profileState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-      androidx.compose.runtime.MutableState loadingFlowState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState profileState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.favoriteState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState loadingFlowState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
       TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, -1746271574);
       // The load effect is rebuilt when the view model, the paging items or saver changes.
@@ -118,8 +118,8 @@ public abstract class JourneyDetailScreens {
       Function2 effect = (Function2) effectValue;
       composer.endReplaceGroup();
       // The effect is keyed by searchResults and restarts whenever that value changes.
-      androidx.compose.runtime.EffectsKt.LaunchedEffect(emblemsViewModel.searchResults, effect, composer, 0);
-      androidx.compose.runtime.MutableState selectedItemState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(emblemsViewModel.events, effect, composer, 0);
+      androidx.compose.runtime.MutableState selectedItemState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.selection, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       ApiError selectedError = (ApiError) selectedItemState.getValue();
       composer.startReplaceGroup(-649204330);
       // A message is resolved only when there is an error to show.

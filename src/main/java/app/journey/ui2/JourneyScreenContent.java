@@ -118,7 +118,7 @@ public final class JourneyScreenContent implements Function2 {
                     composer2.startReplaceGroup(-1998673515);
                     Object rememberedLong = composer2.rememberedValue();
                     if (rememberedLong == empty) {
-                        rememberedLong = SnapshotStateKt.mutableLongStateOf(0L);
+                        rememberedLong = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                         composer2.updateRememberedValue(rememberedLong);
                     }
                     MutableLongState longState = (MutableLongState) rememberedLong;

@@ -138,7 +138,7 @@ public abstract class JourneyRecordScreenKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl dateLabel = JourneyRecordScreenLambdas.dateLabel;
             androidx.compose.runtime.internal.ComposableLambdaImpl dateTrailingIcon = JourneyRecordScreenLambdas.dateTrailingIcon;
             String reason = null;
-            String dateError = fieldErrors != null ? fieldErrors.dateError : null;
+            String dateError = fieldErrors != null ? fieldErrors.getRecordDate() : null;
             // A shift of 6 moves the justifications slot (bits 13–15) into bits 7–9, which masked
             // with 0x380 is SelectionField's third-argument slot.
             int dirtyShifted = dirty >> 6;
@@ -173,7 +173,7 @@ public abstract class JourneyRecordScreenKt {
                     dateTrailingIcon, null, null, dateError, null, null, null, null, datePickerState, null, composer,
                     dateFlags & 0xe | 0x6180180 | dateFlags & 0x70, 0, 390840);
             androidx.compose.ui.Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            String timeError = fieldErrors != null ? fieldErrors.timeError : null;
+            String timeError = fieldErrors != null ? fieldErrors.getRecordHour() : null;
             KeyboardOptions timeKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
             // This compares onTimeChange's slot (bits 25–27) against the value 4, so the wrapper
@@ -194,7 +194,7 @@ public abstract class JourneyRecordScreenKt {
                     timeError, timeKeyboardOptions, null, null, null, composer,
                     dirty >> 21 & 0xe | 0x6180180, 384, 124600);
             androidx.compose.ui.Modifier justificationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            String justificationError = fieldErrors != null ? fieldErrors.justificationError : null;
+            String justificationError = fieldErrors != null ? fieldErrors.getJustification() : null;
             composer.startReplaceGroup(5004770);
             // This is slot 0 of the second word, and 4 means onSelectedJustificationChange
             // changed.
