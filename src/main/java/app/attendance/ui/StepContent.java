@@ -5,8 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui3.RegistrationComposables;
-import app.registration.SolicitationScreens;
-import app.screens.ComposeScreens;
+import app.ui3.SolicitationScreens;
+import app.measurement.ComposeScreens;
 import app.serviceorder.ui.SolicitationScreen;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class StepContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
-    public final b6.e_2 profile;
+    public final app.state.DataState profile;
     public final PaddingValues theme;
     public final Solicitation solicitation;
     public final kotlin.jvm.functions.Function0 header;
@@ -28,7 +28,7 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
 
-    public StepContent(String str, b6.e_2 dataState, PaddingValues paddingValues, Solicitation solicitation, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
+    public StepContent(String str, app.state.DataState dataState, PaddingValues paddingValues, Solicitation solicitation, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         this.kind = 1;
         this.title = str;
         this.profile = dataState;
@@ -40,7 +40,7 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
         this.changedFlags = i;
     }
 
-    public StepContent(PaddingValues paddingValues, b6.e_2 dataState, Solicitation solicitation, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, String str, int i) {
+    public StepContent(PaddingValues paddingValues, app.state.DataState dataState, Solicitation solicitation, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, String str, int i) {
         this.kind = 2;
         this.theme = paddingValues;
         this.profile = dataState;
@@ -55,7 +55,7 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
     /**
      * Only this constructor can produce kind 0 or a kind above 2.
      */
-    public StepContent(PaddingValues paddingValues, Solicitation solicitation, String str, b6.e_2 dataState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i, int i2) {
+    public StepContent(PaddingValues paddingValues, Solicitation solicitation, String str, app.state.DataState dataState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i, int i2) {
         this.kind = i2;
         this.theme = paddingValues;
         this.solicitation = solicitation;
@@ -81,7 +81,7 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
                 flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // All four targets take the same argument order: flags, the three callbacks,
                 // composer, then profile, solicitation, title and theme.
-                RegistrationComposables.SolicitationViewModelContent(flags,
+                RegistrationComposables.SolicitationContent(flags,
                         this.header, this.footer, this.content, composer, this.profile,
                         this.solicitation, this.title, this.theme);
                 return Unit.INSTANCE;
@@ -98,15 +98,15 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
                 PaddingValues paddingValues = this.theme;
                 Solicitation solicitation = this.solicitation;
                 String str = this.title;
-                b6.e_2 dataState = this.profile;
+                app.state.DataState dataState = this.profile;
                 kotlin.jvm.functions.Function0 function0 = this.header;
                 kotlin.jvm.functions.Function0 function02 = this.footer;
-                SolicitationScreens.SolicitationRouteContent(flags, function0, function02, this.content, composer, dataState, solicitation, str, paddingValues);
+                SolicitationScreens.solicitationContent(flags, function0, function02, this.content, composer, dataState, solicitation, str, paddingValues);
                 return Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.Composer) obj;
                 flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreens.RecipientSignatureContent(flags,
+                ComposeScreens.SolicitationContent(flags,
                         this.header, this.footer, this.content, composer, this.profile,
                         this.solicitation, this.title, this.theme);
                 return Unit.INSTANCE;

@@ -453,7 +453,7 @@ public abstract class DynamicFormScreen {
      * the sensitive-data checkbox and the register button. The parameters' change bits are spread
      * over $changed, $changed1 and $changed2, ten, ten and eight to a word.
      */
-    public static final void renderRegistrationForm(androidx.compose.foundation.layout.PaddingValues paddingValues, RegistrationArgs args, String name, kotlin.jvm.functions.Function1 onNameChange,
+    public static final void renderRegistrationForm(androidx.compose.foundation.layout.PaddingValues paddingValues, EventRegistrationArgs args, String name, kotlin.jvm.functions.Function1 onNameChange,
                                                     boolean enableNameField, String cpf, kotlin.jvm.functions.Function1 onCpfChange, GenericEntity bornDate,
                                                     kotlin.jvm.functions.Function1 onInstallmentChange, List installmentItems, SingleEvent ticketError,
                                                     DynamicFormConfiguration dynamicFormConfig, boolean isParticipantAttending,
@@ -706,12 +706,12 @@ public abstract class DynamicFormScreen {
                     null, cpfKeyboardOptions, cpfKeyboardActions, 0, 1, null, null, null, $composer,
                     $dirty >> 15 & 0xe | 0x6000180, 12582912, 1912536);
             $composer.startReplaceGroup(185361197);
-            FormMode mode = args.mode;
-            // The sex dropdown appears only when personal data is editable and args.sexField is
+            ScreenType mode = args.screenType;
+            // The sex dropdown appears only when personal data is editable and args.sexType is
             // set. It is enabled only in CREATE mode.
-            if (digitsOnly && args.sexField != null) {
+            if (digitsOnly && args.sexType != null) {
                 androidx.compose.ui.Modifier sexModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                boolean sexEnabled = mode == FormMode.CREATE;
+                boolean sexEnabled = mode == ScreenType.CREATE;
                 EventRegistrationError sexError;
                 String sexErrorText;
                 if (ticketError != null && (sexError = (EventRegistrationError) ticketError.peekContent()) != null) {
@@ -734,7 +734,7 @@ public abstract class DynamicFormScreen {
                 PaymentMethod[] paymentMethods = PaymentMethod.values();
                 if (id != null && id.intValue() == 2) {
                     androidx.compose.ui.Modifier installmentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    boolean installmentEnabled = mode == FormMode.CREATE;
+                    boolean installmentEnabled = mode == ScreenType.CREATE;
                     EventRegistrationError installmentError;
                     String installmentErrorText;
                     if (ticketError != null
@@ -763,7 +763,7 @@ public abstract class DynamicFormScreen {
                 // bornDateString shows as empty.
                 if (id != null && id.intValue() == 4) {
                     String bornDateValue = bornDateString == null ? "" : bornDateString;
-                    boolean bornDateEnabled = mode == FormMode.CREATE;
+                    boolean bornDateEnabled = mode == ScreenType.CREATE;
                     androidx.compose.runtime.internal.ComposableLambdaImpl bornDateLabel = RegistrationFormSingletons.bornDateLabel;
                     EventRegistrationError bornDateError;
                     String bornDateErrorText;
@@ -785,7 +785,7 @@ public abstract class DynamicFormScreen {
             renderDynamicFields(args.registrationAllowed, formFields, formMap, errorMap, installmentDateFormatter,
                     baseDateFormatter, $composer, $dirty4 << 6 & 0x7ff80);
             $composer.startReplaceGroup(185437410);
-            if (args.requiresSensitiveData) {
+            if (args.containsSensitiveData) {
                 androidx.compose.ui.Modifier checkboxModifier = A5.f_2.h(companion, 8, $composer, companion, 1.0F);
                 String sensitiveDataText = args.sensitiveDataText;
                 // Shifting by 9 moves isTicketError from 0xe000 to 0x70 and onSensitiveDataChange
@@ -798,8 +798,8 @@ public abstract class DynamicFormScreen {
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier buttonModifier = A5.f_2.h(companion, 16, $composer, companion, 1.0F);
             // UPDATE mode edits, and every other mode registers.
-            kotlin.jvm.functions.Function0 onClick = mode == FormMode.UPDATE ? onClickEdit : onClickRegister;
-            boolean requiresSensitiveData = args.requiresSensitiveData;
+            kotlin.jvm.functions.Function0 onClick = mode == ScreenType.UPDATE ? onClickEdit : onClickRegister;
+            boolean requiresSensitiveData = args.containsSensitiveData;
             androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, (requiresSensitiveData && isTicketError || !requiresSensitiveData) && !isParticipantAttending
                             && isRegistrationAllowed, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
             A5.f_2.x(companion, horizontalPadding, $composer, true);

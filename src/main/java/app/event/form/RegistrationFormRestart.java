@@ -7,7 +7,7 @@ package app.event.form;
  */
 public final class RegistrationFormRestart implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.layout.PaddingValues paddingValues;
-    public final app.event.form.RegistrationArgs args;
+    public final app.event.form.EventRegistrationArgs args;
     public final String name;
     public final kotlin.jvm.functions.Function1 onNameChange;
     public final boolean enableNameField;
@@ -38,7 +38,7 @@ public final class RegistrationFormRestart implements kotlin.jvm.functions.Funct
     public final int _changed1;
     public final int _changed2;
 
-    public RegistrationFormRestart(androidx.compose.foundation.layout.PaddingValues paddingValues, app.event.form.RegistrationArgs args, String name, kotlin.jvm.functions.Function1 onNameChange, boolean enableNameField, String cpf, kotlin.jvm.functions.Function1 onCpfChange, br.com.zenroza.joinin.core.model.core.GenericEntity bornDate, kotlin.jvm.functions.Function1 onInstallmentChange, java.util.List installmentItems, app.event.SingleEvent ticketError, br.com.zenroza.joinin.core.model.event.DynamicFormConfiguration dynamicFormConfig, boolean isParticipantAttending, br.com.zenroza.joinin.core.model.core.GenericEntity selectedInstallment, br.com.zenroza.joinin.core.model.core.GenericEntity selectedSex, String bornDateString, kotlin.jvm.functions.Function1 onBornDateChange, br.com.zenroza.joinin.core.model.core.GenericEntity selectedBornDate, kotlin.jvm.functions.Function1 onSelectedSexChange, java.util.List sexTypes, androidx.compose.runtime.snapshots.SnapshotStateMap formMap, androidx.compose.runtime.snapshots.SnapshotStateMap errorMap, java.time.format.DateTimeFormatter installmentDateFormatter, java.time.format.DateTimeFormatter baseDateFormatter, boolean isTicketError, kotlin.jvm.functions.Function1 onSensitiveDataChange, kotlin.jvm.functions.Function0 onClickRegister, kotlin.jvm.functions.Function0 onClickEdit, int _changed, int _changed1, int _changed2) {
+    public RegistrationFormRestart(androidx.compose.foundation.layout.PaddingValues paddingValues, app.event.form.EventRegistrationArgs args, String name, kotlin.jvm.functions.Function1 onNameChange, boolean enableNameField, String cpf, kotlin.jvm.functions.Function1 onCpfChange, br.com.zenroza.joinin.core.model.core.GenericEntity bornDate, kotlin.jvm.functions.Function1 onInstallmentChange, java.util.List installmentItems, app.event.SingleEvent ticketError, br.com.zenroza.joinin.core.model.event.DynamicFormConfiguration dynamicFormConfig, boolean isParticipantAttending, br.com.zenroza.joinin.core.model.core.GenericEntity selectedInstallment, br.com.zenroza.joinin.core.model.core.GenericEntity selectedSex, String bornDateString, kotlin.jvm.functions.Function1 onBornDateChange, br.com.zenroza.joinin.core.model.core.GenericEntity selectedBornDate, kotlin.jvm.functions.Function1 onSelectedSexChange, java.util.List sexTypes, androidx.compose.runtime.snapshots.SnapshotStateMap formMap, androidx.compose.runtime.snapshots.SnapshotStateMap errorMap, java.time.format.DateTimeFormatter installmentDateFormatter, java.time.format.DateTimeFormatter baseDateFormatter, boolean isTicketError, kotlin.jvm.functions.Function1 onSensitiveDataChange, kotlin.jvm.functions.Function0 onClickRegister, kotlin.jvm.functions.Function0 onClickEdit, int _changed, int _changed1, int _changed2) {
         this.paddingValues = paddingValues;
         this.args = args;
         this.name = name;

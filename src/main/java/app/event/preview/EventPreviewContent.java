@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import Yh.q6_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.MoreVertKt;
 
 import app.ui3.AppointmentComposables;
 
@@ -45,7 +46,7 @@ public final class EventPreviewContent implements Function2 {
 		        $composer.skipToGroupEnd();
 
 		    } else {
-				app.compose.interop.IconKt.Icon(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, $composer, 0), null, 0L, $composer, 0, 12);
+				app.compose.interop.IconKt.Icon(MoreVertKt.getMoreVert(Icons.Outlined.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, $composer, 0), null, 0L, $composer, 0, 12);
 			}
 			return Unit.INSTANCE;
 		}
