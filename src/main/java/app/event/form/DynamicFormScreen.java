@@ -11,14 +11,14 @@ import app.ui4.OutlinedInputFieldKt;
 import app.ui3.ErrorBanner;
 import app.ui3.ViewExtensions;
 
-import app.checkbox.CheckboxField;
+import app.ui.forms.CheckboxRow;
 import app.content.ContentLambda;
 import app.dynamicfields.DynamicFieldsRestart;
-import app.event.SingleEvent;
+import app.state.ApiError;
 import app.field.EntryType;
 import app.field.FieldType;
 import app.ui.forms.FormComponents;
-import app.label.FlagLabel;
+import app.ui.screens2.OptionLabelContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.payment.PaymentMethod;
 import app.topbar.TopBarLambda;
@@ -58,7 +58,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable screens for event registration: the fixed participant fields, the configured dynamic
- * fields, and the screen that ties them to RegistrationViewModel.
+ * fields, and the screen that ties them to EventRegistrationViewModel.
  */
 public abstract class DynamicFormScreen {
 
@@ -175,16 +175,16 @@ public abstract class DynamicFormScreen {
                         boolean changed = ($dirty & 0x380) == 256 | $composer.changedInstance(field);
                         Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
-                            // Each branch passes a different last number to FormFieldValueChange:
+                            // Each branch passes a different last number to FieldValueSetter:
                             // text 4, integer 5, type-3 date 6, checkbox 0, decimal 1, type-6 date
                             // 2, dropdown 3.
-                            valueChange = new FormFieldValueChange(formMap, field, 4);
+                            valueChange = new FieldValueSetter(formMap, field, 4);
                             $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
                         FormComponents.LimitedTextField(value, onValueChange, null, maxLength, hasMaxLength, enabled, false, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-171684657, true, new FieldLabel(field, 1), $composer, 54), null, null, null, error, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-171684657, true, new FormFieldContent(field, 1), $composer, 54), null, null, null, error, null,
                                 keyboardOptions, keyboardActions, 0, 1, null, null, null, $composer,
                                 $dirty << 15 & 0x70000 | 0x6000000, 12582912, 1912516);
                         $composer.endReplaceGroup();
@@ -266,13 +266,13 @@ public abstract class DynamicFormScreen {
                         boolean changed = ($dirty & 0x380) == 256 | $composer.changedInstance(field);
                         Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
-                            valueChange = new FormFieldValueChange(formMap, field, 5);
+                            valueChange = new FieldValueSetter(formMap, field, 5);
                             $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
                         FormComponents.LimitedTextField(text, onValueChange, null, maxLength, false, enabled, false, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(328009848, true, new FieldLabel(field, 2), $composer, 54), null, null, null, error, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(328009848, true, new FormFieldContent(field, 2), $composer, 54), null, null, null, error, null,
                                 keyboardOptions, keyboardActions, 0, 1, null, null, supportingText, $composer,
                                 $dirty << 15 & 0x70000 | 0x6000000, 12582912, 863956);
                         $composer.endReplaceGroup();
@@ -286,7 +286,7 @@ public abstract class DynamicFormScreen {
                         boolean changed = $composer.changedInstance(field) | formMapChanged;
                         Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
-                            valueChange = new FormFieldValueChange(formMap, field, 6);
+                            valueChange = new FieldValueSetter(formMap, field, 6);
                             $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
@@ -306,13 +306,13 @@ public abstract class DynamicFormScreen {
                         boolean changed = $composer.changedInstance(field) | formMapChanged;
                         Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
-                            valueChange = new FormFieldValueChange(formMap, field, 0);
+                            valueChange = new FieldValueSetter(formMap, field, 0);
                             $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
-                        CheckboxField.labeledCheckbox($dirty << 12 & 0xe000 | 6, 0, onValueChange, $composer, checkboxModifier,
-                                field.getFieldName(), checked, enabled);
+                        CheckboxRow.LabeledCheckbox(checkboxModifier, checked, onValueChange,
+                                field.getFieldName(), enabled, $composer, $dirty << 12 & 0xe000 | 6, 0);
                         $composer.endReplaceGroup();
                     } else if (fieldTypeId == 5) {
                         $composer.startReplaceGroup(739993730);
@@ -363,7 +363,7 @@ public abstract class DynamicFormScreen {
                         boolean changed = ($dirty & 0x380) == 256 | $composer.changedInstance(field);
                         Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
-                            valueChange = new FormFieldValueChange(formMap, field, 1);
+                            valueChange = new FieldValueSetter(formMap, field, 1);
                             $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
@@ -381,7 +381,7 @@ public abstract class DynamicFormScreen {
                         boolean changed = $composer.changedInstance(field) | formMapChanged;
                         Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
-                            valueChange = new FormFieldValueChange(formMap, field, 2);
+                            valueChange = new FieldValueSetter(formMap, field, 2);
                             $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
@@ -424,13 +424,13 @@ public abstract class DynamicFormScreen {
                         boolean changed = ($dirty & 0x380) == 256 | $composer.changedInstance(field);
                         Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
-                            valueChange = new FormFieldValueChange(formMap, field, 3);
+                            valueChange = new FieldValueSetter(formMap, field, 3);
                             $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
                         FormComponents.DropdownSelector(selected, onValueChange, items, null, null, enabled, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1175533047, true, new FieldLabel(field, 0), $composer, 54), error, null, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1175533047, true, new FormFieldContent(field, 0), $composer, 54), error, null, null, null, null,
                                 null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0, 130392);
                         $composer.endReplaceGroup();
                     } else {
@@ -455,7 +455,7 @@ public abstract class DynamicFormScreen {
      */
     public static final void renderRegistrationForm(androidx.compose.foundation.layout.PaddingValues paddingValues, EventRegistrationArgs args, String name, kotlin.jvm.functions.Function1 onNameChange,
                                                     boolean enableNameField, String cpf, kotlin.jvm.functions.Function1 onCpfChange, GenericEntity bornDate,
-                                                    kotlin.jvm.functions.Function1 onInstallmentChange, List installmentItems, SingleEvent ticketError,
+                                                    kotlin.jvm.functions.Function1 onInstallmentChange, List installmentItems, ApiError ticketError,
                                                     DynamicFormConfiguration dynamicFormConfig, boolean isParticipantAttending,
                                                     GenericEntity selectedInstallment, GenericEntity selectedSex, String bornDateString,
                                                     kotlin.jvm.functions.Function1 onBornDateChange, GenericEntity selectedBornDate, kotlin.jvm.functions.Function1 onSelectedSexChange,
@@ -635,7 +635,7 @@ public abstract class DynamicFormScreen {
             String nameErrorText;
             // Each fixed field reads its own member of the EventRegistrationError held by
             // ticketError. With no event or no content, there is no error text.
-            if (ticketError != null && (nameError = (EventRegistrationError) ticketError.peekContent()) != null) {
+            if (ticketError != null && (nameError = (EventRegistrationError) ticketError.getErrorBody()) != null) {
                 nameErrorText = nameError.getParticipantName();
             } else {
                 nameErrorText = null;
@@ -648,7 +648,7 @@ public abstract class DynamicFormScreen {
             Object nameHandler = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nameChangeChanged != 0 || nameHandler == empty) {
-                nameHandler = new InputChangeHandler(0, onNameChange);
+                nameHandler = new TextTransformer(0, onNameChange);
                 $composer.updateRememberedValue(nameHandler);
             }
             kotlin.jvm.functions.Function1 onNameValueChange = (kotlin.jvm.functions.Function1) nameHandler;
@@ -685,7 +685,7 @@ public abstract class DynamicFormScreen {
             androidx.compose.foundation.text.KeyboardActions cpfKeyboardActions = app.attendance.details.AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
             EventRegistrationError cpfError;
             String cpfErrorText;
-            if (ticketError != null && (cpfError = (EventRegistrationError) ticketError.peekContent()) != null) {
+            if (ticketError != null && (cpfError = (EventRegistrationError) ticketError.getErrorBody()) != null) {
                 cpfErrorText = cpfError.getParticipantCpf();
             } else {
                 cpfErrorText = null;
@@ -695,14 +695,14 @@ public abstract class DynamicFormScreen {
             int cpfChangeChanged = ($dirty & 0x380000) == 1048576 ? 1 : 0;
             Object cpfHandler = $composer.rememberedValue();
             if (cpfChangeChanged != 0 || cpfHandler == empty) {
-                cpfHandler = new InputChangeHandler(1, onCpfChange);
+                cpfHandler = new TextTransformer(1, onCpfChange);
                 $composer.updateRememberedValue(cpfHandler);
             }
             kotlin.jvm.functions.Function1 onCpfValueChange = (kotlin.jvm.functions.Function1) cpfHandler;
             $composer.endReplaceGroup();
             // "$dirty >> 15" brings cpf's bits from 0x70000 down to 0xe.
             FormComponents.LimitedTextField(cpf, onCpfValueChange, cpfModifier, 0, false, editMode, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-656573314, true, new FlagLabel(enableNameField, 2), $composer, 54), null, null, null, cpfErrorText,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-656573314, true, new OptionLabelContent(enableNameField, 2), $composer, 54), null, null, null, cpfErrorText,
                     null, cpfKeyboardOptions, cpfKeyboardActions, 0, 1, null, null, null, $composer,
                     $dirty >> 15 & 0xe | 0x6000180, 12582912, 1912536);
             $composer.startReplaceGroup(185361197);
@@ -714,7 +714,7 @@ public abstract class DynamicFormScreen {
                 boolean sexEnabled = mode == ScreenType.CREATE;
                 EventRegistrationError sexError;
                 String sexErrorText;
-                if (ticketError != null && (sexError = (EventRegistrationError) ticketError.peekContent()) != null) {
+                if (ticketError != null && (sexError = (EventRegistrationError) ticketError.getErrorBody()) != null) {
                     sexErrorText = sexError.getParticipantSexType();
                 } else {
                     sexErrorText = null;
@@ -738,7 +738,7 @@ public abstract class DynamicFormScreen {
                     EventRegistrationError installmentError;
                     String installmentErrorText;
                     if (ticketError != null
-                            && (installmentError = (EventRegistrationError) ticketError.peekContent()) != null) {
+                            && (installmentError = (EventRegistrationError) ticketError.getErrorBody()) != null) {
                         installmentErrorText = installmentError.getInstallment();
                     } else {
                         installmentErrorText = null;
@@ -767,7 +767,7 @@ public abstract class DynamicFormScreen {
                     androidx.compose.runtime.internal.ComposableLambdaImpl bornDateLabel = RegistrationFormSingletons.bornDateLabel;
                     EventRegistrationError bornDateError;
                     String bornDateErrorText;
-                    if (ticketError != null && (bornDateError = (EventRegistrationError) ticketError.peekContent()) != null) {
+                    if (ticketError != null && (bornDateError = (EventRegistrationError) ticketError.getErrorBody()) != null) {
                         bornDateErrorText = bornDateError.getBirthdate();
                     } else {
                         bornDateErrorText = null;
@@ -791,9 +791,9 @@ public abstract class DynamicFormScreen {
                 // Shifting by 9 moves isTicketError from 0xe000 to 0x70 and onSensitiveDataChange
                 // from 0x70000 to 0x380.
                 int checkboxFlags = $dirty4 >> 9;
-                CheckboxField.labeledCheckbox(checkboxFlags & 0x380 | (checkboxFlags & 0x70 | 6), 0, onSensitiveDataChange,
-                        $composer, checkboxModifier, sensitiveDataText == null ? "" : sensitiveDataText, isTicketError,
-                        args.registrationAllowed);
+                CheckboxRow.LabeledCheckbox(checkboxModifier, isTicketError, onSensitiveDataChange,
+                        sensitiveDataText == null ? "" : sensitiveDataText, args.registrationAllowed,
+                        $composer, checkboxFlags & 0x380 | (checkboxFlags & 0x70 | 6), 0);
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier buttonModifier = A5.f_2.h(companion, 16, $composer, companion, 1.0F);
@@ -816,7 +816,7 @@ public abstract class DynamicFormScreen {
     }
 
     /**
-     * Resolves RegistrationViewModel for the current ViewModelStoreOwner, collects its states,
+     * Resolves EventRegistrationViewModel for the current ViewModelStoreOwner, collects its states,
      * shows a base-error dialog when needed and lays out the scaffold. justify is the DestinationsNavigator
      * handed to event handling and the top bar.
      */
@@ -829,7 +829,7 @@ public abstract class DynamicFormScreen {
         } else {
             $composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
-            // Without a ViewModelStoreOwner in scope there is nowhere to get RegistrationViewModel
+            // Without a ViewModelStoreOwner in scope there is nowhere to get EventRegistrationViewModel
             // from, so this throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -837,16 +837,16 @@ public abstract class DynamicFormScreen {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventRegistrationViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            RegistrationViewModel viewModel = (RegistrationViewModel) resolvedViewModel;
+            EventRegistrationViewModel viewModel = (EventRegistrationViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
-            State baseErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.baseError, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            SingleEvent baseError = (SingleEvent) baseErrorState.getValue();
+            State baseErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.registrationResult, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            ApiError baseError = (ApiError) baseErrorState.getValue();
             $composer.startReplaceGroup(-35032862);
             String errorMessage;
             if (baseError == null) {
