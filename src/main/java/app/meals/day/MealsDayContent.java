@@ -79,7 +79,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.loadEvents, loadBlock, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.events, loadBlock, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean errorKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object errorEffect = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 errorBlock = (kotlin.jvm.functions.Function2) errorEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.errorEvents, errorBlock, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.messages, errorBlock, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean linkKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object linkEffect = composer.rememberedValue();
