@@ -135,8 +135,8 @@ public abstract class JourneyRecordScreenKt {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            androidx.compose.runtime.internal.ComposableLambdaImpl dateLabel = JourneyRecordScreenLambdas.dateLabel;
-            androidx.compose.runtime.internal.ComposableLambdaImpl dateTrailingIcon = JourneyRecordScreenLambdas.dateTrailingIcon;
+            androidx.compose.runtime.internal.ComposableLambdaImpl dateLabel = ComposableSingletons.FIRST_TITLE;
+            androidx.compose.runtime.internal.ComposableLambdaImpl dateTrailingIcon = ComposableSingletons.FIRST_ICON;
             String reason = null;
             String dateError = fieldErrors != null ? fieldErrors.getRecordDate() : null;
             // A shift of 6 moves the justifications slot (bits 13–15) into bits 7–9, which masked
@@ -158,14 +158,14 @@ public abstract class JourneyRecordScreenKt {
                     nextDay = null;
                 }
                 LocalDate previousDay = baseDate != null ? baseDate.minusDays(1L) : null;
-                JourneySelectableDates newDates = new JourneySelectableDates(baseDate, nextDay, previousDay);
+                DateRangeSelectableDates newDates = new DateRangeSelectableDates(baseDate, nextDay, previousDay);
                 composer.updateRememberedValue(newDates);
                 cachedDates = newDates;
             }
-            JourneySelectableDates selectableDates = (JourneySelectableDates) cachedDates;
+            DateRangeSelectableDates selectableDates = (DateRangeSelectableDates) cachedDates;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            androidx.compose.material3.DatePickerState datePickerState = DatePickerKt.o(selectableDates, composer, 15);
+            androidx.compose.material3.DatePickerState datePickerState = app.compose.interop.DatePickerKt.rememberDatePickerState(selectableDates, composer, 15);
             // A shift of 15 moves dateInput (bits 16–18) and onRecordDateChange (bits 19–21) into
             // DateInputField's first two slots, 0xe and 0x70.
             int dateFlags = dirty >> 15;
@@ -190,7 +190,7 @@ public abstract class JourneyRecordScreenKt {
             composer.endReplaceGroup();
             // A shift of 21 lands timeInput (bits 22–24) in the first-argument slot 0xe.
             FormComponents.PickerInputField(timeInput, timeCallback, timeModifier, false, null,
-                    JourneyRecordScreenLambdas.timeLabel, JourneyRecordScreenLambdas.timeTrailingIcon, null, null,
+                    ComposableSingletons.THIRD_TITLE, ComposableSingletons.SECOND_ICON, null, null,
                     timeError, timeKeyboardOptions, null, null, null, composer,
                     dirty >> 21 & 0xe | 0x6180180, 384, 124600);
             androidx.compose.ui.Modifier justificationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -208,7 +208,7 @@ public abstract class JourneyRecordScreenKt {
             composer.endReplaceGroup();
             // A shift of 27 puts currentJustification (bits 28–30) in the first-argument slot.
             FormComponents.DropdownSelector(currentJustification, justificationCallback, justifications,
-                    justificationModifier, null, false, null, JourneyRecordScreenLambdas.justificationLabel,
+                    justificationModifier, null, false, null, ComposableSingletons.SECOND_TITLE,
                     justificationError, null, null, null, null, null, 0L, null, composer,
                     dirty >> 27 & 0xe | 0xc00c00 | dirtyShifted & 0x380, 0, 130416);
             // The record's reason is shown below the fields when it is not blank
@@ -236,7 +236,7 @@ public abstract class JourneyRecordScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's original changed flags, not dirty, so the next
             // run re-evaluates every slot.
-            endRestartGroup.updateScope(new LocalCheckInViewModel(journeyRecordDetails, paddingValues, baseDate, fieldErrors,
+            endRestartGroup.updateScope(new JourneyRecordContentLambda(journeyRecordDetails, paddingValues, baseDate, fieldErrors,
                     justifications, dateInput, onRecordDateChange, timeInput, onTimeChange, currentJustification,
                     onSelectedJustificationChange, changed));
         }
@@ -291,12 +291,12 @@ public abstract class JourneyRecordScreenKt {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1408422773, true, new JourneyRecordTopBar(viewModel, scrollBehavior, actionCallback, isSubmitting, state), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1879120960, true, new ScreenContentWithControls(viewModel, state), composer, 54), composer, 805306416, 252);
+            app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1408422773, true, new JourneyRecordTopBar(viewModel, scrollBehavior, actionCallback, isSubmitting, state), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1879120960, true, new JourneyRecordBody(viewModel, state), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda uses the original changed value, as above.
-            endRestartGroup.updateScope(new MapView(actionCallback, changed));
+            endRestartGroup.updateScope(new JourneyRecordScreenLambda(actionCallback, changed));
         }
     }
 }

@@ -1,12 +1,12 @@
 package clockin.journey.ui;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T0.Composer;
-import T0.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecordJustification;
@@ -15,7 +15,7 @@ import br.com.zenroza.joinin.core.model.rh.clockin.response.JourneyRecordError;
 import java.time.LocalDate;
 import java.util.List;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class JourneyRecordContentLambda implements Function2 {
     public final JourneyRecord journeyRecord;
@@ -50,7 +50,7 @@ public final class JourneyRecordContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int K = ComposerUtils.K(this.changed | 1);
+        int K = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         JourneyRecordScreenKt.JourneyRecordContent(this.journeyRecord, this.paddingValues, this.initialDate, this.error, this.justifications, this.dateText, this.onDateChange, this.timeText, this.onTimeChange, this.justification, this.onJustificationChange, composer, K);
         return Unit.INSTANCE;
     }
