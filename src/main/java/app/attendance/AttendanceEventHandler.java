@@ -58,12 +58,12 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 }
                 return Unit.INSTANCE;
             case 1:
-                g.a_2 backEvent = (g.a_2) value;
+                androidx.activity.BackEventCompat backEvent = (androidx.activity.BackEventCompat) value;
                 // Back events act only when the list holds more than one entry; a single entry
                 // leaves the event unhandled here.
                 if (((List) ((MutableState) this.target).getValue()).size() > 1) {
                     ((MutableState) this.scope).setValue(Boolean.TRUE);
-                    ((MutableFloatState) this.context).f(backEvent.c);
+                    ((MutableFloatState) this.context).setFloatValue(backEvent.getProgress());
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -81,7 +81,7 @@ public final class TeamPollContent implements Function1 {
             case 0:
                 EventTeam it = (EventTeam) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.INSTANCE;
+                EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.instance;
                 // value goes first in the route, before the team id. It is the int passed to the
                 // DestinationsNavigator/LifecycleOwner constructor.
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) pollModel, (LifecycleOwner) action, EventTeamDetailsDestination.buildRoute(this.value, it.getId(), true, null, null, null, null, null, null));

@@ -5,7 +5,7 @@ import app.error.RememberHelper;
 import app.event.ui2.EventFormViewModel;
 import app.feed.ui2.TabItem;
 import app.incidents.ComposeLambda;
-import app.ui.content.StateContentLambda;
+import app.ui.content.ContentLambda;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui4.MonetizationIcons;
 import app.ui4.ParticipantIcons;
@@ -127,7 +127,7 @@ public abstract class PickerScreen {
                 // The top slot gets the pager state, view model, scroll behavior, tab list and
                 // navigator. The body slot is ScreenContent, which receives every sink and
                 // recipient.
-                ScaffoldKt.Screen(modifier, ComposableLambdaKt.rememberComposableLambda(-1401605832, true, new ComposeLambda(pagerState, viewModel, scrollBehavior, list, navController), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1130535738, true, new StateContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, appPadding, ComposableLambdaKt.rememberComposableLambda(1606565123, true, new ScreenContent(resultRecipientAttachment, actionSink3, resultRecipient, resultSaver, pagerState, snackbarHostState, navController, viewModel, actionSink, actionSink2), composer, 54), composer, 805309488, 244);
+                ScaffoldKt.Screen(modifier, ComposableLambdaKt.rememberComposableLambda(-1401605832, true, new ComposeLambda(pagerState, viewModel, scrollBehavior, list, navController), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1130535738, true, new ContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, appPadding, ComposableLambdaKt.rememberComposableLambda(1606565123, true, new ScreenContent(resultRecipientAttachment, actionSink3, resultRecipient, resultSaver, pagerState, snackbarHostState, navController, viewModel, actionSink, actionSink2), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
