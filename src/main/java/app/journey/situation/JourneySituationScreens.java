@@ -22,7 +22,7 @@ import androidx.compose.material3.Typography;
 
 import app.ui.event.SituationsContentLambda;
 
-import app.ui.journey.SnackbarContentLambda;
+import app.ui.journey.ContentLambda;
 
 import br.com.zenroza.joinin.core.model.manager.VelvoVexRelatableSituation;
 
@@ -146,7 +146,7 @@ public abstract class JourneySituationScreens {
       // above.
       Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
       androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-      app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1130862124, true, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1946909354, true, new SnackbarContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563699745, true, new SolveSituationContent(viewModel, listState, loadingState), composer, 54), composer, 805309488, 244);
+      app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1130862124, true, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1946909354, true, new ContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563699745, true, new SolveSituationContent(viewModel, listState, loadingState), composer, 54), composer, 805309488, 244);
     }
     // A non-null scope means this group can be invalidated; the block re-invokes the screen with
     // the same saver and flags.
