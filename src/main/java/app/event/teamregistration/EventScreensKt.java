@@ -171,7 +171,7 @@ public abstract class EventScreensKt {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_maximum_members_per_team, composer, 0), maximumMembersPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ItemLambdas.nameLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = TeamRegistrationComposables.bodyContent;
             KeyboardOptions fieldOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 6, 115);
             // Shifting by 9 moves name, onChangeName and subtitle to the low groups. For example,
             // a name flag of 2048 becomes 4, which sits under mask 14. subtitle goes to the third
@@ -187,7 +187,7 @@ public abstract class EventScreensKt {
                 // null method or null id hides it.
                 if (id != null && id.intValue() == 2) {
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl installmentsLabel = ItemLambdas.installmentsLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl installmentsLabel = TeamRegistrationComposables.footerContent;
                     // Shifting by 18 moves the flags of selectedEntity, onInstallmentChange and
                     // installmentItems into the groups of the first three arguments.
                     int i8 = i5 >> 18;
@@ -202,7 +202,7 @@ public abstract class EventScreensKt {
             // groups to argument positions 1, 3, 4 and 5. For example, onClickUser's flags in bits
             // 6 to 8 move up 6 bits, to 12 to 14.
             TeamParticipantsSection.ParticipantList(null, items, true, onAddParticipant, onClickUser, onClickDelete, composer, (i6 & 112) | 384 | (i6 & 7168) | ((i6 << 6) & 57344) | ((i6 << 3) & 458752), 1);
-            androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = ItemLambdas.saveButtonContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = TeamRegistrationComposables.buttonContent;
             // (i6 >> 15) & 14 takes onSave's flags from group 5 to group 0, its position as the
             // first argument.
             androidx.compose.material3.ButtonKt.Button(onSave, RememberHelper.verticalSpaceFillWidth(companion, 32, composer, companion, 1.0f), z && !isReadOnly, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) saveContent, composer, ((i6 >> 15) & 14) | 805306416, 504);
@@ -214,7 +214,7 @@ public abstract class EventScreensKt {
         if (scopeUpdate != null) {
             // All sixteen arguments and both flag ints are stored, so a later restart repeats the
             // call with the same inputs.
-            scopeUpdate.updateScope(new RestartContent(paddingValues, informationToShow, isReadOnly, name, onChangeName,
+            scopeUpdate.updateScope(new TeamRegistrationScreenContent(paddingValues, informationToShow, isReadOnly, name, onChangeName,
                     subtitle, selectedEntity, onInstallmentChange, installmentItems, currentUser, label, items,
                     onClickUser, onAddParticipant, onClickDelete, onSave, i, i2));
         }

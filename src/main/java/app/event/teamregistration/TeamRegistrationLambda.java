@@ -10,20 +10,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.profitsharing.actions.SwitchFunction1;
 
-import common.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
-import layout.PaddingValuesImpl;
 
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.Text;
 
-import outline.Outlines;
+import app.error.RememberHelper;
 
-import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable body per kind. The four shared instances cover kinds 0 to 3, and any kind other
@@ -51,7 +46,7 @@ public final class TeamRegistrationLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyStateComposable.render(0, composer);
+                        EmptyStateComposable.show(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -63,8 +58,8 @@ public final class TeamRegistrationLambda implements Function2 {
                     } else {
                         // The label is the resource text with " *" appended, so a resource reading
                         // "Team" shows as "Team *".
-                        Text.text(Outlines.concat(StringResources.stringResource(2131953494, composer), " *"), null, 0L, 0L,
-                                null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953494, composer, 0), " *"), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -76,8 +71,8 @@ public final class TeamRegistrationLambda implements Function2 {
                     } else {
                         // Same layout and arguments as kind 1, differing only in the string
                         // resource.
-                        Text.text(Outlines.concat(StringResources.stringResource(2131952439, composer), " *"), null, 0L, 0L,
-                                null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952439, composer, 0), " *"), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,7 +84,7 @@ public final class TeamRegistrationLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl paddingValues = PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                        androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         EmptyList emptyList = EmptyList.INSTANCE;
                         EventTeamRegistrationArgs eventTeamRegistrationArgs = new EventTeamRegistrationArgs(null, null, false, false, null, null, null, null, null, null);
                         // Each callback is created only while its remembered slot is still empty.
@@ -97,37 +92,37 @@ public final class TeamRegistrationLambda implements Function2 {
                         // never count as changed parameters.
                         composer.startReplaceableGroup(1849434622);
                         Object objRememberedValue = composer.rememberedValue();
-                        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.INSTANCE;
+                        Object composerEmptyMarker = Composer.Companion.getEmpty();
                         if (objRememberedValue == composerEmptyMarker) {
                             objRememberedValue = new SwitchFunction1(18);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function1 function1 = (Function1) objRememberedValue;
-                        Object objRememberedValue2 = Outlines.restartGroupRemembered(1849434622, composer, false);
+                        Object objRememberedValue2 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (objRememberedValue2 == composerEmptyMarker) {
                             objRememberedValue2 = new SwitchFunction1(19);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         Function1 function12 = (Function1) objRememberedValue2;
-                        Object objRememberedValue3 = Outlines.restartGroupRemembered(1849434622, composer, false);
+                        Object objRememberedValue3 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (objRememberedValue3 == composerEmptyMarker) {
                             objRememberedValue3 = new SwitchFunction1(20);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         Function1 function13 = (Function1) objRememberedValue3;
-                        Object objRememberedValue4 = Outlines.restartGroupRemembered(1849434622, composer, false);
+                        Object objRememberedValue4 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (objRememberedValue4 == composerEmptyMarker) {
                             objRememberedValue4 = new ActionCallback(14);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 function0 = (Function0) objRememberedValue4;
-                        Object objRememberedValue5 = Outlines.restartGroupRemembered(1849434622, composer, false);
+                        Object objRememberedValue5 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (objRememberedValue5 == composerEmptyMarker) {
                             objRememberedValue5 = new SwitchFunction1(21);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         Function1 function14 = (Function1) objRememberedValue5;
-                        Object objRememberedValue6 = Outlines.restartGroupRemembered(1849434622, composer, false);
+                        Object objRememberedValue6 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (objRememberedValue6 == composerEmptyMarker) {
                             objRememberedValue6 = new ActionCallback(14);
                             composer.updateRememberedValue(objRememberedValue6);
@@ -135,10 +130,10 @@ public final class TeamRegistrationLambda implements Function2 {
                         Function0 function02 = (Function0) objRememberedValue6;
                         // Closes the group opened above. The remembered slots must be read in this
                         // fixed order each time, or they would hand back each other's values.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The two trailing integers are the changed-flag words for the form's
                         // parameters and must stay in step with its parameter list.
-                        EventScreensKt.EventFormContent(paddingValues, eventTeamRegistrationArgs, false, "", function1, null, null, function12, emptyList, null, null, emptyList, function13, function0, function14, function02, composer, 920350086, 224694);
+                        EventScreensKt.TeamRegistrationContent(paddingValues, eventTeamRegistrationArgs, false, "", function1, null, null, function12, emptyList, null, null, emptyList, function13, function0, function14, function02, composer, 920350086, 224694);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,15 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 import java.util.List;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda that calls EventFormContent again with the arguments captured from the previous
@@ -67,9 +66,9 @@ public final class TeamRegistrationScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // Setting the low bit forces the form to recompose instead of skipping. Both words pass
         // through updateChangedFlags before reuse.
-        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags1);
-        EventScreensKt.EventFormContent(this.paddingValues, this.args, this.showSpinner, this.userName, this.onNameChange, this.userNameError, this.selectedPayment, this.onPaymentChange, this.installmentItems, this.user, this.installmentsError, this.participants, this.onParticipantSelected, this.onAddParticipants, this.onRemoveParticipant, this.onSave, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+        EventScreensKt.TeamRegistrationContent(this.paddingValues, this.args, this.showSpinner, this.userName, this.onNameChange, this.userNameError, this.selectedPayment, this.onPaymentChange, this.installmentItems, this.user, this.installmentsError, this.participants, this.onParticipantSelected, this.onAddParticipants, this.onRemoveParticipant, this.onSave, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }
