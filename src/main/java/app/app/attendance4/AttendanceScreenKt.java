@@ -553,7 +553,7 @@ public abstract class AttendanceScreenKt {
                     }
                     kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedClear;
                     composer.endReplaceGroup();
-                    ObservationDialogs.ObservationDialog(action, onFirst, onSecond, onThird, onFourth, onFifth,
+                    ObservationDialogs.ConclusionDialog(action, onFirst, onSecond, onThird, onFourth, onFifth,
                             onSixth, onClear, composer, 12582912);
                     composer.endReplaceGroup();
                 }

@@ -1016,7 +1016,7 @@ public abstract class AttendanceDetailKt {
                     }
                     kotlin.jvm.functions.Function0 callback7 = (kotlin.jvm.functions.Function0) remembered7;
                     composer.endReplaceGroup();
-                    ObservationDialogs.show(attendanceAction, callback1, callback2, callback3, callback4, callback5,
+                    ObservationDialogs.ConclusionDialog(attendanceAction, callback1, callback2, callback3, callback4, callback5,
                             callback6, callback7, composer, 12582912);
                     composer.endReplaceGroup();
                 }
