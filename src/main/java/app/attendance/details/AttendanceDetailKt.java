@@ -1126,7 +1126,7 @@ public abstract class AttendanceDetailKt {
                         composer.endReplaceGroup();
                         // dirty >> 3 & 14 moves navController's bits (16/32) into the first slot
                         // of the callee (2/4). For example, 32 >> 3 = 4.
-                        ContactDetailsScreens.show(navController, selectedUser, null, onDismissContact, composer,
+                        ContactDetailsScreens.showContactDetail(navController, selectedUser, null, onDismissContact, composer,
                                 dirty >> 3 & 14, 4);
                     }
                     composer.endReplaceGroup();

@@ -94,7 +94,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
-                PriviTiaScreenKt.PriviTiaScreen(this.config, this.callback, this.firstState, this.secondState, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                PriviTiaScreenKt.priviTiaScreen(this.config, this.callback, this.firstState, this.secondState, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -538,7 +538,7 @@ public final class ClockInContent implements Function3 {
                         }
                         Function1 onRoute = (Function1) rememberedRoute;
                         composer.endReplaceGroup();
-                        ListScreens.ListContent(paddingValues, (LazyPagingItems) third, uiState, onSelect, onRoute, composer, flags & 14 | 64);
+                        ListScreens.showUserList(paddingValues, (LazyPagingItems) third, uiState, onSelect, onRoute, composer, flags & 14 | 64);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-158479707);

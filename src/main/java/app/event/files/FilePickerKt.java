@@ -146,7 +146,7 @@ public abstract class FilePickerKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-135592692);
-                EmptyStateView.render(null, ObservationEventUi.emptyIcon(), 0.0f, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952828, composer, 0), composer, 0, 5);
+                EmptyStateView.render(null, ObservationEventUi.assignmentIcon(), 0.0f, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952828, composer, 0), composer, 0, 5);
                 composer.endReplaceGroup();
             }
             // The button padding is start 16, top 8, end 24 and bottom 8.

@@ -83,11 +83,11 @@ public abstract class PickerScreen {
                 // this list's size, so page 2 exists only with three tabs.
                 if (viewModel.formArgs.showPaymentsTab) {
                     composer.startReplaceGroup(-1878016363);
-                    list = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951698, composer, 0), 1)});
+                    list = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.getMonetizationOnIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951698, composer, 0), 1)});
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1877531368);
-                    list = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1)});
+                    list = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.getMonetizationOnIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1)});
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(5004770);

@@ -133,8 +133,8 @@ public final class RatingTabLambda implements Function2
                         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            ComposableLambdaImpl title = FacialComposables.topBarTitle;
-                            ComposableLambdaImpl navigationIcon = FacialComposables.topBarNavigationIcon;
+                            ComposableLambdaImpl title = FacialComposables.dismissButtonLambda;
+                            ComposableLambdaImpl navigationIcon = FacialComposables.moderationButtonLambda;
                             if (!((DataState) primaryState.getValue()).isLoading && !(Boolean) secondaryState.getValue()) {
                                 actionsVisible = false;
                             }
@@ -160,7 +160,7 @@ public final class RatingTabLambda implements Function2
                             // Same condition as case 0, written without the mutable flag.
                             boolean visible = ((DataState) primaryState.getValue()).isLoading || (Boolean) secondaryState.getValue();
                             ComposableLambdaImpl title = AskScreenComposableSingletons.topBarTitle;
-                            ComposableLambdaImpl navigationIcon = AskScreenComposableSingletons.topBarNavigationIcon;
+                            ComposableLambdaImpl navigationIcon = AskScreenComposableSingletons.defaultAskLambda;
                             composer.startReplaceableGroup(5004770);
                             boolean changed = composer.changed(navController);
                             Object rememberedValue = composer.rememberedValue();
@@ -210,8 +210,8 @@ public final class RatingTabLambda implements Function2
                             // passes a different last argument from the other cases.
                             AppBarColors colors = AppBarDefaults.colors(composer);
                             boolean visible = (Boolean) primaryState.getValue() || ((DataState) secondaryState.getValue()).isLoading;
-                            ComposableLambdaImpl title = ComposableSingletons.topBarTitle;
-                            ComposableLambdaImpl navigationIcon = ComposableSingletons.topBarNavigationIcon;
+                            ComposableLambdaImpl title = ComposableSingletons.lambda1;
+                            ComposableLambdaImpl navigationIcon = ComposableSingletons.lambda2;
                             composer.startReplaceableGroup(5004770);
                             boolean changed = composer.changed(navController);
                             Object rememberedValue = composer.rememberedValue();
@@ -234,8 +234,8 @@ public final class RatingTabLambda implements Function2
                             composer.skipToGroupEnd();
                         } else {
                             boolean visible = ((DataState) primaryState.getValue()).isLoading || (Boolean) secondaryState.getValue();
-                            ComposableLambdaImpl title = ReservationComposables.topBarTitle;
-                            ComposableLambdaImpl navigationIcon = ReservationComposables.topBarNavigationIcon;
+                            ComposableLambdaImpl title = ReservationComposables.ReservationPreviewComposable;
+                            ComposableLambdaImpl navigationIcon = ReservationComposables.ReservationPreviewComposableAlt;
                             composer.startReplaceableGroup(5004770);
                             boolean changed = composer.changed(navController);
                             Object rememberedValue = composer.rememberedValue();
