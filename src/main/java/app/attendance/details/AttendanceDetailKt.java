@@ -839,7 +839,7 @@ public abstract class AttendanceDetailKt {
                     composer.startReplaceGroup(-610221602);
                     composer.endReplaceGroup();
                     navController.navigate(
-                            AttendanceHostDestination.INSTANCE.attendanceRoute(((Details) attendanceAction).attendanceId));
+                            AttendanceHostDestination.INSTANCE.attendanceRoute(((Details) attendanceAction).id));
                     actionState.setValue(null);
                 } else if (attendanceAction instanceof Rating2) {
                     // The dialog's visibility starts false and is built once with no key.
@@ -952,7 +952,7 @@ public abstract class AttendanceDetailKt {
                     composer.startReplaceGroup(-607834075);
                     composer.endReplaceGroup();
                     navController.navigate(CreateAttendanceDestination.instance
-                            .buildRoute(((FinishPreAttendance) attendanceAction).attendanceId));
+                            .buildRoute(((FinishPreAttendance) attendanceAction).id));
                     actionState.setValue(null);
                 } else {
                     composer.startReplaceGroup(-607607589);

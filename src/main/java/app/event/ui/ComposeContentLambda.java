@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // counts as selected when any entry has the same `userId`.
                         if (!(selectedIdentifiers instanceof Collection) || !((Collection) selectedIdentifiers).isEmpty()) {
                             for (Object next : selectedIdentifiers) {
-                                if (((UserIdentifier) next).userId == userIdentifier.userId) {
+                                if (((UserIdentifier) next).getId() == userIdentifier.getId()) {
                                     isSelected = true;
                                     break;
                                 }

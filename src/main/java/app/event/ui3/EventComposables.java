@@ -571,7 +571,7 @@ public abstract class EventComposables {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.Text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.localTypography)).getBodyMedium(), composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
             // This closes the inner row, the column and the outer row opened above.
             NodeGroups.endNodes(composer, true, true, true);
         }
