@@ -218,24 +218,24 @@ public abstract class JourneyScreens {
                 // Each click flag is shifted into the 16/32 slot of ActionButton's second
                 // argument: 256 >> 3, 2048 >> 6, 16384 >> 9 and 131072 >> 12 all give 32. 0x70
                 // keeps bits 4 to 6.
-                ActionButtonKt.ActionButton(ChipStyles.titleStyle, onClickProofs, null, ChipStyles.subtitleStyle, null, false, null, null, composer,
+                ActionButtonKt.ActionButton(ChipStyles.titleStyle, onClickProofs, null, ChipStyles.attachFileStyle, null, false, null, null, composer,
                         dirty >> 3 & 0x70 | 0xc06, 500);
             }
             composer.endReplaceGroup();
             // Edit and details are exclusive here, so details shows only when canEdit is not TRUE.
             if (Intrinsics.areEqual(registration.getCanEdit(), isTrue)) {
                 composer.startReplaceGroup(-610093250);
-                ActionButtonKt.ActionButton(ChipStyles.bodyStyle, onClickEdit, null, ChipStyles.captionStyle, null, false, null, null, composer,
+                ActionButtonKt.ActionButton(ChipStyles.hintStyle, onClickEdit, null, ChipStyles.editIconStyle, null, false, null, null, composer,
                         dirty >> 6 & 0x70 | 0xc06, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-609725559);
-                ActionButtonKt.ActionButton(ChipStyles.labelStyle, onClickDetails, null, ChipStyles.overlineStyle, null, false, null, null, composer,
+                ActionButtonKt.ActionButton(ChipStyles.labelStyle, onClickDetails, null, ChipStyles.secondDefaultIconStyle, null, false, null, null, composer,
                         dirty >> 12 & 0x70 | 0xc06, 500);
                 composer.endReplaceGroup();
             }
             if (Intrinsics.areEqual(registration.getCanCancel(), isTrue)) {
-                ActionButtonKt.ActionButton(ChipStyles.buttonStyle, onClickCancel, null, ChipStyles.linkStyle, null, false, null, null, composer,
+                ActionButtonKt.ActionButton(ChipStyles.captionStyle, onClickCancel, null, ChipStyles.commonIconStyle, null, false, null, null, composer,
                         dirty >> 9 & 0x70 | 0xc06, 500);
             }
             // Closes the outer group opened for the non-participant branch. The proofs check sits
@@ -243,7 +243,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-608933323);
-            ActionButtonKt.ActionButton(ChipStyles.hintStyle, onClickDetails, null, ChipStyles.errorStyle, null, false, null, null, composer,
+            ActionButtonKt.ActionButton(ChipStyles.secondLabelStyle, onClickDetails, null, ChipStyles.defaultIconStyle, null, false, null, null, composer,
                     dirty >> 12 & 0x70 | 0xc06, 500);
             composer.endReplaceGroup();
         }
