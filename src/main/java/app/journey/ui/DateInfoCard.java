@@ -19,15 +19,12 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnMeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layouts.RowMeasurePolicies;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
-import material.LocalColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -76,7 +73,7 @@ public final class DateInfoCard implements Function3 {
                     // The same 8 is used for the row padding and the gap between icon and text.
                     float spacing = 8;
                     Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -107,9 +104,9 @@ public final class DateInfoCard implements Function3 {
                     // The row aligns children to the top, but the icon alone is centred
                     // vertically.
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
-                    app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(LocalColorScheme.local)), composer, 48, 0);
+                    app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -192,7 +189,7 @@ public final class DateInfoCard implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 8;
                     Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -217,9 +214,9 @@ public final class DateInfoCard implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     // The alternate icon is tinted with the error colour.
-                    app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(LocalColorScheme.local)), composer, 48, 0);
+                    app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
