@@ -11,12 +11,9 @@ import app.main.tasks.MainViewModel;
 import app.payroll.ui2.PayrollScreenKt;
 import app.clockin.ui4.PointCardComposables;
 import app.profitsharing.ProfitSharingScreenKt;
-import app.recipient.RecipientScreens;
 import app.ui3.RegistrationComposables;
-import app.registration.SolicitationScreens;
-import app.requests.RequestScreens;
-import app.result.ScreenComposables;
-import app.screens.ComposeScreens;
+import app.result2.ScreenComposables;
+import app.measurement.ComposeScreens;
 import app.serviceorder.ui.SolicitationScreen;
 import app.statement.StatementScreenKt;
 import app.vacation.VacationScreenKt;
@@ -54,7 +51,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The second argument is never read. Every screen gets the same four stored values
                 // and the same constant flags, whatever the caller passed.
-                RegistrationComposables.SolicitationScreen(this.config, this.callback, this.firstState, this.secondState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui3.SolicitationScreens.RecipientScreen(this.config, this.callback, this.firstState, this.secondState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +61,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                RequestScreens.RequestScreen(this.config, this.callback, this.firstState, this.secondState, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                solicitation.ui.SolicitationScreens.SolicitationRoute(this.config, this.callback, this.firstState, this.secondState, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -104,7 +101,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             }
             case 10: {
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
-                SolicitationScreens.SolicitationRoute(this.config, this.callback, this.firstState, this.secondState, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                RegistrationComposables.SolicitationScreen(this.config, this.callback, this.firstState, this.secondState, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -124,7 +121,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             }
             case 14: {
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
-                RecipientScreens.RecipientScreen(this.config, this.callback, this.firstState, this.secondState, composer15, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui2.ComposeScreens.solicitationScreen(this.config, this.callback, this.firstState, this.secondState, composer15, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
