@@ -72,7 +72,7 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
         int i = this.kind;
         androidx.compose.runtime.Composer composer;
         int flags;
-        // Kind 0 shows the registration content, 1 the screen body and 2 the route content. Any
+        // Kind 0 shows the solicitation content, 1 the screen body and 2 the registration content. Any
         // other value falls to the recipient signature content.
         switch (i) {
             case 0:
@@ -81,7 +81,7 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
                 flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // All four targets take the same argument order: flags, the three callbacks,
                 // composer, then profile, solicitation, title and theme.
-                RegistrationComposables.SolicitationContent(flags,
+                SolicitationScreens.solicitationContent(flags,
                         this.header, this.footer, this.content, composer, this.profile,
                         this.solicitation, this.title, this.theme);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
                 app.state.DataState dataState = this.profile;
                 kotlin.jvm.functions.Function0 function0 = this.header;
                 kotlin.jvm.functions.Function0 function02 = this.footer;
-                SolicitationScreens.solicitationContent(flags, function0, function02, this.content, composer, dataState, solicitation, str, paddingValues);
+                RegistrationComposables.SolicitationContent(flags, function0, function02, this.content, composer, dataState, solicitation, str, paddingValues);
                 return Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.Composer) obj;
