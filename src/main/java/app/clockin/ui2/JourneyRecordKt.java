@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.ValueCallback;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
-import app.restart.RestartScopeLambda;
+import app.rh.actions.ChangedFlagsInvoker;
 import app.ui.forms.FormComponents;
 import androidx.compose.foundation.ScrollKt;
 import app.ui4.OutlinedInputFieldKt;
@@ -205,7 +205,7 @@ public abstract class JourneyRecordKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartScopeLambda(navigator, i, 2));
+            restartScope.updateScope(new ChangedFlagsInvoker(navigator, i, 2));
         }
     }
 }

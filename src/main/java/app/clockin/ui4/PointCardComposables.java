@@ -28,8 +28,8 @@ import app.main.tasks.MainViewModel;
 
 import app.model3.PayrollType;
 
-import app.recompose.layouts.LayoutRecomposer;
-import app.recompose.routes.RouteRecomposer;
+import solicitation.ui.ScreenRenderer;
+import app.attendance.ui.SectionContent;
 
 import app.state.DataState;
 import app.state.DynamicIcon;
@@ -117,7 +117,7 @@ public abstract class PointCardComposables {
         // recomposes with the same arguments and the original changed flags.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LayoutRecomposer(paddingValues, isRefreshing, formState, attachmentUiState,
+            endRestartGroup.updateScope(new ScreenRenderer(paddingValues, isRefreshing, formState, attachmentUiState,
                     clockInTimeFormatter, clockOutTimeFormatter, onSolicitationClick, onDateClick, onMonthYearClick,
                     changed, 2));
         }
@@ -241,7 +241,7 @@ public abstract class PointCardComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RouteRecomposer(navigator, callbacks, resultRecipient, resultRecipientSignature,
+            endRestartGroup.updateScope(new SectionContent(navigator, callbacks, resultRecipient, resultRecipientSignature,
                     changed, 9));
         }
     }

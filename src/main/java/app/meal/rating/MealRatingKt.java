@@ -34,7 +34,7 @@ import app.callbacks.NoOpLambdas;
 import app.chat.paging.QueryTask;
 import app.chips.ChipLabelLambda;
 import app.common2.AppUtilsKt;
-import app.content.ContentRestartLambda;
+import app.ui.event.EventItemLambda;
 import app.error.RememberHelper;
 import app.meal.ui.MealRatingContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -476,7 +476,7 @@ public abstract class MealRatingKt {
         if (restartScope != null) {
             // Re-invocation passes the resolved onSaveCallback, which may be the default, together
             // with the original bit masks.
-            restartScope.updateScope(new ContentRestartLambda(paddingValues, meal, saving, onSaveCallback, changedBits, changedBits2, 1));
+            restartScope.updateScope(new EventItemLambda(paddingValues, meal, saving, onSaveCallback, changedBits, changedBits2, 1));
         }
     }
 
