@@ -486,8 +486,8 @@ public abstract class IncidentScreenKt {
             composer.skipToGroupEnd();
         } else {
             State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State isBusy = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.busy, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State clickedIncident = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.clickedIncident, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State isBusy = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.busyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State clickedIncident = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentsState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -523,7 +523,7 @@ public abstract class IncidentScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2131102423);
-                ApiError currentError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+                ApiError currentError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pendingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(485442283);
                 String errorLabel = currentError != null ? IconResolverKt.resolveLabel(currentError, composer) : null;
                 composer.endReplaceGroup();
@@ -765,7 +765,7 @@ public abstract class IncidentScreenKt {
                     // IncidentDetails. All other slots are zero, so IncidentDetails compares those
                     // arguments itself. Passing 0 for defaults means all four action callbacks are
                     // supplied.
-                    IncidentDetails(paddingValues, selectedIncident, viewModel.userId, onAttachmentClick, onAssume,
+                    IncidentDetails(paddingValues, selectedIncident, viewModel.currentUserId, onAttachmentClick, onAssume,
                             onStart, onFinish, onConclude, composer, dirty >> 6 & 0xe, 0);
                 }
                 composer.endReplaceGroup();
