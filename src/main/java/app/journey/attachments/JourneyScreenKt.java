@@ -209,12 +209,12 @@ public abstract class JourneyScreenKt {
             }
             Function0 submitClick = (Function0) clickRemembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(submitClick, alignElement, false, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) ComposableSingletons$JourneyScreenKt.buttonContent, composer, 817889280, 380);
+            androidx.compose.material3.ButtonKt.Button(submitClick, alignElement, false, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) JourneyComposables.buttonComposable, composer, 817889280, 380);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
             SoftwareKeyboardController keyboardHandler = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // A null text is shown as an empty field.
             String value = text == null ? "" : text;
-            androidx.compose.runtime.internal.ComposableLambdaImpl fieldContent = ComposableSingletons$JourneyScreenKt.textFieldContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl fieldContent = JourneyComposables.titleComposable;
             KeyboardOptions options = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 1, 7, 114);
             composer.startReplaceGroup(5004770);
             // The keyboard action is rebuilt only when the keyboard handler instance changes. The
@@ -272,7 +272,7 @@ public abstract class JourneyScreenKt {
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.progress, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getProcessingState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The event handler captures navigator and lifecycle owner. It must be rebuilt when
             // either changes, or events would reach a stale navigator.
@@ -298,7 +298,7 @@ public abstract class JourneyScreenKt {
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1306513414, true, new JourneyTopBar(viewModel, scrollBehavior, navigator, isSubmitting, uiState, progress), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1306513414, true, new JourneyAttachmentsContent(viewModel, scrollBehavior, navigator, isSubmitting, uiState, progress), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907870204, true, new app.ui.content.ContentLambda(snackbarHostState, 9), composer, 54), null, 0, 0L,
                     0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1336660795, true, new JourneyContent(viewModel, recipient, lifecycleOwner, uiState,

@@ -1,14 +1,11 @@
 package app.journey.attachments;
 
-import Dq.Unit;
-import Sq.Function3;
-import Tq.Intrinsics;
-import T0.Composer;
-import u0.N0_2;
-import i3.StringResources;
-import P0.D3_2;
-import P0.O_2;
-import P0.R8_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonDefaults;
 import app.ui4.ContactAddressForm;
 
 /**
@@ -39,7 +36,7 @@ public final class ButtonLambda implements Function3 {
         // Only 0 is a distinct case. Every other index falls through to the icon-and-label body.
         switch (caseIndex) {
             case 0:
-                N0_2 buttonScope = (N0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -48,11 +45,11 @@ public final class ButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(StringResources.stringResource(2131953161, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                N0_2 buttonScope2 = (N0_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -61,8 +58,8 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // The icon is emitted before the label, so it comes first in the button's
                     // content.
-                    D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer2, 48, 12);
-                    R8_2.b(K0.a_2.m(f1.r_2.d, O_2.e, composer2, 2131951657, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, composer2, 48, 12);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer2, 2131951657, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

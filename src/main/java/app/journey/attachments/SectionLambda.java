@@ -1,12 +1,9 @@
 package app.journey.attachments;
 
-import Dq.Unit;
-import Eq.B_2;
-import Sq.Function2;
-import T0.Composer;
-import Wk.EmptyStateComposable;
-import i3.StringResources;
-import P0.R8_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless section bodies chosen by caseIndex: 0 is the empty-state placeholder, 1 is the title
@@ -44,7 +41,7 @@ public final class SectionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(0, composer);
+                    icons.NavigationIcon.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,7 +49,7 @@ public final class SectionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    R8_2.b(StringResources.stringResource(2131952451, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952451, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,9 +57,9 @@ public final class SectionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // This passes null for all callbacks, B_2.d as the attachment list and the
+                    // This passes null for all callbacks, EmptyList.d as the attachment list and the
                     // literal "Sei la" as the search query.
-                    JourneyScreenKt.employeeJourneyScreen(androidx.compose.foundation.layout.f_2.a(0.0f, 0.0f, 3), null, null, null, B_2.d, "Sei la", null, composer3, 221190, 78);
+                    JourneyScreenKt.employeeJourneyScreen(app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3), null, null, null, EmptyList.INSTANCE, "Sei la", null, composer3, 221190, 78);
                 }
                 return Unit.INSTANCE;
         }
