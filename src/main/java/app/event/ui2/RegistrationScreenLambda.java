@@ -114,7 +114,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                                 boolean flagValue = flag;
                                 kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) tertiaryCallback;
                                 kotlin.jvm.functions.Function1 fourthCallback = (kotlin.jvm.functions.Function1) tertiaryValue;
-                                RegistrationListContent content = new RegistrationListContent(items, extraCallback,
+                                EventListContent content = new EventListContent(items, extraCallback,
                                         flagValue, firstCallback, secondCallback, thirdCallback, fourthCallback);
                                 composer.updateRememberedValue(content);
                                 remembered = content;
@@ -238,7 +238,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                                 LoadStates extra = (LoadStates) this.extraValue;
                                 boolean flagValue = flag;
                                 kotlin.jvm.functions.Function1 secondCallback = this.secondaryCallback;
-                                RegistrationListContent content = new RegistrationListContent(items, extra,
+                                EventListContent content = new EventListContent(items, extra,
                                         firstFormatter, secondFormatter, firstCallback, flagValue, secondCallback);
                                 composer.updateRememberedValue(content);
                                 remembered = content;
