@@ -16,21 +16,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dialog.DialogButtonContent;
 
-import effects.FlowObserver;
 
 import evaluationlist.EvaluationList;
 
-import events.EventHandler;
 
 import handlers.ItemActionHandler;
 
-import loading.LoadingScreen;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import saveable.InitialStateFactory;
 
-import state.LoadStatus;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -43,14 +39,14 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class EvaluationScreenContent implements kotlin.jvm.functions.Function3 {
     public final EvaluationViewModel evaluationViewModel;
-    public final EventHandler eventHandler;
-    public final LoadStatus loadStatus;
+    public final androidx.paging.compose.LazyPagingItems eventHandler;
+    public final app.state.DataState loadStatus;
     public final DestinationsNavigator navigator;
     public final LifecycleOwner viewModel;
     public final SnackbarHostState snackbarHostState;
     public final MutableState contentState;
 
-    public EvaluationScreenContent(EvaluationViewModel evaluationViewModel, EventHandler eventHandler, LoadStatus loadStatus, DestinationsNavigator navigator, LifecycleOwner viewModel, SnackbarHostState snackbarHostState, MutableState contentState) {
+    public EvaluationScreenContent(EvaluationViewModel evaluationViewModel, androidx.paging.compose.LazyPagingItems eventHandler, app.state.DataState loadStatus, DestinationsNavigator navigator, LifecycleOwner viewModel, SnackbarHostState snackbarHostState, MutableState contentState) {
         this.evaluationViewModel = evaluationViewModel;
         this.eventHandler = eventHandler;
         this.loadStatus = loadStatus;
@@ -85,7 +81,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             // Each startReplaceGroup call here is matched by a endReplaceGroup() further down, including inside the dialog
             // and loading branches; keep the pairs balanced when adding or removing branches.
             $composer.startReplaceGroup(5004770);
-            EventHandler eventHandler = this.eventHandler;
+            androidx.paging.compose.LazyPagingItems eventHandler = this.eventHandler;
             boolean changed = $composer.changedInstance(eventHandler);
             Object it = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -97,7 +93,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) it;
             $composer.endReplaceGroup();
-            FlowObserver.observe(evaluationViewModel.events, null, onEvent, $composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, $composer, 0, 0);
             $composer.startReplaceGroup(-1746271574);
             // The key covers only context2 and evaluationViewModel. A different snackbarHostState
             // alone does not rebuild MessageCollector, so the old host stays in use.
@@ -109,7 +105,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function2 onMessage = (kotlin.jvm.functions.Function2) it2;
             $composer.endReplaceGroup();
-            FlowObserver.observe(evaluationViewModel.message, null, onMessage, $composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.message, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onMessage, $composer, 0, 0);
 
             // First dialog, shown while its saved id is set
             Object[] firstInputs = new Object[0];
@@ -209,13 +205,13 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             $composer.endReplaceGroup();
 
-            LoadStatus loadStatus = this.loadStatus;
-            // The loading screen appears only while not loaded and loading. If isLoaded is true,
+            app.state.DataState loadStatus = this.loadStatus;
+            // The loading screen appears only while not loaded and loading. If isError is true,
             // the list shows even while isLoading is true, and with both false the list shows as
             // well.
-            if (!loadStatus.isLoaded && loadStatus.isLoading) {
+            if (!loadStatus.isError && loadStatus.isLoading) {
                 $composer.startReplaceGroup(-342584986);
-                LoadingScreen.Content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), loadStatus, false, 0L, $composer, 0, 12);
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), loadStatus, false, 0L, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-342278675);
@@ -246,7 +242,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 $composer.endReplaceGroup();
                 // Only bits 1 to 3 of $dirty are forwarded, plus 0x40. For example, $dirty 22
                 // gives 22 & 0xe = 6, then 6 | 0x40 = 70.
-                EvaluationList.Content($dirty & 0xe | 0x40, onRestartEvaluation, contentType, $composer, content, eventHandler, paddingValues, loadStatus.isLoaded);
+                EvaluationList.Content($dirty & 0xe | 0x40, onRestartEvaluation, contentType, $composer, content, eventHandler, paddingValues, loadStatus.isError);
                 $composer.endReplaceGroup();
             }
         }
