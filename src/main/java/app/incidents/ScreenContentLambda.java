@@ -28,7 +28,6 @@ import iu.FieldCallback;
 
 import app.ui2.PayrollScreensKt;
 
-import app.ui3.ParticipantSection;
 import app.ui3.ParticipantTabArgs;
 
 import app.datepicker2.DatePickerDialog;
@@ -109,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
             int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             Function0 onFifth = (Function0)this.fifth;
             int defaults = this.flags;
-            ParticipantSection.content((androidx.compose.ui.Modifier.Companion)this.first, (androidx.compose.material3.DatePickerState)this.second, this.enabled, (String)this.third, (androidx.compose.material3.DatePickerColors)this.fourth, (Function1)this.callback, onFifth, composer, changed, defaults);
+            app.datepicker2.DatePickerDialog.DatePickerDialogContent((androidx.compose.ui.Modifier.Companion)this.first, (androidx.compose.material3.DatePickerState)this.second, this.enabled, (String)this.third, (androidx.compose.material3.DatePickerColors)this.fourth, (Function1)this.callback, onFifth, composer, changed, defaults);
             return Unit.INSTANCE;
          }
          default: {
