@@ -576,7 +576,7 @@ public abstract class AttendanceScreenKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         // As in CardList, the restart lambda gets the original changed, not dirty.
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestartLambda(navigator, resultRecipientCreate, resultRecipientHost,
+            restartScope.updateScope(new app.event.ui.EventBodyContent(navigator, resultRecipientCreate, resultRecipientHost,
                     resultRecipientTransfer, resultRecipientChangeType, changed, 1));
         }
     }
