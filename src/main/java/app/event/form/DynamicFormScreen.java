@@ -806,7 +806,7 @@ public abstract class DynamicFormScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RegistrationFormRestart(paddingValues, args, name, onNameChange, enableNameField, cpf,
+            endRestartGroup.updateScope(new EventFormRenderer(paddingValues, args, name, onNameChange, enableNameField, cpf,
                     onCpfChange, bornDate, onInstallmentChange, installmentItems, ticketError, dynamicFormConfig,
                     isParticipantAttending, selectedInstallment, selectedSex, bornDateString, onBornDateChange,
                     selectedBornDate, onSelectedSexChange, sexTypes, formMap, errorMap, installmentDateFormatter,
