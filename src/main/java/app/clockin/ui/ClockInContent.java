@@ -538,7 +538,7 @@ public final class ClockInContent implements Function3 {
                         }
                         Function1 onRoute = (Function1) rememberedRoute;
                         composer.endReplaceGroup();
-                        ListScreens.ListContent(paddingValues, (LazyPagingItems) third, uiState, onSelect, onRoute, composer, flags & 14 | 64);
+                        ListScreens.showUserList(paddingValues, (LazyPagingItems) third, uiState, onSelect, onRoute, composer, flags & 14 | 64);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-158479707);
@@ -705,8 +705,8 @@ public final class ClockInContent implements Function3 {
                         importedFile = null;
                     }
                     // hasFile is false when there is no solicitation, no imported file, or
-                    // StringsKt.A0 returns true for that name.
-                    boolean hasFile = !(importedFile == null || StringsKt.A0(importedFile));
+                    // StringsKt.isBlank returns true for that name.
+                    boolean hasFile = !(importedFile == null || StringsKt.isBlank(importedFile));
                     composer.startReplaceGroup(-1746271574);
                     Function1 firstAction = (Function1) third;
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(profitSharingSense);
