@@ -59,13 +59,13 @@ public final class ProfileContent implements Function2 {
     public final Context context;
     public final androidx.compose.runtime.State userProfileState;
     public final String userId;
-    public final MutableState currentUserState;
+    public final androidx.compose.runtime.State currentUserState;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final FirebaseAnalyticsHelper analytics;
     public final androidx.compose.runtime.State saveRequestState;
     public final androidx.compose.runtime.State profileDetailsState;
     public final androidx.compose.runtime.State dialogState;
-    public final MutableState editingState;
+    public final androidx.compose.runtime.State editingState;
     public final SnackbarHostState scope;
 
     /**
@@ -76,9 +76,9 @@ public final class ProfileContent implements Function2 {
             DataState saveState, ProfileViewModel profileFlags, LazyListState theme, LazyPagingItems accentColors,
             LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
             MutableState connectionState, Context context, androidx.compose.runtime.State userProfileState, String userId,
-            MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
+            androidx.compose.runtime.State currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
             androidx.compose.runtime.State saveRequestState, androidx.compose.runtime.State profileDetailsState, androidx.compose.runtime.State dialogState,
-            MutableState editingState, SnackbarHostState scope) {
+            androidx.compose.runtime.State editingState, SnackbarHostState scope) {
         this.router = router;
         this.profileViewModel = profileViewModel;
         this.loadingState = loadingState;

@@ -61,11 +61,11 @@ public final class ProfileScreenContent implements Function3 {
     public final LazyListState chatRepository;
     public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
-    public final MutableState mutableState3;
+    public final androidx.compose.runtime.State mutableState3;
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
-    public final MutableState mutableState4;
+    public final androidx.compose.runtime.State mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, ManagedActivityResultLauncher stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.PostViewViewModel coroutineScope2, LazyListState chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, ManagedActivityResultLauncher stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.PostViewViewModel coroutineScope2, LazyListState chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, androidx.compose.runtime.State mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, androidx.compose.runtime.State mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;

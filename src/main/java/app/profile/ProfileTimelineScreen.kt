@@ -22,6 +22,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,7 +34,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadStates
 import androidx.paging.compose.LazyPagingItems
 import app.di2.FirebaseAnalyticsHelper
 import app.feed.postview.PostViewViewModel
@@ -66,7 +67,7 @@ fun ProfileTimelineContent(
     emblemItems: LazyPagingItems<*>?,
     showInteractionFilter: Boolean,
     user: CurrentUser?,
-    loadStates: CombinedLoadStates,
+    loadStates: LoadStates,
     onClickEditProfile: () -> Unit,
     onClickOrganogram: (String) -> Unit,
     onClickBirthdayCard: (String) -> Unit,
@@ -86,8 +87,8 @@ fun ProfileTimelineContent(
     canEditProfile: Boolean,
     showOrganogram: Boolean?,
     showCompanyCard: Boolean?,
-    selectedParamsResult: ParamsResult,
-    onClickParamsResult: (ParamsResult) -> Unit,
+    selectedTimelineInteractionFilter: ParamsResult,
+    onClickTimelineInteractionFilter: (ParamsResult) -> Unit,
     onClickLike: (String) -> Unit,
     onClickAttachment: (String) -> Unit,
     onClickEdit: (String) -> Unit,
@@ -111,50 +112,50 @@ fun ProfileTimelineContent(
         },
         contentPadding = paddingValues,
     ) {
-        ProfileTimelineList(
-            lazyListState = lazyListState,
-            paddingValues = paddingValues,
-            profile = profile,
-            user = user,
-            isOwnProfile = isOwnProfile,
-            canEditProfile = canEditProfile,
-            showOrganogram = showOrganogram,
-            showCompanyCard = showCompanyCard,
-            isLoadingMore = isLoadingMore,
-            onClickViewerProfile = onClickViewerProfile,
-            onClickEditProfile = onClickEditProfile,
-            onClickOrganogram = onClickOrganogram,
-            onClickCompanyCard = onClickCompanyCard,
-            onClickBirthdayCard = onClickBirthdayCard,
-            onClickEditBackground = onClickEditBackground,
-            onClickEditUserPhoto = onClickEditUserPhoto,
-            emblemItems = emblemItems,
-            onClickFavoriteEmblem = onClickFavoriteEmblem,
-            onClickSeeMoreEmblem = onClickSeeMoreEmblem,
-            showEmblems = showEmblems,
-            showInteractionFilter = showInteractionFilter,
-            selectedTimelineInteractionFilter = selectedTimelineInteractionFilter,
-            onClickTimelineInteractionFilter = onClickTimelineInteractionFilter,
-            timelineItems = timelineItems,
-            onVisibleItem = onVisibleItem,
-            onClickPost = onClickPost,
-            onClickProfile = onClickProfile,
-            onClickUrl = onClickUrl,
-            onClickImages = onClickImages,
-            onClickAttachment = onClickAttachment,
-            onClickLikes = onClickLikes,
-            onClickLike = onClickLike,
-            onClickComment = onClickComment,
-            onClickVideo = onClickVideo,
-            onClickVote = onClickVote,
-            onClickWatchLive = onClickWatchLive,
-            onClickBroadcastLive = onClickBroadcastLive,
-            onClickEdit = onClickEdit,
-            onClickRemove = onClickRemove,
-            onClickExpandedImage = onClickExpandedImage,
-            showFooter = showFooter,
-            loadStates = loadStates,
-        )
+        ProfileRefreshBox(
+            /* lazyListState = */ lazyListState,
+            /* paddingValues = */ paddingValues,
+            /* profile = */ profile,
+            /* user = */ user,
+            /* isOwnProfile = */ isOwnProfile,
+            /* canEditProfile = */ canEditProfile,
+            /* showOrganogram = */ showOrganogram,
+            /* showCompanyCard = */ showCompanyCard,
+            /* isLoadingMore = */ isLoadingMore,
+            /* onClickViewerProfile = */ onClickViewerProfile,
+            /* onClickEditProfile = */ onClickEditProfile,
+            /* onClickOrganogram = */ onClickOrganogram,
+            /* onClickCompanyCard = */ onClickCompanyCard,
+            /* onClickBirthdayCard = */ onClickBirthdayCard,
+            /* onClickEditBackground = */ onClickEditBackground,
+            /* onClickEditUserPhoto = */ onClickEditUserPhoto,
+            /* emblemItems = */ emblemItems,
+            /* onClickFavoriteEmblem = */ onClickFavoriteEmblem,
+            /* onClickSeeMoreEmblem = */ onClickSeeMoreEmblem,
+            /* showEmblems = */ showEmblems,
+            /* showInteractionFilter = */ showInteractionFilter,
+            /* selectedTimelineInteractionFilter = */ selectedTimelineInteractionFilter,
+            /* onClickTimelineInteractionFilter = */ onClickTimelineInteractionFilter,
+            /* timelineItems = */ timelineItems,
+            /* onVisibleItem = */ onVisibleItem,
+            /* onClickPost = */ onClickPost,
+            /* onClickProfile = */ onClickProfile,
+            /* onClickUrl = */ onClickUrl,
+            /* onClickImages = */ onClickImages,
+            /* onClickAttachment = */ onClickAttachment,
+            /* onClickLikes = */ onClickLikes,
+            /* onClickLike = */ onClickLike,
+            /* onClickComment = */ onClickComment,
+            /* onClickVideo = */ onClickVideo,
+            /* onClickVote = */ onClickVote,
+            /* onClickWatchLive = */ onClickWatchLive,
+            /* onClickBroadcastLive = */ onClickBroadcastLive,
+            /* onClickEdit = */ onClickEdit,
+            /* onClickRemove = */ onClickRemove,
+            /* onClickExpandedImage = */ onClickExpandedImage,
+            /* showFooter = */ showFooter,
+            /* loadStates = */ loadStates,
+        ).invoke(this, currentComposer, 0)
     }
 }
 
@@ -247,8 +248,10 @@ fun ProfileTimelineScreen(
     // navigation.
     val bottomNavigationPadding = LocalBottomNavigationPadding.current
     // Lifecycle-aware collection pauses while the screen is below STARTED.
-    val uiState by profileViewModel.uiState.collectAsStateWithLifecycle()
-    val currentUser by profileViewModel.currentUserFlow.collectAsStateWithLifecycle()
+    val uiStateState = profileViewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateState
+    val currentUserState = profileViewModel.currentUserFlow.collectAsStateWithLifecycle()
+    val currentUser by currentUserState
     val headerState by profileViewModel.headerState.collectAsStateWithLifecycle()
 
     // Horizontal safe-drawing insets pad the whole scaffold. Content insets are limited to the
@@ -281,26 +284,25 @@ fun ProfileTimelineScreen(
         },
         contentWindowInsets = WindowInsets.safeDrawing.only(WindowInsetsSides.Top),
     ) { innerPadding ->
-        ProfileTimelineBody(
-            innerPadding = innerPadding,
-            profileViewModel = profileViewModel,
-            resultRecipient = resultRecipient,
-            postResultRecipient = postResultRecipient,
-            coroutineScope = coroutineScope,
-            detailsResultRecipient = detailsResultRecipient,
-            emblemsResultRecipient = emblemsResultRecipient,
-            context = context,
-            isEditingBackground = isEditingBackground,
-            imagePicker = imagePicker,
-            showImageOptions = showImageOptions,
-            snackbarHostState = snackbarHostState,
-            postViewModel = postViewModel,
-            lazyListState = lazyListState,
-            navController = navController,
-            lifecycleOwner = lifecycleOwner,
-            currentUser = currentUser,
-            analytics = analytics,
-            uiState = uiState,
-        )
+        ProfileScreenContent(
+            /* profileViewModel = */ profileViewModel,
+            /* resultRecipient = */ resultRecipient,
+            /* postResultRecipient = */ postResultRecipient,
+            /* coroutineScope = */ coroutineScope,
+            /* detailsResultRecipient = */ detailsResultRecipient,
+            /* emblemsResultRecipient = */ emblemsResultRecipient,
+            /* context = */ context,
+            /* isEditingBackground = */ isEditingBackground,
+            /* imagePicker = */ imagePicker,
+            /* showImageOptions = */ showImageOptions,
+            /* snackbarHostState = */ snackbarHostState,
+            /* postViewModel = */ postViewModel,
+            /* lazyListState = */ lazyListState,
+            /* navController = */ navController,
+            /* lifecycleOwner = */ lifecycleOwner,
+            /* currentUser = */ currentUserState,
+            /* analytics = */ analytics,
+            /* uiState = */ uiStateState,
+        ).invoke(innerPadding, currentComposer, 0)
     }
 }

@@ -62,13 +62,13 @@ public final class ProfileHeaderItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope scope = (LazyItemScope) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 17 is 16|1, so the early return needs bit 16 set and bit 1 clear. For example, 16 can
-        // return early when composer.D() is true, but 17 never does.
-        if ((intValue & 17) == 16 && composer.D()) {
-            composer.T();
+        // return early when composer.getSkipping() is true, but 17 never does.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "profile:userHeader");
@@ -91,56 +91,56 @@ public final class ProfileHeaderItem implements Function3 {
         Boolean bool = this.isBlocked;
         boolean z7 = this.isVerified;
         // Each block below rebuilds its action only when either composer.g check is true or N()
-        // equals T0.m_2.a; otherwise the object from N() is reused. That is why both the callback
+        // equals androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the object from N() is reused. That is why both the callback
         // and userProfile are checked.
-        composer.Z(-1633490746);
-        boolean g = composer.g(this.onFollowToggle) | composer.g(userProfile);
-        Object N = composer.N();
-        if (g || N == T0.m_2.a) {
+        composer.startReplaceGroup(-1633490746);
+        boolean g = composer.changed(this.onFollowToggle) | composer.changed(userProfile);
+        Object N = composer.rememberedValue();
+        if (g || N == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // This block uses the same callback and profile as the next one. The two actions
             // differ only by the last argument, 0 here and 1 below.
             N = new BooleanCallbackAction(this.onFollowToggle, userProfile, 0);
-            composer.k0(N);
+            composer.updateRememberedValue(N);
         }
         Function0 deferredAction = (Function0) N;
-        composer.q(false);
-        composer.Z(-1633490746);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1633490746);
         Function2 function2 = this.onFollowToggle;
-        boolean g2 = composer.g(function2) | composer.g(userProfile);
-        Object N2 = composer.N();
-        if (g2 || N2 == T0.m_2.a) {
+        boolean g2 = composer.changed(function2) | composer.changed(userProfile);
+        Object N2 = composer.rememberedValue();
+        if (g2 || N2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             N2 = new BooleanCallbackAction(function2, userProfile, 1);
-            composer.k0(N2);
+            composer.updateRememberedValue(N2);
         }
         Function0 deferredAction2 = (Function0) N2;
-        composer.q(false);
-        composer.Z(-1633490746);
-        boolean g3 = composer.g(this.onPostClick) | composer.g(userProfile);
-        Object N3 = composer.N();
-        if (g3 || N3 == T0.m_2.a) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1633490746);
+        boolean g3 = composer.changed(this.onPostClick) | composer.changed(userProfile);
+        Object N3 = composer.rememberedValue();
+        if (g3 || N3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             N3 = new ProfileCallbackAction(this.onPostClick, userProfile, 0);
-            composer.k0(N3);
+            composer.updateRememberedValue(N3);
         }
         Function0 deferredAction3 = (Function0) N3;
-        composer.q(false);
-        composer.Z(-1633490746);
-        boolean g4 = composer.g(this.onFollowerClick) | composer.g(userProfile);
-        Object N4 = composer.N();
-        if (g4 || N4 == T0.m_2.a) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1633490746);
+        boolean g4 = composer.changed(this.onFollowerClick) | composer.changed(userProfile);
+        Object N4 = composer.rememberedValue();
+        if (g4 || N4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             N4 = new ProfileCallbackAction(this.onFollowerClick, userProfile, 1);
-            composer.k0(N4);
+            composer.updateRememberedValue(N4);
         }
         Function0 deferredAction4 = (Function0) N4;
-        composer.q(false);
-        composer.Z(-1633490746);
-        boolean g5 = composer.g(this.onFollowingClick) | composer.g(userProfile);
-        Object N5 = composer.N();
-        if (g5 || N5 == T0.m_2.a) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1633490746);
+        boolean g5 = composer.changed(this.onFollowingClick) | composer.changed(userProfile);
+        Object N5 = composer.rememberedValue();
+        if (g5 || N5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             N5 = new ProfileCallbackAction(this.onFollowingClick, userProfile, 2);
-            composer.k0(N5);
+            composer.updateRememberedValue(N5);
         }
         Function0 deferredAction5 = (Function0) N5;
-        composer.q(false);
+        composer.endReplaceGroup();
         // The booleans are positional and several share a type: z3, z4, z5, z6, then the two
         // nullable Booleans, then z7, with z2 last. Swapping two of them still compiles.
         ProfileHeaderKt.ProfileHeader(modifier, this.profile, z3, z4, z5, z6, isFollowedByViewer, bool, z7, z2, deferredAction, deferredAction2, this.onShare, deferredAction3, deferredAction4, deferredAction5, this.onMessageClick, this.onSettingsClick, composer, 6, 0);

@@ -1,11 +1,9 @@
 package app.profile;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.action.ActionSink;
-import app.attachment.AttachmentUiState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.LoadStates;
 import app.common2.AppUtilsKt;
-import app.params.ParamsResult;
+import app.parcel.ParamsResult;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.profile.UserProfile;
 
@@ -16,8 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import u0.E0_2;
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content lambda for the profile pull-to-refresh area. It takes a scope, the composer and a change
@@ -25,8 +22,8 @@ import u0.F0_2;
  * contentPadding are not part of that cache; they only shape the outer call.
  */
 public final class ProfileRefreshBox implements Function3 {
-    public final w0.N_2 pullState;
-    public final E0_2 contentPadding;
+    public final androidx.compose.foundation.lazy.LazyListState pullState;
+    public final PaddingValues contentPadding;
     public final UserProfile profile;
     public final CurrentUser currentUser;
     public final boolean isOwnProfile;
@@ -34,43 +31,43 @@ public final class ProfileRefreshBox implements Function3 {
     public final Boolean pendingAvatar;
     public final Boolean pendingBanner;
     public final boolean isLoading;
-    public final Sq.p_2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final Function0 onPickImage;
     public final Function1 onNavigate;
     public final Function1 onError;
     public final Function1 onDismiss;
     public final Function0 onRetry;
     public final Function0 onRefresh;
-    public final ActionSink imageLoader;
+    public final LazyPagingItems imageLoader;
     public final Function0 onCropImage;
     public final Function0 onCancelCrop;
     public final boolean isUploading;
     public final boolean isSaved;
     public final ParamsResult editMode;
     public final Function1 onEditMode;
-    public final ActionSink bannerLoader;
+    public final LazyPagingItems bannerLoader;
     public final Function1 onBannerTap;
-    public final Sq.p_2 onAvatarTap;
+    public final kotlin.jvm.functions.Function2 onAvatarTap;
     public final Function1 onBioChange;
     public final Function1 onNameChange;
     public final Function1 onLinkChange;
     public final Function1 onCityChange;
     public final Function1 onTagAdd;
     public final Function1 onTagRemove;
-    public final Sq.p_2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
     public final Function1 onValidate;
-    public final Sq.p_2 onDiscard;
+    public final kotlin.jvm.functions.Function2 onDiscard;
     public final Function1 onPrivacyChange;
     public final Function1 onNotifyChange;
     public final Function1 onLanguageChange;
     public final Function1 onThemeChange;
-    public final Sq.p_2 onBack;
+    public final kotlin.jvm.functions.Function2 onBack;
     public final boolean isRefreshing;
-    public final AttachmentUiState snackbarHost;
+    public final LoadStates snackbarHost;
 
     public ProfileRefreshBox(
-        w0.N_2 pullState,
-        E0_2 contentPadding,
+        androidx.compose.foundation.lazy.LazyListState pullState,
+        PaddingValues contentPadding,
         UserProfile profile,
         CurrentUser currentUser,
         boolean isOwnProfile,
@@ -78,39 +75,39 @@ public final class ProfileRefreshBox implements Function3 {
         Boolean pendingAvatar,
         Boolean pendingBanner,
         boolean isLoading,
-        Sq.p_2 onSave,
+        kotlin.jvm.functions.Function2 onSave,
         Function0 onPickImage,
         Function1 onNavigate,
         Function1 onError,
         Function1 onDismiss,
         Function0 onRetry,
         Function0 onRefresh,
-        ActionSink imageLoader,
+        LazyPagingItems imageLoader,
         Function0 onCropImage,
         Function0 onCancelCrop,
         boolean isUploading,
         boolean isSaved,
         ParamsResult editMode,
         Function1 onEditMode,
-        ActionSink bannerLoader,
+        LazyPagingItems bannerLoader,
         Function1 onBannerTap,
-        Sq.p_2 onAvatarTap,
+        kotlin.jvm.functions.Function2 onAvatarTap,
         Function1 onBioChange,
         Function1 onNameChange,
         Function1 onLinkChange,
         Function1 onCityChange,
         Function1 onTagAdd,
         Function1 onTagRemove,
-        Sq.p_2 onSubmit,
+        kotlin.jvm.functions.Function2 onSubmit,
         Function1 onValidate,
-        Sq.p_2 onDiscard,
+        kotlin.jvm.functions.Function2 onDiscard,
         Function1 onPrivacyChange,
         Function1 onNotifyChange,
         Function1 onLanguageChange,
         Function1 onThemeChange,
-        Sq.p_2 onBack,
+        kotlin.jvm.functions.Function2 onBack,
         boolean isRefreshing,
-        AttachmentUiState snackbarHost
+        LoadStates snackbarHost
     ) {
         this.pullState = pullState;
         this.contentPadding = contentPadding;
@@ -158,95 +155,95 @@ public final class ProfileRefreshBox implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        T0.t_2 composer = (T0.t_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // The skip test reads only bits 0x01 and 0x10: with bits = 0x10 it passes and, if
-        // composer.D() also holds, nothing below runs; bits = 0x11 always goes on.
+        // composer.getSkipping() also holds, nothing below runs; bits = 0x11 always goes on.
         int bits = ((Number) changedObj).intValue();
 
         // Nothing changed and the composer may skip: skip this group.
-        if ((bits & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((bits & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         // pullState feeds both this list and the final call below, so both read the same state
         // object.
-        List items = AppUtilsKt.rememberItemList(this.pullState, composer);
-        // Only the fourth value, 76, is non-zero; expandRect then combines this with
+        List items = AppUtilsKt.visibleItemKeys(this.pullState, composer, 0);
+        // Only the fourth value, 76, is non-zero; plus then combines this with
         // contentPadding.
-        F0_2 basePadding = androidx.compose.foundation.layout.f_2.c(0.0f, 0.0f, 0.0f, 76, 7);
-        F0_2 expandedPadding = AppUtilsKt.expandRect(this.contentPadding, basePadding, composer);
-        FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+        PaddingValues basePadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 76, 7);
+        PaddingValues expandedPadding = AppUtilsKt.plus(this.contentPadding, basePadding, composer, 0);
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 
-        // Opens the block that composer.q(false) closes below. Nothing in between returns early,
+        // Opens the block that composer.endReplaceGroup() closes below. Nothing in between returns early,
         // and any early return added there must still reach that call.
-        composer.Z(-1224400529);
+        composer.startReplaceGroup(-1224400529);
         // Plain | instead of || makes every comparison call run on every pass, whatever an earlier
         // one returned, so the sequence of calls stays the same from pass to pass. Every value
         // handed to ProfileLazyContent, including items, must be in this chain; one left out would
         // keep an outdated value in the reused content.
-        boolean changed1 = composer.g(this.profile)
-                | composer.g(this.currentUser)
-                | composer.h(this.isOwnProfile)
-                | composer.h(this.isEditable);
+        boolean changed1 = composer.changed(this.profile)
+                | composer.changed(this.currentUser)
+                | composer.changed(this.isOwnProfile)
+                | composer.changed(this.isEditable);
         Boolean pendingAvatar = this.pendingAvatar;
-        boolean changed2 = changed1 | composer.g(pendingAvatar);
+        boolean changed2 = changed1 | composer.changed(pendingAvatar);
         Boolean pendingBanner = this.pendingBanner;
         boolean changed3 = changed2
-                | composer.g(pendingBanner)
-                | composer.h(this.isLoading)
-                | composer.g(this.onSave)
-                | composer.g(this.onPickImage)
-                | composer.g(this.onNavigate)
-                | composer.g(this.onError)
-                | composer.g(this.onDismiss)
-                | composer.g(this.onRetry)
-                | composer.g(this.onRefresh);
-        ActionSink imageLoader = this.imageLoader;
+                | composer.changed(pendingBanner)
+                | composer.changed(this.isLoading)
+                | composer.changed(this.onSave)
+                | composer.changed(this.onPickImage)
+                | composer.changed(this.onNavigate)
+                | composer.changed(this.onError)
+                | composer.changed(this.onDismiss)
+                | composer.changed(this.onRetry)
+                | composer.changed(this.onRefresh);
+        LazyPagingItems imageLoader = this.imageLoader;
         // editMode is compared by its ordinal, so it must not be null, and two constants only
         // count as different here if their ordinals differ.
         boolean changed4 = changed3
-                | composer.i(imageLoader)
-                | composer.g(this.onCropImage)
-                | composer.g(this.onCancelCrop)
-                | composer.h(this.isUploading)
-                | composer.h(this.isSaved)
-                | composer.e(this.editMode.ordinal())
-                | composer.g(this.onEditMode);
-        ActionSink bannerLoader = this.bannerLoader;
+                | composer.changedInstance(imageLoader)
+                | composer.changed(this.onCropImage)
+                | composer.changed(this.onCancelCrop)
+                | composer.changed(this.isUploading)
+                | composer.changed(this.isSaved)
+                | composer.changed(this.editMode.ordinal())
+                | composer.changed(this.onEditMode);
+        LazyPagingItems bannerLoader = this.bannerLoader;
         boolean changed5 = changed4
-                | composer.i(bannerLoader)
-                | composer.i(items)
-                | composer.g(this.onBannerTap)
-                | composer.g(this.onAvatarTap)
-                | composer.g(this.onBioChange)
-                | composer.g(this.onNameChange)
-                | composer.g(this.onLinkChange)
-                | composer.g(this.onCityChange)
-                | composer.g(this.onTagAdd)
-                | composer.g(this.onTagRemove)
-                | composer.g(this.onSubmit)
-                | composer.g(this.onValidate)
-                | composer.g(this.onDiscard)
-                | composer.g(this.onPrivacyChange)
-                | composer.g(this.onNotifyChange)
-                | composer.g(this.onLanguageChange)
-                | composer.g(this.onThemeChange)
-                | composer.g(this.onBack)
-                | composer.h(this.isRefreshing)
-                | composer.i(this.snackbarHost);
+                | composer.changedInstance(bannerLoader)
+                | composer.changedInstance(items)
+                | composer.changed(this.onBannerTap)
+                | composer.changed(this.onAvatarTap)
+                | composer.changed(this.onBioChange)
+                | composer.changed(this.onNameChange)
+                | composer.changed(this.onLinkChange)
+                | composer.changed(this.onCityChange)
+                | composer.changed(this.onTagAdd)
+                | composer.changed(this.onTagRemove)
+                | composer.changed(this.onSubmit)
+                | composer.changed(this.onValidate)
+                | composer.changed(this.onDiscard)
+                | composer.changed(this.onPrivacyChange)
+                | composer.changed(this.onNotifyChange)
+                | composer.changed(this.onLanguageChange)
+                | composer.changed(this.onThemeChange)
+                | composer.changed(this.onBack)
+                | composer.changed(this.isRefreshing)
+                | composer.changedInstance(this.snackbarHost);
         // Reuse the remembered list content unless one of its inputs changed.
-        Object cached = composer.N();
-        if (changed5 || cached == T0.m_2.a) {
-            Sq.p_2 onBack = this.onBack;
+        Object cached = composer.rememberedValue();
+        if (changed5 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            kotlin.jvm.functions.Function2 onBack = this.onBack;
             boolean isRefreshing = this.isRefreshing;
             UserProfile profile = this.profile;
-            AttachmentUiState snackbarHost = this.snackbarHost;
+            LoadStates snackbarHost = this.snackbarHost;
             CurrentUser currentUser = this.currentUser;
             boolean isOwnProfile = this.isOwnProfile;
             boolean isEditable = this.isEditable;
             boolean isLoading = this.isLoading;
-            Sq.p_2 onSave = this.onSave;
+            kotlin.jvm.functions.Function2 onSave = this.onSave;
             Function0 onPickImage = this.onPickImage;
             Function1 onNavigate = this.onNavigate;
             Function1 onError = this.onError;
@@ -260,16 +257,16 @@ public final class ProfileRefreshBox implements Function3 {
             ParamsResult editMode = this.editMode;
             Function1 onEditMode = this.onEditMode;
             Function1 onBannerTap = this.onBannerTap;
-            Sq.p_2 onAvatarTap = this.onAvatarTap;
+            kotlin.jvm.functions.Function2 onAvatarTap = this.onAvatarTap;
             Function1 onBioChange = this.onBioChange;
             Function1 onNameChange = this.onNameChange;
             Function1 onLinkChange = this.onLinkChange;
             Function1 onCityChange = this.onCityChange;
             Function1 onTagAdd = this.onTagAdd;
             Function1 onTagRemove = this.onTagRemove;
-            Sq.p_2 onSubmit = this.onSubmit;
+            kotlin.jvm.functions.Function2 onSubmit = this.onSubmit;
             Function1 onValidate = this.onValidate;
-            Sq.p_2 onDiscard = this.onDiscard;
+            kotlin.jvm.functions.Function2 onDiscard = this.onDiscard;
             Function1 onPrivacyChange = this.onPrivacyChange;
             Function1 onNotifyChange = this.onNotifyChange;
             Function1 onLanguageChange = this.onLanguageChange;
@@ -322,18 +319,18 @@ public final class ProfileRefreshBox implements Function3 {
                 onLanguageChange,
                 onThemeChange
             );
-            // Stored so a later pass can get it back through composer.N() while the change chain
+            // Stored so a later pass can get it back through composer.rememberedValue() while the change chain
             // stays false.
-            composer.k0(lazyContent);
+            composer.updateRememberedValue(lazyContent);
             cached = lazyContent;
         }
         // ProfileLazyContent must implement Function1, or this cast fails at run time.
         Function1 content = (Function1) cached;
-        composer.q(false);
+        composer.endReplaceGroup();
 
         // fillElement, pullState, expandedPadding and the content are the only values taken from
         // this box; the other arguments are fixed.
-        w0.f_2.b(fillElement, this.pullState, expandedPadding, false, null, null, null, false, null, content, composer, 6, 504);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, this.pullState, expandedPadding, false, null, null, null, false, null, content, composer, 6, 504);
         return Unit.INSTANCE;
     }
 }
