@@ -59,7 +59,7 @@ public final class ProfileActionHandler implements Function1 {
         boolean isClear = action instanceof ClearAction;
 
         androidx.compose.runtime.MutableState loading = this.loadingState;
-        String requestId = this.draft.requestId;
+        String requestId = this.draft.getRequestId();
         if (isClear) {
             // Clear records requestId in photoState and leaves the loading state untouched.
             this.photoState.setValue(requestId);

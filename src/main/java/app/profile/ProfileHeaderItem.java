@@ -73,18 +73,18 @@ public final class ProfileHeaderItem implements Function3 {
         }
         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "profile:userHeader");
         UserProfile userProfile = this.profile;
-        Photo photo = userProfile.photo;
-        String larger = photo != null ? photo.larger : null;
+        Photo photo = userProfile.getPhoto();
+        String larger = photo != null ? photo.getLarger() : null;
         // True when there is no photo, no larger URL, or a blank one; whitespace such as "  "
         // counts as blank.
         boolean z2 = larger == null || StringsKt.isBlank(larger);
         CurrentUser currentUser = this.currentUser;
         // A null current user makes this false, so there is no id match when nobody is signed in.
-        boolean z3 = currentUser != null && currentUser.id == userProfile.userId;
+        boolean z3 = currentUser != null && currentUser.getId() == userProfile.getId();
         CurrentUser currentUser2 = this.currentUser;
         // Only an explicit Boolean.TRUE counts. A null chatBlocked or a null current user gives
         // false.
-        boolean z4 = currentUser2 != null ? Intrinsics.areEqual(currentUser2.chatBlocked, Boolean.TRUE) : false;
+        boolean z4 = currentUser2 != null ? Intrinsics.areEqual(currentUser2.getChatBlocked(), Boolean.TRUE) : false;
         boolean z5 = this.showActions;
         boolean z6 = this.showStats;
         Boolean isFollowedByViewer = this.isFollowedByViewer;

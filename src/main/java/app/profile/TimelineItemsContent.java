@@ -138,13 +138,13 @@ public final class TimelineItemsContent implements Function4 {
             Modifier n = app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7);
             CurrentUser currentUser = this.currentUser;
             // -1 is used when there is no current user.
-            int id = currentUser != null ? currentUser.id : -1;
-            Post post = timeline.post;
+            int id = currentUser != null ? currentUser.getId() : -1;
+            Post post = timeline.getPost();
             // A null status or a null id leaves z true, as does any other id such as 3.
-            ModerationStatus status = post.status;
+            ModerationStatus status = post.getStatus();
             // false when the post's moderation status id is 1 or 2
             boolean z;
-            Integer id2 = status != null ? status.id : null;
+            Integer id2 = status != null ? status.getId() : null;
             if (id2 != null && id2.intValue() == 1) {
                 z = false;
             } else if (id2 != null && id2.intValue() == 2) {
@@ -272,7 +272,7 @@ public final class TimelineItemsContent implements Function4 {
             }
             Function0 function04 = (Function0) N15;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(976974587, true, new ContentLambda(mutableState, timeline, this.onHashtagClick, this.onProfileClick, 16), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(976974587, true, new ContentLambda(mutableState, timeline, this.onHashtagClick, this.onProfileClick, 16), composer, 54);
             composer.startReplaceGroup(-1633490746);
             boolean g15 = composer.changed(this.onVoteClick) | composer.changed(timeline);
             Object N16 = composer.rememberedValue();
@@ -285,7 +285,7 @@ public final class TimelineItemsContent implements Function4 {
             // All arguments are positional. commented, liked and published come straight from
             // timeline, z goes right after function14, and isCompact follows z. Several
             // neighbouring arguments share a type, so swapping them still compiles.
-            AppUiKt.PostDetailsContent(n, post, id, timeline.commented, timeline.liked, timeline.published, function1, valueFilterCallback, valueFilterCallback2, valueFilterCallback3, valueFilterCallback4, valueFilterCallback5, this.onUserClick, function12, function0, function02, function13, function03, function04, composableLambdaE, 5, function14, z, this.isCompact, composer, 6, 0);
+            AppUiKt.PostDetailsContent(n, post, id, timeline.getCommented(), timeline.getLiked(), timeline.getPublished(), function1, valueFilterCallback, valueFilterCallback2, valueFilterCallback3, valueFilterCallback4, valueFilterCallback5, this.onUserClick, function12, function0, function02, function13, function03, function04, composableLambdaE, 5, function14, z, this.isCompact, composer, 6, 0);
         }
         return Unit.INSTANCE;
     }
