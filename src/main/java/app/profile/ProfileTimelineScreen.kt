@@ -43,6 +43,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import app.parcel.ParamsResult
 import app.ui.dialog.ErrorDialog
+import app.viewer.StorageSettingsContent
 import app.common2.collectAsEffect
 import app.ui.layout.LocalBottomNavigationPadding
 import ib.ListFilter
@@ -252,7 +253,8 @@ fun ProfileTimelineScreen(
     val uiState by uiStateState
     val currentUserState = profileViewModel.currentUserFlow.collectAsStateWithLifecycle()
     val currentUser by currentUserState
-    val headerState by profileViewModel.headerState.collectAsStateWithLifecycle()
+    val headerStateState = profileViewModel.headerState.collectAsStateWithLifecycle()
+    val headerState by headerStateState
 
     // Horizontal safe-drawing insets pad the whole scaffold. Content insets are limited to the
     // top, so the bottom edge is left to the navigation spacer and not counted twice.
@@ -262,19 +264,19 @@ fun ProfileTimelineScreen(
             .windowInsetsPadding(WindowInsets.safeDrawing.only(WindowInsetsSides.Horizontal))
             .nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
-            ProfileTimelineTopBar(
-                profileViewModel = profileViewModel,
-                postViewModel = postViewModel,
-                context = context,
-                analytics = analytics,
-                headerState = headerState,
-                scrollBehavior = scrollBehavior,
-                currentUser = currentUser,
-                coroutineScope = coroutineScope,
-                listFilter = listFilter,
-                navController = navController,
-                uiState = uiState,
-            )
+            StorageSettingsContent(
+                /* profileViewModel = */ profileViewModel,
+                /* postViewModel = */ postViewModel,
+                /* context = */ context,
+                /* analytics = */ analytics,
+                /* headerState = */ headerStateState,
+                /* scrollBehavior = */ scrollBehavior,
+                /* currentUser = */ currentUserState,
+                /* coroutineScope = */ coroutineScope,
+                /* listFilter = */ listFilter,
+                /* navController = */ navController,
+                /* uiState = */ uiStateState,
+            ).invoke(currentComposer, 0)
         },
         bottomBar = {
             Spacer(Modifier.height(bottomNavigationPadding.calculateBottomPadding()))

@@ -1,25 +1,23 @@
 package app.viewer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.compose2.ListFactory;
 
 import app.main.tasks.MainViewModel;
 
-import app.ui.compose4.AppComponents;
-import material.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.measurement.AccountScaffold;
 import app.measurement.Strings;
@@ -36,7 +34,7 @@ import app.ui3.ChecklistUtils;
 
 import android.content.Context;
 
-import androidx.compose.animation.z_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 
@@ -51,33 +49,31 @@ import transitions.Transitions;
 import color.Brush;
 import color.Color2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.common2.AppUtilsKt;
 import app.common2.PermissionFlowKt;
 
-import lifecycle.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import session.SessionViewModel;
+import app.feed.postview.PostViewViewModel;
 
 import app.di2.FirebaseAnalyticsHelper;
 
 import ib.ListFilter;
 
 import pager.PagerState;
-import pager.PagerStateHolder;
 
 import logging.Logger;
 import logs.LoggerHolder;
@@ -86,8 +82,8 @@ import ui.StringResources;
 
 import app.facial.DalleZoDefaults;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import flow.StateCollector;
 
@@ -101,10 +97,9 @@ import content.ViewerPageContent;
 
 import app.result2.ActionButtonLambda;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import texts.ButtonTextDefaults;
 
@@ -135,29 +130,29 @@ import titles.TitleText;
 public final class StorageSettingsContent implements Function2 {
     /**
      * The fields are shared by all variants but hold different types per variant: target is a
-     * PagerStateHolder in 0 and 1 and a ProfileViewModel in 2, and statusState, helper, payload,
+     * androidx.compose.foundation.pager.PagerState in 0 and 1 and a ProfileViewModel in 2, and statusState, helper, payload,
      * argument and hostState change type the same way. invoke casts them on that assumption, so a
      * variant paired with the wrong constructor fails with a ClassCastException.
      */
     public final int variant;
     public final Object target;
-    public final ViewModelBase statusState;
+    public final ViewModel statusState;
     public final Context context;
     public final Object helper;
-    public final MutableState modeState;
+    public final State modeState;
     public final Object payload;
-    public final MutableState expandedState;
+    public final State expandedState;
     public final CoroutineScope navigator;
     public final Object argument;
-    public final NavController callback;
+    public final DestinationsNavigator callback;
     public final Object hostState;
 
     /**
      * Profile top bar constructor; it always sets variant 2, which invoke handles in its default
-     * branch. Here payload is a ScrollState, argument a ListFilter, and hostState a MutableState
+     * branch. Here payload is a TopAppBarScrollBehavior, argument a ListFilter, and hostState a MutableState
      * holding a Boolean.
      */
-    public StorageSettingsContent(ProfileViewModel profileViewModel, SessionViewModel sessionViewModel, Context context, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState, ScrollState scrollState, MutableState mutableState2, CoroutineScope coroutineScope, ListFilter listFilter, NavController navController, MutableState mutableState3) {
+    public StorageSettingsContent(ProfileViewModel profileViewModel, PostViewViewModel sessionViewModel, Context context, FirebaseAnalyticsHelper firebaseAnalyticsHelper, State mutableState, TopAppBarScrollBehavior scrollState, State mutableState2, CoroutineScope coroutineScope, ListFilter listFilter, DestinationsNavigator navController, State mutableState3) {
         this.variant = 2;
         this.target = profileViewModel;
         this.statusState = sessionViewModel;
@@ -175,14 +170,14 @@ public final class StorageSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = this.navigator;
-        MutableState modeState = this.modeState;
+        State modeState = this.modeState;
         Context context = this.context;
         State state = this.expandedState;
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object helper = this.helper;
         Object payload = this.payload;
-        ViewModelBase viewModelBase = this.statusState;
+        ViewModel viewModelBase = this.statusState;
         Object target = this.target;
         Object argument = this.argument;
         Object hostState = this.hostState;
@@ -195,7 +190,7 @@ public final class StorageSettingsContent implements Function2 {
                     // The page title is remembered and keyed on the file list and the current
                     // page, so it is looked up again only when one of them changes.
                     List list = StorageSettingsViewModel.pageFiles;
-                    PagerState pagerState = (PagerStateHolder) target;
+                    PagerState pagerState = (androidx.compose.foundation.pager.PagerState) target;
                     int currentPage = pagerState.getCurrentPage();
                     composer.startReplaceGroup(-1633490746);
                     boolean z = composer.changed(list) | composer.changedInt(currentPage);
@@ -231,7 +226,7 @@ public final class StorageSettingsContent implements Function2 {
                     // shows the top bar, and anything else opens and closes an empty group. That
                     // keeps the group structure stable when the mode changes.
                     int i2 = statusType == null ? -1 : RefreshCoroutineB.$SwitchMap$status$StatusType[statusType.ordinal()];
-                    NavController navController = this.callback;
+                    DestinationsNavigator navController = this.callback;
                     StorageSettingsViewModel storageSettingsViewModel = (StorageSettingsViewModel) viewModelBase;
                     if (i2 != 1) {
                         if (i2 != 2) {
@@ -249,10 +244,10 @@ public final class StorageSettingsContent implements Function2 {
                                 if (strA != null) {
                                     title = strA;
                                 }
-                                String strStringResource = StringResources.stringResource(2131952929, composer);
-                                String strStringResource2 = StringResources.stringResource(2131953375, composer);
-                                String strStringResource3 = StringResources.stringResource(2131952929, composer);
-                                String strStringResource4 = StringResources.stringResource(2131953376, composer);
+                                String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                                String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                                String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                                String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                                 // Both storage permissions are requested together by the
                                 // permission prompt below.
                                 List listListOf = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
@@ -283,16 +278,16 @@ public final class StorageSettingsContent implements Function2 {
                                 composer.endReplaceGroup(false);
                                 // arrayList is still empty here. The launch action is added to
                                 // this same list instance afterwards.
-                                PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listListOf, null, function0, function02, null, null, ComposableLambdas.create(-231392768, new ButtonItemLambda(1, arrayList), composer), composer, 1597440, 800);
-                                String strStringResource5 = StringResources.stringResource(2131952876, composer);
+                                PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listListOf, null, function0, function02, null, null, ComposableLambdaKt.create(-231392768, new ButtonItemLambda(1, arrayList), composer), composer, 1597440, 800);
+                                String strStringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952876, composer, 0);
                                 ImageVector imageVector = ChangePasswordForm.cachedIcon;
                                 // Builds the launch icon once and caches it.
                                 if (imageVector == null) {
                                     // 24 by 24 size and viewport, auto-mirrored for right-to-left
                                     // layouts. Once built, the vector is stored in a static field
                                     // and shared by every later composition.
-                                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                                    EmptyList emptyList = IconDefaults.emptyPath;
+                                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                                    EmptyList emptyList = VectorKt.emptyPath;
                                     long j = Color2.defaultColor;
                                     Brush brush = new Brush(j);
                                     PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
@@ -322,7 +317,7 @@ public final class StorageSettingsContent implements Function2 {
                                     pathBuilder.verticalLineTo(3.0f);
                                     pathBuilder.horizontalLineToRelative(-7.0f);
                                     pathBuilder.close();
-                                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+                                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
                                     imageVector = imageVectorBuilder.build();
                                     ChangePasswordForm.cachedIcon = imageVector;
                                 }
@@ -352,12 +347,12 @@ public final class StorageSettingsContent implements Function2 {
                                 // While the view model reports busy, that flag is passed to the
                                 // top bar.
                                 boolean zBooleanValue = (Boolean) StateCollector.collect(storageSettingsViewModel.busyState, composer, 0).getValue();
-                                ComposableLambda titleLambda = ComposableLambdas.create(1678951135, new TitleText(title, 1), composer);
-                                ComposableLambda navigationIcon = ItemLambdas.navigationIcon;
+                                ComposableLambdaImpl titleLambda = ComposableLambdaKt.create(1678951135, new TitleText(title, 1), composer);
+                                ComposableLambdaImpl navigationIcon = ItemLambdas.navigationIcon;
                                 composer.startReplaceGroup(5004770);
                                 boolean zChanged4 = composer.changed(navController);
                                 Object obj13 = composer.rememberedValue();
-                                // Keyed on the NavController, so back navigation always targets
+                                // Keyed on the DestinationsNavigator, so back navigation always targets
                                 // the controller currently supplied.
                                 if (zChanged4 || obj13 == composerEmptyMarker) {
                                     obj13 = new NavigationActionHandler(navController, 27);
@@ -369,8 +364,8 @@ public final class StorageSettingsContent implements Function2 {
                                 composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(2135777774);
-                                ComposableLambda errorTitle = ItemLambdas.errorTitle;
-                                ComposableLambda errorNavigationIcon = ItemLambdas.errorNavigationIcon;
+                                ComposableLambdaImpl errorTitle = ItemLambdas.errorTitle;
+                                ComposableLambdaImpl errorNavigationIcon = ItemLambdas.errorNavigationIcon;
                                 composer.startReplaceGroup(5004770);
                                 boolean zChanged4 = composer.changed(navController);
                                 Object obj13 = composer.rememberedValue();
@@ -417,13 +412,13 @@ public final class StorageSettingsContent implements Function2 {
                         String separator = (String) argument;
                         // The title computed above is passed down, so the page content receives
                         // the same null or "" fallbacks.
-                        z_2.d(zBooleanValue, null, enterTransition, exitTransition, null, ComposableLambdas.create(288197820, new ViewerPageContent(str, storageSettingsViewModel, this.navigator, this.context, arrayList, separator, navController, snackbarHostState, 8), composer), composer, 200064, 18);
+                        AnimatedVisibilityKt.d(zBooleanValue, null, enterTransition, exitTransition, null, ComposableLambdaKt.create(288197820, new ViewerPageContent(str, storageSettingsViewModel, this.navigator, this.context, arrayList, separator, navController, snackbarHostState, 8), composer), composer, 200064, 18);
                         composer.endReplaceGroup(false);
                     }
                 }
                 break;
             }
-            // Scaffold variant. Its top bar is a variant 0 instance built from the same fields, so
+            // ScaffoldKt variant. Its top bar is a variant 0 instance built from the same fields, so
             // the top bar and the body share the pager, view model, file path and states.
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -432,21 +427,21 @@ public final class StorageSettingsContent implements Function2 {
                 } else {
                     // The background colour is read from the current colour scheme and passed to
                     // the body content.
-                    long j2 = ((ColorScheme) composer2.consume(LocalColors.current)).background;
-                    Modifier modifierG = AppUtilsKt.screenModifier(ModifierCompanion.DEFAULT);
-                    PaddingValues2 paddingValues2 = AppUtilsKt.screenInsets(composer2);
-                    NavController navController2 = this.callback;
+                    long j2 = ((ColorScheme) composer2.consume(ColorSchemeKt.current)).background;
+                    Modifier modifierG = AppUtilsKt.screenModifier(Modifier.Companion.DEFAULT);
+                    PaddingValuesImpl paddingValues2 = AppUtilsKt.screenInsets(composer2);
+                    DestinationsNavigator navController2 = this.callback;
                     StorageSettingsViewModel storageSettingsViewModel2 = (StorageSettingsViewModel) viewModelBase;
                     MainViewModel mainViewModel = (MainViewModel) helper;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
-                    PagerStateHolder pagerStateHolder = (PagerStateHolder) target;
+                    androidx.compose.foundation.pager.PagerState pagerStateHolder = (androidx.compose.foundation.pager.PagerState) target;
                     String filePath = (String) payload;
                     String separator = (String) argument;
                     // The same mode and expanded states are passed on, so the top bar and the body
                     // react to the same changes.
-                    ComposableLambda composableLambdaE = ComposableLambdas.create(-488376564, new StorageSettingsContent(pagerStateHolder, storageSettingsViewModel2, mainViewModel, filePath, this.context, this.navigator, separator, navController2, modeState, this.expandedState, snackbarHostState, 0), composer2);
-                    ComposableLambda composableLambdaE2 = ComposableLambdas.create(-16036918, new ActionButtonLambda(snackbarHostState, 10), composer2);
-                    Scaffold.render(modifierG, composableLambdaE, null, composableLambdaE2, null, 0, 0L, 0L, paddingValues2, ComposableLambdas.create(-1021440927, new FileOpenContent(storageSettingsViewModel2, this.context, navController2, filePath, separator, mainViewModel, pagerStateHolder, modeState, j2, this.expandedState), composer2), composer2, 805309488, 244);
+                    ComposableLambdaImpl composableLambdaE = ComposableLambdaKt.create(-488376564, new StorageSettingsContent(pagerStateHolder, storageSettingsViewModel2, mainViewModel, filePath, this.context, this.navigator, separator, navController2, modeState, this.expandedState, snackbarHostState, 0), composer2);
+                    ComposableLambdaImpl composableLambdaE2 = ComposableLambdaKt.create(-16036918, new ActionButtonLambda(snackbarHostState, 10), composer2);
+                    ScaffoldKt.render(modifierG, composableLambdaE, null, composableLambdaE2, null, 0, 0L, 0L, paddingValues2, ComposableLambdaKt.create(-1021440927, new FileOpenContent(storageSettingsViewModel2, this.context, navController2, filePath, separator, mainViewModel, pagerStateHolder, modeState, j2, this.expandedState), composer2), composer2, 805309488, 244);
                 }
                 break;
             }
@@ -482,7 +477,7 @@ public final class StorageSettingsContent implements Function2 {
                     Function0 function02 = (Function0) obj15;
                     composer3.endReplaceGroup(false);
                     MutableState mutableState4 = (MutableState) RememberHelper.rememberState(objArr2, null, function02, composer3, 3072, 6);
-                    String strStringResource6 = StringResources.stringResource(2131953178, composer3);
+                    String strStringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer3, 0);
                     ImageVector imageVectorL = Strings.icon();
                     // The first action is always visible and toggles mutableState3, which is also
                     // passed to the search bar as its active flag.
@@ -510,11 +505,11 @@ public final class StorageSettingsContent implements Function2 {
                         // Pro accounts get one more overflow action, placed before the checklist
                         // action.
                         if (profileViewModel.isProAccount) {
-                            String strStringResource7 = StringResources.stringResource(2131951853, composer3);
+                            String strStringResource7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951853, composer3, 0);
                             ImageVector imageVectorB = EmptyStateComposable.icon();
                             ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                             composer3.startReplaceGroup(-1224400529);
-                            SessionViewModel sessionViewModel = (SessionViewModel) viewModelBase;
+                            PostViewViewModel sessionViewModel = (PostViewViewModel) viewModelBase;
                             // Rebuilt when the session view model, context, analytics helper or
                             // mode state changes.
                             boolean zChanged6 = composer3.changedInstance(sessionViewModel) | composer3.changedInstance(context) | composer3.changedInstance(firebaseAnalyticsHelper) | composer3.changed(modeState);
@@ -528,7 +523,7 @@ public final class StorageSettingsContent implements Function2 {
                             arrayListN0.add(AccountScaffold.actionItem(null, strStringResource7, imageVectorB, actionVisibility3, null, function04, composer3, 17));
                         }
                         composer3.endReplaceGroup(false);
-                        String strStringResource7 = StringResources.stringResource(2131952491, composer3);
+                        String strStringResource7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952491, composer3, 0);
                         ImageVector imageVectorA = ChecklistUtils.icon();
                         ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                         composer3.startReplaceGroup(5004770);
@@ -556,8 +551,8 @@ public final class StorageSettingsContent implements Function2 {
                         }
                         Function0 function05 = (Function0) obj18;
                         composer3.endReplaceGroup(false);
-                        SessionViewModel sessionViewModel2 = (SessionViewModel) viewModelBase;
-                        AppComponents.showDialog(function05, ComposableLambdas.create(435220876, new ComposeLambda(23, mutableState4, sessionViewModel2, this.context, firebaseAnalyticsHelper, this.modeState), composer3), null, ComposableLambdas.create(-593950962, new FeedContent(mutableState4, 2), composer3), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1772592, 0, 16276);
+                        PostViewViewModel sessionViewModel2 = (PostViewViewModel) viewModelBase;
+                        ButtonKt.showDialog(function05, ComposableLambdaKt.create(435220876, new ComposeLambda(23, mutableState4, sessionViewModel2, this.context, firebaseAnalyticsHelper, this.modeState), composer3), null, ComposableLambdaKt.create(-593950962, new FeedContent(mutableState4, 2), composer3), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1772592, 0, 16276);
                     }
                     composer3.endReplaceGroup(false);
                     String str2 = (String) stateC.getValue();
@@ -565,8 +560,8 @@ public final class StorageSettingsContent implements Function2 {
                     // snackbar host.
                     boolean zBooleanValue3 = (Boolean) ((MutableState) hostState).getValue();
                     boolean zBooleanValue4 = (Boolean) mutableState3.getValue();
-                    String strStringResource8 = StringResources.stringResource(2131952305, composer3);
-                    ComposableLambda composableLambda = ProfileComposables.screenTitle;
+                    String strStringResource8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952305, composer3, 0);
+                    ComposableLambdaImpl composableLambda = ProfileComposables.screenTitle;
                     composer3.startReplaceGroup(5004770);
                     boolean zChanged8 = composer3.changedInstance(profileViewModel);
                     Object obj19 = composer3.rememberedValue();
@@ -583,20 +578,20 @@ public final class StorageSettingsContent implements Function2 {
                     }
                     Function0 function06 = (Function0) obj20;
                     composer3.endReplaceGroup(false);
-                    ComposableLambda composableLambdaE2 = ComposableLambdas.create(-1475474963, new ScreenContentLambda(3, profileViewModel, state), composer3);
+                    ComposableLambdaImpl composableLambdaE2 = ComposableLambdaKt.create(-1475474963, new ScreenContentLambda(3, profileViewModel, state), composer3);
                     composer3.startReplaceGroup(-1224400529);
                     // Rebuilt when the user state, the view model, the scope, the list filter or
-                    // the NavController changes. expandedState is captured but not part of the
+                    // the DestinationsNavigator changes. expandedState is captured but not part of the
                     // key.
                     boolean zChanged9 = composer3.changed(state) | composer3.changedInstance(profileViewModel) | composer3.changedInstance(coroutineScope);
                     ListFilter listFilter = (ListFilter) argument;
                     boolean zChanged10 = zChanged9 | composer3.changedInstance(listFilter);
-                    NavController navController3 = this.callback;
+                    DestinationsNavigator navController3 = this.callback;
                     boolean zChanged11 = zChanged10 | composer3.changed(navController3);
                     Object obj21 = composer3.rememberedValue();
                     if (zChanged11 || obj21 == composerEmptyMarker) {
                         CoroutineScope coroutineScope2 = this.navigator;
-                        MutableState mutableState6 = this.expandedState;
+                        State mutableState6 = this.expandedState;
                         obj21 = new SessionCheckAction(profileViewModel, coroutineScope2, navController3, mutableState6, listFilter);
                         composer3.updateRememberedValue(obj21);
                     }
@@ -604,7 +599,7 @@ public final class StorageSettingsContent implements Function2 {
                     composer3.endReplaceGroup(false);
                     // The list of actions varies: one entry for other users, two for the user's
                     // own profile, and three when that profile is also a pro account.
-                    StringResources.searchTopBar(null, composableLambda, (ScrollState) payload, arrayListN0, str2, function13, zBooleanValue4, function06, strStringResource8, composableLambdaE2, null, zBooleanValue3, function07, composer3, 805306416, 1025);
+                    StringResources.searchTopBar(null, composableLambda, (TopAppBarScrollBehavior) payload, arrayListN0, str2, function13, zBooleanValue4, function06, strStringResource8, composableLambdaE2, null, zBooleanValue3, function07, composer3, 805306416, 1025);
                 }
                 break;
             }
@@ -616,7 +611,7 @@ public final class StorageSettingsContent implements Function2 {
      * Constructor for variants 0 and 1. Its parameter order differs from the field order, so check
      * each assignment when adding an argument.
      */
-    public StorageSettingsContent(PagerStateHolder pagerStateHolder, StorageSettingsViewModel storageSettingsViewModel, MainViewModel mainViewModel, String filePath, Context context, CoroutineScope coroutineScope, String separator, NavController navController, MutableState mutableState, MutableState mutableState2, SnackbarHostState snackbarHostState, int i) {
+    public StorageSettingsContent(androidx.compose.foundation.pager.PagerState pagerStateHolder, StorageSettingsViewModel storageSettingsViewModel, MainViewModel mainViewModel, String filePath, Context context, CoroutineScope coroutineScope, String separator, DestinationsNavigator navController, MutableState mutableState, MutableState mutableState2, SnackbarHostState snackbarHostState, int i) {
         this.variant = i;
         this.target = pagerStateHolder;
         this.statusState = storageSettingsViewModel;
