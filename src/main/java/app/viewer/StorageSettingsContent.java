@@ -3,7 +3,6 @@ package app.viewer;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import app.ui.compose2.ListFactory;
 
 import app.main.tasks.MainViewModel;
 
@@ -101,10 +100,9 @@ import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.ui.Modifier;
 
-import texts.ButtonTextDefaults;
+import app.privitia.ui.DefaultValueSupplier;
 
-import saveable.RememberHelper;
-import saveable.SaveableUtils;
+import app.error.RememberHelper;
 
 import app.clockin.ui5.StateResetter;
 
@@ -112,14 +110,13 @@ import empty.EmptyStateComposable;
 
 import app.incidents.ComposeLambda;
 
-import helpers.GroupHelpers;
 
 import app.ui.screens4.ScreenContentLambda;
 
 import status.StatusType;
 
-import menu.ActionVisibility;
-import menu.MenuAction;
+import app.feed.ui2.ActionVisibility;
+import app.feed.ui2.ActionItemSpec;
 
 import titles.TitleText;
 
@@ -173,7 +170,7 @@ public final class StorageSettingsContent implements Function2 {
         State modeState = this.modeState;
         Context context = this.context;
         State state = this.expandedState;
-        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object helper = this.helper;
         Object payload = this.payload;
@@ -184,7 +181,7 @@ public final class StorageSettingsContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The page title is remembered and keyed on the file list and the current
@@ -193,7 +190,7 @@ public final class StorageSettingsContent implements Function2 {
                     PagerState pagerState = (androidx.compose.foundation.pager.PagerState) target;
                     int currentPage = pagerState.getCurrentPage();
                     composer.startReplaceGroup(-1633490746);
-                    boolean z = composer.changed(list) | composer.changedInt(currentPage);
+                    boolean z = composer.changed(list) | composer.changed(currentPage);
                     Object obj5 = composer.rememberedValue();
                     // Default top bar title, kept only when the check-in state has no note.
                     String title = "";
@@ -219,7 +216,7 @@ public final class StorageSettingsContent implements Function2 {
                         composer.updateRememberedValue(obj5);
                     }
                     String str = (String) obj5;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ArrayList arrayList = new ArrayList<>();
                     StatusType statusType = (StatusType) modeState.getValue();
                     // A null mode maps to -1. Mapped value 1 shows the animated page content, 2
@@ -231,7 +228,7 @@ public final class StorageSettingsContent implements Function2 {
                     if (i2 != 1) {
                         if (i2 != 2) {
                             composer.startReplaceGroup(2136176372);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2131761507);
                             CheckInState checkInState = storageSettingsViewModel.checkInState;
@@ -250,7 +247,7 @@ public final class StorageSettingsContent implements Function2 {
                                 String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                                 // Both storage permissions are requested together by the
                                 // permission prompt below.
-                                List listListOf = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                                List listListOf = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                                 // No keys, so this callback is created once and reused for the
                                 // life of the composition.
                                 composer.startReplaceGroup(1849434622);
@@ -260,7 +257,7 @@ public final class StorageSettingsContent implements Function2 {
                                     composer.updateRememberedValue(obj8);
                                 }
                                 Function0 function0 = (Function0) obj8;
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 composer.startReplaceGroup(-1746271574);
                                 boolean zChangedViewModel = composer.changedInstance(storageSettingsViewModel);
                                 MainViewModel mainViewModel = (MainViewModel) helper;
@@ -275,10 +272,10 @@ public final class StorageSettingsContent implements Function2 {
                                     composer.updateRememberedValue(obj11);
                                 }
                                 Function0 function02 = (Function0) obj11;
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 // arrayList is still empty here. The launch action is added to
                                 // this same list instance afterwards.
-                                PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listListOf, null, function0, function02, null, null, ComposableLambdaKt.create(-231392768, new ButtonItemLambda(1, arrayList), composer), composer, 1597440, 800);
+                                PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listListOf, null, function0, function02, null, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-231392768, true, new ButtonItemLambda(1, arrayList), composer, 54), composer, 1597440, 800);
                                 String strStringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952876, composer, 0);
                                 ImageVector imageVector = ChangePasswordForm.cachedIcon;
                                 // Builds the launch icon once and caches it.
@@ -333,7 +330,7 @@ public final class StorageSettingsContent implements Function2 {
                                     composer.updateRememberedValue(obj12);
                                 }
                                 Function0 function03 = (Function0) obj12;
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 // The launch action is never shown as an icon and is always placed
                                 // in the overflow menu.
                                 arrayList.add(AccountScaffold.actionItem(null, strStringResource5, imageVector, actionVisibility, null, function03, composer, 17));
@@ -347,7 +344,7 @@ public final class StorageSettingsContent implements Function2 {
                                 // While the view model reports busy, that flag is passed to the
                                 // top bar.
                                 boolean zBooleanValue = (Boolean) StateCollector.collect(storageSettingsViewModel.busyState, composer, 0).getValue();
-                                ComposableLambdaImpl titleLambda = ComposableLambdaKt.create(1678951135, new TitleText(title, 1), composer);
+                                ComposableLambdaImpl titleLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1678951135, true, new TitleText(title, 1), composer, 54);
                                 ComposableLambdaImpl navigationIcon = ItemLambdas.navigationIcon;
                                 composer.startReplaceGroup(5004770);
                                 boolean zChanged4 = composer.changed(navController);
@@ -359,9 +356,9 @@ public final class StorageSettingsContent implements Function2 {
                                     composer.updateRememberedValue(obj13);
                                 }
                                 Function0 function04 = (Function0) obj13;
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 StringResources.topBarScreen(null, titleLambda, null, arrayList, navigationIcon, null, zBooleanValue, function04, composer, 25008, 33);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2135777774);
                                 ComposableLambdaImpl errorTitle = ItemLambdas.errorTitle;
@@ -374,13 +371,13 @@ public final class StorageSettingsContent implements Function2 {
                                     composer.updateRememberedValue(obj13);
                                 }
                                 Function0 function04 = (Function0) obj13;
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 // Error top bar: fixed title and icon, no action list, busy flag
                                 // false.
                                 StringResources.topBarScreen(null, errorTitle, null, null, errorNavigationIcon, null, false, function04, composer, 25008, 105);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(2123817292);
@@ -395,7 +392,7 @@ public final class StorageSettingsContent implements Function2 {
                             composer.updateRememberedValue(obj6);
                         }
                         Function1 function1 = (Function1) obj6;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // Content slides in while fading in, and slides out while fading out, on
                         // both sides.
                         EnterTransition enterTransition = Transitions.slideIn(function1).plus(Transitions.fadeIn(null, 3));
@@ -406,14 +403,14 @@ public final class StorageSettingsContent implements Function2 {
                             composer.updateRememberedValue(obj7);
                         }
                         Function1 function12 = (Function1) obj7;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ExitTransition exitTransition = Transitions.slideOut(function12).plus(Transitions.fadeOut(null, 3));
                         SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
                         String separator = (String) argument;
                         // The title computed above is passed down, so the page content receives
                         // the same null or "" fallbacks.
-                        AnimatedVisibilityKt.d(zBooleanValue, null, enterTransition, exitTransition, null, ComposableLambdaKt.create(288197820, new ViewerPageContent(str, storageSettingsViewModel, this.navigator, this.context, arrayList, separator, navController, snackbarHostState, 8), composer), composer, 200064, 18);
-                        composer.endReplaceGroup(false);
+                        AnimatedVisibilityKt.d(zBooleanValue, null, enterTransition, exitTransition, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(288197820, true, new ViewerPageContent(str, storageSettingsViewModel, this.navigator, this.context, arrayList, separator, navController, snackbarHostState, 8), composer, 54), composer, 200064, 18);
+                        composer.endReplaceGroup();
                     }
                 }
                 break;
@@ -422,7 +419,7 @@ public final class StorageSettingsContent implements Function2 {
             // the top bar and the body share the pager, view model, file path and states.
             case 1: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The background colour is read from the current colour scheme and passed to
@@ -439,44 +436,44 @@ public final class StorageSettingsContent implements Function2 {
                     String separator = (String) argument;
                     // The same mode and expanded states are passed on, so the top bar and the body
                     // react to the same changes.
-                    ComposableLambdaImpl composableLambdaE = ComposableLambdaKt.create(-488376564, new StorageSettingsContent(pagerStateHolder, storageSettingsViewModel2, mainViewModel, filePath, this.context, this.navigator, separator, navController2, modeState, this.expandedState, snackbarHostState, 0), composer2);
-                    ComposableLambdaImpl composableLambdaE2 = ComposableLambdaKt.create(-16036918, new ActionButtonLambda(snackbarHostState, 10), composer2);
-                    ScaffoldKt.render(modifierG, composableLambdaE, null, composableLambdaE2, null, 0, 0L, 0L, paddingValues2, ComposableLambdaKt.create(-1021440927, new FileOpenContent(storageSettingsViewModel2, this.context, navController2, filePath, separator, mainViewModel, pagerStateHolder, modeState, j2, this.expandedState), composer2), composer2, 805309488, 244);
+                    ComposableLambdaImpl composableLambdaE = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-488376564, true, new StorageSettingsContent(pagerStateHolder, storageSettingsViewModel2, mainViewModel, filePath, this.context, this.navigator, separator, navController2, modeState, this.expandedState, snackbarHostState, 0), composer2, 54);
+                    ComposableLambdaImpl composableLambdaE2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-16036918, true, new ActionButtonLambda(snackbarHostState, 10), composer2, 54);
+                    ScaffoldKt.render(modifierG, composableLambdaE, null, composableLambdaE2, null, 0, 0L, 0L, paddingValues2, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1021440927, true, new FileOpenContent(storageSettingsViewModel2, this.context, navController2, filePath, separator, mainViewModel, pagerStateHolder, modeState, j2, this.expandedState), composer2, 54), composer2, 805309488, 244);
                 }
                 break;
             }
             // Profile top bar: handles variant 2 and any other value besides 0 and 1.
             default: {
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Object[] objArr = new Object[0];
                     composer3.startReplaceGroup(1849434622);
                     Object obj14 = composer3.rememberedValue();
                     if (obj14 == composerEmptyMarker) {
-                        obj14 = new ButtonTextDefaults(24);
+                        obj14 = new DefaultValueSupplier(24);
                         composer3.updateRememberedValue(obj14);
                     }
                     Function0 function0 = (Function0) obj14;
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     // Both local states are created through rememberState with their initial
                     // values supplied by remembered factories.
-                    MutableState mutableState3 = (MutableState) RememberHelper.rememberState(objArr, null, function0, composer3, 3072, 6);
+                    MutableState mutableState3 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(objArr, null, function0, composer3, 3072, 6);
                     ProfileViewModel profileViewModel = (ProfileViewModel) target;
                     // In this variant the profile view model's query state supplies the search
                     // text shown in the top bar.
-                    State stateC = StateCollector.collect(profileViewModel.queryState, composer3, 0);
+                    State stateC = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.queryState, composer3, 0);
                     Object[] objArr2 = new Object[0];
                     composer3.startReplaceGroup(1849434622);
                     Object obj15 = composer3.rememberedValue();
                     if (obj15 == composerEmptyMarker) {
-                        obj15 = new ButtonTextDefaults(25);
+                        obj15 = new DefaultValueSupplier(25);
                         composer3.updateRememberedValue(obj15);
                     }
                     Function0 function02 = (Function0) obj15;
-                    composer3.endReplaceGroup(false);
-                    MutableState mutableState4 = (MutableState) RememberHelper.rememberState(objArr2, null, function02, composer3, 3072, 6);
+                    composer3.endReplaceGroup();
+                    MutableState mutableState4 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(objArr2, null, function02, composer3, 3072, 6);
                     String strStringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer3, 0);
                     ImageVector imageVectorL = Strings.icon();
                     // The first action is always visible and toggles mutableState3, which is also
@@ -489,18 +486,18 @@ public final class StorageSettingsContent implements Function2 {
                         obj16 = new StateResetter(mutableState3, 13);
                         composer3.updateRememberedValue(obj16);
                     }
-                    MenuAction[] menuActions = new MenuAction[1];
+                    ActionItemSpec[] menuActions = new ActionItemSpec[1];
                     Function0 function03 = (Function0) obj16;
-                    composer3.endReplaceGroup(false);
-                    menuActions[0] = AccountScaffold.actionItem(null, strStringResource6, imageVectorL, actionVisibility2, null, function03, composer3, 17);
-                    ArrayList arrayListN0 = ListFactory.arrayListOf(menuActions);
+                    composer3.endReplaceGroup();
+                    menuActions[0] = AccountScaffold.actionItem(null, strStringResource6, imageVectorL, actionVisibility2, null, function03, composer3, 0, 17);
+                    ArrayList arrayListN0 = kotlin.collections.CollectionsKt.arrayListOf(menuActions);
                     composer3.startReplaceGroup(-497519367);
                     // In this variant expandedState holds the signed-in user, or null when no user
                     // is known.
                     CurrentUser currentUser = (CurrentUser) state.getValue();
                     FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) helper;
                     // Extra actions only on the signed-in user's own profile.
-                    if (currentUser != null && currentUser.id == profileViewModel.targetUserId) {
+                    if (currentUser != null && currentUser.getId() == profileViewModel.getTargetUserId()) {
                         composer3.startReplaceGroup(-497517951);
                         // Pro accounts get one more overflow action, placed before the checklist
                         // action.
@@ -519,10 +516,10 @@ public final class StorageSettingsContent implements Function2 {
                                 composer3.updateRememberedValue(obj17);
                             }
                             Function0 function04 = (Function0) obj17;
-                            composer3.endReplaceGroup(false);
-                            arrayListN0.add(AccountScaffold.actionItem(null, strStringResource7, imageVectorB, actionVisibility3, null, function04, composer3, 17));
+                            composer3.endReplaceGroup();
+                            arrayListN0.add(AccountScaffold.actionItem(null, strStringResource7, imageVectorB, actionVisibility3, null, function04, composer3, 0, 17));
                         }
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         String strStringResource7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952491, composer3, 0);
                         ImageVector imageVectorA = ChecklistUtils.icon();
                         ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
@@ -536,12 +533,12 @@ public final class StorageSettingsContent implements Function2 {
                             composer3.updateRememberedValue(obj17);
                         }
                         Function0 function04 = (Function0) obj17;
-                        composer3.endReplaceGroup(false);
-                        arrayListN0.add(AccountScaffold.actionItem(null, strStringResource7, imageVectorA, actionVisibility3, null, function04, composer3, 17));
+                        composer3.endReplaceGroup();
+                        arrayListN0.add(AccountScaffold.actionItem(null, strStringResource7, imageVectorA, actionVisibility3, null, function04, composer3, 0, 17));
                     }
                     // The dialog is composed only while mutableState4 holds true. Its dismiss
                     // callback is keyed on that state.
-                    if ((Boolean) SaveableUtils.switchGroupAndGet(composer3, false, -497470323, mutableState4)) {
+                    if ((Boolean) helpers.ComposeHelpers.endGroupAndRead(composer3, false, -497470323, mutableState4)) {
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged7 = composer3.changed(mutableState4);
                         Object obj18 = composer3.rememberedValue();
@@ -550,11 +547,11 @@ public final class StorageSettingsContent implements Function2 {
                             composer3.updateRememberedValue(obj18);
                         }
                         Function0 function05 = (Function0) obj18;
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         PostViewViewModel sessionViewModel2 = (PostViewViewModel) viewModelBase;
-                        ButtonKt.showDialog(function05, ComposableLambdaKt.create(435220876, new ComposeLambda(23, mutableState4, sessionViewModel2, this.context, firebaseAnalyticsHelper, this.modeState), composer3), null, ComposableLambdaKt.create(-593950962, new FeedContent(mutableState4, 2), composer3), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1772592, 0, 16276);
+                        app.compose.interop.AlertDialogKt.alertDialog(function05, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(435220876, true, new ComposeLambda(23, mutableState4, sessionViewModel2, this.context, firebaseAnalyticsHelper, this.modeState), composer3, 54), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-593950962, true, new FeedContent(mutableState4, 2), composer3, 54), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1772592, 0, 16276);
                     }
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     String str2 = (String) stateC.getValue();
                     // hostState is a MutableState holding a Boolean in this variant, not a
                     // snackbar host.
@@ -570,15 +567,15 @@ public final class StorageSettingsContent implements Function2 {
                         composer3.updateRememberedValue(obj19);
                     }
                     Function1 function13 = (Function1) obj19;
-                    boolean zA = GroupHelpers.switchGroupAndCheck(composer3, false, 5004770, mutableState3);
+                    boolean zA = app.error.RememberHelper.changedKey(composer3, false, 5004770, mutableState3);
                     Object obj20 = composer3.rememberedValue();
                     if (zA || obj20 == composerEmptyMarker) {
                         obj20 = new StateResetter(mutableState3, 16);
                         composer3.updateRememberedValue(obj20);
                     }
                     Function0 function06 = (Function0) obj20;
-                    composer3.endReplaceGroup(false);
-                    ComposableLambdaImpl composableLambdaE2 = ComposableLambdaKt.create(-1475474963, new ScreenContentLambda(3, profileViewModel, state), composer3);
+                    composer3.endReplaceGroup();
+                    ComposableLambdaImpl composableLambdaE2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1475474963, true, new ScreenContentLambda(3, profileViewModel, state), composer3, 54);
                     composer3.startReplaceGroup(-1224400529);
                     // Rebuilt when the user state, the view model, the scope, the list filter or
                     // the DestinationsNavigator changes. expandedState is captured but not part of the
@@ -596,7 +593,7 @@ public final class StorageSettingsContent implements Function2 {
                         composer3.updateRememberedValue(obj21);
                     }
                     Function0 function07 = (Function0) obj21;
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     // The list of actions varies: one entry for other users, two for the user's
                     // own profile, and three when that profile is also a pro account.
                     StringResources.searchTopBar(null, composableLambda, (TopAppBarScrollBehavior) payload, arrayListN0, str2, function13, zBooleanValue4, function06, strStringResource8, composableLambdaE2, null, zBooleanValue3, function07, composer3, 805306416, 1025);
