@@ -2,14 +2,14 @@ package app.profile;
 
 import app.di2.FirebaseAnalyticsHelper;
 import br.com.zenroza.joinin.core.model.feed.Post;
-import params.ParamsResult;
-import flow.internal.P0_2;
+import app.parcel.ParamsResult;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument callback for the profile screen. index selects the handler: 0 updates the
  * filter, 1 toggles a like, and any other value updates the query.
  */
-public final class PostClickHandler implements Sq.l_2 {
+public final class PostClickHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ProfileViewModel viewModel;
 
@@ -20,21 +20,21 @@ public final class PostClickHandler implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 ParamsResult it = (ParamsResult) obj;
-                Tq.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.h(it, "it");
                 ProfileViewModel profileViewModel = this.viewModel;
-                P0_2 mutableState = profileViewModel.filterState;
-                // If filterState is null, getClass() throws NullPointerException before n is
+                MutableStateFlow mutableState = profileViewModel.filterState;
+                // If filterState is null, getClass() throws NullPointerException before setValue is
                 // reached.
                 mutableState.getClass();
-                mutableState.n(null, it);
+                mutableState.setValue(it);
                 return unit;
             case 1:
                 Post it2 = (Post) obj;
-                Tq.j_2.h(it2, "it");
+                kotlin.jvm.internal.Intrinsics.h(it2, "it");
                 // The event is logged before toggleLike runs, so it is recorded even if the toggle
                 // throws.
                 FirebaseAnalyticsHelper.logEvent(null, "LIKE_POST_ACCOUNT_CLICK");
