@@ -132,8 +132,8 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             case 16 -> {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                k2.d_2 parentAnchor = constrainScope.b.d;
-                U5.f_2.l(constrainScope.d, parentAnchor, 0.0f, 0.0f, 6);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = constrainScope.getParent().getTop();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), parentAnchor, 0.0f);
                 return kotlin.Unit.INSTANCE;
             }
             // Kinds 17 and 18, and 22 and 23, behave identically. Callers select by number, so
@@ -183,9 +183,9 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
                 return destination_3.getId();
             }
             case 25 -> {
-                W4.E_2 builder = (W4.E_2) obj;
+                androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                builder.c = true;
+                builder.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
