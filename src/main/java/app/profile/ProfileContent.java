@@ -7,8 +7,7 @@ import androidx.paging.LoadStates;
 import app.privitia.ui.DefaultValueSupplier;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.clockin.ui5.StateResetter;
-import app.common.StateSetter;
-import app.composition.CompositionHelpers;
+import app.auth.ui.StateUpdater;
 import app.di2.FirebaseAnalyticsHelper;
 import app.feed.postview.PostViewViewModel;
 import grouping.GroupHelpers;
@@ -306,15 +305,15 @@ public final class ProfileContent implements Function2 {
         boolean firstContextChanged = connectionChanged | composer.changedInstance(context) | composer.changed(profileState);
         Object firstContextValue = composer.rememberedValue();
         if (firstContextChanged || firstContextValue == empty) {
-            firstContextValue = new ContextActions(context, profileState, connectionState, 1);
+            firstContextValue = new ImagePickerStateProvider(context, profileState, connectionState, 1);
             composer.updateRememberedValue(firstContextValue);
         }
         Function0 firstContextAction = (Function0) firstContextValue;
-        boolean secondContextChanged = CompositionHelpers.regroupChanged(composer, false, -1746271574, connectionState)
+        boolean secondContextChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, connectionState)
                 | composer.changedInstance(context) | composer.changed(profileState);
         Object secondContextValue = composer.rememberedValue();
         if (secondContextChanged || secondContextValue == empty) {
-            secondContextValue = new ContextActions(context, profileState, connectionState, 0);
+            secondContextValue = new ImagePickerStateProvider(context, profileState, connectionState, 0);
             composer.updateRememberedValue(secondContextValue);
         }
         Function0 secondContextAction = (Function0) secondContextValue;
@@ -351,14 +350,14 @@ public final class ProfileContent implements Function2 {
         boolean eventChanged = composer.changedInstance(actions) | eventLoaderChanged;
         Object eventValue = composer.rememberedValue();
         if (eventChanged || eventValue == empty) {
-            eventValue = new ProfileEventHandler(avatarLoader, actions);
+            eventValue = new TitledActionFunction(avatarLoader, actions);
             composer.updateRememberedValue(eventValue);
         }
         Function2 navigationEvent = (Function2) eventValue;
-        boolean contactSelectorChanged = CompositionHelpers.regroupChanged(composer, false, 5004770, selectedContact);
+        boolean contactSelectorChanged = app.error.RememberHelper.changedKey(composer, false, 5004770, selectedContact);
         Object contactSelectorValue = composer.rememberedValue();
         if (contactSelectorChanged || contactSelectorValue == empty) {
-            contactSelectorValue = new StateSetter(selectedContact, 24);
+            contactSelectorValue = new StateUpdater(selectedContact, 24);
             composer.updateRememberedValue(contactSelectorValue);
         }
         Function1 contactSelector = (Function1) contactSelectorValue;
@@ -393,7 +392,7 @@ public final class ProfileContent implements Function2 {
         boolean analyticsChanged = composer.changedInstance(analytics) | composer.changed(avatarLoader) | composer.changedInstance(actions);
         Object analyticsValue = composer.rememberedValue();
         if (analyticsChanged || analyticsValue == empty) {
-            analyticsValue = new ProfileEventHandler(analytics, avatarLoader, actions);
+            analyticsValue = new TitledActionFunction(analytics, avatarLoader, actions);
             composer.updateRememberedValue(analyticsValue);
         }
         Function2 analyticsEvent = (Function2) analyticsValue;
@@ -414,7 +413,7 @@ public final class ProfileContent implements Function2 {
         Object modelActionValue = composer.rememberedValue();
         if (flagsChanged || modelActionValue == empty) {
             // Rebuilt only when profileFlags changes; the trailing 0 selects the variant.
-            modelActionValue = new ViewModelActionHandler(profileFlags, 0);
+            modelActionValue = new PostClickHandler(profileFlags, 0);
             composer.updateRememberedValue(modelActionValue);
         }
         Function1 modelAction = (Function1) modelActionValue;
@@ -423,7 +422,7 @@ public final class ProfileContent implements Function2 {
         boolean analyticsModelChanged = composer.changedInstance(analytics) | composer.changedInstance(profileFlags);
         Object analyticsModelValue = composer.rememberedValue();
         if (analyticsModelChanged || analyticsModelValue == empty) {
-            analyticsModelValue = new ViewModelActionHandler(analytics, profileFlags);
+            analyticsModelValue = new PostClickHandler(analytics, profileFlags);
             composer.updateRememberedValue(analyticsModelValue);
         }
         Function1 analyticsModelAction = (Function1) analyticsModelValue;
@@ -444,10 +443,10 @@ public final class ProfileContent implements Function2 {
         }
         Function1 sixthNavigation = (Function1) sixthNavigationValue;
         // Built on pendingDialog, the same state that decides above whether the dialog is shown.
-        boolean dialogSelectorChanged = CompositionHelpers.regroupChanged(composer, false, 5004770, pendingDialog);
+        boolean dialogSelectorChanged = app.error.RememberHelper.changedKey(composer, false, 5004770, pendingDialog);
         Object dialogSelectorValue = composer.rememberedValue();
         if (dialogSelectorChanged || dialogSelectorValue == empty) {
-            dialogSelectorValue = new StateSetter(pendingDialog, 23);
+            dialogSelectorValue = new StateUpdater(pendingDialog, 23);
             composer.updateRememberedValue(dialogSelectorValue);
         }
         Function1 dialogSelector = (Function1) dialogSelectorValue;
@@ -469,19 +468,19 @@ public final class ProfileContent implements Function2 {
             composer.updateRememberedValue(postViewValue);
         }
         Function1 postViewAction = (Function1) postViewValue;
-        // The two NavigatorActionHandler instances depend only on avatarLoader; 0 and 1 select the
+        // The two PostShareFunction instances depend only on avatarLoader; 0 and 1 select the
         // variant.
         boolean firstLoaderChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, 5004770, avatarLoader);
         Object firstLoaderValue = composer.rememberedValue();
         if (firstLoaderChanged || firstLoaderValue == empty) {
-            firstLoaderValue = new NavigatorActionHandler(avatarLoader, 0);
+            firstLoaderValue = new PostShareFunction(avatarLoader, 0);
             composer.updateRememberedValue(firstLoaderValue);
         }
         Function1 firstLoaderAction = (Function1) firstLoaderValue;
         boolean secondLoaderChanged = GroupHelpers.endGroupAndChangedInstance(composer, false, 5004770, avatarLoader);
         Object secondLoaderValue = composer.rememberedValue();
         if (secondLoaderChanged || secondLoaderValue == empty) {
-            secondLoaderValue = new NavigatorActionHandler(avatarLoader, 1);
+            secondLoaderValue = new PostShareFunction(avatarLoader, 1);
             composer.updateRememberedValue(secondLoaderValue);
         }
         Function1 secondLoaderAction = (Function1) secondLoaderValue;
@@ -491,7 +490,7 @@ public final class ProfileContent implements Function2 {
         if (firstProfileNavigationChanged || firstProfileNavigationValue == empty) {
             // Both profile navigation actions capture avatarLoader, actions and profileFlags; the
             // last argument, 0 or 1, selects the variant.
-            firstProfileNavigationValue = new ProfileNavigationAction(avatarLoader, actions, profileFlags, 0);
+            firstProfileNavigationValue = new BoolNavigationAction(avatarLoader, actions, profileFlags, 0);
             composer.updateRememberedValue(firstProfileNavigationValue);
         }
         Function0 firstProfileNavigation = (Function0) firstProfileNavigationValue;
@@ -500,7 +499,7 @@ public final class ProfileContent implements Function2 {
                 | composer.changedInstance(profileFlags);
         Object secondProfileNavigationValue = composer.rememberedValue();
         if (secondProfileNavigationChanged || secondProfileNavigationValue == empty) {
-            secondProfileNavigationValue = new ProfileNavigationAction(avatarLoader, actions, profileFlags, 1);
+            secondProfileNavigationValue = new BoolNavigationAction(avatarLoader, actions, profileFlags, 1);
             composer.updateRememberedValue(secondProfileNavigationValue);
         }
         Function0 secondProfileNavigation = (Function0) secondProfileNavigationValue;

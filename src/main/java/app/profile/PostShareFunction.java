@@ -20,9 +20,9 @@ import br.com.zenroza.joinin.core.model.feed.Post;
  */
 public final class PostShareFunction implements Function1 {
     public final int mode;
-    public final mm.b_2 sender;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator sender;
 
-    public PostShareFunction(mm.b_2 sender, int mode) {
+    public PostShareFunction(com.ramcosta.composedestinations.navigation.DestinationsNavigator sender, int mode) {
         this.mode = mode;
         this.sender = sender;
     }
@@ -30,7 +30,7 @@ public final class PostShareFunction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        mm.b_2 navigator = this.sender;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.sender;
         switch (mode) {
             case 0:
                 Post post = (Post) p1;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BoolNavigationAction implements Function0 {
     public final int mode;
-    public final mm.b_2 navigator;
-    public final w3.z_2 destination;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner destination;
     public final ProfileViewModel profile;
 
-    public BoolNavigationAction(mm.b_2 navigator, w3.z_2 destination, ProfileViewModel profile, int mode) {
+    public BoolNavigationAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, ProfileViewModel profile, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.destination = destination;
@@ -26,8 +26,8 @@ public final class BoolNavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        w3.z_2 destination = this.destination;
-        mm.b_2 navigator = this.navigator;
+        androidx.lifecycle.LifecycleOwner destination = this.destination;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
         ProfileViewModel profile = this.profile;
         switch (mode) {
             case 0:

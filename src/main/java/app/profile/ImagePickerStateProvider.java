@@ -23,10 +23,10 @@ import java.util.List;
 public final class ImagePickerStateProvider implements Function0 {
     public final int mode;
     public final Context context;
-    public final MutableState profileState;
+    public final androidx.compose.runtime.State profileState;
     public final MutableState pickerState;
 
-    public ImagePickerStateProvider(Context context, MutableState profileState, MutableState pickerState, int mode) {
+    public ImagePickerStateProvider(Context context, androidx.compose.runtime.State profileState, MutableState pickerState, int mode) {
         this.mode = mode;
         this.context = context;
         this.profileState = profileState;

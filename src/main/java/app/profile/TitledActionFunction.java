@@ -3,7 +3,7 @@ package app.profile;
 import app.common2.AppUtilsKt;
 import app.di2.FirebaseAnalyticsHelper;
 import app.navigation.FeedDetailsRoute;
-import app.navigation.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TitledActionFunction implements Function2 {
     public final int mode;
-    public final mm.b_2 navigator;
-    public final w3.z_2 destination;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner destination;
 
-    public TitledActionFunction(FirebaseAnalyticsHelper analytics, mm.b_2 navigator, w3.z_2 destination) {
+    public TitledActionFunction(FirebaseAnalyticsHelper analytics, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination) {
         this.mode = 1;
         this.navigator = navigator;
         this.destination = destination;
@@ -39,13 +39,13 @@ public final class TitledActionFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(title, "title");
                 // Mode 1 logs the click event before building and navigating to the details route.
                 FirebaseAnalyticsHelper.logEvent(null, "ON_COMMENT_POST_ACCOUNT_CLICK");
-                NavRoute navRouteBuildRoute = FeedDetailsRoute.instance.buildRoute(title, itemId, true);
+                Direction navRouteBuildRoute = FeedDetailsRoute.instance.buildRoute(title, itemId, true);
                 AppUtilsKt.navigateWhenResumed(this.navigator, this.destination, navRouteBuildRoute);
                 return Unit.INSTANCE;
         }
     }
 
-    public TitledActionFunction(mm.b_2 navigator, w3.z_2 destination) {
+    public TitledActionFunction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination) {
         this.mode = 0;
         this.navigator = navigator;
         this.destination = destination;
