@@ -259,7 +259,7 @@ public final class ProfileContent implements Function2 {
         composer.startReplaceGroup(-1633490746);
         // Each handler from here on is rebuilt only when an input it captures reports a change or
         // the stored value is still the empty marker. Otherwise the earlier instance is reused, so
-        // ProfileScreen.content receives stable callbacks.
+        // ProfileTimelineScreenKt.ProfileTimelineContent receives stable callbacks.
         boolean loaderChanged = composer.changed(avatarLoader);
         androidx.lifecycle.LifecycleOwner actions = this.actions;
         boolean openChanged = loaderChanged | composer.changedInstance(actions);
@@ -405,7 +405,7 @@ public final class ProfileContent implements Function2 {
         }
         Function2 localeAction = (Function2) localeValue;
         composer.endReplaceGroup();
-        // Boxed once here so the same values are passed as objects to ProfileScreen.content.
+        // Boxed once here so the same values are passed as objects to ProfileTimelineScreenKt.ProfileTimelineContent.
         Boolean showOptionsValue = showOptions;
         Boolean showExtrasValue = showExtras;
         composer.startReplaceGroup(5004770);
@@ -510,7 +510,7 @@ public final class ProfileContent implements Function2 {
         // Arguments are positional, and many share function types. Mixing up, for example,
         // firstNavigation and secondNavigation compiles but wires the wrong action. viewer may be
         // null when no user is signed in.
-        ProfileScreen.content(profile, router, theme, loading, editing, saveLoading, accentColors, textColors,
+        ProfileTimelineScreenKt.ProfileTimelineContent(profile, router, theme, loading, editing, saveLoading, accentColors, textColors,
                 showSaveError, viewer, details, openAction, firstNavigation, secondNavigation, thirdNavigation,
                 firstContextAction, secondContextAction, profileCallback, scopedAction, navigationEvent,
                 contactSelector, fourthNavigation, fifthNavigation, firstUserAction, analyticsEvent, localeAction,
