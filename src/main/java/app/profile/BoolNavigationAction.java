@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both modes open the emblems list for profile.profileId. The flag passed to buildRoute is false
+ * Both modes open the emblems list for profile.getTargetUserId(). The flag passed to buildRoute is false
  * in mode 0 and true otherwise.
  */
 public final class BoolNavigationAction implements Function0 {
@@ -31,12 +31,12 @@ public final class BoolNavigationAction implements Function0 {
         ProfileViewModel profile = this.profile;
         switch (mode) {
             case 0:
-                EmblemsListDestination emblemsListDestination = EmblemsListDestination.instance;
-                AppUtilsKt.navigateWhenResumed(navigator, destination, EmblemsListDestination.buildRoute(profile.profileId, false));
+                EmblemsListDestination emblemsListDestination = EmblemsListDestination.INSTANCE;
+                AppUtilsKt.navigateIfResumed(navigator, destination, EmblemsListDestination.buildRoute(profile.getTargetUserId(), false));
                 return unit;
             default:
-                EmblemsListDestination emblemsListDestination2 = EmblemsListDestination.instance;
-                AppUtilsKt.navigateWhenResumed(navigator, destination, EmblemsListDestination.buildRoute(profile.profileId, true));
+                EmblemsListDestination emblemsListDestination2 = EmblemsListDestination.INSTANCE;
+                AppUtilsKt.navigateIfResumed(navigator, destination, EmblemsListDestination.buildRoute(profile.getTargetUserId(), true));
                 return unit;
         }
     }

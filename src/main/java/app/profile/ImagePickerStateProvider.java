@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import app.live.permission.ImageOption;
+import app.live.permission.RationaleItem;
 import app.live.permission.SelectFileBottomSheetArgs;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -43,15 +43,15 @@ public final class ImagePickerStateProvider implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 // A null profile state is treated as having no image.
                 UserProfile userProfile = (UserProfile) this.profileState.getValue();
-                Photo photo = userProfile != null ? userProfile.photo : null;
-                String imageUrl = photo != null ? photo.medium : null;
+                Photo photo = userProfile != null ? userProfile.getPhoto() : null;
+                String imageUrl = photo != null ? photo.getMedium() : null;
                 // A missing or blank medium url counts as no image.
                 if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                     noImage = false;
                 } else {
                     noImage = true;
                 }
-                List<ImageOption> options = CollectionsKt.listOf(new ImageOption[]{ImageOption.REMOVE, ImageOption.GALLERY, ImageOption.CAMERA});
+                List<RationaleItem> options = CollectionsKt.listOf(new RationaleItem[]{RationaleItem.REMOVE, RationaleItem.GALLERY, RationaleItem.CAMERA});
                 // The third argument is true only when a non-blank medium url exists. REMOVE is
                 // always in the option list either way. The string tag is what tells the two modes
                 // apart.
@@ -62,14 +62,14 @@ public final class ImagePickerStateProvider implements Function0 {
                 String title2 = context2.getString(2131951903);
                 Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                 UserProfile userProfile2 = (UserProfile) this.profileState.getValue();
-                Photo photo2 = userProfile2 != null ? userProfile2.backgroundProfileImage : null;
-                String imageUrl2 = photo2 != null ? photo2.medium : null;
+                Photo photo2 = userProfile2 != null ? userProfile2.getBackgroundProfileImage() : null;
+                String imageUrl2 = photo2 != null ? photo2.getMedium() : null;
                 if (imageUrl2 != null && !StringsKt.isBlank(imageUrl2)) {
                     noImage = false;
                 } else {
                     noImage = true;
                 }
-                List<ImageOption> options2 = CollectionsKt.listOf(new ImageOption[]{ImageOption.REMOVE, ImageOption.GALLERY, ImageOption.CAMERA});
+                List<RationaleItem> options2 = CollectionsKt.listOf(new RationaleItem[]{RationaleItem.REMOVE, RationaleItem.GALLERY, RationaleItem.CAMERA});
                 this.pickerState.setValue(new SelectFileBottomSheetArgs(title2, options2, !noImage, "BACKGROUND_IMAGE"));
                 return Unit.INSTANCE;
         }

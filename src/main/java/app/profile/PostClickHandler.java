@@ -24,7 +24,7 @@ public final class PostClickHandler implements kotlin.jvm.functions.Function1 {
         switch (this.index) {
             case 0:
                 ParamsResult it = (ParamsResult) obj;
-                kotlin.jvm.internal.Intrinsics.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ProfileViewModel profileViewModel = this.viewModel;
                 MutableStateFlow mutableState = profileViewModel.filterState;
                 // If filterState is null, getClass() throws NullPointerException before setValue is
@@ -34,7 +34,7 @@ public final class PostClickHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 1:
                 Post it2 = (Post) obj;
-                kotlin.jvm.internal.Intrinsics.h(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // The event is logged before toggleLike runs, so it is recorded even if the toggle
                 // throws.
                 FirebaseAnalyticsHelper.logEvent(null, "LIKE_POST_ACCOUNT_CLICK");

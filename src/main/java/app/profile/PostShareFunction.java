@@ -16,7 +16,7 @@ import br.com.zenroza.joinin.core.model.feed.Post;
 
 /**
  * Mode 0 watches a livestream, mode 1 opens the broadcast screen, and any other value opens the
- * attendance host. Every mode calls sender.a directly instead of navigateWhenResumed.
+ * attendance host. Every mode calls navigate on sender directly instead of navigateIfResumed.
  */
 public final class PostShareFunction implements Function1 {
     public final int mode;
@@ -36,42 +36,42 @@ public final class PostShareFunction implements Function1 {
                 Post post = (Post) p1;
                 Intrinsics.checkNotNullParameter(post, "it");
                 LiveWatchDestination liveWatchDestination = LiveWatchDestination.INSTANCE;
-                Livestream livestream = post.livestream;
-                String callId = livestream != null ? livestream.callId : null;
+                Livestream livestream = post.getLivestream();
+                String callId = livestream != null ? livestream.getCallId() : null;
                 // A missing livestream, call id, host or cover becomes "", so none of these route
                 // strings is passed as null.
                 if (callId == null) {
                     callId = "";
                 }
-                LivestreamHost livestreamHost = livestream != null ? livestream.host : null;
+                LivestreamHost livestreamHost = livestream != null ? livestream.getHost() : null;
                 // The host id comes from the host's livestreamId field.
-                String hostId = livestreamHost != null ? livestreamHost.livestreamId : null;
+                String hostId = livestreamHost != null ? livestreamHost.getLivestreamId() : null;
                 if (hostId == null) {
                     hostId = "";
                 }
-                Photo photo = livestream != null ? livestream.cover : null;
-                String coverUrl = photo != null ? photo.larger : null;
-                navigator.a(liveWatchDestination.buildRoute(callId, hostId, coverUrl != null ? coverUrl : ""));
+                Photo photo = livestream != null ? livestream.getCover() : null;
+                String coverUrl = photo != null ? photo.getLarger() : null;
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, liveWatchDestination.buildRoute(callId, hostId, coverUrl != null ? coverUrl : ""));
                 return unit;
             case 1:
                 Post post2 = (Post) p1;
                 Intrinsics.checkNotNullParameter(post2, "it");
-                LiveBroadcastScreenDestination liveBroadcastScreenDestination = LiveBroadcastScreenDestination.instance;
-                Livestream livestream2 = post2.livestream;
-                String callId2 = livestream2 != null ? livestream2.callId : null;
+                LiveBroadcastScreenDestination liveBroadcastScreenDestination = LiveBroadcastScreenDestination.INSTANCE;
+                Livestream livestream2 = post2.getLivestream();
+                String callId2 = livestream2 != null ? livestream2.getCallId() : null;
                 if (callId2 == null) {
                     callId2 = "";
                 }
                 // postId is passed through unchanged and may be null.
-                Integer postId = post2.postId;
-                Photo photo2 = livestream2 != null ? livestream2.cover : null;
-                String coverUrl2 = photo2 != null ? photo2.larger : null;
-                navigator.a(LiveBroadcastScreenDestination.buildRoute(null, callId2, postId, null, coverUrl2 != null ? coverUrl2 : "", 9));
+                Integer postId = post2.getId();
+                Photo photo2 = livestream2 != null ? livestream2.getCover() : null;
+                String coverUrl2 = photo2 != null ? photo2.getLarger() : null;
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, LiveBroadcastScreenDestination.buildRoute$default(null, callId2, postId, null, coverUrl2 != null ? coverUrl2 : "", 9));
                 return unit;
             default:
                 Attendance attendance = (Attendance) p1;
                 Intrinsics.checkNotNullParameter(attendance, "it");
-                navigator.a(AttendanceHostDestination.INSTANCE.attendanceRoute(attendance.attendanceId));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceHostDestination.INSTANCE.createRoute(attendance.getId()));
                 return unit;
         }
     }

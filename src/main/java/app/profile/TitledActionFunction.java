@@ -33,14 +33,14 @@ public final class TitledActionFunction implements Function2 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(title, "title");
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.destination, FeedDetailsRoute.createRoute(itemId, 4, title));
+                AppUtilsKt.navigateIfResumed(this.navigator, this.destination, FeedDetailsRoute.createRoute$default(itemId, 4, title));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(title, "title");
                 // Mode 1 logs the click event before building and navigating to the details route.
                 FirebaseAnalyticsHelper.logEvent(null, "ON_COMMENT_POST_ACCOUNT_CLICK");
                 Direction navRouteBuildRoute = FeedDetailsRoute.instance.buildRoute(title, itemId, true);
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.destination, navRouteBuildRoute);
+                AppUtilsKt.navigateIfResumed(this.navigator, this.destination, navRouteBuildRoute);
                 return Unit.INSTANCE;
         }
     }
