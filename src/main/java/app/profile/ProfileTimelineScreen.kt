@@ -45,7 +45,7 @@ import app.parcel.ParamsResult
 import app.ui.dialog.ErrorDialog
 import app.viewer.StorageSettingsContent
 import app.common2.collectAsEffect
-import app.ui.layout.LocalBottomNavigationPadding
+import app.ui.screen.DefaultColorHolder
 import ib.ListFilter
 import ib.SharedEvents
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
@@ -247,7 +247,7 @@ fun ProfileTimelineScreen(
     }
     // This padding sizes the bottom spacer and also lifts the snackbar above the bottom
     // navigation.
-    val bottomNavigationPadding = LocalBottomNavigationPadding.current
+    val bottomNavigationPadding = DefaultColorHolder.compositionLocal.current as PaddingValues
     // Lifecycle-aware collection pauses while the screen is below STARTED.
     val uiStateState = profileViewModel.uiState.collectAsStateWithLifecycle()
     val uiState by uiStateState

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import Eq.r_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,8 +21,8 @@ import br.com.zenroza.joinin.core.model.feed.Post;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
-import k1.D_2;
-import k1.E_2;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 import y1.v_2;
 import y1.w_2;
@@ -126,11 +126,11 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(!((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 14:
-                D_2 focusEvent = (D_2) obj;
+                FocusState focusEvent = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusEvent, "it");
-                // The chat input is collapsed only when the event's a() returns true. Otherwise
+                // The chat input is collapsed only when the event's isFocused() returns true. Otherwise
                 // nothing changes.
-                if (((E_2) focusEvent).a()) {
+                if (((FocusStateImpl) focusEvent).isFocused()) {
                     ChatInputKt.ChatInputField$lambda$1(this.state, false);
                 }
                 return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class StateUpdater implements Function1 {
                 Post post = (Post) obj;
                 Intrinsics.checkNotNullParameter(post, "it");
                 // Only the post's id is kept, not the Post itself.
-                this.state.setValue(post.postId);
+                this.state.setValue(post.getId());
                 return Unit.INSTANCE;
             case 24:
                 UserIdentifier userIdentifier2 = (UserIdentifier) obj;
@@ -205,9 +205,9 @@ public final class StateUpdater implements Function1 {
             default:
                 UserIdentifierList userIdentifierList = (UserIdentifierList) obj;
                 Intrinsics.checkNotNullParameter(userIdentifierList, "identifierList");
-                // Whatever r_2.N0 returns for the users list is stored. The cast lets a null
+                // Whatever CollectionsKt.first returns for the users list is stored. The cast lets a null
                 // result through.
-                this.state.setValue((UserIdentifier) r_2.N0(userIdentifierList.getUsers()));
+                this.state.setValue((UserIdentifier) CollectionsKt.first(userIdentifierList.getUsers()));
                 return Unit.INSTANCE;
         }
     }
