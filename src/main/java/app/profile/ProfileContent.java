@@ -342,7 +342,7 @@ public final class ProfileContent implements Function2 {
             // scope is captured but not part of the change check, so a new scope on its own keeps
             // the earlier handler.
             SnackbarHostState scope = this.scope;
-            scopedValue = new ProfileActionHandler(context, navigator, scope, 2);
+            scopedValue = new MediaActionFunction(context, navigator, scope, 2);
             composer.updateRememberedValue(scopedValue);
         }
         Function1 scopedAction = (Function1) scopedValue;
@@ -382,7 +382,7 @@ public final class ProfileContent implements Function2 {
                 | composer.changed(avatarLoader) | composer.changedInstance(actions);
         Object firstUserValue = composer.rememberedValue();
         if (firstUserChanged || firstUserValue == empty) {
-            firstUserValue = new ProfileActionHandler(userId, avatarLoader, actions, 1);
+            firstUserValue = new MediaActionFunction(userId, avatarLoader, actions, 1);
             composer.updateRememberedValue(firstUserValue);
         }
         Function1 firstUserAction = (Function1) firstUserValue;
@@ -430,7 +430,7 @@ public final class ProfileContent implements Function2 {
                 | composer.changed(avatarLoader) | composer.changedInstance(actions);
         Object secondUserValue = composer.rememberedValue();
         if (secondUserChanged || secondUserValue == empty) {
-            secondUserValue = new ProfileActionHandler(userId, avatarLoader, actions, 0);
+            secondUserValue = new MediaActionFunction(userId, avatarLoader, actions, 0);
             composer.updateRememberedValue(secondUserValue);
         }
         Function1 secondUserAction = (Function1) secondUserValue;

@@ -7,7 +7,7 @@ import app.util.StringConcat;
 import app.util.ToStringHelper;
 import app.viewer.ReportStore;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -52,23 +52,23 @@ public final class MediaActionFunction implements Function1 {
                 String url = attachment.getUrl();
                 // In mode 0 the media value is built from first plus the attachment url and stored
                 // before navigation starts.
-                ReportStore.viewerMedia = StringConcat.concat(new StringBuilder(), (String) first, url);
-                this.invoke$lambda$9$lambda$7$lambda$6$lambda$5((mm.b_2) second, (w3.z_2) third, attachment);
+                ReportStore.url = StringConcat.concat(new StringBuilder(), (String) first, url);
+                this.invoke$lambda$9$lambda$7$lambda$6$lambda$5((com.ramcosta.composedestinations.navigation.DestinationsNavigator) second, (androidx.lifecycle.LifecycleOwner) third, attachment);
                 return unit;
             case 1:
                 Timeline timeline = (Timeline) p1;
                 Intrinsics.checkNotNullParameter(timeline, "timeline");
-                this.invoke$lambda$14$lambda$12$lambda$10$lambda$9((mm.b_2) second, timeline);
+                this.invoke$lambda$14$lambda$12$lambda$10$lambda$9((com.ramcosta.composedestinations.navigation.DestinationsNavigator) second, timeline);
                 return unit;
             default:
                 String link = (String) p1;
                 Intrinsics.checkNotNullParameter(link, "it");
-                this.invoke$lambda$5((Context) first, link, (rs.E_2) second, (M7_2) third);
+                this.invoke$lambda$5((Context) first, link, (kotlinx.coroutines.CoroutineScope) second, (SnackbarHostState) third);
                 return unit;
         }
     }
 
-    private final Unit invoke$lambda$14$lambda$12$lambda$10$lambda$9(mm.b_2 navigator, Timeline timeline) {
+    private final Unit invoke$lambda$14$lambda$12$lambda$10$lambda$9(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Timeline timeline) {
         Post post = timeline.post;
         Attachment attachment = post.video;
         String url = attachment != null ? attachment.getUrl() : null;
@@ -84,7 +84,7 @@ public final class MediaActionFunction implements Function1 {
         }
         // A null media url is stored as an empty string, so the list always has exactly one
         // element.
-        ReportStore.viewerMedia = UiHelpers.singletonListOf(mediaUrl == null ? "" : mediaUrl);
+        ReportStore.urls = UiHelpers.singletonListOf(mediaUrl == null ? "" : mediaUrl);
         ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
         String filename = attachment != null ? attachment.getFilename() : null;
         String contentType;
@@ -93,22 +93,22 @@ public final class MediaActionFunction implements Function1 {
         if (attachment == null || (contentType = attachment.getContentType()) == null) {
             contentType = "video/mp4";
         }
-        AppUtilsKt.navigateWhenResumed(navigator, (w3.z_2) this.third, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+        AppUtilsKt.navigateIfResumed(navigator, (androidx.lifecycle.LifecycleOwner) this.third, ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117));
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$5(Context context, String link, rs.E_2 scope, M7_2 snackbarHostState) {
+    private final Unit invoke$lambda$5(Context context, String link, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
         // The snackbar is launched only when openUrl reports failure.
         if (!AppUtilsKt.openUrl(context, link)) {
-            rs.H_2.y(scope, null, null, new ShowThirdSnackbarEffect(snackbarHostState, context, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ShowThirdSnackbarEffect(snackbarHostState, context, null));
         }
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$9$lambda$7$lambda$6$lambda$5(mm.b_2 navigator, w3.z_2 lifecycleOwner, Attachment attachment) {
+    private final Unit invoke$lambda$9$lambda$7$lambda$6$lambda$5(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner lifecycleOwner, Attachment attachment) {
         ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
         String filename = attachment.getFilename();
-        AppUtilsKt.navigateWhenResumed(navigator, lifecycleOwner, ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, filename, false, false, false, 117));
+        AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
         return Unit.INSTANCE;
     }
 }
