@@ -69,23 +69,23 @@ public final class MediaActionFunction implements Function1 {
     }
 
     private final Unit invoke$lambda$14$lambda$12$lambda$10$lambda$9(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Timeline timeline) {
-        Post post = timeline.post;
-        Attachment attachment = post.video;
+        Post post = timeline.getPost();
+        Attachment attachment = post.getVideo();
         String url = attachment != null ? attachment.getUrl() : null;
         String mediaUrl;
         // A blank url counts as missing, so the livestream recording is also used for an
         // attachment whose url is only whitespace.
         if (url != null && !StringsKt.isBlank(url)) {
-            mediaUrl = ToStringHelper.concat(new StringBuilder(), (String) this.first, url);
+            mediaUrl = StringConcat.concat(new StringBuilder(), (String) this.first, url);
         } else {
             // Without an uploaded video, fall back to the livestream recording.
-            Livestream livestream = post.livestream;
-            mediaUrl = livestream != null ? livestream.recordingUrl : null;
+            Livestream livestream = post.getLivestream();
+            mediaUrl = livestream != null ? livestream.getRecordingUrl() : null;
         }
         // A null media url is stored as an empty string, so the list always has exactly one
         // element.
         ReportStore.urls = UiHelpers.singletonListOf(mediaUrl == null ? "" : mediaUrl);
-        ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+        ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
         String filename = attachment != null ? attachment.getFilename() : null;
         String contentType;
         // If the video attachment or its content type is missing, the content type falls back to
@@ -106,7 +106,7 @@ public final class MediaActionFunction implements Function1 {
     }
 
     private final Unit invoke$lambda$9$lambda$7$lambda$6$lambda$5(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner lifecycleOwner, Attachment attachment) {
-        ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+        ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
         String filename = attachment.getFilename();
         AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
         return Unit.INSTANCE;
