@@ -227,7 +227,7 @@ public final class UiActionTask implements Function0 {
                                 RichSpan chatNodeAt;
                                 // Starts at the node just before the cursor. If no ancestor holds
                                 // a placeholder, the URL is dropped.
-                                for (chatNodeAt = chatBuffer.nodeAt(e1_2.f(chatBuffer.getValue().b) - 1, false); chatNodeAt != null && !(chatNodeAt.placeholder instanceof ChatPlaceholder); chatNodeAt = chatNodeAt.parent) {
+                                for (chatNodeAt = chatBuffer.nodeAt(e1_2.f(chatBuffer.getValue().b) - 1, false); chatNodeAt != null && !(chatNodeAt.placeholder instanceof ChatPlaceholder); chatNodeAt = chatNodeAt.getParent()) {
                                 }
                                 if (chatNodeAt != null) {
                                     chatNodeAt.placeholder = chatPlaceholder;
@@ -256,15 +256,15 @@ public final class UiActionTask implements Function0 {
                                     } else {
                                         // Split the node at the cursor and insert the new nodes between both halves
                                         int splitAt = Math.max(0, cursor - e1_2.f(target.offset));
-                                        String before = target.text.substring(0, splitAt);
+                                        String before = target.getText().substring(0, splitAt);
                                         Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
-                                        String after = target.text.substring(splitAt);
+                                        String after = target.getText().substring(splitAt);
                                         Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
-                                        List children = target.children;
+                                        List children = target.getChildren();
                                         // An empty node with no children is reused in place rather
                                         // than split.
                                         if (before.length() == 0 && after.length() == 0 && children.isEmpty()) {
-                                            target.setText(ArraysKt.first(newNodes).text);
+                                            target.setText(ArraysKt.first(newNodes).getText());
                                             target.setPlaceholder(ArraysKt.first(newNodes).placeholder);
                                         } else {
                                             target.text = before;
@@ -275,15 +275,15 @@ public final class UiActionTask implements Function0 {
                                             // be placed after them.
                                             for (int index = newNodes.length - 1; -1 < index; index--) {
                                                 RichSpan chatNode = newNodes[index];
-                                                Paragraph targetParagraph = target.paragraph;
+                                                Paragraph targetParagraph = target.getParagraph();
                                                 Intrinsics.checkNotNullParameter(targetParagraph, "<set-?>");
                                                 chatNode.paragraph = targetParagraph;
                                                 chatNode.parent = target;
                                                 children.add(0, chatNode);
-                                                length += chatNode.text.length();
+                                                length += chatNode.getText().length();
                                             }
                                             if (after.length() > 0) {
-                                                Paragraph targetParagraph = target.paragraph;
+                                                Paragraph targetParagraph = target.getParagraph();
                                                 // The tail starts where the inserted text ends.
                                                 // Cursor 7 with a 4-character link gives 11.
                                                 int end = cursor + length;
@@ -300,15 +300,15 @@ public final class UiActionTask implements Function0 {
                                                 RichSpan first = (RichSpan) CollectionsKt.firstOrNull(children);
                                                 RichSpan second = (RichSpan) CollectionsKt.getOrNull(children, 1);
                                                 if (first != null && second != null && Intrinsics.areEqual(first.style, second.style)) {
-                                                    first.setText(first.text + second.text);
-                                                    first.children.addAll((Collection) second.children);
+                                                    first.setText(first.getText() + second.getText());
+                                                    first.getChildren().addAll((Collection) second.getChildren());
                                                     children.remove(1);
                                                 }
-                                                if (first != null && target.text.length() == 0 && children.size() == 1) {
-                                                    target.setText(first.text);
+                                                if (first != null && target.getText().length() == 0 && children.size() == 1) {
+                                                    target.setText(first.getText());
                                                     target.style = R3_2.b(ArraysKt.first(newNodes).style, first.style);
                                                     children.clear();
-                                                    children.addAll((Collection) first.children);
+                                                    children.addAll((Collection) first.getChildren());
                                                 }
                                             }
                                         }
