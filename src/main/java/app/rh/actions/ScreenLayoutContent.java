@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SelectableChipColors;
-import P0.O6_2;
+import androidx.compose.material3.SelectableChipElevation;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -33,7 +33,7 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function2
     public final Object onSubmit;
     public final Object supportingText;
     public final Object trailingIcon;
-    public final Dq.e_2 onConfirm;
+    public final kotlin.Function onConfirm;
     public final Object onDismiss;
     public final int changedFlags;
 
@@ -78,7 +78,7 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function2
      * Here content, label and supportingText hold androidx.compose.runtime.internal.ComposableLambdaImpl values, and the callbacks hold the types
      * ChipKt.e expects.
      */
-    public ScreenLayoutContent(boolean enabled, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.ui.Modifier data, boolean readOnly, androidx.compose.runtime.internal.ComposableLambdaImpl label, androidx.compose.runtime.internal.ComposableLambdaImpl supportingText, Shape trailingIcon, SelectableChipColors onValueChange, O6_2 onSubmit, app.ui.layout.G_2 onDismiss, int flags, int changedFlags) {
+    public ScreenLayoutContent(boolean enabled, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.ui.Modifier data, boolean readOnly, androidx.compose.runtime.internal.ComposableLambdaImpl label, androidx.compose.runtime.internal.ComposableLambdaImpl supportingText, Shape trailingIcon, SelectableChipColors onValueChange, SelectableChipElevation onSubmit, androidx.compose.foundation.BorderStroke onDismiss, int flags, int changedFlags) {
         this.variant = 1;
         this.enabled = enabled;
         this.onConfirm = onConfirm;
@@ -114,7 +114,7 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChipKt.e(this.enabled, (kotlin.jvm.functions.Function0) this.onConfirm, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, (androidx.compose.ui.Modifier) this.data, this.readOnly, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.label, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.supportingText, (Shape) this.trailingIcon, (SelectableChipColors) this.onValueChange, (O6_2) this.onSubmit, (app.ui.layout.G_2) this.onDismiss, composer, changed, this.changedFlags);
+                androidx.compose.material3.ChipKt.FilterChip(this.enabled, (kotlin.jvm.functions.Function0) this.onConfirm, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, (androidx.compose.ui.Modifier) this.data, this.readOnly, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.label, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.supportingText, (Shape) this.trailingIcon, (SelectableChipColors) this.onValueChange, (SelectableChipElevation) this.onSubmit, (androidx.compose.foundation.BorderStroke) this.onDismiss, null, composer, changed, 0, this.changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
