@@ -24,8 +24,8 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-import y1.v_2;
-import y1.w_2;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.functions.Function1;
 
@@ -77,9 +77,9 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue((Integer) obj);
                 return Unit.INSTANCE;
             case 4:
-                w_2 pointerInputChange = (w_2) obj;
-                ((Function1) this.state.getValue()).invoke(new l1.a_2(v_2.g(pointerInputChange, false)));
-                pointerInputChange.a();
+                PointerInputChange pointerInputChange = (PointerInputChange) obj;
+                ((Function1) this.state.getValue()).invoke(app.compose.interop.OffsetKt.boxOffset(PointerEventKt.positionChange(pointerInputChange)));
+                pointerInputChange.consume();
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
@@ -145,9 +145,9 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(str8);
                 return Unit.INSTANCE;
             case 17:
-                // A new androidx.compose.ui.unit.Dp is built from the incoming value's d field, so the state never
+                // A new androidx.compose.ui.unit.Dp is built from the incoming value's getValue(), so the state never
                 // holds the caller's instance.
-                this.state.setValue(new androidx.compose.ui.unit.Dp(((androidx.compose.ui.unit.Dp) obj).d));
+                this.state.setValue(app.compose.interop.DpKt.boxDp(((androidx.compose.ui.unit.Dp) obj).getValue()));
                 return Unit.INSTANCE;
             case 18:
                 String str9 = (String) obj;

@@ -114,7 +114,7 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                androidx.compose.material3.ChipKt.FilterChip(this.enabled, (kotlin.jvm.functions.Function0) this.onConfirm, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, (androidx.compose.ui.Modifier) this.data, this.readOnly, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.label, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.supportingText, (Shape) this.trailingIcon, (SelectableChipColors) this.onValueChange, (SelectableChipElevation) this.onSubmit, (androidx.compose.foundation.BorderStroke) this.onDismiss, null, composer, changed, 0, this.changedFlags);
+                androidx.compose.material3.ChipKt.FilterChip(this.enabled, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, (androidx.compose.ui.Modifier) this.data, this.readOnly, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) this.label, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) this.supportingText, (Shape) this.trailingIcon, (SelectableChipColors) this.onValueChange, (SelectableChipElevation) this.onSubmit, (androidx.compose.foundation.BorderStroke) this.onDismiss, null, composer, changed, 0, this.changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
