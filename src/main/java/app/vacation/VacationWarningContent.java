@@ -21,7 +21,7 @@ import app.clockin.ui4.CardScreenBuilder;
 import app.common2.AppUtilsKt;
 import app.common2.PermissionFlowKt;
 
-import composeutil.ComposerHelpers;
+import app.error.RememberHelper;
 
 import app.state.DataState;
 
@@ -173,7 +173,7 @@ public final class VacationWarningContent implements Function3 {
             MutableState confirmWarning = (MutableState) confirmWarningValue;
             // This is a second, independent state for the change-warning dialog, created the same
             // way.
-            Object changedWarningValue = ComposerHelpers.restartGroup(1849434622, composer, false);
+            Object changedWarningValue = RememberHelper.restartGroup(1849434622, composer, false);
             if (changedWarningValue == empty) {
                 changedWarningValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(changedWarningValue);
@@ -240,7 +240,7 @@ public final class VacationWarningContent implements Function3 {
                 Function0 onConfirm = (Function0) onConfirmValue;
                 // The dismiss action has no keys because the state object it wraps lives for the
                 // whole composition.
-                Object onDismissValue = ComposerHelpers.restartGroup(5004770, composer, false);
+                Object onDismissValue = RememberHelper.restartGroup(5004770, composer, false);
                 if (onDismissValue == empty) {
                     onDismissValue = new VacationStateAction(confirmWarning, 3);
                     composer.updateRememberedValue(onDismissValue);
@@ -310,7 +310,7 @@ public final class VacationWarningContent implements Function3 {
                     composer.updateRememberedValue(onConfirmValue);
                 }
                 Function0 onConfirm = (Function0) onConfirmValue;
-                Object onDismissValue = ComposerHelpers.restartGroup(5004770, composer, false);
+                Object onDismissValue = RememberHelper.restartGroup(5004770, composer, false);
                 if (onDismissValue == empty) {
                     onDismissValue = new VacationStateAction(changedWarning, 4);
                     composer.updateRememberedValue(onDismissValue);
@@ -363,7 +363,7 @@ public final class VacationWarningContent implements Function3 {
             } else {
                 // Permission state is created only in the non-error branch. Switching to the error
                 // view and back recreates it as null.
-                Object permissionValue = ComposerHelpers.startGroups(-1438811087, 1849434622, composer);
+                Object permissionValue = RememberHelper.rememberedInGroups(-1438811087, 1849434622, composer);
                 if (permissionValue == empty) {
                     permissionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(permissionValue);
@@ -405,9 +405,9 @@ public final class VacationWarningContent implements Function3 {
                 LifecycleOwner owner = this.lifecycleOwner;
                 // The card list receives both dialog states, so a card action can open the confirm
                 // or change dialog declared above.
-                PermissionFlowKt.requestPermissions(permissionExplanation, permissionTitle, permissionDescription, unlockText,
+                PermissionFlowKt.showPermissionRequestWithAction(permissionExplanation, permissionTitle, permissionDescription, unlockText,
                         permissions, coarsePermissions, onPermissionDismiss, onPermissionGranted, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-836312579, true,
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-836312579, true,
                         new CardScreenBuilder(padding, dataState, items, dateTimeFormatter, dateFormatter, navigator, owner,
                         openSolicitation, loadState, permissionState, confirmWarning, changedWarning, 1), composer, 54), composer,
                         1794048, 768);
