@@ -19,10 +19,8 @@ import androidx.paging.LoadStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.paging.compose.LazyPagingItems;
 import app.error.RememberHelper;
-import h.MapView;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.window.DialogProperties;
-import k.ItemLambdas;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -206,9 +204,9 @@ public final class ProfileScreenContent implements Function3 {
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.swipeRefreshEvents, null, function22, composer, 0);
             // Both launchers are built before the sheet block because ProfileActionHandler takes
-            // them. ResultCallback variant 0 pairs with ItemLambdas 2, and variant 1 pairs with
-            // ItemLambdas 0.
-            ItemLambdas itemLambdas = new ItemLambdas(2);
+            // them. ResultCallback variant 0 pairs with TakePicture, and variant 1 pairs with
+            // GetContent.
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture itemLambdas = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean changed9 = composer.changedInstance(coroutineScope) | composer.changedInstance(profileViewModel) | composer.changedInstance(this.context) | composer.changed(this.mutableState) | composer.changedInstance(this.stateRef);
             Object cached9 = composer.rememberedValue();
@@ -218,8 +216,8 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function15 = (Function1) cached9;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher launcher = MapView.a(itemLambdas, function15, composer);
-            ItemLambdas itemLambdas2 = new ItemLambdas(0);
+            ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(itemLambdas, function15, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent itemLambdas2 = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1224400529);
             boolean changed10 = composer.changedInstance(coroutineScope) | composer.changedInstance(profileViewModel) | composer.changedInstance(this.context) | composer.changed(this.mutableState) | composer.changedInstance(this.stateRef);
             Object cached10 = composer.rememberedValue();
@@ -229,7 +227,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function16 = (Function1) cached10;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher secondLauncher = MapView.a(itemLambdas2, function16, composer);
+            ManagedActivityResultLauncher secondLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(itemLambdas2, function16, composer, 0);
             // With an empty key array and an unchecked supplier slot, the start value comes from
             // DefaultValueSupplier 21 built once. A null value keeps the sheet hidden.
             Object[] objArr = new Object[0];
