@@ -102,7 +102,7 @@ public final class ProfileScreenContent implements Function3 {
             // end.
             androidx.compose.runtime.State primaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.primaryStateFlow, composer, 0);
             androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
-            androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.tertiaryStateFlow, composer, 0);
+            androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.getUiState(), composer, 0);
             LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.pagingFlow, composer);
             androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
             LoadStates attachmentUiState = (LoadStates) loadState.getValue();
@@ -148,7 +148,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.endReplaceGroup();
             // refreshEvents go to RefreshTimelineOnStart over items; swipeRefreshEvents are
             // handled further down by RefreshTimelineOnSwipe, also over items.
-            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.refreshEvents, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.refreshFlow, null, function2, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changed4 = composer.changedInstance(items) | composer.changedInstance(profileViewModel);
             Object cached4 = composer.rememberedValue();
