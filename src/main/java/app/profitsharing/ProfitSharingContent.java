@@ -117,7 +117,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             // Rebuilt whenever the scope or form state changes, so the handler never keeps an old
             // form state.
             if (handlerChanged || handlerSlot == empty) {
-                handlerSlot = new SolicitationHandler(coroutineScope, formState);
+                handlerSlot = new SharingLaunchHandler(coroutineScope, formState);
                 composer.updateRememberedValue(handlerSlot);
             }
             kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) handlerSlot;
@@ -132,10 +132,10 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                     | composer.changedInstance(viewModel) | composer.changed(localString) | composer.changed(screenNavigator);
             Object launchSlot = composer.rememberedValue();
             if (launchChanged || launchSlot == empty) {
-                // This SharingLaunchHandler constructor takes the view model, so viewModel is part
+                // This SolicitationHandler constructor takes the view model, so viewModel is part
                 // of the check above. The variant used for handleSolicitation takes the navigator
                 // instead.
-                SharingLaunchHandler launchHandler = new SharingLaunchHandler(coroutineScope, formState, navController, viewModel,
+                SolicitationHandler launchHandler = new SolicitationHandler(coroutineScope, formState, navController, viewModel,
                         this.$localString, screenNavigator);
                 composer.updateRememberedValue(launchHandler);
                 launchSlot = launchHandler;
@@ -301,11 +301,11 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             boolean solicitationChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(formState) | composer.changedInstance(navController)
                     | composer.changed(localString) | composer.changed(screenNavigator);
             LifecycleOwner navigator = this.$navigator;
-            // navigator joins the check because this SharingLaunchHandler captures it.
+            // navigator joins the check because this SolicitationHandler captures it.
             boolean solicitationHandlerChanged = solicitationChanged | composer.changedInstance(navigator);
             Object solicitationHandlerSlot = composer.rememberedValue();
             if (solicitationHandlerChanged || solicitationHandlerSlot == empty) {
-                SharingLaunchHandler solicitationHandler = new SharingLaunchHandler(coroutineScope, navController, this.$localString,
+                SolicitationHandler solicitationHandler = new SolicitationHandler(coroutineScope, navController, this.$localString,
                         screenNavigator, this.$navigator, formState);
                 composer.updateRememberedValue(solicitationHandler);
                 solicitationHandlerSlot = solicitationHandler;
@@ -350,7 +350,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 boolean itemActionChanged = composer.changed(screenNavigator) | composer.changedInstance(navigator) | composer.changed(dispatch);
                 Object itemActionSlot = composer.rememberedValue();
                 if (itemActionChanged || itemActionSlot == empty) {
-                    itemActionSlot = new SharingLaunchHandler(dispatch, pickerState, solicitationState$delegate,
+                    itemActionSlot = new SolicitationHandler(dispatch, pickerState, solicitationState$delegate,
                             profitSharingState$delegate, screenNavigator, this.$navigator);
                     composer.updateRememberedValue(itemActionSlot);
                 }
