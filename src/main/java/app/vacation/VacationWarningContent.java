@@ -130,7 +130,7 @@ public final class VacationWarningContent implements Function3 {
             // The action is rebuilt whenever any captured input changes, so it never holds an
             // outdated view model, navigator or paging list.
             if (resultChanged || resultValue == empty) {
-                VacationWarningSubmitAction submitAction = new VacationWarningSubmitAction(scope, items, mainViewModel, viewModel,
+                VacationSubmitAction submitAction = new VacationSubmitAction(scope, items, mainViewModel, viewModel,
                         localKey, navigator);
                 composer.updateRememberedValue(submitAction);
                 resultValue = submitAction;
@@ -142,7 +142,7 @@ public final class VacationWarningContent implements Function3 {
             boolean signatureChanged = composer.changedInstance(scope) | composer.changedInstance(items);
             Object signatureValue = composer.rememberedValue();
             if (signatureChanged || signatureValue == empty) {
-                signatureValue = new SignatureResultAction(scope, items);
+                signatureValue = new VacationLoadAction(scope, items);
                 composer.updateRememberedValue(signatureValue);
             }
             Function1 onSignatureResult = (Function1) signatureValue;
@@ -330,7 +330,7 @@ public final class VacationWarningContent implements Function3 {
             Object submitValue = composer.rememberedValue();
             if (ownerChanged || submitValue == empty) {
                 LifecycleOwner owner = this.lifecycleOwner;
-                VacationWarningSubmitAction submitAction = new VacationWarningSubmitAction(scope, mainViewModel, localKey, navigator,
+                VacationSubmitAction submitAction = new VacationSubmitAction(scope, mainViewModel, localKey, navigator,
                         owner, items);
                 composer.updateRememberedValue(submitAction);
                 submitValue = submitAction;

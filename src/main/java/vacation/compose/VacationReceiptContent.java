@@ -223,7 +223,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 if (receiptChanged || confirmObj == empty) {
                     // Keyed on the receipt, so confirming always acts on the receipt currently
                     // shown, not on one captured earlier.
-                    confirmObj = new ReceiptStateSetter(this.viewModel, vr, solicitationReceipt, 0);
+                    confirmObj = new ReceiptClearAction(this.viewModel, vr, solicitationReceipt, 0);
                     composer.updateRememberedValue(confirmObj);
                 }
 
@@ -294,7 +294,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 boolean receiptChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(receipt);
                 Object confirmObj = composer.rememberedValue();
                 if (receiptChanged || confirmObj == empty) {
-                    confirmObj = new ReceiptStateSetter(this.viewModel, receipt, receiptToConfirm, 1);
+                    confirmObj = new ReceiptClearAction(this.viewModel, receipt, receiptToConfirm, 1);
                     composer.updateRememberedValue(confirmObj);
                 }
 
