@@ -120,7 +120,7 @@ public final class VacationAllowanceContent implements Function3 {
             Object signatureValue = composer.rememberedValue();
             // The signature handler is reused until the scope or the paging items change.
             if (signatureChanged || signatureValue == empty) {
-                signatureValue = new SignatureResultHandler(coroutineScope, pagingItems);
+                signatureValue = new SolicitationFetchHandler(coroutineScope, pagingItems);
                 composer.updateRememberedValue(signatureValue);
             }
             Function1 function1 = (Function1) signatureValue;
@@ -232,7 +232,7 @@ public final class VacationAllowanceContent implements Function3 {
                 // The confirm action is rebuilt when the shown allowance changes, so it always
                 // submits the one on screen.
                 if (allowanceChanged || confirmValue == empty) {
-                    confirmValue = new AllowanceDialogAction(viewModel, vacationAllowance, mutableState, 0);
+                    confirmValue = new AllowanceDatesAction(viewModel, vacationAllowance, mutableState, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 function0 = (Function0) confirmValue;
@@ -301,7 +301,7 @@ public final class VacationAllowanceContent implements Function3 {
                 boolean allowanceChanged = composer.changedInstance(viewModel) | composer.changedInstance(vacationAllowance2);
                 Object confirmValue = composer.rememberedValue();
                 if (allowanceChanged || confirmValue == empty) {
-                    confirmValue = new AllowanceDialogAction(viewModel, vacationAllowance2, mutableState2, 1);
+                    confirmValue = new AllowanceDatesAction(viewModel, vacationAllowance2, mutableState2, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 function0 = (Function0) confirmValue;
@@ -367,7 +367,7 @@ public final class VacationAllowanceContent implements Function3 {
                 // The list action receives both dialog holders. They are created once, so they are
                 // not part of the key.
                 if (listChanged || listValue == empty) {
-                    listValue = new VacationAllowanceListAction(navigator, lifecycleOwner, function14, mutableState,
+                    listValue = new AllowanceRouter(navigator, lifecycleOwner, function14, mutableState,
                             mutableState2, 0);
                     composer.updateRememberedValue(listValue);
                 }
