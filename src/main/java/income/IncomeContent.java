@@ -147,7 +147,7 @@ public final class IncomeContent implements Function3 {
             if (navChanged || actionValue == empty) {
                 // Rebuilt whenever the scope, snackbarState, actions, viewModel, title or
                 // repository changes, so the handler holds current references.
-                Function1 actionHandler = new IncomeActionHandler(coroutineScope, this.snackbarState, this.actions, this.viewModel, this.title, navController);
+                Function1 actionHandler = new ReportHandler(coroutineScope, this.snackbarState, this.actions, this.viewModel, this.title, navController);
                 composer.updateRememberedValue(actionHandler);
                 actionValue = actionHandler;
             }
@@ -255,7 +255,7 @@ public final class IncomeContent implements Function3 {
                 // itself remembered.
                 Object closeValue = RememberHelper.rememberedInNextGroup(5004770, composer, false);
                 if (closeValue == emptyMarker) {
-                    closeValue = new IncomeStateReset(incomeToCancel, 3);
+                    closeValue = new ResetStateCallback(incomeToCancel, 3);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
@@ -303,7 +303,7 @@ public final class IncomeContent implements Function3 {
                 Function0 onConfirm = (Function0) confirmValue;
                 Object resetValue = RememberHelper.rememberedInNextGroup(5004770, composer, false);
                 if (resetValue == emptyMarker) {
-                    resetValue = new IncomeStateReset(incomeToConfirm, 2);
+                    resetValue = new ResetStateCallback(incomeToConfirm, 2);
                     composer.updateRememberedValue(resetValue);
                 }
                 Function0 onReset = (Function0) resetValue;
@@ -322,7 +322,7 @@ public final class IncomeContent implements Function3 {
             boolean ownerChanged = handlerChanged | composer.changedInstance(lifecycleOwner);
             Object handlerValue = composer.rememberedValue();
             if (ownerChanged || handlerValue == emptyMarker) {
-                Function1 incomeActionHandler = new IncomeActionHandler(coroutineScope, this.actions, this.title, this.repository, this.navigator, this.snackbarState);
+                Function1 incomeActionHandler = new ReportHandler(coroutineScope, this.actions, this.title, this.repository, this.navigator, this.snackbarState);
                 composer.updateRememberedValue(incomeActionHandler);
                 handlerValue = incomeActionHandler;
             }
@@ -365,7 +365,7 @@ public final class IncomeContent implements Function3 {
                 if (itemChanged || itemValue == emptyMarker) {
                     // The item handler holds openedState and both dialog states, the same ones the
                     // dialogs above read.
-                    Function1 itemHandler = new IncomeActionHandler(onSolicitation, openedState, incomeToCancel, incomeToConfirm, this.repository, this.navigator);
+                    Function1 itemHandler = new ReportHandler(onSolicitation, openedState, incomeToCancel, incomeToConfirm, this.repository, this.navigator);
                     composer.updateRememberedValue(itemHandler);
                     itemValue = itemHandler;
                 }

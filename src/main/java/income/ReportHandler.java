@@ -114,7 +114,7 @@ public final class ReportHandler implements Function1 {
                     LazyPagingItems refresher = (LazyPagingItems) sink;
                     MainViewModel viewModel = (MainViewModel) handler;
                     // In this kind ownerOrHost holds the collector, not a LifecycleOwner.
-                    AttendanceHostDismissCollector collect = (AttendanceHostDismissCollector) owner;
+                    IncomeViewModel collect = (IncomeViewModel) owner;
                     DestinationsNavigator nav = this.navController;
                     String apiType = (String) path;
                     ExportIncomeReportCoroutine export = new ExportIncomeReportCoroutine(refresher, viewModel, collect, apiType, file, nav, null);
@@ -183,7 +183,7 @@ public final class ReportHandler implements Function1 {
     /**
      * Kind 1. pathOrState holds the api type passed to the export coroutine.
      */
-    public ReportHandler(CoroutineScope scope, LazyPagingItems actionSink, MainViewModel viewModel, AttendanceHostDismissCollector collect, String apiType, DestinationsNavigator navController) {
+    public ReportHandler(CoroutineScope scope, LazyPagingItems actionSink, MainViewModel viewModel, IncomeViewModel collect, String apiType, DestinationsNavigator navController) {
         kind = 1;
         scopeOrState = scope;
         sinkOrState = actionSink;
