@@ -44,7 +44,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import material.AlertDialogs;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.ui.Modifier;
@@ -54,7 +53,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.paging.LoadStates;
 
 import androidx.paging.compose.LazyPagingItems;
-import pagingcompose.ReservationFormStateFactory;
 
 
 import androidx.compose.runtime.Composer;
@@ -108,18 +106,18 @@ public final class ProfileContent implements Function3 {
             ProfileViewModel profileViewModel = this.viewModel;
             // loadMore is the item source for the list and also the key for every remembered
             // callback that captures it.
-            LazyPagingItems loadMore = ReservationFormStateFactory.collect(profileViewModel.uiState, composer);
+            LazyPagingItems loadMore = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.uiState, composer);
             State pagingState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(loadMore, composer, 8);
             LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int itemCount = loadMore.getItemCount();
-            ImageVector imageVector = TrackUtils.outlinedPeople;
+            ImageVector imageVector = TrackUtils.cachedIcon;
             ImageVector icon = imageVector;
             // Build the outlined people icon once and cache it
             if (icon == null) {
                 // The path coordinates below are laid out in this 24 by 24 viewport.
                 ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                long black = Color.BLACK;
+                long black = app.compose.interop.ColorKt.black();
                 PathBuilder pathBuilder = modifiers.ComposeErrorFactory.startPath(9.0f, 13.75f);
                 pathBuilder.curveToRelative(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
                 pathBuilder.lineTo(2.0f, 19.0f);
@@ -160,8 +158,8 @@ public final class ProfileContent implements Function3 {
                 app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, app.compose.interop.BrushKt.SolidColor(black));
                 ImageVector built = imageVectorBuilder.build();
                 // The static field is shared, so every later composition that reads
-                // TrackUtils.outlinedPeople reuses this instance.
-                TrackUtils.outlinedPeople = built;
+                // TrackUtils.cachedIcon reuses this instance.
+                TrackUtils.cachedIcon = built;
                 icon = built;
             }
             DefaultIcon defaultIcon = new DefaultIcon(icon);
@@ -246,7 +244,7 @@ public final class ProfileContent implements Function3 {
             composer.endReplaceGroup();
             // Collection of actionEvents runs in an effect keyed by that flow. showDialog is
             // rebuilt when the view model or loadMore changes.
-            Updater.launchedEffect(showDialog, composer, profileViewModel.actionEvents);
+            app.compose.interop.KotlinCallers.LaunchedEffect(showDialog, composer, profileViewModel.actionEvents);
             boolean isLoading = dataState.isLoading;
             // The full-screen indicator appears only while loading with no data yet. With data
             // present (for example loading true and hasData true), the list stays visible.
@@ -278,7 +276,7 @@ public final class ProfileContent implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismissValue;
                     composer.endReplaceGroup();
-                    AlertDialogs.show(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(988171174, true, new ComposeLambda(profileViewModel, userDependent, selectedDependent, 15), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(380456104, true, new ScreenContentLambda(selectedDependent, 17), composer, 54), null, ItemLambdas.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-531116501, true, new ScreenContent2(userDependent, 9), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(988171174, true, new ComposeLambda(profileViewModel, userDependent, selectedDependent, 15), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(380456104, true, new ScreenContentLambda(selectedDependent, 17), composer, 54), null, (kotlin.jvm.functions.Function2) ItemLambdas.dialogTitle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-531116501, true, new ScreenContent2(userDependent, 9), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 LoadStates currentUiState = (LoadStates) pagingState.getValue();
