@@ -168,13 +168,13 @@ public abstract class LoginScreenKt {
             CurrentUser currentUser = (CurrentUser) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.currentUser, composer, 0).getValue();
             composer.startReplaceGroup(-1937118924);
             // The dialog is shown only while the current user is non-null. Dismiss and confirm use
-            // ViewModelAction 0 and 1.
+            // ScreenActions 0 and 1.
             if (currentUser != null) {
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new ViewModelAction(viewModel, 0);
+                    dismissAction = new ScreenActions(viewModel, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onCurrentUserDismiss = (Function0) dismissAction;
@@ -183,7 +183,7 @@ public abstract class LoginScreenKt {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ViewModelAction(viewModel, 1);
+                    confirmAction = new ScreenActions(viewModel, 1);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Function0 onCurrentUserConfirm = (Function0) confirmAction;
@@ -198,7 +198,7 @@ public abstract class LoginScreenKt {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new ViewModelAction(viewModel, 2);
+                    dismissAction = new ScreenActions(viewModel, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onUserDetailsDismiss = (Function0) dismissAction;
@@ -327,7 +327,7 @@ public abstract class LoginScreenKt {
             boolean updatedChanged = composer.changedInstance(viewModel);
             Object updated = composer.rememberedValue();
             if (updatedChanged || updated == empty) {
-                updated = new ViewModelAction(viewModel, 3);
+                updated = new ScreenActions(viewModel, 3);
                 composer.updateRememberedValue(updated);
             }
             Function0 updatedAction = (Function0) updated;
@@ -366,7 +366,7 @@ public abstract class LoginScreenKt {
             boolean viewModelActionChanged = composer.changedInstance(viewModel);
             Object viewModelAction = composer.rememberedValue();
             if (viewModelActionChanged || viewModelAction == empty) {
-                viewModelAction = new ViewModelAction(viewModel, 4);
+                viewModelAction = new ScreenActions(viewModel, 4);
                 composer.updateRememberedValue(viewModelAction);
             }
             Function0 onViewModelAction = (Function0) viewModelAction;
