@@ -417,7 +417,7 @@ public abstract class LoginScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the two arguments with the original changed value.
-            scope.updateScope(new CheckInState(viewModel, navigator, changed));
+            scope.updateScope(new LoginLaunchAction(viewModel, navigator, changed));
         }
     }
 }
