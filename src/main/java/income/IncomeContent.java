@@ -124,7 +124,7 @@ public final class IncomeContent implements Function3 {
             boolean reportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.snackbarState);
             Object reportValue = composer.rememberedValue();
             if (reportChanged || reportValue == empty) {
-                Function1 reportHandler = new ReportHandler(coroutineScope, this.snackbarState);
+                Function1 reportHandler = new ToolLaunchLambda(coroutineScope, this.snackbarState);
                 composer.updateRememberedValue(reportHandler);
                 reportValue = reportHandler;
             }

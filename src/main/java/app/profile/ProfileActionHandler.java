@@ -22,7 +22,7 @@ public final class ProfileActionHandler implements Function1 {
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ProfileViewModel repository;
-    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final androidx.activity.result.ActivityResultLauncher cropLauncher;
     public final androidx.compose.runtime.MutableState photoState;
     public final androidx.compose.runtime.MutableState loadingState;
@@ -34,7 +34,7 @@ public final class ProfileActionHandler implements Function1 {
         Context context,
         kotlinx.coroutines.CoroutineScope scope,
         ProfileViewModel repository,
-        androidx.activity.result.ActivityResultLauncher launcher,
+        androidx.activity.compose.ManagedActivityResultLauncher launcher,
         androidx.activity.result.ActivityResultLauncher cropLauncher,
         androidx.compose.runtime.MutableState photoState,
         androidx.compose.runtime.MutableState loadingState,
@@ -77,7 +77,7 @@ public final class ProfileActionHandler implements Function1 {
             LaunchPickerAction showSecondSnackbar = new LaunchPickerAction(scope, picker, context, 1);
 
             ProfileViewModel repository = this.repository;
-            androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
 
             kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.BuildersKt.launch(

@@ -333,7 +333,7 @@ public final class StorageSettingsContent implements Function2 {
                                 composer.endReplaceGroup();
                                 // The launch action is never shown as an icon and is always placed
                                 // in the overflow menu.
-                                arrayList.add(AccountScaffold.actionItem(null, strStringResource5, imageVector, actionVisibility, null, function03, composer, 17));
+                                arrayList.add(AccountScaffold.actionItem(null, strStringResource5, imageVector, actionVisibility, null, function03, composer, 0, 17));
                                 // In this variant argument is the separator string, and the file
                                 // path is passed as its own fallback to sliceAfter.
                                 String separator = (String) argument;
@@ -549,7 +549,7 @@ public final class StorageSettingsContent implements Function2 {
                         Function0 function05 = (Function0) obj18;
                         composer3.endReplaceGroup();
                         PostViewViewModel sessionViewModel2 = (PostViewViewModel) viewModelBase;
-                        app.compose.interop.AlertDialogKt.alertDialog(function05, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(435220876, true, new ComposeLambda(23, mutableState4, sessionViewModel2, this.context, firebaseAnalyticsHelper, this.modeState), composer3, 54), null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-593950962, true, new FeedContent(mutableState4, 2), composer3, 54), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1772592, 0, 16276);
+                        app.compose.interop.AlertDialogKt.alertDialog(function05, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(435220876, true, new ComposeLambda(23, mutableState4, sessionViewModel2, this.context, firebaseAnalyticsHelper, this.modeState), composer3, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-593950962, true, new FeedContent(mutableState4, 2), composer3, 54), null, (kotlin.jvm.functions.Function2) ProfileComposables.dialogTitle, (kotlin.jvm.functions.Function2) ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1772592, 0, 16276);
                     }
                     composer3.endReplaceGroup();
                     String str2 = (String) stateC.getValue();
