@@ -275,7 +275,7 @@ public final class StorageSettingsContent implements Function2 {
                                 composer.endReplaceGroup();
                                 // arrayList is still empty here. The launch action is added to
                                 // this same list instance afterwards.
-                                PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listListOf, null, function0, function02, null, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-231392768, true, new ButtonItemLambda(1, arrayList), composer, 54), composer, 1597440, 800);
+                                PermissionFlowKt.showPermissionRequestWithAction(strStringResource, strStringResource2, strStringResource3, strStringResource4, listListOf, null, function0, function02, null, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-231392768, true, new ButtonItemLambda(1, arrayList), composer, 54), composer, 1597440, 800);
                                 String strStringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952876, composer, 0);
                                 ImageVector imageVector = ChangePasswordForm.cachedIcon;
                                 // Builds the launch icon once and caches it.
