@@ -4,11 +4,10 @@
 package app.dispatch
 
 import android.app.NotificationManager
-import android.graphics.Bitmap
-import android.graphics.Movie
-import android.os.Build
 import androidx.compose.material3.internal.AnchoredDraggableState
 import androidx.compose.material3.internal.FloatProducer
+import androidx.compose.material3.internal.MinFocusedLabelLineHeight
+import androidx.compose.material3.internal.MinTextLineHeight
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Dp
@@ -17,21 +16,11 @@ import androidx.datastore.core.okio.OkioStorage
 import androidx.room.RoomRawQuery
 import androidx.room.paging.CommonLimitOffsetImpl
 import androidx.sqlite.SQLiteDriver
-import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.utils.EnqueueRunnable
-import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
-import coil.decode.DecodeResult
-import coil.decode.FrameDelayRewritingSource
 import coil.decode.GifDecoder
-import coil.drawable.MovieDrawable
-import coil.util.animatable2CompatCallbackOf
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.ContextDescriptor
-import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildSerialDescriptor
-import okio.buffer
 import org.koin.core.parameter.ParametersHolder
 import app.about.VoidAction
 import app.attendance.host.AttendanceHostViewModel
@@ -41,7 +30,6 @@ import app.chat.ui.ConditionalAction
 import app.db.binding.MessageQueryRunner
 import app.evaluation.EvaluationAskCompareViewModel
 import app.event.ui2.EventFormViewModel
-import app.lambdas.IndexedLambda
 import app.dormera.DormeRaHostViewModel
 import app.profile2.ProfileViewModel
 import app.profile2.UserIdentifierRef
@@ -80,69 +68,15 @@ class DispatchingInvoker(
         0 -> (target as JoinInMessaging).getSystemService("notification") as NotificationManager
         1 -> (target as Event).images?.size ?: 0
         2 -> {
-            val req = target as GifDecoder
-            val source = req.source
-            val bufferedStream = FrameDelayRewritingSource(source.source()).buffer()
-            val movie: Movie? = bufferedStream.use { src ->
-                Movie.decodeStream(src.inputStream())
-            }
             // A null result or a zero or negative width or height is treated as a decode failure.
-            if (movie == null || movie.width() <= 0 || movie.height() <= 0) {
-                throw IllegalStateException("Failed to decode GIF.")
-            }
-            val opaque = movie.isOpaque()
-            val options = req.options
-            val original: Bitmap.Config
             // RGB_565 is picked only when the movie reports itself opaque and options.allowRgb565 also
             // allows it.
-            if (opaque && options.allowRgb565) {
-                original = Bitmap.Config.RGB_565
-            } else {
-                // Hardware bitmaps cannot be drawn into, so fall back to ARGB_8888
-                val config = options.config
-                val sdk26 = android.os.Build.VERSION.SDK_INT >= 26
-                if (sdk26 && config == Bitmap.Config.HARDWARE) {
-                    original = Bitmap.Config.ARGB_8888
-                } else {
-                    original = options.config
-                }
-            }
-            val drawable = MovieDrawable(movie, original, options.scale)
-
-            val extras = options.parameters
-            val repeatCountRaw = extras.value<Any>("coil#repeat_count")
+            // Hardware bitmaps cannot be drawn into, so fall back to ARGB_8888
             // An absent repeat count becomes -1, and anything below -1 is rejected, so -1 is the
             // smallest accepted value.
-            val repeatCount = (repeatCountRaw as Int?) ?: -1
-            if (repeatCount < -1) {
-                throw IllegalArgumentException("Invalid repeatCount: $repeatCount")
-            }
-            drawable.setRepeatCount(repeatCount)
-
-            val onStart = extras.value<Any>("coil#animation_start_callback") as (() -> Unit)?
-            val onEnd = extras.value<Any>("coil#animation_end_callback") as (() -> Unit)?
-            val hasCallbacks = onStart != null || onEnd != null
             // A listener is added when at least one callback is present, even if the other is
             // null.
-            if (hasCallbacks) {
-                val listener = animatable2CompatCallbackOf(onStart, onEnd)
-                drawable.registerAnimationCallback(listener)
-            }
-
-            val animatedTransformationCallback = extras.value<Any>("coil#animated_transformation")
-            if (animatedTransformationCallback != null) {
-                throw ClassCastException()
-            }
-
-            // MovieDrawable keeps these fields private: setAnimatedTransformation(null) clears the
-            // transformation and its picture, resets the pixel opacity to UNCHANGED and turns
-            // software scaling off.
-            drawable.setAnimatedTransformation(null)
-            drawable.invalidateSelf()
-            DecodeResult(
-                drawable,
-                false
-            )
+            runBlocking { (target as GifDecoder).decode() }
         }
         3 -> { (target as VoidAction).invoke(); Unit }
         4 -> { (target as VideoPlayerActivity).onBackPressedDispatcher.onBackPressed(); Unit }
@@ -153,54 +87,14 @@ class DispatchingInvoker(
             Unit
         }
         6 -> {
-            val operation = target as WorkContinuationImpl
-            val tm = HashSet<String>()
-            tm.addAll(operation.ids)
-            val continuations = WorkContinuationImpl.prerequisitesFor(operation)
-            var hasCycles = false
-            val iterator = tm.iterator()
-            while (iterator.hasNext()) {
-                val it = iterator.next()
-                if (continuations.contains(it)) {
-                    hasCycles = true
-                    break
-                }
-            }
-            if (hasCycles) {
-                throw IllegalStateException("WorkContinuation has cycles ($operation)")
-            }
-            tm.removeAll(operation.ids)
-            val workTaskContext = operation.workManagerImpl
-            val workDatabase = workTaskContext.workDatabase
-            val taskExecutor = workTaskContext.configuration
             // endTransaction() sits in finally so it always follows beginTransaction(), even if the
             // calls between throw; setTransactionSuccessful() is reached only when both of those
             // calls return.
-            workDatabase.beginTransaction()
-            val needsScheduling = try {
-                checkContentUriTriggerWorkerLimits(workDatabase, taskExecutor, operation)
-                val scheduled = EnqueueRunnable.processContinuation(operation)
-                workDatabase.setTransactionSuccessful()
-                scheduled
-            } finally {
-                workDatabase.endTransaction()
-            }
             // Scheduling runs only when the call inside the try returned true.
-            if (needsScheduling) {
-                Schedulers.schedule(taskExecutor, workTaskContext.workDatabase, workTaskContext.schedulers)
-            }
+            EnqueueRunnable.enqueue(target as WorkContinuationImpl)
             Unit
         }
-        7 -> {
-            val ss = target as PolymorphicSerializer<*>
-            val subject = buildSerialDescriptor(
-                "kotlinx.serialization.Polymorphic",
-                PolymorphicKind.OPEN,
-                *arrayOf<SerialDescriptor>(),
-                IndexedLambda(ss, 14),
-            )
-            ContextDescriptor(subject, ss.baseClass)
-        }
+        7 -> (target as PolymorphicSerializer<*>).descriptor
         8 -> {
             val x = target as AccountSessionManager
             val visibility = x.accountFlow.value as CurrentUser?
@@ -211,7 +105,7 @@ class DispatchingInvoker(
         9 -> (target as ProgressHolder).indicator?.state?.fraction() ?: 0.0f
         // The result is true whenever invoke returns without throwing.
         10 -> { (target as ConditionalAction).invoke(); true }
-        11 -> Dp(lerp(Q0.O0_2.d, Q0.O0_2.e, (target as FloatProducer).invoke()))
+        11 -> Dp(lerp(MinTextLineHeight.value, MinFocusedLabelLineHeight.value, (target as FloatProducer).invoke()))
         // onClick runs only while the state is false, and a null onClick is skipped.
         12 -> { val t = target as ToggleState; if (!(t.state.value as Boolean)) t.onClick?.invoke(); Unit }
         13 -> (target as ToolbarState).title
