@@ -29,7 +29,7 @@ import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 import br.com.zenroza.joinin.core.model.shop.ShopProductSpec;
 import br.com.zenroza.joinin.core.model.shop.ShopProductSpecOption;
 
-import callbacks.PreviewCallback;
+import app.chat.ui2.ScreenConstraintBlock;
 
 import androidx.compose.ui.Modifier;
 
@@ -137,19 +137,19 @@ public final class OrderPreviewLambdas implements Function2 {
                         // Composer.Companion.getEmpty() marker. Otherwise the stored object is used as is, so later runs
                         // pass the same instances.
                         if (firstValue == composerEmptyMarker) {
-                            firstValue = new PreviewCallback(13);
+                            firstValue = new ScreenConstraintBlock(13);
                             composer.updateRememberedValue(firstValue);
                         }
                         Function1 firstCallback = (Function1) firstValue;
                         Object secondValue = A5.f_2.j(1849434622, composer, false);
                         if (secondValue == composerEmptyMarker) {
-                            secondValue = new PreviewCallback(14);
+                            secondValue = new ScreenConstraintBlock(14);
                             composer.updateRememberedValue(secondValue);
                         }
                         Function1 secondCallback = (Function1) secondValue;
                         Object thirdValue = A5.f_2.j(1849434622, composer, false);
                         if (thirdValue == composerEmptyMarker) {
-                            thirdValue = new PreviewCallback(15);
+                            thirdValue = new ScreenConstraintBlock(15);
                             composer.updateRememberedValue(thirdValue);
                         }
                         Function1 thirdCallback = (Function1) thirdValue;
@@ -242,13 +242,13 @@ public final class OrderPreviewLambdas implements Function2 {
                         composer.startReplaceGroup(1849434622);
                         Object firstValue = composer.rememberedValue();
                         if (firstValue == composerEmptyMarker) {
-                            firstValue = new PreviewCallback(16);
+                            firstValue = new ScreenConstraintBlock(16);
                             composer.updateRememberedValue(firstValue);
                         }
                         Function1 firstCallback = (Function1) firstValue;
                         Object secondValue = A5.f_2.j(1849434622, composer, false);
                         if (secondValue == composerEmptyMarker) {
-                            secondValue = new PreviewCallback(17);
+                            secondValue = new ScreenConstraintBlock(17);
                             composer.updateRememberedValue(secondValue);
                         }
                         Function1 secondCallback = (Function1) secondValue;
@@ -292,13 +292,13 @@ public final class OrderPreviewLambdas implements Function2 {
                         Object firstValue = composer.rememberedValue();
                         Object composerEmptyMarker = Composer.Companion.getEmpty();
                         if (firstValue == composerEmptyMarker) {
-                            firstValue = new PreviewCallback(18);
+                            firstValue = new ScreenConstraintBlock(18);
                             composer.updateRememberedValue(firstValue);
                         }
                         Function1 firstCallback = (Function1) firstValue;
                         Object secondValue = A5.f_2.j(1849434622, composer, false);
                         if (secondValue == composerEmptyMarker) {
-                            secondValue = new PreviewCallback(19);
+                            secondValue = new ScreenConstraintBlock(19);
                             composer.updateRememberedValue(secondValue);
                         }
                         Function1 secondCallback = (Function1) secondValue;

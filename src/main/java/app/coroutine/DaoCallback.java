@@ -8,16 +8,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import androidx.collection.ArrayMap;
-import k0.LongSparseMap;
+import androidx.collection.LongSparseArray;
 import app.calendar.ui.ListItemRenderer;
 import app.chat2.MessageDb;
 import app.chat2.MessageFile;
 import app.chat2.MessageRemoteKey;
 import kotlin.jvm.internal.Intrinsics;
 import app.clicks.ClickAction;
-import app.ui.compose2.AppUiKt;
 import app.common2.PermissionFlowKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.concurrent.Listener;
 import app.db.binding.AttachmentDao;
 import app.db.binding.ChecklistDao2;
@@ -26,8 +24,8 @@ import app.db.binding.ItemDao;
 import app.db.binding.MessageDao;
 import app.db.binding.MessageRepository;
 import app.db.binding.MessageStore;
+import app.db.binding.EntityInsertAdapter;
 import app.db.binding.ReminderDao;
-import app.dao.RemoteKeyInsertAdapter;
 import app.db.binding.ToolDao;
 import app.db.binding.UserDaoImpl;
 import app.db.ModuleDb;
@@ -36,8 +34,7 @@ import androidx.room.util.CursorUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.imagelist.PhotoItem;
-import app.invalidation.RoomQuery;
-import app.io.Closeables;
+import androidx.room.RoomRawQuery;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.model.MessageWithParent;
@@ -47,7 +44,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.UserDependentChangeDetailsDestination;
 import com.ramcosta.composedestinations.spec.Direction;
 import androidx.paging.compose.LazyPagingItems;
-import app.paging.ItemFactory;
 import androidx.compose.ui.platform.ComposeView;
 import app.platform.ScreenContentLambda;
 import app.player.VideoInfoContent;
@@ -108,7 +104,7 @@ public final class DaoCallback implements Function1 {
                 LazyPagingItems actionSink = (LazyPagingItems) this.receiver;
                 // Row keys and rendered content both come from the same actionSink, and the
                 // payload Function1 is passed to every rendered item.
-                LazyListScope.itemsWithDefaults(lazyListScope, actionSink.getItemCount(), ItemFactory.itemKey(new KeySelector(11), actionSink), new ComposableLambda(-1932462809, new ListItemRenderer(actionSink, (Function1) this.payload, 1), true), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new KeySelector(11)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1932462809, true, new ListItemRenderer(actionSink, (Function1) this.payload, 1)), 4);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -137,7 +133,7 @@ public final class DaoCallback implements Function1 {
                 if (licenseContent2 != null) {
                     // Newlines become <br /> so the text keeps its line breaks when rendered as
                     // HTML.
-                    licenseContent = kotlin.text.StringsKt.replace$default(licenseContent2, "\n", "<br />", false, 4, (Object) null);
+                    licenseContent = kotlin.text.StringsKt.replace(licenseContent2, "\n", "<br />", false);
                 }
                 // With no usable license text the URL is opened instead, and if the URL is also
                 // null or blank nothing happens. Otherwise the library is stored in the receiver
@@ -205,7 +201,7 @@ public final class DaoCallback implements Function1 {
                 ViewGroup viewGroup = (ViewGroup) playerView.getRootView().findViewById(R.id.video_info);
                 ComposeView composeView = new ComposeView(context);
                 VideoInfoContent videoInfoContent = new VideoInfoContent((VideoPlayerActivity) this.payload, 0);
-                composeView.setContent(new ComposableLambda(-631884930, videoInfoContent, true));
+                composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-631884930, true, videoInfoContent));
                 viewGroup.addView(composeView);
                 return playerView;
             }
@@ -213,7 +209,7 @@ public final class DaoCallback implements Function1 {
                 UserDependentChange userDependentChange = (UserDependentChange) input;
                 Intrinsics.checkNotNullParameter(userDependentChange, "it");
                 UserDependentChangeDetailsDestination destination = UserDependentChangeDetailsDestination.INSTANCE;
-                String dependentId = Integer.valueOf(((DependentChangesViewModel) this.payload).args.id).toString();
+                String dependentId = Integer.valueOf(((DependentChangesViewModel) this.payload).args.dependentId).toString();
                 String dependentIdPart = dependentId == null ? "%02null%03" : dependentId;
                 String changeId = Integer.valueOf(userDependentChange.getId()).toString();
                 // Parts are passed in the order prefix, dependent id, "/", change id.
@@ -294,12 +290,12 @@ public final class DaoCallback implements Function1 {
             case 21: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((UserDaoImpl) this.receiver).checklistDao.insertAndReturnIds(connection, (List) this.payload);
+                return ((UserDaoImpl) this.receiver).checklistDao.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 22: {
                 // Here the input is the map and the connection comes from payload, the reverse of
                 // the neighbouring cases.
-                LongSparseMap longSparseMap = (LongSparseMap) input;
+                LongSparseArray longSparseMap = (LongSparseArray) input;
                 Intrinsics.checkNotNullParameter(longSparseMap, "_tmpMap");
                 ((UserDaoImpl) this.receiver).loadAnswers((SQLiteConnection) this.payload, longSparseMap);
                 return Unit.INSTANCE;
@@ -313,13 +309,13 @@ public final class DaoCallback implements Function1 {
             case 24: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                ((MessageRepository) this.receiver).messageCache.handleMultiple(connection, (ArrayList) this.payload);
+                ((MessageRepository) this.receiver).messageCache$delegate.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 25: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                return ((MessageRepository) this.receiver).userCache.insertAndReturnIds(connection, (List) this.payload);
+                return ((MessageRepository) this.receiver).cache$delegate.insertAndReturnIdsList(connection, (List) this.payload);
             }
             case 26: {
                 // Turns the query rows into MessageWithParent objects, joining each message with
@@ -327,10 +323,10 @@ public final class DaoCallback implements Function1 {
                 MessageRepository messageRepository = (MessageRepository) this.payload;
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                RoomQuery roomQuery = (RoomQuery) this.receiver;
-                SQLiteStatement statement = connection.prepare(roomQuery.sql);
+                RoomRawQuery roomQuery = (RoomRawQuery) this.receiver;
+                SQLiteStatement statement = connection.prepare(roomQuery.getSql());
                 // Bindings are applied before any row is read.
-                roomQuery.binder.invoke(statement);
+                roomQuery.getBindingFunction().invoke(statement);
                 // The finally block closes the statement on return and on exception.
                 try {
                     // Columns are found by name, so their order in the query does not matter, but
@@ -372,8 +368,8 @@ public final class DaoCallback implements Function1 {
                     int videoUrlIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_url");
                     // Keys go in with null values and the load calls below fill them. Rows with a
                     // NULL user_id or parent_id add no key.
-                    LongSparseMap parentMap = new LongSparseMap(null);
-                    LongSparseMap userMap = new LongSparseMap(null);
+                    LongSparseArray parentMap = new LongSparseArray();
+                    LongSparseArray userMap = new LongSparseArray();
                     // First pass collects the keys of the related parents and users
                     while (statement.step()) {
                         Long parentKey = statement.isNull(parentIdIndex) ? null : Long.valueOf(statement.getLong(parentIdIndex));
@@ -438,7 +434,7 @@ public final class DaoCallback implements Function1 {
             case 27: {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                RemoteKeyInsertAdapter remoteKeyAdapter = ((MessageStore) this.receiver).remoteKeyAdapter;
+                EntityInsertAdapter remoteKeyAdapter = ((MessageStore) this.receiver).cache$delegate;
                 MessageRemoteKey messageRemoteKey = (MessageRemoteKey) this.payload;
                 // INSERT OR REPLACE replaces a row that collides on a unique key instead of
                 // failing.
@@ -450,10 +446,10 @@ public final class DaoCallback implements Function1 {
                     try {
                         throw error;
                     } finally {
-                        Closeables.closeFinally(statement, error);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, error);
                     }
                 }
-                Closeables.closeFinally(statement, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -482,7 +478,7 @@ public final class DaoCallback implements Function1 {
                     toolDao.fillToolsByModule(connection, arrayMap);
                     // The lookup finds the list because the first pass added every name the query
                     // returned.
-                    ModuleDbWithTools moduleDbWithTools = statement.step() ? new ModuleDbWithTools(new ModuleDb(statement.getText(nameIndex), statement.isNull(iconIndex) ? null : statement.getText(iconIndex)), (List) AppUiKt.getValueOrThrow(statement.getText(nameIndex), arrayMap)) : null;
+                    ModuleDbWithTools moduleDbWithTools = statement.step() ? new ModuleDbWithTools(new ModuleDb(statement.getText(nameIndex), statement.isNull(iconIndex) ? null : statement.getText(iconIndex)), (List) kotlin.collections.MapsKt.getValue(arrayMap, statement.getText(nameIndex))) : null;
                     return moduleDbWithTools == null ? null : moduleDbWithTools;
                 } finally {
                     statement.close();

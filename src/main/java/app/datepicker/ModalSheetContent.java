@@ -4,8 +4,8 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.material3.ColorScheme;
-import animation.ShapeScheme;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.zenronor.ValueFilterCallback;
 import app.state.DataState;
 import app.ui.compose4.FieldColors;
@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import koin.KoinViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -168,8 +167,8 @@ public final class ModalSheetContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-2072482902);
                 Modifier animatedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
-                ColorScheme colorScheme = KoinViewModelResolver.colorScheme();
-                ShapeScheme shapeScheme = KoinViewModelResolver.shapeScheme();
+                EnterTransition colorScheme = app.compose.interop.EnterExitTransitionKt.fadeIn();
+                ExitTransition shapeScheme = app.compose.interop.EnterExitTransitionKt.fadeOut();
                 ComposableLambdaImpl progressSlot = FieldSlots.$iconSlot;
                 // This receives the live loading flag together with the progress slot, while the
                 // list below is chosen from the same snapshot of isLoading.

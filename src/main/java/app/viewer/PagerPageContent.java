@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import transitions.KoinViewModelResolver;
 
 import coil.request.CachePolicy;
 import coil.request.ImageRequest;
@@ -44,8 +43,8 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import animation.ColorAnimation;
-import androidx.compose.material3.ColorScheme;
-import animation.ShapeScheme;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -156,8 +155,8 @@ public final class PagerPageContent implements Function4 {
         composer.endReplaceGroup();
         Alignment3 alignment32 = Alignment.Companion.getCenter();
         Modifier loadingModifier = boxScope.align(modifierCompanion, alignment32);
-        ColorScheme enterTransition = KoinViewModelResolver.enter();
-        ShapeScheme exitTransition = KoinViewModelResolver.exit();
+        EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn();
+        ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut();
         // Loading overlay, visible while the listener's loading state is true.
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, true, new PaddedContentLambda(this.paddingValues, 24), composer, 54), composer, 196608, 16);
         composer.startReplaceGroup(1849434622);
@@ -169,8 +168,8 @@ public final class PagerPageContent implements Function4 {
         MutableState mutableState3 = (MutableState) errorValue;
         composer.endReplaceGroup();
         Modifier errorModifier = boxScope.align(modifierCompanion, alignment32);
-        ColorScheme enterTransition2 = KoinViewModelResolver.enter();
-        ShapeScheme exitTransition2 = KoinViewModelResolver.exit();
+        EnterTransition enterTransition2 = app.compose.interop.EnterExitTransitionKt.fadeIn();
+        ExitTransition exitTransition2 = app.compose.interop.EnterExitTransitionKt.fadeOut();
         // Error content, visible once the listener has reported an error.
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
