@@ -113,7 +113,7 @@ public final class VoucherListContent implements Function1 {
                         lazyListScope.items(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, ppeRepository));
                     }
                     androidx.paging.compose.LazyPagingItems transportationAdhesionListCompose = this.listState;
-                    boolean loadFlag = transportationAdhesionListCompose.getLoadState().f;
+                    boolean loadFlag = transportationAdhesionListCompose.getLoadState().isIdle();
                     DataState dataState2 = this.selectionState;
                     boolean z4 = dataState2.isLoading;
                     boolean z5 = dataState2.isError;
@@ -132,7 +132,7 @@ public final class VoucherListContent implements Function1 {
                         app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2064854376, true, listItems), 4);
                         CallbackRunner callbackRunner = new CallbackRunner(transportationAdhesionListCompose, 16);
                         // Called last, after the paged rows have been added.
-                        androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, this.attachmentState, callbackRunner);
+                        resources.StringResources.appendLoadStates(lazyListScope, this.attachmentState, callbackRunner);
                     }
                 }
             }

@@ -65,14 +65,14 @@ public final class BirthdaysListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems items = this.pagingItems;
                 app.compose.interop.LazyListScopeKt.items(lazyListScope, items.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new ModelMapper(8)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1742729454, true, new BirthdayItemContentLambda(items, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 0)), 4);
-                androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, this.loadState, new StateCallbackLambda(items, 4));
+                resources.StringResources.appendLoadStates(lazyListScope, this.loadState, new StateCallbackLambda(items, 4));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LazyPagingItems items2 = this.pagingItems;
                 app.compose.interop.LazyListScopeKt.items(lazyListScope2, items2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items2, new ModelMapper(21)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636222655, true, new BirthdayItemContentLambda(items2, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 1)), 4);
-                androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope2, this.loadState, new StateCallbackLambda(items2, 15));
+                resources.StringResources.appendLoadStates(lazyListScope2, this.loadState, new StateCallbackLambda(items2, 15));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -93,7 +93,7 @@ public final class BirthdaysListContentLambda implements Function1 {
                 }
                 // The load-state footer is appended on both paths, after the items or after the
                 // error item.
-                androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope3, this.loadState, new ActionInvoker(items3, 1));
+                resources.StringResources.appendLoadStates(lazyListScope3, this.loadState, new ActionInvoker(items3, 1));
                 return Unit.INSTANCE;
         }
     }

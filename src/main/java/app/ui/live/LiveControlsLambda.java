@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui2.CallViews;
 
-import call.ui.CallActionButtons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
