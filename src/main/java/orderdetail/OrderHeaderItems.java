@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import Hh.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.material3.ColorScheme;
-import P0.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -47,7 +47,7 @@ import java.time.format.FormatStyle;
 
 import app.ui.model.StatusWithColors;
 
-import u0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -117,7 +117,7 @@ public final class OrderHeaderItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = StringResources_androidKt.stringResource(2131952880, composer, 0);
-                    String value = String.valueOf(order.number);
+                    String value = String.valueOf(order.getId());
                     DetailRow.show(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
@@ -226,14 +226,14 @@ public final class OrderHeaderItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The total goes through formatCurrency. The 24 passed to TextUnitKt.w is the
+                    // The total goes through formatCurrency. The 24 passed to TextUnitKt.getSp is the
                     // font size argument; the payment condition section uses 18.
-                    String value = AppUtilsKt.formatCurrency(order.total);
+                    String value = AppUtilsKt.formatCurrency(order.getOrderValue());
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     long color = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     app.compose.interop.TextKt.Text(value,
                             app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
-                            color, TextUnitKt.w(24), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+                            color, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                             3120, 3120, 55280);
                 }
                 return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class OrderHeaderItems implements Function3 {
                     if (condition == null || (name = condition.getName()) == null) {
                         name = "";
                     }
-                    long fontSize = TextUnitKt.w(18);
+                    long fontSize = TextUnitKt.getSp(18);
                     app.compose.interop.TextKt.Text(name, app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), 0L, fontSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }

@@ -1,6 +1,6 @@
 package orderdetail;
 
-import Dq.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,7 +52,7 @@ import app.ui.model.StatusWithColors;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import u0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -204,7 +204,7 @@ public final class OrderInfoContent implements Function3 {
                     app.compose.interop.UpdaterKt.set(setModifier, composer2, materialized2);
                     // Time and date both come from recordHour, each with its own formatter and its
                     // own cached text. Both are formatted again when recordHour reports a change.
-                    DateTimeFormatter timeFormatter = AppUtilsKt.rememberTimeFormatter(composer2);
+                    DateTimeFormatter timeFormatter = AppUtilsKt.rememberTimeFormatter(composer2, 0);
                     composer2.startReplaceGroup(5004770);
                     OffsetDateTime offsetDateTime = journeyRecord.getRecordHour();
                     boolean timeChanged = composer2.changed(offsetDateTime);
@@ -218,7 +218,7 @@ public final class OrderInfoContent implements Function3 {
                     Intrinsics.checkNotNull(str);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).getBodyLarge(), composer2, 0, 0, 65534);
-                    DateTimeFormatter dateFormatter = AppUtilsKt.rememberDateFormatter(composer2);
+                    DateTimeFormatter dateFormatter = AppUtilsKt.rememberDateFormatter(composer2, 0);
                     composer2.startReplaceGroup(5004770);
                     boolean dateChanged = composer2.changed(offsetDateTime);
                     Object dateText = composer2.rememberedValue();

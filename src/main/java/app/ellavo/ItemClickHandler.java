@@ -61,7 +61,7 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
                 // Opens the chart of another user only.
                 if (userId != currentUserId) {
                     String idText = Integer.valueOf(userId).toString();
-                    com.ramcosta.composedestinations.spec.Direction route = androidx.compose.ui.res.StringResources_androidKt.b("chart_screen/".concat(idText == null ? "%02null%03" : idText));
+                    com.ramcosta.composedestinations.spec.Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("chart_screen/".concat(idText == null ? "%02null%03" : idText));
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) item, (LifecycleOwner) state, route);
                 }
                 return unit;
