@@ -4,7 +4,7 @@ import Ac.ScreenContentLambda;
 
 import kotlin.Unit;
 
-import O9.ContentSlot;
+import app.content.ContentSlot;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -18,7 +18,7 @@ import app.navigation.SubscriptionDetailsDestination;
 
 import kotlin.Unit;
 
-import cards.BirthdayStyle;
+import birthday.BirthdayType;
 
 import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration;
 import br.com.zenroza.joinin.core.model.contracts.UserContract;
@@ -77,7 +77,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 // String.valueOf turns a missing name into the text "null", whereas case 2 passes
                 // an empty string instead.
                 String userName = String.valueOf(user.getName());
-                BirthdayStyle style = BirthdayStyle.COMPANY;
+                BirthdayType style = BirthdayType.COMPANY_BIRTHDAY;
                 AppUtilsKt.navigateIfResumed(nav, owner,
                         destination.buildRoute(userName, user.getId(), style));
                 return unit;
@@ -89,7 +89,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 String userName = String.valueOf(user.getName());
-                BirthdayStyle style = BirthdayStyle.COMPANY;
+                BirthdayType style = BirthdayType.COMPANY_BIRTHDAY;
                 AppUtilsKt.navigateIfResumed(nav, owner,
                         destination.buildRoute(userName, user.getId(), style));
                 return unit;
@@ -102,7 +102,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 String name = user.getName();
                 // Here a missing name becomes an empty string, unlike the other birthday cases.
                 String userName = name == null ? "" : name;
-                BirthdayStyle style = BirthdayStyle.NORMAL;
+                BirthdayType style = BirthdayType.BIRTHDAY;
                 AppUtilsKt.navigateIfResumed(nav, owner,
                         destination.buildRoute(userName, user.getId(), style));
                 return unit;
@@ -113,7 +113,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 String userName = String.valueOf(user.getName());
-                BirthdayStyle style = BirthdayStyle.NORMAL;
+                BirthdayType style = BirthdayType.BIRTHDAY;
                 AppUtilsKt.navigateIfResumed(nav, owner,
                         destination.buildRoute(userName, user.getId(), style));
                 return unit;
@@ -171,7 +171,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 Event event = (Event) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 EventDetailsRoute destination = EventDetailsRoute.INSTANCE;
-                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(event.eventId));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(event.getId()));
                 return unit;
             }
 
@@ -188,7 +188,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedLikesRoute destination = FeedLikesRoute.instance;
                 AppUtilsKt.navigateIfResumed(
-                        nav, owner, destination.buildRoute(new FeedItemRef.PostRef(post.getId())));
+                        nav, owner, destination.buildRoute(new FeedItemRef.Post(post.getId())));
                 return unit;
             }
 
@@ -248,7 +248,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
             case 16: {
                 Integer id2 = (Integer) obj;
                 id2.intValue();
-                PpeDeliveryDetailsDestination destination = PpeDeliveryDetailsDestination.instance;
+                PpeDeliveryDetailsDestination destination = PpeDeliveryDetailsDestination.INSTANCE;
                 String deliveryId = id2.toString();
                 Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("ppe_delivery_details_screen/".concat(deliveryId != null ? deliveryId : str));
                 AppUtilsKt.navigateIfResumed(nav, owner, route);

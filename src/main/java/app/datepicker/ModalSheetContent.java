@@ -172,7 +172,7 @@ public final class ModalSheetContent implements Function3 {
                 ComposableLambdaImpl progressSlot = FieldSlots.$iconSlot;
                 // This receives the live loading flag together with the progress slot, while the
                 // list below is chosen from the same snapshot of isLoading.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scopeInstance2, dataState.isLoading, animatedModifier, colorScheme, shapeScheme, null, progressSlot, composer, 1573254, 16);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scopeInstance2, dataState.isLoading, animatedModifier, colorScheme, shapeScheme, null, (kotlin.jvm.functions.Function3) progressSlot, composer, 1573254, 16);
                 // While loading, a half-weight spacer stands in for the list.
                 if (!isLoading) {
                     composer.startReplaceGroup(-2071931288);
@@ -197,7 +197,7 @@ public final class ModalSheetContent implements Function3 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.endReplaceGroup();
-                    LazyListKt.lazyList(paddedListModifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24576, 490);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedListModifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24576, 490);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2070129134);
@@ -220,7 +220,7 @@ public final class ModalSheetContent implements Function3 {
                 }
                 Function1 offset = (Function1) offsetValue;
                 composer.endReplaceGroup();
-                modifier = PaddingKt.offset(modifier, offset);
+                modifier = androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
             }
             composer.endReplaceGroup();
             // ZIndexElement is appended after the optional offset, so it applies in both cases.

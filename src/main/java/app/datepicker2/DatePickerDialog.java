@@ -138,7 +138,7 @@ public abstract class DatePickerDialog {
 
             StateHolder localeState = (StateHolder) composer2.consume(LocalLocale.key);
 
-            int screenHeightDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a_5)).screenHeightDp;
+            int screenHeightDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
 
             // For example, a 560 dp screen is compact and a 568 dp screen is not.
             boolean isCompactHeight = Float.compare(screenHeightDp, DialogHeightThresholdDp) < 0;

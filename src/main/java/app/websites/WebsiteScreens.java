@@ -12,7 +12,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import app.common2.AppUtilsKt;
 
-import contexts.EmptyContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +48,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import padding.PaddingValues2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -104,7 +102,7 @@ public abstract class WebsiteScreens {
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created on first composition and reused on every recomposition.
          if (rememberedScope == empty) {
-            rememberedScope = Updater.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer);
+            rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
          }
 
@@ -124,7 +122,7 @@ public abstract class WebsiteScreens {
          composer.endReplaceGroup();
          // allDirty << 6 & 896 moves contentPadding's flags into bits 7-9, the slot of
          // lazyColumn's third parameter, which is where contentPadding is passed.
-         LazyListKt.lazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, content, composer, allDirty << 6 & 896 | 6, 506);
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, content, composer, allDirty << 6 & 896 | 6, 506);
       }
 
       // A null result means nothing can invalidate this group; otherwise the restart lambda reruns
@@ -184,11 +182,11 @@ public abstract class WebsiteScreens {
          composer.endReplaceGroup();
          androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventsFlow, eventsEffect, composer, 0);
          float size = Dimens.DEFAULT_SIZE;
-         TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+         TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
          Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-         PaddingValues2 insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          // Each integer key given to ComposableLambdaKt.remember is fixed per slot, so every lambda
          // is matched to its own slot on recomposition.
          app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(959195951, true, new ActionScreenLambda(scrollState, navController, websites, 10), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1438791887, true, new ActionButtonLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1035405818, true, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer, 54), composer, 805309488, 244);

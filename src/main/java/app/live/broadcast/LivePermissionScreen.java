@@ -341,7 +341,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         }
         composer.endReplaceGroup();
         // keep the screen on while this screen is shown; released on dispose
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composer.startReplaceGroup(-1633490746);
         boolean changedView = composer.changedInstance(view);
         // The call comes from the view model; a different liveStreamCall rebuilds the

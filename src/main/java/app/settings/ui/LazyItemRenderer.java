@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
