@@ -81,7 +81,7 @@ import paging.PagedItems;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 
 
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function4 {
                 boolean changed = composer5.changed(poll);
                 Object rememberedValue = composer5.rememberedValue();
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = Boolean.valueOf(poll.hasSelectedOption());
+                    rememberedValue = Boolean.valueOf(poll.getHasSelectedOption());
                     composer5.updateRememberedValue(rememberedValue);
                 }
                 boolean booleanValue = ((Boolean) rememberedValue).booleanValue();
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // This column centers its children on both axes.
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer8, 54);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer8, 54);
                 int i3 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer8.getCurrentCompositionLocalMap();
                 Modifier composeModifier2 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion3);
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function4 {
                         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                         // Trimming drops the space left after the last part. For 3600, "1 <hours>
                         // " becomes "1 <hours>".
-                        String str2 = StringsKt.trimText(str).toString();
+                        String str2 = kotlin.text.StringsKt.trim((CharSequence) str).toString();
                         app.compose.interop.TextKt.Text(str2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer8, 48, 0, 65532);
                         composer8.endReplaceGroup();
                     } else {
@@ -360,7 +360,7 @@ public final class ContentLambda implements Function4 {
                 boolean changed5 = composer10.changed(poll2);
                 Object rememberedValue4 = composer10.rememberedValue();
                 if (changed5 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = Boolean.valueOf(poll2.hasSelectedOption());
+                    rememberedValue4 = Boolean.valueOf(poll2.getHasSelectedOption());
                     composer10.updateRememberedValue(rememberedValue4);
                 }
                 boolean booleanValue2 = ((Boolean) rememberedValue4).booleanValue();
@@ -464,7 +464,7 @@ public final class ContentLambda implements Function4 {
                 // The expanded flag starts false and is remembered without keys, so it lasts
                 // across recompositions of this item.
                 if (rememberedValue9 == emptyMarker) {
-                    rememberedValue9 = Updater.mutableState(Boolean.FALSE);
+                    rememberedValue9 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer14.updateRememberedValue(rememberedValue9);
                 }
                 MutableState mutableState3 = (MutableState) rememberedValue9;

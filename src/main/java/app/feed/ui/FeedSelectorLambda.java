@@ -58,7 +58,7 @@ public final class FeedSelectorLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same as case 1, but renders the preview variant.
-                EmptyStateComposable.ContentPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+                EmptyStateComposable.ContentPreview(composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Evaluation eval = (Evaluation) obj;
