@@ -13,7 +13,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import P0.g8_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -114,7 +113,6 @@ import screens.ScreenSpecIcons;
 
 import app.ui.model.StatusWithColors;
 
-import tabs.TabIndicator;
 
 import app.common2.AppColors;
 
@@ -814,12 +812,12 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             case 16: {
-                g8_2 tabScope = (g8_2) receiver;
+                androidx.compose.material3.TabIndicatorScope tabScope = (androidx.compose.material3.TabIndicatorScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$PrimaryTabRow");
-                Modifier indicatorModifier = tabScope.a(((androidx.compose.foundation.pager.PagerState) capturedValue).j(), false);
-                TabIndicator.indicator(indicatorModifier, null, 0.0f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, composer, 0);
+                Modifier indicatorModifier = tabScope.tabIndicatorOffset(Modifier.Companion, ((androidx.compose.foundation.pager.PagerState) capturedValue).getCurrentPage(), false);
+                app.compose.interop.TabRowDefaultsKt.PrimaryIndicator(indicatorModifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
                 return unit;
             }
             case 17: {

@@ -382,10 +382,10 @@ public final class ScreenContentLambda implements Function3 {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, padding), composer, 0);
-            // adhesion.i must be non-null: its k field is the header title and its n field is the
+            // adhesion.getRoute() must be non-null: its getName() is the header title and its getDescription() is the
             // note shown near the end.
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
-            app.compose.interop.TextKt.Text(adhesion.i.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            app.compose.interop.TextKt.Text(adhesion.getRoute().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             l4_2.e(null, F_2.c(adhesion, composer), composer, 0);
             composer.endNode();
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(2124009995);
-            String note = adhesion.i.n;
+            String note = adhesion.getRoute().getDescription();
             // The note section appears only when note is non-null and kotlin.text.StringsKt.isBlank(note) returns false.
             // It adds a divider inset by 16, a titled header from a string resource, and the text.
             if (note != null && !kotlin.text.StringsKt.isBlank(note)) {

@@ -67,26 +67,26 @@ public final class ConnectionActionFunction implements Function1 {
             case 2:
                 SQLiteConnection sqlConnection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
-                ((SpaceDao) this.target).entityAdapter.f(sqlConnection3, (ArrayList) this.argument);
+                ((SpaceDao) this.target).__insertAdapterOfSpaceDb_1.handleMultiple(sqlConnection3, (ArrayList) this.argument);
                 return Unit.INSTANCE;
             case 3:
                 SQLiteConnection sqlConnection4 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection4, "_connection");
-                ((SpaceTreeDao) this.target).treeAdapter.f(sqlConnection4, (ArrayList) this.argument);
+                ((SpaceTreeDao) this.target).___adapter.handleMultiple(sqlConnection4, (ArrayList) this.argument);
                 return Unit.INSTANCE;
             case 4:
                 SQLiteConnection sqlConnection5 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection5, "_connection");
-                ((EmblemDao) this.target).emblemWriter.f(sqlConnection5, (ArrayList) this.argument);
+                ((EmblemDao) this.target).___adapter.handleMultiple(sqlConnection5, (ArrayList) this.argument);
                 return Unit.INSTANCE;
             case 5:
                 SQLiteConnection sqlConnection6 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection6, "_connection");
-                return ((EmblemDao) this.target).emblemCache.h(sqlConnection6, (List) this.argument);
+                return ((EmblemDao) this.target).___insertAdapterOfUserDb.insertAndReturnIdsList(sqlConnection6, (List) this.argument);
             case 6:
                 // Here the roles are swapped: the map arrives as the parameter and the connection
                 // is carried in argument.
-                k0.u_2 tmpMap = (k0.u_2) obj;
+                androidx.collection.LongSparseArray tmpMap = (androidx.collection.LongSparseArray) obj;
                 Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                 ((EmblemDao) this.target).readEmblemsByUserIds((SQLiteConnection) this.argument, tmpMap);
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ConnectionActionFunction implements Function1 {
                 // When enabled, the index comes from argument. Otherwise slot 0 is always
                 // overwritten, so messageList must already have a slot 0.
                 if (messageViewModel.messageState.enabled) {
-                    messageViewModel.messageList.set(((androidx.compose.foundation.pager.PagerState) this.argument).j(), str);
+                    messageViewModel.messageList.set(((androidx.compose.foundation.pager.PagerState) this.argument).getCurrentPage(), str);
                 } else {
                     messageViewModel.messageList.set(0, str);
                 }
@@ -175,7 +175,7 @@ public final class ConnectionActionFunction implements Function1 {
                 if (attachmentPreviewViewModel.args.enabled) {
                     // Same rule as the message list: index from argument when enabled, otherwise
                     // slot 0, which must already exist.
-                    attachmentPreviewViewModel.labels.set(((androidx.compose.foundation.pager.PagerState) this.argument).j(), str4);
+                    attachmentPreviewViewModel.labels.set(((androidx.compose.foundation.pager.PagerState) this.argument).getCurrentPage(), str4);
                 } else {
                     attachmentPreviewViewModel.labels.set(0, str4);
                 }
@@ -197,7 +197,7 @@ public final class ConnectionActionFunction implements Function1 {
                 // Only the low 32 bits of the packed value are used. For example,
                 // 0x00000064000000C8 gives a height of 200.
                 int height = (int) (coordinates.q() & 0xffffffffL);
-                float heightDp = ((androidx.compose.ui.unit.Density) this.target).L(height);
+                float heightDp = app.compose.interop.DensityKt.toDp((androidx.compose.ui.unit.Density) this.target, height);
                 androidx.compose.ui.unit.Dp heightValue = (androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(heightDp);
                 ((androidx.compose.runtime.MutableState) this.argument).setValue(heightValue);
                 return Unit.INSTANCE;
@@ -209,20 +209,20 @@ public final class ConnectionActionFunction implements Function1 {
             case 19:
                 SQLiteConnection sqlConnection10 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection10, "_connection");
-                ((CurrentUserDao) this.target).appConfigDao.f(sqlConnection10, (ArrayList) this.argument);
+                ((CurrentUserDao) this.target).appConfigDao.handleMultiple(sqlConnection10, (ArrayList) this.argument);
                 return Unit.INSTANCE;
             case 20:
                 SQLiteConnection sqlConnection11 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection11, "_connection");
-                return ((CurrentUserDao) this.target).accountDao.h(sqlConnection11, (List) this.argument);
+                return ((CurrentUserDao) this.target).accountDao.insertAndReturnIdsList(sqlConnection11, (List) this.argument);
             case 21:
                 SQLiteConnection sqlConnection12 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection12, "_connection");
-                return ((SessionRepository) this.target).insertDao.h(sqlConnection12, (List) this.argument);
+                return ((SessionRepository) this.target).insertDao.insertAndReturnIdsList(sqlConnection12, (List) this.argument);
             case 22:
                 SQLiteConnection sqlConnection13 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection13, "_connection");
-                ((SessionRepository) this.target).updateDao.f(sqlConnection13, (ArrayList) this.argument);
+                ((SessionRepository) this.target).updateDao.handleMultiple(sqlConnection13, (ArrayList) this.argument);
                 return Unit.INSTANCE;
             case 23:
                 W4.E_2 navOptionsBuilder = (W4.E_2) obj;
