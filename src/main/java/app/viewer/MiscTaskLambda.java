@@ -62,7 +62,7 @@ public final class MiscTaskLambda implements Function0 {
             case 4: {
                 IncidentViewModel viewModel = (IncidentViewModel)this.target;
                 // startDate is updated with null before refresh() runs; keep this order.
-                viewModel.startDate.m(null);
+                viewModel.startDate.setValue(null);
                 viewModel.refresh();
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,6 @@ import app.imagelist.ActionProviderParent;
 import app.incidents.IncidentsViewModel;
 
 import kotlin.collections.EmptyList;
-import Eq.I_2;
 
 
 import app.event.files.FilePickerViewModel;
@@ -97,7 +96,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k0.u_2;
+import androidx.collection.LongSparseArray;
 
 import m1.Q_2;
 
@@ -138,17 +137,17 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
         try {
             // Both maps are keyed by the long id, so a reservation id that appears more than once
             // still gets one list.
-            u_2 attachmentsById = new u_2(null);
-            u_2 checklistsById = new u_2(null);
+            LongSparseArray attachmentsById = new LongSparseArray();
+            LongSparseArray checklistsById = new LongSparseArray();
             // Collect the reservation ids first so the related rows can be loaded in bulk.
             while (statement.step()) {
                 long id = statement.getLong(0);
-                if (!attachmentsById.b(id)) {
-                    attachmentsById.g(id, new ArrayList());
+                if (!attachmentsById.containsKey(id)) {
+                    attachmentsById.put(id, new ArrayList());
                 }
                 long id2 = statement.getLong(0);
-                if (!checklistsById.b(id2)) {
-                    checklistsById.g(id2, new ArrayList());
+                if (!checklistsById.containsKey(id2)) {
+                    checklistsById.put(id2, new ArrayList());
                 }
             }
             // The first pass consumed the cursor, so it must be rewound before the second pass can
@@ -227,12 +226,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 LocalReservationDb localReservationDb = new LocalReservationDb(reservationId, createdAt, startDate, finalDate, startHour, finalHour, members, status, authorizedBy, disapproveReason, cancelReason, user, local, needAdditionalSpace, thirdPartyName, thirdPartyCpf, personType, canCancel, observation, phone, openingHours, canApprove, canReprove, checkInUser, checkOutUser, checkInObservation, checkOutObservation, checkInTime, checkOutTime, offlineCheckInObservation, offlineCheckOutObservation, checkInConfirmedDate, checkOutConfirmedDate, apiErrorMessage, apiErrorCanRetry, canceledAt, (canceledByIdNull && statement.isNull(67)) ? null : new GenericEntity(canceledByIdNull ? null : Integer.valueOf((int) statement.getLong(66)), statement.isNull(67) ? null : statement.getText(67)), canTransfer);
                 // Every id read in this pass was entered into both maps in the first pass, so
                 // these checks throw only if this pass returns an id the first pass did not see.
-                Object attachments = attachmentsById.c(statement.getLong(0));
+                Object attachments = attachmentsById.get(statement.getLong(0));
                 if (attachments == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 List list = (List) attachments;
-                Object checklists = checklistsById.c(statement.getLong(0));
+                Object checklists = checklistsById.get(statement.getLong(0));
                 if (checklists == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
@@ -292,7 +291,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     Map.Entry entry = (Map.Entry) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
-                    Eq.g_2 map = (Eq.g_2) this.target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                     Object key = entry.getKey();
                     // Key and value are checked separately, so a map stored as its own key or
                     // value prints the placeholder instead of recursing.
@@ -342,7 +341,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     }
                     // Collecting into a set removes duplicate licenses. A library that lists the
                     // same license twice keeps only one entry.
-                    HashSet licenseSet = new HashSet(I_2.D(kotlin.collections.CollectionsKt.collectionSizeOrDefault(knownLicenses, 12)));
+                    HashSet licenseSet = new HashSet(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(knownLicenses, 12)));
                     kotlin.collections.CollectionsKt.toCollection(knownLicenses, licenseSet);
                     JSONArray developerArray = json.optJSONArray("developers");
                     Object developers;
@@ -383,7 +382,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((FilePickerViewModel) this.target).onFileSelected(fileAttachment);
                     return Unit.INSTANCE;
                 case 10:
-                    ((CarPoolViewModel) this.target).searchQuery.m((String) obj);
+                    ((CarPoolViewModel) this.target).searchQuery.setValue((String) obj);
                     return Unit.INSTANCE;
                 case 11:
                     // Percent-encodes one byte; spaces become %20.
@@ -406,7 +405,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     }
                     return formatted;
                 case 13:
-                    ((ShopViewModel) this.target).selectedOrderState.m((String) obj);
+                    ((ShopViewModel) this.target).selectedOrderState.setValue((String) obj);
                     return Unit.INSTANCE;
                 case 14:
                     Os.a_2 descriptorBuilder = (Os.a_2) obj;
@@ -424,7 +423,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((OrderViewModel) this.target).selectedIndexFlow.setValue((Integer) obj);
                     return Unit.INSTANCE;
                 case 17:
-                    ((EmployeePagingViewModel) this.target).queryState.m((String) obj);
+                    ((EmployeePagingViewModel) this.target).queryState.setValue((String) obj);
                     return Unit.INSTANCE;
                 case 18:
                     M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.target).getFirst());
