@@ -64,7 +64,7 @@ import br.com.zenroza.joinin.core.model.surveys.SurveyAskField;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.Horizontal;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
@@ -74,8 +74,6 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import foundation.Arrangement2;
-import foundation.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -172,7 +170,7 @@ public final class ContentSlot implements Function3 {
                         imageRequestBuilder.applyDefaults();
                         ImageRequest imageRequest = imageRequestBuilder.build();
                         ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                        AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, contentScale, composer, 1573296, 4024);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, null, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
                         composer.endReplaceableGroup();
                     }
                 } else {
@@ -211,7 +209,7 @@ public final class ContentSlot implements Function3 {
                     Collection items;
                     // The button is enabled only if the slot is enabled and the order's items are
                     // non-null and non-empty.
-                    boolean itemsEnabled = this.enabled && (items = (Collection) ((ShopOrder) this.first).items) != null && !items.isEmpty();
+                    boolean itemsEnabled = this.enabled && (items = (Collection) ((ShopOrder) this.first).getOrderProducts()) != null && !items.isEmpty();
                     Modifier modifier3 = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     androidx.compose.material3.ButtonKt.Button((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.itemPricePreview, composer3, 805306416, 504);
                 } else {
@@ -226,13 +224,13 @@ public final class ContentSlot implements Function3 {
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
                     Modifier modifier4 = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
                     Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer4, 54);
                     int i = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifier4);
                     // Emits the Column node directly: startNode, then create it on insert or reuse
                     // it on recomposition. endReplaceableGroup(true) below closes this node.
-                    ComposeUiNode.Constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -257,7 +255,7 @@ public final class ContentSlot implements Function3 {
                     imageRequestBuilder2.data(StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.getMedium() : null));
                     imageRequestBuilder2.applyDefaults();
                     // The emblem is square: 32 when enabled, else 60.
-                    AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
+                    app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(app.compose.interop.SizeKt.size(Modifier.Companion, this.enabled ? 32 : 60), 1.0f, false), null, null, null, null, 0.0F, null, 0, false, null, composer4, 48, 0, 4088);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(Modifier.Companion, 4), composer4, 0);
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.getName());
@@ -287,7 +285,7 @@ public final class ContentSlot implements Function3 {
                             // type counts as unselected.
                             Integer num = obj5 instanceof Integer ? (Integer) obj5 : null;
                             boolean zAreEqual = Intrinsics.areEqual(num, genericEntity.getId());
-                            Modifier modifierAnimateContentSize = AnimationModifierKt.animateContentSize(Modifier.Companion, null, 3);
+                            Modifier modifierAnimateContentSize = app.compose.interop.AnimationModifierKt.animateContentSize(Modifier.Companion);
                             boolean z2 = this.enabled;
                             ComposableLambdaImpl selectedIcon = zAreEqual ? SurveyComposableCacheTwo.fourthLambda : null;
                             composer5.startReplaceableGroup(-1224400529);
@@ -336,7 +334,7 @@ public final class ContentSlot implements Function3 {
                             composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-238044057);
-                            j = Color.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))));
+                            j = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))));
                             composer6.endReplaceableGroup();
                         }
                         long j2;
