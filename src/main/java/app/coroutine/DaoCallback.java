@@ -201,7 +201,7 @@ public final class DaoCallback implements Function1 {
                 ViewGroup viewGroup = (ViewGroup) playerView.getRootView().findViewById(R.id.video_info);
                 ComposeView composeView = new ComposeView(context);
                 VideoInfoContent videoInfoContent = new VideoInfoContent((VideoPlayerActivity) this.payload, 0);
-                composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-631884930, true, videoInfoContent));
+                composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-631884930, true, videoInfoContent));
                 viewGroup.addView(composeView);
                 return playerView;
             }

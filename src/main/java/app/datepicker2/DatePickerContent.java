@@ -142,7 +142,7 @@ public final class DatePickerContent implements Function2 {
                 // one is reused, so interaction state survives recomposition.
                 MutableInteractionSource mutableValueState = (MutableInteractionSource) (rememberedValue3 == empty ? AuthUrlBuilder.remember(composer) : rememberedValue3);
                 // The setter below is keyed on the state instance alone.
-                boolean zChanged4 = RememberHelper.remember(composer, false, 5004770, mutableState);
+                boolean zChanged4 = RememberHelper.changed(composer, false, 5004770, mutableState);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (zChanged4 || rememberedValue4 == empty) {
                     rememberedValue4 = new MutableStateSetter(mutableState, 20);

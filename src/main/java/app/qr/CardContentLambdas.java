@@ -195,7 +195,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endNode();
                         // flags & 0xe keeps only bits 2, 4 and 8, then 0x180180 is ORed on. For
                         // example, flags 0x16 pass 0x180186.
-                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, GoogleCardLambdas.googleVisibility, composer, flags & 0xe | 0x180180, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, (kotlin.jvm.functions.Function3) GoogleCardLambdas.googleVisibility, composer, flags & 0xe | 0x180180, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -340,7 +340,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endNode();
                         // This applies the same masking as case 1: flags & 0xe | 0x180180. Here
                         // the result wraps microsoftVisibility.
-                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, MicrosoftCardLambdas.microsoftVisibility, composer, flags & 0xe | 0x180180, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, (kotlin.jvm.functions.Function3) MicrosoftCardLambdas.microsoftVisibility, composer, flags & 0xe | 0x180180, 28);
                     }
                     return Unit.INSTANCE;
                 }

@@ -233,7 +233,7 @@ public final class RatingBottomSheet implements Function3 {
         }
         Function1 function12 = (Function1) rememberedValue6;
         composer.endReplaceGroup();
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(storeRatingState, null, function12, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-26287269, true, new RatingContent(this.analytics, this.viewModel, this.onDismiss, mutableState, feedbackText$delegate), composer, 54), composer, 1573248, 58);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(storeRatingState, null, function12, null, null, null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-26287269, true, new RatingContent(this.analytics, this.viewModel, this.onDismiss, mutableState, feedbackText$delegate), composer, 54), composer, 1573248, 58);
         return unit;
     }
 }

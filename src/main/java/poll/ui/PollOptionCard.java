@@ -256,7 +256,7 @@ public final class PollOptionCard implements Function3 {
                     app.compose.interop.TextKt.Text(percentage, percentModifier, app.compose.interop.ColorKt.value(composer.consume(contentColor)), 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
                     // The voted marker shows only when hasVoted is exactly TRUE. Null or FALSE
                     // hide it.
-                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.getHasVoted(), Boolean.TRUE), null, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, PollComposables.visibilityContent, composer, 1572870, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.getHasVoted(), Boolean.TRUE), null, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) PollComposables.visibilityContent, composer, 1572870, 18);
                     // The first end closes the row and the second closes the card box. They must
                     // stay in this order.
                     composer.endNode();
@@ -345,7 +345,7 @@ public final class PollOptionCard implements Function3 {
                 // draws the icon with no row or spacer.
                 androidx.compose.runtime.internal.ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, true, new PollAnimatedVisibilityContent(1), composer2, 54);
                 // In this variant the icon follows selected, not hasVoted.
-                AnimatedVisibilityKt.AnimatedVisibility(rowScope2, selected2, null, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, iconContent, composer2, 1572870, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(rowScope2, selected2, null, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) iconContent, composer2, 1572870, 18);
                 // A single end closes the row, because the badge box was already closed above.
                 composer2.endNode();
                 return Unit.INSTANCE;

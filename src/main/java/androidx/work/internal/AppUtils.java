@@ -721,7 +721,7 @@ public abstract class AppUtils implements mu.g_2 {
                 }
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(gridModifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer,
                         24966, 490);
                 // This closes the inner box node. The call below it at 653 closes the outer one,
                 // so each start needs its matching end.

@@ -222,7 +222,7 @@ public abstract class MealScreenKt {
         } else {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Outside a view-model store owner the screen cannot get its view model, so it fails
             // at once.
             if (storeOwner == null) {

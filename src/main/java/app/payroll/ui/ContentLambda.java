@@ -732,7 +732,7 @@ public final class ContentLambda implements Function2 {
                     ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
-                            ComposableLambdaKt.rememberComposableLambda(235755024, true, new ComposeContentLambda(5, scope, listState), composer, 54), composer, 196608, 18);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(235755024, true, new ComposeContentLambda(5, scope, listState), composer, 54), composer, 196608, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -790,7 +790,7 @@ public final class ContentLambda implements Function2 {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     androidx.compose.ui.text.style.TextAlign textAlignment = app.compose.interop.TextAlignKt.textAlign(3);
-                    app.compose.interop.TextKt.Text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                    app.compose.interop.TextKt.Text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
                     composer.endNode();
                 } else {

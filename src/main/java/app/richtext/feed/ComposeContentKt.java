@@ -705,7 +705,7 @@ public abstract class ComposeContentKt {
         } else {
             modifier2 = Modifier.Companion;
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(2);
+            Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(2);
             PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(4, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The content lambda is rebuilt when richTextState's slot says changed (4) or the

@@ -330,7 +330,7 @@ public final class LazyItemRenderer implements Function4 {
                         // The default kind needs a non-null formatter in firstValue; null throws
                         // here.
                         Intrinsics.checkNotNull(dateTimeFormatter3);
-                        ScholarshipScreen.ScholarshipItem(null, scholarship, function05, function06, composableLambda, dateTimeFormatter3, composer5, 24960);
+                        ScholarshipScreen.ScholarshipItem(null, scholarship, function05, function06, (androidx.compose.runtime.internal.ComposableLambdaImpl) composableLambda, dateTimeFormatter3, composer5, 24960);
                     }
                 } else {
                     composer5.skipToGroupEnd();

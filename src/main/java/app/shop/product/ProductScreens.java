@@ -168,7 +168,7 @@ public abstract class ProductScreens {
             // The padding is applied before the scroll modifier, so the scrolling area sits inside
             // the scaffold insets.
             Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
-                    ScrollKt.rememberScrollState(composer2), 14);
+                    ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
             VerticalArrangement arrangementTop = Arrangement.INSTANCE.getTop();
             Horizontal alignmentStart = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
