@@ -1,7 +1,6 @@
 package app.live.broadcast;
 
 import kotlin.Unit;
-import Fn.AppLocals;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -43,11 +42,11 @@ public final class LiveBroadcastScreenRoot implements Function2 {
             Function2 startEffect = (Function2) rememberedValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, startEffect, composer, 0);
-            androidx.compose.runtime.MutableState descriptionValue = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.descriptionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState descriptionValue = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.thumbnailState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState recordingValue = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.recordingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The host receives descriptionValue as its isLive state and recordingValue as its
             // isRecording state. Swapping them swaps which state drives which screen slot.
-            AppLocals.a(false, null, null, null, null, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-790917690, true, new LiveBroadcastScreenHost(viewModel, controller, navigator, state, descriptionValue, recordingValue), composer, 54), composer, 805306368);
+            io.getstream.video.android.compose.theme.VideoThemeKt.VideoTheme(false, null, null, null, null, null, null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-790917690, true, new LiveBroadcastScreenHost(viewModel, controller, navigator, state, descriptionValue, recordingValue), composer, 54), composer, 805306368);
         }
         return unit;
     }

@@ -52,7 +52,7 @@ public final class ChatPreviewLambda implements Function2 {
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     // The tint is the primary colour of whichever colour scheme the composition
                     // provides.
-                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.progressIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.loader, composer, 0), null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME))), composer, 0, 4);
+                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.progressIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.loader, composer, 0), null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
