@@ -19,7 +19,7 @@ import app.licenseplate.PlateSaveLambda;
 import app.licenseplate.PlateScreenContentLambda;
 import app.lists.ItemListUpdate;
 import app.measurement.AccountScaffold;
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.payroll.ui.ContentLambda;
 import app.rh.actions.DismissAction;
 import app.state.DataState;
@@ -524,7 +524,7 @@ public abstract class TransportationVoucherScreens {
      * License plate screen: resolves LicensePlateViewModel, shows a removal or entry dialog
      * according to its mode, and hosts the plate list in the app scaffold.
      */
-    public static final void RequestsScreen(Navigator navigator, Composer composer, int flags) {
+    public static final void RequestsScreen(DestinationsNavigator navigator, Composer composer, int flags) {
         composer.startRestartGroup(-1325779448);
         // Only navigator is checked. The expression is 2 when bit 0 is clear and the unchanged
         // value 2 was chosen. A changed navigator gives 4, and 4 & 3 = 0, so the screen composes.

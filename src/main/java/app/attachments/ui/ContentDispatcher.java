@@ -101,7 +101,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                TransportationVoucherScreens.Screen(this.destination, composer, changed);
+                TransportationVoucherScreens.RequestsScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -198,7 +198,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             // ProfileScreens.
             default: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileScreens.Screen(this.destination, composer, changed);
+                ProfileScreens.ProfileScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

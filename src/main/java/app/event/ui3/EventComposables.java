@@ -149,7 +149,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public abstract class EventComposables {
     public static volatile SharedInstance sharedInstance;
 
-    public static final void a(DestinationsNavigator navController, Composer composer, int changed) {
+    public static final void Screen(DestinationsNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(581606168);
         // The body is skipped only while the composer allows skipping and this mask test passes;
         // otherwise the whole screen is composed again.
