@@ -161,7 +161,7 @@ public final class PpeScreenLambda implements Function2 {
                     // zero into the lower 32, giving 0x4080000000000000. The content lambda gets
                     // both Ppe values, the Function2 and the same state that drives the first
                     // argument.
-                    AndroidMenu_androidKt.a(booleanValue, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(159073397, true, new ScreenContentLambda((Ppe) this.first, (Function2) this.third, (Ppe) this.second, mutableState3, 24), composer, 54), composer, 3120, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(159073397, true, new ScreenContentLambda((Ppe) this.first, (Function2) this.third, (Ppe) this.second, mutableState3, 24), composer, 54), composer, 3120, 0, 2036);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -489,7 +489,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer5.endReplaceGroup();
                     // The fifth argument is true when any of the remembered State, the has-more
                     // check or the host MutableState is true.
-                    FloatingActionButtonKt.a(text, icon, function0, null, z11 || ((Boolean) ((MutableState) this.host).getValue()).booleanValue(), null, 0L, 0L, null, composer5, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, function0, null, z11 || ((Boolean) ((MutableState) this.host).getValue()).booleanValue(), null, 0L, 0L, null, composer5, 54, 1000);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -512,7 +512,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer6.endReplaceGroup();
                     // Same packed long as variant 0: 4.0f in the upper 32 bits and zero in the
                     // lower.
-                    AndroidMenu_androidKt.a(zBooleanValue3, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1409274280, true, new ScreenContentLambda((Delivery) this.first, (Function2) this.third, (Delivery) this.second, mutableState, 29), composer6, 54), composer6, 3120, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(zBooleanValue3, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1409274280, true, new ScreenContentLambda((Delivery) this.first, (Function2) this.third, (Delivery) this.second, mutableState, 29), composer6, 54), composer6, 3120, 0, 2036);
                 } else {
                     composer6.skipToGroupEnd();
                 }

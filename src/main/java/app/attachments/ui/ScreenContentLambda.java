@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                 composer.startReplaceGroup(1440995915);
                 // The divider is left out only for the item equal to kotlin.collections.CollectionsKt.last(items). Every other
                 // item is followed by one.
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.b(emptyText, onClick, null, null, null, false, null, null, composer, 196662, 476);
+                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) emptyText, onClick, null, null, null, false, null, null, null, composer, 196662, 476);
             }
         } else {
             composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.b(text, onClick, null, bb.e_2.b, null, false, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, onClick, null, bb.e_2.b, null, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }
@@ -1668,7 +1668,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
-                    FloatingActionButtonKt.a(text, icon, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
                     return unit;
                 }
             case 13:
