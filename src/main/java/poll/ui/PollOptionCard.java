@@ -177,7 +177,7 @@ public final class PollOptionCard implements Function3 {
                             composer.startReplaceGroup(-558622614);
                             // Selected options use the highlight colour, at half alpha in a dark
                             // theme.
-                            barColor = ScrollKt.isSystemInDarkTheme(composer) ? app.compose.interop.ColorKt.copy(0.5f, ColorPalette.highlight) : ColorPalette.highlight;
+                            barColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? app.compose.interop.ColorKt.copy(0.5f, ColorPalette.highlight) : ColorPalette.highlight;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-558328579);

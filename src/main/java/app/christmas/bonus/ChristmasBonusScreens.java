@@ -192,7 +192,7 @@ public abstract class ChristmasBonusScreens {
             // If the map has no entry for this key, tool is null and the icon gets a null source.
             Tool tool = (Tool) tools.get(12);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.bonusState, null, composer, 0, 1);
-            MutableState loadState = AppUtilsKt.collectLoadState(pagingItems, composer, 8);
+            MutableState loadState = (MutableState) AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
             int itemCount = pagingItems.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);

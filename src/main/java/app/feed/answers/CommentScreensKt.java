@@ -147,7 +147,7 @@ public abstract class CommentScreensKt {
             composer.endReplaceGroup();
             CommentAnswersViewModel viewModel = (CommentAnswersViewModel) resolved;
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingData, null, composer, 0, 1);
-            MutableState loadState = AppUtilsKt.loadState(items, composer, 8);
+            MutableState loadState = (MutableState) AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
             int itemCount = items.getItemCount();
             DefaultIcon icon = new DefaultIcon(Strings.retryIcon());

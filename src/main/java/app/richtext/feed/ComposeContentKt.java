@@ -671,9 +671,9 @@ public abstract class ComposeContentKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, iconModifier);
             // The tint is fixed and does not depend on enabled. Only the background switches to
             // transparent when disabled.
-            long tint = ColorKt.color(4288125339L);
+            long tint = ColorKt.Color(4288125339L);
             Modifier modifier_1 = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion,
-                    enabled ? ColorKt.color(4281940797L) : Color.transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6);
+                    enabled ? ColorKt.Color(4281940797L) : Color.transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
             app.compose.interop.IconKt.Icon(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);

@@ -314,9 +314,9 @@ public abstract class ProductScreens {
             // shows neither this notice nor the quantity picker below.
             if (Intrinsics.areEqual(bool2, bool)) {
                 String strW = SpacedText.spacerAndString(modifierCompanion, f4, composer2, 2131953544, composer2);
-                long jC = ColorKt.color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().text);
-                long jC2 = ColorKt.color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().icon);
-                long jC3 = ColorKt.color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().background);
+                long jC = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().text);
+                long jC2 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().icon);
+                long jC3 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().background);
                 ImageVector imageVectorA = ErrorIconCache.outlinedError;
                 // Builds the outlined error icon once and caches it.
                 if (imageVectorA == null) {

@@ -192,7 +192,7 @@ public abstract class PriviTiaScreenKt {
             // The tool may be absent from the map; ToolAccess then receives null settings.
             Tool tool = (Tool) map.get(10);
             androidx.paging.compose.LazyPagingItems actionSinkA = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(priviTiaViewModel.bankHours, null, p, 0, 1);
-            MutableState stateA = AppUtilsKt.collectLoadStates(actionSinkA, p, 8);
+            MutableState stateA = (MutableState) AppUtilsKt.collectLoadStatesAsState(actionSinkA, p, 8);
             LoadStates attachmentUiState = (LoadStates) stateA.getValue();
             int outcomeState = actionSinkA.getItemCount();
             ToolAccess creatorError = new ToolAccess(tool != null ? tool.settings : null);
@@ -228,7 +228,7 @@ public abstract class PriviTiaScreenKt {
             Function2 showDismissLambda = (Function2) key8;
             p.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(args, showDismissLambda, p, 0);
-            androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollStateH.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(p, 0);
             AppScaffold.scaffold(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, true, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p, 54),
