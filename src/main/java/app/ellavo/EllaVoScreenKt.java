@@ -25,7 +25,7 @@ import app.compose.StateFactoryLambda;
 import app.faceinput.FaceInputContent;
 import app.galrifen.PermissionRequester;
 import app.welvalin.confirm.ContentDispatcher;
-import app.model3.DeliveryResult;
+import app.model3.FileAttachment;
 import app.model3.PayrollType;
 import app.navigation.GalriFenDestination;
 import app.navigation.WelvaLinOnboardingDestination;
@@ -281,11 +281,11 @@ public abstract class EllaVoScreenKt {
             }
             composer2.endReplaceGroup();
             // With no current back stack entry, no delivery result is observed.
-            androidx.navigation.NavBackStackEntry current = navController.b.g();
+            androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
             composer2.startReplaceGroup(-2053996517);
             if (current != null) {
-                androidx.compose.runtime.MutableState fileNameState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
-                DeliveryResult attachmentState = (DeliveryResult) fileNameState.getValue();
+                androidx.compose.runtime.MutableState fileNameState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.getSavedStateHandle().getStateFlow("validationPhoto", null), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                FileAttachment attachmentState = (FileAttachment) fileNameState.getValue();
                 composer2.startReplaceGroup(-1224400529);
                 // The result effect is rebuilt when the state holder, view model, navController or
                 // pending-item state changes. It is keyed on the result value.

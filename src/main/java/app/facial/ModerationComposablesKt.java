@@ -502,13 +502,13 @@ public abstract class ModerationComposablesKt {
                 app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
-            androidx.navigation.NavBackStackEntry backStackEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
             androidx.compose.runtime.MutableState mutableStateC4 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.moderationState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(783331698);
             // The file-attachment result is observed only when a back stack entry is present;
             // without one no result coroutine is started.
             if (backStackEntry != null) {
-                androidx.compose.runtime.MutableState mutableStateC5 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState mutableStateC5 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().getStateFlow("validationPhoto", null), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) mutableStateC5.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // The coroutine is rebuilt when any of moderationState, the view model, the

@@ -302,12 +302,12 @@ public abstract class SubscriptionManagementScreen {
                 // Clearing the id afterwards ensures each set id triggers navigation only once.
                 pendingDocumentId.setValue(null);
             }
-            androidx.navigation.NavBackStackEntry backStackEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(1936717806);
             // With no back-stack entry there is no result to observe, so the attachment handling
             // is skipped.
             if (backStackEntry != null) {
-                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().getStateFlow("validationPhoto", null), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) resultState.getValue();
                 composer.startReplaceGroup(-1224400529);
                 boolean resultChanged = composer.changed(resultState) | composer.changedInstance(subscriptionManagementViewModel) | composer.changed(pendingDocumentId) | composer.changedInstance(navController);
