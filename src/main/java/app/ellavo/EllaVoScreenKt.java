@@ -292,7 +292,7 @@ public abstract class EllaVoScreenKt {
                 boolean syncChipState = composer2.changed(fileNameState) | composer2.changedInstance(viewModel) | composer2.changedInstance(navController) | composer2.changed(itemToValidate);
                 Object defaultFileName = composer2.rememberedValue();
                 if (syncChipState || defaultFileName == empty) {
-                    PpeDeliveryResultEffect resultEffect = new PpeDeliveryResultEffect(fileNameState, viewModel, navController, itemToValidate, null);
+                    PhotoValidationContinuation resultEffect = new PhotoValidationContinuation(fileNameState, viewModel, navController, itemToValidate, null);
                     composer2.updateRememberedValue(resultEffect);
                     defaultFileName = resultEffect;
                 }
