@@ -6,12 +6,14 @@ import app.documents.downloadVideo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun ViewerDocumentLoader(
-    context: Context,
-    url: String,
-    snackBarScope: CoroutineScope,
-    snackBarHostState: SnackbarHostState
-) {
+class ViewerDocumentLoader(
+    private val context: Context,
+    private val url: String,
+    private val snackBarScope: CoroutineScope,
+    private val snackBarHostState: SnackbarHostState,
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // The callbacks are plain lambdas, so each one launches its snackbar in snackBarScope. The
     // first shows could-not-save and the second shows download-started.
     downloadVideo(
@@ -20,4 +22,5 @@ private suspend fun ViewerDocumentLoader(
         { snackBarScope.launch { ViewerSnackbarSecond(snackBarHostState, context) } },
         { snackBarScope.launch { ViewerSnackbarThird(snackBarHostState, context) } }
     )
+}
 }
