@@ -190,199 +190,13 @@ public final class ComposeContentLambda implements Function3 {
                 if (licensesChanged || licensesState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Licenses are joined with four line breaks between them. An empty license
                     // list yields an empty string, which is turned into null and renders no text.
-                    String s = kotlin.collections.CollectionsKt.joinToString$default(library.getLicenses(), "<br /><br /><br /><br />", null, null, new Fl.a_2(0), 30);
+                    String s = kotlin.collections.CollectionsKt.joinToString(library.getLicenses(), "<br /><br /><br /><br />", "", "", -1, "...", new Fl.a_2(0));
                     if (s.length() <= 0) {
                         s = null;
                     }
                     androidx.compose.ui.text.AnnotatedString annotated;
                     if (s != null) {
-                        String html = "<ContentHandlerReplacementTag />" + s;
-                        int annotatedCompanionField = androidx.compose.ui.text.AnnotatedString.p;
-                        // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated
-                        // by single line breaks rather than blank lines.
-                        Spanned spanned = Html.fromHtml(html, 63, null, v_2.a);
-                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(spanned.length());
-                        // The builder starts from the plain characters of the spanned text. The
-                        // span offsets read in the loop therefore index the same string the styles
-                        // are applied to.
-                        builder.append(spanned);
-                        for (Object span : spanned.getSpans(0, builder.d.length(), Object.class)) {
-                            // Span bounds are packed into one long, with start in the high 32 bits
-                            // and end in the low 32. For start 3 and end 7 the value is (3L << 32)
-                            // | 7. The two lines below recover 3 by shifting right 32 and 7 by
-                            // masking with 0xffffffffL.
-                            long range = P1.G_2.b(spanned.getSpanStart(span), spanned.getSpanEnd(span));
-                            int textRangeField = e1_2.c;
-                            int start = (int) (range >> 32);
-                            int end = (int) (range & 0xffffffffL);
-                            // AbsoluteSizeSpan is skipped entirely, so absolute sizes in the HTML
-                            // never reach the result. Span types not matched below are also
-                            // dropped.
-                            if (!(span instanceof AbsoluteSizeSpan)) {
-                                boolean isAlignment = span instanceof AlignmentSpan;
-                                ArrayList ranges = builder.k;
-                                // Alignment, links and indents are added to ranges as separate
-                                // entries. Color, size, decoration, style and font go through
-                                // builder.a as SpanStyle styles over the same start and end.
-                                if (isAlignment) {
-                                    Layout.Alignment alignment = ((AlignmentSpan) span).getAlignment();
-                                    int alignIndex;
-                                    if (alignment == null) {
-                                        alignIndex = -1;
-                                    } else {
-                                        alignIndex = P1.u_2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
-                                    }
-                                    int textAlign;
-                                    // Switch-map results 1, 2 and 3 become 5, 3 and 6. A null
-                                    // alignment (-1) or any other result gives Integer.MIN_VALUE.
-                                    // Mask 510 (0x1FE) leaves only that first argument explicit.
-                                    if (alignIndex != 1) {
-                                        if (alignIndex != 2) {
-                                            if (alignIndex != 3) {
-                                                textAlign = Integer.MIN_VALUE;
-                                            } else {
-                                                textAlign = 6;
-                                            }
-                                        } else {
-                                            textAlign = 3;
-                                        }
-                                    } else {
-                                        textAlign = 5;
-                                    }
-                                    K_2 marker = new K_2(textAlign, 0, 0L, null, null, null, 0, 0, 510);
-                                    ranges.add(new P1.d_2(marker, start, end, 8));
-                                } else if (span instanceof P1.l_2) {
-                                    P1.l_2 link = (P1.l_2) span;
-                                    String tag = link.a;
-                                    String value = link.b;
-                                    // Link-type spans keep their own tag, and the value is stored
-                                    // under that tag after wrapping with X0_2.a.
-                                    ranges.add(new P1.d_2(X0_2.a(value), start, end, tag));
-                                } else if (span instanceof BackgroundColorSpan) {
-                                    // The trailing mask says which constructor arguments are used.
-                                    // A cleared bit means the argument at that position is passed;
-                                    // a set bit means its default applies. Here 63487 is 0xF7FF,
-                                    // so only bit 11 is clear and only the twelfth argument, the
-                                    // background color, is taken.
-                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, androidx.compose.ui.graphics.ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
-                                    builder.addStyle(style, start, end);
-                                } else if (span instanceof P1.p_2) {
-                                    long baseSize = P1.o.a;
-                                    P1.p_2 indentSpan = (P1.p_2) span;
-                                    int level = indentSpan.b;
-                                    Hh.a_2.g(baseSize);
-                                    // The indent is the base size's value times the nesting level.
-                                    // baseSize & 0xff00000000L carries bits 32 to 39 of the base
-                                    // size over unchanged, so only the value part is scaled. Level
-                                    // 0 gives a zero indent, and the same indent fills both values
-                                    // of a2.t_2.
-                                    long indent = androidx.compose.ui.unit.TextUnitKt.pack(baseSize & 0xff00000000L, level * e2.o.c(baseSize));
-                                    // Mask 503 is 0x1F7, so only the fourth argument, the indent
-                                    // pair, is explicit.
-                                    K_2 marker = new K_2(0, 0, 0L, new a2.t_2(indent, indent), null, null, 0, 0, 503);
-                                    ranges.add(new P1.d_2(marker, start, end, 8));
-                                    // The span's own value a is added over the same range, next to
-                                    // the indent marker.
-                                    ranges.add(new P1.d_2(indentSpan.a, start, end, 8));
-                                } else if (span instanceof ForegroundColorSpan) {
-                                    // 65534 is 0xFFFE, so only the first argument, the foreground
-                                    // color, is taken.
-                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65534);
-                                    builder.addStyle(style, start, end);
-                                } else if (span instanceof RelativeSizeSpan) {
-                                    // 65533 is 0xFFFD, so only the second argument, the size built
-                                    // from getSizeChange(), is taken.
-                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, androidx.compose.ui.unit.TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()), null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65533);
-                                    builder.addStyle(style, start, end);
-                                } else if (span instanceof StrikethroughSpan) {
-                                    // 61439 is 0xEFFF, so only the thirteenth argument, TextDecoration.LineThrough,
-                                    // is taken. The underline branch uses the same mask with
-                                    // TextDecoration.Underline.
-                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 61439);
-                                    builder.addStyle(style, start, end);
-                                } else if (span instanceof StyleSpan) {
-                                    // Style values follow the Typeface constants. 1 is BOLD and
-                                    // sets only the third argument (mask 65531, 0xFFFB). 2 is
-                                    // ITALIC and sets only the fourth (65527, 0xFFF7). 3 is
-                                    // BOLD_ITALIC and sets both (65523, 0xFFF3). NORMAL or any
-                                    // other value adds no style.
-                                    int style = ((StyleSpan) span).getStyle();
-                                    SpanStyle styleSpan = null;
-                                    if (style != 1) {
-                                        if (style != 2) {
-                                            if (style == 3) {
-                                                styleSpan = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 1, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65523);
-                                            }
-                                        } else {
-                                            styleSpan = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 1, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65527);
-                                        }
-                                    } else {
-                                        styleSpan = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531);
-                                    }
-                                    if (styleSpan != null) {
-                                        builder.addStyle(styleSpan, start, end);
-                                    }
-                                } else if (span instanceof SubscriptSpan) {
-                                    // 65279 is 0xFEFF, so only the ninth argument, the baseline
-                                    // shift, is taken. It is -0.5 here and 0.5 in the superscript
-                                    // branch.
-                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, -0.5f, null, null, 0L, null, null, 65279);
-                                    builder.addStyle(style, start, end);
-                                } else if (span instanceof SuperscriptSpan) {
-                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.5f, null, null, 0L, null, null, 65279);
-                                    builder.addStyle(style, start, end);
-                                } else if (span instanceof TypefaceSpan) {
-                                    TypefaceSpan typefaceSpan = (TypefaceSpan) span;
-                                    String family = typefaceSpan.getFamily();
-                                    T1.e_2 fontFamily = null;
-                                    // The four generic CSS family names map to fixed families. Any
-                                    // other non-empty name is looked up with Typeface.create, and
-                                    // a null or empty name resolves to no family.
-                                    if (Intrinsics.areEqual(family, "cursive")) {
-                                        fontFamily = T1.e_2.e;
-                                    } else if (Intrinsics.areEqual(family, "monospace")) {
-                                        fontFamily = T1.e_2.d;
-                                    } else if (Intrinsics.areEqual(family, "sans-serif")) {
-                                        fontFamily = T1.e_2.b;
-                                    } else if (Intrinsics.areEqual(family, "serif")) {
-                                        fontFamily = T1.e_2.c;
-                                    } else {
-                                        String family1 = typefaceSpan.getFamily();
-                                        if (!(family1 == null || family1.length() == 0)) {
-                                            Typeface typeface = Typeface.create(family1, 0);
-                                            Typeface typeface1 = Typeface.DEFAULT;
-                                            // Typeface.create returns the default typeface for a
-                                            // name it does not know. A result equal to the
-                                            // default, or to the default in normal style, is
-                                            // therefore treated as not found.
-                                            if (Intrinsics.areEqual(typeface, typeface1) || Intrinsics.areEqual(typeface, Typeface.create(typeface1, 0))) {
-                                                typeface = null;
-                                            }
-                                            if (typeface != null) {
-                                                Sk.c_2 loadedTypeface = new Sk.c_2(typeface, 17);
-                                                fontFamily = new T1.q_2(loadedTypeface);
-                                            }
-                                        }
-                                    }
-                                    // When no family was resolved, fontFamily stays null and the
-                                    // style is still added. Mask 65503 (0xFFDF) takes only the
-                                    // sixth argument.
-                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, fontFamily, null, 0L, 0.0F, null, null, 0L, null, null, 65503);
-                                    builder.addStyle(style, start, end);
-                                } else if (span instanceof UnderlineSpan) {
-                                    SpanStyle style = app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61439);
-                                    builder.addStyle(style, start, end);
-                                } else if (span instanceof URLSpan) {
-                                    String url = ((URLSpan) span).getURL();
-                                    // A URLSpan without a URL adds nothing.
-                                    if (url != null) {
-                                        x_2 link = new x_2(url, null);
-                                        ranges.add(new P1.d_2(link, start, end, 8));
-                                    }
-                                }
-                            }
-                        }
-                        annotated = builder.toAnnotatedString();
+                        annotated = androidx.compose.ui.text.Html_androidKt.fromHtml(androidx.compose.ui.text.AnnotatedString.Companion, s, null, null);
                     } else {
                         annotated = null;
                     }
@@ -593,7 +407,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     Modifier badgePadding = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     ChatRoom room = (ChatRoom) capturedValue;
-                    Integer unread = room.unreadCount;
+                    Integer unread = room.getTotalNewMessage();
                     int unreadInt = unread != null ? unread.intValue() : 0;
                     // Counts above 9 show "+9": 12 shows "+9", while 7 shows "7".
                     String label = unreadInt > 9 ? "+9" : String.valueOf(unread);

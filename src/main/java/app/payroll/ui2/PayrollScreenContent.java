@@ -192,7 +192,7 @@ public final class PayrollScreenContent implements Function3 {
                 String message;
                 // The state is read again here, so a null result still falls back to "" instead of
                 // passing null to the dialog.
-                if (currentError == null || (message = currentError.message) == null) {
+                if (currentError == null || (message = currentError.getMessage()) == null) {
                     message = "";
                 }
                 composer.startReplaceGroup(5004770);

@@ -189,7 +189,7 @@ public final class PriviTiaScreenContent implements Function3 {
             if (errorValue != null) {
                 BaseError i0State2 = (BaseError) i0State.getValue();
                 String message;
-                if (i0State2 == null || (message = i0State2.message) == null) {
+                if (i0State2 == null || (message = i0State2.getMessage()) == null) {
                     message = "";
                 }
                 p.startReplaceGroup(5004770);
