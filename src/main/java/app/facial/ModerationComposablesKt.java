@@ -183,7 +183,7 @@ public abstract class ModerationComposablesKt {
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             Number number;
             if (profilePicture != null) {
-                number = profilePicture.number;
+                number = profilePicture.getIdentificationNumber();
             } else {
                 number = null;
             }
@@ -246,7 +246,7 @@ public abstract class ModerationComposablesKt {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
             Boolean bool = Boolean.TRUE;
-            Boolean valid = item.valid;
+            Boolean valid = item.getHasZenroNor();
             // valid is compared with Boolean.TRUE, so a null valid is treated like false. That
             // picks the second text, hides the photo and offers reject instead of approve.
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(valid, bool) ? 2131952295 : 2131952281, composer, 0);
@@ -293,7 +293,7 @@ public abstract class ModerationComposablesKt {
                 VectorPainter placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.imageResource(), composer, 0);
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 Object baseValue = composer.consume(DefaultShapeHolder.compositionLocal);
-                Photo moderationPhoto = item.photo;
+                Photo moderationPhoto = item.getCurrentZenroNor();
                 // The request data combines the value from DefaultShapeHolder.compositionLocal with the photo
                 // path, and the path is null when item.photo is null.
                 imageRequestBuilder.data(c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null));
