@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier commentPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 12, 8);
-                    String contentText = ((Comment) capturedValue).content;
+                    String contentText = ((Comment) capturedValue).getComment();
                     app.compose.interop.TextKt.Text(contentText, commentPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 0x1fffc);
                 }
                 return unit;
@@ -719,7 +719,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                     TransportationVoucherAdhesion voucher = (TransportationVoucherAdhesion) capturedValue;
-                    app.compose.interop.TextKt.Text(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 0xfffe);
+                    app.compose.interop.TextKt.Text(voucher.getRoute().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 0xfffe);
                     AdhesionMessageKt.showAdhesionMessage(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
                     composer.endNode();
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
@@ -781,7 +781,7 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             String string = context.getString(2131953083);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                            OffsetDateTime requestedAt = voucher.requestedAt;
+                            OffsetDateTime requestedAt = voucher.getRequestDate();
                             list.add(new DateWithLabelModel(string, requestedAt));
                             String string1 = context.getString(2131953077);
                             Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
@@ -871,7 +871,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-540112678);
                     EvaluationResult result = (EvaluationResult) capturedValue;
-                    Double overall = result.overall;
+                    Double overall = result.getOverallAverage();
                     if (overall != null) {
                         String formatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{overall}, composer, 0);
                         app.compose.interop.TextKt.Text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
@@ -900,14 +900,14 @@ public final class ComposeContentLambda implements Function3 {
                         Iterator<OpeningHourTime> it = hours.iterator();
                         while (it.hasNext()) {
                             OpeningHourTime openingHour = it.next();
-                            String start = openingHour.start;
+                            String start = openingHour.getStartHour();
                             String startTime = start;
                             // A missing start or end is shown as "--". A null hours list shows
                             // nothing.
                             if (start == null) {
                                 startTime = "--";
                             }
-                            String end = openingHour.end;
+                            String end = openingHour.getEndHour();
                             String endTime = end;
                             if (end == null) {
                                 endTime = "--";

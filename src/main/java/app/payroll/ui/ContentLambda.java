@@ -548,14 +548,14 @@ public final class ContentLambda implements Function2 {
                     if (rememberedLabel == empty) {
                         // Time for today, the yesterday label, or the formatted date
                         Object dateLabel = null;
-                        LastMessageIdentifier lastMessage = chatRoom.lastMessage;
+                        LastMessageIdentifier lastMessage = chatRoom.getLastMessageIdentifier();
                         // With no last message the label stays null, and no date text is drawn.
                         if (lastMessage != null) {
                             LocalDate date;
                             try {
                                 // A date the formatter cannot parse is logged and then handled
                                 // like a missing date.
-                                date = LocalDate.parse(lastMessage.date, ChatDateFormats.dateFormatter);
+                                date = LocalDate.parse(lastMessage.getCreatedAt(), ChatDateFormats.dateFormatter);
                             } catch (Exception exception) {
                                 exception.printStackTrace();
                                 Logger logger = LogForest.instance;
@@ -642,7 +642,7 @@ public final class ContentLambda implements Function2 {
                     composer.startReplaceGroup(46948610);
                     Boolean isTrue = Boolean.TRUE;
                     // pinned is a nullable Boolean; null counts as not pinned.
-                    if (Intrinsics.areEqual(chatRoom.pinned, isTrue)) {
+                    if (Intrinsics.areEqual(chatRoom.isFavorite(), isTrue)) {
                         app.compose.interop.IconKt.Icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
