@@ -162,7 +162,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             boolean changed7 = composer.changedInstance(callViewModel);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
-                rememberedValue7 = new ResetGoLiveFlag(0, callViewModel, CallViewModel.class, "cleanErrorStartScheduledBroadcast", "cleanErrorStartScheduledBroadcast()Z", 8);
+                rememberedValue7 = new ClearCameraEnabled(0, callViewModel, CallViewModel.class, "cleanErrorStartScheduledBroadcast", "cleanErrorStartScheduledBroadcast()Z", 8);
                 composer.updateRememberedValue(rememberedValue7);
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue7;
@@ -190,7 +190,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             boolean changed9 = composer.changedInstance(callViewModel);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed9 || rememberedValue9 == empty) {
-                rememberedValue9 = new DismissStartSdkErrorAction(0, callViewModel, CallViewModel.class, "cleanStartBroadcastSdkError", "cleanStartBroadcastSdkError()Z", 8);
+                rememberedValue9 = new ClearErrorEvent(0, callViewModel, CallViewModel.class, "cleanStartBroadcastSdkError", "cleanStartBroadcastSdkError()Z", 8);
                 composer.updateRememberedValue(rememberedValue9);
             }
             kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue9;
@@ -199,7 +199,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             boolean changed10 = composer.changedInstance(callViewModel);
             Object rememberedValue10 = composer.rememberedValue();
             if (changed10 || rememberedValue10 == empty) {
-                rememberedValue10 = new CancelStartSdkErrorAction(0, callViewModel, CallViewModel.class, "cleanStartBroadcastSdkError", "cleanStartBroadcastSdkError()Z", 8);
+                rememberedValue10 = new ClearNavigationEvent(0, callViewModel, CallViewModel.class, "cleanStartBroadcastSdkError", "cleanStartBroadcastSdkError()Z", 8);
                 composer.updateRememberedValue(rememberedValue10);
             }
             kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue10;
@@ -208,7 +208,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             boolean changed11 = composer.changedInstance(callViewModel);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed11 || rememberedValue11 == empty) {
-                rememberedValue11 = new RetryGoLiveAction(0, callViewModel, CallViewModel.class, "goLive", "goLive()V", 0);
+                rememberedValue11 = new StartGoLiveFlow(0, callViewModel, CallViewModel.class, "goLive", "goLive()V", 0);
                 composer.updateRememberedValue(rememberedValue11);
             }
             kotlin.reflect.KFunction clearErrorAction5 = (kotlin.reflect.KFunction) rememberedValue11;

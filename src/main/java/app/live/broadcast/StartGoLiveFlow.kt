@@ -2,15 +2,14 @@ package app.live.broadcast
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.result.Success
-import app.result.Failure
+import io.getstream.result.Result.Success
+import io.getstream.result.Result.Failure
 
 /**
  * Clears the mic and camera flags, then starts the live stream.
  */
-internal class StartGoLiveFlow(
-    private val receiver: CallViewModel,
-) : () -> Unit {
+internal class StartGoLiveFlow(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    private val receiver: CallViewModel get() = this.boundReceiver as CallViewModel
     override fun invoke() {
         receiver.micEnabledMutable.value = false
         receiver.cameraEnabledMutable.value = false
@@ -25,7 +24,7 @@ internal class StartGoLiveFlow(
                         receiver.loadLivestream()
                     }
                 }
-                is Failure<*> -> {
+                is Failure -> {
                     // On failure only the camera flag comes back; the microphone stays false.
                     receiver.cameraEnabledMutable.value = true
                 }
