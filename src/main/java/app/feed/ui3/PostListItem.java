@@ -92,7 +92,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
                 if (effectChanged || effect == empty) {
                     int userId = this.userId;
                     kotlin.jvm.functions.Function1 onViewed = this.onViewed;
-                    effect = new PostVisibilityEffect(onViewed, post, userId, viewedState, null);
+                    effect = new PollPostViewReporter(onViewed, post, userId, viewedState, null);
                     composer.updateRememberedValue(effect);
                 }
                 composer.endReplaceGroup();

@@ -13,15 +13,18 @@ internal class PollPostViewReporter(
     private val post: Post,
     private val position: Int,
     private val visibleState: State<Boolean>,
-) {
+    unused: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     fun run() {
         if (visibleState.value) {
             // The view is stamped with the time it is reported.
             val now = OffsetDateTime.now()
             val postView = PostView(
-                position = position,
-                postId = post.postId,
-                publishDateTime = now,
+                userId = position,
+                postId = post.id,
+                time = now,
                 accessedDetails = false
             )
             onPostView(postView)
