@@ -770,7 +770,7 @@ public abstract class ComposeContentKt {
                     | ((changed_1 & 0x380) == 256 ? 1 : 0);
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == composerEmpty) {
-                cached = new SetHtmlEffect(richTextState, htmlText, null);
+                cached = new EditorTextUpdate(richTextState, htmlText, null);
                 composer.updateRememberedValue(cached);
             }
             Function2 cmd = (Function2) cached;
@@ -786,7 +786,7 @@ public abstract class ComposeContentKt {
                     | callbackChanged;
             Object cached2 = composer.rememberedValue();
             if (invalid2 != 0 || cached2 == composerEmpty) {
-                cached2 = new HtmlChangedEffect(onHtmlChanged, richTextState, null);
+                cached2 = new EditorTextReader(onHtmlChanged, richTextState, null);
                 composer.updateRememberedValue(cached2);
             }
             Function2 cmd2 = (Function2) cached2;
