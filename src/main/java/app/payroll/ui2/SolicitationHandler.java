@@ -114,7 +114,7 @@ public final class SolicitationHandler implements Function1 {
                 String str2 = (String) obj;
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher2 = kotlinx.coroutines.Dispatchers.getMain();
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher2, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParticipantListCollector((LazyPagingItems) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher2, kotlinx.coroutines.CoroutineStart.DEFAULT, new SharePayrollPdfCoroutine((LazyPagingItems) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null));
                 return Unit.INSTANCE;
             default:
                 Payroll payroll = (Payroll) obj;
