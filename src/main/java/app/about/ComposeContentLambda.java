@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, fill1);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // 0.6666667f is 2/3, the aspect ratio applied to the cover image.
-                        Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifierCompanion, 0.6666667f);
+                        Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 0.6666667f, false);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Object fallback = composer.consume(Ta.a_2.a);
                         builder.data(c1.c_2.j(fallback, cover != null ? cover.getUrl() : null));
@@ -877,7 +877,7 @@ public final class ComposeContentLambda implements Function3 {
                         app.compose.interop.TextKt.Text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                     }
                     composer.endReplaceGroup();
-                    Double average = result.average;
+                    Double average = result.getCompetenceScoreTotal();
                     if (average != null) {
                         // overall is passed as a Double while average is passed as its
                         // String.valueOf text, so the two format arguments differ in type.
