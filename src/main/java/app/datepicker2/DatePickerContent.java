@@ -135,7 +135,7 @@ public final class DatePickerContent implements Function2 {
                 }
                 Function1 function12 = (Function1) rememberedValue2;
                 composer.endReplaceableGroup();
-                Modifier modifierB = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifierA, function12);
+                Modifier modifierB = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierA, function12);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue3 = composer.rememberedValue();
                 // A new instance is created only when the slot is empty; otherwise the remembered
@@ -193,7 +193,7 @@ public final class DatePickerContent implements Function2 {
                 }
                 Function1 function14 = (Function1) rememberedValue6;
                 composer.endReplaceableGroup();
-                Modifier modifierB2 = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifierA2, function14);
+                Modifier modifierB2 = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierA2, function14);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue7 = composer.rememberedValue();
                 MutableInteractionSource mutableValueState2 = (MutableInteractionSource) (rememberedValue7 == empty2 ? AuthUrlBuilder.remember(composer) : rememberedValue7);

@@ -175,7 +175,7 @@ public final class AssociateScreenContent implements Function2 {
                 WindowInsets insets = (WindowInsets) this.fourth;
                 // `flags` is passed through unchanged as the first argument, and the bottom bar
                 // taken from `fifth` goes in after the insets.
-                ScaffoldKt.b(this.flags, topBar, body, snackbar, fab, insets, bottomBar, $composer, $changed);
+                app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar, (kotlin.jvm.functions.Function2) snackbar, (kotlin.jvm.functions.Function2) fab, this.flags, 0L, 0L, insets, (kotlin.jvm.functions.Function3) body, $composer, 0, 193);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer = (Composer) o1;

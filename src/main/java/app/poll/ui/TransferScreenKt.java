@@ -177,7 +177,7 @@ public abstract class TransferScreenKt {
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) handler;
             composer.endReplaceGroup();
-            AppUtilsKt.ObserveAsEvents(viewModel.transferEvents, null, onEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.transferEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
             ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionResultState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-1315783144);
             String errorMessage = actionError != null ? ErrorMessageResolverKt.resolveMessage(actionError, composer)

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
-import beneficiary.BeneficiaryType;
+import app.appointment.BookingFor;
 import br.com.zenroza.joinin.core.model.appointment.AppointmentProfessional;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import app.ui.empty.EmptyStateComposable;
@@ -16,13 +16,12 @@ import kotlin.jvm.functions.Function2;
 import icons.CalendarIcons;
 import app.ui4.PhoneInputScreens;
 import lambdas.IndexedLambda;
-import layout.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotStates;
 import app.ui2.AppointmentScreens;
 import app.ui.content.StateSetter;
 import app.error.RememberHelper;
@@ -113,14 +112,14 @@ public final class PreviewContent implements Function2 {
                         Object rememberedType = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (rememberedType == empty) {
-                            rememberedType = SnapshotStates.mutableStateOf(BeneficiaryType.FOR_ME);
+                            rememberedType = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BookingFor.FOR_ME, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedType);
                         }
                         MutableState typeState = (MutableState) rememberedType;
                         composer.endReplaceableGroup();
                         // Fixed sample data. The selected entity has the same id and text as the
                         // first list entry but is a separate instance.
-                        Modifier padding = PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                        PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         GenericEntity entity = new GenericEntity((Integer) 50, "Pessoa 01");
                         GenericEntity[] entities = new GenericEntity[2];
                         entities[0] = new GenericEntity((Integer) 50, "Pessoa 01");
@@ -141,7 +140,7 @@ public final class PreviewContent implements Function2 {
                         LocalTime time = LocalTime.MAX;
                         // Reading through typeState makes the body recompose when onTypeChange
                         // writes a new value.
-                        BeneficiaryType type = (BeneficiaryType) typeState.getValue();
+                        BookingFor type = (BookingFor) typeState.getValue();
                         composer.startReplaceableGroup(1849434622);
                         // Callbacks are remembered so the form receives the same instances on
                         // every recomposition. Group keys must not change between compositions, or
