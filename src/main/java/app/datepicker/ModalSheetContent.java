@@ -4,8 +4,8 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.material3.ColorScheme;
-import animation.ShapeScheme;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.zenronor.ValueFilterCallback;
 import app.state.DataState;
 import app.ui.compose4.FieldColors;
@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import koin.KoinViewModelResolver;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -168,12 +167,12 @@ public final class ModalSheetContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-2072482902);
                 Modifier animatedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
-                ColorScheme colorScheme = KoinViewModelResolver.colorScheme();
-                ShapeScheme shapeScheme = KoinViewModelResolver.shapeScheme();
+                EnterTransition colorScheme = app.compose.interop.EnterExitTransitionKt.fadeIn();
+                ExitTransition shapeScheme = app.compose.interop.EnterExitTransitionKt.fadeOut();
                 ComposableLambdaImpl progressSlot = FieldSlots.$iconSlot;
                 // This receives the live loading flag together with the progress slot, while the
                 // list below is chosen from the same snapshot of isLoading.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scopeInstance2, dataState.isLoading, animatedModifier, colorScheme, shapeScheme, null, progressSlot, composer, 1573254, 16);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scopeInstance2, dataState.isLoading, animatedModifier, colorScheme, shapeScheme, null, (kotlin.jvm.functions.Function3) progressSlot, composer, 1573254, 16);
                 // While loading, a half-weight spacer stands in for the list.
                 if (!isLoading) {
                     composer.startReplaceGroup(-2071931288);
@@ -198,7 +197,7 @@ public final class ModalSheetContent implements Function3 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.endReplaceGroup();
-                    LazyListKt.lazyList(paddedListModifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24576, 490);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedListModifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24576, 490);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2070129134);
@@ -221,7 +220,7 @@ public final class ModalSheetContent implements Function3 {
                 }
                 Function1 offset = (Function1) offsetValue;
                 composer.endReplaceGroup();
-                modifier = PaddingKt.offset(modifier, offset);
+                modifier = androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
             }
             composer.endReplaceGroup();
             // ZIndexElement is appended after the optional offset, so it applies in both cases.
