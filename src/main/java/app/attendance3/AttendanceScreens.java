@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.attendance.details.AppUtils;
 import app.error.RememberHelper;
 import app.event.files.FlowRowContent;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.home.ContentDispatcher;
 import app.profile.MappingSelector;
 import app.topbar.TopBarContent;

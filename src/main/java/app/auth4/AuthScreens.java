@@ -126,7 +126,7 @@ public abstract class AuthScreens {
             // The top bar gets navController and the sending-code state; the body gets both view
             // models, the navController and the lifecycle owner.
             app.compose.interop.KotlinCallers.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979324103, true, new ScreenContentLambda(15, navController, isSendingCode), $composer, 54), null, null, null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1624328398, true, new app.zenronor.ScreenContentLambda(mfaViewModel, authViewModel, navController, lifecycleOwner, 21), $composer, 54), $composer, 805306416, 509);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1624328398, true, new app.screens.ScreenContentLambda(mfaViewModel, authViewModel, navController, lifecycleOwner, 21), $composer, 54), $composer, 805306416, 509);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -1,7 +1,7 @@
 package app.ppe2;
 
 import br.com.zenroza.joinin.R;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 
 import app.ui.content.StatusDialogsLambda;
 import app.ui.content.ValueSupplier;

@@ -1,6 +1,6 @@
 package app.result2;
 
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 
 import app.measurement.AccountScaffold;
 

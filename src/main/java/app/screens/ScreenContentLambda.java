@@ -51,7 +51,6 @@ import chipactions.ContactTrailingLambda;
 
 import chips.ChipSelectAction;
 
-import collections.CollectionsHelper;
 import kotlin.collections.EmptyList;
 
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -169,7 +168,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import opening.OpenDetailAction;
 
-import outlining.ComposerHelpers;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -184,7 +182,6 @@ import profile.UserChipLambda;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
-import resources.StringResources;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;

@@ -43,7 +43,7 @@ import app.dependent.create.SourceSelectionHandler;
 import app.dependent.create.TopBarContent;
 import app.error.RememberHelper;
 import app.zenronor.DefaultValueProvider;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.model3.FileAttachment;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;

@@ -33,7 +33,6 @@ import paging.ReservationFormStateFactory;
 import androidx.paging.LoadStates;
 import app.ppe2.PpeScreenLambda;
 import account.screen.ReservationContent;
-import routes.Routes;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;

@@ -4,7 +4,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attachments.ui.ContentDispatcher;
 import app.chat.message.ComposableContentLambda;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.home.ContentLambda;
 import app.journey.ui2.CallbackRunner;
 import app.measurement.AccountScaffold;

@@ -7,7 +7,7 @@ import app.richtext.ChatDefault;
 import com.mohamedrejeb.richeditor.model.RichSpan;
 import app.richtext.ChatNodeCallback;
 import app.richtext.EditorStyle;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.ui4.FeedbackUtils;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;

@@ -7,7 +7,6 @@ import app.ui.compose4.ClickAction;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.compose4.TopBarStates;
 import app.ui.content2.GridContentLambda;
 import app.ui.content2.InsetsContentLambda;
 import cards.CardViewModel;

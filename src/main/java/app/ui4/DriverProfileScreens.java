@@ -3,7 +3,6 @@ package app.ui4;
 import app.ui.compose4.ColorPalette;
 import app.ui.compose4.ColorPaletteLocals;
 import app.ui.compose4.MaterialComponents;
-import app.ui.compose4.TextComponents;
 import app.ui.compose4.ThemeTypography;
 import app.ui.compose4.ThemeTypographyLocals;
 

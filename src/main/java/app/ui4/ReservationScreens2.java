@@ -1,10 +1,8 @@
 package app.ui4;
 
-import app.ui.compose4.AppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dividers;
 import app.ui.compose4.TypographyLocals;
 import androidx.compose.ui.text.TextStyle;
 
@@ -27,7 +25,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.error.CompositeKeyHashes;
 import app.error.RememberHelper;
 import app.common2.AppUtilsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -38,11 +35,9 @@ import app.ui.graphics.SolidFill;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.layout2.InsetsValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.graphics.ComposeErrorFactory;
 import app.util2.ToStringHelper;
-import app.ui.state.LifecycleLocals;
 import app.ui.model.StatusWithColors;
 import app.ui3.AppointmentComposables;
 import app.ui3.DetailRow;
@@ -59,12 +54,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.reservation.car.LoginViewModel;
 import app.reservation.car.PassengerListContent;
 import A7.ApprovalStatus;
-import app.lifecycle.LifecycleHolder;
-import app.lifecycle.StoreOwner;
 import androidx.lifecycle.ViewModel;
-import app.viewmodel.compose.ViewModelOwners;
-import app.di.compose.KoinScopes;
-import app.di.scope.DiScope;
 import account.screen.ReservationContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

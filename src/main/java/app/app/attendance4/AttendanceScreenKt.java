@@ -66,7 +66,6 @@ import app.error.RememberHelper;
 
 import scaffold.NestedScrollScaffoldKt;
 
-import screenrestart.ScreenRestartLambda;
 
 
 import app.auth.ui.StateUpdater;

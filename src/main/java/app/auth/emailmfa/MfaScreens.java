@@ -55,7 +55,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.screen.EventAction;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.attachments.ui.ActionScreenLambda;
 import app.ui.components2.BadgeLambda;
 import app.result2.ActionButtonLambda;

@@ -27,7 +27,7 @@ import app.zenronor.ComposeContentWrapper;
 import app.zenronor.DefaultValueProvider;
 import app.zenronor.ImagePickerCallback;
 import app.zenronor.ScaffoldLambda;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.zenronor.StateSetterAction;
 import app.zenronor.ValueFilterCallback;
 

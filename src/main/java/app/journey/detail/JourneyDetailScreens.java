@@ -25,7 +25,7 @@ import app.ui4.IconResolverKt;
 
 import app.home.ContentLambda;
 
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 
 import app.rh.actions.ChangedFlagsInvoker;
 

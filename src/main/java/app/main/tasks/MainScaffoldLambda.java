@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 
 import app.bratanex.ui.ResetStateAction;
 import app.error.RememberHelper;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.format.FontSizes;
 import com.ramcosta.composedestinations.spec.NavHostEngine;
 import app.auth.session.AccountSessionApi;

@@ -40,7 +40,6 @@ import app.meal.ui.MealRatingContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.home.ContentDispatcher;
-import app.screen.ScreenBodyLambda;
 import app.stars.StarIconLambda;
 import app.state.ApiError;
 import app.meal.detail.RatingTabLambda;
@@ -615,7 +614,7 @@ public abstract class MealRatingKt {
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The top bar reads loadingState and mealState, and the body also receives errorState.
             // All of these are collected from view-model flows above.
-            app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1721020398, true, new RatingTabLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106882800, true, new ContentLambda(snackbarHostState, 15), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1504522553, true, new ScreenBodyLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer, 54), composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1721020398, true, new RatingTabLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106882800, true, new ContentLambda(snackbarHostState, 15), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1504522553, true, new app.screens.ScreenContentLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -47,7 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.common2.PermissionFlowKt;
 
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.zenronor.StateSetterAction;
 
 import app.solicitation.ui.DocumentSyncTask;

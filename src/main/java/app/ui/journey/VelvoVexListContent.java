@@ -7,7 +7,7 @@ import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

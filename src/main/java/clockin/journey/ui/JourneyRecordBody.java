@@ -15,7 +15,6 @@ import app.ui3.LoadingIndicator;
 
 import app.ui4.IconResolverKt;
 
-import ar.ClearErrorAction;
 
 import app.state.ApiError;
 import app.state.DataState;
@@ -77,7 +76,7 @@ public final class JourneyRecordBody implements Function3 {
                         N2 = new ResetErrorAction(0, journeyRecordViewModel, JourneyRecordViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                         composer.updateRememberedValue(N2);
                     }
-                    ClearErrorAction clearErrorAction = (ClearErrorAction) N2;
+                    Function0 clearErrorAction = (Function0) N2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changedInstance(journeyRecordViewModel);
@@ -86,7 +85,7 @@ public final class JourneyRecordBody implements Function3 {
                         N3 = new ResetErrorActionAlt(0, journeyRecordViewModel, JourneyRecordViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                         composer.updateRememberedValue(N3);
                     }
-                    ClearErrorAction clearErrorAction2 = (ClearErrorAction) N3;
+                    Function0 clearErrorAction2 = (Function0) N3;
                     composer.endReplaceGroup();
                     ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, resolveInlineValidation, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
