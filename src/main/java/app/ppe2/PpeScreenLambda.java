@@ -443,7 +443,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function018 = (Function0) objRememberedValue18;
                     composer4.endReplaceGroup();
-                    TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) composableLambdaComposableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, (kotlin.jvm.functions.Function2) secondaryText, null, false, function018, composer4, 805306416, 3073);
+                    TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) composableLambdaComposableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, (kotlin.jvm.functions.Function2) secondaryText, null, false, function018, composer4, 805306416, 0, 3073);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -285,7 +285,7 @@ public final class IncidentDetailContent implements Function2 {
             Function0 onOverlayDismiss = (Function0) overlayAction;
             composer.endReplaceGroup();
 
-            TopBarKt.SearchPagerTopBar(null, (kotlin.jvm.functions.Function2) snackbarContent, snackbarHostState, items, deleteState, onDelete, isDialogOpen, onDismiss, null, (kotlin.jvm.functions.Function2) fab, null, 0L, actions, stateHolder, onOverlayDismiss, composer, 817889328, 3329);
+            TopBarKt.SearchPagerTopBar(null, (kotlin.jvm.functions.Function2) snackbarContent, snackbarHostState, items, deleteState, onDelete, isDialogOpen, onDismiss, null, (kotlin.jvm.functions.Function2) fab, null, 0L, actions, stateHolder, onOverlayDismiss, composer, 817889328, 0, 3329);
 
         } else {
             // Nothing changed and skipping is allowed, so the previous top bar is kept.

@@ -251,7 +251,7 @@ public final class ComposableSlotLambda implements Function2 {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object spacing = this.third;
          Object content = this.fourth;
-         TopBarKt.TopBar((Modifier)this.first, (TopAppBarColors)this.second, (androidx.compose.material3.TopAppBarScrollBehavior)spacing, (ComposableLambdaImpl)content, composer, changed);
+         TopBarKt.ResultsContainer((Modifier)this.first, (TopAppBarColors)this.second, (androidx.compose.material3.TopAppBarScrollBehavior)spacing, (kotlin.jvm.functions.Function2) content, composer, changed, 0);
          return Unit.INSTANCE;
       }
       case 16: {
