@@ -100,7 +100,7 @@ public final class ContentSlotLambda implements Function2 {
                             // Each kind pairs its own ContentLambda variant with a distinct key.
                             // The keys must stay distinct and stay unchanged across
                             // recompositions.
-                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(362614544, true, new ContentLambda(content, 0), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(362614544, true, new ContentLambda((ComposableLambdaImpl) content, 0), composer, 54);
                             androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
@@ -114,7 +114,7 @@ public final class ContentSlotLambda implements Function2 {
                     } else {
                         Function2 content = this.content;
                         if (content != null) {
-                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-509484418, true, new ContentLambda(content, 1), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-509484418, true, new ContentLambda((ComposableLambdaImpl) content, 1), composer, 54);
                             androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
@@ -128,7 +128,7 @@ public final class ContentSlotLambda implements Function2 {
                     } else {
                         Function2 content = this.content;
                         if (content != null) {
-                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1779743677, true, new ContentLambda(content, 8), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1779743677, true, new ContentLambda((ComposableLambdaImpl) content, 8), composer, 54);
                             androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
@@ -142,7 +142,7 @@ public final class ContentSlotLambda implements Function2 {
                     } else {
                         Function2 content = this.content;
                         if (content != null) {
-                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-392560724, true, new ContentLambda(content, 9), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-392560724, true, new ContentLambda((ComposableLambdaImpl) content, 9), composer, 54);
                             androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
@@ -156,7 +156,7 @@ public final class ContentSlotLambda implements Function2 {
                     } else {
                         Function2 content = this.content;
                         if (content != null) {
-                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-109725083, true, new ContentLambda(content, 10), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-109725083, true, new ContentLambda((ComposableLambdaImpl) content, 10), composer, 54);
                             androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
@@ -170,7 +170,7 @@ public final class ContentSlotLambda implements Function2 {
                     } else {
                         Function2 content = this.content;
                         if (content != null) {
-                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1976883552, true, new ContentLambda(content, 11), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(1976883552, true, new ContentLambda((ComposableLambdaImpl) content, 11), composer, 54);
                             androidx.compose.material3.IconButtonKt.IconButton(this.scaffoldModifier, null, false, null, null, null, (Function2) lambda, composer, 1572864, 62);
                         }
                     }
