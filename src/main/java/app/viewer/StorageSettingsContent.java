@@ -77,7 +77,6 @@ import pager.PagerState;
 import logging.Logger;
 import logs.LoggerHolder;
 
-import ui.StringResources;
 
 import app.facial.DalleZoDefaults;
 
@@ -357,7 +356,7 @@ public final class StorageSettingsContent implements Function2 {
                                 }
                                 Function0 function04 = (Function0) obj13;
                                 composer.endReplaceGroup();
-                                StringResources.topBarScreen(null, titleLambda, null, arrayList, navigationIcon, null, zBooleanValue, function04, composer, 25008, 33);
+                                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, null, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, zBooleanValue, function04, composer, 25008, 33);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2135777774);
@@ -374,7 +373,7 @@ public final class StorageSettingsContent implements Function2 {
                                 composer.endReplaceGroup();
                                 // Error top bar: fixed title and icon, no action list, busy flag
                                 // false.
-                                StringResources.topBarScreen(null, errorTitle, null, null, errorNavigationIcon, null, false, function04, composer, 25008, 105);
+                                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) errorTitle, null, null, (kotlin.jvm.functions.Function2) errorNavigationIcon, null, false, function04, composer, 25008, 105);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -596,7 +595,7 @@ public final class StorageSettingsContent implements Function2 {
                     composer3.endReplaceGroup();
                     // The list of actions varies: one entry for other users, two for the user's
                     // own profile, and three when that profile is also a pro account.
-                    StringResources.searchTopBar(null, composableLambda, (TopAppBarScrollBehavior) payload, arrayListN0, str2, function13, zBooleanValue4, function06, strStringResource8, composableLambdaE2, null, zBooleanValue3, function07, composer3, 805306416, 1025);
+                    app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) composableLambda, (TopAppBarScrollBehavior) payload, arrayListN0, str2, function13, zBooleanValue4, function06, strStringResource8, (kotlin.jvm.functions.Function2) composableLambdaE2, null, zBooleanValue3, function07, composer3, 805306416, 0, 1025);
                 }
                 break;
             }
