@@ -146,7 +146,7 @@ public abstract class ChatScreens {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(new LayoutWeightElement(true, 1.0F),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(new LayoutWeightElement(1.0F, true),
                     horizontalPadding), composer, 0);
             ComposeContentKt.LinkDialogHost(richTextState, linkDialogVisible, null, composer, 56);
             // The group opens before the check and closes after it, so both outcomes leave the
@@ -200,7 +200,7 @@ public abstract class ChatScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
-            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Created only on the first composition at this position. The same scope then goes to
@@ -384,7 +384,7 @@ public abstract class ChatScreens {
             composer.endReplaceGroup();
             androidx.activity.result.ActivityResultLauncher photoLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(photoContract, onPhotoPicked, composer);
             // This mirrors the photo launcher with a different contract and the same error text.
-            k.c_2 attachmentsContract = new k.c_2(1);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents attachmentsContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             boolean attachmentsCallbackChanged = composer.changedInstance(context) | composer.changedInstance(viewModel)
                     | composer.changedInstance(lifecycleScope) | composer.changed(textPickingPhotoError);
@@ -483,14 +483,14 @@ public abstract class ChatScreens {
                         composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier screenModifier = AppUtilsKt.fillScreen(androidx.compose.ui.Modifier.Companion);
-            androidx.compose.foundation.layout.WindowInsets topBarPadding = AppUtilsKt.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364, true, new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-532470541, true, new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
+            androidx.compose.ui.Modifier screenModifier = AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.foundation.layout.WindowInsets topBarPadding = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364, true, new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-532470541, true, new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
                                     attachmentsState, postState, canSubmit, canPublish, snackbarHostState), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296300718, true, new ContentSlot(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L,
-                    topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1301704727, true, new HomeScreenContent(viewModel, title), composer, 54), composer,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296300718, true, new ContentSlot(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L,
+                    topBarPadding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1301704727, true, new HomeScreenContent(viewModel, title), composer, 54), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -533,7 +533,7 @@ public abstract class ChatScreens {
                         viewModel.onMediaSelected(attachment);
                     }
                 } catch (Throwable e) {
-                    Wk.d_2.m(cursor, e);
+                    kotlin.io.CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
                 cursor.close();
