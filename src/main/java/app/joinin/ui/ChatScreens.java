@@ -126,7 +126,7 @@ public abstract class ChatScreens {
             // inside 0x1c00. The constant 6 fills the first slot for fieldModifier, while photo's
             // slot stays zero.
             int shifted = flags >> 3;
-            ComposeContentKt.PhotoTitleField(fieldModifier, photo, description, onPhotoTitleChange, composer,
+            ComposeContentKt.PhotoTitleRow(fieldModifier, photo, description, onPhotoTitleChange, composer,
                     shifted & 0x380 | 6 | shifted & 0x1c00);
             com.mohamedrejeb.richeditor.model.RichTextState richTextState = com.mohamedrejeb.richeditor.model.RichTextStateKt.rememberRichTextState(composer, 0);
             // Remembered once at this position, starting as false. The state survives
@@ -141,7 +141,7 @@ public abstract class ChatScreens {
             composer.endReplaceGroup();
             int shiftedNine = flags >> 9;
             com.mohamedrejeb.richeditor.model.RichTextState.Companion saver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
-            ComposeContentKt.DescriptionField(photoTitle, title, onTitleChange, richTextState, composer,
+            ComposeContentKt.RichTextEditor(photoTitle, title, onTitleChange, richTextState, composer,
                     shifted & 0x70 | 6 | shiftedNine & 0x380 | shiftedNine & 0x1c00 | 0x8000);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
