@@ -236,52 +236,52 @@ public abstract class ChatScreens {
                 // cause, info, text. For example, message null and error "Timeout" gives
                 // "Timeout". A null PostError, or one with all eight fields null, gives null, and
                 // then no dialog is shown.
-                if (latest == null || (errorText = latest.message) == null) {
+                if (latest == null || (errorText = latest.getTitle()) == null) {
                     latest = (PostError) selectedPhoto.getValue();
                     if (latest != null) {
-                        errorText = latest.error;
+                        errorText = latest.getDescription();
                     } else {
                         errorText = null;
                     }
                     if (errorText == null) {
                         latest = (PostError) selectedPhoto.getValue();
                         if (latest != null) {
-                            errorText = latest.errorMessage;
+                            errorText = latest.getSpaceId();
                         } else {
                             errorText = null;
                         }
                         if (errorText == null) {
                             latest = (PostError) selectedPhoto.getValue();
                             if (latest != null) {
-                                errorText = latest.detail;
+                                errorText = latest.getSubspaceId();
                             } else {
                                 errorText = null;
                             }
                             if (errorText == null) {
                                 latest = (PostError) selectedPhoto.getValue();
                                 if (latest != null) {
-                                    errorText = latest.reason;
+                                    errorText = latest.getUrl();
                                 } else {
                                     errorText = null;
                                 }
                                 if (errorText == null) {
                                     latest = (PostError) selectedPhoto.getValue();
                                     if (latest != null) {
-                                        errorText = latest.cause;
+                                        errorText = latest.getImages();
                                     } else {
                                         errorText = null;
                                     }
                                     if (errorText == null) {
                                         latest = (PostError) selectedPhoto.getValue();
                                         if (latest != null) {
-                                            errorText = latest.info;
+                                            errorText = latest.getAttachments();
                                         } else {
                                             errorText = null;
                                         }
                                         if (errorText == null) {
                                             latest = (PostError) selectedPhoto.getValue();
                                             if (latest != null) {
-                                                errorText = latest.text;
+                                                errorText = latest.getBase();
                                             } else {
                                                 errorText = null;
                                             }
