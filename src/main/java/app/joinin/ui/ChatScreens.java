@@ -232,8 +232,8 @@ public abstract class ChatScreens {
                 // The first non-null error field becomes the dialog message.
                 PostError latest = (PostError) selectedPhoto.getValue();
                 String errorText;
-                // Fields are tried in this order: message, error, errorMessage, detail, reason,
-                // cause, info, text. For example, message null and error "Timeout" gives
+                // Fields are tried in this order: title, description, spaceId, subspaceId, url,
+                // images, attachments, base. For example, title null and description "Timeout" gives
                 // "Timeout". A null PostError, or one with all eight fields null, gives null, and
                 // then no dialog is shown.
                 if (latest == null || (errorText = latest.getTitle()) == null) {
