@@ -446,7 +446,7 @@ public abstract class ChatScreens {
                 kotlin.reflect.KFunction createLiveStream = (kotlin.reflect.KFunction) rememberedCreate;
                 composer.endReplaceGroup();
                 String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
-                ErrorBanner.Dialog(null, onDismissBaseError, onCancelBaseError, (kotlin.jvm.functions.Function0) createLiveStream,
+                ErrorBanner.show(null, onDismissBaseError, onCancelBaseError, (kotlin.jvm.functions.Function0) createLiveStream,
                         actionLabel, null, null, null, baseErrorText, null, 0L, 0L, 0L, 0L, 0.0F, false, null,
                         composer, 0, 0, 130785);
             }
