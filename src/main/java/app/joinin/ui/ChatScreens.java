@@ -529,7 +529,7 @@ public abstract class ChatScreens {
                         // count.
                         String formattedSize = AppUtilsKt.formatFileSize(size);
                         FileAttachment attachment = new FileAttachment(displayName, uri, type, formattedSize, false,
-                                null, false, null, null, 480);
+                                null, false, null, null);
                         viewModel.onMediaSelected(attachment);
                     }
                 } catch (Throwable e) {
