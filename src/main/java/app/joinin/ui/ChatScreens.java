@@ -146,7 +146,7 @@ public abstract class ChatScreens {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(new LayoutWeightElement(1.0F, true),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(new LayoutWeightElement(1.0F, true),
                     horizontalPadding), composer, 0);
             ComposeContentKt.LinkDialogHost(richTextState, linkDialogVisible, null, composer, 56);
             // The group opens before the check and closes after it, so both outcomes leave the
@@ -397,7 +397,7 @@ public abstract class ChatScreens {
             }
             kotlin.jvm.functions.Function1 onAttachmentsPicked = (kotlin.jvm.functions.Function1) rememberedAttachmentsCallback;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher attachmentsLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(attachmentsContract, onAttachmentsPicked, composer);
+            androidx.activity.result.ActivityResultLauncher attachmentsLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(attachmentsContract, onAttachmentsPicked, composer, 0);
             // A base error is turned into text only when one is present. The dialog below also
             // needs that text to be non-null and rejected by is.o.A0.
             ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.baseErrorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
