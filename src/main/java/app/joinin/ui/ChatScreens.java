@@ -382,7 +382,7 @@ public abstract class ChatScreens {
             }
             kotlin.jvm.functions.Function1 onPhotoPicked = (kotlin.jvm.functions.Function1) rememberedPhotoCallback;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher photoLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(photoContract, onPhotoPicked, composer);
+            androidx.activity.result.ActivityResultLauncher photoLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(photoContract, onPhotoPicked, composer, 0);
             // This mirrors the photo launcher with a different contract and the same error text.
             androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents attachmentsContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
