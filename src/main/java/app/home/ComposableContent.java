@@ -119,7 +119,7 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1362034414);
-                    java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     composer.endReplaceGroup();
                     // Constructor arguments are positional. Transparent goes in the first slot and
                     // in the slots right after onBackground, onSurface and onSurfaceVariant. Every
