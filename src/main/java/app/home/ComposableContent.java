@@ -51,7 +51,6 @@ import androidx.compose.runtime.MutableState;
 import screens.AppLocals;
 
 
-import viewer.CallbackAction;
 import app.viewer.ViewerComposables;
 
 
@@ -219,7 +218,7 @@ public final class ComposableContent implements Function2 {
                     boolean g13 = composer.changed(navController5);
                     Object remembered5 = composer.rememberedValue();
                     if (g13 || remembered5 == Composer.Companion.getEmpty()) {
-                        remembered5 = new CallbackAction(navController5, 6);
+                        remembered5 = new NavigationActionHandler(navController5, 6);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 action5 = (Function0) remembered5;
