@@ -110,7 +110,7 @@ public final class ComposableContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.IconButtonKt.IconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(action2, null, false, null, null, null, GalriFenComposables.backContent, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 2:
