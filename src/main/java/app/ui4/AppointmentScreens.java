@@ -34,25 +34,20 @@ import journeyicons.JourneyListSingletons;
 import journeyrestart.JourneyRecordsRestart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import koin.KoinScope;
-import koinscope.KoinScopes;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.FixedPadding;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import layouthelpers.LayoutHelpers;
-import lazy.LazyLists;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclelocals.LifecycleLocals;
 import app.state.DynamicIcon;
 import app.state.DataState;
 import androidx.paging.LoadStates;
@@ -61,8 +56,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerAction;
 import app.ppe2.PpeScreenLambda;
-import paging.PagingItemsCollector;
-import paging.ReservationFormStateFactory;
 import payroll.MyJourneyAttachmentsViewModel;
 import scholarship.ScholarshipDialogContent;
 import scholarship.ScholarshipScreenContent;
@@ -86,10 +79,8 @@ import app.ui.screen.DefaultTypographyHolder;
 import app.result2.ActionButtonLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.ContentAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import weights.WeightModifiers;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -131,8 +122,8 @@ public abstract class AppointmentScreens {
             Function0 rowClick = (Function0) rememberedAction;
             composer.endReplaceGroup();
             Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(companion, false, null, rowClick, 7);
-            ContentAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -162,7 +153,7 @@ public abstract class AppointmentScreens {
             androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -188,7 +179,7 @@ public abstract class AppointmentScreens {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weightedModifier2 = WeightModifiers.weight(1.0F, paddedModifier, true);
+            Modifier weightedModifier2 = K0.a_2.k(1.0F, paddedModifier, true);
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -220,7 +211,7 @@ public abstract class AppointmentScreens {
             DateTimeFormatter localizedFormatter = (DateTimeFormatter) rememberedFormatter;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            String appointmentDate = appointment.date;
+            String appointmentDate = appointment.getAppointmentAt();
             // Formatting is keyed on the date string, so parsing runs only when the date changes.
             boolean dateChanged = composer.changed(appointmentDate);
             Object rememberedValue = composer.rememberedValue();
@@ -244,11 +235,10 @@ public abstract class AppointmentScreens {
             // string.
             Intrinsics.checkNotNull(dateString);
             androidx.compose.runtime.CompositionLocal typographyLocal = LocalTextStyles.local;
-            TextKt.text(dateString, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(dateString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 3120, 55294);
 
-            GenericEntity entity = appointment.entity;
-            GenericEntity subEntity = appointment.subEntity;
+            GenericEntity entity = appointment.getEmployee();
+            GenericEntity subEntity = appointment.getDependent();
             String displayName;
             // entity must be non-null whenever this row composes, because both this branch and the
             // second-line branch below dereference it.
@@ -264,8 +254,7 @@ public abstract class AppointmentScreens {
             if (displayName != null && !StringsKt.isBlank(displayName)) {
                 String formattedAppointment = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952909, new Object[]{displayName}, composer, 0);
                 TextStyle textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
-                TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null,
-                        null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+                app.compose.interop.TextKt.Text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2032975292);
@@ -278,8 +267,7 @@ public abstract class AppointmentScreens {
                     String formattedAppointment2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952165,
                             new Object[]{inputName2 != null ? inputName2 : emptyText}, composer, 0);
                     TextStyle textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
-                    TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L,
-                            null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
+                    app.compose.interop.TextKt.Text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
                 }
             }
             composer.endReplaceGroup();
@@ -291,10 +279,9 @@ public abstract class AppointmentScreens {
             // Badge text and colors depend on the appointment's state.
             BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
             CornerShape badgeShape = Paddings.badgeShape;
-            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion, badge.background, badgeShape), 8, g2);
+            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(companion, badge.background, badgeShape), 8, g2);
             TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
-            TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    labelStyle, composer, 0, 3120, 55288);
+            app.compose.interop.TextKt.Text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
 
             composer.endNode();
 
@@ -313,7 +300,7 @@ public abstract class AppointmentScreens {
                     }
                 }
 
-                MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(topStart, false);
+                MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compositeKeyHash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -511,7 +498,7 @@ public abstract class AppointmentScreens {
             float f3 = 16;
             Modifier modifier3 = app.compose.interop.PaddingKt.padding(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
             Alignment.Vertical vAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlignment, composer, 48);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -538,7 +525,7 @@ public abstract class AppointmentScreens {
             TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
 
             // Title text at 18sp.
-            TextKt.text(title, companion, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(title, companion, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
 
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -557,7 +544,7 @@ public abstract class AppointmentScreens {
 
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedRowArrangement = app.compose.interop.ArrangementKt.spacedBy(f4);
-            FixedPadding contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
 
             composer.startReplaceGroup(-1224400529);
             // The item builder is rebuilt when the list instance, showHeader, isCompact or the
@@ -574,7 +561,7 @@ public abstract class AppointmentScreens {
             Function1 scopeRegistration = (Function1) rememberedValue;
             composer.endReplaceGroup();
 
-            LazyLists.lazyColumn(listModifier, null, contentPadding, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
@@ -590,7 +577,7 @@ public abstract class AppointmentScreens {
      * Pull-to-refresh wrapper around the paged appointment list. The int parameter is the caller's
      * changed mask, not data.
      */
-    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final LoadStates loadStates, final ReservationFormStateFactory pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
+    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final LoadStates loadStates, final androidx.paging.compose.LazyPagingItems pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
         int $dirty;
         Object rememberedValue;
 
@@ -697,7 +684,7 @@ public abstract class AppointmentScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 
             composer.startReplaceableGroup(-924953623);
             // The instance is held by the owner's ViewModelStore, so recompositions get the same
@@ -708,9 +695,9 @@ public abstract class AppointmentScreens {
             composer.endReplaceableGroup();
 
             MyJourneyAttachmentsViewModel viewModel = (MyJourneyAttachmentsViewModel) lifecycleScope;
-            LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
-            ReservationFormStateFactory actionSink = PagingItemsCollector.collect(viewModel.pagingFlow, composer);
+            androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, null, composer, 0, 1);
 
             MutableState stateHolder = AppUtilsKt.collectLoadStates(actionSink, composer, 8);
             LoadStates uiState = (LoadStates) stateHolder.getValue();

@@ -839,7 +839,7 @@ public abstract class AttendanceDetailKt {
                     composer.startReplaceGroup(-610221602);
                     composer.endReplaceGroup();
                     navController.navigate(
-                            AttendanceHostDestination.INSTANCE.attendanceRoute(((Details) attendanceAction).attendanceId));
+                            AttendanceHostDestination.INSTANCE.attendanceRoute(((Details) attendanceAction).id));
                     actionState.setValue(null);
                 } else if (attendanceAction instanceof Rating2) {
                     // The dialog's visibility starts false and is built once with no key.
@@ -952,7 +952,7 @@ public abstract class AttendanceDetailKt {
                     composer.startReplaceGroup(-607834075);
                     composer.endReplaceGroup();
                     navController.navigate(CreateAttendanceDestination.instance
-                            .buildRoute(((FinishPreAttendance) attendanceAction).attendanceId));
+                            .buildRoute(((FinishPreAttendance) attendanceAction).id));
                     actionState.setValue(null);
                 } else {
                     composer.startReplaceGroup(-607607589);
@@ -1016,7 +1016,7 @@ public abstract class AttendanceDetailKt {
                     }
                     kotlin.jvm.functions.Function0 callback7 = (kotlin.jvm.functions.Function0) remembered7;
                     composer.endReplaceGroup();
-                    ObservationDialogs.show(attendanceAction, callback1, callback2, callback3, callback4, callback5,
+                    ObservationDialogs.ConclusionDialog(attendanceAction, callback1, callback2, callback3, callback4, callback5,
                             callback6, callback7, composer, 12582912);
                     composer.endReplaceGroup();
                 }
@@ -1126,7 +1126,7 @@ public abstract class AttendanceDetailKt {
                         composer.endReplaceGroup();
                         // dirty >> 3 & 14 moves navController's bits (16/32) into the first slot
                         // of the callee (2/4). For example, 32 >> 3 = 4.
-                        ContactDetailsScreens.show(navController, selectedUser, null, onDismissContact, composer,
+                        ContactDetailsScreens.showContactDetail(navController, selectedUser, null, onDismissContact, composer,
                                 dirty >> 3 & 14, 4);
                     }
                     composer.endReplaceGroup();

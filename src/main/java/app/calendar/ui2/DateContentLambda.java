@@ -1,13 +1,11 @@
 package app.calendar.ui2;
 
-import C1.D_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import M1.o;
 
 import P0.I1_2;
 import P0.K1_2;
@@ -46,7 +44,7 @@ import app.ui.compose8.NavHostSetup;
 import app.ui.compose8.SplashScreenContent;
 import app.ui.compose8.SplashScreenWithState;
 
-import connection.L_2;
+import io.getstream.video.android.core.Call;
 
 import androidx.compose.ui.Modifier;
 
@@ -123,7 +121,7 @@ public final class DateContentLambda implements Function2 {
     /**
      * Builds kind 3. No case matches 3, so it is rendered by the default branch.
      */
-    public DateContentLambda(Modifier modifier, L_2 call, Function0 action, boolean flag, MutableState state) {
+    public DateContentLambda(Modifier modifier, Call call, Function0 action, boolean flag, MutableState state) {
         this.kind = 3;
         this.first = modifier;
         this.second = call;
@@ -292,35 +290,35 @@ public final class DateContentLambda implements Function2 {
                 Object constraintHolder = cachedHolder == composerEmptyMarker ? c1.c_2.v(density, ((Composer)p0)) : cachedHolder;
                 // The policy is rebuilt when the constraint holder or the scroll holder changes,
                 // or when e(257) reports true.
-                boolean policyChanged = (((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder))) | (((Composer)p0).changed(scrollHolder)) | (((Composer)p0).changed(257));
+                boolean policyChanged = (((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer2)constraintHolder))) | (((Composer)p0).changed(scrollHolder)) | (((Composer)p0).changed(257));
                 Object cachedPolicy = ((Composer)p0).rememberedValue();
                 if(policyChanged || cachedPolicy == composerEmptyMarker) {
-                    cachedPolicy = new VariantMeasurePolicy(mutableState, ((androidx.constraintlayout.compose.Measurer)constraintHolder), scrollHolder, 12);
+                    cachedPolicy = new VariantMeasurePolicy(mutableState, ((androidx.constraintlayout.compose.Measurer2)constraintHolder), scrollHolder, 12);
                     ((Composer)p0).updateRememberedValue(cachedPolicy);
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy)cachedPolicy;
-                ((androidx.constraintlayout.compose.Measurer)constraintHolder).getClass();
+                ((androidx.constraintlayout.compose.Measurer2)constraintHolder).getClass();
                 // Without a known size the layout is placed directly; otherwise it is wrapped in a sized box.
-                if(Float.isNaN(((androidx.constraintlayout.compose.Measurer)constraintHolder).h)) {
+                if(Float.isNaN(((androidx.constraintlayout.compose.Measurer2)constraintHolder).getForcedScaleFactor())) {
                     ((Composer)p0).startReplaceGroup(-1996827620);
-                    boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder));
+                    boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer2)constraintHolder));
                     Object cachedSemantics = ((Composer)p0).rememberedValue();
                     if(holderChanged || cachedSemantics == composerEmptyMarker) {
-                        cachedSemantics = new NavHostSetup(((androidx.constraintlayout.compose.Measurer)constraintHolder));
+                        cachedSemantics = new NavHostSetup(((androidx.constraintlayout.compose.Measurer2)constraintHolder));
                         ((Composer)p0).updateRememberedValue(cachedSemantics);
                     }
                     // This path closes with two endReplaceGroup() calls, one for each startReplaceGroup opened above it.
                     // Keep that count when adding branches.
-                    D_2.a(o.b(scrollModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
+                    androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollModifier, false, ((Function1)cachedSemantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48, 0);
                     ((Composer)p0).endReplaceGroup();
                     ((Composer)p0).endReplaceGroup();
                     return unit;
                 }
                 ((Composer)p0).startReplaceGroup(-1997256040);
-                float size = ((androidx.constraintlayout.compose.Measurer)constraintHolder).h;
-                // The same h is passed as both size arguments. For example, h = 120 gives 120 by
-                // 120.
-                Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
+                float size = ((androidx.constraintlayout.compose.Measurer2)constraintHolder).getForcedScaleFactor();
+                // The same forced scale factor is passed as both scale arguments. For example, 1.2 gives 1.2 by
+                // 1.2.
+                Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(scrollModifier, size, size);
                 MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = ((Composer)p0).getCurrentCompositionLocalMap();
@@ -341,15 +339,15 @@ public final class DateContentLambda implements Function2 {
                     c1.c_2.x(boxKeyHash, ((Composer)p0), boxKeyHash, boxSetKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ((Composer)p0), boxModifier);
-                boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder));
+                boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer2)constraintHolder));
                 Object cachedSemantics = ((Composer)p0).rememberedValue();
                 if(holderChanged || cachedSemantics == composerEmptyMarker) {
-                    cachedSemantics = new NavHostRegistrar(((androidx.constraintlayout.compose.Measurer)constraintHolder));
+                    cachedSemantics = new NavHostRegistrar(((androidx.constraintlayout.compose.Measurer2)constraintHolder));
                     ((Composer)p0).updateRememberedValue(cachedSemantics);
                 }
                 // The box opened with startReusableNode() at 289 is closed by endNode() before the two endReplaceGroup()
                 // calls. Reordering them breaks the pairing seen on the other path.
-                D_2.a(o.b(sizedModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((Function1)cachedSemantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48, 0);
                 ((Composer)p0).endNode();
                 ((Composer)p0).endReplaceGroup();
                 ((Composer)p0).endReplaceGroup();
@@ -392,7 +390,7 @@ public final class DateContentLambda implements Function2 {
                 }
                 Drawable drawable = (Drawable)cachedDrawable;
                 ((Composer)p0).endReplaceGroup();
-                L_2 call = (L_2)second;
+                Call call = (Call)second;
                 androidx.compose.runtime.State collectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.o_2.o, ((Composer)p0), 0);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);

@@ -19,7 +19,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
@@ -727,7 +726,7 @@ public abstract class ChatScreenKt {
             }
             composer.endDefaults();
             View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -1108,8 +1107,8 @@ public abstract class ChatScreenKt {
         long fieldColor = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal)));
         long accentColor = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorSchemeLocal)));
         long textColor = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorSchemeLocal)));
-        // clearColor is the fixed androidx.compose.ui.graphics.Color.i and does not come from the scheme.
-        long clearColor = androidx.compose.ui.graphics.Color.i;
+        // clearColor is the fixed androidx.compose.ui.graphics.Color.Unspecified and does not come from the scheme.
+        long clearColor = app.compose.interop.ColorKt.unspecified();
         long hintColor = androidx.compose.ui.graphics.ColorKt.Color(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
         // The constructor order is content, surface, field, accent, text, hint, clear, which
         // differs from the order the values are read above.
