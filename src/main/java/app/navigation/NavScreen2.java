@@ -322,7 +322,7 @@ public final class NavScreen2 implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EventComposables.DebugFacialScreen(composeScope.getDestinationsNavigator(), composer, 0);
+                    EventComposables.Screen(composeScope.getDestinationsNavigator(), composer, 0);
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {

@@ -66,7 +66,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                EventComposables.DebugFacialScreen(this.destination, composer, changed);
+                EventComposables.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
