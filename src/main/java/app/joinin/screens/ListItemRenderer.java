@@ -53,7 +53,6 @@ import reservationactions.ValueCallback;
 import reservations.SelectCallback;
 
 import rows.AssessmentItems;
-import rows.DeliveryItems;
 import rows.MeetingRoomItems;
 
 import theme.SwitchTheme;
@@ -491,7 +490,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
                         // badge may be null here. delivery is passed to PpeScreenLambda twice.
-                        DeliveryItems.DeliveryItem(null, delivery, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.e(1290567149, new app.ppe2.PpeScreenLambda(expanded, delivery, this.onMenuAction, delivery, 5), composer), composer, 199680, 1);
+                        app.ui3.DeliveryViews.DeliveryItem(null, delivery, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.e(1290567149, new app.ppe2.PpeScreenLambda(expanded, delivery, this.onMenuAction, delivery, 5), composer), composer, 199680, 1);
                     }
                 }
                 return Unit.INSTANCE;
