@@ -131,15 +131,15 @@ public abstract class DeliveryViews {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setPolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
             // With the constant weight of 1.0 this check never fires.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -155,12 +155,12 @@ public abstract class DeliveryViews {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setPolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, new Object[]{delivery.getId()}, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -203,12 +203,12 @@ public abstract class DeliveryViews {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setPolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             androidx.compose.material3.IconButtonKt.IconButton(iconAction, app.compose.interop.PaddingKt.padding(appliedModifier, spacing), false, null, null,
                     null, DeliveryPreviewLambdas.iconContent, composer, dirty2 >> 9 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(-1659288212);
