@@ -64,7 +64,7 @@ public final class KeyExtractor implements Function1 {
             case 1:
                 androidx.navigation.NavOptionsBuilder navigateUp = (androidx.navigation.NavOptionsBuilder) obj;
                 // The result of the call on navigateUp is not used; this case always returns Unit.
-                navigateUp.a(ScreenRoute.FEED_LIST, new ChainHelper(24));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navigateUp, ScreenRoute.FEED_LIST, new ChainHelper(24));
                 return Unit.INSTANCE;
             case 2:
                 Object eventResult = obj;
