@@ -178,7 +178,7 @@ public abstract class ReservationScreenKt {
                         0, 1, null, null, null, composer, 100666368, dirty >> 15 & 0x380 | 0xc00000, 1912564);
                 // phoneError is taken from error. personQuantityError and thirdPartyCpfError
                 // arrive as separate arguments instead.
-                String phoneError = error != null ? error.phoneError : null;
+                String phoneError = error != null ? error.getPhone() : null;
                 // Keep only the dialable characters of the phone number
                 StringBuilder builder = new StringBuilder();
                 // phone must not be null here; the route substitutes an empty string for a null
@@ -516,7 +516,7 @@ public abstract class ReservationScreenKt {
             // cast, and the one used for error below, throw ClassCastException.
             if (currentActionError != null
                     && (reservationError = (LocalReservationError) currentActionError.getError()) != null) {
-                personQuantityError = reservationError.personQuantityError;
+                personQuantityError = reservationError.getCapacity();
             } else {
                 personQuantityError = null;
             }
@@ -526,7 +526,7 @@ public abstract class ReservationScreenKt {
             composer.startReplaceGroup(-2051744650);
             // UiText is turned into a string only when present; a null value leaves the CPF field
             // without an error.
-            String thirdPartyCpfError = thirdPartyCpfErrorText == null ? null : thirdPartyCpfErrorText.asString(composer);
+            String thirdPartyCpfError = thirdPartyCpfErrorText == null ? null : thirdPartyCpfErrorText.resolve(composer);
             composer.endReplaceGroup();
             String phoneValue = (String) phoneState.getValue();
             // phone and observation are never null past this point, which the form's character

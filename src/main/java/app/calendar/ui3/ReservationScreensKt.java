@@ -261,7 +261,7 @@ public abstract class ReservationScreensKt {
 
     /**
      * Dropdown entries for a team. Details is always shown; Cancel appears only when
-     * team.cancelable is exactly TRUE, so null or false hides it. team must be non-null, since its
+     * team.canCancel is exactly TRUE, so null or false hides it. team must be non-null, since its
      * field is read without a check.
      */
     public static final void EventTeamActions(EventTeam team, Function0 onClickDetails, Function0 onClickCancel,
@@ -301,7 +301,7 @@ public abstract class ReservationScreensKt {
             DropdownMenuItems.DropdownMenuItem(TeamActionSingletons.DETAILS_LABEL, onClickDetails, null,
                     TeamActionSingletons.DETAILS_ICON, null, false, null, null, composer, dirty3 & 0x70 | 0xc06, 500);
             Boolean target = Boolean.TRUE;
-            if (Intrinsics.areEqual(team.cancelable, target)) {
+            if (Intrinsics.areEqual(team.getCanCancel(), target)) {
                 DropdownMenuItems.DropdownMenuItem(TeamActionSingletons.CANCEL_LABEL, onCancel, null,
                         TeamActionSingletons.CANCEL_ICON, null, false, null, null, composer,
                         dirty3 >> 3 & 0x70 | 0xc06, 500);

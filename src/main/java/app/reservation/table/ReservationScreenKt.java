@@ -326,7 +326,7 @@ public abstract class ReservationScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486413702);
-            String checkOutObservation = reservation.checkOutObservation;
+            String checkOutObservation = reservation.getCheckOutobservation();
             if (checkOutObservation != null && !kotlin.text.StringsKt.isBlank(checkOutObservation)) {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951897, composer, 0), checkOutObservation == null ? "" : checkOutObservation,
                         composer, 0, 1);

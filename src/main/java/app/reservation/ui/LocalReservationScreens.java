@@ -360,7 +360,7 @@ public abstract class LocalReservationScreens {
             // dirty4 slot 0 to 6 (<< 18). showIdentifier goes from slot 3 to 8 (<< 15). The date
             // error and the list are derived values, so no bits are forwarded for them.
             DateSelectors.DateSelector(null, selectedDate, onDateSelect, availability,
-                    error != null ? error.getDateError() : null, local, onCalendarEvent,
+                    error != null ? error.getStartDate() : null, local, onCalendarEvent,
                     unavailableDates == null ? CollectionsKt.emptyList() : unavailableDates, showIdentifier, composer,
                     dirty1 << 3 & 0x3f0 | dirty << 3 & 0x1c00 | dirty << 12 & 0x70000 | dirty4 << 18 & 0x380000
                             | dirty << 15 & 0xe000000);
@@ -386,7 +386,7 @@ public abstract class LocalReservationScreens {
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockedTitleStyle, composer, 0, 0, 65534);
                     A5.f_2.w(modifier, smallSpacing, composer, -1327645222);
                     for (BlockedLocalReservationHour hour : blockedHours) {
-                        BlockedHourItems.BlockedHourItem(null, hour.getStart(), hour.getEnd(), composer, 0);
+                        BlockedHourItems.BlockedHourItem(null, hour.getStart(), hour.getFinal(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
@@ -429,7 +429,7 @@ public abstract class LocalReservationScreens {
                 // time is shown as an empty field.
                 boolean startEnabled = !availability.loading;
                 String startValue = startTime == null ? "" : startTime;
-                String startError = error != null ? error.getStartTimeError() : null;
+                String startError = error != null ? error.getStartHour() : null;
                 // dirty1 >> 12 & 0x70 moves onStartTimeChange from slot 5 (bits 16-18) to slot 1.
                 // The end field below uses >> 18 to move onEndTimeChange from slot 7. The value
                 // itself is derived (null becomes ""), so it gets no forwarded bits.
@@ -439,7 +439,7 @@ public abstract class LocalReservationScreens {
                 androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
                 boolean endEnabled = !availability.loading;
                 String endValue = endTime == null ? "" : endTime;
-                String endError = error != null ? error.getEndTimeError() : null;
+                String endError = error != null ? error.getFinalHour() : null;
                 FormFields.TimeField(endValue, onEndTimeChange, endModifier, endEnabled, null,
                         FormComposables.endTimeLabel, null, null, null, endError, null, null, null, null, composer,
                         dirty1 >> 18 & 0x70 | 0x180000, 0, 128944);
@@ -718,7 +718,7 @@ public abstract class LocalReservationScreens {
                     null, null, emailError, null, emailKeyboard,
                     new androidx.compose.foundation.text.KeyboardActions(onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction),
                     0, 1, null, null, null, composer, 100666368, dirty2 >> 21 & 0x380 | 0xc00000, 1912564);
-            String phoneError = error != null ? error.getPhoneError() : null;
+            String phoneError = error != null ? error.getPhone() : null;
             // Keeps only the dialable characters of the phone number.
             StringBuilder digits = new StringBuilder();
             // phone is read without a null check, so it must be non-null. For example, "+55 (11)

@@ -63,7 +63,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(5004770);
-                        OffsetDateTime referenceDate = period.referenceDate;
+                        OffsetDateTime referenceDate = period.getMonthReference();
                         boolean dateChanged = composer.changed(referenceDate);
                         Object formatted = composer.rememberedValue();
                         // The formatted string is recomputed only when g reports a change in
@@ -87,7 +87,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(463945373);
-                        GenericEntity status = period.status;
+                        GenericEntity status = period.getSituation();
                         // getId() may return null. A null id matches none of the numbered branches
                         // and ends up with the neutral colors.
                         Integer id = status.getId();
@@ -218,8 +218,8 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         // The monthly request's requestedAt wins. period.requestedAt is used when
                         // there is no monthly request or its requestedAt is null. When both are
                         // null, the requested line is skipped entirely.
-                        if (monthlyRequest == null || (requestedAt = monthlyRequest.requestedAt) == null) {
-                            requestedAt = period.requestedAt;
+                        if (monthlyRequest == null || (requestedAt = monthlyRequest.getRequestDate()) == null) {
+                            requestedAt = period.getRequestDate();
                         }
                         composer.startReplaceGroup(1185161389);
                         if (requestedAt != null) {

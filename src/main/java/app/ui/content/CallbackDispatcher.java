@@ -379,7 +379,7 @@ public final class CallbackDispatcher implements FlowCollector {
                     } else {
                         StateUpdates.clearError(uiState);
                     }
-                    Object data = resource.data();
+                    Object data = resource.data;
                     // The profile is always overwritten with the resource's data, even when that
                     // data is null.
                     viewModel.profile.m(data);
