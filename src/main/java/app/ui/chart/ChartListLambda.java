@@ -78,7 +78,7 @@ public final class ChartListLambda implements Function1 {
                     Function1 extra = (Function1) this.extra;
                     // A null chart, or a missing first or second user, simply omits that row.
                     if (chart != null) {
-                        ChartUser first = chart.first;
+                        ChartUser first = chart.manager;
                         if (first != null) {
                             // The top rows are keyed by "user-" plus the id. Keys must not repeat
                             // within the list, so first and second need different ids.
@@ -88,7 +88,7 @@ public final class ChartListLambda implements Function1 {
                         }
                     }
                     if (chart != null) {
-                        ChartUser second = chart.second;
+                        ChartUser second = chart.currentUser;
                         if (second != null) {
                             String key = "user-" + second.getId();
                             SecondUserRow row = new SecondUserRow(second, value, chart, callback, extra);
@@ -96,7 +96,7 @@ public final class ChartListLambda implements Function1 {
                         }
                     }
                     // With no chart the list is empty, and items is still called with a size of 0.
-                    List users = chart != null ? chart.others : EmptyList.INSTANCE;
+                    List users = chart != null ? chart.other : EmptyList.INSTANCE;
                     ChartUserKeyMapper keyMapper = new ChartUserKeyMapper(8);
                     NullContentType contentType = NullContentType.INSTANCE;
                     // Size, keys and content types all come from the same list, so they stay

@@ -149,7 +149,7 @@ public final class ParticipantCardContent implements Function2 {
                     // This replaceable group wraps the optional subtitle, so the slots that follow
                     // line up whether or not it is emitted.
                     $this$ComposableLambda.startReplaceableGroup(-1850235926);
-                    String subtitle = eventUserTeamParticipant.subtitle;
+                    String subtitle = eventUserTeamParticipant.getTotalDescription();
                     // The subtitle appears only when it is non-null, not blank, and the card is
                     // not compact.
                     if (subtitle != null && !StringsKt.isBlank(subtitle) && !this.compact) {

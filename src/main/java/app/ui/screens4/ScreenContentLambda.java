@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The heading falls back to args.title when the evaluation, its measurement or
                     // the measurement name is null.
                     if (string == null) {
-                        string = ((EvaluationViewModel) obj).args.title;
+                        string = ((EvaluationViewModel) obj).args.evaluationName;
                     }
                     app.compose.interop.TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                 }
