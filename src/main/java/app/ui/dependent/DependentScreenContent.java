@@ -11,7 +11,6 @@ import app.incidents.SetStateAction;
 
 import app.state.DataState;
 
-import app.ui.compose4.ProgressWidget;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -237,7 +236,7 @@ public final class DependentScreenContent implements Function3 {
                             c1.c_2.x(groupKey, composer, groupKey, hashSetter);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                        ProgressWidget.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // endNode() closes the node started above. The next call closes the
                         // branch group.
                         composer.endNode();
