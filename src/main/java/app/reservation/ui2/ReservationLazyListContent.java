@@ -72,7 +72,7 @@ public final class ReservationLazyListContent implements Function1 {
         }
 
         // The effect is bound on both branches, after all item sections have been added.
-        resources.StringResources.appendLoadState(LazyColumn, this.state.getLoadState().c, new CallbackRunner(this.state, 20));
+        resources.StringResources.appendLoadState(LazyColumn, this.state.getLoadState().getAppend(), new CallbackRunner(this.state, 20));
         return Unit.INSTANCE;
     }
 }

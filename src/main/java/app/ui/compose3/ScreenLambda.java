@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function2 {
                 Composer p02 = (Composer) p0;
                 int composition = this.changed | 1;
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(composition);
-                IncidentCard.IncidentInfoCard((Incident) this.subject, (Modifier.Companion) this.data, (Function0) this.handler, (Function0) this.extra, (ComposableLambdaImpl) this.content, p02, updatedFlags, this.defaults);
+                IncidentCard.IncidentInfoCard((Incident) this.subject, (Modifier.Companion) this.data, (Function0) this.handler, (Function0) this.extra, (kotlin.jvm.functions.Function2) (ComposableLambdaImpl) this.content, p02, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer p03 = (Composer) p0;
