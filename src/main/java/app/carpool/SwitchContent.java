@@ -32,7 +32,7 @@ import screens.ClickCallback;
 import app.common2.AppUtilsKt;
 
 /**
- * Four near-identical bodies, chosen by variant. Each draws FloatingActionButtonKt.a with a text/icon pair, an
+ * Four near-identical bodies, chosen by variant. Each draws FloatingActionButtonKt.ExtendedFloatingActionButton with a text/icon pair, an
  * onClick built from a callback on $viewModel, and an expanded flag. Variants 0, 1 and 2 use the
  * car pool, attendance and login pairs.
  */
@@ -131,7 +131,7 @@ public final class SwitchContent implements Function2 {
                         composer.startReplaceGroup(422033398);
                         boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
-                        FloatingActionButtonKt.a(AttendanceComposables.text, AttendanceComposables.icon, onClick, null, expanded, null, 0L, 0L,
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) AttendanceComposables.text, (kotlin.jvm.functions.Function2) AttendanceComposables.icon, onClick, null, expanded, null, 0L, 0L,
                                 null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;

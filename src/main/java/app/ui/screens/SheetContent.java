@@ -80,7 +80,7 @@ public final class SheetContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonKt.showButton(onClick, null, false, null, null, null, ItemLambdas.buttonLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ItemLambdas.buttonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class SheetContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonKt.showButton(onClick, null, false, null, null, null, profiledialogs.ComposableSingletons.textButtonAltLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) profiledialogs.ComposableSingletons.textButtonAltLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class SheetContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonKt.showButton(onClick, null, false, null, null, null, profiledialogs.ComposableSingletons.retryButtonLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) profiledialogs.ComposableSingletons.retryButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class SheetContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonKt.showButton(onClick, null, false, null, null, null, profile.ComposableSingletons.textButtonLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) profile.ComposableSingletons.textButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
