@@ -1328,7 +1328,7 @@ final public class StatusDialogsLambda implements Function3 {
                             // The null check comes first because intValue() on a null Integer
                             // would throw.
                             if (id != null && id.intValue() == 1) {
-                                androidx.compose.material3.BadgeKt.a(null, 0L, 0L, BadgeSingletons.badgeContent, composer, 3072, 7);
+                                app.compose.interop.BadgeKt.Badge(null, 0L, 0L, (kotlin.jvm.functions.Function3) BadgeSingletons.badgeContent, composer, 3072, 7);
                             }
                         }
                     }
@@ -1427,8 +1427,7 @@ final public class StatusDialogsLambda implements Function3 {
                         if (status != null) {
                             Integer statusId = status.getId();
                             if (statusId != null && statusId.intValue() == 1) {
-                                androidx.compose.material3.BadgeKt.a(null, 0L, 0L, emblems.ui.ComposableSingletons.badgeContentLambda, composer,
-                                        3072, 7);
+                                app.compose.interop.BadgeKt.Badge(null, 0L, 0L, (kotlin.jvm.functions.Function3) emblems.ui.ComposableSingletons.badgeContentLambda, composer, 3072, 7);
                             }
                         }
                     }
@@ -1450,7 +1449,7 @@ final public class StatusDialogsLambda implements Function3 {
                         if (status != null) {
                             Integer id = status.getId();
                             if (id != null && id.intValue() == 1) {
-                                androidx.compose.material3.BadgeKt.a(null, 0L, 0L, IconBadgeSingletons.badgeContent, composer, 3072, 7);
+                                app.compose.interop.BadgeKt.Badge(null, 0L, 0L, (kotlin.jvm.functions.Function3) IconBadgeSingletons.badgeContent, composer, 3072, 7);
                             }
                         }
                     }
@@ -1598,7 +1597,7 @@ final public class StatusDialogsLambda implements Function3 {
                         if (status != null) {
                             Integer id = status.getId();
                             if (id != null && id.intValue() == 1) {
-                                androidx.compose.material3.BadgeKt.a(null, 0L, 0L, ComposableLambdas.badgeContentLambda, composer, 3072, 7);
+                                app.compose.interop.BadgeKt.Badge(null, 0L, 0L, (kotlin.jvm.functions.Function3) ComposableLambdas.badgeContentLambda, composer, 3072, 7);
                             }
                         }
                     }
@@ -1652,9 +1651,7 @@ final public class StatusDialogsLambda implements Function3 {
                         if (status != null) {
                             Integer id = status.getId();
                             if (id != null && id.intValue() == 1) {
-                                androidx.compose.material3.BadgeKt.a(null, 0L, 0L,
-                                        app.vacation.solicitation.ComposableSingletons.badgeContentLambda, composer,
-                                        3072, 7);
+                                app.compose.interop.BadgeKt.Badge(null, 0L, 0L, (kotlin.jvm.functions.Function3) app.vacation.solicitation.ComposableSingletons.badgeContentLambda, composer, 3072, 7);
                             }
                         }
                     }

@@ -270,7 +270,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
                 // An index means a photo of the reserved car was tapped. With no index, the single
                 // attachment is opened instead.
                 if (indexPhoto != null) {
-                    List photos = ((CarReservation)this.f$0).getCar().photos;
+                    List photos = ((CarReservation)this.f$0).getCar().getImages();
                     // When the car has no photo list, urls stays null and no navigation happens.
                     if (photos != null) {
                         Iterable $this$map$iv = photos;
