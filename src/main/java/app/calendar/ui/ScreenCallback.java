@@ -233,7 +233,7 @@ public final class ScreenCallback implements Function1 {
                 final NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
                 final List list2 = (List) this.target;
                 // No key function is passed, so items are identified by position.
-                events.items(list2.size(), null, new ListItemLambda(noOpLambda, list2), new ComposableLambdaImpl(-632812321, true, new PlateListItem(list2, (Function1) this.argument, (kotlin.jvm.functions.Function2) this.context)));
+                events.items(list2.size(), null, new ListItemLambda(noOpLambda, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new PlateListItem(list2, (Function1) this.argument, (kotlin.jvm.functions.Function2) this.context)));
                 return unit;
             case 7:
                 OrderActionEvent action3 = (OrderActionEvent) obj;

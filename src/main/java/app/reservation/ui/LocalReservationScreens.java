@@ -917,8 +917,8 @@ public abstract class LocalReservationScreens {
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, true, new ScreenContent(viewModel, 7), composer, 54),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, true, new ContentLambda(snackbarHostState, 26), composer, 54), null, 0, 0L, 0L,
                     insets,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, true, new LocalReservationScreen(viewModel, context, navigator, result, (androidx.compose.runtime.MutableState) identifiers,
-                            phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, true, new LocalReservationScreen(viewModel, context, navigator, (androidx.compose.runtime.MutableState) result, identifiers,
+                            phoneNumberUtil, lifecycleOwner, snackbarHostState, (androidx.compose.runtime.MutableState) availability, (androidx.compose.runtime.MutableState) intervals, (androidx.compose.runtime.MutableState) formState), composer, 54),
                     composer, 805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

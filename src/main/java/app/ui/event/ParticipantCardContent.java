@@ -360,7 +360,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
                         androidx.compose.ui.Modifier photoModifier$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ImageRequest.Builder requestBuilder$iv$iv2 = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder$iv$iv2.data(StringConcat.concat($this$ComposableLambda.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
+                        requestBuilder$iv$iv2.data(StringConcat.concat((String) $this$ComposableLambda.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
                         // The same drawable is used while loading and on failure, so a broken URL
                         // looks like a missing photo.
                         requestBuilder$iv$iv2.placeholder(drawable);
