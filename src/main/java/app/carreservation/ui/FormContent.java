@@ -345,7 +345,7 @@ public final class FormContent implements Function2 {
                     // A null or blank day filter counts as no filter. Only then is this item
                     // added.
                     if (str5 == null || StringsKt.isBlank(str5)) {
-                        String string$default = StringResources.getString$default(2131951863, composer3);
+                        String string$default = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer3, 0);
                         // The icon follows the Boolean: true shows the month icon, false the list
                         // icon.
                         ImageVector imageVector = ((Boolean) mutableState2.getValue()).booleanValue() ? LivestreamPostCard.createCalendarViewMonthIcon() : ProductCardKt.buildListIcon();
@@ -378,7 +378,7 @@ public final class FormContent implements Function2 {
                     // The second item appears only when the Boolean is false and there is no day
                     // filter.
                     if (!((Boolean) mutableState2.getValue()).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
-                        String string$default2 = StringResources.getString$default(2131952315, composer3);
+                        String string$default2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer3, 0);
                         ImageVector hideIcon = ItemIcons.getHideIcon();
                         TopBarVisibility topBarVisibility2 = TopBarVisibility.NEVER_SHOW;
                         composer3.startReplaceGroup(5004770);
@@ -395,7 +395,7 @@ public final class FormContent implements Function2 {
                     // RegistrationStatus entries and receives the registered value from the paging
                     // params.
                     if (((Boolean) c1.c_2.f(composer3, false, 1457070040, mutableState3)).booleanValue()) {
-                        String string$default3 = StringResources.getString$default(2131953294, composer3);
+                        String string$default3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953294, composer3, 0);
                         RegistrationStatus registered = ((CalendarPagingParams) onAction.getValue()).registered;
                         OptionEntries entries = RegistrationStatus.entries;
                         composer3.startReplaceGroup(5004770);
