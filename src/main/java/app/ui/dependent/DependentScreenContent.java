@@ -50,7 +50,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import defaults.InitialValueFactory;
 
-import locals.AppLocals;
 
 import cards.CardListItems;
 
@@ -106,7 +105,7 @@ public final class DependentScreenContent implements Function3 {
                     UserDependentChange userDependentChange = (UserDependentChange) this.content.getValue();
                     // Loaded but null content draws nothing.
                     if (userDependentChange != null) {
-                        String localText = (String) composer.consume(AppLocals.stringLocal);
+                        String localText = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         LifecycleOwner lifecycleHost = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the string local, the nav controller or the
