@@ -112,7 +112,7 @@ public final class CarPoolEditContent implements Function3 {
             // through to the next branch.
             if (((DataState) state.getValue()).isLoading && !((DataState) state.getValue()).isRefreshing) {
                 composer.startReplaceGroup(140329433);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(ui.BaseModifier.EMPTY, paddingValues), (DataState) state.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) state.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (((DataState) state.getValue()).isLoading) {
                 // Loading while refreshing draws nothing. The empty group still keeps this branch
@@ -180,7 +180,7 @@ public final class CarPoolEditContent implements Function3 {
                 ApiError currentError = (ApiError) errorState.getValue();
                 // Field errors come from the current ApiError content and are null when there is
                 // no error.
-                CarPoolError carPoolError = currentError != null ? (CarPoolError) currentError.getContent() : null;
+                CarPoolError carPoolError = currentError != null ? (CarPoolError) currentError.getErrorBody() : null;
                 String dateText = (String) dateTextState.getValue();
                 composer.startReplaceGroup(5004770);
                 boolean originChanged = composer.changedInstance(carPoolEditViewModel3);
