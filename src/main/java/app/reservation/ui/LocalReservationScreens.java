@@ -1034,7 +1034,7 @@ public abstract class LocalReservationScreens {
             // The field-level error dialog appears only when the error carries a non-empty
             // LocalReservationError and no mapped message exists. Because of that, the two dialogs
             // are never shown together.
-            if (currentError != null && (reservationError = (LocalReservationError) currentError.getError()) != null
+            if (currentError != null && (reservationError = (LocalReservationError) currentError.getErrorBody()) != null
                     && !reservationError.isEmpty() && errorMessage == null) {
                 String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952676, composer, 0);
                 composer.startReplaceGroup(5004770);
