@@ -9,7 +9,7 @@ import app.ui.content.DatePickerLauncher;
 import app.ui.content.MonthCalendarContent;
 import app.ui.content.ReservationComposables;
 import app.ui.content.ReservationPullToRefresh;
-import app.ui.content.ReservationScreenArgs;
+import app.ui.content.ReservationListArgs;
 import app.ui.content.ScreenContent;
 import app.ui.content.ScreenContent2;
 import app.ui.content.ScreenContentLambda;
@@ -457,7 +457,7 @@ public abstract class ReservationScreensKt {
      * with app bar, snackbar host and reservation list.
      */
     public static final void ReservationScreen(DestinationsNavigator navController, ResultRecipient resultRecipientCheckIn,
-            ResultRecipient resultRecipientCheckOut, ResultRecipient resultRecipientDetails, ReservationScreenArgs args,
+            ResultRecipient resultRecipientCheckOut, ResultRecipient resultRecipientDetails, ReservationListArgs args,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resultRecipientCheckIn, "resultRecipientCheckIn");
         Intrinsics.checkNotNullParameter(resultRecipientCheckOut, "resultRecipientCheckOut");

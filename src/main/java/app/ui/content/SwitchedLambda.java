@@ -143,8 +143,8 @@ public final class SwitchedLambda implements Function2 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     com.ramcosta.composedestinations.result.ResultRecipient state = (com.ramcosta.composedestinations.result.ResultRecipient) capture4;
-                    app.ui.content.ReservationScreenArgs actions = (app.ui.content.ReservationScreenArgs) capture5;
-                    app.calendar.ui3.ReservationScreensKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.secondCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.thirdCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.fourthCapture, (app.ui.content.ReservationScreenArgs) this.fifthCapture, composer, changed);
+                    app.ui.content.ReservationListArgs actions = (app.ui.content.ReservationListArgs) capture5;
+                    app.calendar.ui3.ReservationScreensKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.secondCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.thirdCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.fourthCapture, (app.ui.content.ReservationListArgs) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 1:
