@@ -432,8 +432,8 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     app.compose.interop.TextKt.Text(string, app.compose.interop.PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120820);
                     // A 16-unit spacer sits between the title and the amount.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
-                    // The order value is formatted by formatBrazilCurrency before display.
-                    String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).getOrderValue());
+                    // The order value is formatted by formatCurrency before display.
+                    String orderValue = AppUtilsKt.formatCurrency(((ShopOrder) target).getOrderValue());
                     FontWeight bold = FontWeight.Companion.getBold();
                     long valueFontSize = TextUnitKt.getSp(16);
                     Modifier valuePadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
