@@ -518,7 +518,7 @@ public final class ScreenCallback implements Function1 {
                 // the route opens.
                 mutableState.n(null, incidentId);
                 WelvaLinOnboardingDestination welvaLinOnboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
-                Direction onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.INSTANCE, incidentId);
+                Direction onboardingRoute = WelvaLinOnboardingDestination.createRoute(true, DalleZoDetailsDestination.routePattern, incidentId);
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
                 return unit;
             case 27:

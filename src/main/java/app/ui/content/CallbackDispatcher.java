@@ -241,7 +241,7 @@ public final class CallbackDispatcher implements FlowCollector {
             case 5:
                 {
                     Unit ignored = (Unit) value;
-                    ((SolicitationViewModel) target).loadSolicitation();
+                    ((SolicitationViewModel) target).reload();
                     return unit;
                 }
             case 6:
