@@ -614,8 +614,8 @@ public final class ScreenContent implements Function3 {
                     // on every invocation.
                     KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                     androidx.compose.runtime.internal.ComposableLambdaImpl footerComposable = PreviewComposables.footerComposable;
-                    FormComponents.SelectionList((AttendancePriority) this.primary, (Function1) this.secondary,
-                            (List) this.tertiary, null, null, this.flag, null, footerComposable, (String) this.extra, null,
+                    FormComponents.DropdownSelector((AttendancePriority) this.primary, (Function1) this.secondary,
+                            (List) this.tertiary, null, null, this.flag, null, (kotlin.jvm.functions.Function2) footerComposable, (String) this.extra, null,
                             keyboardOptions, null, null, null, 0L, null, composer, 12582912, 48, 128344);
                     return Unit.INSTANCE;
                 }
