@@ -23,15 +23,15 @@ public abstract class TripMenuItems {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl listPreview14;
 
     static {
-        labelPreview15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1897093606, false, PreviewScreenLambda.labelPreview15);
-        fixedActionPreview16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(382390569, false, PreviewScreenLambda.fixedActionPreview16);
-        filledTonalButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(2091087524, false, ButtonLabelLambda.filledTonalButtonLabel);
-        defaultButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(316512322, false, ButtonLabelLambda.defaultButtonLabel);
-        textButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1741043746, false, ButtonLabelLambda.textButtonLabel);
-        listPreview12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1058328668, false, PreviewScreenLambda.listPreview12);
-        listPreview13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1308429947, false, PreviewScreenLambda.listPreview13);
-        listPreview14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1558531226, false, PreviewScreenLambda.listPreview14);
+        labelPreview15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1897093606, false, PreviewScreenLambda.LABEL_2131953569);
+        fixedActionPreview16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(382390569, false, PreviewScreenLambda.EMPTY_STATE_16);
+        filledTonalButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(2091087524, false, ButtonLabelLambda.FILLED_TONAL_BUTTON_LABEL);
+        defaultButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(316512322, false, ButtonLabelLambda.BUTTON_LABEL);
+        textButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1741043746, false, ButtonLabelLambda.TEXT_BUTTON_LABEL);
+        listPreview12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1058328668, false, PreviewScreenLambda.ICON);
+        listPreview13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1308429947, false, PreviewScreenLambda.TEXT_2131953614);
+        listPreview14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1558531226, false, PreviewScreenLambda.TEXT_2131953512);
         // This result is kept in no field.
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1213786728, false, PreviewScreenLambda.attachmentPreview);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1213786728, false, PreviewScreenLambda.ATTACHMENT_SECTION_PREVIEW);
     }
 }
