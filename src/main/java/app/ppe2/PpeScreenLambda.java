@@ -1,7 +1,7 @@
 package app.ppe2;
 
 import br.com.zenroza.joinin.R;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 
 import app.ui.content.StatusDialogsLambda;
 import app.ui.content.ValueSupplier;
@@ -161,7 +161,7 @@ public final class PpeScreenLambda implements Function2 {
                     // zero into the lower 32, giving 0x4080000000000000. The content lambda gets
                     // both Ppe values, the Function2 and the same state that drives the first
                     // argument.
-                    AndroidMenu_androidKt.a(booleanValue, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(159073397, true, new ScreenContentLambda((Ppe) this.first, (Function2) this.third, (Ppe) this.second, mutableState3, 24), composer, 54), composer, 3120, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(159073397, true, new ScreenContentLambda((Ppe) this.first, (Function2) this.third, (Ppe) this.second, mutableState3, 24), composer, 54), composer, 3120, 0, 2036);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -443,7 +443,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function018 = (Function0) objRememberedValue18;
                     composer4.endReplaceGroup();
-                    TopBarKt.SearchTopBar(null, composableLambdaComposableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, secondaryText, null, false, function018, composer4, 805306416, 3073);
+                    TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) composableLambdaComposableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, (kotlin.jvm.functions.Function2) secondaryText, null, false, function018, composer4, 805306416, 3073);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -489,7 +489,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer5.endReplaceGroup();
                     // The fifth argument is true when any of the remembered State, the has-more
                     // check or the host MutableState is true.
-                    FloatingActionButtonKt.a(text, icon, function0, null, z11 || ((Boolean) ((MutableState) this.host).getValue()).booleanValue(), null, 0L, 0L, null, composer5, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, function0, null, z11 || ((Boolean) ((MutableState) this.host).getValue()).booleanValue(), null, 0L, 0L, null, composer5, 54, 1000);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -512,7 +512,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer6.endReplaceGroup();
                     // Same packed long as variant 0: 4.0f in the upper 32 bits and zero in the
                     // lower.
-                    AndroidMenu_androidKt.a(zBooleanValue3, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1409274280, true, new ScreenContentLambda((Delivery) this.first, (Function2) this.third, (Delivery) this.second, mutableState, 29), composer6, 54), composer6, 3120, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(zBooleanValue3, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1409274280, true, new ScreenContentLambda((Delivery) this.first, (Function2) this.third, (Delivery) this.second, mutableState, 29), composer6, 54), composer6, 3120, 0, 2036);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -660,7 +660,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue26;
                     composer10.endReplaceGroup();
-                    TopBarKt.TopBar(null, composableLambdaComposableLambda2, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, composableLambda4, null, zBooleanValue6, function0, composer10, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambdaComposableLambda2, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, (kotlin.jvm.functions.Function2) composableLambda4, null, zBooleanValue6, function0, composer10, 24624, 41);
                 } else {
                     composer10.skipToGroupEnd();
                 }

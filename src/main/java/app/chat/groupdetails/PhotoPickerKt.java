@@ -45,7 +45,7 @@ import app.ui.forms.HideKeyboardAction;
 
 import java.util.List;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -59,7 +59,6 @@ import restart.ScreenRestartLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scaffold.AppScaffoldKt;
 
 
 import state.StateResetAction;
@@ -322,7 +321,7 @@ public abstract class PhotoPickerKt {
         }
     }
 
-    public static final void ChatGroupDetailsScreen(ScreenNavigator navController, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ChatGroupDetailsScreen(DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-2039813069);
         // Only one parameter is present, so bit 0 clear and bit 1 set (the value 2) is the sole
         // "unchanged" case.
@@ -499,11 +498,11 @@ public abstract class PhotoPickerKt {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            AppScaffoldKt.AppScaffold(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1173649984, true, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226983426, true, new app.ui.content.ContentLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L,
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1173649984, true, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226983426, true, new app.ui.content.ContentLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1767739115, true, new GroupDetailsScaffoldContent(viewModel, navController, lifecycleOwner,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1767739115, true, new GroupDetailsScaffoldContent(viewModel, navController, lifecycleOwner,
                             context, selectedPhotoUri, showOptions), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -27,7 +27,7 @@ import app.zenronor.ComposeContentWrapper;
 import app.zenronor.DefaultValueProvider;
 import app.zenronor.ImagePickerCallback;
 import app.zenronor.ScaffoldLambda;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.zenronor.StateSetterAction;
 import app.zenronor.ValueFilterCallback;
 
@@ -149,7 +149,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public abstract class EventComposables {
     public static volatile SharedInstance sharedInstance;
 
-    public static final void a(DestinationsNavigator navController, Composer composer, int changed) {
+    public static final void Screen(DestinationsNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(581606168);
         // The body is skipped only while the composer allows skipping and this mask test passes;
         // otherwise the whole screen is composed again.
@@ -571,7 +571,7 @@ public abstract class EventComposables {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.Text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.localTypography)).getBodyMedium(), composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
             // This closes the inner row, the column and the outer row opened above.
             NodeGroups.endNodes(composer, true, true, true);
         }

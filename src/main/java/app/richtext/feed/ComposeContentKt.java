@@ -671,9 +671,9 @@ public abstract class ComposeContentKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, iconModifier);
             // The tint is fixed and does not depend on enabled. Only the background switches to
             // transparent when disabled.
-            long tint = ColorKt.color(4288125339L);
+            long tint = ColorKt.Color(4288125339L);
             Modifier modifier_1 = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion,
-                    enabled ? ColorKt.color(4281940797L) : Color.transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6);
+                    enabled ? ColorKt.Color(4281940797L) : Color.transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
             app.compose.interop.IconKt.Icon(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
@@ -705,7 +705,7 @@ public abstract class ComposeContentKt {
         } else {
             modifier2 = Modifier.Companion;
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(2);
+            Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(2);
             PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(4, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The content lambda is rebuilt when richTextState's slot says changed (4) or the
@@ -770,7 +770,7 @@ public abstract class ComposeContentKt {
                     | ((changed_1 & 0x380) == 256 ? 1 : 0);
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == composerEmpty) {
-                cached = new SetHtmlEffect(richTextState, htmlText, null);
+                cached = new EditorTextUpdate(richTextState, htmlText, null);
                 composer.updateRememberedValue(cached);
             }
             Function2 cmd = (Function2) cached;
@@ -786,7 +786,7 @@ public abstract class ComposeContentKt {
                     | callbackChanged;
             Object cached2 = composer.rememberedValue();
             if (invalid2 != 0 || cached2 == composerEmpty) {
-                cached2 = new HtmlChangedEffect(onHtmlChanged, richTextState, null);
+                cached2 = new EditorTextReader(onHtmlChanged, richTextState, null);
                 composer.updateRememberedValue(cached2);
             }
             Function2 cmd2 = (Function2) cached2;
