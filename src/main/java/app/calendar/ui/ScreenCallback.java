@@ -7,11 +7,9 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import F1.S0_2;
 
 import P0.q9_2;
 
-import P1.X0_2;
 import P1.b1_2;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -309,35 +306,16 @@ public final class ScreenCallback implements Function1 {
                 return new ObserverDisposable((ListenerHolder) this.context, childListener, (y_2) this.target, 1);
             case 14:
                 int intValue = ((Integer) obj).intValue();
-                S0_2 screenContentLambda = (S0_2) this.argument;
-                List list3 = ((androidx.compose.ui.text.AnnotatedString) this.target).d;
-                List holder;
-                if (list3 == null) {
-                    holder = kotlin.collections.EmptyList.INSTANCE;
-                } else {
-                    // annotations of the matching kind that cover the clicked offset
-                    ArrayList arrayList = new ArrayList(list3.size());
-                    int size = list3.size();
-                    while (i < size) {
-                        P1.f_2 it2 = (P1.f_2) list3.get(i);
-                        if (it2.a instanceof X0_2) {
-                            // The clicked offset is tested as a zero-length range against each
-                            // annotation's start and end.
-                            if (P1.j_2.b(intValue, intValue, it2.b, it2.c)) {
-                                arrayList.add(P1.v_2.e(it2));
-                            }
-                        }
-                        i++;
-                    }
-                    holder = arrayList;
-                }
-                P1.f_2 rangeItem = (P1.f_2) Eq.r_2.P0(holder);
+                androidx.compose.ui.platform.UriHandler screenContentLambda = (androidx.compose.ui.platform.UriHandler) this.argument;
+                // string annotations that cover the clicked offset (AnnotatedString.getStringAnnotations(start, end))
+                List holder = ((androidx.compose.ui.text.AnnotatedString) this.target).getStringAnnotations(intValue, intValue);
+                androidx.compose.ui.text.AnnotatedString.Range rangeItem = (androidx.compose.ui.text.AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(holder);
                 // With no annotation at the offset, or a null list, nothing is opened. A failure
                 // in the handler is printed and reported through the context callback instead of
                 // propagating out of the click.
                 if (rangeItem != null) {
                     try {
-                        screenContentLambda.a((String) rangeItem.a);
+                        screenContentLambda.openUri((String) rangeItem.getItem());
                     } catch (Exception e) {
                         e.printStackTrace();
                         ((kotlin.jvm.functions.Function0) this.context).invoke();
@@ -430,22 +408,22 @@ public final class ScreenCallback implements Function1 {
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
                 return unit;
             case 22:
-                final n0.n animateDecay = (n0.n) obj;
+                final androidx.compose.animation.core.AnimationScope animateDecay = (androidx.compose.animation.core.AnimationScope) obj;
                 Intrinsics.checkNotNullParameter(animateDecay, "$this$animateDecay");
                 // Decay values are absolute, so the step is the current value minus the last value
                 // seen in target.d. With a last value of 10 and a current one of 25, 15 is offered
                 // to the indicator state. If the state clamps and moves only 5, the 10 left over
                 // exceeds the 0.5 tolerance and the decay is cancelled.
-                float floatValue = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).element;
+                float floatValue = ((Number) animateDecay.getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).element;
                 q9_2 indicatorState = (q9_2) this.argument;
                 float offsetBefore = indicatorState.b();
                 indicatorState.e(indicatorState.b() + floatValue);
                 float consumed = Math.abs(offsetBefore - indicatorState.b());
-                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue();
-                ((kotlin.jvm.internal.Ref.FloatRef) this.context).element = ((Number) animateDecay.b()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = ((Number) animateDecay.getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.context).element = ((Number) animateDecay.getVelocity()).floatValue();
                 // stop the decay once the state no longer takes the whole delta
                 if (Math.abs(floatValue - consumed) > 0.5f) {
-                    animateDecay.a();
+                    animateDecay.cancelAnimation();
                 }
                 return unit;
             case 23:
