@@ -100,7 +100,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import flow.internal.P0_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -467,7 +466,7 @@ public final class ScreenCallback implements Function1 {
                 localReservationViewModel.selectDate(now);
                 ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION;
                 final ReservationFormCallback reservationFormCallback = new ReservationFormCallback(17);
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, screenDestination, reservationFormCallback);
+                AppUtilsKt.navigateWithOptionsIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, screenDestination, reservationFormCallback);
                 return unit;
             case 24:
                 AskType action4 = (AskType) obj;
@@ -490,11 +489,10 @@ public final class ScreenCallback implements Function1 {
                 Integer incidentId = (Integer) obj;
                 incidentId.intValue();
                 ModerationViewModel moderationViewModel = (ModerationViewModel) this.context;
-                P0_2 mutableState = moderationViewModel.moderationState;
-                mutableState.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = moderationViewModel.moderationState;
                 // The id is stored in moderationState before navigating, so it is already set when
                 // the route opens.
-                mutableState.n(null, incidentId);
+                mutableState.setValue(incidentId);
                 WelvaLinOnboardingDestination welvaLinOnboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
                 Direction onboardingRoute = WelvaLinOnboardingDestination.createRoute(true, DalleZoDetailsDestination.routePattern, incidentId);
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
