@@ -35,8 +35,6 @@ import app.state.Resource;
 import app.state.ResourceText;
 import app.state.UiText;
 import app.tools.ToolCategory;
-import app.ui.error.ErrorMessages;
-import app.ui.state.StateUpdates;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.event.response.EventRegistrationError;
@@ -366,23 +364,24 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     Resource resource = (Resource) value;
                     ProfileViewModel viewModel = (ProfileViewModel) target;
-                    StateUpdates.setLoading(viewModel.uiState,
+                    // main's written form: app/profile2/FetchUserCoroutine.kt onDetails
+                    app.uistate.DataStateUpdates.setLoading(viewModel.stateFlow,
                             resource instanceof LoadingResource && ((LoadingResource) resource).data == null);
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.stateFlow;
                     ErrorResource errorResource;
                     // Shows an error only for an ErrorResource without data. Every other resource
                     // clears the error.
                     if (resource instanceof ErrorResource && (errorResource = (ErrorResource) resource).data == null) {
                         ApiError error;
-                        StateUpdates.showError(uiState, true, new ErrorText(error = errorResource.error),
-                                new UiText(ErrorMessages.messageOf(error)));
+                        app.uistate.DataStateUpdates.showError(uiState, true, new ErrorText(error = errorResource.error),
+                                new app.state.DefaultIcon(app.ui4.IconResolverKt.resolveIcon(error)));
                     } else {
-                        StateUpdates.clearError(uiState);
+                        app.uistate.DataStateUpdates.clearError(uiState);
                     }
                     Object data = resource.data;
                     // The profile is always overwritten with the resource's data, even when that
                     // data is null.
-                    viewModel.profile.m(data);
+                    viewModel.selectedContactState.setValue(data);
                     return unit;
                 }
             case 14:
