@@ -43,7 +43,7 @@ public final class JourneyLazyColumn implements Function1 {
         // The record count is read once here. The same list instance backs the item mapper, the
         // key lookup and the item content, so all three share one index range. Keys from
         // ItemKeyLookup let rows keep their state when records shift.
-        LazyColumn.items(list.size(), new IndexedItemMapper(new LogoutCallbacks(29, (byte) 0), list), new ItemKeyLookup(list), new ComposableLambdaImpl(-1091073711, true, new JourneyRecordItemContent(list, this.formatter, this.headerContent, this.journey, this.footerContent, this.itemContent, this.emptyContent)));
+        LazyColumn.items(list.size(), new IndexedItemMapper(new LogoutCallbacks(29, (byte) 0), list), new ItemKeyLookup(list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new JourneyRecordItemContent(list, this.formatter, this.headerContent, this.journey, this.footerContent, this.itemContent, this.emptyContent)));
         return Unit.INSTANCE;
     }
 
