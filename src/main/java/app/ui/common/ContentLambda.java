@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2 {
                 androidx.compose.material3.TopAppBarScrollBehavior colors = (androidx.compose.material3.TopAppBarScrollBehavior) this.formatter;
                 TopAppBarColors scrollBehavior = (TopAppBarColors) this.modifier;
                 Function0 function03 = (Function0) this.callback;
-                TopBarKt.TopBarHost((Modifier.Companion) this.owner, (kotlin.jvm.functions.Function2) composableLambda, colors, (EmptyList) this.onAction, (kotlin.jvm.functions.Function2) this.content, scrollBehavior, function03, composer3, changedFlags3);
+                TopBarKt.TopBarHost((Modifier.Companion) this.owner, (kotlin.jvm.functions.Function2) composableLambda, colors, (EmptyList) this.onAction, (kotlin.jvm.functions.Function2) this.content, scrollBehavior, function03, composer3, changedFlags3, 41);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
