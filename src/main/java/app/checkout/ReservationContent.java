@@ -284,7 +284,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             attachments = null;
                         }
                         final LocalReservationWithChecklist localReservationWithChecklist5 = (LocalReservationWithChecklist)c8.getValue();
-                        GenericEntity disapproveReason;
+                        String disapproveReason;
                         if (localReservationWithChecklist5 != null) {
                             disapproveReason = localReservationWithChecklist5.localReservation.disapproveReason;
                         }
