@@ -1,7 +1,6 @@
 package app.calendar.pager;
 
 
-import base.UnitResult;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -63,7 +62,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
     @Override
     public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         boolean monthly = this.monthly;
         Object selections = this.selections;
@@ -192,7 +191,8 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     // The key hash is written on insert or when the remembered hash differs, so an
                     // unchanged hash causes no write.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, setBlock);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                     // The error view needs an error that is no longer loading and a store entry
@@ -224,7 +224,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         }
                         kotlin.jvm.functions.Function1 listCallback = (kotlin.jvm.functions.Function1) callbackObj;
                         composer.endReplaceGroup();
-                        lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
                         composer.endReplaceGroup();
                     } else {
                         // The empty branch still opens its own keyed group, so the slot table
@@ -347,7 +347,8 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
+                        composer.updateRememberedValue(keyHash);
+                        composer.apply(keyHash, setBlock);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
@@ -373,7 +374,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         }
                         kotlin.jvm.functions.Function1 listCallback = (kotlin.jvm.functions.Function1) callbackObj;
                         composer.endReplaceGroup();
-                        lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(169248247);
@@ -386,7 +387,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                 }
             default:
                 {
-                    lazyitems.ListItemScope lazyItemScope = (lazyitems.ListItemScope) scopeObj;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                     int itemIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
@@ -404,8 +405,8 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         Emblem emblem = (Emblem) ((androidx.paging.compose.LazyPagingItems) subject).get(itemIndex);
                         if (emblem != null) {
                             androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) onAction;
-                            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, 0.0F, ((units.ComposeCallbackHolder) holderState.getValue()).value,
-                                    0.0F, 13);
+                            androidx.compose.ui.Modifier itemModifier = app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0F, ((androidx.compose.ui.unit.Dp) holderState.getValue()).getValue(),
+                                    0.0F, 0.0F, 13);
                             Set selectedIds = (Set) selections;
                             Iterable selectedIterable = (Iterable) selectedIds;
                             // Linear scan of the selected ids by integer value. An empty
@@ -456,8 +457,8 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                             }
                             // The padding is copied into a new holder on every recomposition, and
                             // the modifier above reads the same state value.
-                            float holderPadding = ((units.ComposeCallbackHolder) holderState.getValue()).value;
-                            units.ComposeCallbackHolder holder = new units.ComposeCallbackHolder(holderPadding);
+                            float holderPadding = ((androidx.compose.ui.unit.Dp) holderState.getValue()).getValue();
+                            androidx.compose.ui.unit.Dp holder = app.compose.interop.DpKt.boxDp(holderPadding);
                             composer.startReplaceGroup(-1633490746);
                             // The toggle callback is rebuilt when the select callback or the
                             // emblem instance changes.
@@ -471,7 +472,9 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                             kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) itemObj;
                             // This is remembered with no change keys, so the state updater is
                             // created once per row slot and keeps the holder state seen then.
-                            Object remembered = groups.ComposerGroups.restartGroup(5004770, composer, false);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(5004770);
+                            Object remembered = composer.rememberedValue();
                             if (remembered == emptyMarker) {
                                 remembered = new app.auth.ui.StateUpdater(holderState, 17);
                                 composer.updateRememberedValue(remembered);
