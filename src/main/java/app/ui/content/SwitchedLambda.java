@@ -372,7 +372,7 @@ public final class SwitchedLambda implements Function2 {
                                     name = measurementName;
                                 }
                             }
-                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.createRoute(evaluationId, name));
+                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.buildRoute(evaluationId, name));
                         } else {
                             EvaluationAskRoute route = EvaluationAskRoute.INSTANCE;
                             if (measurement != null) {
@@ -391,7 +391,7 @@ public final class SwitchedLambda implements Function2 {
                                 name = measurementName;
                             }
                         }
-                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.createRoute(evaluationId, name));
+                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.buildRoute(evaluationId, name));
                     } else if (kind == 4) {
                         // Kinds 4 to 6 only record the evaluation id and do not navigate.
                         Integer selectedId = evaluationId;
