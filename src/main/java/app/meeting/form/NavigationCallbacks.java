@@ -49,10 +49,10 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 3:
                 androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
-                // Relies on case 4 for the popUpTo block. Case 6 sets only the b flag without a
+                // Relies on case 4 for the popUpTo block. Case 6 sets only launchSingleTop without a
                 // popUpTo.
                 navBuilder.popUpTo(ScreenDestination2.SELECT_MEETING_ROOM, new NavigationCallbacks(4));
-                navBuilder.popUpTo.b = true;
+                navBuilder.setLaunchSingleTop(true);
                 return unit;
             case 4:
                 androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) obj;
@@ -68,7 +68,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 6:
                 androidx.navigation.NavOptionsBuilder navBuilder2 = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigateIfResumed");
-                navBuilder2.popUpTo.b = true;
+                navBuilder2.setLaunchSingleTop(true);
                 return unit;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
