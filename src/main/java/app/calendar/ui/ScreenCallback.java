@@ -358,7 +358,7 @@ public final class ScreenCallback implements Function1 {
             case 18:
                 LocalTime selectedTime = (LocalTime) obj;
                 Intrinsics.checkNotNullParameter(selectedTime, "it");
-                ((k1.q_2) (k1.j_2) this.target).b(true);
+                ((androidx.compose.ui.focus.FocusManager) this.target).clearFocus(true);
                 try {
                     v = ((DateTimeFormatter) this.argument).format(selectedTime);
                 } catch (Exception e2) {

@@ -18,8 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import x0.J;
-import x0.p_2;
 
 import app.common2.AppUtilsKt;
 
@@ -44,7 +42,7 @@ public final class GridContentLambda implements Function1 {
             default: {
                 final DrawerItem drawerItem = (DrawerItem) o;
                 Intrinsics.checkNotNullParameter(drawerItem, "it");
-                final pm.i_2 graph = drawerItem.graph;
+                final com.ramcosta.composedestinations.spec.NavGraphSpec graph = drawerItem.graph;
                 // Items whose graph is null do nothing; only a non-null graph starts navigation.
                 if (graph != null) {
                     app.common2.AppUtilsKt.navigateIfResumed((DestinationsNavigator)this.payload, (LifecycleOwner)this.itemContent, graph);
@@ -53,19 +51,20 @@ public final class GridContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final J lazyGridScope = (J)o;
+                final androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope)o;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 final ChatDispatcher chatDispatcher = new ChatDispatcher(11);
-                final NullSelector instance = NullSelector.instance;
+                final NullSelector instance = NullSelector.INSTANCE;
                 final List list = (kotlinx.collections.immutable.ImmutableList)this.payload;
                 // The count and all three mappers take this same list, so the indexes handed back
                 // match its elements.
                 final int size = list.size();
                 final IndexedItemMapper indexedItemMapper = new IndexedItemMapper(chatDispatcher, list);
-                final ItemKeyMapper itemKeyMapper = new ItemKeyMapper(instance, list);
+                final kotlin.jvm.functions.Function1 itemKeyMapper = ItemKeyMapperKt.ItemKeyMapper(instance, list);
                 final ListItemContent listItemContent = new ListItemContent((Function1)this.itemContent, list);
                 final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, true, listItemContent);
-                ((p_2)lazyGridScope).o(size, indexedItemMapper, itemKeyMapper, composableLambda);
+                // key, no span, content type (LazyGridScope.items)
+                lazyGridScope.items(size, indexedItemMapper, null, itemKeyMapper, (kotlin.jvm.functions.Function4) composableLambda);
                 return Unit.INSTANCE;
             }
         }
