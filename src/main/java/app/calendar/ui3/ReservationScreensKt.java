@@ -474,12 +474,12 @@ public abstract class ReservationScreensKt {
             composer.startReplaceableGroup(-1614864554);
             // Must run where LocalViewModelStoreOwner provides an owner; without one, this throws
             // IllegalStateException.
-            ViewModelStoreOwner storeOwner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewmodel.CreationExtras extras = koinextras.DefaultExtras.defaultExtras(storeOwner);
-            koinscope.Scope scope = koincompose.KoinScopes.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through the owner's ViewModelStore, so recompositions
             // share the stored instance instead of creating new ones.
