@@ -215,8 +215,8 @@ public abstract class ReservationScreensKt {
                 Intrinsics.checkNotNullParameter(reservation, "<this>");
                 composer.startReplaceGroup(-778811284);
                 StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.getStatus(), composer);
-                int blendMode = graphics.DrawDefaults.BLEND_MODE;
-                int blendMode2 = graphics.DrawDefaults.BLEND_MODE;
+                int blendMode = 3; // DrawScope.DefaultBlendMode = BlendMode.SrcOver (3)
+                int blendMode2 = 3;
                 composer.endReplaceGroup();
                 // String.valueOf turns a null table name into the text "null" rather than
                 // throwing.
@@ -617,7 +617,7 @@ public abstract class ReservationScreensKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (!(1.0F > 0.0)) {
-                precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both dividers have weight 1, so they split the remaining width equally and keep the
             // message centred between them.
@@ -630,7 +630,7 @@ public abstract class ReservationScreensKt {
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             app.compose.interop.TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
-                precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.interop.DividerKt.HorizontalDivider(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             composer.endNode();
