@@ -149,7 +149,7 @@ public final class ParticipantCardContent implements Function2 {
                     // This replaceable group wraps the optional subtitle, so the slots that follow
                     // line up whether or not it is emitted.
                     $this$ComposableLambda.startReplaceableGroup(-1850235926);
-                    String subtitle = eventUserTeamParticipant.subtitle;
+                    String subtitle = eventUserTeamParticipant.getTotalDescription();
                     // The subtitle appears only when it is non-null, not blank, and the card is
                     // not compact.
                     if (subtitle != null && !StringsKt.isBlank(subtitle) && !this.compact) {
@@ -349,9 +349,8 @@ public final class ParticipantCardContent implements Function2 {
                         ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv.data(drawable);
                         requestBuilder$iv$iv.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
-                        // The transformations field was assigned directly. Resolved values are
-                        // reset so earlier resolution does not outlive that change.
-                        requestBuilder$iv$iv.resetResolvedValues();
+                        // (coil's public transformations(List) resets the resolved values itself; the
+                        // private resetResolvedValues() call was its inlined body)
                         ImageRequest request$iv$iv = requestBuilder$iv$iv.build();
                         String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, $this$ComposableLambda, 0);
                         app.compose.interop.SingletonAsyncImageKt.AsyncImage(request$iv$iv, contentDescription, photoModifier$iv, null, null, null, null, 0.0F, null, 0, false, null, $this$ComposableLambda, 384, 0, 4088);
@@ -360,13 +359,12 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
                         androidx.compose.ui.Modifier photoModifier$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ImageRequest.Builder requestBuilder$iv$iv2 = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        requestBuilder$iv$iv2.data(StringConcat.concat($this$ComposableLambda.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
+                        requestBuilder$iv$iv2.data(StringConcat.concat((String) $this$ComposableLambda.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), photo != null ? photo.getSmall() : null));
                         // The same drawable is used while loading and on failure, so a broken URL
                         // looks like a missing photo.
                         requestBuilder$iv$iv2.placeholder(drawable);
                         requestBuilder$iv$iv2.error(drawable);
                         requestBuilder$iv$iv2.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
-                        requestBuilder$iv$iv2.resetResolvedValues();
                         // The painter is remembered across recompositions, so the request is not
                         // rebuilt into a new painter on every pass.
                         Painter photoPainter = app.compose.interop.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(requestBuilder$iv$iv2.build(), $this$ComposableLambda, 0);
