@@ -31,10 +31,6 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.bills.BillsHelper;
-import app.compose.ComposeOutlines;
-import app.compose.ComposeSupport;
-import app.di.DependencyScope;
-import app.di.ScopeProvider;
 import app.lambdas.ListContentRestartLambda;
 import app.lambdas.PagingStateLambda;
 import app.lambdas.TopBarLambda;
@@ -101,8 +97,8 @@ public abstract class ScreenContent {
             // The list content is rebuilt when the items, the click handler or the load state change
             boolean invalid = ((($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && composer.changedInstance(billsHelper)) | ($dirty & 0x1c00) == 2048 | composer.changedInstance(loadState));
             Object content = composer.rememberedValue();
-            // Composer.Empty marks first composition, when nothing has been remembered yet.
-            if (invalid || content == Composer.Empty) {
+            // Composer.Companion.getEmpty() marks first composition, when nothing has been remembered yet.
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new PayrollListLambda(billsHelper, loadState, onClickDetails, 0);
                 composer.updateRememberedValue(content);
             }
@@ -132,19 +128,19 @@ public abstract class ScreenContent {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A ViewModel cannot be resolved without a store owner, so this fails at once.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ComposeSupport.defaultExtras(storeOwner);
-            DependencyScope dependencyScope = ScopeProvider.currentScope(composer);
+            CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope dependencyScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PayrollViewModel viewModel = (PayrollViewModel) resolved;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             Map map = (Map) composer.consume(AppLocals.LocalTools);
@@ -153,7 +149,7 @@ public abstract class ScreenContent {
             LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, composer);
             composer.startReplaceGroup(1849434622);
             Object firstRemembered = composer.rememberedValue();
-            Object empty = Composer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Both derived states are created once, on first composition, and then reused.
             if (firstRemembered == empty) {
                 firstRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(items, 25));
@@ -162,7 +158,7 @@ public abstract class ScreenContent {
             State firstState = (State) firstRemembered;
             // Closes the first group and opens the next one with the same key, returning that
             // group's remembered value.
-            Object secondRemembered = ComposeOutlines.endThenStartReplaceGroup(1849434622, composer, false);
+            Object secondRemembered = A5.f_2.j(1849434622, composer, false);
             if (secondRemembered == empty) {
                 secondRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(items, 26));
                 composer.updateRememberedValue(secondRemembered);
@@ -223,14 +219,14 @@ public abstract class ScreenContent {
         pathBuilder.verticalLineTo(9.0f);
         pathBuilder.curveTo(16.0f, 7.9f, 15.1f, 7.0f, 14.0f, 7.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(fVar, pathBuilder.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(fVar, pathBuilder.getNodes(), 0, brush);
         SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(black);
         ArrayList list5 = new ArrayList<>(32);
         list5.add(new PathNode.MoveTo(12.0f, 4.0f));
-        list5.add(new PathNode.RelativeHorizontalTo(-2.0f, 0.0f));
+        list5.add(new PathNode.RelativeMoveTo(-2.0f, 0.0f));
         list5.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
         list5.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-        ImageVector.Builder.addPath$default(fVar, list5, 0, brush2);
+        app.compose.interop.ImageVectorKt.addPath(fVar, list5, 0, brush2);
         ImageVector imageVector = fVar.build();
         cachedIcon = imageVector;
         return imageVector;
