@@ -82,7 +82,7 @@ public abstract class ProofComponents {
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
                 // Selection starts as null and is written through onSelect below.
-                cachedSelection = Updater.mutableStateOf(null);
+                cachedSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSelection);
             }
             final MutableState selectionState = (MutableState) cachedSelection;
@@ -98,7 +98,7 @@ public abstract class ProofComponents {
             composer.endReplaceGroup();
             // Unlike the plain remembered values above, visibility is restored from saved state;
             // its first value comes from InitialStateSupplier.
-            final MutableState visibleState = (MutableState) SaveableUtils.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
+            final MutableState visibleState = (MutableState) app.error.RememberHelper.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
             final ComposableLambda cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534190927, true, new ComposeContentLambda(21, proofContent, title), composer, 54);
             composer.startReplaceGroup(5004770);
             Object cachedConfig = composer.rememberedValue();
@@ -116,15 +116,15 @@ public abstract class ProofComponents {
             }
             final PlayerConfig playerConfig = (PlayerConfig) cachedConfig;
             composer.endReplaceGroup();
-            final ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            final MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.defaultAlignment, false);
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.defaultAlignment, false);
             // Emits the Box layout node. The node is created on insert or reused otherwise, and
             // then its measure policy, locals, key hash and modifier are updated in that order.
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifier.materialize(composer, fillElement);
-            ComposeNodes.companion.getClass();
+            final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
