@@ -66,7 +66,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.shape.Paddings;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.verification.VerificationCodeContentRecompose;
 import theme.SwitchTheme;
@@ -164,7 +163,7 @@ public abstract class ClockInScreens {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifierCompanion, app.compose.interop.ColorSchemeKt.background((NoneColorScheme) composer.consume(localColors)), Paddings.rectangle);
+            Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifierCompanion, app.compose.interop.ColorSchemeKt.background((ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float f3 = 8;
             Modifier paddedBackground = app.compose.interop.PaddingKt.padding(backgroundModifier, f3);
             Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -262,7 +261,7 @@ public abstract class ClockInScreens {
                 passwordIcon = builder.build();
                 PasswordIcons.cachedIcon = passwordIcon;
             }
-            app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, app.compose.interop.ColorSchemeKt.primary((NoneColorScheme) composer.consume(localColors)), composer, 432, 0);
+            app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(localColors)), composer, 432, 0);
             composer.endNode();
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951930, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
@@ -348,7 +347,7 @@ public abstract class ClockInScreens {
             MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(phoneVerificationViewModel.loading, composer, 0);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373625128, true, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412372762, true, new app.ui.content.ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1987222787, true, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373625128, true, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412372762, true, new app.ui.content.ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1987222787, true, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
