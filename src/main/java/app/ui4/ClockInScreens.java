@@ -298,13 +298,11 @@ public abstract class ClockInScreens {
                 }
                 Function0 waitingClick = (Function0) rememberedAction;
                 composer.endReplaceGroup();
-                ButtonKt.textButton(waitingClick, element, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-924150901, true, new BadgeLambda(resendDelay, 3), composer, 54), composer,
-                        805306758, 504);
+                androidx.compose.material3.ButtonKt.TextButton(waitingClick, element, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-924150901, true, new BadgeLambda(resendDelay, 3), composer, 54), composer, 805306758, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1286542320);
-                ButtonKt.textButton(onResendCode, new HorizontalAlignElement(centerHorizontally), false, null, null, null, PasswordRecoveryComposables.defaultContent, composer,
-                        dirty >> 18 & 0xe | 0x30000000, 508);
+                androidx.compose.material3.ButtonKt.TextButton(onResendCode, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PasswordRecoveryComposables.defaultContent, composer, dirty >> 18 & 0xe | 0x30000000, 508);
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
@@ -312,8 +310,7 @@ public abstract class ClockInScreens {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer, 0);
-            ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
-                    PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
