@@ -78,14 +78,14 @@ public abstract class PhotoUtils {
             rVar = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(rVar, 1.0F);
             float padding = 16;
-            Modifier columnModifier = PaddingKt.padding(fillWidth, padding);
-            Alignment.Horizontal horizontalAlignment = Alignment.Start;
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(fillWidth, padding);
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused on later ones. The setters below
             // then update it either way.
             composer.startReusableNode();
@@ -94,17 +94,17 @@ public abstract class PhotoUtils {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             // The replace group keeps the slot table consistent whether or not the avatar row is
             // emitted.
@@ -113,8 +113,8 @@ public abstract class PhotoUtils {
             if (name != null && !StringsKt.isBlank(name)) {
                 Modifier rowFillWidth = SizeKt.fillMaxWidth(rVar, 1.0F);
                 float rowPadding = 8;
-                Modifier rowModifier = PaddingKt.padding(rowFillWidth, rowPadding);
-                Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                Modifier rowModifier = app.compose.interop.PaddingKt.padding(rowFillWidth, rowPadding);
+                Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -128,28 +128,28 @@ public abstract class PhotoUtils {
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
                 app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                 // Shifting right by 9 moves photo's change bits (16384/8192 to 32/16) into
                 // PhotoAvatar's second-parameter slot.
-                Avatars.PhotoAvatar(SizeKt.size(rVar, 42), photo, null, composer, $dirty >> 9 & 0x70 | 6, 4);
+                Avatars.PhotoAvatar(app.compose.interop.SizeKt.size(rVar, 42), photo, null, composer, $dirty >> 9 & 0x70 | 6, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(rVar, rowPadding), composer, 0);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3120, 55294);
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
                 // matching end(true).
                 composer.endNode();
-                DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(rVar, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
+                app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(rVar, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
             }
             composer.endReplaceGroup();
             Modifier timeModifier = app.compose.interop.PaddingKt.padding(rVar, padding, 0.0F, 2);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle timeStyle = ((Typography) composer.consume(localTypography)).getDisplayLarge();
-            FontWeight fontWeight = FontWeight.Bold;
-            long timeFontSize = ComposeSupport.sp(64);
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            long timeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(64);
             // Shifting right by 3 moves currentTime's bits (32/16 to 4/2) into Text's
             // first-parameter slot.
-            app.compose.interop.TextKt.Text(currentTime, timeModifier, app.compose.interop.ColorSchemeKt.primary((NoneColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), timeFontSize, null, fontWeight, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
+            app.compose.interop.TextKt.Text(currentTime, timeModifier, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), timeFontSize, null, fontWeight, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
             Modifier dateModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(rVar, 0.0F, 4,
                     0.0F, 0.0F, 13), padding, 0.0F, 2);
             TextStyle dateStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
@@ -159,8 +159,8 @@ public abstract class PhotoUtils {
             composer.startReplaceGroup(-1764697840);
             // Shown only for an explicit FALSE. Both null and TRUE hide the extra line.
             if (Intrinsics.areEqual(showExtra, Boolean.FALSE)) {
-                Modifier extraModifier = PaddingKt.padding$default(ComposeOutlines.spacerThenFillMaxWidth(rVar, 32, composer, rVar, 1.0F), padding, 0.0F, 2);
-                String extraText = StringResources_androidKt.stringResource(2131952799, composer);
+                Modifier extraModifier = app.compose.interop.PaddingKt.padding(app.error.RememberHelper.spacerThenFillWidth(rVar, 32, composer, rVar, 1.0F), padding, 0.0F, 2);
+                String extraText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952799, composer, 0);
                 TextStyle extraStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
                 app.compose.interop.TextKt.Text(extraText, extraModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, extraStyle, composer, 48, 0, 65020);
             }
