@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.appbar.AppBarHelper;
 import app.attachments.ui.ActionScreenLambda;
 import app.attendance.details.AppUtils;
 import app.common2.AppUtilsKt;
@@ -23,7 +22,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.lifecycle.compose.LocalLifecycleOwner;
 import app.model3.FileAttachment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -31,13 +29,10 @@ import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.node.UiNode;
-import app.paths.PathHelpers;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -154,7 +149,7 @@ public abstract class ObservationFormScreens {
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierL);
-            UiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
@@ -183,14 +178,14 @@ public abstract class ObservationFormScreens {
             composer.startReplaceGroup(5004770);
             boolean zG = composer.changed(callback);
             Object objN = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // FieldUpdater is rebuilt only when the locale callback changes. Otherwise the
             // remembered one is reused, so the state holder receives the same function.
             if (zG || objN == empty) {
                 objN = new FieldUpdater(callback, 4);
                 composer.updateRememberedValue(objN);
             }
-            FieldSpec fieldSpecCreateStateHolder = AppUtils.createStateHolder(composer, false, (Function1) objN, null, 62);
+            androidx.compose.foundation.text.KeyboardActions fieldSpecCreateStateHolder = AppUtils.createStateHolder(composer, false, (Function1) objN, null, 62);
             // Shifting by 6 moves observationValue's slot (bits 6-8) to slot 0 and
             // onObservationValueChange's slot (bits 9-11) to slot 1. Masking with 14 and 112 keeps
             // just those two, which match LabeledTextField's first two parameters.
@@ -246,12 +241,12 @@ public abstract class ObservationFormScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f3), composer, 0);
             androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
+            androidx.compose.material3.ButtonColors buttonColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
             // (i2 >> 15) & 14 carries onClickConfirm's slot (bits 15-17) into the button's first
             // slot. The button fills the width, and f4 gives it 8 units of bottom padding.
             androidx.compose.material3.ButtonKt.Button(onClickConfirm, app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, null, AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
 
-            RememberHelper.addSpacerAndEnd(modifierCompanion, f3, composer, true);
+            RememberHelper.spaceAndEndNode(modifierCompanion, f3, composer, true);
         }
         // On restart, the block re-runs this function with the same arguments and the original
         // mask i.
@@ -291,11 +286,11 @@ public abstract class ObservationFormScreens {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             TableDetailViewModel viewModel = (TableDetailViewModel) viewModelBaseB;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The loading flow is collected as state, so readers recompose when it emits.
             MutableState mutableStateC = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollStateF = AppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollStateF = A2.d_2.d(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
             // A new SnackbarHostState is made only while the slot still holds Empty. After that
             // the remembered one is reused.
@@ -342,7 +337,7 @@ public abstract class ObservationFormScreens {
         androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         // Body: from (6,19) it curves down to (8,21), goes right 8 to (16,21) and curves up to
         // (18,19). It then goes up to y 7, left to x 6 and down 12 back to (6,19).
-        PathBuilder pathBuilderG = PathHelpers.startPath(6.0F, 19.0F);
+        PathBuilder pathBuilderG = modifiers.ComposeErrorFactory.startPath(6.0F, 19.0F);
         pathBuilderG.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         pathBuilderG.horizontalLineToRelative(8.0F);
         pathBuilderG.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
