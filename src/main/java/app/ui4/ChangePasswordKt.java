@@ -129,7 +129,7 @@ public abstract class ChangePasswordKt {
          app.compose.interop.UpdaterKt.set(setModifier, composer, materializedColumn);
          // Header icon inside a filled box
          androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-         androidx.compose.ui.Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, ((ColorScheme)composer.consume(colorsLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
+         androidx.compose.ui.Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, app.compose.interop.ColorSchemeKt.primaryContainer((ColorScheme) composer.consume(colorsLocal)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
          androidx.compose.ui.Modifier alignedIconBox = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxModifier);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
@@ -150,7 +150,7 @@ public abstract class ChangePasswordKt {
 
          app.compose.interop.UpdaterKt.set(setModifier, composer, materializedBox);
          androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 32);
-         IconKt.b(Resolver.e(), null, iconModifier, ((ColorScheme)composer.consume(colorsLocal)).a, composer, 432, 0);
+         IconKt.b(Resolver.e(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
          composer.endNode();
          String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
          androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
@@ -207,7 +207,7 @@ public abstract class ChangePasswordKt {
          FormComponents.i(
             newPassword, onNewPasswordChange, newPasswordModifier, 0, false, false, false, null, newPasswordLabel, null, null, newPasswordToggle, newPasswordError, newPasswordTransformation, newPasswordOptions, newPasswordActions, 0, 1, null, null, null, composer, newPasswordFlags & 14 | 100663680 | newPasswordFlags & 112, newPasswordFlags & 896 | 12607536, 1902328
          );
-         androidx.compose.ui.Modifier confirmationModifier = RememberHelper.h(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
+         androidx.compose.ui.Modifier confirmationModifier = A5.f_2.h(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
          androidx.compose.runtime.internal.ComposableLambdaImpl confirmationLabel = ComposableSingletons.g;
          androidx.compose.runtime.internal.ComposableLambda confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
          androidx.compose.ui.text.input.VisualTransformation confirmationTransformation = !((Boolean)confirmationVisible.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : noTransformation;
@@ -235,17 +235,17 @@ public abstract class ChangePasswordKt {
          // null. Only the card itself is conditional.
          if (passwordRules != null) {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, app.compose.interop.ColorKt.transparent());
-            TextFieldColors cardColors;
+            androidx.compose.foundation.BorderStroke cardBorder = app.compose.interop.BorderStrokeKt.BorderStroke(0, app.compose.interop.ColorKt.transparent());
+            androidx.compose.material3.CardColors cardColors;
             // With hasError set, the card colors come from a theme color with factor 0.1.
-            // Otherwise ButtonKt.F supplies them.
+            // Otherwise CardDefaults.cardColors supplies them.
             if (hasError) {
                composer.startReplaceGroup(824739788);
-               cardColors = ButtonKt.G(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeExtensions.c((ColorScheme)composer.consume(colorsLocal), composer).c().a)), 0L, 0L, composer, 0, 14);
+               cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeExtensions.c((ColorScheme)composer.consume(colorsLocal), composer).c().a)), 0L, 0L, 0L, composer, 0, 14);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(825012278);
-               cardColors = ButtonKt.F(composer);
+               cardColors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(composer, 6);
                composer.endReplaceGroup();
             }
 
@@ -263,7 +263,7 @@ public abstract class ChangePasswordKt {
          androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
          // The button is enabled only while isLoading is false and isValid is true. dirty >> 21 &
          // 14 moves onClickChangePassword's bits 22-24 to 1-3.
-         ButtonKt.b(onClickChangePassword, RememberHelper.h(modifierCompanion, 42, composer, modifierCompanion, 1.0F), !isLoading && isValid, null, null, null, null, null, ComposableSingletons.h, composer, dirty >> 21 & 14 | 805306416, 504);
+         androidx.compose.material3.ButtonKt.Button(onClickChangePassword, A5.f_2.h(modifierCompanion, 42, composer, modifierCompanion, 1.0F), !isLoading && isValid, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.h, composer, dirty >> 21 & 14 | 805306416, 504);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public abstract class ChangePasswordKt {
          androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
          java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
          androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-         androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.f(22.0F, 9.24F, -7.19F, -0.62F);
+         androidx.compose.ui.graphics.vector.PathBuilder path = A5.f_2.f(22.0F, 9.24F, -7.19F, -0.62F);
          path.lineTo(12.0F, 2.0F);
          path.lineTo(9.19F, 8.63F);
          path.lineTo(2.0F, 9.24F);
