@@ -56,7 +56,6 @@ import kotlin.collections.EmptyList;
 
 import com.mikepenz.aboutlibraries.entity.Library;
 
-import common.UserAction;
 
 import components.DeliveryMenuItems;
 import components.EmployeeItem;
@@ -180,7 +179,6 @@ import androidx.paging.LoadStates;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
-import profile.UserChipLambda;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
@@ -211,7 +209,6 @@ import app.state.DataState;
 
 
 
-import teams.TeamAction;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -1593,12 +1590,12 @@ public final class ScreenContentLambda implements Function3 {
                 boolean invalid = composer.changed(onEvaluatorClick) | composer.changed(evaluator);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    cached = new UserAction(onEvaluatorClick, evaluator, 11);
+                    cached = new app.attendance.details.UserIdentifierAction(onEvaluatorClick, evaluator, 11);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ChipKt.AssistChip(onClick, ComposableLambdaKt.rememberComposableLambda(2139235860, true, new UserChipLambda(evaluator, 17), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-955147791, true, new UserChipLambda(evaluator, 18), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
+                androidx.compose.material3.ChipKt.AssistChip(onClick, ComposableLambdaKt.rememberComposableLambda(2139235860, true, new app.attendance.host.ProfileSlotLambda(evaluator, 17), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-955147791, true, new app.attendance.host.ProfileSlotLambda(evaluator, 18), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192549053);
@@ -2609,7 +2606,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (invalid || cached == empty) {
-                            cached = new TeamAction(firstAction, team, 2);
+                            cached = new app.event.teams.TeamClickAction(firstAction, team, 2);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 firstClick = (Function0) cached;
