@@ -47,7 +47,6 @@ import cards.ChipIconLambda;
 
 import carpool.CarPoolLambdas;
 
-import chipactions.ContactTrailingLambda;
 
 import chips.ChipSelectAction;
 
@@ -62,11 +61,10 @@ import components.EmployeeItem;
 
 import config.StringLocals;
 
-import contact.ContactOption;
+import app.model3.FileAttachment;
 
 import contactactions.OpenContactAction;
 
-import contactchips.ContactChipLambda;
 
 
 import kotlin.Pair;
@@ -2539,7 +2537,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (ContactOption option : (List<ContactOption>) first) {
+                        for (FileAttachment option : (List<FileAttachment>) first) {
                             composer.startReplaceGroup(-1746271574);
                             boolean optionChanged = composer.changed(option);
                             Context context = (Context) second;
@@ -2554,11 +2552,11 @@ public final class ScreenContentLambda implements Function3 {
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
                             Chips.trailingChip(onClick,
-                                    ComposableLambdaKt.rememberComposableLambda(-629960885, true, new ContactChipLambda(option, 4), composer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(-629960885, true, new scholarship.ui2.ProofLabelContent(option, 4), composer, 54),
                                     null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(218896334, true, new ContactChipLambda(option, 5), composer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(218896334, true, new scholarship.ui2.ProofLabelContent(option, 5), composer, 54),
                                     null,
-                                    ComposableLambdaKt.rememberComposableLambda(-2078510384, true, new ContactTrailingLambda((Function1) fourth, option, 1), composer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(-2078510384, true, new app.event.files.PickerPanelContent((Function1) fourth, option, 1), composer, 54),
                                     null, null, null, null, composer, 12779910, 8024);
                         }
                     }
