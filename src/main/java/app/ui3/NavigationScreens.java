@@ -213,7 +213,7 @@ public abstract class NavigationScreens {
             }
             Function0 retry = (Function0) objN2;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(uiState, fieldsVersion, 2131952820, icon, retry, composer, 240);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(uiState, fieldsVersion, 2131952820, icon, retry, composer, 240);
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(SubspaceLayout.a);

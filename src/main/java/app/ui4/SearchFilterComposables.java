@@ -161,7 +161,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) cachedRetry;
           composer.endReplaceGroup();
           // count is read from items.c() on this pass, and retry is the cached ActionWrapper.
-          DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 2131952813, emptyState, retry, composer, 240);
+          DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, count, 2131952813, emptyState, retry, composer, 240);
           Object[] sheetInputs = new Object[0];
           composer.startReplaceGroup(1849434622);
           Object cachedSheetInit = composer.rememberedValue();
