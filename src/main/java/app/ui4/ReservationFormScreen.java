@@ -165,7 +165,7 @@ public abstract class ReservationFormScreen {
       }
       app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
       app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-      kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), linearHashedInput)) {
         c1.c_2.x(linearHashedInput, composer, linearHashedInput, setKey);
       }
@@ -258,7 +258,7 @@ public abstract class ReservationFormScreen {
       }
       kotlin.jvm.functions.Function1 onExpirationChange2 = (kotlin.jvm.functions.Function1) onExpirationChange;
       composer.endReplaceGroup();
-      FormComponents.FormTextField(driverLicenseExpirationDate, onExpirationChange2, androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F), 0, false, false, true, null, ReservationFormSingletons.expirationDateIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 18 & 0xe | 0x61b0030, 12582912, 1965720);
+      FormComponents.FormTextField(driverLicenseExpirationDate, onExpirationChange2, rowScope.weight(modifier, 1.0F, true), 0, false, false, true, null, ReservationFormSingletons.expirationDateIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 18 & 0xe | 0x61b0030, 12582912, 1965720);
       androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, modifierSpacerSize), composer, 0);
       composer.startReplaceGroup(1849434622);
       Object onCategoryChange = composer.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class ReservationFormScreen {
       }
       kotlin.jvm.functions.Function1 onCategoryChange2 = (kotlin.jvm.functions.Function1) onCategoryChange;
       composer.endReplaceGroup();
-      FormComponents.FormTextField(driverLicenseCategory, onCategoryChange2, androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F), 0, false, false, true, null, ReservationFormSingletons.licenseCategoryIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 21 & 0xe | 0x61b0030, 12582912, 1965720);
+      FormComponents.FormTextField(driverLicenseCategory, onCategoryChange2, rowScope.weight(modifier, 1.0F, true), 0, false, false, true, null, ReservationFormSingletons.licenseCategoryIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 21 & 0xe | 0x61b0030, 12582912, 1965720);
       composer.endNode();
       androidx.compose.runtime.internal.ComposableLambdaImpl calendarIcon = ReservationFormSingletons.calendarIcon;
       int dateFlags = costCenterFlags >> 24;
@@ -292,7 +292,7 @@ public abstract class ReservationFormScreen {
         c1.c_2.x(row2HashedInput, composer, row2HashedInput, row2SetKey);
       }
       app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, row2ComposedModifier);
-      androidx.compose.ui.Modifier fromModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F);
+      androidx.compose.ui.Modifier fromModifier = rowScope.weight(modifier, 1.0F, true);
       String fromLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953235, composer, 0);
       androidx.compose.runtime.internal.ComposableLambdaImpl clockIcon = ReservationFormSingletons.initialHourIcon;
       // initialHour is slot 2 (bits 7-9) of updatedDestinationFlags, and >> 6 aligns it and
@@ -301,7 +301,7 @@ public abstract class ReservationFormScreen {
       int fromChangeFlags = updatedDestinationFlags >> 6;
       FormComponents.TimeField(initialHour, onInitialHourChange, fromModifier, false, null, clockIcon, null, null, fromLabel, fromHourSupportingText, null, null, null, null, composer, fromChangeFlags & 0xe | 0x180000 | fromChangeFlags & 0x70, updatedDestinationFlags & 0x70, 127928);
       androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, modifierSpacerSize), composer, 0);
-      androidx.compose.ui.Modifier untilModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, modifier, 1.0F);
+      androidx.compose.ui.Modifier untilModifier = rowScope.weight(modifier, 1.0F, true);
       String untilLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953233, composer, 0);
       androidx.compose.runtime.internal.ComposableLambdaImpl untilIcon = ReservationFormSingletons.finalHourIcon;
       int untilChangeFlags = updatedDestinationFlags >> 15;
@@ -362,7 +362,7 @@ public abstract class ReservationFormScreen {
     if (endRestartGroup != null) {
       // The original composerFlags is captured, not updatedFlags, so a re-run starts from the
       // caller's bits and recomputes the rest.
-      endRestartGroup.g(new ReservationFormContentRestarter(paddingValues, canEditCar, canAddMainDriver, car, canAddPassenger, onAddDriver, onEditCar, onClearCar, destination, onDestinationChange, costCenter, onCostCenterChange, reservationReasonLabel, reservationReason, onReservationReasonChange, driverLicense, driverLicenseExpirationDate, driverLicenseCategory, selectedDate, dateSupportingText, onDateChanged, fromHourSupportingText, initialHour, onInitialHourChange, untilHourSupportingText, finalHour, onFinalHourChange, selectedAdditionalDrivers, onAddDrivers, selectedPassengers, onAddPassenger, onClickExpandedImage, onClickDeleteDriver, onClickDeletePassenger, isNonEmployee, mainDriverQuery, onMainDriverQueryChange, identifier, onMainDriverSelected, mainDrivers, onDriverSelected, composerFlags));
+      endRestartGroup.updateScope(new ReservationFormContentRestarter(paddingValues, canEditCar, canAddMainDriver, car, canAddPassenger, onAddDriver, onEditCar, onClearCar, destination, onDestinationChange, costCenter, onCostCenterChange, reservationReasonLabel, reservationReason, onReservationReasonChange, driverLicense, driverLicenseExpirationDate, driverLicenseCategory, selectedDate, dateSupportingText, onDateChanged, fromHourSupportingText, initialHour, onInitialHourChange, untilHourSupportingText, finalHour, onFinalHourChange, selectedAdditionalDrivers, onAddDrivers, selectedPassengers, onAddPassenger, onClickExpandedImage, onClickDeleteDriver, onClickDeletePassenger, isNonEmployee, mainDriverQuery, onMainDriverQueryChange, identifier, onMainDriverSelected, mainDrivers, onDriverSelected, composerFlags));
     }
   }
 
