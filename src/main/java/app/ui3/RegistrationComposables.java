@@ -395,34 +395,34 @@ public abstract class RegistrationComposables {
      */
     public static final void dropFtsSyncTriggers(androidx.sqlite.SQLiteConnection connection) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "connection");
-        Fq.b_2 triggerNames = U5.g_2.m();
+        java.util.List triggerNames = kotlin.collections.CollectionsKt.createListBuilder();
         // All names are read before any DROP, so the sqlite_master query has finished before any
         // schema change starts.
         androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (statement.N0()) {
-                triggerNames.add(statement.p0(0));
+            while (statement.step()) {
+                triggerNames.add(statement.getText(0));
             }
         } catch (Throwable error) {
-            // The original error is rethrown after Hj.A0_2.g receives it; on success, g gets null
+            // The original error is rethrown after kotlin.AutoCloseableKt.closeFinally receives it; on success, it gets null
             // instead.
             try {
                 throw error;
             } finally {
-                Hj.A0_2.g(statement, error);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, error);
             }
         }
-        Hj.A0_2.g(statement, null);
-        ListIterator iterator = U5.g_2.e(triggerNames).listIterator(0);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
+        ListIterator iterator = kotlin.collections.CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
-            Fq.c_2 namesIterator = (Fq.c_2) iterator;
+            ListIterator namesIterator = (ListIterator) iterator;
             if (!namesIterator.hasNext()) {
                 return;
             }
             String triggerName = (String) namesIterator.next();
-            if (is.v_2.m0(triggerName, "room_fts_content_sync_", false)) {
+            if (kotlin.text.StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps the loop going if a trigger disappeared after it was listed.
-                Uh.H1_2.x("DROP TRIGGER IF EXISTS ".concat(triggerName), connection);
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
