@@ -17,7 +17,6 @@ import app.evaluation.AskType;
 
 import assessment.AssessmentStatus;
 
-import avatar.Avatars;
 
 
 
@@ -2440,7 +2439,7 @@ public final class ScreenContentLambda implements Function3 {
                                 app.compose.interop.PaddingKt.padding(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                                 48);
                         Function0 onAvatarClick = (Function0) second;
-                        Avatars.avatar(avatarModifier, driver.getPhoto(), onAvatarClick, composer, 6, 0);
+                        photo.PhotoViewKt.PhotoView(avatarModifier, driver.getPhoto(), onAvatarClick, composer, 6, 0);
                         Modifier columnPadding = app.compose.interop.PaddingKt.padding(modifier, 0.0F, largeSpacing,
                                 0.0F, 0.0F, 13);
                         if (!(1.0F > 0.0)) {

@@ -10,7 +10,6 @@ import app.feed.compose.CommentActionCallback;
 import app.feed.compose.CommentItemContent;
 import app.feed.compose.CommentRowContent;
 import app.feed.compose.PostInfoComposables;
-import app.profile.FloatValues;
 import app.ui.model.StatusWithColors;
 import app.ui3.ItemListScreenKt;
 import app.ui3.NavigationScreens;
@@ -333,7 +332,7 @@ public abstract class CommentComposables {
             }
             kotlin.jvm.functions.Function0 onClickAvatar = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            FloatValues.UserAvatar(avatarModifier, author.avatarUrl, onClickAvatar, composer, 0, 0);
+            photo.PhotoViewKt.PhotoView(avatarModifier, author.getPhoto(), onClickAvatar, composer, 0, 0);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();

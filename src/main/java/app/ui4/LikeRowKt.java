@@ -7,7 +7,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import avatar.FloatValues;
 import br.com.zenroza.joinin.core.model.feed.Like;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
@@ -104,7 +103,7 @@ public abstract class LikeRowKt {
                     app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 16, 0.0f, 0.0f, 12), 40);
             // user is dereferenced without a check and must be non-null.
             UserIdentifier userIdentifier = like.getCreatedBy();
-            FloatValues.avatar(avatarModifier, userIdentifier.photoUrl, null, $composer, 6, 4);
+            photo.PhotoViewKt.PhotoView(avatarModifier, userIdentifier.getPhoto(), null, $composer, 6, 4);
 
             Modifier textPadding = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
             // The weight must be greater than zero; changing 1.0f to zero or a negative value

@@ -228,7 +228,7 @@ public abstract class SearchFilterComposables {
           composer.endReplaceGroup();
           // dirty >> 6 & 0xe moves selected's field (bits 7-9) to bits 1-3.
           androidx.compose.material3.ChipKt.FilterChip(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, true, new TextContentLambda(title, 28), composer, 54), null, false, null, FieldSlots.trailingIcon, null, chipColors, null, null, null, composer, dirty >> 6 & 0xe | 0x180180, 0, 3768);
-          P0.Z6_2 sheetState = androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer);
+          androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
           composer.startReplaceGroup(1849434622);
           Object cachedMeasured = composer.rememberedValue();
           if (cachedMeasured == empty) {
