@@ -203,7 +203,7 @@ public abstract class IncidentScreenKt {
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cachedFormatter;
                 composer.endReplaceGroup();
                 ItemListScreenKt.StatusBadge(null, IncidentUiKt.getStatusBadge(incident, composer), null, composer, 0, 5);
-                DetailRow.LabeledValue(null, A2.d_2.k(modifierCompanion, 8, composer, 2131952412, composer),
+                DetailRow.show(null, A2.d_2.k(modifierCompanion, 8, composer, 2131952412, composer),
                         String.valueOf(incident.getId()), composer, 0, 1);
                 composer.startReplaceGroup(660017966);
                 UserIdentifier createdByUser = incident.getCreatedBy();
@@ -223,7 +223,7 @@ public abstract class IncidentScreenKt {
                     if (creator == null || (creatorName = creator.getName()) == null) {
                         creatorName = "";
                     }
-                    DetailRow.LabeledValue(null, createdByLabel, creatorName, composer, 0, 1);
+                    DetailRow.show(null, createdByLabel, creatorName, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
                 String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
@@ -239,7 +239,7 @@ public abstract class IncidentScreenKt {
                 String createdAtText = (String) cachedCreatedAt;
                 composer.endReplaceGroup();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(createdAtText);
-                DetailRow.LabeledValue(null, createdAtLabel, createdAtText, composer, 0, 1);
+                DetailRow.show(null, createdAtLabel, createdAtText, composer, 0, 1);
                 composer.startReplaceGroup(660034164);
                 GenericEntity responsible = incident.getResponsible();
                 String responsibleName;
@@ -255,7 +255,7 @@ public abstract class IncidentScreenKt {
                     if (currentResponsible == null || (currentResponsibleName = currentResponsible.getName()) == null) {
                         currentResponsibleName = "";
                     }
-                    DetailRow.LabeledValue(null, responsibleLabel, currentResponsibleName, composer, 0, 1);
+                    DetailRow.show(null, responsibleLabel, currentResponsibleName, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(660042532);
@@ -273,7 +273,7 @@ public abstract class IncidentScreenKt {
                     if (currentLocation == null || (currentLocationName = currentLocation.getName()) == null) {
                         currentLocationName = "";
                     }
-                    DetailRow.LabeledValue(null, locationLabel, currentLocationName, composer, 0, 1);
+                    DetailRow.show(null, locationLabel, currentLocationName, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 16), composer, 0);
