@@ -98,7 +98,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 
-import helpers.InlineHelpers;
 
 import incidents.ActionContentLambda;
 
@@ -2497,7 +2496,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (menu != null) {
                             menu.invoke(composer, Integer.valueOf(0));
                         }
-                        InlineHelpers.endGroups(composer, false, true, true);
+                        K0.a_2.u(composer, false, true, true);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
                         Modifier departurePadding = app.compose.interop.PaddingKt.padding(modifier, largeSpacing,
                                 0.0F, 2);
