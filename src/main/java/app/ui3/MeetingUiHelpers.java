@@ -8,7 +8,7 @@ import app.measurement.MeasurementValue;
 import app.measurement.NumberValue;
 import app.measurement.StringValue;
 import app.measurement.ValueMessage;
-import app.meeting.MeetingFilter;
+import app.filter.MeetingFilter;
 import app.meeting.ui.MeetingActionsRestart;
 import app.meeting.ui.MeetingLambdaHolder;
 import app.style.IconStyle;
