@@ -138,7 +138,7 @@ public abstract class JourneyUiHelpers {
             }
             composer.endDefaults();
             long containerColor = app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            float elevation = P0.F2_2.a;
+            float elevation = app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation();
             // The shift moves onDismiss into the first-argument slot, for example 256 >> 6 = 4.
             androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, containerColor, 0L, elevation, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1654711092, true, new RatingBottomSheet(viewModel2, onDismiss, analytics2), composer, 54), composer, (defaultsDirty >> 6) & 14, 3078, 6842);
         } else {
