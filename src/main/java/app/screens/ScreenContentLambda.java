@@ -134,7 +134,6 @@ import lifecycle.NavigationLocals;
 import app.auth.emailmfa.MfaViewModel;
 import listing.RefreshAction;
 
-import listitems.ListItemsBuilder;
 
 import location.ConfirmButtonLambda;
 import location.DialogLambdas;
@@ -168,7 +167,6 @@ import outlining.ComposerHelpers;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import pagingdata.ItemsLoader;
 import androidx.paging.LoadStates;
 
 
@@ -832,11 +830,11 @@ public final class ScreenContentLambda implements Function3 {
             boolean itemsChanged = composer.changedInstance(items);
             Function1 itemCallback = (Function1) third;
             boolean callbackChanged = itemsChanged | composer.changed(itemCallback);
-            ItemsLoader loader = (ItemsLoader) fourth;
+            LoadStates loader = (LoadStates) fourth;
             boolean invalid = callbackChanged | composer.changedInstance(loader);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new ListItemsBuilder(items, loader, itemCallback, 1);
+                cached = new app.calendar.ui.LazyColumnContent(items, loader, itemCallback, 1);
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
