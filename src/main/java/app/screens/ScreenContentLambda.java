@@ -132,7 +132,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 import lifecycle.NavigationLocals;
 
 import app.auth.emailmfa.MfaViewModel;
-import listing.RefreshAction;
 
 
 import location.ConfirmButtonLambda;
@@ -1252,7 +1251,7 @@ public final class ScreenContentLambda implements Function3 {
                     | composer.changed(secondary) | composer.changed(listState);
             Object cachedRefresh = composer.rememberedValue();
             if (invalid || cachedRefresh == empty) {
-                cachedRefresh = new RefreshAction(viewModel, primary, secondary, listState);
+                cachedRefresh = new app.auth.emailmfa.EmailMfaSubmitAction(viewModel, primary, secondary, listState);
                 composer.updateRememberedValue(cachedRefresh);
             }
             Function0 onRefresh = (Function0) cachedRefresh;
