@@ -129,7 +129,6 @@ import libraries.LibraryColors;
 import libraries.LibraryDimensions;
 
 import androidx.lifecycle.compose.FlowExtKt;
-import lifecycle.NavigationLocals;
 
 import app.auth.emailmfa.MfaViewModel;
 
@@ -160,7 +159,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import opening.OpenDetailAction;
 
 import outlining.ComposerHelpers;
 
@@ -1284,11 +1282,11 @@ public final class ScreenContentLambda implements Function3 {
             boolean mainChanged = composer.changedInstance(mainViewModel);
             DestinationsNavigator navigator = (DestinationsNavigator) third;
             boolean invalid = mainChanged | composer.changed(navigator)
-                    | composer.changedInstance((DestinationsNavigator) fourth) | composer.changedInstance(viewModel)
+                    | composer.changedInstance((androidx.lifecycle.LifecycleOwner) fourth) | composer.changedInstance(viewModel)
                     | composer.changed(primary) | composer.changed(secondary) | composer.changed(formState);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                SubmitAction action = new SubmitAction(mainViewModel, navigator, (DestinationsNavigator) fourth, viewModel,
+                SubmitAction action = new SubmitAction(mainViewModel, navigator, (androidx.lifecycle.LifecycleOwner) fourth, viewModel,
                         primary, secondary, formState);
                 composer.updateRememberedValue(action);
                 cached = action;
@@ -1337,11 +1335,11 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-1633490746);
                 DestinationsNavigator navigator = (DestinationsNavigator) third;
                 boolean navigatorChanged = composer.changed(navigator);
-                DestinationsNavigator navController = (DestinationsNavigator) fourth;
+                androidx.lifecycle.LifecycleOwner navController = (androidx.lifecycle.LifecycleOwner) fourth;
                 boolean invalid = navigatorChanged | composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    cached = new OpenDetailAction(navigator, navController);
+                    cached = new app.ui.screens5.DetailsScreenLambda(navigator, navController);
                     composer.updateRememberedValue(cached);
                 }
                 Function2 onItemClick = (Function2) cached;
@@ -2171,7 +2169,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) first;
                         State selectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
-                        DestinationsNavigator navController = (DestinationsNavigator) composer.consume(NavigationLocals.navController);
+                        androidx.lifecycle.LifecycleOwner navController = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         Set selected = (Set) selectedState.getValue();
                         composer.startReplaceGroup(-1633490746);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
