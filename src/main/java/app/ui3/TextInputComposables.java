@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ButtonKt;
-import pathstart.PathStarts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import textinput.TextFieldValue;
@@ -28,7 +27,6 @@ import textlayout.ListUtils;
 import textlayout.MultiParagraph;
 import textlayout.TextLayout;
 import textlayout.TextRangeFactory;
-import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -47,7 +45,7 @@ public abstract class TextInputComposables {
         } else {
             modifier = Modifier.Companion;
             Drawable drawableA = app.error.RememberHelper.placeholderDrawable(composer);
-            ComposedModifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(5004770);
             // The click wrapper is rebuilt only when onClick's slot reports changed (2048).
             boolean zI = ($dirty & 7168) == 2048;
@@ -183,7 +181,7 @@ public abstract class TextInputComposables {
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         SolidColor brushA = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        PathBuilder pathBuilder = PathStarts.f(4.01f, 6.03f, 7.51f, 3.22f);
+        PathBuilder pathBuilder = A5.f_2.f(4.01f, 6.03f, 7.51f, 3.22f);
         pathBuilder.lineToRelative(-7.52f, -1.0f);
         pathBuilder.lineToRelative(0.01f, -2.22f);
         pathBuilder.moveToRelative(7.5f, 8.72f);
