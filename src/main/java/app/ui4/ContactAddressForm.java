@@ -273,7 +273,7 @@ public abstract class ContactAddressForm {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -368,7 +368,7 @@ public abstract class ContactAddressForm {
             kotlin.jvm.functions.Function1 onCellphoneChange = (kotlin.jvm.functions.Function1) rememberedCellphone;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion rowBaseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cellphoneModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, rowBaseModifier, 1.0F);
+            androidx.compose.ui.Modifier cellphoneModifier = rowScope.weight(rowBaseModifier, 1.0F, true);
             androidx.compose.runtime.internal.ComposableLambdaImpl cellphoneLabel = PreviewLambdas.cellphoneLabel;
             MaskTransformation cellphoneMask = new MaskTransformation(contextHolder);
             androidx.compose.foundation.text.KeyboardOptions cellphoneKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
@@ -401,7 +401,7 @@ public abstract class ContactAddressForm {
             kotlin.jvm.functions.Function1 onResidentialChange = (kotlin.jvm.functions.Function1) rememberedResidential;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion addressBaseModifier = androidx.compose.ui.Modifier.Companion;
-            FormComponents.LimitedTextField(residentialDigits, onResidentialChange, androidx.compose.foundation.layout.RowScope.c(rowScope, addressBaseModifier, 1.0F), 16, false, enabled, false, null, PreviewLambdas.residentialPhoneLabel, null, null, null, residentialPhoneError, new MaskTransformation(contextHolder), app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
+            FormComponents.LimitedTextField(residentialDigits, onResidentialChange, rowScope.weight(addressBaseModifier, 1.0F, true), 16, false, enabled, false, null, PreviewLambdas.residentialPhoneLabel, null, null, null, residentialPhoneError, new MaskTransformation(contextHolder), app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing), composer, 0);
             String addressTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer, 0);
@@ -504,7 +504,7 @@ public abstract class ContactAddressForm {
         // repeats every check.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.g(new ProfileFormContent(finalModifier, paddingValues, contextHolder, enabled, selectedEthnicity,
+            scope.updateScope(new ProfileFormContent(finalModifier, paddingValues, contextHolder, enabled, selectedEthnicity,
                     onEthnicitySelected, ethnicityItems, ethnicityError, privateEmail, onPrivateEmailValue,
                     privateEmailError, cellphone, onCellphoneValue, cellphoneError, residentialPhone,
                     onResidentialPhoneValue, residentialPhoneError, countryQuery, onCountryQueryChange, country,
