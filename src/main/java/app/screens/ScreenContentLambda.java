@@ -187,7 +187,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 
-import search.QueryChangeAction;
 
 import selectactions.SelectCallback;
 
@@ -1239,7 +1238,7 @@ public final class ScreenContentLambda implements Function3 {
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (mainChanged || cached == empty) {
-                cached = new QueryChangeAction(mainViewModel, filterState, 1);
+                cached = new app.auth3.ClearInputCallback(mainViewModel, filterState, 1);
                 composer.updateRememberedValue(cached);
             }
             Function1 onQueryChange = (Function1) cached;
