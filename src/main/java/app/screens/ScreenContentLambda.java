@@ -1225,10 +1225,10 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             MfaViewModel viewModel = (MfaViewModel) first;
             State countState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.cooldownFlow, composer, 0);
-            MutableState listState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
+            MutableState listState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.authToken, composer, 0);
             AuthViewModel mainViewModel = (AuthViewModel) fourth;
-            MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.primaryState, composer, 0);
-            MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.secondaryState, composer, 0);
+            MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getEmailInput(), composer, 0);
+            MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getPasswordInput(), composer, 0);
             int count = ((Number) countState.getValue()).intValue();
             String query = (String) ((MutableState) second).getValue();
             MutableState filterState = (MutableState) third;
@@ -1273,8 +1273,8 @@ public final class ScreenContentLambda implements Function3 {
             FormViewModel viewModel = (FormViewModel) first;
             MutableState formState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
             AuthViewModel mainViewModel = (AuthViewModel) second;
-            MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.primaryState, composer, 0);
-            MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.secondaryState, composer, 0);
+            MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getEmailInput(), composer, 0);
+            MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getPasswordInput(), composer, 0);
             String inputValue = viewModel.input.value;
             boolean hasInput = !(inputValue == null || kotlin.text.StringsKt.isBlank(inputValue));
             composer.startReplaceGroup(-1224400529);
