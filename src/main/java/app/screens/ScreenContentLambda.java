@@ -152,7 +152,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import multiactions.IndexedAction;
 
 import app.journey.detail.EmblemsViewModel;
-import multiselect.ToggleAction;
 
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -2643,7 +2642,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object cached = composer.rememberedValue();
                             if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
-                                cached = new ToggleAction(viewModel, 1);
+                                cached = new app.journey.detail.ToggleLambda(viewModel, 1);
                                 composer.updateRememberedValue(cached);
                             }
                             Function1 onToggle = (Function1) cached;
