@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cachedAction;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1271482290, true, new app.ui.compose.TextContentLambda(chipLabel, 24), composer, 54), chipModifier, false, ComposableLambdaKt.rememberComposableLambda(708139025, true, new ChipIconLambda(index, selectedIndex, 1), composer, 54), null, null, null, null, null, null, composer, 196992, 0, 4048);
+                androidx.compose.material3.ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1271482290, true, new app.ui.compose.TextContentLambda(chipLabel, 24), composer, 54), chipModifier, false, (Function2) ComposableLambdaKt.rememberComposableLambda(708139025, true, new ChipIconLambda(index, selectedIndex, 1), composer, 54), null, null, null, null, null, null, composer, 196992, 0, 4048);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1584,7 +1584,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ChipKt.AssistChip(onClick, ComposableLambdaKt.rememberComposableLambda(2139235860, true, new app.attendance.host.ProfileSlotLambda(evaluator, 17), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-955147791, true, new app.attendance.host.ProfileSlotLambda(evaluator, 18), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
+                androidx.compose.material3.ChipKt.AssistChip(onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(2139235860, true, new app.attendance.host.ProfileSlotLambda(evaluator, 17), composer, 54), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-955147791, true, new app.attendance.host.ProfileSlotLambda(evaluator, 18), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192549053);
