@@ -75,9 +75,8 @@ import deliveries.DeliveryMenuAction;
 
 import dialogs.DismissButtonLambda;
 
-import entries.EntryList;
 
-import evaluation.EvaluationStatus;
+import app.filter.AnswerStatus;
 
 
 import fields.InvokeAction;
@@ -495,7 +494,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-613077331);
-            Iterator iterator = ((EntryList) second).iterator();
+            Iterator iterator = ((List) second).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
@@ -943,7 +942,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 id = null;
             }
-            EvaluationStatus notAnswered = EvaluationStatus.NOT_ANSWERED;
+            AnswerStatus notAnswered = AnswerStatus.NOT_ANSWERED;
             app.ui.model.StatusWithColors badge;
             if (id == null || id.intValue() != 1) {
                 if (id == null || id.intValue() != 2) {
