@@ -15,7 +15,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.evaluation.AskType;
 
-import assessment.AssessmentStatus;
+import app.filter.CategoryFilter;
 
 
 
@@ -1414,7 +1414,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 id = null;
             }
-            AssessmentStatus blocked = AssessmentStatus.BLOCKED;
+            CategoryFilter blocked = CategoryFilter.BLOCKED;
             app.ui.model.StatusWithColors badge;
             if (id == null || id.intValue() != 3) {
                 if (id == null || id.intValue() != 2) {
@@ -1759,7 +1759,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 id = null;
             }
-            AssessmentStatus blocked = AssessmentStatus.BLOCKED;
+            CategoryFilter blocked = CategoryFilter.BLOCKED;
             app.ui.model.StatusWithColors badge;
             if (id == null || id.intValue() != 3) {
                 if (id == null || id.intValue() != 2) {
