@@ -79,7 +79,6 @@ import dialogs.DismissButtonLambda;
 import app.filter.AnswerStatus;
 
 
-import fields.InvokeAction;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -1687,7 +1686,7 @@ public final class ScreenContentLambda implements Function3 {
             int callbackChanged = (flags & 0xe) != 4 ? 0 : 1;
             Object cachedCallback = composer.rememberedValue();
             if (callbackChanged != 0 || cachedCallback == empty) {
-                cachedCallback = new InvokeAction(22, callback);
+                cachedCallback = new app.ui.compose.ActionWrapper(22, callback);
                 composer.updateRememberedValue(cachedCallback);
             }
             Function0 onCallback = (Function0) cachedCallback;
