@@ -100,7 +100,7 @@ public final class ChatScreenContent implements Function2 {
         if (currentUser == null || (accountConfig = currentUser.getAccountConfig()) == null) {
             blockChatAttachment = false;
         } else {
-            blockChatAttachment = Intrinsics.areEqual(accountConfig.chatAttachmentBlocked, Boolean.TRUE);
+            blockChatAttachment = Intrinsics.areEqual(accountConfig.getBlockChatAttachment(), Boolean.TRUE);
         }
         k.c_2 cVar = new k.c_2(2);
         composer.startReplaceGroup(-1224400529);
@@ -208,7 +208,7 @@ public final class ChatScreenContent implements Function2 {
             WindowInsetsHolder c1_2A2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var = c1_2A.getIme();
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var2 = c1_2A2.getNavigationBars();
-            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.windowInsetsPadding(modifierD, androidx.compose.foundation.layout.WindowInsetsKt.union(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953571, composer, 0), composer, 0);
+            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.windowInsetsPadding(modifierD, androidx.compose.foundation.layout.WindowInsetsKt.union(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953571, composer, 0), composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2113625600);
@@ -239,7 +239,7 @@ public final class ChatScreenContent implements Function2 {
                 WindowInsetsHolder c1_2A4 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var3 = c1_2A3.getIme();
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var4 = c1_2A4.getNavigationBars();
-                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.windowInsetsPadding(modifierD, androidx.compose.foundation.layout.WindowInsetsKt.union(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), composer, 0);
+                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.windowInsetsPadding(modifierD, androidx.compose.foundation.layout.WindowInsetsKt.union(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2113169683);
@@ -253,7 +253,7 @@ public final class ChatScreenContent implements Function2 {
                 String strW4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                 String strW5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951809, composer, 0);
                 // Only the camera permission is requested here.
-                List listSingletonListOf = U5.g_2.G("android.permission.CAMERA");
+                List listSingletonListOf = kotlin.collections.CollectionsKt.listOf("android.permission.CAMERA");
                 composer.startReplaceGroup(5004770);
                 boolean zG2 = composer.changed(sendAction);
                 Object objN6 = composer.rememberedValue();

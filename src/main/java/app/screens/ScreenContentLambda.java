@@ -49,7 +49,6 @@ import carpool.CarPoolLambdas;
 
 import chips.ChipSelectAction;
 
-import collections.CollectionsHelper;
 import kotlin.collections.EmptyList;
 
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -157,7 +156,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import outlining.ComposerHelpers;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -170,7 +168,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
-import resources.StringResources;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;

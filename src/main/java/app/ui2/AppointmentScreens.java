@@ -8,10 +8,9 @@ import app.ui3.AppointmentComposables;
 import app.appointment.AppointmentContentLambda;
 import app.appointment.AppointmentFormRestart;
 import app.joinin.screens.AppointmentViewModel;
-import app.appointment.model.AppointmentType;
+import app.appointment.BookingFor;
 import androidx.navigation.Navigator;
-import app.navigation.screen.ScreenNavigator;
-import app.theme.ColorRole;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.ui.click.ClickDispatcher;
 import app.qr.InlineContentKt;
 import app.datepicker2.OnOrAfterDateValidator;
@@ -19,7 +18,6 @@ import app.ui.dependent.ScreenContentLambda;
 import app.ui.forms.FormComponents;
 import app.error.RememberHelper;
 import app.ui.restart.IndexedRestartLambda;
-import app.ui.scaffold.AppScaffoldKt;
 import app.authenticator.ui.AuthenticatorScreen;
 import app.authenticator.ui.StatusPreviewContents;
 import app.ui.topbar.NavigatorRestartLambda;
@@ -90,8 +88,8 @@ public abstract class AppointmentScreens {
         } else {
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
-            app.compose.interop.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, true, new AuthenticatorScreen(scrollState, navigator), $composer, 54), null, null,
-                    null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
+            app.compose.interop.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, true, new AuthenticatorScreen(scrollState, navigator), $composer, 54), null, null,
+                    null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) StatusPreviewContents.content, $composer, 805306416, 509);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -104,7 +102,7 @@ public abstract class AppointmentScreens {
      * paddingValues through professionalItems (10 slots), and changed1/$dirty1 hold the other
      * eight.
      */
-    public static final void AppointmentForm(androidx.compose.foundation.layout.PaddingValues paddingValues, kotlin.jvm.functions.Function0 onClickSave, AppointmentType appointmentType,
+    public static final void AppointmentForm(androidx.compose.foundation.layout.PaddingValues paddingValues, kotlin.jvm.functions.Function0 onClickSave, BookingFor appointmentType,
             kotlin.jvm.functions.Function1 onChangeAppointmentType, GenericEntity genericEntity, List dependentItems,
             kotlin.jvm.functions.Function1 onSelectedDependent, String dependentError, AppointmentProfessional appointmentProfessional,
             List professionalItems, kotlin.jvm.functions.Function1 onSelectedProfessional, String professionalError, LocalDate localDate,
@@ -211,7 +209,7 @@ public abstract class AppointmentScreens {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952778, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), $composer, 0);
-            AppointmentType forMe = AppointmentType.FOR_ME;
+            BookingFor forMe = BookingFor.FOR_ME;
             boolean isForMe = appointmentType == forMe;
             String forMeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952780, $composer, 0);
             $composer.startReplaceGroup(5004770);
@@ -229,7 +227,7 @@ public abstract class AppointmentScreens {
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) value$iv5;
             $composer.endReplaceGroup();
             OutlinedInputFieldKt.SelectableOption(null, isForMe, forMeText, false, function02, $composer, 0, 9);
-            AppointmentType forDependent = AppointmentType.FOR_DEPENDENT;
+            BookingFor forDependent = BookingFor.FOR_DEPENDENT;
             boolean isForDependent = appointmentType == forDependent;
             String forDependentText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952779, $composer, 0);
             $composer.startReplaceGroup(5004770);
@@ -292,7 +290,7 @@ public abstract class AppointmentScreens {
             OnOrAfterDateValidator dateValidator$iv = (OnOrAfterDateValidator) value$iv10;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            P0.d2_2 datePickerState = androidx.compose.material3.DatePickerKt.o(dateValidator$iv, $composer, 15);
+            androidx.compose.material3.DatePickerState datePickerState = app.compose.interop.DatePickerKt.rememberDatePickerState(dateValidator$iv, $composer, 15);
             TimeInputFieldKt.DateField(dateString2, onSelectDate, null, false, null, AppointmentComposables.dateFieldIcon,
                     null, AppointmentComposables.dateFieldTrailing, strW, dateError, null, null, null, null,
                     datePickerState, null, $composer, $dirty1 >> 6 & 0x70 | 0x30180000, $dirty1 >> 9 & 0x70, 389564);
@@ -342,7 +340,7 @@ public abstract class AppointmentScreens {
         }
     }
 
-    public static final void AppointmentRoute(ScreenNavigator navigator, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void AppointmentRoute(DestinationsNavigator navigator, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-2023299796);
         if ((($changed | ($composer.changedInstance(navigator) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -367,10 +365,10 @@ public abstract class AppointmentScreens {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
-            AppScaffoldKt.AppScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1537086791, true, new TopBarLambda(scrollState, navigator, uiState, 1), $composer, 54), null, null,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1537086791, true, new TopBarLambda(scrollState, navigator, uiState, 1), $composer, 54), null, null,
                     null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1404904718, true, new AppointmentContentLambda(viewModel, navigator), $composer, 54), $composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1404904718, true, new AppointmentContentLambda(viewModel, navigator), $composer, 54), $composer,
                     805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -380,72 +378,11 @@ public abstract class AppointmentScreens {
     }
 
     // Maps each color role to the matching color of the current color scheme.
-    public static final long resolveSurfaceColor(ColorRole colorRole, androidx.compose.runtime.Composer composer) {
+    public static final long resolveSurfaceColor(androidx.compose.material3.tokens.ColorSchemeKeyTokens colorRole, androidx.compose.runtime.Composer composer) {
         androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-        // The mapping follows ColorRole's declaration order. Reordering or inserting constants
+        // The mapping follows ColorSchemeKeyTokens' declaration order. Reordering or inserting constants
         // silently changes which color each role gets. An ordinal above 28 reaches the default
         // throw.
-        switch (colorRole.ordinal()) {
-            case 0:
-                return colors.n;
-            case 1:
-                return app.compose.interop.ColorSchemeKt.error(colors);
-            case 2:
-                return app.compose.interop.ColorSchemeKt.errorContainer(colors);
-            case 3:
-                return colors.v;
-            case 4:
-                return colors.e;
-            case 5:
-                return colors.u;
-            case 6:
-                return colors.o;
-            case 7:
-                return colors.x;
-            case 8:
-                return app.compose.interop.ColorSchemeKt.onErrorContainer(colors);
-            case 9:
-                return app.compose.interop.ColorSchemeKt.onPrimary(colors);
-            case 10:
-                return app.compose.interop.ColorSchemeKt.onPrimaryContainer(colors);
-            case 11:
-                return colors.g;
-            case 12:
-                return colors.i;
-            case 13:
-                return app.compose.interop.ColorSchemeKt.onSurface(colors);
-            case 14:
-                return app.compose.interop.ColorSchemeKt.onSurfaceVariant(colors);
-            case 15:
-                return colors.k;
-            case 16:
-                return colors.m;
-            case 17:
-                return colors.A;
-            case 18:
-                return colors.B;
-            case 19:
-                return app.compose.interop.ColorSchemeKt.primary(colors);
-            case 20:
-                return app.compose.interop.ColorSchemeKt.primaryContainer(colors);
-            case 21:
-                return colors.C;
-            case 22:
-                return app.compose.interop.ColorSchemeKt.secondary(colors);
-            case 23:
-                return colors.h;
-            case 24:
-                return app.compose.interop.ColorSchemeKt.surface(colors);
-            case 25:
-                return colors.t;
-            case 26:
-                return colors.r;
-            case 27:
-                return colors.j;
-            case 28:
-                return colors.l;
-            default:
-                throw new kotlin.NoWhenBranchMatchedException();
-        }
+        return androidx.compose.material3.ColorSchemeKt.fromToken(colors, colorRole);
     }
 }

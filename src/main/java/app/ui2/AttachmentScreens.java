@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.appbar.ScrollBehaviors;
 import app.attachment.preview.ComposeSlotLambda;
 import app.attachment.preview.MessageViewModel;
 import app.attachment.preview.ShopProductPagerContent;
@@ -298,7 +297,7 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
          androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
-         androidx.compose.material3.TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
+         androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (pageCountHolder == empty) {
@@ -334,7 +333,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          app.compose.interop.ScaffoldKt.Scaffold(
             modifier,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2047090499, true, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer, 54),
+            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2047090499, true, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer, 54),
             null,
             null,
             null,
@@ -342,7 +341,7 @@ public abstract class AttachmentScreens {
             0L,
             0L,
             windowInsets,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-957083192, true, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer, 54),
+            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-957083192, true, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer, 54),
             composer,
             805306416,
             252

@@ -5,9 +5,8 @@ import app.attendance.ui.SolicitationHeaderContent;
 import app.attendance.ui.SolicitationRefreshContent;
 import app.chat.details.ChatItemSelector;
 import app.common2.AppUtilsKt;
-import app.di.DispatcherProvider;
 import app.error.RememberHelper;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.main.tasks.MainViewModel;
 import app.measurement.AccountScaffold;
 import app.model3.PayrollType;
@@ -15,7 +14,6 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.result2.ActionButtonLambda;
 import app.state.DataState;
 import app.ui.chart.ChartComposables;
-import app.ui.compose2.AppUiKt;
 import app.ui.errorstate.ScreenScaffold;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui.screen.DefaultTypographyHolder;
@@ -33,16 +31,10 @@ import com.mohamedrejeb.richeditor.model.RichTextConfig;
 import chat.LocalChatBuffer;
 import composables.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import coroutines.TaskScope;
-import creation.CreationParams;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
-import design.MessageHostState;
-import extras.ViewModelDefaults;
 import androidx.compose.ui.graphics.Color;
-import lifecycle.BaseViewModel;
-import lifecycle.StoreOwner;
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -84,7 +76,7 @@ public abstract class ComposeScreens {
             // dirty >> 6 & 0xe moves onClickCarPool's flags from bits 7–9 to 1–3, its slot as
             // clickableCard's first argument.
             ButtonKt.clickableCard(onClickCarPool,
-                    androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, Alignment.Companion.DEFAULT, false), false, null, null, null,
+                    androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false), false, null, null, null,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1100617564, true, new ScreenContentLambda(pool, onClickUser, onClickMore, content, 5), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x6000000, 252);
         }
@@ -166,7 +158,7 @@ public abstract class ComposeScreens {
                 if (overflowDefaulted != 0) {
                     overflow = 1;
                 }
-                resolvedInlineContent = AppUiKt.emptyMap();
+                resolvedInlineContent = kotlin.collections.MapsKt.emptyMap();
                 composer.startReplaceGroup(8373247);
                 // Remembered once, so the same onTextLayout instance is passed on every
                 // recomposition and does not count as a change.
@@ -242,8 +234,8 @@ public abstract class ComposeScreens {
             // position >> 6 & 0x380 moves onBack's flags from bits 13–15 to 7–9, and position << 9
             // & 0x1c00 moves padding's from 1–3 to 10–12, matching scaffold's third and fourth
             // arguments.
-            AccountScaffold.scaffold(null, dataState.isLoading, onBack, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-510039445, true, new SolicitationRefreshContent(dataState, padding, solicitation, title, onSelect, onRetry, 4), composer, 54),
+            AccountScaffold.show(null, dataState.isLoading, onBack, padding, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-510039445, true, new SolicitationRefreshContent(dataState, padding, solicitation, title, onSelect, onRetry, 4), composer, 54),
                     composer, position >> 6 & 0x380 | 0x180000 | position << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
@@ -257,7 +249,7 @@ public abstract class ComposeScreens {
      * Resolves SolicitationViewModel through Koin from the current ViewModelStoreOwner; composing
      * without one throws IllegalStateException. Both result observers must be non-null.
      */
-    public static final void solicitationScreen(MainViewModel mainViewModel, ScreenNavigator navigator,
+    public static final void solicitationScreen(MainViewModel mainViewModel, DestinationsNavigator navigator,
             ResultRecipient resultRecipient, ResultRecipient resultRecipientSignature, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
@@ -270,14 +262,14 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            StoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationParams savedStateRegistryOwner = ViewModelDefaults.extrasOf(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope creationExtrasD = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            BaseViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, savedStateRegistryOwner, null, creationExtrasD, null);
             composer.endReplaceGroup();
@@ -287,7 +279,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
-            MessageHostState saveableStateHolder = (MessageHostState) (value == composerEmptyMarker
+            androidx.compose.material3.SnackbarHostState saveableStateHolder = (androidx.compose.material3.SnackbarHostState) (value == composerEmptyMarker
                     ? RememberHelper.create(composer) : value);
             composer.endReplaceGroup();
             androidx.compose.runtime.State savedStateRegistry = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -298,10 +290,10 @@ public abstract class ComposeScreens {
             // recompositions.
             Object value2 = composer.rememberedValue();
             if (value2 == composerEmptyMarker) {
-                value2 = Updater.rememberScope(DispatcherProvider.DEFAULT, composer);
+                value2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(value2);
             }
-            TaskScope coroutineScope = (TaskScope) value2;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value2;
             composer.startReplaceGroup(-1633490746);
             boolean viewModelStore = composer.changedInstance(coroutineScope)
                     | composer.changedInstance(solicitationViewModel);
@@ -348,7 +340,7 @@ public abstract class ComposeScreens {
             }
             androidx.compose.runtime.State typeRequest = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(solicitationViewModel.requestTypeFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier modifierI0 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), state.scrollConnection, null);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), state.getNestedScrollConnection(), null);
             WindowPadding paddings = AppUtilsKt.windowPadding(composer);
             ScreenScaffold.show(modifierI0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-49124423, true, new SolicitationHeaderContent(parentJob, solicitationViewModel,

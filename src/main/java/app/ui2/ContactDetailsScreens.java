@@ -5,7 +5,6 @@ import alerts.AlertDialogs;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import callbacks.topbarCollapsedContent;
-import collections.CollectionUtils;
 import app.account.FontSizes;
 import app.error.RememberHelper;
 import composeutil.StringConcat;
@@ -41,7 +40,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.StateCollectors;
 import app.ui.screen.DefaultShapeHolder;
 import material.BooleanConstants;
 import androidx.compose.material3.ColorScheme;
@@ -75,13 +73,11 @@ import com.sebaslogen.resaca.ScopedViewModelContainer;
 import com.sebaslogen.resaca.RememberScopedObserver;
 import com.sebaslogen.resaca.ComposeLifecycleObserversKt;
 import androidx.compose.foundation.ScrollKt;
-import semantics.ClickModifiers;
 import sheets.joinDialogContent;
 import com.valentinilk.shimmer.Shimmer;
 import shimmer.ShimmerHosts;
 import com.valentinilk.shimmer.ShimmerTheme;
 import sizing.SizeModifiers;
-import stateutil.ComposerHelpers;
 import textlayout.ComposeStateHolder;
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.ui.Alignment;
@@ -89,7 +85,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
-import viewmodelcompose.ViewModelStoreOwnerLocal;
 import window.DialogOptions;
 
 import android.content.Context;
@@ -159,7 +154,7 @@ public abstract class ContactDetailsScreens {
             // factory is rebuilt for a new identifier and reused otherwise.
             int identifierChanged = (dirtyAll & 112) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion empty = Composer.Companion.value;
+            Object empty = Composer.Companion.getEmpty();
             if (identifierChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ParameterLambda(userIdentifier, 27);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -210,7 +205,7 @@ public abstract class ContactDetailsScreens {
             composerImpl.endReplaceGroup();
             // A ViewModelStoreOwner must be in scope; without one this throws instead of falling
             // back to anything else.
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -228,7 +223,7 @@ public abstract class ContactDetailsScreens {
             // sign. Calls at different positions in the composition therefore get different keys.
             int keyHash = composerImpl.getCompoundKeyHash();
             // Integer.toString accepts radixes 2 to 36, so 36 is the largest allowed.
-            AccountScaffold.checkRadix(36);
+            kotlin.text.CharsKt.checkRadix(36);
             String num = Integer.toString(keyHash, 36);
             Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
             String str = num.concat("-internalResacaKey");
@@ -271,8 +266,8 @@ public abstract class ContactDetailsScreens {
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
             String localValue = (String) composerImpl.consume(DefaultShapeHolder.compositionLocal);
             CurrentUser currentUser = profileViewModel.currentUser;
-            MutableState selectedContact = StateCollectors.collect(profileViewModel.selectedContact, composerImpl, 0);
-            MutableState uiState = StateCollectors.collect(profileViewModel.uiState, composerImpl, 0);
+            MutableState selectedContact = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(profileViewModel.selectedContact, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            MutableState uiState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(profileViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(-2036350050);
             // The error dialog is composed only while showError is set. Once it is cleared, the
@@ -313,7 +308,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 Function0 onDialogDismiss = (Function0) rememberedValue6;
-                boolean stateChanged = ComposerHelpers.endAndChanged(composerImpl, false, 5004770, uiState);
+                boolean stateChanged = app.error.RememberHelper.changedKey(composerImpl, false, 5004770, uiState);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 // onHide is rebuilt only when uiState is reported as changed.
                 if (stateChanged || rememberedValue7 == empty) {
@@ -358,7 +353,7 @@ public abstract class ContactDetailsScreens {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.value;
+            Object empty = Composer.Companion.getEmpty();
             Shimmer shimmer = ShimmerHosts.rememberShimmer(ShimmerTheme.defaultTheme, composerImpl);
             boolean z;
             // z is true only for UserType.USER.
@@ -383,7 +378,7 @@ public abstract class ContactDetailsScreens {
                 rememberedValue = hiddenStep;
             }
             ComposeStateHolder composeStateHolderU = StringConcat.endAndBuild(composerImpl, false, (Function1) rememberedValue);
-            Modifier modifier = Modifier.Companion.empty;
+            Modifier modifier = Modifier.Companion;
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             WeakHashMap insetHolders = WindowInsetsHolder.holders;
             WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
@@ -399,7 +394,7 @@ public abstract class ContactDetailsScreens {
             MutableLongState mutableLongState = (MutableLongState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, Composer.Companion.structuralPolicy);
+                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState state2 = (MutableState) rememberedValue4;
@@ -425,7 +420,7 @@ public abstract class ContactDetailsScreens {
                 int i14 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                Function0 function0 = ComposeUiNode.Companion.nodeFactory;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 // A node is created only while inserting; on later passes the existing node is
                 // reused.
@@ -449,7 +444,7 @@ public abstract class ContactDetailsScreens {
                     rememberedValue7 = new BetaRequiredScheme(layoutState);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                LayoutHelper.layout(ClickModifiers.semantics(modifierD, false, (Function1) rememberedValue7),
+                LayoutHelper.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierD, false, (Function1) rememberedValue7),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54), measurePolicy,
                         composerImpl, 48);
                 composerImpl.endNode();
@@ -464,7 +459,7 @@ public abstract class ContactDetailsScreens {
                     rememberedValue9 = new BackgroundGlow(layoutState);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
-                LayoutHelper.layout(ClickModifiers.semantics(modifierN, false, (Function1) rememberedValue9),
+                LayoutHelper.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierN, false, (Function1) rememberedValue9),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54),
                         measurePolicy, composerImpl, 48);
                 composerImpl.endReplaceGroup();
@@ -491,7 +486,7 @@ public abstract class ContactDetailsScreens {
             }
         }
         // Sized from the filtered list, so mapping never has to grow the array.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(toMediaItem((LocalReservationAttachmentEntity) it.next()));
@@ -512,7 +507,7 @@ public abstract class ContactDetailsScreens {
                 arrayList.add(localReservationAttachmentEntity);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(toMediaItem((LocalReservationAttachmentEntity) it.next()));
