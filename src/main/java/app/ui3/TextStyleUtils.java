@@ -3,9 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import geometry.TextGeometry;
 import androidx.compose.ui.graphics.Color;
-import graphics.IndentSetting;
 import labels.ComposeActionHandler;
 import helpers.StringConcat;
 import androidx.compose.material3.TextKt;
@@ -14,19 +12,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.SpanStyle;
-import styling.AlignSetting;
-import styling.Decoration;
-import styling.DirectionSetting;
-import styling.TextColor;
-import typeface.FontFamilyValue;
-import typeface.FontStyleValue;
-import typeface.FontSynthesisValue;
-import typeface.FontWeightValue;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import units.DimensionUtils;
-import units.UnitType;
 
 import java.util.List;
 
@@ -81,24 +69,9 @@ public abstract class TextStyleUtils {
 
     // Merges the other style in; when both set different decorations, the result carries both.
     public static SpanStyle mergeDecorations(SpanStyle style, SpanStyle other) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(style, "<this>");
-        if (other == null) {
-            return style;
-        }
-        Decoration decoration = style.getTextDecoration();
-        if (decoration != null) {
-            Decoration otherDecoration = other.getTextDecoration();
-            if (otherDecoration != null && !decoration.equals(otherDecoration)) {
-                List list = kotlin.collections.CollectionsKt.listOf(new Decoration[]{decoration, otherDecoration});
-                int mask = 0;
-                int size = list.size();
-                for (int i = 0; i < size; i++) {
-                    mask |= ((Decoration) list.get(i)).mask;
-                }
-                return style.merge(SpanStyle.withDecoration(other, new Decoration(mask), 61439));
-            }
-        }
-        return style.merge(other);
+        // richeditor SpanStyleExtKt.customMerge (textDecoration null: this style's), whose body reads SpanStyle's private
+        // value-class members; the library function is called instead of the merged body.
+        return com.mohamedrejeb.richeditor.utils.SpanStyleExtKt.customMerge(style, other, null);
     }
 
     /**
@@ -138,96 +111,13 @@ public abstract class TextStyleUtils {
      * when either contains the other.
      */
     public static final boolean hasSameStyle(SpanStyle style, SpanStyle segmentStyle, boolean exactDecoration) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(style, "<this>");
-        if (segmentStyle == null) {
-            return false;
-        }
-        TextColor textColor = segmentStyle.color;
-        // A color value of 16 is treated as unset, so it matches any color.
-        if ((textColor.value() != 16 && !Color.equalValues(style.color.value(), textColor.value())) || (segmentStyle.getFontFamily() != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.getFontFamily(), segmentStyle.getFontFamily()))) {
-            return false;
-        }
-        UnitType[] unitTypes = DimensionUtils.TYPES;
-        // A size with bits 32–39 all zero counts as unset and is not compared.
-        if ((segmentStyle.fontSize & 0xff00000000L) != 0L && !DimensionUtils.equalUnits(style.fontSize, segmentStyle.fontSize)) {
-            return false;
-        }
-        FontStyleValue fontStyle = segmentStyle.fontStyle;
-        if ((fontStyle != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.fontStyle, fontStyle)) || ((segmentStyle.getFontWeight() != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.getFontWeight(), segmentStyle.getFontWeight())) || ((segmentStyle.fontSynthesis != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.fontSynthesis, segmentStyle.fontSynthesis)) || ((segmentStyle.getFontFeatureSettings() != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.getFontFeatureSettings(), segmentStyle.getFontFeatureSettings())) || ((segmentStyle.letterSpacing & 0xff00000000L) != 0L && !DimensionUtils.equalUnits(style.letterSpacing, segmentStyle.letterSpacing)))))) {
-            return false;
-        }
-        AlignSetting textAlign = segmentStyle.textAlign;
-        if ((textAlign != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.textAlign, textAlign)) || ((segmentStyle.textDirection != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.textDirection, segmentStyle.textDirection)) || ((segmentStyle.getTextGeometricTransform() != null && !kotlin.jvm.internal.Intrinsics.areEqual(style.getTextGeometricTransform(), segmentStyle.getTextGeometricTransform())) || (segmentStyle.background != 16 && !Color.equalValues(style.background, segmentStyle.background))))) {
-            return false;
-        }
-        Decoration decoration = style.getTextDecoration();
-        if (!exactDecoration) {
-            Decoration otherDecoration = segmentStyle.getTextDecoration();
-            if (otherDecoration != null && decoration == null) {
-                return false;
-            }
-            if (otherDecoration != null && decoration != null && !decoration.contains(otherDecoration) && !otherDecoration.contains(decoration)) {
-                return false;
-            }
-        } else if (segmentStyle.getTextDecoration() != null && !kotlin.jvm.internal.Intrinsics.areEqual(decoration, segmentStyle.getTextDecoration())) {
-            return false;
-        }
-        return segmentStyle.textIndent == null || kotlin.jvm.internal.Intrinsics.areEqual(style.textIndent, segmentStyle.textIndent);
+        // richeditor SpanStyleExtKt.isSpecifiedFieldsEquals (strict = exactDecoration), called instead of the merged body.
+        return com.mohamedrejeb.richeditor.utils.SpanStyleExtKt.isSpecifiedFieldsEquals(style, segmentStyle, exactDecoration);
     }
 
     // Clears from this style every attribute that the other style sets.
     public static final SpanStyle mergeStyle(SpanStyle style, SpanStyle other) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(style, "<this>");
-        if (other == null) {
-            return style;
-        }
-        long color = other.color.value() != 16L ? Color.UNSPECIFIED : style.color.value();
-        FontFamilyValue fontFamily = other.getFontFamily() != null ? null : style.getFontFamily();
-        UnitType[] unitTypes = DimensionUtils.TYPES;
-        long fontSize = (other.fontSize & 0xff00000000L) == 0L ? style.fontSize : DimensionUtils.UNSPECIFIED;
-        FontStyleValue fontStyle;
-        if (other.fontStyle != null) {
-            fontStyle = null;
-        } else {
-            fontStyle = style.fontStyle;
-        }
-        FontWeightValue fontWeight = other.getFontWeight() != null ? null : style.getFontWeight();
-        FontSynthesisValue fontSynthesis = other.fontSynthesis != null ? null : style.fontSynthesis;
-        String fontFeatureSettings;
-        if (other.getFontFeatureSettings() != null) {
-            fontFeatureSettings = null;
-        } else {
-            fontFeatureSettings = style.getFontFeatureSettings();
-        }
-        long letterSpacing = (other.letterSpacing & 0xff00000000L) == 0L ? style.letterSpacing : DimensionUtils.UNSPECIFIED;
-        AlignSetting textAlign = other.textAlign != null ? null : style.textAlign;
-        DirectionSetting textDirection = other.textDirection != null ? null : style.textDirection;
-        TextGeometry textGeometry;
-        if (other.getTextGeometricTransform() != null) {
-            textGeometry = null;
-        } else {
-            textGeometry = style.getTextGeometricTransform();
-        }
-        long background = other.background != 16L ? Color.UNSPECIFIED : style.background;
-        Decoration decoration = style.getTextDecoration();
-        Decoration otherDecoration = other.getTextDecoration();
-        // An equal decoration is cleared to null. When this decoration strictly contains other's,
-        // a removed mask of 2 leaves UNDERLINE and any other mask leaves LINE_THROUGH. In every
-        // remaining case this style's decoration is kept.
-        if (otherDecoration != null && otherDecoration.equals(decoration)) {
-            decoration = null;
-        } else if (otherDecoration != null && decoration != null && decoration.contains(otherDecoration)) {
-            boolean same = decoration.equals(otherDecoration);
-            Decoration none = Decoration.NONE;
-            if (same || !decoration.contains(otherDecoration)) {
-                decoration = none;
-            } else if (otherDecoration.mask == 2) {
-                decoration = Decoration.UNDERLINE;
-            } else {
-                decoration = Decoration.LINE_THROUGH;
-            }
-        }
-        IndentSetting textIndent = other.textIndent != null ? null : style.textIndent;
-        return new SpanStyle(color, fontSize, fontStyle, fontWeight, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, textAlign, textDirection, textGeometry, background, decoration, textIndent, 49152);
+        // richeditor SpanStyleExtKt.unmerge, called instead of the merged body.
+        return com.mohamedrejeb.richeditor.utils.SpanStyleExtKt.unmerge(style, other);
     }
 }
