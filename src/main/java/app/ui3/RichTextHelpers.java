@@ -3,10 +3,8 @@ package app.ui3;
 import app.assessments.AssessmentAskUpdateBlock;
 import app.http.MediaType;
 import com.mohamedrejeb.richeditor.model.RichTextState;
-import app.richtext.ChatDefault;
 import com.mohamedrejeb.richeditor.model.RichSpan;
-import app.richtext.ChatNodeCallback;
-import app.richtext.EditorStyle;
+import com.mohamedrejeb.richeditor.model.RichSpanStyle;
 import app.screens.ScreenContentLambda;
 import app.ui4.FeedbackUtils;
 import androidx.compose.foundation.layout.SizeKt;
@@ -64,25 +62,25 @@ public abstract class RichTextHelpers {
      * children. Returns the index just past the last descendant's text. Example: startIndex 3 with
      * text "ab" gives range 3..5, and the children start at 5.
      */
-    public static final int drawRichSpan(AnnotatedString.Builder measurer, RichTextState state, RichSpan span, int startIndex, ChatNodeCallback onEachSpan) {
+    public static final int drawRichSpan(AnnotatedString.Builder measurer, RichTextState state, RichSpan span, int startIndex, Function1 onEachSpan) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(span, "richSpan");
-        SpanStyle merged = span.style.merge((SpanStyle) span.editorStyle.getStyleProvider().invoke(state.context));
+        SpanStyle merged = span.getSpanStyle().merge((SpanStyle) span.getRichSpanStyle().getSpanStyle().invoke(state.getConfig()));
         int styleIndex = measurer.pushStyle(merged);
         // Every push is matched by a pop on both the normal and the exceptional path. This keeps
         // the builder's style stack balanced even if a nested span throws.
         try {
-            int end = startIndex + span.text.length();
-            span.range = TextRangeKt.TextRange(startIndex, end);
-            measurer.append(span.text);
-            span.editorStyle.apply(measurer, state);
-            EditorStyle editorStyle = span.editorStyle;
+            int end = startIndex + span.getText().length();
+            app.compose.interop.RichSpanKt.setRichSpanTextRange(span, TextRangeKt.TextRange(startIndex, end));
+            measurer.append(span.getText());
+            span.getRichSpanStyle().appendCustomContent(measurer, state);
+            RichSpanStyle editorStyle = span.getRichSpanStyle();
             // ChatDefault spans are appended but never reported to onEachSpan.
-            if (!(editorStyle instanceof ChatDefault)) {
+            if (!(editorStyle instanceof RichSpanStyle.Default)) {
                 onEachSpan.invoke(span);
             }
-            int next = startIndex + span.text.length();
-            List<RichSpan> list = span.children;
+            int next = startIndex + span.getText().length();
+            List<RichSpan> list = span.getChildren();
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 next = drawRichSpan(measurer, state, (RichSpan) list.get(i), next, onEachSpan);
@@ -96,11 +94,11 @@ public abstract class RichTextHelpers {
     }
 
     /**
-     * Re-slices each span's text from visibleText, which must cover index + span.text.length() or
+     * Re-slices each span's text from visibleText, which must cover index + span.getText().length() or
      * substring throws. It then restyles any selected slice, merges equal adjacent leaf siblings,
      * and may fold a lone child into an empty parent.
      */
-    public static final int splitRichSpans(AnnotatedString.Builder measurer, RichTextState state, RichSpan parentSpan, List<RichSpan> richSpanList, int startIndex, String visibleText, long selection, ChatNodeCallback onEachSpan) {
+    public static final int splitRichSpans(AnnotatedString.Builder measurer, RichTextState state, RichSpan parentSpan, List<RichSpan> richSpanList, int startIndex, String visibleText, long selection, Function1 onEachSpan) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(richSpanList, "richSpanList");
         RichSpan previous = parentSpan;
@@ -110,27 +108,27 @@ public abstract class RichTextHelpers {
         for (int i = 0; i < size; i++) {
             RichSpan span = (RichSpan) richSpanList.get(i);
             Intrinsics.checkNotNullParameter(span, "richSpan");
-            SpanStyle merged = span.style.merge((SpanStyle) span.editorStyle.getStyleProvider().invoke(state.context));
+            SpanStyle merged = span.getSpanStyle().merge((SpanStyle) span.getRichSpanStyle().getSpanStyle().invoke(state.getConfig()));
             int styleIndex = measurer.pushStyle(merged);
             try {
-                String spanText = visibleText.substring(index, span.text.length() + index);
+                String spanText = visibleText.substring(index, span.getText().length() + index);
                 Intrinsics.checkNotNullExpressionValue(spanText, "substring(...)");
-                span.text = spanText;
-                span.range = TextRangeKt.TextRange(index, spanText.length() + index);
+                span.setText(spanText);
+                app.compose.interop.RichSpanKt.setRichSpanTextRange(span, TextRangeKt.TextRange(index, spanText.length() + index));
                 // A collapsed selection, or one that lies wholly before or after this span, needs
                 // no split.
-                if (TextRange.getCollapsed(selection) || app.compose.interop.TextRangeKt.textRangeStart(selection) >= span.text.length() + index || app.compose.interop.TextRangeKt.textRangeEnd(selection) <= index) {
+                if (app.compose.interop.TextRangeKt.textRangeCollapsed(selection) || app.compose.interop.TextRangeKt.textRangeStart(selection) >= span.getText().length() + index || app.compose.interop.TextRangeKt.textRangeEnd(selection) <= index) {
                     measurer.append(spanText);
                 } else {
                     // The selected part of the span gets its own style.
-                    String beforeSelection = app.compose.interop.TextRangeKt.textRangeStart(selection) > index ? span.text.substring(0, app.compose.interop.TextRangeKt.textRangeStart(selection) - index) : "";
+                    String beforeSelection = app.compose.interop.TextRangeKt.textRangeStart(selection) > index ? span.getText().substring(0, app.compose.interop.TextRangeKt.textRangeStart(selection) - index) : "";
                     // Example: index 10, text "hello", selection 12..20 gives before "he",
                     // selected "llo" and after "", because 20 - 10 is not below 5.
-                    String selectedText = span.text.substring(Math.max(0, app.compose.interop.TextRangeKt.textRangeStart(selection) - index), Math.min(app.compose.interop.TextRangeKt.textRangeEnd(selection) - index, span.text.length()));
+                    String selectedText = span.getText().substring(Math.max(0, app.compose.interop.TextRangeKt.textRangeStart(selection) - index), Math.min(app.compose.interop.TextRangeKt.textRangeEnd(selection) - index, span.getText().length()));
                     Intrinsics.checkNotNullExpressionValue(selectedText, "substring(...)");
-                    String afterSelection = app.compose.interop.TextRangeKt.textRangeEnd(selection) - index < span.text.length() ? span.text.substring(app.compose.interop.TextRangeKt.textRangeEnd(selection) - index) : "";
+                    String afterSelection = app.compose.interop.TextRangeKt.textRangeEnd(selection) - index < span.getText().length() ? span.getText().substring(app.compose.interop.TextRangeKt.textRangeEnd(selection) - index) : "";
                     measurer.append(beforeSelection);
-                    int selectionStyleIndex = measurer.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, Color.Companion.Unspecified, null, null, 63487));
+                    int selectionStyleIndex = measurer.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, app.compose.interop.ColorKt.unspecified(), null, null, 63487));
                     try {
                         measurer.append(selectedText);
                     } finally {
@@ -138,22 +136,22 @@ public abstract class RichTextHelpers {
                     }
                     measurer.append(afterSelection);
                 }
-                span.editorStyle.apply(measurer, state);
-                EditorStyle editorStyle = span.editorStyle;
-                if (!(editorStyle instanceof ChatDefault)) {
+                span.getRichSpanStyle().appendCustomContent(measurer, state);
+                RichSpanStyle editorStyle = span.getRichSpanStyle();
+                if (!(editorStyle instanceof RichSpanStyle.Default)) {
                     onEachSpan.invoke(span);
                 }
-                int childStart = index + span.text.length();
-                index = splitRichSpans(measurer, state, span, span.children, childStart, visibleText, selection, onEachSpan);
+                int childStart = index + span.getText().length();
+                index = splitRichSpans(measurer, state, span, span.getChildren(), childStart, visibleText, selection, onEachSpan);
             } finally {
                 measurer.pop(styleIndex);
             }
             // A span is merged into the previous sibling only when both have no children and equal
             // style and editorStyle. In the recursive call richSpanList is parentSpan.children,
             // which is non-empty, so the first child is never merged into the parent.
-            if (previous != null && Intrinsics.areEqual(previous.style, span.style) && Intrinsics.areEqual(previous.editorStyle, span.editorStyle) && previous.children.isEmpty() && span.children.isEmpty()) {
-                previous.setText(previous.text + span.text);
-                previous.range = TextRangeKt.TextRange(app.compose.interop.TextRangeKt.textRangeStart(previous.range), app.compose.interop.TextRangeKt.textRangeEnd(span.range));
+            if (previous != null && Intrinsics.areEqual(previous.getSpanStyle(), span.getSpanStyle()) && Intrinsics.areEqual(previous.getRichSpanStyle(), span.getRichSpanStyle()) && previous.getChildren().isEmpty() && span.getChildren().isEmpty()) {
+                previous.setText(previous.getText() + span.getText());
+                app.compose.interop.RichSpanKt.setRichSpanTextRange(previous, TextRangeKt.TextRange(app.compose.interop.TextRangeKt.textRangeStart(app.compose.interop.RichSpanKt.richSpanTextRange(previous)), app.compose.interop.TextRangeKt.textRangeEnd(app.compose.interop.RichSpanKt.richSpanTextRange(span))));
                 indexesToRemove.add(Integer.valueOf(i));
             } else {
                 previous = span;
@@ -166,17 +164,17 @@ public abstract class RichTextHelpers {
         }
         // An empty-text parent with exactly one child absorbs that child when either side is
         // ChatDefault. The child's non-default editor style wins over the parent's.
-        if (parentSpan != null && parentSpan.text.length() == 0 && richSpanList.size() == 1 && (parentSpan.editorStyle instanceof ChatDefault || ((RichSpan) CollectionsKt.first(richSpanList)).editorStyle instanceof ChatDefault)) {
+        if (parentSpan != null && parentSpan.getText().length() == 0 && richSpanList.size() == 1 && (parentSpan.getRichSpanStyle() instanceof RichSpanStyle.Default || ((RichSpan) CollectionsKt.first(richSpanList)).getRichSpanStyle() instanceof RichSpanStyle.Default)) {
             RichSpan richSpan = (RichSpan) CollectionsKt.first(richSpanList);
-            EditorStyle childEditorStyle = richSpan.editorStyle;
-            EditorStyle editorStyleToKeep = childEditorStyle instanceof ChatDefault ? parentSpan.editorStyle : childEditorStyle;
-            parentSpan.style = parentSpan.style.merge(richSpan.style);
-            parentSpan.setEditorStyle(editorStyleToKeep);
-            parentSpan.setText(richSpan.text);
-            parentSpan.range = richSpan.range;
-            List<RichSpan> children = parentSpan.children;
+            RichSpanStyle childEditorStyle = richSpan.getRichSpanStyle();
+            RichSpanStyle editorStyleToKeep = childEditorStyle instanceof RichSpanStyle.Default ? parentSpan.getRichSpanStyle() : childEditorStyle;
+            parentSpan.setSpanStyle(parentSpan.getSpanStyle().merge(richSpan.getSpanStyle()));
+            parentSpan.setRichSpanStyle(editorStyleToKeep);
+            parentSpan.setText(richSpan.getText());
+            app.compose.interop.RichSpanKt.setRichSpanTextRange(parentSpan, app.compose.interop.RichSpanKt.richSpanTextRange(richSpan));
+            List<RichSpan> children = parentSpan.getChildren();
             children.clear();
-            children.addAll(richSpan.children);
+            children.addAll(richSpan.getChildren());
         }
         // Index just past all text appended at this level.
         return index;
