@@ -1,14 +1,13 @@
 package app.ui3;
 
 import app.assessments.AssessmentAskUpdateBlock;
-import app.http.MediaType;
+import io.ktor.http.ContentType;
 import com.mohamedrejeb.richeditor.model.RichTextState;
 import com.mohamedrejeb.richeditor.model.RichSpan;
 import com.mohamedrejeb.richeditor.model.RichSpanStyle;
 import app.screens.ScreenContentLambda;
 import app.ui4.FeedbackUtils;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,7 +46,7 @@ public abstract class RichTextHelpers {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier2, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-238524900, true, new ScreenContentLambda(dalvaTraAsk, alpha3Code, url, onClickSeeUser, 25), composer, 54), composer, 196608, 30);
+            app.compose.interop.SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier2, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-238524900, true, new ScreenContentLambda(dalvaTraAsk, alpha3Code, url, onClickSeeUser, 25), composer, 54), composer, 12582912, 126);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -184,7 +183,7 @@ public abstract class RichTextHelpers {
      * Returns null both when there is no charset parameter and when Charset.forName rejects the
      * name. Illegal and unsupported names are both IllegalArgumentException subclasses.
      */
-    public static final Charset getCharset(MediaType mediaType) {
+    public static final Charset getCharset(ContentType mediaType) {
         Intrinsics.checkNotNullParameter(mediaType, "<this>");
         String charsetName = mediaType.parameter("charset");
         if (charsetName != null) {
@@ -204,14 +203,14 @@ public abstract class RichTextHelpers {
      * Only media types whose type is "text", compared case-insensitively, get the charset. Every
      * other type is returned unchanged.
      */
-    public static final MediaType withCharset(MediaType mediaType, Charset charset) {
+    public static final ContentType withCharset(ContentType mediaType, Charset charset) {
         Intrinsics.checkNotNullParameter(mediaType, "<this>");
         Intrinsics.checkNotNullParameter(charset, "charset");
-        String lowerType = mediaType.type.toLowerCase(Locale.ROOT);
+        String lowerType = mediaType.getContentType().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerType, "toLowerCase(...)");
         if (!lowerType.equals("text")) {
             return mediaType;
         }
-        return mediaType.withParameter(FeedbackUtils.charsetName(charset));
+        return mediaType.withParameter("charset", FeedbackUtils.charsetName(charset));
     }
 }
