@@ -1,8 +1,6 @@
 package app.ui4;
 
 import Yh.L_2;
-import Yh.N_2;
-import Yh.k0_2;
 import app.ui.main.DownloadObserver;
 import app.main.tasks.MainViewModel;
 import br.com.zenroza.joinin.service.DownloadWorker;
@@ -18,54 +16,27 @@ public abstract class DownloadEnqueuer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
-        G4.m_2 builder = new G4.m_2(DownloadWorker.class);
+        androidx.work.OneTimeWorkRequest.Builder builder = new androidx.work.OneTimeWorkRequest.Builder(DownloadWorker.class);
         // LinkedHashMap keeps DOWNLOAD_URL before FILE_NAME. Both keys go into the input data.
         LinkedHashMap map = new LinkedHashMap<>();
         map.put("DOWNLOAD_URL", fileUrl);
         map.put("FILE_NAME", fileName);
-        L5.i_2 inputData = new L5.i_2(map);
-        k0_2.d(inputData);
-        ((U5.q_2) builder.k).e = inputData;
-        L5.E_2 request = builder.c();
-        M5.s_2 workManager = viewModel.getWorkManager();
+        // Data.Builder.build() (the first commit inlined its body: Data(values), then the size check
+        // toByteArrayInternalV1).
+        androidx.work.Data inputData = new androidx.work.Data.Builder().putAll(map).build();
+        // workSpec.input = inputData (WorkRequest.Builder.setInputData).
+        builder.setInputData(inputData);
+        androidx.work.OneTimeWorkRequest request = builder.build();
+        androidx.work.WorkManager workManager = viewModel.getWorkManager();
         // The request is enqueued first. The query below then looks up this request's id.
-        workManager.E(request);
-        U5.u_2 dao = workManager.p.E();
-        // There is only one id, so size is 1 and the statement has a single binding, filled
-        // starting at index 1.
-        List<String> ids = Collections.singletonList(request.a.toString());
-        dao.getClass();
-        StringBuilder query = K0.a_2.r("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (");
-        int size = ids.size();
-        s5.a_2.a(size, query);
-        query.append(")");
-        app.invalidation.Z_2 statement = app.invalidation.Z_2.j(size, query.toString());
-        int index = 1;
-        for (String id : ids) {
-            statement.x(index, id);
-            index++;
-        }
-        k5.o tracker = dao.a.k();
-        // The same three table names go to tracker.c.h and to the live data.
-        String[] names = {"WorkTag", "WorkProgress", "workspec"};
-        U5.s_2 compute = new U5.s_2(0, dao, statement);
-        tracker.c.h(names);
-        U5.x_2 container = tracker.h;
-        container.getClass();
-        app.invalidation.B_2 liveData = new app.invalidation.B_2((app.invalidation.N_2) container.d, container, names, compute);
-        M.j_2 executor = new M.j_2();
-        W5.b_2 workManagerTaskExecutor = workManager.q;
-        Object taskThreadLock = new Object();
-        w3.K_2 mediatorLiveData = new w3.K_2();
-        Gm.q_2 supportDBLiveDataComputationHelper = new Gm.q_2();
-        supportDBLiveDataComputationHelper.e = workManagerTaskExecutor;
-        supportDBLiveDataComputationHelper.k = taskThreadLock;
-        supportDBLiveDataComputationHelper.n_2 = executor;
-        supportDBLiveDataComputationHelper.p = mediatorLiveData;
-        supportDBLiveDataComputationHelper.d = null;
-        mediatorLiveData.l(liveData, supportDBLiveDataComputationHelper);
-        // The observer gets the mediator itself along with viewModel and fileName.
-        mediatorLiveData.f(new DownloadObserver(viewModel, fileName, mediatorLiveData));
+        workManager.enqueue(request);
+        // WorkManagerImpl.getWorkInfoByIdLiveData(id): the first commit inlined its body (the workspec
+        // query for the single id through the WorkSpecDao, the invalidation tracker's live data, and
+        // LiveDataUtils.dedupedMappedLiveDataFor on the task executor), which reaches WorkManager's
+        // internal members; the public function is called instead.
+        androidx.lifecycle.LiveData mediatorLiveData = workManager.getWorkInfoByIdLiveData(request.getId());
+        // The observer gets the live data itself along with viewModel and fileName.
+        mediatorLiveData.observeForever(new DownloadObserver(viewModel, fileName, mediatorLiveData));
     }
 
     // Unlinks the matching entry from its hash chain and returns its index, or -1 if absent.
@@ -84,7 +55,7 @@ public abstract class DownloadEnqueuer {
                 int entryIndex = entry - 1;
                 int entryValue = entries[entryIndex];
                 // A null values array matches on key alone.
-                if ((entryValue & notMask) == hashPrefix && N_2.b(key, keys[entryIndex]) && (values == null || N_2.b(value, values[entryIndex]))) {
+                if ((entryValue & notMask) == hashPrefix && com.google.common.base.Objects.equal(key, keys[entryIndex]) && (values == null || com.google.common.base.Objects.equal(value, values[entryIndex]))) {
                     int nextIndex = entryValue & mask;
                     // A match at the chain head rewrites the table slot. Otherwise the
                     // predecessor's link is replaced and its hash bits are kept.
@@ -112,7 +83,7 @@ public abstract class DownloadEnqueuer {
     public static Object createTable(int expectedSize) {
         // Only powers of two from 2 to 2^30 are accepted; 1 or 6 throws.
         if (expectedSize < 2 || expectedSize > 1073741824 || Integer.highestOneBit(expectedSize) != expectedSize) {
-            throw new IllegalArgumentException(app.ui.layout.B_2.d(expectedSize, "must be power of 2 between 2^1 and 2^30: "));
+            throw new IllegalArgumentException("must be power of 2 between 2^1 and 2^30: " + expectedSize);
         }
         // The smallest array that fits is chosen: 256 gives byte[], 512 gives short[], 131072
         // gives int[].
