@@ -13,7 +13,6 @@ import insetter.InsetsListener;
 import insetter.InsetsScope;
 import insetter.InsetsValue;
 import listeners.ListenerWrapper;
-import strings.StringsIntKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -90,7 +89,7 @@ public abstract class ViewExtensions {
             if (doubleOrNull != null) {
                 return Integer.valueOf((int) doubleOrNull.doubleValue());
             }
-            return StringsIntKt.toIntOrNull(text);
+            return kotlin.text.StringsKt.toIntOrNull(text);
         }
         if (obj instanceof Integer) {
             return (Integer) obj;

@@ -233,8 +233,8 @@ public abstract class CalendarScreensKt {
             np.a_2 day = state.a;
             LocalDate date = day.b();
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(app.compose.interop.ColorSchemeKt.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
-            androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(app.compose.interop.ColorSchemeKt.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
+            androidx.compose.ui.graphics.Color surfaceColor = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(app.compose.interop.ColorSchemeKt.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
+            androidx.compose.ui.graphics.Color onSurfaceColor = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(app.compose.interop.ColorSchemeKt.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
             androidx.compose.ui.Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
             boolean enabled = day.a();
@@ -288,10 +288,10 @@ public abstract class CalendarScreensKt {
                     try {
                         // The hex is stored without '#', so one is prepended before parsing.
                         int parsedColor = ColorParser.parse(new HexColor("#" + event.getColor().getHex()));
-                        androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(parsedColor));
+                        androidx.compose.ui.graphics.Color background = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(androidx.compose.ui.graphics.ColorKt.Color(parsedColor));
                         // Dark backgrounds get black text at alpha 199; light ones get white at
                         // alpha 235.
-                        androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(Strings.isColorDark(parsedColor)
+                        androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(androidx.compose.ui.graphics.ColorKt.Color(Strings.isColorDark(parsedColor)
                                 ? Color.argb(199, 0, 0, 0)
                                 : Color.argb(235, 255, 255, 255)));
                         colorsValue = new kotlin.Pair<>(background, content);
@@ -301,10 +301,10 @@ public abstract class CalendarScreensKt {
                     }
                     composer.updateRememberedValue(colorsValue);
                 }
-                kotlin.Pair colors = (Dq.o) colorsValue;
+                kotlin.Pair colors = (kotlin.Pair) colorsValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors.d;
-                androidx.compose.ui.graphics.Color contentColor = (androidx.compose.ui.graphics.Color) colors.e;
+                androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors.getFirst();
+                androidx.compose.ui.graphics.Color contentColor = (androidx.compose.ui.graphics.Color) colors.getSecond();
                 androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         backgroundColor != null ? app.compose.interop.ColorKt.value(backgroundColor) : app.compose.interop.ColorKt.value(surfaceColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
@@ -325,11 +325,11 @@ public abstract class CalendarScreensKt {
                         if (iconEnd != null && date.compareTo(iconStart.toLocalDate()) >= 0
                                 && date.compareTo(iconEnd.toLocalDate()) <= 0) {
                             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                            D0.l1_2.b(builder, "iconId");
+                            androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "iconId", "\uFFFD");
                             builder.append(event.getName());
                             androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.toAnnotatedString();
-                            D0.M0 inlineIcon = new D0.M0(new P1.M_2(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
+                            androidx.compose.foundation.text.InlineTextContent inlineIcon = new androidx.compose.foundation.text.InlineTextContent(app.compose.interop.PlaceholderKt.Placeholder(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
+                                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
                             Map inlineContent = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("iconId", inlineIcon));
                             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             // textColor was already handed to the icon lambda as a value, so the
