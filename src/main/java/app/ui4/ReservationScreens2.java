@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.TypographyLocals;
 import androidx.compose.ui.text.TextStyle;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -29,15 +28,11 @@ import app.error.RememberHelper;
 import app.common2.AppUtilsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.icons.VectorIcon;
-import app.ui.graphics.Color2;
-import app.ui.graphics.SolidFill;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.graphics.ComposeErrorFactory;
-import app.util2.ToStringHelper;
 import app.ui.model.StatusWithColors;
 import app.ui3.AppointmentComposables;
 import app.ui3.DetailRow;
@@ -71,7 +66,7 @@ public abstract class ReservationScreens2 {
     /**
      * Cache for getHistoryIcon. It stays null until the first call and is reused after that.
      */
-    public static VectorIcon historyIcon;
+    public static ImageVector historyIcon;
 
     /**
      * Renders the scrollable detail column for one car reservation. carReservation is not
@@ -147,7 +142,7 @@ public abstract class ReservationScreens2 {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
-            ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
@@ -657,14 +652,14 @@ public abstract class ReservationScreens2 {
      * Builds the 24 by 24 history vector once, with a solid black fill, and stores it in
      * historyIcon. Later calls return the same cached instance without rebuilding the path.
      */
-    public static VectorIcon getHistoryIcon() {
-        VectorIcon cachedIcon = ReservationScreens2.historyIcon;
+    public static ImageVector getHistoryIcon() {
+        ImageVector cachedIcon = ReservationScreens2.historyIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.History", 24f, 24f, 24f, 24f, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-        SolidFill solidColor = new SolidFill(Color2.black);
+        androidx.compose.ui.graphics.SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = ComposeErrorFactory.pathStart(13.0f, 3.0f);
         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
         pathBuilder.lineTo(1.0f, 12.0f);
@@ -673,19 +668,22 @@ public abstract class ReservationScreens2 {
         pathBuilder.lineTo(9.0f, 12.0f);
         pathBuilder.lineTo(6.0f, 12.0f);
         pathBuilder.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-        pathBuilder.quadToRelative(7.0f, 3.13f, 7.0f, 7.0f);
-        pathBuilder.quadToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+        pathBuilder.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+        pathBuilder.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
         pathBuilder.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
         pathBuilder.lineToRelative(-1.42f, 1.42f);
         pathBuilder.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
         pathBuilder.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-        pathBuilder.quadToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+        pathBuilder.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
         pathBuilder.close();
         pathBuilder.moveTo(12.0f, 8.0f);
-        pathBuilder.horizontalLineToRelative(5.0f);
+        pathBuilder.verticalLineToRelative(5.0f);
         pathBuilder.lineToRelative(4.25f, 2.52f);
         pathBuilder.lineToRelative(0.77f, -1.28f);
-        ToStringHelper.reflectiveCurveTo(pathBuilder, -3.52f, -2.09f, 13.5f, 8.0f);
+        // The path outline (lineToRelative, lineTo, close) written out.
+        pathBuilder.lineToRelative(-3.52f, -2.09f);
+        pathBuilder.lineTo(13.5f, 8.0f);
+        pathBuilder.close();
         app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.path, 0, solidColor);
         ReservationScreens2.historyIcon = builder.build();
         return ReservationScreens2.historyIcon;
