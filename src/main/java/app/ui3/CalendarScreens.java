@@ -254,7 +254,7 @@ public abstract class CalendarScreens {
          composer.skipToGroupEnd();
       } else {
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(5004770);
          // The refresh lambda is rebuilt when vm's slot reports a change, or when bit 0x1000 is
          // set and i(vm) is true.

@@ -109,7 +109,7 @@ public abstract class MeetingUiHelpers {
             AppDimens appDimens = (AppDimens) composer.consume(AppLocals.localDimens);
             composer.endReplaceGroup();
             float padding = appDimens.iconPadding;
-            modifier = app.compose.interop.PaddingKt.PaddingValues(padding, padding, padding, padding);
+            modifier = (androidx.compose.foundation.layout.PaddingValuesImpl) app.compose.interop.PaddingKt.PaddingValues(padding, padding, padding, padding);
         }
         if ((defaultMask & 2) != 0) {
             composer.startReplaceGroup(-1755503827);
