@@ -139,7 +139,7 @@ public abstract class CalendarScreens {
             Integer creatorId = createdBy.getId();
             long color = data.backgroundColor;
             // Meetings created by the given user get a filled background, the others an outline.
-            androidx.compose.ui.Modifier chipModifier = fullWidth.then(creatorId == null || creatorId.intValue() != userId ? androidx.compose.foundation.ScrollKt.e(companion, 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4))
+            androidx.compose.ui.Modifier chipModifier = fullWidth.then(creatorId == null || creatorId.intValue() != userId ? app.compose.interop.BorderKt.border(companion, 1.0F, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4))
                     : app.compose.interop.BackgroundKt.background(companion, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)));
             float padding = 1;
             androidx.compose.ui.Modifier paddedChip = app.compose.interop.PaddingKt.padding(chipModifier, padding);
@@ -374,7 +374,7 @@ public abstract class CalendarScreens {
          }
          kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) value;
          composer.endReplaceGroup();
-         androidx.compose.foundation.ScrollKt.b(indicatorModifier, onDraw, composer, 6);
+         androidx.compose.foundation.CanvasKt.Canvas(indicatorModifier, onDraw, composer, 6);
          androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier_1, 6), composer, 0);
          androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          app.compose.interop.TextKt.Text(status.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);

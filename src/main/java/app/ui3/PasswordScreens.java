@@ -211,19 +211,19 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(-2086011659);
             if (passwordRuleResult != null) {
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, app.compose.interop.ColorKt.transparent());
+                androidx.compose.foundation.BorderStroke cardBorder = app.compose.interop.BorderStrokeKt.BorderStroke(0.0F, app.compose.interop.ColorKt.transparent());
                 androidx.compose.material3.CardColors cardColors;
                 if (highlighted) {
                     composer.startReplaceGroup(-241700459);
-                    cardColors = androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                            composer).c().a)), 0L, 0L, composer, 0, 14);
+                    cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                            composer).c().a)), 0L, 0L, 0L, composer, 0, 14);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-241427969);
-                    cardColors = androidx.compose.material3.ButtonKt.F(composer);
+                    cardColors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(composer, 6);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.material3.CardKt.OutlinedCard(cardModifier, null, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163659191, true, new InfoCardContent(passwordRuleResult, highlighted, 2), composer, 54), composer, 221190, 10);
+                androidx.compose.material3.CardKt.OutlinedCard(cardModifier, null, cardColors, null, cardBorder, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163659191, true, new InfoCardContent(passwordRuleResult, highlighted, 2), composer, 54), composer, 221190, 10);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {

@@ -281,7 +281,7 @@ public abstract class CalendarScreens {
                 Integer id = genericEntity.getId();
                 long backgroundColor = createStatusBadge.backgroundColor;
                 // Other entities' reservations get an outline, the selected one a filled background.
-                androidx.compose.ui.Modifier modifier2 = fillMaxWidth.then((id == null || id.intValue() != selectedId ? androidx.compose.foundation.ScrollKt.e(androidx.compose.ui.Modifier.Companion, 1, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)) : app.compose.interop.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4))));
+                androidx.compose.ui.Modifier modifier2 = fillMaxWidth.then((id == null || id.intValue() != selectedId ? app.compose.interop.BorderKt.border(androidx.compose.ui.Modifier.Companion, 1.0F, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)) : app.compose.interop.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4))));
                 androidx.compose.ui.Modifier fillWidth = app.compose.interop.PaddingKt.padding(modifier2, 1.0f);
                 androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 Integer id2 = genericEntity.getId();
