@@ -557,8 +557,8 @@ public abstract class AppointmentComposables {
                             composer.startReplaceGroup(-776490484);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                            long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).finished().container);
-                            long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).finished().content);
+                            long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).finished().container);
+                            long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).finished().content);
                             badge = new StatusWithColors(container, name, content);
                             composer.endReplaceGroup();
                         }
@@ -584,8 +584,8 @@ public abstract class AppointmentComposables {
                 composer.startReplaceGroup(-776517200);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).cancelled().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).cancelled().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).cancelled().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).cancelled().content);
                 badge = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             }

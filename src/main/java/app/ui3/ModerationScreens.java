@@ -329,16 +329,16 @@ public abstract class ModerationScreens {
                 composer.startReplaceGroup(-1672815331);
                 String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long backgroundColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).b().a);
-                long textColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).b().b);
+                long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().accent);
+                long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().onAccent);
                 status = new k8.e_2(backgroundColor, statusText, textColor);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1673140614);
                 String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long backgroundColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).c().a);
-                long textColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).c().b);
+                long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().accent);
+                long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().onAccent);
                 status = new k8.e_2(backgroundColor, statusText, textColor);
                 composer.endReplaceGroup();
             }

@@ -215,8 +215,8 @@ public abstract class PasswordScreens {
                 androidx.compose.material3.CardColors cardColors;
                 if (highlighted) {
                     composer.startReplaceGroup(-241700459);
-                    cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                            composer).c().a)), 0L, 0L, 0L, composer, 0, 14);
+                    cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                            composer).getSecondaryTone().accent)), 0L, 0L, 0L, composer, 0, 14);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-241427969);

@@ -105,27 +105,27 @@ public abstract class AppointmentActionsKt {
         if (id != null && id.intValue() == 2) {
             composer.startReplaceGroup(-906454277);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status2Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status2Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status2Colors().container), name, androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status2Colors().content));
             composer.endReplaceGroup();
         } else if (id != null && id.intValue() == 3) {
             composer.startReplaceGroup(-906445002);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status3Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status3Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status3Colors().container), name, androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status3Colors().content));
             composer.endReplaceGroup();
         } else if (id != null && id.intValue() == 4) {
             composer.startReplaceGroup(-906435716);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status4Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status4Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status4Colors().container), name, androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status4Colors().content));
             composer.endReplaceGroup();
         } else if (id != null && id.intValue() == 5) {
             composer.startReplaceGroup(-906426504);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status5Colors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status5Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status5Colors().container), name, androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status5Colors().content));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-906418068);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).otherStatusColors().container), name, androidx.compose.ui.graphics.ColorKt.c(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).otherStatusColors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).otherStatusColors().container), name, androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).otherStatusColors().content));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

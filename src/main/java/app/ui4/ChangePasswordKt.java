@@ -241,7 +241,7 @@ public abstract class ChangePasswordKt {
             // Otherwise CardDefaults.cardColors supplies them.
             if (hasError) {
                composer.startReplaceGroup(824739788);
-               cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeExtensions.c((ColorScheme)composer.consume(colorsLocal), composer).c().a)), 0L, 0L, 0L, composer, 0, 14);
+               cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.Color(ThemeExtensions.c((ColorScheme)composer.consume(colorsLocal), composer).c().a)), 0L, 0L, 0L, composer, 0, 14);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(825012278);
