@@ -161,7 +161,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) cachedRetry;
           composer.endReplaceGroup();
           // count is read from items.c() on this pass, and retry is the cached ActionWrapper.
-          DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 2131952813, emptyState, retry, composer, 240);
+          DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, count, 2131952813, emptyState, retry, composer, 240);
           Object[] sheetInputs = new Object[0];
           composer.startReplaceGroup(1849434622);
           Object cachedSheetInit = composer.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class SearchFilterComposables {
           composer.endReplaceGroup();
           // dirty >> 6 & 0xe moves selected's field (bits 7-9) to bits 1-3.
           androidx.compose.material3.ChipKt.FilterChip(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, true, new TextContentLambda(title, 28), composer, 54), null, false, null, FieldSlots.trailingIcon, null, chipColors, null, null, null, composer, dirty >> 6 & 0xe | 0x180180, 0, 3768);
-          P0.Z6_2 sheetState = androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer);
+          androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
           composer.startReplaceGroup(1849434622);
           Object cachedMeasured = composer.rememberedValue();
           if (cachedMeasured == empty) {
@@ -258,7 +258,7 @@ public abstract class SearchFilterComposables {
           // The modal sheet and its content are composed only while showSheet holds true.
           if ((Boolean) c1.c_2.f(composer, false, 399529892, showSheet)) {
               long containerColor = SwitchTheme.sheetColor((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer);
-              float tonalElevation = P0.F2_2.a;
+              float tonalElevation = app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation();
               composer.startReplaceGroup(5004770);
               boolean showSheetChanged2 = composer.changed(showSheet);
               Object cachedDismiss = composer.rememberedValue();
