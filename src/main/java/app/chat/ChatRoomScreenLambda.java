@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +38,7 @@ import java.util.Collection;
 /**
  * Renders the conversation screen: two dialogs driven by saveable Integer states, effects on the
  * delete and forward flows, the overflow actions, and the message list. userPreferences holds the
- * NavController, sessionState the LifecycleOwner, mediaState the SnackbarHostState and roomScope
+ * DestinationsNavigator, sessionState the LifecycleOwner, mediaState the SnackbarHostState and roomScope
  * the ResultBackNavigator.
  */
 public final class ChatRoomScreenLambda implements Function2 {
@@ -46,14 +46,14 @@ public final class ChatRoomScreenLambda implements Function2 {
     public final ResultBackNavigator roomScope;
     public final LifecycleOwner sessionState;
     public final DataState settingsState;
-    public final NavController userPreferences;
+    public final DestinationsNavigator userPreferences;
     public final SnackbarHostState mediaState;
     public final MutableState roomState;
     public final MutableState roomLoadState;
     public final MutableState typingState;
     public final MutableState errorState;
 
-    public ChatRoomScreenLambda(ChatConversationViewModel chatConversationViewModel, ResultBackNavigator resultSaver, LifecycleOwner lifecycleOwner, DataState dataState, NavController navController, SnackbarHostState snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ChatRoomScreenLambda(ChatConversationViewModel chatConversationViewModel, ResultBackNavigator resultSaver, LifecycleOwner lifecycleOwner, DataState dataState, DestinationsNavigator navController, SnackbarHostState snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.viewModel = chatConversationViewModel;
         this.roomScope = resultSaver;
         this.sessionState = lifecycleOwner;
@@ -202,7 +202,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         ImageVector imageVectorB = MoreVertIcons.moreVert();
         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
         ChatConversationViewModel chatConversationViewModel5 = this.viewModel;
-        NavController navController = this.userPreferences;
+        DestinationsNavigator navController = this.userPreferences;
         LifecycleOwner lifecycleOwner2 = this.sessionState;
         composer.startReplaceGroup(-1746271574);
         boolean zI5 = composer.changedInstance(chatConversationViewModel5) | composer.changed(navController) | composer.changedInstance(lifecycleOwner2);
@@ -266,7 +266,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         Function1 function15 = (Function1) objN12;
         composer.endReplaceGroup();
         ChatConversationViewModel chatConversationViewModel9 = this.viewModel;
-        NavController navController2 = this.userPreferences;
+        DestinationsNavigator navController2 = this.userPreferences;
         LifecycleOwner lifecycleOwner3 = this.sessionState;
         composer.startReplaceGroup(-1746271574);
         boolean zI9 = composer.changedInstance(chatConversationViewModel9) | composer.changed(navController2) | composer.changedInstance(lifecycleOwner3);
@@ -285,7 +285,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         Function0 function05 = (Function0) objN14;
         composer.endReplaceGroup();
         ChatConversationViewModel chatConversationViewModel10 = this.viewModel;
-        NavController navController3 = this.userPreferences;
+        DestinationsNavigator navController3 = this.userPreferences;
         LifecycleOwner lifecycleOwner4 = this.sessionState;
         composer.startReplaceGroup(-1746271574);
         boolean zI10 = composer.changedInstance(chatConversationViewModel10) | composer.changed(navController3) | composer.changedInstance(lifecycleOwner4);
