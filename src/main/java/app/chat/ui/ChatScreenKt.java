@@ -809,7 +809,7 @@ public abstract class ChatScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageInputRestart(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
+            scope.updateScope(new ChatRoomListItem(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
                     showAttachments, isRecording, onClickSend, attachClick, cameraClick, galleryClick, emojiClick,
                     micClick, clearClick, accentColor, showSendButton, autoFocus, readOnly, inputFocusRequester,
                     leading, inputColors, changed, changed1, changed2, defaults));

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
-import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import metrics.Density;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for MessageInput. It stores every argument of the original call so that call can
@@ -31,13 +31,13 @@ public final class ChatRoomListItem implements Function2 {
     public final int flagsC;
     public final int flagsD;
     public final Function0 onMore;
-    public final Density colors;
+    public final FocusRequester colors;
     public final boolean visible;
     public final Modifier modifier;
     public final String name;
     public final Function0 onLeave;
     public final Function0 onRefresh;
-    public final ComposableLambda trailingContent;
+    public final ComposableLambdaImpl trailingContent;
     public final long elevation;
     public final Function0 onLongPress;
     public final boolean showBadge;
@@ -48,7 +48,7 @@ public final class ChatRoomListItem implements Function2 {
             boolean selected, boolean expanded, boolean visible, Function0 onEdit, Function0 onDelete,
             Function0 onJoin, Function0 onLeave, Function0 onMore,
             Function0 onLongPress, Function0 onRefresh, long elevation, boolean showBadge, boolean showDivider,
-            boolean showAvatar, Density colors, ComposableLambda trailingContent, ChatInputColors shape,
+            boolean showAvatar, FocusRequester colors, ComposableLambdaImpl trailingContent, ChatInputColors shape,
             int flagsA, int flagsB, int flagsC, int flagsD) {
         this.modifier = modifier;
         this.name = name;
@@ -84,9 +84,9 @@ public final class ChatRoomListItem implements Function2 {
         ((Integer) flags).getClass();
         // Only the first mask gets bit 0 set to force the replayed call. The second and third
         // masks are updated without it, and flagsD is passed unchanged as the defaults mask.
-        int updatedA = ComposerUtils.updateChangedFlags(this.flagsA | 1);
-        int updatedB = ComposerUtils.updateChangedFlags(this.flagsB);
-        int updatedC = ComposerUtils.updateChangedFlags(this.flagsC);
+        int updatedA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int updatedB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
+        int updatedC = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsC);
 
         ChatInputColors chatInputColors = this.shape;
         Function0 editAction = this.onEdit;
