@@ -41,7 +41,7 @@ public abstract class ChatComposables {
      */
     public static final void MessageItem(androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.lazy.LazyListState listState, androidx.paging.compose.LazyPagingItems pagingItems, int scrollIndex,
             kotlin.jvm.functions.Function1 onMessageClick, androidx.paging.LoadState pagingState, boolean flag, kotlin.jvm.functions.Function2 headerContent, Message message,
-            kotlin.jvm.functions.Function1 onMessageLongClick, MessageItemConfig config, kotlin.jvm.functions.Function1 onReplyClick, kotlin.jvm.functions.Function1 onAttachmentClick,
+            kotlin.jvm.functions.Function1 onMessageLongClick, MessageProgress config, kotlin.jvm.functions.Function1 onReplyClick, kotlin.jvm.functions.Function1 onAttachmentClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-383891398);
         int dirty;
@@ -156,7 +156,7 @@ public abstract class ChatComposables {
         if (scopeUpdate != null) {
             // The restart gets the caller's original changed, not dirty, so the next pass re-runs
             // every comparison.
-            scopeUpdate.updateScope(new MessageItemRestart(contentPadding, listState, pagingItems, scrollIndex, onMessageClick,
+            scopeUpdate.updateScope(new ChatScreenUpdate(contentPadding, listState, pagingItems, scrollIndex, onMessageClick,
                     pagingState, flag, headerContent, message, onMessageLongClick, config, onReplyClick,
                     onAttachmentClick, changed));
         }

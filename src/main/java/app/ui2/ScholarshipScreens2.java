@@ -14,7 +14,6 @@ import app.ui.details.ScholarshipDetailsRenderer;
 import app.ui.dialogs.ConfirmationDialogRenderer;
 import app.ui.model.StatusWithColors;
 import app.ui.singletons.DialogContents;
-import app.ui.subscription.ScholarshipStateRenderer;
 import app.ui.text.TitledTextRenderer;
 import app.ui3.DetailRow;
 import app.ui3.ItemListScreenKt;
@@ -408,7 +407,7 @@ public abstract class ScholarshipScreens2 {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ScholarshipStateRenderer(paddingValues, scholarshipSubscriptionViewModel, flags, 1));
+            recomposeScopeEndRestartGroup.updateScope(new app.solicitation.ui.PairActionHandler(paddingValues, scholarshipSubscriptionViewModel, flags, 1));
         }
     }
 }

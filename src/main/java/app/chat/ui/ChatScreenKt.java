@@ -258,7 +258,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // defaults is passed through unchanged, so defaulted parameters are resolved again on
             // restart. clickAction is the resolved value and may be null.
-            scope.updateScope(new RoomAvatarRestart(modifier, room, imageUrl, tint, clickAction, changed, defaults));
+            scope.updateScope(new ChatRoomItem(modifier, room, imageUrl, tint, clickAction, changed, defaults));
         }
     }
 

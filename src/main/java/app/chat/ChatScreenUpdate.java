@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * on its own.
  */
 public final class ChatScreenUpdate implements Function2 {
-    public final u0.E0_2 screenState;
-    public final w0.N_2 chatService;
-    public final b5.f_2 recorder;
+    public final androidx.compose.foundation.layout.PaddingValues screenState;
+    public final androidx.compose.foundation.lazy.LazyListState chatService;
+    public final androidx.paging.compose.LazyPagingItems recorder;
     public final int position;
     public final Function1 onClick;
-    public final a5.Z_2 playbackState;
+    public final androidx.paging.LoadState playbackState;
     public final boolean isMine;
     public final Function2 onSend;
     public final Message message;
@@ -26,7 +26,7 @@ public final class ChatScreenUpdate implements Function2 {
     public final Function1 onCancel;
     public final int flags;
 
-    public ChatScreenUpdate(u0.E0_2 screenState, w0.N_2 chatService, b5.f_2 recorder, int position, Function1 onClick, a5.Z_2 playbackState, boolean isMine, Function2 onSend, Message message, Function1 onLongPress, MessageProgress dismissState, Function1 onRetry, Function1 onCancel, int flags) {
+    public ChatScreenUpdate(androidx.compose.foundation.layout.PaddingValues screenState, androidx.compose.foundation.lazy.LazyListState chatService, androidx.paging.compose.LazyPagingItems recorder, int position, Function1 onClick, androidx.paging.LoadState playbackState, boolean isMine, Function2 onSend, Message message, Function1 onLongPress, MessageProgress dismissState, Function1 onRetry, Function1 onCancel, int flags) {
         this.screenState = screenState;
         this.chatService = chatService;
         this.recorder = recorder;
@@ -45,13 +45,13 @@ public final class ChatScreenUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        T0.t_2 composer = (T0.t_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changed).getClass();
-        // The stored flags always get the low bit set before K, for example 6 becomes 7 and 7
+        // The stored flags always get the low bit set before updateChangedFlags, for example 6 becomes 7 and 7
         // stays 7.
-        int iK = T0.A_2.K(this.flags | 1);
-        u0.E0_2 paddingValues = this.screenState;
-        w0.N_2 chatRepository = this.chatService;
+        int iK = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        androidx.compose.foundation.layout.PaddingValues paddingValues = this.screenState;
+        androidx.compose.foundation.lazy.LazyListState chatRepository = this.chatService;
         Function1 function1 = this.onLongPress;
         ChatComposables.MessageItem(paddingValues, chatRepository, this.recorder, this.position, this.onClick, this.playbackState, this.isMine, this.onSend, this.message, function1, this.dismissState, this.onRetry, this.onCancel, composer, iK);
         return Unit.INSTANCE;

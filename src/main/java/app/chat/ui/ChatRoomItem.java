@@ -2,12 +2,12 @@ package app.chat.ui;
 
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls RoomAvatar again with the arguments captured from the first call.
@@ -37,7 +37,7 @@ public final class ChatRoomItem implements Function2 {
         ((Integer) flags).getClass();
         // Bit 0 is set so the replayed call runs even if its inputs look unchanged. defaultFlags
         // pass through as they are.
-        int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 clickAction = this.onClick;
         int defaults = this.defaultFlags;
         ChatScreenKt.RoomAvatar(this.modifier, this.room, this.imageUrl, this.avatarSize, clickAction, composer, updatedFlags, defaults);
