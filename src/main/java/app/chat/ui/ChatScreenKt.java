@@ -444,7 +444,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The restart receives the resolved callbacks and text together with the original
             // changed and defaults words.
-            scope.updateScope(new SearchTopBarRestart(barModifier, navigationIcon, scrollBehavior, list, query, onQueryChange,
+            scope.updateScope(new ChatRoomOrTableAction(barModifier, navigationIcon, scrollBehavior, list, query, onQueryChange,
                     searchActive, searchClick, placeholderText, actions, topBarColors, showBack, backClick,
                     clearSelection, selectedRoom, roomClick, roomLongClick, changed, changed1, defaults));
         }

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
 import app.tables.ReservationComposables;
-import P0.X5_2;
-import P0.l9_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarColors;
 
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.reservation.table.Table;
 
-import b1.i_2;
-import f1.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,11 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Sq.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Serves two composables. Mode 0 calls ChatScreenKt.SearchTopBar again and mode 1 calls
@@ -41,12 +41,12 @@ public final class ChatRoomOrTableAction implements Function2 {
     public final String title;
     public final Function1 onResult;
     public final boolean loading;
-    public final a_2 onConfirm;
+    public final Function0 onConfirm;
     public final String text;
     public final Function2 provider;
     public final Object detail;
     public final boolean closable;
-    public final a_2 onCancel;
+    public final Function0 onCancel;
     public final Object subtitle;
     public final Object extra;
     public final Function1 onSelectItem;
@@ -60,24 +60,24 @@ public final class ChatRoomOrTableAction implements Function2 {
     public final int padding;
 
     /**
-     * Mode 0 constructor. An i_2 can be assigned to the Function2 field provider, so i_2 is a
-     * Function2. The mode 0 branch casts it back to i_2.
+     * Mode 0 constructor. An ComposableLambdaImpl can be assigned to the Function2 field provider, so ComposableLambdaImpl is a
+     * Function2. The mode 0 branch casts it back to ComposableLambdaImpl.
      */
     public ChatRoomOrTableAction(
-        r_2 scope,
-        i_2 table,
-        X5_2 label,
+        Modifier.Companion scope,
+        ComposableLambdaImpl table,
+        TopAppBarScrollBehavior label,
         List participants,
         String title,
         Function1 onResult,
         boolean loading,
-        a_2 onConfirm,
+        Function0 onConfirm,
         String text,
-        i_2 provider,
-        l9_2 detail,
+        ComposableLambdaImpl provider,
+        TopAppBarColors detail,
         boolean closable,
-        a_2 onCancel,
-        a_2 subtitle,
+        Function0 onCancel,
+        Function0 subtitle,
         ChatRoom extra,
         Function1 onSelectItem,
         Function1 onDismissRequest,
@@ -110,15 +110,15 @@ public final class ChatRoomOrTableAction implements Function2 {
 
     /**
      * Mode 1 constructor. Here label, subtitle, detail and extra hold Strings, and scope holds an
-     * E0_2.
+     * PaddingValues.
      */
     public ChatRoomOrTableAction(
-        E0_2 scope,
+        PaddingValues scope,
         Table table,
         boolean loading,
         boolean closable,
-        a_2 onConfirm,
-        a_2 onCancel,
+        Function0 onConfirm,
+        Function0 onCancel,
         String title,
         Function2 provider,
         String text,
@@ -171,25 +171,25 @@ public final class ChatRoomOrTableAction implements Function2 {
                 // same.
                 allowedValues = RecomposeScopeImplKt.updateChangedFlags(widthDp | 1);
                 int needKeyboard = RecomposeScopeImplKt.updateChangedFlags(heightDp);
-                i_2 tableLambda = (i_2) table;
+                ComposableLambdaImpl tableLambda = (ComposableLambdaImpl) table;
                 Function1 dismiss = onDismissRequest;
                 // The third flags word is passed on without remapping.
                 int paddingFlags = this.padding;
                 ChatScreenKt.SearchTopBar(
-                    (r_2) scope,
+                    (Modifier.Companion) scope,
                     tableLambda,
-                    (X5_2) label,
+                    (TopAppBarScrollBehavior) label,
                     participants,
                     this.title,
                     onResult,
                     loading,
                     onConfirm,
                     text,
-                    (i_2) provider,
-                    (l9_2) detail,
+                    (ComposableLambdaImpl) provider,
+                    (TopAppBarColors) detail,
                     closable,
                     onCancel,
-                    (a_2) subtitle,
+                    (Function0) subtitle,
                     (ChatRoom) extra,
                     onSelectItem,
                     dismiss,
@@ -205,13 +205,13 @@ public final class ChatRoomOrTableAction implements Function2 {
                 allowedValues = RecomposeScopeImplKt.updateChangedFlags(widthDp | 1);
                 int needKeyboard = RecomposeScopeImplKt.updateChangedFlags(heightDp);
                 String name = this.title;
-                // detail holds a String only in mode 1. In mode 0 it holds an l9_2, so this cast
+                // detail holds a String only in mode 1. In mode 0 it holds an TopAppBarColors, so this cast
                 // depends on the branch being chosen by mode.
                 String value = (String) detail;
                 Function1 dismiss = onDismissRequest;
                 int paddingFlags = this.padding;
                 ReservationComposables.showTimeRange(
-                    (E0_2) scope,
+                    (PaddingValues) scope,
                     (Table) table,
                     loading,
                     closable,
