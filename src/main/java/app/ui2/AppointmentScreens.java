@@ -6,7 +6,6 @@ import androidx.compose.material3.ScaffoldKt;
 
 import app.ui3.AppointmentComposables;
 import app.appointment.AppointmentContentLambda;
-import app.appointment.AppointmentFormRestart;
 import app.joinin.screens.AppointmentViewModel;
 import app.appointment.BookingFor;
 import androidx.navigation.Navigator;
@@ -333,7 +332,7 @@ public abstract class AppointmentScreens {
         if (endRestartGroup != null) {
             // The caller's original changed and changed1 are stored, not $dirty, so the checks run
             // again on restart.
-            endRestartGroup.updateScope(new AppointmentFormRestart(paddingValues, onClickSave, appointmentType,
+            endRestartGroup.updateScope(new appointment.dental.create.AppointmentFormLambda(paddingValues, onClickSave, appointmentType,
                     onChangeAppointmentType, genericEntity, dependentItems, onSelectedDependent, dependentError,
                     appointmentProfessional, professionalItems, onSelectedProfessional, professionalError, localDate,
                     onSelectDate, dateError, localTime, onSelectTime, timeError, changed, changed1));

@@ -21,7 +21,6 @@ import app.ui3.EmblemUtils;
 import app.ui.common3.ContactActionLauncher;
 import app.ui.common3.ErrorMessageHolder;
 import app.ui.common3.FractionContent;
-import app.ui.common3.InfoRowRestart;
 import app.ui.common3.OpenUrlAction;
 import app.ui.stream.ModifierLambda;
 import app.preview.chat.ScreenDispatchLambda;
@@ -797,7 +796,7 @@ public abstract class ContactInfoKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.updateScope(new InfoRowRestart(modifierCompanion2, imageVector, str, str2, z, z2, function0, i, i2));
+            scopeUpdateU.updateScope(new app.ui.common3.AlertContent(modifierCompanion2, imageVector, str, str2, z, z2, function0, i, i2));
         }
     }
 

@@ -14,7 +14,6 @@ import bubble.BubbleConstraints;
 import bubble.MessageBubbleRestart;
 import bubble.SizedBubbleContent;
 import bubble.UnsizedBubbleContent;
-import chatactions.MessageTextRestart;
 import dialogcontent.ButtonDialogContent;
 import dialogs.ButtonDialogRestart;
 
@@ -311,7 +310,7 @@ public abstract class MessageUi {
         if (scope != null) {
             // enabled and both colors may already hold their resolved defaults here, while
             // defaults still carries the default bits.
-            scope.updateScope(new MessageTextRestart(label, icon, enabled, containerColor, contentColor, onClick, changed, defaults));
+            scope.updateScope(new app.live.permission.LiveStreamActionLambda(label, icon, enabled, containerColor, contentColor, onClick, changed, defaults));
         }
     }
 

@@ -25,7 +25,6 @@ import app.reservation.ui2.ReservationListRestart;
 import app.reservation.ui2.ReservationRouteRestart;
 import app.reservation.ui2.ReservationRowContent;
 import app.reservation.ui2.ReservationScreenContent;
-import app.reservation.ui2.ReservationSummaryRestart;
 import app.reservation.ui2.ReservationToolbarContent;
 import app.reservation.ui2.ReservationTopBarContent;
 import app.state.DefaultIcon;
@@ -183,7 +182,7 @@ public abstract class ReservationScreensKt {
         // local dirty flags, so the checks above start from the same inputs when it runs.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReservationSummaryRestart(showActions, reservation, formatter, highlighted, allowEdit, position, onAction,
+            scope.updateScope(new app.reservation.ui2.ReservationSheetContent(showActions, reservation, formatter, highlighted, allowEdit, position, onAction,
                     selectedAction, allowTransfer, allowCheckIn, allowCheckOut, changed, defaults));
         }
     }

@@ -1089,7 +1089,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // Like the other restarts, this one passes the resolved callbacks and colors with the
             // original changed and defaults.
-            scope.updateScope(new MessageBubbleRestart(barModifier, title, navigationIcon, scrollBehavior, items, actions,
+            scope.updateScope(new MessageSendAction(barModifier, title, navigationIcon, scrollBehavior, items, actions,
                     topBarColors, selectionMode, selectedCount, canCopy, canEdit, canDelete, message, dismiss, copy,
                     edit, delete, reply, backClick, closeClick, changed, changed1, defaults));
         }

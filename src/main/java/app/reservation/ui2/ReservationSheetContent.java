@@ -1,6 +1,6 @@
 package app.reservation.ui2;
 
-import badges.ReservationBadge;
+import sync.SyncStatus;
 
 import app.ui2.ReservationScreensKt;
 
@@ -23,14 +23,14 @@ public final class ReservationSheetContent implements Function2 {
     public final boolean canDelete;
     public final int count;
     public final Function2 header;
-    public final ReservationBadge footer;
+    public final SyncStatus footer;
     public final boolean selected;
     public final boolean expanded;
     public final boolean compact;
     public final int startIndex;
     public final int endIndex;
 
-    public ReservationSheetContent(boolean enabled, LocalReservation reservation, DateTimeFormatter formatter, boolean canEdit, boolean canDelete, int count, Function2 header, ReservationBadge footer, boolean selected, boolean expanded, boolean compact, int startIndex, int endIndex) {
+    public ReservationSheetContent(boolean enabled, LocalReservation reservation, DateTimeFormatter formatter, boolean canEdit, boolean canDelete, int count, Function2 header, SyncStatus footer, boolean selected, boolean expanded, boolean compact, int startIndex, int endIndex) {
         this.enabled = enabled;
         this.reservation = reservation;
         this.formatter = formatter;
@@ -50,7 +50,7 @@ public final class ReservationSheetContent implements Function2 {
         ((Number) obj2).intValue();
         // Only startIndex gets bit 0 forced on before K, so 6 becomes 7 and 7 stays 7. endIndex is
         // passed unchanged, so the two must not be swapped.
-        ReservationScreensKt.ReservationSummary(this.enabled, this.reservation, this.formatter, this.canEdit, this.canDelete, this.count, this.header, this.footer, this.selected, this.expanded, this.compact, (T0.t_2) obj, T0.A_2.K(this.startIndex | 1), this.endIndex);
+        ReservationScreensKt.ReservationSummary(this.enabled, this.reservation, this.formatter, this.canEdit, this.canDelete, this.count, this.header, this.footer, this.selected, this.expanded, this.compact, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), this.endIndex);
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import Dq.Unit;
 import Sq.Function0;
 import Sq.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
-import s1.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui2.ContactInfoKt;
 
@@ -20,8 +20,8 @@ import app.ui2.ContactInfoKt;
  */
 public final class AlertContent implements Function2 {
 
-    public final r_2 modifier;
-    public final g_2 textStyle;
+    public final Modifier.Companion modifier;
+    public final ImageVector textStyle;
     public final String title;
     public final String message;
     public final boolean showIcon;
@@ -31,8 +31,8 @@ public final class AlertContent implements Function2 {
     public final int extraFlags;
 
     public AlertContent(
-            r_2 modifier,
-            g_2 textStyle,
+            Modifier.Companion modifier,
+            ImageVector textStyle,
             String title,
             String message,
             boolean showIcon,
@@ -53,20 +53,20 @@ public final class AlertContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
-        r_2 modifier = this.modifier;
-        g_2 textStyle = this.textStyle;
+        Modifier.Companion modifier = this.modifier;
+        ImageVector textStyle = this.textStyle;
         String title = this.title;
         String message = this.message;
         boolean showIcon = this.showIcon;
         boolean showCancel = this.showCancel;
         Function0 onDismiss = this.onDismiss;
 
-        // The lowest bit of mask is set before A_2.K; for example, mask 4 becomes 5. extraFlags is
+        // The lowest bit of mask is set before SnapshotStateKt.K; for example, mask 4 becomes 5. extraFlags is
         // passed on unchanged.
-        int ch = A_2.K(this.mask | 1);
+        int ch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         int ch1 = this.extraFlags;
 
         ContactInfoKt.ContactInfoRow(

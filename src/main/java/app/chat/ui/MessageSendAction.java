@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import P0.X5_2;
-import P0.l9_2;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarColors;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 
-import b1.i_2;
-import f1.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Sq.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -25,15 +25,15 @@ import java.util.List;
  */
 public final class MessageSendAction implements Function2 {
 
-    public final r_2 scope;
-    public final i_2 stateHolder;
-    public final i_2 eventHolder;
+    public final Modifier.Companion scope;
+    public final ComposableLambdaImpl stateHolder;
+    public final ComposableLambdaImpl eventHolder;
 
-    public final X5_2 repository;
+    public final PinnedScrollBehavior repository;
     public final List items;
-    public final i_2 cacheState;
+    public final ComposableLambdaImpl cacheState;
 
-    public final l9_2 config;
+    public final TopAppBarColors config;
     public final boolean enabled;
     public final int position;
     public final boolean selected;
@@ -41,14 +41,14 @@ public final class MessageSendAction implements Function2 {
     public final boolean pinned;
 
     public final Message message;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     public final Function1 onSelect;
     public final Function1 onLongPress;
     public final Function1 onEdit;
     public final Function1 onDelete;
-    public final a_2 onRetry;
-    public final a_2 onDismiss;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
 
     public final int changedBits;
     public final int changedBitsTwo;
@@ -59,26 +59,26 @@ public final class MessageSendAction implements Function2 {
      * that function's parameter list.
      */
     public MessageSendAction(
-            r_2 scope,
-            i_2 stateHolder,
-            i_2 eventHolder,
-            X5_2 repository,
+            Modifier.Companion scope,
+            ComposableLambdaImpl stateHolder,
+            ComposableLambdaImpl eventHolder,
+            PinnedScrollBehavior repository,
             List items,
-            i_2 cacheState,
-            l9_2 config,
+            ComposableLambdaImpl cacheState,
+            TopAppBarColors config,
             boolean enabled,
             int position,
             boolean selected,
             boolean expanded,
             boolean pinned,
             Message message,
-            a_2 onClick,
+            Function0 onClick,
             Function1 onSelect,
             Function1 onLongPress,
             Function1 onEdit,
             Function1 onDelete,
-            a_2 onRetry,
-            a_2 onDismiss,
+            Function0 onRetry,
+            Function0 onDismiss,
             int changedBits,
             int changedBitsTwo,
             int changedBitsThree) {
