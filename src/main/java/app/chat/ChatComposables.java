@@ -295,7 +295,7 @@ public abstract class ChatComposables {
                     | composer.changedInstance(messages);
             Object initValue = composer.rememberedValue();
             if (initChanged || initValue == empty) {
-                initValue = new ChatScreenLambda(args, chatViewModel, context, messages);
+                initValue = new ChatLifecycleObserver(args, chatViewModel, context, messages);
                 composer.updateRememberedValue(initValue);
             }
             kotlin.jvm.functions.Function2 initBlock = (kotlin.jvm.functions.Function2) initValue;
@@ -416,7 +416,7 @@ public abstract class ChatComposables {
         if (scopeUpdate != null) {
             // Like MessageItem, the restart keeps the incoming changed bits rather than the
             // computed dirty bits.
-            scopeUpdate.updateScope(new ChatScreenLambda(navigateTo, setResult, resultRecipient, args, changed));
+            scopeUpdate.updateScope(new ChatLifecycleObserver(navigateTo, setResult, resultRecipient, args, changed));
         }
     }
 

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.datepicker.ScreenContent;
 import app.error.RememberHelper;
-import app.ui.compose4.StopButtonRestart;
 import app.ui.live.LiveControlsLambda;
 import app.ui.screens.ScreenActionLambda;
 
@@ -195,7 +194,7 @@ public abstract class CallViews {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StopButtonRestart(changed, onToggle, active));
+            scope.updateScope(new app.ui.compose4.DrawLambda(changed, onToggle, active));
         }
     }
 

@@ -21,7 +21,6 @@ import app.model3.PayrollType;
 import app.reservation.ui2.LocalReservationListViewModel;
 import app.reservation.ui2.PastReservationsSection;
 import app.reservation.ui2.ReservationActionLambda;
-import app.reservation.ui2.ReservationListRestart;
 import app.reservation.ui2.ReservationRouteRestart;
 import app.reservation.ui2.ReservationRowContent;
 import app.reservation.ui2.ReservationScreenContent;
@@ -552,7 +551,7 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReservationListRestart(padding, refreshing, pagingListState, selectedTab, list, onRefresh,
+            scope.updateScope(new app.reservation.ui2.ReservationListContent(padding, refreshing, pagingListState, selectedTab, list, onRefresh,
                     reservations, formatter, selectedDay, canManage, canTransfer, onReservationEdit, changed));
         }
     }

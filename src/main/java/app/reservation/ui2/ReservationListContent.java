@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  * values. The field order follows the call's parameter order.
  */
 public final class ReservationListContent implements Function2 {
-    public final E0_2 palette;
+    public final PaddingValues palette;
     public final boolean enabled;
-    public final w0.N_2 status;
+    public final androidx.compose.foundation.lazy.LazyListState status;
     public final int columns;
     public final List reservations;
     public final Function0 onClick;
-    public final b5.f_2 state;
+    public final androidx.paging.compose.LazyPagingItems state;
     public final DateTimeFormatter formatter;
     public final LocalDate date;
     public final boolean showDetails;
@@ -31,7 +31,7 @@ public final class ReservationListContent implements Function2 {
     public final Function2 content;
     public final int index;
 
-    public ReservationListContent(E0_2 palette, boolean enabled, w0.N_2 status, int columns, List reservations, Function0 onClick, b5.f_2 state, DateTimeFormatter formatter, LocalDate date, boolean showDetails, boolean showHeader, Function2 content, int index) {
+    public ReservationListContent(PaddingValues palette, boolean enabled, androidx.compose.foundation.lazy.LazyListState status, int columns, List reservations, Function0 onClick, androidx.paging.compose.LazyPagingItems state, DateTimeFormatter formatter, LocalDate date, boolean showDetails, boolean showHeader, Function2 content, int index) {
         this.palette = palette;
         this.enabled = enabled;
         this.status = status;
@@ -51,7 +51,7 @@ public final class ReservationListContent implements Function2 {
         ((Number) obj2).intValue();
         // index gets bit 0 forced on before K. For example, 8 is passed as K(9), and an odd index
         // goes through unchanged.
-        ReservationScreensKt.ReservationListSection(this.palette, this.enabled, this.status, this.columns, this.reservations, this.onClick, this.state, this.formatter, this.date, this.showDetails, this.showHeader, this.content, (T0.t_2) obj, T0.A_2.K(this.index | 1));
+        ReservationScreensKt.ReservationListSection(this.palette, this.enabled, this.status, this.columns, this.reservations, this.onClick, this.state, this.formatter, this.date, this.showDetails, this.showHeader, this.content, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
         return Unit.INSTANCE;
     }
 }

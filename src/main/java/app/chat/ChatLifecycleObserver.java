@@ -23,7 +23,7 @@ public final class ChatLifecycleObserver implements Function2 {
     public final ChatConversationArgs state;
     public final Object viewModel;
 
-    public ChatLifecycleObserver(ChatConversationArgs chatConversationArgs, ChatConversationViewModel chatConversationViewModel, Context context, b5.f_2 recorder) {
+    public ChatLifecycleObserver(ChatConversationArgs chatConversationArgs, ChatConversationViewModel chatConversationViewModel, Context context, androidx.paging.compose.LazyPagingItems recorder) {
         this.kind = 1;
         this.state = chatConversationArgs;
         this.viewModel = chatConversationViewModel;
@@ -36,33 +36,33 @@ public final class ChatLifecycleObserver implements Function2 {
         int i = this.kind;
         Object objB = null;
         if (i == 0) {
-            T0.t_2 composer = (T0.t_2) first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
             ((Integer) second).getClass();
             // A fixed K(1) is passed, whatever the second argument holds.
-            int changed = T0.A_2.K(1);
-            ChatComposables.ChatScreen((mm.b_2) this.viewModel, (nm.f_2) this.context, (nm.i_2) this.recorder, this.state, composer, changed);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+            ChatComposables.ChatScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.viewModel, (com.ramcosta.composedestinations.result.ResultBackNavigator) this.context, (com.ramcosta.composedestinations.result.ResultRecipient) this.recorder, this.state, composer, changed);
             return Unit.INSTANCE;
         }
         // This cast runs for every kind 1 event, so context must hold a Context.
         Context context = (Context) this.context;
-        w3.z_2 lifecycleOwner = (w3.z_2) first;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
         w3.o oVar = (w3.o) second;
         Intrinsics.checkNotNullParameter(lifecycleOwner, "<unused var>");
         Intrinsics.checkNotNullParameter(oVar, "event");
         switch (oVar) {
             case ON_PAUSE:
-                lh.j_2 logger22 = yu.a_2.a;
+                timber.log.Timber.Forest logger22 = timber.log.Timber.Forest;
                 Object[] os2 = new Object[0];
                 logger22.getClass();
-                lh.j_2.n(os2);
+                timber.log.Timber.Forest.n(os2);
                 // Clearing the room id on pause leaves no chat room recorded as open.
                 JoinInMessaging.lastChatRoomId = null;
                 return Unit.INSTANCE;
             case ON_RESUME:
-                lh.j_2 logger23 = yu.a_2.a;
+                timber.log.Timber.Forest logger23 = timber.log.Timber.Forest;
                 Object[] os3 = new Object[0];
                 logger23.getClass();
-                lh.j_2.n(os3);
+                timber.log.Timber.Forest.n(os3);
                 ChatConversationArgs args = state;
                 // A roomId of -1 resolves the id from the shared room state first, then from
                 // args.chatRoom. If both are null, the id is null.
@@ -94,23 +94,23 @@ public final class ChatLifecycleObserver implements Function2 {
                 ChatConversationViewModel viewModel = (ChatConversationViewModel) this.viewModel;
                 // The recorder's f() is called only when progressPercent is at least 1.
                 if (viewModel.progressPercent >= 1) {
-                    ((b5.f_2) this.recorder).f();
+                    ((androidx.paging.compose.LazyPagingItems) this.recorder).f();
                     break;
                 }
                 break;
             default:
                 // Events other than pause and resume are only logged.
-                lh.j_2 logger2 = yu.a_2.a;
+                timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
                 oVar.name();
                 Object[] os = new Object[0];
                 logger2.getClass();
-                lh.j_2.n(os);
+                timber.log.Timber.Forest.n(os);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ChatLifecycleObserver(mm.b_2 navigator, nm.f_2 resultBackNavigator, nm.i_2 resultRecipient, ChatConversationArgs chatConversationArgs, int i) {
+    public ChatLifecycleObserver(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultBackNavigator resultBackNavigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, ChatConversationArgs chatConversationArgs, int i) {
         this.kind = 0;
         this.viewModel = navigator;
         this.context = resultBackNavigator;

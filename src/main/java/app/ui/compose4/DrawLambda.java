@@ -39,9 +39,9 @@ public final class DrawLambda implements Function2 {
                 return unit;
             }
             default: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CallViews.stopButton(enabled, (Function1) target, composer, changed);
                 return unit;
             }
