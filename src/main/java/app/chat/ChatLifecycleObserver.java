@@ -46,7 +46,7 @@ public final class ChatLifecycleObserver implements Function2 {
         // This cast runs for every kind 1 event, so context must hold a Context.
         Context context = (Context) this.context;
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
-        w3.o oVar = (w3.o) second;
+        androidx.lifecycle.Lifecycle.Event oVar = (androidx.lifecycle.Lifecycle.Event) second;
         Intrinsics.checkNotNullParameter(lifecycleOwner, "<unused var>");
         Intrinsics.checkNotNullParameter(oVar, "event");
         switch (oVar) {
@@ -67,7 +67,7 @@ public final class ChatLifecycleObserver implements Function2 {
                 // A roomId of -1 resolves the id from the shared room state first, then from
                 // args.chatRoom. If both are null, the id is null.
                 if (args.roomId == -1) {
-                    ChatRoom chatRoom = (ChatRoom) ((flow.internal.P0_2) ((ChatConversationViewModel) this.viewModel).chatRoomStateShared.d).getValue();
+                    ChatRoom chatRoom = (ChatRoom) ((ChatConversationViewModel) this.viewModel).getChatRoomStateShared().getValue();
                     if (chatRoom == null) {
                         try {
                             chatRoom = args.chatRoom;
@@ -75,7 +75,7 @@ public final class ChatLifecycleObserver implements Function2 {
                             e.printStackTrace();
                         }
                     }
-                    objB = chatRoom != null ? Integer.valueOf(chatRoom.id) : null;
+                    objB = chatRoom != null ? Integer.valueOf(chatRoom.getId()) : null;
                 } else {
                     objB = Integer.valueOf(args.roomId);
                 }
@@ -93,7 +93,7 @@ public final class ChatLifecycleObserver implements Function2 {
                 }
                 ChatConversationViewModel viewModel = (ChatConversationViewModel) this.viewModel;
                 // The recorder's f() is called only when progressPercent is at least 1.
-                if (viewModel.progressPercent >= 1) {
+                if (viewModel.getProgressPercent() >= 1) {
                     ((androidx.paging.compose.LazyPagingItems) this.recorder).f();
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
@@ -29,7 +29,7 @@ public final class MessageSendAction implements Function2 {
     public final ComposableLambdaImpl stateHolder;
     public final ComposableLambdaImpl eventHolder;
 
-    public final PinnedScrollBehavior repository;
+    public final TopAppBarScrollBehavior repository;
     public final List items;
     public final ComposableLambdaImpl cacheState;
 
@@ -62,7 +62,7 @@ public final class MessageSendAction implements Function2 {
             Modifier.Companion scope,
             ComposableLambdaImpl stateHolder,
             ComposableLambdaImpl eventHolder,
-            PinnedScrollBehavior repository,
+            TopAppBarScrollBehavior repository,
             List items,
             ComposableLambdaImpl cacheState,
             TopAppBarColors config,
