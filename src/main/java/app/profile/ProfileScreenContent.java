@@ -19,10 +19,8 @@ import androidx.paging.LoadStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.paging.compose.LazyPagingItems;
 import app.error.RememberHelper;
-import h.MapView;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.window.DialogProperties;
-import k.ItemLambdas;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -61,11 +59,11 @@ public final class ProfileScreenContent implements Function3 {
     public final LazyListState chatRepository;
     public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
-    public final MutableState mutableState3;
+    public final androidx.compose.runtime.State mutableState3;
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
-    public final MutableState mutableState4;
+    public final androidx.compose.runtime.State mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, ManagedActivityResultLauncher stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.PostViewViewModel coroutineScope2, LazyListState chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, ManagedActivityResultLauncher stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.PostViewViewModel coroutineScope2, LazyListState chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, androidx.compose.runtime.State mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, androidx.compose.runtime.State mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;
@@ -104,7 +102,7 @@ public final class ProfileScreenContent implements Function3 {
             // end.
             androidx.compose.runtime.State primaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.primaryStateFlow, composer, 0);
             androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
-            androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.tertiaryStateFlow, composer, 0);
+            androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.getUiState(), composer, 0);
             LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.pagingFlow, composer);
             androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
             LoadStates attachmentUiState = (LoadStates) loadState.getValue();
@@ -150,7 +148,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.endReplaceGroup();
             // refreshEvents go to RefreshTimelineOnStart over items; swipeRefreshEvents are
             // handled further down by RefreshTimelineOnSwipe, also over items.
-            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.refreshEvents, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.refreshFlow, null, function2, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changed4 = composer.changedInstance(items) | composer.changedInstance(profileViewModel);
             Object cached4 = composer.rememberedValue();
@@ -206,9 +204,9 @@ public final class ProfileScreenContent implements Function3 {
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.swipeRefreshEvents, null, function22, composer, 0);
             // Both launchers are built before the sheet block because ProfileActionHandler takes
-            // them. ResultCallback variant 0 pairs with ItemLambdas 2, and variant 1 pairs with
-            // ItemLambdas 0.
-            ItemLambdas itemLambdas = new ItemLambdas(2);
+            // them. ResultCallback variant 0 pairs with TakePicture, and variant 1 pairs with
+            // GetContent.
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture itemLambdas = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean changed9 = composer.changedInstance(coroutineScope) | composer.changedInstance(profileViewModel) | composer.changedInstance(this.context) | composer.changed(this.mutableState) | composer.changedInstance(this.stateRef);
             Object cached9 = composer.rememberedValue();
@@ -218,8 +216,8 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function15 = (Function1) cached9;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher launcher = MapView.a(itemLambdas, function15, composer);
-            ItemLambdas itemLambdas2 = new ItemLambdas(0);
+            ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(itemLambdas, function15, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent itemLambdas2 = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1224400529);
             boolean changed10 = composer.changedInstance(coroutineScope) | composer.changedInstance(profileViewModel) | composer.changedInstance(this.context) | composer.changed(this.mutableState) | composer.changedInstance(this.stateRef);
             Object cached10 = composer.rememberedValue();
@@ -229,7 +227,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function16 = (Function1) cached10;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher secondLauncher = MapView.a(itemLambdas2, function16, composer);
+            ManagedActivityResultLauncher secondLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(itemLambdas2, function16, composer, 0);
             // With an empty key array and an unchecked supplier slot, the start value comes from
             // DefaultValueSupplier 21 built once. A null value keeps the sheet hidden.
             Object[] objArr = new Object[0];
@@ -271,7 +269,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 Function1 function17 = (Function1) cached13;
                 composer.endReplaceGroup();
-                MessageUi.SelectFileBottomSheet(selectFileBottomSheetArgs.title, selectFileBottomSheetArgs.message, selectFileBottomSheetArgs.options, function04, function17, composer, 0);
+                MessageUi.SelectFileBottomSheet(selectFileBottomSheetArgs.getTitle(), selectFileBottomSheetArgs.message, selectFileBottomSheetArgs.options, function04, function17, composer, 0);
             }
             composer.endReplaceGroup();
             // mutableState2 holds the dialog message and is also given to ProfileActionHandler

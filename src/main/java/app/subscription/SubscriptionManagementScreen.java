@@ -302,12 +302,12 @@ public abstract class SubscriptionManagementScreen {
                 // Clearing the id afterwards ensures each set id triggers navigation only once.
                 pendingDocumentId.setValue(null);
             }
-            androidx.navigation.NavBackStackEntry backStackEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(1936717806);
             // With no back-stack entry there is no result to observe, so the attachment handling
             // is skipped.
             if (backStackEntry != null) {
-                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().getStateFlow("validationPhoto", null), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) resultState.getValue();
                 composer.startReplaceGroup(-1224400529);
                 boolean resultChanged = composer.changed(resultState) | composer.changedInstance(subscriptionManagementViewModel) | composer.changed(pendingDocumentId) | composer.changedInstance(navController);
@@ -323,7 +323,7 @@ public abstract class SubscriptionManagementScreen {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(fileAttachment, function22, composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874864582, true, new ScreenTopBarLambda(subscriptionManagementViewModel, topBarState, dataState, scrollBehavior, navigator, queryState, hasNextPageValue, 11), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658666885, true, new ScreenBodyLambda(dataState, pagingItems, pendingDocumentId, faceValidated, subscriptionManagementViewModel, navigator, lifecycleOwner, 9), composer, 54), composer, 805306416, 252);
         }

@@ -6,7 +6,7 @@ import app.attendance.ui.SolicitationRefreshContent;
 import app.chat.details.ChatItemSelector;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.main.tasks.MainViewModel;
 import app.measurement.AccountScaffold;
 import app.model3.PayrollType;

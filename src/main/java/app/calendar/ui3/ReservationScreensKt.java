@@ -179,7 +179,7 @@ public abstract class ReservationScreensKt {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable$default(alphaModifier, enabled, null,
+            Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(alphaModifier, enabled, null,
                     onClick, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getCenterHorizontally(), composer, 0);
@@ -517,8 +517,8 @@ public abstract class ReservationScreensKt {
             app.model3.PayrollType toolType = app.model3.PayrollType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
             Tool tool = (Tool) toolMap.get(30);
-            TableReservation selected = (TableReservation) androidx.lifecycle.compose.FlowExtKt
-                    .collectAsStateWithLifecycle(tableReservationViewModel.selectedReservation, composer, 0).getValue();
+            TableReservation selected = (TableReservation) app.compose.interop.KotlinCallers
+                    .collectAsStateWithLifecycle(tableReservationViewModel.messageState, composer, 0).getValue();
             composer.startReplaceGroup(1324314195);
             // The dialog and its saveable state live in a replace group. When the selection
             // becomes null, the group and dialogState are discarded, so a later selection starts

@@ -168,7 +168,7 @@ public abstract class ProductScreens {
             // The padding is applied before the scroll modifier, so the scrolling area sits inside
             // the scaffold insets.
             Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
-                    ScrollKt.rememberScrollState(composer2), 14);
+                    ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
             VerticalArrangement arrangementTop = Arrangement.INSTANCE.getTop();
             Horizontal alignmentStart = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
@@ -314,9 +314,9 @@ public abstract class ProductScreens {
             // shows neither this notice nor the quantity picker below.
             if (Intrinsics.areEqual(bool2, bool)) {
                 String strW = SpacedText.spacerAndString(modifierCompanion, f4, composer2, 2131953544, composer2);
-                long jC = ColorKt.color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().text);
-                long jC2 = ColorKt.color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().icon);
-                long jC3 = ColorKt.color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().background);
+                long jC = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().text);
+                long jC2 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().icon);
+                long jC3 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().background);
                 ImageVector imageVectorA = ErrorIconCache.outlinedError;
                 // Builds the outlined error icon once and caches it.
                 if (imageVectorA == null) {
@@ -448,7 +448,7 @@ public abstract class ProductScreens {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = TextUnitKt.defaultExtras(viewModelStoreOwnerA);
+            CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
             Scope koinScope = KoinContext.currentScope(composer2);
             composer2.startReplaceableGroup(-924953623);
             ViewModel viewModelB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductState.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtras, null, koinScope, null);
