@@ -12,10 +12,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.events.participant.ListSizeSupplier;
 import app.feed.ui2.TabItem;
-import app.graphics.ColorConstants;
-import app.graphics.ImageVectorBuilder;
-import app.graphics.PathHelpers;
-import app.graphics.VectorDefaults;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.carpool.StateCollector;
 import androidx.navigation.NavController;
@@ -197,22 +193,22 @@ abstract public class ShopOrderUi {
             composer.endReplaceGroup();
 
             var secondTabData = ErrorStateUtils.toDataState(animateHeight_3, stringResId, 2131952823, icon, intrinsicHeight_1, composer, 240);
-            // The cache is the static PollOptionsList.outlinedCategory, so every call after the
+            // The cache is the static PollOptionsList.icon, so every call after the
             // first shares one vector.
-            var indexOfSelectedItem = PollOptionsList.outlinedCategory;
+            var indexOfSelectedItem = PollOptionsList.icon;
             // Builds the "Outlined.Category" vector once and caches it
             if (indexOfSelectedItem == null) {
                 // All path coordinates below stay within 0..24, the size passed four times to this
                 // builder.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                List emptyPath = VectorDefaults.a;
-                long black = ColorConstants.b;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Category", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+                List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                long black = app.compose.interop.ColorKt.black();
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(12.0F, 2.0F);
                 path.lineToRelative(-5.5F, 9.0F);
                 path.horizontalLineToRelative(11.0F);
-                PathHelpers.lineCloseMove(path, 12.0F, 2.0F, 12.0F, 5.84F);
+                K0.a_2.w(path, 12.0F, 2.0F, 12.0F, 5.84F);
                 path.lineTo(13.93F, 9.0F);
                 path.horizontalLineToRelative(-3.87F);
                 path.lineTo(12.0F, 5.84F);
@@ -232,12 +228,12 @@ abstract public class ShopOrderUi {
                 path.moveTo(3.0F, 21.5F);
                 path.horizontalLineToRelative(8.0F);
                 path.verticalLineToRelative(-8.0F);
-                PathHelpers.lineVerticalClose(path, 3.0F, 13.5F, 8.0F);
-                PathHelpers.moveHorizontalVertical(path, 5.0F, 15.5F, 4.0F, 4.0F);
-                PathHelpers.lineVerticalClose(path, 5.0F, 19.5F, -4.0F);
+                K0.a_2.v(path, 3.0F, 13.5F, 8.0F);
+                K0.a_2.B(path, 5.0F, 15.5F, 4.0F, 4.0F);
+                K0.a_2.v(path, 5.0F, 19.5F, -4.0F);
                 app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
-                indexOfSelectedItem = builder.b();
-                PollOptionsList.outlinedCategory = indexOfSelectedItem;
+                indexOfSelectedItem = builder.build();
+                PollOptionsList.icon = indexOfSelectedItem;
             }
             // The first tab reuses the cached category vector. The second uses the same
             // EmptyStateScreen.b() icon as the second tab's data state.
