@@ -117,7 +117,7 @@ public abstract class PagingUtils {
             androidx.paging.LoadStates currentLoadStates = (androidx.paging.LoadStates) pagedFlow.getValue();
             int totalResults = pagingItems.getItemCount();
             // The arrow icon is built once and cached
-            androidx.compose.ui.graphics.vector.ImageVector arrowOutward = ScholarshipScreen.arrowOutward;
+            androidx.compose.ui.graphics.vector.ImageVector arrowOutward = ScholarshipScreen.iconCache;
             if (arrowOutward == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List clipPathData = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
@@ -134,7 +134,7 @@ public abstract class PagingUtils {
                 path.close();
                 app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 arrowOutward = builder.build();
-                ScholarshipScreen.arrowOutward = arrowOutward;
+                ScholarshipScreen.iconCache = arrowOutward;
             }
             DefaultIcon icon = new DefaultIcon(arrowOutward);
             composer.startReplaceGroup(5004770);
