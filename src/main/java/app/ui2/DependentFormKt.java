@@ -433,9 +433,9 @@ public abstract class DependentFormKt {
                 float gap = 8;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(gap);
                 // The proof list fills the width and leaves an 8 gap below its last item.
-                androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), arrangement, null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715081718, true, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer, 54), composer, 1572918, 60);
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715081718, true, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-442106812);

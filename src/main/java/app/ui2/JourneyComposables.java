@@ -125,8 +125,8 @@ public abstract class JourneyComposables {
             if (attachments != null && !attachments.isEmpty()) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallPadding), null,
-                        null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1838012404, true, new Aa.f_2(7, journey, onClickAttachment), $composer, 54),
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallPadding), null,
+                        null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1838012404, true, new Aa.f_2(7, journey, onClickAttachment), $composer, 54),
                         $composer, 1572918, 60);
             }
             $composer.endReplaceGroup();

@@ -104,7 +104,7 @@ public abstract class OpenHoursKt {
                     composer.startReplaceGroup(533479477);
                     // Open days pass the whole DayOfWeek to ComposableContentLambda, in a cell
                     // built with the same weight and padding arguments as the closed text.
-                    androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(rowScopeInstance.weight(modifier, 1.0f, true), f, 0.0f, 2), app.compose.interop.ArrangementKt.spacedBy(f, androidx.compose.ui.Alignment.Companion.getEnd()), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(723748636, true, new ComposableContentLambda(dayOfWeek, 21), composer, 54), composer, 1572912, 60);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(app.compose.interop.PaddingKt.padding(rowScopeInstance.weight(modifier, 1.0f, true), f, 0.0f, 2), app.compose.interop.ArrangementKt.spacedBy(f, androidx.compose.ui.Alignment.Companion.getEnd()), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(723748636, true, new ComposableContentLambda(dayOfWeek, 21), composer, 54), composer, 1572912, 60);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();

@@ -189,8 +189,8 @@ public abstract class UserChangeComposables {
             // is then never passed on.
             if (attachments != null && !attachments.isEmpty()) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null,
-                        null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1611945257, true, new Aa.f_2(3, change, onAttachmentClick), $composer, 54),
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null,
+                        null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1611945257, true, new Aa.f_2(3, change, onAttachmentClick), $composer, 54),
                         $composer, 1572918, 60);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), $composer, 0);
             }

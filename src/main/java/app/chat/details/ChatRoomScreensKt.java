@@ -210,7 +210,7 @@ public abstract class ChatRoomScreensKt {
             ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
             Modifier flowModifier = app.compose.interop.AnimationModifierKt.animateContentSize(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2));
-            SpacerKt.flowRow(flowModifier, app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, true, new ComposeContentLambda(8, chatRoom, user), composer, 54), composer, 1572912, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(flowModifier, app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1137546345, true, new ComposeContentLambda(8, chatRoom, user), composer, 54), composer, 1572912, 60);
             composer.startReplaceGroup(856953584);
             // A blank description renders nothing. The surrounding replace group still opens and
             // closes, so the group structure matches either way.
