@@ -365,7 +365,7 @@ public abstract class AttendanceComposables {
             // forwards comment's slot.
             OutlinedInputFieldKt.TextInputField(comment, onCommentTextChange, commentWidth, 250, false, false, false,
                     null, commentLabel, null, null, null, commentError, null, commentKeyboardOptions,
-                    new D0.T0_2(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction,
+                    new androidx.compose.foundation.text.KeyboardActions(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction,
                             onKeyboardAction, onKeyboardAction),
                     0, 4, null, null, null, composer, dirty1 >> 12 & 0xe | 0x6000d80, 12582912, 1912560);
             if (!(1.0F > 0.0)) {

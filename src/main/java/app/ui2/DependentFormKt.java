@@ -302,7 +302,7 @@ public abstract class DependentFormKt {
                 cpfActionValue = new KeyboardActionHandler(keyboardController, 0);
                 composer.updateRememberedValue(cpfActionValue);
             }
-            D0.T0_2 cpfActions = AppUtils.keyboardActions(composer, false, (Function1) cpfActionValue, null, 62);
+            androidx.compose.foundation.text.KeyboardActions cpfActions = U9.g_2.g(composer, false, (Function1) cpfActionValue, null, 62);
             int cpfFlags = dirty >> 18;
             FormComponents.LabeledTextField(cpfValue, onCpfChange, null, 0, false, enabled, false, null, cpfLabel, null, null, null, cpfError, null, cpfOptions, cpfActions, 0, 1, null,
                     null, null, composer, cpfFlags & 0xe | 0x6000000 | enabledFlag, cpfFlags & 0x380 | 0xc06000, 1912540);
@@ -337,7 +337,7 @@ public abstract class DependentFormKt {
                         motherActionValue = new KeyboardActionHandler(keyboardController, 1);
                         composer.updateRememberedValue(motherActionValue);
                     }
-                    D0.T0_2 motherNameActions = AppUtils.keyboardActions(composer, false, (Function1) motherActionValue, null, 62);
+                    androidx.compose.foundation.text.KeyboardActions motherNameActions = U9.g_2.g(composer, false, (Function1) motherActionValue, null, 62);
                     int motherNameFlags = dirty2 >> 12;
                     FormComponents.LabeledTextField(motherName, onMotherNameChanged, null, 0, false, enabled, false, null, motherNameLabel, null, null, null, motherNameError, null, motherNameOptions, motherNameActions, 0,
                             0, null, null, null, composer, motherNameFlags & 0xe | 0x6000000 | motherNameFlags & 0x70 | enabledFlag, motherNameFlags & 0x380, 2043612);

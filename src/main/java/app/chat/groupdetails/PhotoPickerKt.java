@@ -2,7 +2,7 @@ package app.chat.groupdetails;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.T0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -286,7 +286,7 @@ public abstract class PhotoPickerKt {
             composer.endReplaceGroup();
             // The same handler fills all six slots, so whichever action the keyboard sends runs
             // the same code.
-            T0_2 keyboardActions = new T0_2(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction,
+            KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction,
                     onKeyboardAction, onKeyboardAction);
             // i2 >> 9 brings str's flags (bits 10–12) to bits 1–3. i2 >> 15 & 0x70 brings
             // function12's flags (bits 19–21) to bits 4–6, matching their order in the call below.
