@@ -167,7 +167,7 @@ public abstract class ChatFeedComposables {
             Double value = eventCharge.value;
             app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(valueLabel,
                     String.valueOf(value != null ? AppUtilsKt.formatCurrency(value.doubleValue()) : null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
-            RememberHelper.verticalSpacer(companion, 4, composer, -303582014);
+            RememberHelper.spacerThenGroup(companion, 4, composer, -303582014);
             GenericEntity status = eventCharge.getStatus();
             Integer id;
             if (status != null) {

@@ -384,7 +384,7 @@ public abstract class ContactDetailsScreens {
             WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
             // Full size, padded for the system bars, then made scrollable.
             Modifier modifierN = app.compose.interop.PaddingKt.padding(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.getSystemBars(), 32)),
-                    ScrollKt.rememberScroll(composerImpl), 14), 0.0F, 0.0F, 0.0F, 24, 7);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), 14), 0.0F, 0.0F, 0.0F, 24, 7);
             composerImpl.startReplaceableGroup(-1998673515);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {

@@ -258,7 +258,7 @@ public abstract class ContactScreen {
         } else {
             modifierCompanion2 = Modifier.Companion;
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -277,7 +277,7 @@ public abstract class ContactScreen {
             // The key hash is written on insertion, and again only when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             UiModifier clickableModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,

@@ -82,7 +82,7 @@ public abstract class MessageAndCanvasUtils {
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.endReplaceGroup();
             // Small colored dot in front of the message
-            androidx.compose.foundation.ScrollKt.b(dotModifier, onDraw, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(dotModifier, onDraw, composer, 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             app.compose.interop.TextKt.Text(message, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe | 0x30, 0, 131068);
             // This closes the row, so the next element belongs to the box.

@@ -159,7 +159,7 @@ public abstract class ParticipantScreens {
         } else {
             LifecycleOwner current = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 // There must be a ViewModelStoreOwner in the composition, otherwise this screen
                 // cannot be shown.

@@ -285,7 +285,7 @@ public abstract class PermissionSerializationUtil {
             // Later steps add the caption and the second field; on the first step this group stays
             // empty but is still opened and closed.
             if (!firstStep) {
-                Modifier captionModifier = RememberHelper.spacedFillMaxWidth(companion3, 12, composer, companion3, 1.0F);
+                Modifier captionModifier = RememberHelper.spacerThenFillWidth(companion3, 12, composer, companion3, 1.0F);
                 String captionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952895, composer, 0);
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
                 app.compose.interop.TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
