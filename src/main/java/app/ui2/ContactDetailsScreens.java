@@ -380,11 +380,11 @@ public abstract class ContactDetailsScreens {
             ComposeStateHolder composeStateHolderU = StringConcat.endAndBuild(composerImpl, false, (Function1) rememberedValue);
             Modifier modifier = Modifier.Companion;
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            WeakHashMap insetHolders = WindowInsetsHolder.holders;
-            WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
+            Object insetHolders = WindowInsetsHolder.Companion;
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl, 0);
             // Full size, padded for the system bars, then made scrollable.
-            Modifier modifierN = app.compose.interop.PaddingKt.padding(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.getSystemBars(), 32)),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), 14), 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier modifierN = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierFillMaxSize, app.compose.interop.WindowInsetsKt.only(insetsHolder.getSystemBars(), 32)),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 24, 7);
             composerImpl.startReplaceableGroup(-1998673515);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
