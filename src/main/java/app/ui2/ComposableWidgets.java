@@ -146,15 +146,16 @@ public abstract class ComposableWidgets {
       // The flags move argument states into the card's positions. onClick's field (bits 13–14)
       // shifted right by 12 lands in position 0. enabled's field (bits 10–12) shifted right by 3
       // lands in position 2 (mask 896).
-      ButtonKt.card(
+      androidx.compose.material3.CardKt.Card(
           onClick,
           null,
           enabled,
           shape,
-          ButtonKt.cardColors(containerColor, 0L, disabledContainerColor, $composer, 0, 10),
+          app.compose.interop.CardKt.cardColors(containerColor, 0L, disabledContainerColor, 0L, $composer, 0, 10),
           null,
           null,
-          ComposableLambdaKt.rememberComposableLambda(1128399941, true, new PollOptionCard(index, 1, option, isSelected), $composer, 54),
+          null,
+          (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1128399941, true, new PollOptionCard(index, 1, option, isSelected), $composer, 54),
           $composer,
           $dirtyAll >> 12 & 14 | 100663296 | $dirtyAll >> 3 & 896,
           226);
