@@ -51,35 +51,35 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ListScreens {
-    public static final void appendChar(Ds.V_2 builder, char c) {
+    public static final void appendChar(kotlinx.datetime.format.DateTimeFormatBuilder builder, char c) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // The char is appended as a one-character String, so 'x' becomes "x".
-        builder.c(String.valueOf(c));
+        builder.chars(String.valueOf(c));
     }
 
-    public static final void appendFormatted(Ds.V_2 builder, String text, Function1 format) {
+    public static final void appendFormatted(kotlinx.datetime.format.DateTimeFormatBuilder builder, String text, Function1 format) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(format, "format");
-        // Only Ds.b_2 builders take formatting; any other Ds.V_2 throws IllegalStateException.
+        // Only kotlinx.datetime.format.AbstractDateTimeFormatBuilder builders take formatting; any other kotlinx.datetime.format.DateTimeFormatBuilder throws IllegalStateException.
         // text is not null-checked here.
-        if (!(builder instanceof Ds.b_2)) {
+        if (!(builder instanceof kotlinx.datetime.format.AbstractDateTimeFormatBuilder)) {
             throw new IllegalStateException("impossible");
         }
-        Ds.b_2 formatBuilder = (Ds.b_2) builder;
-        formatBuilder.e(format, text);
+        kotlinx.datetime.format.AbstractDateTimeFormatBuilder formatBuilder = (kotlinx.datetime.format.AbstractDateTimeFormatBuilder) builder;
+        formatBuilder.appendOptionalImpl(text, format);
     }
 
-    public static final void setPrimaryFormat(Ds.V_2 builder, Function1[] otherFormats, Function1 primaryFormat) {
+    public static final void setPrimaryFormat(kotlinx.datetime.format.DateTimeFormatBuilder builder, Function1[] otherFormats, Function1 primaryFormat) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(primaryFormat, "primaryFormat");
-        if (!(builder instanceof Ds.b_2)) {
+        if (!(builder instanceof kotlinx.datetime.format.AbstractDateTimeFormatBuilder)) {
             throw new IllegalStateException("impossible");
         }
-        Ds.b_2 formatBuilder = (Ds.b_2) builder;
+        kotlinx.datetime.format.AbstractDateTimeFormatBuilder formatBuilder = (kotlinx.datetime.format.AbstractDateTimeFormatBuilder) builder;
         // A copy is passed, so later writes to the caller's array do not reach formatBuilder. A
         // null otherFormats throws NullPointerException on .length.
         Function1[] otherFormatsCopy = Arrays.copyOf(otherFormats, otherFormats.length);
-        formatBuilder.h(otherFormatsCopy, primaryFormat);
+        formatBuilder.appendAlternativeParsingImpl(otherFormatsCopy, primaryFormat);
     }
 
     public static final void showCardList(int changed, Function1 onClickCard, Function2 onClickMore, androidx.compose.runtime.Composer composer, androidx.paging.LoadStates loadStates, androidx.paging.compose.LazyPagingItems items, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean isRefreshing) {

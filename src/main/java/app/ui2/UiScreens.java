@@ -334,40 +334,26 @@ public abstract class UiScreens {
      * Each alternative is built in its own sub-builder, in array order, before the main format.
      * Everything is appended as one entry; an empty array yields an entry with no alternatives.
      */
-    public static void setFormats(Ds.b_2 builder, kotlin.jvm.functions.Function1[] otherFormats, kotlin.jvm.functions.Function1 mainFormat) {
-        ArrayList arrayList = new ArrayList(otherFormats.length);
-        for (kotlin.jvm.functions.Function1 otherFormat : otherFormats) {
-            Ds.b_2 subBuilder = builder.s();
-            otherFormat.invoke(subBuilder);
-            Fs.c_2 built = subBuilder.a();
-            arrayList.add(new Fs.g_2(built.a));
-        }
-        Ds.b_2 mainBuilder = builder.s();
-        mainFormat.invoke(mainBuilder);
-        Fs.c_2 mainBuilt = mainBuilder.a();
-        builder.a().j(new Fs.b_2(new Fs.g_2(mainBuilt.a), arrayList));
+    public static void setFormats(kotlinx.datetime.format.AbstractDateTimeFormatBuilder builder, kotlin.jvm.functions.Function1[] otherFormats, kotlin.jvm.functions.Function1 mainFormat) {
+        kotlinx.datetime.format.AbstractDateTimeFormatBuilder.DefaultImpls.appendAlternativeParsingImpl(builder, otherFormats, mainFormat);
     }
 
     /**
      * The target is taken before the sub-format is built, and the sub-format is appended under str
      * as a single named entry.
      */
-    public static void setNamedFormat(Ds.b_2 builder, String str, kotlin.jvm.functions.Function1 format) {
-        Fs.c_2 target = builder.a();
-        Ds.b_2 subBuilder = builder.s();
-        format.invoke(subBuilder);
-        Fs.c_2 built = subBuilder.a();
-        target.j(new Fs.w_2(str, new Fs.g_2(built.a)));
+    public static void setNamedFormat(kotlinx.datetime.format.AbstractDateTimeFormatBuilder builder, String str, kotlin.jvm.functions.Function1 format) {
+        kotlinx.datetime.format.AbstractDateTimeFormatBuilder.DefaultImpls.appendOptionalImpl(builder, str, format);
     }
 
-    public static void setValue(Ds.b_2 builder, String value) {
-        builder.a().j(new Fs.i_2(value));
+    public static void setValue(kotlinx.datetime.format.AbstractDateTimeFormatBuilder builder, String value) {
+        kotlinx.datetime.format.AbstractDateTimeFormatBuilder.DefaultImpls.chars(builder, value);
     }
 
     /**
      * Returns a new wrapper on each call around the builder's current list.
      */
-    public static Fs.e_2 getFormats(Ds.b_2 builder) {
-        return new Fs.e_2(builder.a().a);
+    public static kotlinx.datetime.internal.format.CachedFormatStructure getFormats(kotlinx.datetime.format.AbstractDateTimeFormatBuilder builder) {
+        return kotlinx.datetime.format.AbstractDateTimeFormatBuilder.DefaultImpls.build(builder);
     }
 }
