@@ -34,11 +34,6 @@ import app.ui.layout.PaddingValues2;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.compose.interop.ScaffoldKt;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
-import app.serialization.ValueSerializer;
-import app.serialization.encoding.ClassKey;
-import app.serialization.encoding.Encoder;
-import kotlinx.serialization.modules.PolymorphicModuleBuilder;
-import app.serialization.internal.SerializationExceptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -406,14 +401,14 @@ public abstract class PermissionSerializationUtil {
 
     /**
      * Returns the serializer registered for className under classKey and never returns null. An
-     * unknown name goes to throwSubclassNotRegistered, and throw null stops a fall-through if that
+     * unknown name goes to throwSubtypeNotRegistered, and throw null stops a fall-through if that
      * helper returns.
      */
-    public static final ValueSerializer findPolymorphicSerializer(PolymorphicModuleBuilder polymorphicModuleBuilder, ClassKey classKey, String className) {
+    public static final kotlinx.serialization.DeserializationStrategy findPolymorphicSerializer(kotlinx.serialization.internal.AbstractPolymorphicSerializer polymorphicModuleBuilder, kotlinx.serialization.encoding.CompositeDecoder classKey, String className) {
         Intrinsics.checkNotNullParameter(polymorphicModuleBuilder, "<this>");
-        ValueSerializer polymorphic = polymorphicModuleBuilder.getPolymorphic(classKey, className);
+        kotlinx.serialization.DeserializationStrategy polymorphic = polymorphicModuleBuilder.findPolymorphicSerializerOrNull(classKey, className);
         if (polymorphic == null) {
-            SerializationExceptions.throwSubclassNotRegistered(polymorphicModuleBuilder.getBaseClass(), className);
+            kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, polymorphicModuleBuilder.getBaseClass());
             throw null;
         }
         return polymorphic;
@@ -423,11 +418,11 @@ public abstract class PermissionSerializationUtil {
      * Returns the serializer for value's runtime class and never returns null; an unregistered
      * class is reported against the base class.
      */
-    public static final ValueSerializer findEncoderSubclassSerializer(PolymorphicModuleBuilder polymorphicModuleBuilder, Encoder encoder, Object value) {
+    public static final kotlinx.serialization.SerializationStrategy findEncoderSubclassSerializer(kotlinx.serialization.internal.AbstractPolymorphicSerializer polymorphicModuleBuilder, kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(polymorphicModuleBuilder, "<this>");
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        ValueSerializer findSubclassEncoder = polymorphicModuleBuilder.findSubclassEncoder(encoder, value);
+        kotlinx.serialization.SerializationStrategy findSubclassEncoder = polymorphicModuleBuilder.findPolymorphicSerializerOrNull(encoder, value);
         if (findSubclassEncoder == null) {
             KClass orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass());
             KClass baseClass = polymorphicModuleBuilder.getBaseClass();
@@ -438,7 +433,7 @@ public abstract class PermissionSerializationUtil {
             if (simpleName == null) {
                 simpleName = String.valueOf(orCreateKotlinClass);
             }
-            SerializationExceptions.throwSubclassNotRegistered(baseClass, simpleName);
+            kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(simpleName, baseClass);
             throw null;
         }
         return findSubclassEncoder;
