@@ -41,7 +41,6 @@ import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.layout.AuthUrlBuilder;
 import app.ui.screen.DefaultTypographyHolder;
-import app.viewmodel.ViewModelStoreOwners;
 
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.core.Tool;
