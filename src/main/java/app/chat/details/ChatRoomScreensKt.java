@@ -187,7 +187,7 @@ public abstract class ChatRoomScreensKt {
                 } else {
                     photoPath = null;
                 }
-                photoUrlForAvatar = StringConcat.concat(baseUrl, photoPath);
+                photoUrlForAvatar = StringConcat.concat((String) baseUrl, photoPath);
             } else {
                 photoUrlForAvatar = null;
             }
@@ -261,7 +261,7 @@ public abstract class ChatRoomScreensKt {
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                 // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
                 // position, since it is the first argument.
-                ButtonKt.OutlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, 8, 24, 8), null, (kotlin.jvm.functions.Function3) ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
             }
             composer.endReplaceGroup();
             // The participants section appears only for admins whose list is non-null and
@@ -280,7 +280,7 @@ public abstract class ChatRoomScreensKt {
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
                     // needed.
-                    ButtonKt.button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
+                    androidx.compose.material3.ButtonKt.Button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
                 }
             }
             A2.d_2.u(composer, false, companion, 24, composer);
