@@ -518,7 +518,7 @@ public abstract class ContactDetailsScreens {
      */
     public static final FileAttachment toMediaItem(LocalReservationAttachmentEntity localReservationAttachmentEntity) {
         Intrinsics.checkNotNullParameter(localReservationAttachmentEntity, "<this>");
-        return new FileAttachment(localReservationAttachmentEntity.name, Uri.parse(localReservationAttachmentEntity.uri), localReservationAttachmentEntity.contentType, null, false, null, false, localReservationAttachmentEntity.id, null, 368);
+        return new FileAttachment(localReservationAttachmentEntity.name, Uri.parse(localReservationAttachmentEntity.uri), localReservationAttachmentEntity.contentType, null, true, null, false, localReservationAttachmentEntity.id, null);
     }
 
     // Number of bytes needed to encode the value as a varint

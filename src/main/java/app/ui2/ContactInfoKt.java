@@ -839,7 +839,7 @@ public abstract class ContactInfoKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
             Shape shape = RectangleShapeKt.rectangleShape;
-            BoxKt.Box(BackgroundKt.background(modifierO, j, shape), composer, 0);
+            BoxKt.Box(app.compose.interop.BackgroundKt.background(modifierO, j, shape), composer, 0);
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 8), composer, 0);
             // An empty TextKt still takes the height of one text line, so the bar matches the height
             // of the rows it stands in for. f is the share of the width given to the bar.
