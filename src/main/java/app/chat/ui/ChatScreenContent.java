@@ -268,7 +268,7 @@ public final class ChatScreenContent implements Function2 {
                     String dummyUrl = "https://i.imgur.com/j02r8EE.jpg";
                     // One fixed image URL is used for every photo size and also as the separate
                     // image argument.
-                    ChatScreenKt.RoomAvatar(itemModifier, new ChatRoom(1, Boolean.TRUE, createdAt, updatedAt, new ChatIdentifier("A Fake User", new Photo(null, dummyUrl, dummyUrl, dummyUrl, dummyUrl, null), Integer.valueOf(ChatRoomType.GROUP.getId()), Boolean.TRUE, -1, null, 32, null), new RoomUser(2, null), null, 1, Boolean.FALSE, Boolean.TRUE), "https://i.imgur.com/j02r8EE.jpg", 0L, null, composer, 390, 24);
+                    ChatScreenKt.RoomAvatar(itemModifier, new ChatRoom(1, Boolean.TRUE, createdAt, updatedAt, new ChatIdentifier("A Fake User", new Photo(null, dummyUrl, dummyUrl, dummyUrl, dummyUrl, null), Integer.valueOf(ChatRoomType.GROUP.getId()), Boolean.TRUE, -1, Boolean.FALSE), new RoomUser(2, null), null, 1, Boolean.FALSE, Boolean.TRUE), "https://i.imgur.com/j02r8EE.jpg", 0L, null, composer, 390, 24);
                 }
                 return unit;
             }
