@@ -226,7 +226,7 @@ public abstract class ChatComposables {
                 if(name == null) {
                     name = "";
                 }
-                androidx.compose.runtime.SnapshotStateKt.a(userNameLocal.a(name), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1941788201, true, new AccountLambda(currentUserDetails, formattedAccess, onClickUser, onClickRemoveUser, 1), composer, 54), composer, 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(userNameLocal.provides(name), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1941788201, true, new AccountLambda(currentUserDetails, formattedAccess, onClickUser, onClickRemoveUser, 1), composer, 54), composer, 56);
             }
             composer.endReplaceGroup();
             // This moves onClickAdd's slot (bits 13-15) down to bits 4-6, matching its

@@ -236,7 +236,7 @@ public abstract class UiScreens {
         if (accountName == null) {
             accountName = "";
         }
-        androidx.compose.runtime.SnapshotStateKt.a(DefaultShapeHolder.compositionLocal.a(accountName), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1754802543, true, new AccountLambda(currentUserDetails, (String) cachedDate, onUserClick, onRemoveClick, 0), $composer, 54), $composer, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(DefaultShapeHolder.compositionLocal.provides(accountName), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1754802543, true, new AccountLambda(currentUserDetails, (String) cachedDate, onUserClick, onRemoveClick, 0), $composer, 54), $composer, 56);
     }
         $composer.endReplaceGroup();
         // $dirty >> 9 & 112 moves onAddClick's pair into the callee's second slot; 16384 >> 9 =
