@@ -988,7 +988,7 @@ public abstract class ContactInfoKt {
             // The new weight is clamped to 1..1000, the range Typeface.create accepts. For
             // example, 400 + 300 gives 700, and 900 + 300 gives 1200, which is clamped to 1000.
             // Italic is kept from the source typeface.
-            typefaceCreate = Typeface.create(typeface, AccountScaffold.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
+            typefaceCreate = Typeface.create(typeface, kotlin.ranges.RangesKt.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
         }
         return typefaceCreate;
     }

@@ -248,7 +248,7 @@ public abstract class IncidentUiKt {
             // The flag shifts move the bits to the callee's slots. z's 1024/2048 moves right by 6
             // to 16/32, the second parameter. paddingValues' 2/4 moves left by 9 to 1024/2048, the
             // fourth.
-            AccountScaffold.Show(null, z, (kotlin.jvm.functions.Function0) objN, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1570795253, true, new ComposeScreenLambda(paddingValues, actionSink, dateTimeFormatter, context, function12, function13, function1, attachmentUiState, 0), composer, 54), composer, 1572864 | ((i2 >> 6) & 112) | ((i2 << 9) & 7168), 49);
+            AccountScaffold.show(null, z, (kotlin.jvm.functions.Function0) objN, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1570795253, true, new ComposeScreenLambda(paddingValues, actionSink, dateTimeFormatter, context, function12, function13, function1, attachmentUiState, 0), composer, 54), composer, 1572864 | ((i2 >> 6) & 112) | ((i2 << 9) & 7168), 49);
         } else {
             composer.skipToGroupEnd();
         }

@@ -133,8 +133,8 @@ public abstract class ListScreens {
             // dirtyAll << 9 & 0x1c00 moves the paddingValues slot from bits 1-2 to bits 10-11.
             // These match their positions as second and fourth arguments, so reordering the
             // arguments means changing these shifts too.
-            AccountScaffold.pullRefreshContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534339177, true, new PullToRefreshLambda(paddingValues, items, onClickMore, onClickCard, loadStates), composer, 54),
+            AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534339177, true, new PullToRefreshLambda(paddingValues, items, onClickMore, onClickCard, loadStates), composer, 54),
                     composer, dirtyAll >> 9 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // Restarts this group with the same arguments on recomposition

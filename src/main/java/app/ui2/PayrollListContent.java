@@ -98,8 +98,8 @@ public abstract class PayrollListContent {
             // The flags remap slots to the callee's argument order. isRefreshing moves from bits
             // 7–9 to 4–6 (>>3) and paddingValues from bits 1–3 to 10–12 (<<9). 0x180000 sets bits
             // 19–20 for the seventh argument.
-            AccountScaffold.refreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(710217497, true, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer, 54),
+            AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(710217497, true, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -150,8 +150,8 @@ public abstract class PayrollListContent {
             composer.endReplaceGroup();
             // isRefreshing moves from bits 13–15 to 4–6 (>>9). paddingValues goes to bits 10–12,
             // as in showCancelSheet.
-            AccountScaffold.refreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-916441704, true, new SectionContentLambda(paddingValues, paymentPaging, onDetails, onStateChange, payrollState, 13), composer, 54),
+            AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-916441704, true, new SectionContentLambda(paddingValues, paymentPaging, onDetails, onStateChange, payrollState, 13), composer, 54),
                     composer, dirty >> 9 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -86,7 +86,7 @@ public abstract class PayrollScreensKt {
             // Flags for render: isRefreshing moves from slot 2 to slot 1 (>> 3, mask 112) and
             // paddingValues from slot 0 to slot 3 (<< 9, mask 7168). 1572864 sets both flags of
             // slot 6, the content lambda's position.
-            AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1021535116, true, new ReservationDropdownContent(paddingValues, lazyListState, actionSink, onItemClick, onClickMenu, selectedIndex, loadStates), composer, 54), composer, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 7168, 49);
+            AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1021535116, true, new ReservationDropdownContent(paddingValues, lazyListState, actionSink, onItemClick, onClickMenu, selectedIndex, loadStates), composer, 54), composer, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 7168, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {

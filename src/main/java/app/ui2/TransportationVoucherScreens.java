@@ -433,8 +433,8 @@ public abstract class TransportationVoucherScreens {
             // dirty << 6 & 0x1c00 moves paddingValues' slot from bits 4 to 6 up to bits 10 to 12.
             // That is the slot of the fourth argument, where paddingValues is passed: 32 << 6 =
             // 2048.
-            AccountScaffold.RefreshableContent(fillMax, isLoading, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1098711165, true, new VoucherScreenLambda(dataState, paddingValues, adhesion, onClickShowAdhesionDocument,
+            AccountScaffold.show(fillMax, isLoading, onRefresh, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1098711165, true, new VoucherScreenLambda(dataState, paddingValues, adhesion, onClickShowAdhesionDocument,
                                     onClickShowCancellationDocument, onClickSignAdhesionDocument,
                                     onClickRefuseCancellationDocument, monthlyRequestsDataState,
                                     currentMonthlyRequests, futureMonthlyRequests, actionSink,
