@@ -258,7 +258,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // defaults is passed through unchanged, so defaulted parameters are resolved again on
             // restart. clickAction is the resolved value and may be null.
-            scope.updateScope(new RoomAvatarRestart(modifier, room, imageUrl, tint, clickAction, changed, defaults));
+            scope.updateScope(new ChatRoomItem(modifier, room, imageUrl, tint, clickAction, changed, defaults));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The restart receives the resolved callbacks and text together with the original
             // changed and defaults words.
-            scope.updateScope(new SearchTopBarRestart(barModifier, navigationIcon, scrollBehavior, list, query, onQueryChange,
+            scope.updateScope(new ChatRoomOrTableAction(barModifier, navigationIcon, scrollBehavior, list, query, onQueryChange,
                     searchActive, searchClick, placeholderText, actions, topBarColors, showBack, backClick,
                     clearSelection, selectedRoom, roomClick, roomLongClick, changed, changed1, defaults));
         }
@@ -809,7 +809,7 @@ public abstract class ChatScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageInputRestart(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
+            scope.updateScope(new ChatRoomListItem(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
                     showAttachments, isRecording, onClickSend, attachClick, cameraClick, galleryClick, emojiClick,
                     micClick, clearClick, accentColor, showSendButton, autoFocus, readOnly, inputFocusRequester,
                     leading, inputColors, changed, changed1, changed2, defaults));
@@ -1089,7 +1089,7 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // Like the other restarts, this one passes the resolved callbacks and colors with the
             // original changed and defaults.
-            scope.updateScope(new MessageBubbleRestart(barModifier, title, navigationIcon, scrollBehavior, items, actions,
+            scope.updateScope(new MessageSendAction(barModifier, title, navigationIcon, scrollBehavior, items, actions,
                     topBarColors, selectionMode, selectedCount, canCopy, canEdit, canDelete, message, dismiss, copy,
                     edit, delete, reply, backClick, closeClick, changed, changed1, defaults));
         }
