@@ -817,10 +817,10 @@ public abstract class DynamicFormScreen {
 
     /**
      * Resolves EventRegistrationViewModel for the current ViewModelStoreOwner, collects its states,
-     * shows a base-error dialog when needed and lays out the scaffold. justify is the DestinationsNavigator
+     * shows a base-error dialog when needed and lays out the scaffold. justify is the ResultBackNavigator
      * handed to event handling and the top bar.
      */
-    public static final void renderRegistrationScreen(DestinationsNavigator justify, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void renderRegistrationScreen(com.ramcosta.composedestinations.result.ResultBackNavigator justify, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1528453448);
         // The screen skips only when bit 0 of $changed is clear and bit 1 ends up set, either from
         // the caller or because i(justify) returned false.
@@ -908,7 +908,7 @@ public abstract class DynamicFormScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RegistrationScreenRestart(justify, $changed));
+            endRestartGroup.updateScope(new ActionInvoker(justify, $changed));
         }
     }
 }

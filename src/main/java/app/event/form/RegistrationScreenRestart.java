@@ -6,10 +6,10 @@ package app.event.form;
  * (updateChangedFlags(changed | 1)), as every restart lambda does.
  */
 public final class RegistrationScreenRestart implements kotlin.jvm.functions.Function2 {
-    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator justify;
+    public final com.ramcosta.composedestinations.result.ResultBackNavigator justify;
     public final int _changed;
 
-    public RegistrationScreenRestart(com.ramcosta.composedestinations.navigation.DestinationsNavigator justify, int _changed) {
+    public RegistrationScreenRestart(com.ramcosta.composedestinations.result.ResultBackNavigator justify, int _changed) {
         this.justify = justify;
         this._changed = _changed;
     }
