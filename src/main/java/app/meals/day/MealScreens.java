@@ -403,7 +403,7 @@ public abstract class MealScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new MealResultContentRef(changed, navController, resultRateMeal, resultMealDetails));
+            scopeUpdate.updateScope(new MealActionHandler(changed, navController, resultRateMeal, resultMealDetails));
         }
     }
 }
