@@ -463,7 +463,7 @@ public abstract class IncidentScreenKt {
         if (scope != null) {
             // The restart lambda receives the caller's original changed and defaults masks, not
             // dirty. Defaults are then applied again on the next run.
-            scope.updateScope(new IncidentDetailsRestart(paddingValues, incident, userId, onAttachmentClick, onAssume, onStart,
+            scope.updateScope(new IncidentDetailsContentCallback(paddingValues, incident, userId, onAttachmentClick, onAssume, onStart,
                     onFinish, onConclude, changed, defaults));
         }
     }

@@ -1,36 +1,35 @@
 package app.incident.screen;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import actions.IncidentAction;
+import br.com.zenroza.joinin.core.model.incidents.IncidentAction;
 
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 
 import app.ui2.ActionResultCard;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Re-invokes a composable with its saved arguments. Mode 0 renders IncidentDetails and mode 1
  * renders ActionResultCard. The fields are shared between the two modes: extra holds onSelect in
  * mode 0 and the text in mode 1, and modifier holds padding or a plain modifier.
  */
-public final class IncidentDetailsContentCallback implements p_2 {
+public final class IncidentDetailsContentCallback implements Function2 {
     public final int mode;
     public final Object modifier;
     public final Object item;
-    public final Sq.a_2 onEdit;
-    public final Sq.a_2 onDelete;
-    public final Sq.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Object extra;
-    public final Sq.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int option;
     public final int changed;
     public final int defaults;
@@ -38,8 +37,8 @@ public final class IncidentDetailsContentCallback implements p_2 {
     /**
      * Mode 1 constructor, for ActionResultCard.
      */
-    public IncidentDetailsContentCallback(u_2 modifier, IncidentAction item, Sq.a_2 onEdit, Sq.a_2 onDelete,
-            Sq.a_2 onBack, String text, Sq.l_2 onAction, int option, int changed, int defaults) {
+    public IncidentDetailsContentCallback(Modifier modifier, IncidentAction item, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onBack, String text, kotlin.jvm.functions.Function1 onAction, int option, int changed, int defaults) {
         mode = 1;
         this.modifier = modifier;
         this.item = item;
@@ -58,27 +57,27 @@ public final class IncidentDetailsContentCallback implements p_2 {
         switch (mode) {
             case 0:
                 {
-                    t_2 composer = (t_2) o;
-                    // Bit 0 is forced on in the saved changed mask before it goes through A_2.K
+                    Composer composer = (Composer) o;
+                    // Bit 0 is forced on in the saved changed mask before it goes through updateChangedFlags
                     // and is passed back.
-                    int updatedChanged = A_2.K(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Incident incident = (Incident) this.item;
-                    Sq.a_2 onSelect = (Sq.a_2) extra;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) extra;
                     int defaults = this.defaults;
-                    IncidentScreenKt.IncidentDetails((E0_2) modifier, incident, this.option, onAction, onEdit, onDelete,
+                    IncidentScreenKt.IncidentDetails((PaddingValues) modifier, incident, this.option, onAction, onEdit, onDelete,
                             onBack, onSelect, composer, updatedChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    t_2 composer = (t_2) o;
-                    int updatedChanged = A_2.K(changed | 1);
+                    Composer composer = (Composer) o;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IncidentAction action = (IncidentAction) this.item;
                     int option = this.option;
                     int defaults = this.defaults;
-                    ActionResultCard.show((u_2) modifier, action, onEdit, onDelete, onBack, (String) extra, onAction,
+                    ActionResultCard.show((Modifier) modifier, action, onEdit, onDelete, onBack, (String) extra, onAction,
                             option, composer, updatedChanged, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -87,8 +86,8 @@ public final class IncidentDetailsContentCallback implements p_2 {
      * Mode 0 constructor. Its parameter order differs from the mode 1 constructor, so check
      * positions when calling it.
      */
-    public IncidentDetailsContentCallback(E0_2 padding, Incident item, int option, Sq.l_2 onAction, Sq.a_2 onEdit,
-            Sq.a_2 onDelete, Sq.a_2 onBack, Sq.a_2 onSelect, int changed, int defaults) {
+    public IncidentDetailsContentCallback(PaddingValues padding, Incident item, int option, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSelect, int changed, int defaults) {
         mode = 0;
         this.modifier = padding;
         this.item = item;
