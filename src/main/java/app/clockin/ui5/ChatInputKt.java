@@ -327,7 +327,7 @@ public abstract class ChatInputKt {
             // The restart callback captures the arguments after defaults were filled in, together
             // with the original changed and defaults masks. Those same default bits are therefore
             // applied again on restart.
-            scope.updateScope(new ChatInputFieldRestart(modifier, text, onTextChange, placeholderText, enabled, onClickSend,
+            scope.updateScope(new AttendanceContent(modifier, text, onTextChange, placeholderText, enabled, onClickSend,
                     onClickFirstAction, onClickSecondAction, onClickThirdAction, onClickFourthAction,
                     onClickFifthAction, onClickSixthAction, onClickSeventhAction, firstOptionEnabled,
                     secondOptionEnabled, thirdOptionEnabled, focusRequester, colors, changed, changed1, changed2,

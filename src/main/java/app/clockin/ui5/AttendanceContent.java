@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * later invoked with.
  */
 public final class AttendanceContent implements Function2 {
-    public final k1.z_2 colors;
-    public final Ka.w_2 config;
+    public final androidx.compose.ui.focus.FocusRequester colors;
+    public final app.chat.ui.ChatInputColors config;
     public final int elevation;
     public final boolean enabled;
     public final int height;
@@ -37,7 +37,7 @@ public final class AttendanceContent implements Function2 {
     public final String title;
     public final int width;
 
-    public AttendanceContent(Modifier modifier, String title, Function1 shape, String label, boolean enabled, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onCancel, Function0 onClose, Function0 onError, Function0 onSuccess, Function0 onLoading, boolean showBorder, boolean showIcon, boolean showDivider, k1.z_2 colors, Ka.w_2 config, int width, int height, int padding, int elevation) {
+    public AttendanceContent(Modifier modifier, String title, Function1 shape, String label, boolean enabled, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onCancel, Function0 onClose, Function0 onError, Function0 onSuccess, Function0 onLoading, boolean showBorder, boolean showIcon, boolean showDivider, androidx.compose.ui.focus.FocusRequester colors, app.chat.ui.ChatInputColors config, int width, int height, int padding, int elevation) {
         this.modifier = modifier;
         this.title = title;
         this.shape = shape;
@@ -69,7 +69,7 @@ public final class AttendanceContent implements Function2 {
         // Arguments are positional: the composer sits between config and the four trailing ints.
         // Only width has its low bit set before K, e.g. 6 becomes 7; height and padding are not
         // ORed, and elevation is passed raw.
-        ChatViewKt.ChatInputField(this.modifier, this.title, this.shape, this.label, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.onCancel, this.onClose, this.onError, this.onSuccess, this.onLoading, this.showBorder, this.showIcon, this.showDivider, this.colors, this.config, composer, T0.A_2.K(this.width | 1), T0.A_2.K(this.height), T0.A_2.K(this.padding), this.elevation);
+        ChatInputKt.ChatInputField(this.modifier, this.title, this.shape, this.label, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.onCancel, this.onClose, this.onError, this.onSuccess, this.onLoading, this.showBorder, this.showIcon, this.showDivider, this.colors, this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.width | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.height), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.padding), this.elevation);
         return Unit.INSTANCE;
     }
 }
