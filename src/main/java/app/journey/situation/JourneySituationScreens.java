@@ -311,7 +311,7 @@ public abstract class JourneySituationScreens {
     if (scopeUpdate != null) {
       // A restart passes the resolved callbacks, so remembered fallbacks are reused instead of new
       // ones being made.
-      scopeUpdate.updateScope(new SituationsContentLambda(values, isLoading, situations, selected, onSelect, solve, changed, defaults));
+      scopeUpdate.updateScope(new app.ui.event.ScreenContentLambda(values, isLoading, situations, selected, onSelect, solve, changed, defaults));
     }
   }
 }
