@@ -417,7 +417,7 @@ public abstract class ClockInKt {
             boolean moreDetailsInvalid = (navControllerDirty == 256) | composer.changedInstance(lifecycleOwner) | composer.changed(journeyState);
             Object moreDetails = composer.rememberedValue();
             if (moreDetailsInvalid || moreDetails == empty) {
-                moreDetails = new MoreDetailsHandler(3, journeyState, navController, lifecycleOwner);
+                moreDetails = new app.chat.details.ChatNavigationAction(3, journeyState, navController, lifecycleOwner);
                 composer.updateRememberedValue(moreDetails);
             }
             Function0 onClickMoreDetails = (Function0) moreDetails;
