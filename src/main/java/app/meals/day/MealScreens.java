@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui2.DateHeaderComposables;
 
-import app.meals.day.MealsDayDismissRef;
+import app.clockin.ui5.StateResetter;
 
 import app.ui3.ErrorBanner;
 
@@ -366,15 +366,15 @@ public abstract class MealScreens {
                 if (rememberedDismiss == empty) {
                     // The dismiss callback has no change keys because it captures only the
                     // remembered state object, and that object never changes.
-                    rememberedDismiss = new MealsDayDismissRef(firstDialog, 24);
+                    rememberedDismiss = new StateResetter(firstDialog, 24);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1340134409, true, new DialogConfirmButtons(mealViewModel, firstDialog, 0), composer, 54);
-                ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586372277, true, new MealsSlotContent(firstDialog, 0), composer, 54);
-                ComposableLambda title = MealScreensComposables.firstDialogTitle;
-                ComposableLambda text = MealScreensComposables.firstDialogText;
+                ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1340134409, true, new MealsDayButtons(mealViewModel, firstDialog, 0), composer, 54);
+                ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586372277, true, new MealsDayIcons(firstDialog, 0), composer, 54);
+                ComposableLambda title = MealsLambdas.MealLambda;
+                ComposableLambda text = MealsLambdas.DeleteLambda;
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             // Same pattern as the first dialog, with its own state, titles, texts and callbacks.
@@ -383,15 +383,15 @@ public abstract class MealScreens {
                 composer.startReplaceGroup(5004770);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new MealsDayDismissRef(secondDialog, 25);
+                    rememberedDismiss = new StateResetter(secondDialog, 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1360241838, true, new DialogConfirmButtons(mealViewModel, secondDialog, 1), composer, 54);
-                ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(529588204, true, new MealsSlotContent(secondDialog, 1), composer, 54);
-                ComposableLambda title = MealScreensComposables.secondDialogTitle;
-                ComposableLambda text = MealScreensComposables.secondDialogText;
+                ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1360241838, true, new MealsDayButtons(mealViewModel, secondDialog, 1), composer, 54);
+                ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(529588204, true, new MealsDayIcons(secondDialog, 1), composer, 54);
+                ComposableLambda title = MealsLambdas.EditLambda;
+                ComposableLambda text = MealsLambdas.AddLambda;
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
