@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.forms.FormComponents;
 
-import keyboard.KeyboardLambda;
+import app.solicitation.ui.ActionWrapper;
 
 import status.Availability;
 
@@ -116,7 +116,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             boolean controllerChangedForActions = composer.changed(keyboardController);
             Object rememberedAction = composer.rememberedValue();
             if (controllerChangedForActions || rememberedAction == emptyMarker) {
-                rememberedAction = new KeyboardLambda(keyboardController, 9);
+                rememberedAction = new ActionWrapper(keyboardController, 9);
                 composer.updateRememberedValue(rememberedAction);
             }
             androidx.compose.foundation.text.KeyboardActions keyboardActions = app.attendance.details.AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) rememberedAction, null, 62);

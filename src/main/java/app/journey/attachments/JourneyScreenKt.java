@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import callbacks.DefaultCallback;
 import clicks.ClickLambda;
 import app.ui.forms.FormComponents;
-import keyboard.KeyboardLambda;
+import app.solicitation.ui.ActionWrapper;
 import listitems.ItemsContent;
 import placeholder.ListPlaceholderKt;
 import recomposition.ScreenRestartLambda;
@@ -222,7 +222,7 @@ public abstract class JourneyScreenKt {
             boolean handlerChanged = composer.changed(keyboardHandler);
             Object actionRemembered = composer.rememberedValue();
             if (handlerChanged || actionRemembered == empty) {
-                actionRemembered = new KeyboardLambda(keyboardHandler, 12);
+                actionRemembered = new ActionWrapper(keyboardHandler, 12);
                 composer.updateRememberedValue(actionRemembered);
             }
             Function1 keyboardAction = (Function1) actionRemembered;
