@@ -21,11 +21,7 @@ import app.ui.forms.FormComponents;
 import app.common2.DismissAllowedCallback;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
-import f1.AlignmentCompanion;
-import f1.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import u0.Arrangement2;
-import u0.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -54,12 +50,12 @@ public final class ProfileScreenLambda implements Function2 {
                 // This is the same two-bit guard as in ProfileSlotLambda.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     companion = Modifier.Companion;
-                    MeasurePolicy measurePolicyA = ColumnLayout.a(Arrangement2.c, AlignmentCompanion.Z, composer, 0);
+                    MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     // P is read before any node work, and the j setter below compares against this
                     // value.
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifiers.c(composer, companion);
+                    Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -128,10 +124,10 @@ public final class ProfileScreenLambda implements Function2 {
                 // Every slot other than 0 lands here.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     companion = Modifier.Companion;
-                    MeasurePolicy measurePolicyA2 = ColumnLayout.a(Arrangement2.c, AlignmentCompanion.Z, composer, 0);
+                    MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC2 = ComposedModifiers.c(composer, companion);
+                    Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
