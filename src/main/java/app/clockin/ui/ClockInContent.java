@@ -93,7 +93,6 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
 import androidx.compose.ui.Alignment;
-import f1.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
 import java.time.format.DateTimeFormatter;
@@ -449,7 +448,7 @@ public final class ClockInContent implements Function3 {
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifiers.c(composer, fillElement);
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

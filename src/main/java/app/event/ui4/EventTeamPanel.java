@@ -45,11 +45,9 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.InsetsPadding;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import layout.WindowInsetsHolders;
 
 /**
  * Composable lambda whose content is chosen by {@code variant}; every variant reads the same state.
@@ -412,10 +410,10 @@ public final class EventTeamPanel implements Function2 {
                         // value.
                         float spacing = 16;
                         Modifier padded = app.compose.interop.PaddingKt.padding(filled, spacing);
-                        WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
+                        Object viewMap = WindowInsetsHolder.Companion;
                         // Applies the current window insets on top of the padding, so content
                         // stays clear of system areas.
-                        Modifier insetPadded = InsetsPadding.windowInsetsPadding(padded, WindowInsetsHolders.current(composer).insets);
+                        Modifier insetPadded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(padded, WindowInsetsHolder.Companion.current(composer, 0).insets);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
