@@ -234,7 +234,7 @@ public final class EventTeamPanel implements Function2 {
             // The first tooltip's visibility comes from the flag helper. The second uses the
             // negated raw state value. Both need to read the same Boolean for exactly one tooltip
             // to show at a time.
-            boolean visible = ChatInputKt.readFlag(state);
+            boolean visible = ChatInputKt.ChatInputField$lambda$0(state);
             EnterTransition enter = VisibilityTransitions.enterTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeIn());
             motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeOut());
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.approveTooltip;
