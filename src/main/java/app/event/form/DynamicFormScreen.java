@@ -655,7 +655,7 @@ public abstract class DynamicFormScreen {
             $composer.endReplaceGroup();
             // "$dirty >> 6" brings name's bits from 0x380 down to 0xe, the first-argument slot.
             FormComponents.LimitedTextField(name, onNameValueChange, nameModifier, 0, false, enableAllFields, false, null,
-                    RegistrationFormSingletons.nameLabel, null, null, null, nameErrorText, null, nameKeyboardOptions, null,
+                    ComposableHolder.secondaryLabelLambda, null, null, null, nameErrorText, null, nameKeyboardOptions, null,
                     0, 1, null, null, null, $composer, $dirty >> 6 & 0xe | 0x6000180, 12607488, 1945304);
             androidx.compose.ui.Modifier cpfModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             boolean editMode = isRegistrationAllowed && digitsOnly;
@@ -719,7 +719,7 @@ public abstract class DynamicFormScreen {
                 } else {
                     sexErrorText = null;
                 }
-                androidx.compose.runtime.internal.ComposableLambdaImpl sexLabel = RegistrationFormSingletons.sexLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl sexLabel = ComposableHolder.defaultLabelLambda;
                 // Shifting by 21 brings selectedBornDate, onSelectedSexChange and sexTypes to 0xe,
                 // 0x70 and 0x380, the slots of the first three dropdown arguments.
                 int sexFlags = $dirty3 >> 21;
@@ -743,7 +743,7 @@ public abstract class DynamicFormScreen {
                     } else {
                         installmentErrorText = null;
                     }
-                    androidx.compose.runtime.internal.ComposableLambdaImpl installmentLabel = RegistrationFormSingletons.installmentLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl installmentLabel = ComposableHolder.tertiaryLabelLambda;
                     // Same shift as the sex dropdown: bornDate, onInstallmentChange and
                     // installmentItems land in the first three argument slots.
                     int installmentFlags = $dirty >> 21;
@@ -764,7 +764,7 @@ public abstract class DynamicFormScreen {
                 if (id != null && id.intValue() == 4) {
                     String bornDateValue = bornDateString == null ? "" : bornDateString;
                     boolean bornDateEnabled = mode == ScreenType.CREATE;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl bornDateLabel = RegistrationFormSingletons.bornDateLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl bornDateLabel = ComposableHolder.requiredLabelLambda;
                     EventRegistrationError bornDateError;
                     String bornDateErrorText;
                     if (ticketError != null && (bornDateError = (EventRegistrationError) ticketError.getErrorBody()) != null) {
@@ -801,7 +801,7 @@ public abstract class DynamicFormScreen {
             kotlin.jvm.functions.Function0 onClick = mode == ScreenType.UPDATE ? onClickEdit : onClickRegister;
             boolean requiresSensitiveData = args.containsSensitiveData;
             androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, (requiresSensitiveData && isTicketError || !requiresSensitiveData) && !isParticipantAttending
-                            && isRegistrationAllowed, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
+                            && isRegistrationAllowed, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableHolder.buttonLambda, $composer, 805306416, 504);
             A5.f_2.x(companion, horizontalPadding, $composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -8,15 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import P0.O8_2;
-import P0.R8_2;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.ChatDispatcher;
 import app.error.RememberHelper;
-import app.parcel2.FieldType;
+import app.field.FieldType;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.IdEntity;
@@ -24,9 +22,9 @@ import br.com.zenroza.joinin.core.model.event.DynamicFieldConfiguration;
 import br.com.zenroza.joinin.core.model.event.DynamicFormConfiguration;
 import br.com.zenroza.joinin.core.model.event.DynamicFormField;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -66,40 +64,40 @@ public final class PreviewLambdas implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         // Every arm casts a to the composer and reads b as an int of flags. When the low two bits
-        // equal 2 and composer.D() returns true, the arm only calls T() and makes no content call.
+        // equal 2 and composer.getSkipping() returns true, the arm only calls T() and makes no content call.
         switch (variant) {
             case 0: {
-                t_2 composer = (t_2) a;
-                if (((((Number) b).intValue()) & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) a;
+                if (((((Number) b).intValue()) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text is the resource string with " *" appended. The other label arms
                     // differ from this one only in the resource.
-                    R8_2.b(RememberHelper.concat(i3.a_2.W(R.string.party_card_price, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.party_card_price, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                t_2 composer = (t_2) a;
-                if (((((Number) b).intValue()) & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) a;
+                if (((((Number) b).intValue()) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each read-or-create block below works the same way. N() returns the stored
                     // slot value, and the factory runs only while that slot still holds the empty
                     // marker, after which k0 stores the new object. N() takes no key, so slots are
                     // matched by position. Adding, removing or reordering blocks shifts which
                     // stored object each read returns and breaks the casts.
-                    composer.Z(1849434622);
-                    Object rememberedAnswerStore = composer.N();
-                    d0_2 empty = T0.m_2.a;
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedAnswerStore = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Only the first pass creates the store. Later passes get the same instance
                     // back, so answers entered in the preview are kept.
                     if (rememberedAnswerStore == empty) {
-                        rememberedAnswerStore = new d1.B_2();
-                        composer.k0(rememberedAnswerStore);
+                        rememberedAnswerStore = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+                        composer.updateRememberedValue(rememberedAnswerStore);
                     }
-                    d1.B_2 answerStore = (d1.B_2) rememberedAnswerStore;
-                    composer.q(false);
+                    androidx.compose.runtime.snapshots.SnapshotStateMap answerStore = (androidx.compose.runtime.snapshots.SnapshotStateMap) rememberedAnswerStore;
+                    composer.endReplaceGroup();
 
                     // Both formatters use the SHORT localized style, so their output follows the
                     // default locale.
@@ -107,34 +105,34 @@ public final class PreviewLambdas implements Function2 {
                     DateTimeFormatter timeFormatter = DateTimeFormatter.ofLocalizedTime(formatStyle);
                     DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(formatStyle);
 
-                    composer.Z(1849434622);
-                    Object nameState$delegate = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object nameState$delegate = composer.rememberedValue();
                     if (nameState$delegate == empty) {
                         // Starts empty. The text lives in a state object so that writes through
                         // the setters below are read back on the next pass.
-                        nameState$delegate = T0.A_2.B("");
-                        composer.k0(nameState$delegate);
+                        nameState$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(nameState$delegate);
                     }
-                    i0_2 nameState = (i0_2) nameState$delegate;
+                    MutableState nameState = (MutableState) nameState$delegate;
 
                     // Same read-or-create pattern, also starting from an empty string.
                     Object phoneState$delegate = RememberHelper.nextRemembered(1849434622, composer, false);
                     if (phoneState$delegate == empty) {
-                        phoneState$delegate = T0.A_2.B("");
-                        composer.k0(phoneState$delegate);
+                        phoneState$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(phoneState$delegate);
                     }
-                    i0_2 phoneState = (i0_2) phoneState$delegate;
+                    MutableState phoneState = (MutableState) phoneState$delegate;
 
                     Object termsState$delegate = RememberHelper.nextRemembered(1849434622, composer, false);
                     if (termsState$delegate == empty) {
                         // The terms state starts as false.
-                        termsState$delegate = T0.A_2.B(false);
-                        composer.k0(termsState$delegate);
+                        termsState$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(termsState$delegate);
                     }
-                    i0_2 termsState = (i0_2) termsState$delegate;
-                    composer.q(false);
+                    MutableState termsState = (MutableState) termsState$delegate;
+                    composer.endReplaceGroup();
 
-                    F0_2 modifier = androidx.compose.foundation.layout.f_2.a(0f, 0f, 3);
+                    androidx.compose.foundation.layout.PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0f, 0f, 3);
                     ScreenType screenType = ScreenType.CREATE;
                     GenericEntity chargeType = new GenericEntity(1, "Type");
                     GenericEntity paymentMethod = new GenericEntity(1, "Teste");
@@ -145,81 +143,81 @@ public final class PreviewLambdas implements Function2 {
 
                     FieldType fieldType = FieldType.NUMBER;
                     // Two sample fields. The second, keyed "List1", offers four options.
-                    List<DynamicFormField> fields = Eq.s_2.l0(new DynamicFormField[] {
-                        new DynamicFormField("Field1", new IdEntity(1), true, "Field 1", new DynamicFieldConfiguration(12, null, null, null), null, 32, null),
-                        new DynamicFormField("List1", new IdEntity(7), true, "Some list", new DynamicFieldConfiguration(null, null, null, Eq.s_2.l0(new GenericEntity[] {new GenericEntity(1, "Option 1"), new GenericEntity(2, "Option 2"), new GenericEntity(3, "Option 3"), new GenericEntity(4, "Option 4")}), 7, null), null, 32, null)
+                    List<DynamicFormField> fields = kotlin.collections.CollectionsKt.listOf(new DynamicFormField[] {
+                        new DynamicFormField("Field1", new IdEntity(1), true, "Field 1", new DynamicFieldConfiguration(12, null, null, null), null),
+                        new DynamicFormField("List1", new IdEntity(7), true, "Some list", new DynamicFieldConfiguration(null, null, null, kotlin.collections.CollectionsKt.listOf(new GenericEntity[] {new GenericEntity(1, "Option 1"), new GenericEntity(2, "Option 2"), new GenericEntity(3, "Option 3"), new GenericEntity(4, "Option 4")})), null)
                     });
                     DynamicFormConfiguration formConfig = new DynamicFormConfiguration(fields);
 
-                    composer.Z(1849434622);
-                    Object requiredFields$delegate = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object requiredFields$delegate = composer.rememberedValue();
                     // Seeded once with a single entry keyed "List1", the key of the second sample
                     // field, so that field starts with an entry in this map.
                     if (requiredFields$delegate == empty) {
                         Pair<? extends String, ?> pair0 = new Pair<String, Object>("List1", "Required");
-                        d1.B_2 pairAnswerStore = new d1.B_2();
-                        pairAnswerStore.putAll(Eq.I_2.E(pair0));
+                        androidx.compose.runtime.snapshots.SnapshotStateMap pairAnswerStore = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+                        pairAnswerStore.putAll(kotlin.collections.MapsKt.mapOf(pair0));
 
-                        composer.k0(pairAnswerStore);
+                        composer.updateRememberedValue(pairAnswerStore);
                         requiredFields$delegate = pairAnswerStore;
                     }
-                    d1.B_2 requiredFields = (d1.B_2) requiredFields$delegate;
-                    composer.q(false);
+                    androidx.compose.runtime.snapshots.SnapshotStateMap requiredFields = (androidx.compose.runtime.snapshots.SnapshotStateMap) requiredFields$delegate;
+                    composer.endReplaceGroup();
 
                     // These values are read on every pass. The setters below write back into the
                     // same three states.
                     String nameInput = (String) nameState.getValue();
                     String emailInput = (String) phoneState.getValue();
                     boolean termsA = (Boolean) termsState.getValue();
-                    Eq.B_2 emptyList = Eq.B_2.d;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     GenericEntity selectedSexType = new GenericEntity(1, "Type");
                     GenericEntity selectedPayment = new GenericEntity(1, "Pagamento");
 
                     // Blocks whose factory captures one of the states use key 5004770, and the
                     // others use 1849434622. The group opened here is closed by q(false) after
                     // onCancel.
-                    composer.Z(5004770);
-                    Object rememberedNameChange = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object rememberedNameChange = composer.rememberedValue();
                     if (rememberedNameChange == empty) {
                         // Mode 0 accepts a non-null String. The terms setter uses mode 2 and
                         // expects a Boolean.
                         rememberedNameChange = new StateSetter(nameState, 0);
-                        composer.k0(rememberedNameChange);
+                        composer.updateRememberedValue(rememberedNameChange);
                     }
                     Function1 onNameChange = (Function1) rememberedNameChange;
 
                     Object rememberedEmailChange = RememberHelper.nextRemembered(5004770, composer, false);
                     if (rememberedEmailChange == empty) {
                         rememberedEmailChange = new StateSetter(phoneState, 1);
-                        composer.k0(rememberedEmailChange);
+                        composer.updateRememberedValue(rememberedEmailChange);
                     }
                     Function1 onEmailChange = (Function1) rememberedEmailChange;
 
                     Object rememberedCpfChange = RememberHelper.nextRemembered(1849434622, composer, false);
                     if (rememberedCpfChange == empty) {
                         rememberedCpfChange = new ChatDispatcher(4);
-                        composer.k0(rememberedCpfChange);
+                        composer.updateRememberedValue(rememberedCpfChange);
                     }
                     Function1 onCpfChange = (Function1) rememberedCpfChange;
 
                     Object rememberedSexTypeSelected = RememberHelper.nextRemembered(1849434622, composer, false);
                     if (rememberedSexTypeSelected == empty) {
                         rememberedSexTypeSelected = new ChatDispatcher(5);
-                        composer.k0(rememberedSexTypeSelected);
+                        composer.updateRememberedValue(rememberedSexTypeSelected);
                     }
                     Function1 onSexTypeSelected = (Function1) rememberedSexTypeSelected;
 
                     Object rememberedPurchaseReasonChange = RememberHelper.nextRemembered(1849434622, composer, false);
                     if (rememberedPurchaseReasonChange == empty) {
                         rememberedPurchaseReasonChange = new ChatDispatcher(6);
-                        composer.k0(rememberedPurchaseReasonChange);
+                        composer.updateRememberedValue(rememberedPurchaseReasonChange);
                     }
                     Function1 onPurchaseReasonChange = (Function1) rememberedPurchaseReasonChange;
 
                     Object rememberedTermsChange = RememberHelper.nextRemembered(5004770, composer, false);
                     if (rememberedTermsChange == empty) {
                         rememberedTermsChange = new StateSetter(termsState, 2);
-                        composer.k0(rememberedTermsChange);
+                        composer.updateRememberedValue(rememberedTermsChange);
                     }
                     Function1 onTermsChange = (Function1) rememberedTermsChange;
 
@@ -228,17 +226,17 @@ public final class PreviewLambdas implements Function2 {
                         // Submit and cancel each get their own O8_2(14) instance, remembered in a
                         // separate slot.
                         rememberedSubmit = new O8_2(14);
-                        composer.k0(rememberedSubmit);
+                        composer.updateRememberedValue(rememberedSubmit);
                     }
                     Function0 onSubmit = (Function0) rememberedSubmit;
 
                     Object rememberedCancel = RememberHelper.nextRemembered(1849434622, composer, false);
                     if (rememberedCancel == empty) {
                         rememberedCancel = new O8_2(14);
-                        composer.k0(rememberedCancel);
+                        composer.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     DynamicFormScreen.renderRegistrationForm(
                         modifier,
@@ -278,40 +276,40 @@ public final class PreviewLambdas implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t_2 composer = (t_2) a;
-                if (((((Number) b).intValue()) & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) a;
+                if (((((Number) b).intValue()) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(RememberHelper.concat(i3.a_2.W(R.string.checkbox_attendee_required_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.checkbox_attendee_required_field, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                t_2 composer = (t_2) a;
-                if (((((Number) b).intValue()) & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) a;
+                if (((((Number) b).intValue()) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(RememberHelper.concat(i3.a_2.W(R.string.dialog_common_yes, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.dialog_common_yes, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                t_2 composer = (t_2) a;
-                if (((((Number) b).intValue()) & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) a;
+                if (((((Number) b).intValue()) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Draws the empty-state content instead of a label.
-                    EmptyStateComposable.render(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             // Reached for variant 5 and for any value outside 0 to 4.
             default: {
-                t_2 composer = (t_2) a;
-                if (((((Number) b).intValue()) & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) a;
+                if (((((Number) b).intValue()) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(RememberHelper.concat(i3.a_2.W(R.string.motive, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(br.com.zenroza.joinin.R.string.motive, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
