@@ -38,7 +38,6 @@ import app.error.RememberHelper;
 
 import app.event.ui4.EventTeamPanel;
 
-import errors.ErrorHandler;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -72,10 +71,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import scroll.ScrollModifiers;
 
 
-import snackbarstate.SnackbarStates;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -85,7 +82,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import uiutils.UiUtils;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -153,7 +149,7 @@ public abstract class MealRatingScreens {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedValue;
             composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier box = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), ScrollModifiers.rememberScrollState(composer), 14);
+            Modifier box = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 16;
             Modifier padding2 = app.compose.interop.PaddingKt.padding(box, f);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -275,7 +271,7 @@ public abstract class MealRatingScreens {
             TopAppBarScrollBehavior scrollBehavior = TopAppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            SnackbarHostState snackbarState = (SnackbarHostState) (rememberedValue == empty ? SnackbarStates.create(composer) : rememberedValue);
+            SnackbarHostState snackbarState = (SnackbarHostState) (rememberedValue == empty ? app.error.RememberHelper.createSnackbarHostState(composer) : rememberedValue);
             composer.endReplaceGroup();
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(1849434622);
@@ -321,7 +317,7 @@ public abstract class MealRatingScreens {
             composer.endReplaceGroup();
             // resultRateMeal is in the first slot here and in handleResult, so its bits (0xe) pass
             // through unchanged.
-            UiUtils.handleResult(resultRateMeal, onResult, composer, dirty & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRateMeal, onResult, composer, dirty & 0xe);
             ApiError error = (ApiError) actionError.getValue();
             composer.startReplaceableGroup(-1652717041);
             String errorMessage;
@@ -329,7 +325,7 @@ public abstract class MealRatingScreens {
             if (error == null) {
                 errorMessage = null;
             } else {
-                errorMessage = ErrorHandler.resolveMessage(error, composer);
+                errorMessage = app.ui4.IconResolverKt.resolveLabel(error, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1652715888);
@@ -395,8 +391,8 @@ public abstract class MealRatingScreens {
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
-            Modifier modifier = UiUtils.windowInsetsPadding(Modifier.Companion);
-            WindowInsets insets = UiUtils.contentWindowInsets(composer);
+            Modifier modifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
+            WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The top bar uses index 0, which expects a DataState first and a Boolean second.
             // uiState and ownerState are passed in that order. The content receives both dialog
             // states so it can open either dialog.
