@@ -30,7 +30,6 @@ import clicks.ClickLambda;
 import app.ui.forms.FormComponents;
 import app.solicitation.ui.ActionWrapper;
 import listitems.ItemsContent;
-import placeholder.ListPlaceholderKt;
 import recomposition.ScreenRestartLambda;
 import app.home.ContentDispatcher;
 
@@ -192,7 +191,7 @@ public abstract class JourneyScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1467291290);
-                ListPlaceholderKt.listPlaceholder(null, null, 0.0F, null, composer, 0, 15);
+                app.ui3.EmptyPlaceholder.emptyState(null, null, 0.0F, null, composer, 0, 15);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(largeSpacing, smallSpacing, 24, smallSpacing);

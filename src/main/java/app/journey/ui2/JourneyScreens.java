@@ -36,7 +36,6 @@ import listing.MessageIcon;
 
 import app.calendar.ui.ScreenCallback;
 
-import refresh.RefreshLayouts;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -137,14 +136,14 @@ public abstract class JourneyScreens {
             // The flags move slots into the callee's layout. isLoading's 2048/1024 shifted right
             // by 6 becomes 32/16, the second slot. paddingValues' 4/2 shifted left by 9 becomes
             // 2048/1024, the fourth slot. 1572864 sets bits 19 and 20, inside the seventh slot.
-            RefreshLayouts.RefreshableContent(
+            app.compose.interop.KotlinCallers.accountScaffoldShow(
                     null,
                     isLoading,
                     onRefresh,
                     paddingValues,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466240753, true, new JourneyDateContent(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466240753, true, new JourneyDateContent(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState), composer, 54),
                     composer,
                     (($dirty >> 6) & 112)
                             | 1572864
