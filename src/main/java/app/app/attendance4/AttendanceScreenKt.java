@@ -64,7 +64,6 @@ import app.attendance.host.ProfileScreenLambda;
 
 import app.error.RememberHelper;
 
-import scaffold.NestedScrollScaffoldKt;
 
 import screenrestart.ScreenRestartLambda;
 
@@ -564,7 +563,7 @@ public abstract class AttendanceScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            NestedScrollScaffoldKt.NestedScrollScaffold(modifier,
+            app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569190569, true, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1699055147, true, new app.ui.content.ContentLambda(snackbarHostState, 12), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-383496212, true, new NavigatorListLambda(navigator, lazyListState, 2), composer, 54), 0,
