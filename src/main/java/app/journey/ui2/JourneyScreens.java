@@ -44,7 +44,7 @@ import scopes.JourneyDateSectionRestart;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import viewmodel.JourneyListViewModel;
+import app.dormera.DormeRaHostViewModel;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -166,7 +166,7 @@ public abstract class JourneyScreens {
     public static final void JourneyListScreen(
             final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             final PaddingValues paddingValues,
-            final JourneyListViewModel viewModel,
+            final DormeRaHostViewModel viewModel,
             final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientJourneyAttachments,
             final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientJourneyDetailsScreen,
             Composer composer,
@@ -194,7 +194,7 @@ public abstract class JourneyScreens {
                     (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             androidx.paging.compose.LazyPagingItems onAction =
-                    androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.journeys, null, composer, 0, 1);
+                    androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getJourneyItems(), null, composer, 0, 1);
 
             State loadState =
                     app.common2.AppUtilsKt.collectLoadStatesAsState(onAction, composer, 8);
