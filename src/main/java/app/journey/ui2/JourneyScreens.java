@@ -21,7 +21,6 @@ import content.JourneyDateContent;
 
 import androidx.compose.ui.Modifier;
 
-import feedback.ListFeedback;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -334,9 +333,9 @@ public abstract class JourneyScreens {
 
             // The feedback message replaces the section only when a message is due and loading has
             // finished. While loading, the section is shown.
-            if (state.showMessage && !state.isLoading) {
+            if (state.isError && !state.isLoading) {
                 composer.startReplaceGroup(99295276);
-                ListFeedback.ListFeedbackMessage(
+                app.ui3.LoadingIndicator.show(
                         androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
                         state,
                         false,
