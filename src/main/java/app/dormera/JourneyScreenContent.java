@@ -13,9 +13,8 @@ import android.content.Context;
 import app.actions.ContextAction;
 import app.navigation.NavigatorAction;
 import app.scaffold.ScreenScaffold;
-import app.scaffold.VisibilityMode;
+import app.feed.ui2.ActionVisibility;
 import app.theme.FloatValues;
-import app.toolbar.ToolbarActions;
 import app.parcel.util.UiHelpers;
 
 import java.util.List;
@@ -63,7 +62,7 @@ public final class JourneyScreenContent implements Function2 {
                 // The color comes from uiState.a.c(); both branches derive it the same way.
                 long color = FloatValues.resolveColor(indicatorState.c(), composer);
                 String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952491, composer, 0);
-                VisibilityMode visibilityMode = VisibilityMode.ALWAYS_SHOW;
+                ActionVisibility visibilityMode = ActionVisibility.ALWAYS_SHOW;
                 androidx.compose.ui.graphics.vector.ImageVector actionIcon = c3_2.a();
                 composer.startReplaceGroup(5004770);
                 Context context = this.$context;
@@ -77,7 +76,7 @@ public final class JourneyScreenContent implements Function2 {
                 }
                 Function0 onActionClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                List actions = UiHelpers.singletonListOf(ToolbarActions.toolbarAction(null, actionLabel, actionIcon, visibilityMode, null, onActionClick, composer, 17));
+                List actions = UiHelpers.singletonListOf(app.measurement.AccountScaffold.actionItem(null, actionLabel, actionIcon, visibilityMode, null, onActionClick, composer, 0, 17));
                 ScreenScaffold.Content(null, ScreenComposables.title, uiState, actions, null, appBarColors, color, this.$items, this.$modifier, null, composer, 48, 529);
                 composer.endReplaceGroup();
             } else {

@@ -23,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import Uh.H1_2;
-import Uh.i2_2;
 
 import Ve.N_2;
 
@@ -232,7 +231,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             State flagState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.I0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector actionIcon = H1_2.L();
-            fb.a_2 showMode = fb.a_2.ALWAYS_SHOW;
+            app.feed.ui2.ActionVisibility showMode = app.feed.ui2.ActionVisibility.ALWAYS_SHOW;
             composer.startReplaceGroup(5004770);
             boolean actionChanged = composer.changedInstance(viewModel);
             Object rememberedAction = composer.rememberedValue();
@@ -246,7 +245,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
             composer.endReplaceGroup();
             // A single action is passed here, while case 14 builds the same kind of list with two.
-            List actions = kotlin.collections.CollectionsKt.listOf(i2_2.v(null, actionLabel, actionIcon, showMode, null, onAction, composer, 17));
+            List actions = kotlin.collections.CollectionsKt.listOf(app.measurement.AccountScaffold.actionItem(null, actionLabel, actionIcon, showMode, null, onAction, composer, 0, 17));
             boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
             String text = (String) textState.getValue();
             String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953179, composer, 0);
@@ -912,7 +911,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953189, composer, 0);
                     String firstActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector firstActionIcon = H1_2.L();
-                    fb.a_2 showMode = fb.a_2.ALWAYS_SHOW;
+                    app.feed.ui2.ActionVisibility showMode = app.feed.ui2.ActionVisibility.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
                     boolean firstActionChanged = composer.changedInstance(viewModel);
                     Object rememberedFirstAction = composer.rememberedValue();
@@ -923,7 +922,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) rememberedFirstAction;
                     composer.endReplaceGroup();
-                    fb.e_2 firstAction = i2_2.v(null, firstActionLabel, firstActionIcon, showMode, null, onFirstAction, composer, 17);
+                    app.feed.ui2.ActionItemSpec firstAction = app.measurement.AccountScaffold.actionItem(null, firstActionLabel, firstActionIcon, showMode, null, onFirstAction, composer, 0, 17);
                     String secondActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952594, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector secondActionIcon = k5_2.b();
                     composer.startReplaceGroup(5004770);
@@ -937,7 +936,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The action order is fixed: the ed.f_2 index 1 action comes first and the
                     // index 0 action second.
-                    List actions = kotlin.collections.CollectionsKt.listOf(firstAction, i2_2.v(null, secondActionLabel, secondActionIcon, null, null, onSecondAction, composer, 25));
+                    List actions = kotlin.collections.CollectionsKt.listOf(firstAction, app.measurement.AccountScaffold.actionItem(null, secondActionLabel, secondActionIcon, null, null, onSecondAction, composer, 0, 25));
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ed.b_2.a;
                     composer.startReplaceGroup(5004770);
                     boolean valueChangeChanged = composer.changedInstance(viewModel);
