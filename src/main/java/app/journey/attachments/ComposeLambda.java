@@ -44,7 +44,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.state.x_2;
 
-import app.ui.forms.y_2;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -607,7 +606,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The same focusRequester held by the listener is passed to this field's
                     // modifier.
-                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, L_2.j, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, L_2.j, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
@@ -780,7 +779,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedTextChange;
                     composer.endReplaceGroup();
-                    y_2.i(text, onTextChange, null, 0, false, e1_2.c(editor.q().b) && !editor.w(), false, null, cc.f_2.d, null, null, null, null, null, null, null, 0, 2, null, null, null, composer, 100663296, 12582912, 1965788);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onTextChange, null, 0, false, e1_2.c(editor.q().b) && !editor.w(), false, null, cc.f_2.d, null, null, null, null, null, null, null, 0, 2, null, null, null, composer, 100663296, 12582912, 1965788);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer, 0);
                     MutableState secondState = (MutableState) this.capturedC;
                     String secondText = (String) secondState.getValue();
@@ -800,7 +799,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // balanced on both paths.
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !kotlin.text.StringsKt.isBlank((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
                     composer.endReplaceGroup();
-                    y_2.i(secondText, onSecondChange, null, 0, false, false, false, null, secondLabel, null, null, trailingContent, null, null, null, null, 0, 1, null, null, null, composer, 100663296, 12582912, 1963772);
+                    app.ui.forms.FormComponents.LimitedTextField(secondText, onSecondChange, null, 0, false, false, false, null, secondLabel, null, null, trailingContent, null, null, null, null, 0, 1, null, null, null, composer, 100663296, 12582912, 1963772);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -856,7 +855,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
                     composer.endReplaceGroup();
-                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, dc.c_2.i, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, dc.c_2.i, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
