@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.common.ToStringHelper;
-import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.main.tasks.MainViewModel;
 import app.meals.day.MealScreens;
-import app.navigation.args.SubspaceSearch;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
 import app.recovery.SmsRecoveryResult;
@@ -21,12 +20,10 @@ import app.ui2.ShopOrderUi;
 import app.ui2.UnimedScreens;
 import app.ui3.DentalListScreens;
 import app.ui3.DalleZoScreens;
-import app.ui3.GlobalAssessmentScreens;
 import app.ui3.EllaVoScreens;
 import app.ui3.ProfileScreensKt;
 import app.ui4.NotificationListScreens;
 import app.ui4.BelneLinScreens;
-import app.ui4.ScholarshipScreens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -279,7 +276,7 @@ public final class ScreenDestination implements AppDestination {
                 composer.startRestartGroup(1606449156);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
-                    SubspaceSearch args = composeScope.getNavArgs();
+                    androidx.navigation.NavHostController args = (androidx.navigation.NavHostController) composeScope.getNavController();
                     composer.startReplaceGroup(-57045674);
                     // Both rememberResult calls go through the composer, so they must run in this
                     // order on every pass. The composer matches its groups by position, and
@@ -304,7 +301,7 @@ public final class ScreenDestination implements AppDestination {
                     // the body. The cast throws ClassCastException if the resolver returns a
                     // different type.
                     com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl currentValue = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
-                    LocalReservationScreens.LocalReservationRoute(composeScope.getNavController(), composeScope.getNavArgs(), (PhoneNumberUtil) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false), composer, 0);
+                    LocalReservationScreens.CreateLocalReservationScreen(composeScope.getDestinationsNavigator(), (androidx.navigation.NavHostController) composeScope.getNavController(), (PhoneNumberUtil) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +319,7 @@ public final class ScreenDestination implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ScreenDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    DentalListScreens.DentalAppointmentListScreen(0, composer, navigator, rememberResult, RememberHelper.rememberResult(composeScope, DentalAppointmentResultDestination.class, Boolean.class, composer, false));
+                    DentalListScreens.DentalAppointmentListScreen(0, composer, navigator, rememberResult, RememberHelper.rememberResult(composeScope, DentalAppointmentDetailsDestination.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +335,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    DalleZoScreens.DalleZoListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalleZoResultDestination.class, Boolean.class, composer, false));
+                    DalleZoScreens.DalleZoListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalleZoDetailsDestination.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +351,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    GlobalAssessmentScreens.DalvaTraListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, GlobalAssessmentResultDestination.class, Boolean.class, composer, false));
+                    app.ui3.ItemListScreenKt.PayrollScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalvaTraAskDestination.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +435,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    ScholarshipScreens.ScholarshipListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, ScholarshipResultDestination.class, Boolean.class, composer, false));
+                    app.ui4.AppointmentScreens.payrollScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, ScholarshipSubscriptionHostRoute.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -493,7 +490,7 @@ public final class ScreenDestination implements AppDestination {
                     // details result, and the screen receives them in that order.
                     com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    ComposeScreens.RecipientScreen(viewModel, navigator, rememberResult, RememberHelper.rememberResult(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
+                    ComposeScreens.solicitationScreen(viewModel, navigator, rememberResult, RememberHelper.rememberResult(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

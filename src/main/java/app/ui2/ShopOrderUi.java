@@ -10,7 +10,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui.compose2.ListFactory;
 import app.events.participant.ListSizeSupplier;
 import app.feed.ui2.TabItem;
 import app.graphics.ColorConstants;
@@ -23,7 +22,6 @@ import androidx.navigation.NavController;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.paging.LoadStates;
-import app.paging.ReservationFormStateFactory;
 import app.shop.OrderDetailsResultHandler;
 import app.shop.ProductDetailsResultHandler;
 import app.shop.ShopOrderScreen;
@@ -52,7 +50,6 @@ import app.ui4.PollOptionsList;
 import app.ui4.VoucherPeriodUi;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.error.RememberHelper;
-import app.viewmodel.ViewModelResolver;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -154,16 +151,16 @@ abstract public class ShopOrderUi {
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            var creationExtras = RememberHelper.j(owner);
+            var creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             var koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore with the creation
             // extras and koinScope, not constructed here.
-            var resolvedViewModel = ViewModelResolver.B(Reflection.getFactory().getOrCreateKotlinClass(ShopViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
+            var resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShopViewModel.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             var viewModel = (ShopViewModel) resolvedViewModel;
-            var state = ReservationFormStateFactory.a(viewModel.firstTabPages, composer);
+            var state = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.firstTabPages, null, composer, 0, 1);
             var intrinsicMin = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             var totalHeight3 = (LoadStates) intrinsicMin.getValue();
             var code = state.c();
@@ -183,7 +180,7 @@ abstract public class ShopOrderUi {
             var firstTabData = ErrorStateUtils.toDataState(totalHeight3, code, 2131952827, intrinsicContentRequester2, intrinsicMeasure1, composer, 240);
             // The second tab mirrors the first, using secondTabPages, resource 2131952823 and
             // action code 11.
-            var positionXAdjusted = ReservationFormStateFactory.a(viewModel.secondTabPages, composer);
+            var positionXAdjusted = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.secondTabPages, null, composer, 0, 1);
             var secondLoadState = app.common2.AppUtilsKt.collectLoadStatesAsState(positionXAdjusted, composer, 8);
             var animateHeight_3 = (LoadStates) secondLoadState.getValue();
             var stringResId = positionXAdjusted.c();
@@ -244,7 +241,7 @@ abstract public class ShopOrderUi {
             }
             // The first tab reuses the cached category vector. The second uses the same
             // EmptyStateScreen.b() icon as the second tab's data state.
-            var tabItems = ListFactory.l0(new TabItem(indexOfSelectedItem, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952967, composer, 0), 1), new TabItem(EmptyStateScreen.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952750, composer, 0), 1));
+            var tabItems = kotlin.collections.CollectionsKt.listOf(new TabItem(indexOfSelectedItem, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952967, composer, 0), 1), new TabItem(EmptyStateScreen.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952750, composer, 0), 1));
             var remember = composer.rememberedValue();
             if (remember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope is created only on the first pass, with EmptyCoroutineContext and no

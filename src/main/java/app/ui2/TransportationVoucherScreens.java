@@ -19,7 +19,7 @@ import app.licenseplate.PlateSaveLambda;
 import app.licenseplate.PlateScreenContentLambda;
 import app.lists.ItemListUpdate;
 import app.measurement.AccountScaffold;
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.payroll.ui.ContentLambda;
 import app.rh.actions.DismissAction;
 import app.state.DataState;
@@ -524,7 +524,7 @@ public abstract class TransportationVoucherScreens {
      * License plate screen: resolves LicensePlateViewModel, shows a removal or entry dialog
      * according to its mode, and hosts the plate list in the app scaffold.
      */
-    public static final void RequestsScreen(Navigator navigator, Composer composer, int flags) {
+    public static final void RequestsScreen(DestinationsNavigator navigator, Composer composer, int flags) {
         composer.startRestartGroup(-1325779448);
         // Only navigator is checked. The expression is 2 when bit 0 is clear and the unchanged
         // value 2 was chosen. A changed navigator gives 4, and 4 & 3 = 0, so the screen composes.
@@ -547,7 +547,7 @@ public abstract class TransportationVoucherScreens {
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
             androidx.compose.runtime.MutableState plateState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults unusedDimension = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar host state is created only when the stored value is empty, then reused
@@ -555,7 +555,7 @@ public abstract class TransportationVoucherScreens {
             SnackbarHostState snackbarHostState =
                     (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createRememberedState(composer) : rememberedHost);
             composer.endReplaceGroup();
-            LazyListState listState = w0.Q_2.a(0, 3, composer);
+            LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             State modeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.modeState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState selectedPlate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPlateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             PlateMode mode = (PlateMode) modeState.getValue();

@@ -65,7 +65,6 @@ import app.attendance.host.ProfileScreenLambda;
 import app.error.RememberHelper;
 
 
-import screenrestart.ScreenRestartLambda;
 
 
 import app.auth.ui.StateUpdater;

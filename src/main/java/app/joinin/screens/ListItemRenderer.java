@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 
 import A7.ApprovalStatus;
 
-import assessments.AssessmentClickAction;
 
 import app.ui.model.StatusWithColors;
 
@@ -27,17 +26,13 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
 import br.com.zenroza.joinin.core.model.talmetec.DocumentSign;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
-import cards.ContactItems;
 import cards.EvaluationItems;
-import cards.OrderItems;
 
 import contextmenus.DocumentMenuContent;
 
-import deliveries.DeliveryClickAction;
 
 import dismiss.DismissAction;
 
-import documents.DocumentClickAction;
 
 import evaluations.ClickAction;
 
@@ -48,13 +43,10 @@ import handlers.StateAction;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import menus.ItemMenuContent;
 
 import menustate.MenuStateAction;
 
-import options.ItemOptionsContent;
 
-import overflow.DeliveryMenuContent;
 
 import reservationactions.ValueCallback;
 
@@ -66,9 +58,6 @@ import rows.MeetingRoomItems;
 
 import theme.SwitchTheme;
 
-import tiles.AppointmentItems;
-import tiles.DocumentSignItems;
-import tiles.LocalItems;
 
 import toggles.ToggleAction;
 
@@ -134,7 +123,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     if (appointment != null) {
                         // The menu content and the toggle action below are both built around the
                         // same expanded object.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-737545882, new ItemMenuContent(expanded, appointment, this.onMenuAction, 16), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-737545882, new app.ui.content.ComposeLambda(expanded, appointment, this.onMenuAction, 16), composer);
                         composer.startReplaceGroup(5004770);
                         Object stateActionValue = composer.rememberedValue();
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -154,12 +143,12 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         // when either check flags a change, so it never calls with an outdated
                         // pair.
                         if (invalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            clickValue = new AppointmentClickAction(this.onItemClick, appointment);
+                            clickValue = new DentalAppointmentClick(this.onItemClick, appointment);
                             composer.updateRememberedValue(clickValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                         composer.endReplaceGroup();
-                        AppointmentItems.AppointmentItem(null, appointment, menuContent, stateAction, clickAction, composer, 3456);
+                        app.ui4.AppointmentScreens.appointmentItem(null, appointment, menuContent, stateAction, clickAction, composer, 3456);
                     }
                 }
                 return Unit.INSTANCE;
@@ -203,7 +192,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        ContactItems.ContactItem(null, contact, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-755379669, new ItemMenuContent(expanded, contact, this.onMenuAction, 21), composer), composer, 27648);
+                        app.ui2.ChatScreenKt.EmergencyContactSection(null, contact, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-755379669, new app.ui.content.ComposeLambda(expanded, contact, this.onMenuAction, 21), composer), composer, 27648);
                     }
                 }
                 return Unit.INSTANCE;
@@ -241,9 +230,9 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        // onItemClick goes to OrderItem directly, so orders store no per-item
+                        // onItemClick goes to ShopOrderCard directly, so orders store no per-item
                         // click action.
-                        OrderItems.OrderItem(modifier, order, this.onItemClick, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-201060529, new ItemMenuContent(expanded, order, this.onMenuAction, 26), composer), composer, 27654);
+                        app.ui2.ReservationScreensKt.ShopOrderCard(modifier, order, this.onItemClick, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-201060529, new app.ui.content.ComposeLambda(expanded, order, this.onMenuAction, 26), composer), composer, 27654);
                     }
                 }
                 return Unit.INSTANCE;
@@ -284,7 +273,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.updateRememberedValue(menuValue);
                         }
                         composer.endReplaceGroup();
-                        LocalItems.LocalItem(modifier, local, false, null, selectAction, (kotlin.jvm.functions.Function1) menuValue, composer, 3462, 0);
+                        app.ui4.ReservationPanelHost.showPanel(modifier, local, false, null, selectAction, (kotlin.jvm.functions.Function1) menuValue, composer, 3462, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -311,10 +300,10 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     MutableState expanded = (MutableState) stateValue;
                     composer.endReplaceGroup();
                     if (evaluation != null) {
-                        // Evaluations use ItemOptionsContent and DismissAction where appointments
-                        // use ItemMenuContent and ToggleAction. All of them share the same
+                        // Evaluations use app.journey.attachments.ComposeLambda and DismissAction where appointments
+                        // use app.ui.content.ComposeLambda and ToggleAction. All of them share the same
                         // expanded object.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1287912949, new ItemOptionsContent(expanded, evaluation, this.onMenuAction, 20), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1287912949, new app.journey.attachments.ComposeLambda(expanded, evaluation, this.onMenuAction, 20), composer);
                         composer.startReplaceGroup(5004770);
                         Object stateActionValue = composer.rememberedValue();
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -403,7 +392,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(assessments);
                         Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            clickValue = new AssessmentClickAction(this.onItemClick, assessments);
+                            clickValue = new app.assessments.AssessmentUpdate(this.onItemClick, assessments);
                             composer.updateRememberedValue(clickValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
@@ -416,7 +405,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.endReplaceGroup();
                         // The menu content is rebuilt with each pass. The click and state actions
                         // are reused from their slots.
-                        AssessmentItems.AssessmentItem(null, assessments, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(464424073, new ItemOptionsContent(expanded, assessments, this.onMenuAction, 25), composer), composer, 27648);
+                        AssessmentItems.AssessmentItem(null, assessments, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(464424073, new app.journey.attachments.ComposeLambda(expanded, assessments, this.onMenuAction, 25), composer), composer, 27648);
                     }
                 }
                 return Unit.INSTANCE;
@@ -490,7 +479,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(delivery);
                         Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            clickValue = new DeliveryClickAction(this.onItemClick, delivery, 2);
+                            clickValue = new app.ui.preview3.DeliveryCallback(this.onItemClick, delivery, 2);
                             composer.updateRememberedValue(clickValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
@@ -501,8 +490,8 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        // badge may be null here. delivery is passed to DeliveryMenuContent twice.
-                        DeliveryItems.DeliveryItem(null, delivery, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.e(1290567149, new DeliveryMenuContent(expanded, delivery, this.onMenuAction, delivery, 5), composer), composer, 199680, 1);
+                        // badge may be null here. delivery is passed to PpeScreenLambda twice.
+                        DeliveryItems.DeliveryItem(null, delivery, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.e(1290567149, new app.ppe2.PpeScreenLambda(expanded, delivery, this.onMenuAction, delivery, 5), composer), composer, 199680, 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -573,7 +562,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(sign);
                         Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            clickValue = new DocumentClickAction(this.onItemClick, sign, 0);
+                            clickValue = new app.subscription.DocumentSignAction(this.onItemClick, sign, 0);
                             composer.updateRememberedValue(clickValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
@@ -584,7 +573,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        DocumentSignItems.DocumentSignItem(null, sign, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.e(-428339577, new DocumentMenuContent(expanded, sign, this.onMenuAction, 2), composer), composer, 199680, 1);
+                        app.ui4.DocumentSignView.DocumentSignContent(null, sign, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.e(-428339577, new DocumentMenuContent(expanded, sign, this.onMenuAction, 2), composer), composer, 199680, 1);
                     }
                 }
                 return Unit.INSTANCE;

@@ -43,7 +43,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Uh.H1_2;
 
 
 import actions.IdentifierClickAction;
@@ -137,7 +136,7 @@ import details.DetailsState;
 
 import dialog.ConfirmButtonContent;
 
-import connection.L_2;
+import io.getstream.video.android.core.Call;
 import connection.r1_2;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -145,9 +144,8 @@ import androidx.compose.ui.Modifier;
 
 import dallezo.ModerationCallback;
 
-import filters.FilterOption;
+import app.sorting.SortOrder;
 
-import images.ImageLocals;
 
 import input.TextChangeAction;
 
@@ -439,15 +437,15 @@ public final class ComposeContentLambda implements Function3 {
             // All-day events show a single fixed text instead of a time range. Otherwise missing
             // start or end times each fall back to "--". For example, a start of 09:00 and no end
             // give the arguments 09:00 and "--".
-            if (event.allDay) {
+            if (event.getEventAllDay()) {
                 composer.startReplaceGroup(1666949716);
                 timeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951696, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666952010);
-                String startTime = event.startTime;
+                String startTime = event.getStartHour();
                 String startTimeText = startTime == null ? "--" : startTime;
-                String endTime = event.endTime;
+                String endTime = event.getEndHour();
                 timeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -456,12 +454,12 @@ public final class ComposeContentLambda implements Function3 {
             composer.endReplaceGroup();
             app.compose.interop.TextKt.AnnotatedText(timeAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 120830);
             // The period line appears only when both periodStart and periodEnd are non-null and
-            // showPeriod is true. Any one missing hides the whole line, not just a half.
+            // showRegistrationDatesOnTheCalendar is true. Any one missing hides the whole line, not just a half.
             composer.startReplaceGroup(-416559586);
-            OffsetDateTime periodStart = event.periodStart;
+            OffsetDateTime periodStart = event.getStartRegistrationPeriod();
             if (periodStart != null) {
-                OffsetDateTime periodEnd = event.periodEnd;
-                if (periodEnd != null && event.showPeriod) {
+                OffsetDateTime periodEnd = event.getEndRegistrationPeriod();
+                if (periodEnd != null && Boolean.TRUE.equals(event.getShowRegistrationDatesOnTheCalendar())) {
                     composer.startReplaceGroup(5004770);
                     boolean periodStartChanged = composer.changed(periodStart);
                     Object periodStartRemembered = composer.rememberedValue();
@@ -530,7 +528,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             // The first photo's URL is remembered and keyed on the photos list. A null or empty
             // list, or a null first element, stores null, and later photos are never used.
-            List photos = event.photos;
+            List photos = event.getImages();
             boolean photosChanged = composer.changed(photos);
             Object photoRemembered = composer.rememberedValue();
             if (photosChanged || photoRemembered == empty) {
@@ -551,10 +549,10 @@ public final class ComposeContentLambda implements Function3 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 // The image address is built from the shared image base provided through
-                // ImageLocals and the photo path, not from the path alone.
-                builder.data(c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl));
+                // DefaultShapeHolder.compositionLocal and the photo path, not from the path alone.
+                builder.data(c1.c_2.j(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), photoUrl));
                 builder.build();
-                builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                builder.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 ImageRequest request = builder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer, 0);
                 ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -656,7 +654,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, null, null, false, null, null, composer, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -731,14 +729,14 @@ public final class ComposeContentLambda implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(185463085);
             String description = null;
-            DescriptionEvaluationAnswer answer = evaluationResult.descriptionAnswer;
+            DescriptionEvaluationAnswer answer = evaluationResult.getDescription();
             String title;
             if (answer != null) {
                 title = answer.getTitle();
             } else {
                 title = null;
             }
-            // The title is drawn only when descriptionAnswer exists and its title is non-blank.
+            // The title is drawn only when the description answer exists and its title is non-blank.
             // The "" fallback below can only be reached if the title changes between the two
             // reads.
             if (title != null && !StringsKt.isBlank(title)) {
@@ -751,14 +749,14 @@ public final class ComposeContentLambda implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(185470823);
             if (answer != null) {
-                description = answer.description;
+                description = answer.getText();
             }
             // The description is drawn only when non-blank, with 4 of top padding to separate it
             // from the title.
             if (description != null && !StringsKt.isBlank(description)) {
                 Modifier descriptionModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String descriptionText;
-                if (answer == null || (descriptionText = answer.description) == null) {
+                if (answer == null || (descriptionText = answer.getText()) == null) {
                     descriptionText = "";
                 }
                 app.compose.interop.TextKt.Text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -833,13 +831,13 @@ public final class ComposeContentLambda implements Function3 {
             MutableState params = (MutableState) this.state;
             // Reading params.getValue() during composition subscribes this scope. Any change to
             // the paging params recomposes all three chips.
-            FilterOption current = ((ContactsPagingParams) params.getValue()).option;
+            SortOrder current = ((ContactsPagingParams) params.getValue()).sortOption;
             ContactsViewModel viewModel = (ContactsViewModel) this.target;
             // The chip is marked changed only when the current option differs from the view
             // model's default option. Selecting the default again clears the mark.
-            boolean changedFromDefault = current != viewModel.defaultParams.option;
-            FilterOption selected = ((ContactsPagingParams) params.getValue()).option;
-            EnumEntries entries = FilterOption.entries;
+            boolean changedFromDefault = current != viewModel.params.sortOption;
+            SortOrder selected = ((ContactsPagingParams) params.getValue()).sortOption;
+            EnumEntries entries = SortOrder.getEntries();
             composer.startReplaceGroup(-1633490746);
             // Each of the three handlers is keyed on the same two inputs, the view model instance
             // and the params state. The mode number 1, 2 or 3 tells them apart, and swapping them
@@ -855,7 +853,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.endReplaceGroup();
             EnumFilterChipKt.EnumFilterChip(null, entries, label, changedFromDefault, selected, onOptionSelect, composer,
                     0, 1);
-            boolean firstEnabled = ((ContactsPagingParams) params.getValue()).firstEnabled;
+            boolean firstEnabled = ((ContactsPagingParams) params.getValue()).byEmail;
             composer.startReplaceGroup(-1633490746);
             boolean firstChanged = composer.changedInstance(viewModel) | composer.changed(params);
             Object firstRemembered = composer.rememberedValue();
@@ -866,7 +864,7 @@ public final class ComposeContentLambda implements Function3 {
             Function1 onFirstToggle = (Function1) firstRemembered;
             composer.endReplaceGroup();
             ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer, 0), composer, 0);
-            boolean secondEnabled = ((ContactsPagingParams) params.getValue()).secondEnabled;
+            boolean secondEnabled = ((ContactsPagingParams) params.getValue()).byExtension;
             composer.startReplaceGroup(-1633490746);
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(params);
             Object secondRemembered = composer.rememberedValue();
@@ -1139,8 +1137,8 @@ public final class ComposeContentLambda implements Function3 {
                         // path.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
-                        builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase),
-                                ((BirthdayCard) this.target).imageUrl);
+                        builder.data(c1.c_2.j(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal),
+                                ((BirthdayCard) this.target).getUrl()));
                         builder.build();
                         ImageRequest request = builder.build();
                         ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -1156,7 +1154,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceGroup();
-                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.IntrinsicKt.a(app.compose.interop.ClickableKt.clickable(companion, false, null, action, 7), 1.0F), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.interop.ClickableKt.clickable(companion, false, null, action, 7), 1.0F, false), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1261,10 +1259,10 @@ public final class ComposeContentLambda implements Function3 {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // The avatar is centered horizontally, with 16 of vertical padding and a
                         // 48 size.
-                        Modifier avatarModifier = app.compose.interop.SizeKt.size(columnScope.align(centerHorizontally, paddedModifier), 48);
+                        Modifier avatarModifier = app.compose.interop.SizeKt.size(columnScope.align(paddedModifier, centerHorizontally), 48);
                         Function0 onClick = (Function0) this.state;
                         AvatarKt.UserAvatar(avatarModifier, identifier.getPhoto(), onClick, composer, 0, 0);
-                        Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally, companion), 0.0F, 0.0F, 0.0F, spacing, 7);
+                        Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.align(companion, centerHorizontally), 0.0F, 0.0F, 0.0F, spacing, 7);
                         // String.valueOf turns a null name into the text "null" rather than an
                         // empty line.
                         app.compose.interop.TextKt.Text(String.valueOf(identifier.getName()), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
@@ -1277,7 +1275,7 @@ public final class ComposeContentLambda implements Function3 {
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+                    long containerColor = app.compose.interop.ColorSchemeKt.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
@@ -1293,7 +1291,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    FloatingActionButtonKt.d(onClick, null, shape, containerColor, 0L, null, ScrollComposables.fabContent, composer,
+                    app.compose.interop.FloatingActionButtonKt.FloatingActionButton(onClick, null, shape, containerColor, 0L, null, null, ScrollComposables.fabContent, composer,
                             12582912, 114);
                     return Unit.INSTANCE;
                 }
@@ -1403,9 +1401,9 @@ public final class ComposeContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ChatIdentifier identifier = ((ChatRoom) this.target).getIdentifier();
-                        // A null identifier, or a null value inside it, is shown as the text
+                        // A null identifier, or a null name inside it, is shown as the text
                         // "null" through String.valueOf.
-                        app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.value : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.getName() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-2034617277);
                         User user = (User) this.state;
                         boolean marked = false;
@@ -1624,7 +1622,7 @@ public final class ComposeContentLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         composer.startReplaceGroup(-1633490746);
-                        mm.d_2 navigator = (mm.d_2) this.target;
+                        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target;
                         // The continue action captures both the navigator and the intro args, so
                         // it is rebuilt if either changes.
                         boolean changed = composer.changed(navigator) | composer.changed(args);
@@ -1728,7 +1726,7 @@ public final class ComposeContentLambda implements Function3 {
                 return renderFilterChips(o1, o2, o3);
             case 21:
                 {
-                    L_2 entry = (L_2) o1;
+                    Call entry = (Call) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");

@@ -543,7 +543,7 @@ public final class ComposeLambda implements Function2 {
                 if (carPool != null) {
                     UserIdentifier createdBy = carPool.getCreatedBy();
                     CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) this.subject;
-                    int creatorId = createdBy.userId;
+                    int creatorId = createdBy.getId();
                     // Only the creator of the car pool gets the edit action.
                     if (carPoolDetailsViewModel.currentUserId == creatorId) {
                         composer.startReplaceGroup(-1633490746);
@@ -603,7 +603,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
-                TopBarKt.CollapsingTopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, actions, null, loading, onBack, composer, 24624, 41);
+                TopBarKt.CollapsingTopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, (kotlin.jvm.functions.Function2) actions, null, loading, onBack, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -722,7 +722,7 @@ public final class ComposeLambda implements Function2 {
                 composer.endReplaceGroup();
                 // A click anywhere on the filled row runs this.subject, which must be a Function0
                 // in variant 18.
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(fillElement, interactionSource, null, false, null, (Function0) this.subject, 28);
+                androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(fillElement, interactionSource, null, false, null, (Function0) this.subject, 28);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // Row node: the first slot, a 12 dp spacer, then the second slot.
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -806,7 +806,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                TopBarKt.SimpleTopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, actions, null, onClick, composer, 24624);
+                TopBarKt.TopBarHost(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, (kotlin.jvm.functions.Function2) actions, null, onClick, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 21: {
