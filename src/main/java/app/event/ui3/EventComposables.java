@@ -608,8 +608,8 @@ public abstract class EventComposables {
                                 name = "";
                             }
                             ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                            long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().background);
-                            long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().foreground);
+                            long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getOnPrimaryTone().container);
+                            long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getOnPrimaryTone().content);
                             statusWithColors = new StatusWithColors(background, name, foreground);
                             composer.endReplaceGroup();
                         } else {
@@ -625,8 +625,8 @@ public abstract class EventComposables {
                         composer.startReplaceGroup(-1640869836);
                         String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
                         ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                        long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().background);
-                        long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().foreground);
+                        long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getPrimaryTone().container);
+                        long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getPrimaryTone().content);
                         statusWithColors = new StatusWithColors(background, type, foreground);
                         composer.endReplaceGroup();
                     }
@@ -634,8 +634,8 @@ public abstract class EventComposables {
                     composer.startReplaceGroup(-1640878698);
                     String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
                     ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                    long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().background);
-                    long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().foreground);
+                    long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getSecondaryTone().container);
+                    long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getSecondaryTone().content);
                     statusWithColors = new StatusWithColors(background, type, foreground);
                     composer.endReplaceGroup();
                 }
@@ -643,8 +643,8 @@ public abstract class EventComposables {
                 composer.startReplaceGroup(-1640887758);
                 String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
                 ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().background);
-                long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().foreground);
+                long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getErrorTone().container);
+                long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getErrorTone().content);
                 statusWithColors = new StatusWithColors(background, type, foreground);
                 composer.endReplaceGroup();
             }

@@ -280,7 +280,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.endReplaceGroup();
-            app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue, onSubmit, hint, (kotlin.jvm.functions.Function2) secondContent, null, false, onBack, composer, 805306416, 3073);
+            app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue, onSubmit, hint, (kotlin.jvm.functions.Function2) secondContent, null, false, onBack, composer, 805306416, 3073, 1025);
         }
         return Unit.INSTANCE;
     }
@@ -968,7 +968,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue1, onSubmit, hint, (kotlin.jvm.functions.Function2) secondContent, null, booleanValue, onBack, composer, 805306416, 1025);
+                    app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue1, onSubmit, hint, (kotlin.jvm.functions.Function2) secondContent, null, booleanValue, onBack, composer, 805306416, 1025, 1025);
                 }
                 return Unit.INSTANCE;
             }
