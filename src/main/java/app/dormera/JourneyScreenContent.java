@@ -2,7 +2,6 @@ package app.dormera;
 
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
-import P0.q9_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,10 +10,7 @@ import Xh.c3_2;
 import android.content.Context;
 
 import app.actions.ContextAction;
-import app.navigation.NavigatorAction;
-import app.scaffold.ScreenScaffold;
 import app.feed.ui2.ActionVisibility;
-import app.theme.FloatValues;
 import app.parcel.util.UiHelpers;
 
 import java.util.List;
@@ -52,15 +48,15 @@ public final class JourneyScreenContent implements Function2 {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.TopAppBarScrollBehavior uiState = this.$uiState;
             boolean canReview = dormeRaViewModel.getCanReviewJourney();
-            q9_2 indicatorState = uiState.a;
+            androidx.compose.material3.TopAppBarState indicatorState = uiState.getState();
             // Review layout: title, one always-shown toolbar action running ContextAction kind 3,
             // no empty-state content and no navigation callback.
             if (canReview) {
                 composer.startReplaceGroup(1684727752);
                 androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-                TopAppBarColors appBarColors = FloatValues.appBarColors(composer);
+                TopAppBarColors appBarColors = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
                 // The color comes from uiState.a.c(); both branches derive it the same way.
-                long color = FloatValues.resolveColor(indicatorState.c(), composer);
+                long color = app.ui.theme.TopBarColorsKt.topBarContainerColor(indicatorState.getOverlappedFraction(), composer, 0);
                 String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952491, composer, 0);
                 ActionVisibility visibilityMode = ActionVisibility.ALWAYS_SHOW;
                 androidx.compose.ui.graphics.vector.ImageVector actionIcon = c3_2.a();
@@ -77,7 +73,7 @@ public final class JourneyScreenContent implements Function2 {
                 Function0 onActionClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 List actions = UiHelpers.singletonListOf(app.measurement.AccountScaffold.actionItem(null, actionLabel, actionIcon, visibilityMode, null, onActionClick, composer, 0, 17));
-                ScreenScaffold.Content(null, ScreenComposables.title, uiState, actions, null, appBarColors, color, this.$items, this.$modifier, null, composer, 48, 529);
+                app.feed.ui2.TopBarKt.ScrollingPagerTopBar(null, (Function2) ScreenComposables.title, uiState, actions, null, appBarColors, color, this.$items, this.$modifier, null, composer, 48, 529);
                 composer.endReplaceGroup();
             } else {
                 // Other layout: secondTitle, no toolbar actions, emptyState content, and a
@@ -85,8 +81,8 @@ public final class JourneyScreenContent implements Function2 {
                 // with endReplaceGroup().
                 composer.startReplaceGroup(1686070145);
                 androidx.compose.material3.TopAppBarDefaults spacing2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-                TopAppBarColors appBarColors2 = FloatValues.appBarColors(composer);
-                long color2 = FloatValues.resolveColor(indicatorState.c(), composer);
+                TopAppBarColors appBarColors2 = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
+                long color2 = app.ui.theme.TopBarColorsKt.topBarContainerColor(indicatorState.getOverlappedFraction(), composer, 0);
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreenComposables.secondTitle;
                 androidx.compose.runtime.internal.ComposableLambdaImpl emptyStateContent = ScreenComposables.emptyState;
                 composer.startReplaceGroup(5004770);
@@ -96,14 +92,14 @@ public final class JourneyScreenContent implements Function2 {
                 boolean changed2 = composer.changed(navigator);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigatorAction(navigator, 9);
+                    remembered2 = new app.profile.emergency.CallbackAction(navigator, 9);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 onNavigate = (Function0) remembered2;
                 composer.endReplaceGroup();
                 // The trailing integers 24624 and 9 differ from the review call's 48 and 529, as
                 // does the argument list.
-                ScreenScaffold.Content(null, titleContent, uiState, null, emptyStateContent, appBarColors2, color2, this.$items, this.$modifier, onNavigate, composer, 24624, 9);
+                app.feed.ui2.TopBarKt.ScrollingPagerTopBar(null, (Function2) titleContent, uiState, null, (Function2) emptyStateContent, appBarColors2, color2, this.$items, this.$modifier, onNavigate, composer, 24624, 9);
                 composer.endReplaceGroup();
             }
         } else {
