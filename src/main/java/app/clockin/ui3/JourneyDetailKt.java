@@ -23,10 +23,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecordJustification;
 
-import checks.ApiErrorValidator;
 
-import enums.RecordOrigin;
-import enums.RecordStatus;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -49,7 +46,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LocalLifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,13 +62,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import scaffold.ScreenScaffold;
 
 
 import androidx.compose.foundation.ScrollKt;
 
-import shapes.Paddings;
-import shapes.ShapeScheme;
 
 
 import androidx.compose.ui.text.TextStyle;
@@ -84,7 +77,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.lifecycle.LifecycleOwner;
-import viewmodel.ViewModelBase;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -205,17 +197,17 @@ public abstract class JourneyDetailKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             app.compose.interop.TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer);
-            TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
-            ShapeScheme shape = Paddings.shape;
-            Modifier statusModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, statusWithColors.backgroundColor, shape), spacing, 4);
+            TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            Modifier statusModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, statusWithColors.backgroundColor, shape), spacing, 4);
             app.compose.interop.TextKt.Text(statusWithColors.text, statusModifier, statusWithColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55288);
             String hourTitle = A2.d_2.k(modifierCompanion, padding, composer, 2131952454, composer);
-            TextStyle hourTitleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            TextStyle hourTitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             app.compose.interop.TextKt.Text(hourTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTitleStyle, composer, 3072, 0, 65526);
             composer.startReplaceGroup(5004770);
             // Formatting reruns only when recordHour changes; otherwise the cached string is
@@ -240,7 +232,7 @@ public abstract class JourneyDetailKt {
                 boolean originIsTwo;
                 if (origin != null) {
                     Integer id = origin.getId();
-                    RecordOrigin[] origins = RecordOrigin.values();
+                    app.journey.JourneyOrigin[] origins = app.journey.JourneyOrigin.values();
                     if (id != null && id.intValue() == 2) {
                         originIsTwo = true;
                     } else {
@@ -267,7 +259,7 @@ public abstract class JourneyDetailKt {
             // description is shown as an empty text.
             if (justification != null) {
                 String justificationTitle = A2.d_2.k(modifierCompanion, padding, composer, 2131952456, composer);
-                TextStyle justificationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                TextStyle justificationStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 app.compose.interop.TextKt.Text(justificationTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, justificationStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 String description = justification.getDescription();
@@ -279,14 +271,14 @@ public abstract class JourneyDetailKt {
             // The observation section is composed only when the record has an observation.
             if (observation != null) {
                 String observationTitle = A2.d_2.k(modifierCompanion, padding, composer, 2131953078, composer);
-                TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 app.compose.interop.TextKt.Text(observationTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, observationStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 app.compose.interop.TextKt.Text(observation == null ? "" : observation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                ApiErrorValidator.fail("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes whatever column space is left, placing the buttons after
             // it.
@@ -295,7 +287,7 @@ public abstract class JourneyDetailKt {
             // status is dereferenced without a null check, so a record must carry a status. The
             // buttons are shown only when its id is 2.
             Integer statusId = journeyRecord.getStatus().getId();
-            RecordStatus[] statuses = RecordStatus.values();
+            app.journey.JourneyStatus[] statuses = app.journey.JourneyStatus.values();
             if (statusId != null && statusId.intValue() == 2) {
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Both buttons stay disabled while loading is true, blocking repeated actions
@@ -335,11 +327,11 @@ public abstract class JourneyDetailKt {
             androidx.lifecycle.viewmodel.CreationExtras registryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             JourneyDetailViewModel viewModel = (JourneyDetailViewModel) resolved;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
@@ -365,7 +357,7 @@ public abstract class JourneyDetailKt {
             androidx.compose.foundation.layout.WindowInsets appConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The content slot receives the view model together with the collected error and
             // loading states.
-            ScreenScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-860646150, true, new ClockInStateContent(scrollState, loadingState, resultSaver), composer, 54), null,
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-860646150, true, new ClockInStateContent(scrollState, loadingState, resultSaver), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1333881800, true, new ContentLambda(snackbarHostState, 3), composer, 54), null, 0, 0L, 0L, appConfig,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1594278927, true, new JourneyDetailContent(viewModel, errorState, loadingState), composer, 54), composer, 805309488, 244);
         }
