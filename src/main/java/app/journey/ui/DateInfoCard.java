@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import dates.DateFormatters;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +123,7 @@ public final class DateInfoCard implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-                    DateTimeFormatter primaryFormatter = DateFormatters.primaryFormatter(composer);
+                    DateTimeFormatter primaryFormatter = app.common2.AppUtilsKt.rememberDateFormatter(composer, 0);
                     RecordUploadQueueEntity recordUploadQueueEntity = this.record;
                     // The record must be non-null. Both text lines come from this one string.
                     String dateTime = recordUploadQueueEntity.dateTime;
@@ -153,7 +152,7 @@ public final class DateInfoCard implements Function3 {
                     // the placeholder.
                     Intrinsics.checkNotNull(firstLine);
                     app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3120, 55294);
-                    DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
+                    DateTimeFormatter secondaryFormatter = app.common2.AppUtilsKt.rememberTimeFormatter(composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(dateTime);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -232,7 +231,7 @@ public final class DateInfoCard implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-                    DateTimeFormatter primaryFormatter = DateFormatters.primaryFormatter(composer);
+                    DateTimeFormatter primaryFormatter = app.common2.AppUtilsKt.rememberDateFormatter(composer, 0);
                     RecordUploadQueueEntity recordUploadQueueEntity = this.record;
                     String dateTime = recordUploadQueueEntity.dateTime;
                     composer.startReplaceGroup(5004770);
@@ -255,7 +254,7 @@ public final class DateInfoCard implements Function3 {
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNull(firstLine);
                     app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3120, 55294);
-                    DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
+                    DateTimeFormatter secondaryFormatter = app.common2.AppUtilsKt.rememberTimeFormatter(composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(dateTime);
                     Object rememberedValue2 = composer.rememberedValue();
