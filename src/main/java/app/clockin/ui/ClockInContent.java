@@ -68,7 +68,7 @@ import app.journey.ui.JourneyRecordClickAction;
 import app.db.binding.ConnectionActionFunction;
 import app.attendance4.ListContentBuilder;
 import app.evaluation4.EvaluationAskAction;
-import app.evaluation4.EvaluationCompareViewModel;
+import app.evaluation4.EvaluationAskCompareViewModel;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.facial.DalleZoDefaults;
 import app.birthdays.NavigationMapper;
@@ -849,7 +849,7 @@ public final class ClockInContent implements Function3 {
                         composer.startReplaceGroup(-1746271574);
                         MutableState resultState = (MutableState) sixth;
                         boolean resultChanged = composer.changed(resultState);
-                        EvaluationCompareViewModel evaluationCompareViewModel = (EvaluationCompareViewModel) first;
+                        EvaluationAskCompareViewModel evaluationCompareViewModel = (EvaluationAskCompareViewModel) first;
                         boolean viewModelChanged = resultChanged | composer.changedInstance(evaluationCompareViewModel);
                         ResultBackNavigator resultSaver = (ResultBackNavigator) second;
                         boolean changed = viewModelChanged | composer.changedInstance(resultSaver);
@@ -951,7 +951,7 @@ public final class ClockInContent implements Function3 {
      * Variant 10, evaluation compare. The data state sits in third and the result state in sixth,
      * matching the casts in that branch.
      */
-    public ClockInContent(MutableState resultState, EvaluationCompareViewModel viewModel, ResultBackNavigator resultSaver, MutableState dataState, MutableState countState, MutableState pageState) {
+    public ClockInContent(MutableState resultState, EvaluationAskCompareViewModel viewModel, ResultBackNavigator resultSaver, MutableState dataState, MutableState countState, MutableState pageState) {
         variant = 10;
         sixth = resultState;
         first = viewModel;
