@@ -25,7 +25,6 @@ import handlers.ItemActionHandler;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import saveable.InitialStateFactory;
 
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -114,7 +113,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             // The factory is built only when rememberedValue() returns the empty marker, so its argument 7 is
             // read once. The second and third dialogs do the same with 8 and 9.
             if (it3 == empty) {
-                it3 = new InitialStateFactory(7);
+                it3 = new app.attendance.host.DefaultValueProvider(7);
                 $composer.updateRememberedValue(it3);
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) it3;
@@ -132,7 +131,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 // StateAction is keyed only on firstDialogState. The second and third dialogs
                 // repeat this with 22 and 23.
                 if (changed3 || it4 == empty) {
-                    it4 = new StateAction(firstDialogState, 21);
+                    it4 = new app.clockin.ui5.StateResetter(firstDialogState, 21);
                     $composer.updateRememberedValue(it4);
                 }
                 kotlin.jvm.functions.Function0 onFirstDismiss = (kotlin.jvm.functions.Function0) it4;
@@ -148,7 +147,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             $composer.startReplaceGroup(1849434622);
             Object it5 = $composer.rememberedValue();
             if (it5 == empty) {
-                it5 = new InitialStateFactory(8);
+                it5 = new app.attendance.host.DefaultValueProvider(8);
                 $composer.updateRememberedValue(it5);
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) it5;
@@ -162,7 +161,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 boolean changed4 = $composer.changed(secondDialogState);
                 Object it6 = $composer.rememberedValue();
                 if (changed4 || it6 == empty) {
-                    it6 = new StateAction(secondDialogState, 22);
+                    it6 = new app.clockin.ui5.StateResetter(secondDialogState, 22);
                     $composer.updateRememberedValue(it6);
                 }
                 kotlin.jvm.functions.Function0 onSecondDismiss = (kotlin.jvm.functions.Function0) it6;
@@ -178,7 +177,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             $composer.startReplaceGroup(1849434622);
             Object it7 = $composer.rememberedValue();
             if (it7 == empty) {
-                it7 = new InitialStateFactory(9);
+                it7 = new app.attendance.host.DefaultValueProvider(9);
                 $composer.updateRememberedValue(it7);
             }
             kotlin.jvm.functions.Function0 thirdInit = (kotlin.jvm.functions.Function0) it7;
@@ -192,7 +191,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 boolean changed5 = $composer.changed(thirdDialogState);
                 Object it8 = $composer.rememberedValue();
                 if (changed5 || it8 == empty) {
-                    it8 = new StateAction(thirdDialogState, 23);
+                    it8 = new app.clockin.ui5.StateResetter(thirdDialogState, 23);
                     $composer.updateRememberedValue(it8);
                 }
                 kotlin.jvm.functions.Function0 onThirdDismiss = (kotlin.jvm.functions.Function0) it8;
