@@ -67,7 +67,6 @@ import br.com.zenroza.joinin.core.model.event.Event;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 
-import composehelpers.ComposeGroups;
 import app.error.RememberHelper;
 
 import androidx.compose.runtime.Composer;
@@ -115,7 +114,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WindowInsets;
 
-import layoutgroups.LayoutHelpers;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -124,7 +122,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import nodegroups.NodeGroups;
 
 import parcelable.models.ChatEntry;
 import parcelable.models.PlaceholderEntry;
@@ -375,7 +372,7 @@ public abstract class EventComposables {
             // for example 0x180 >> 6 = 0x6.
             androidx.compose.material3.ButtonKt.Button(onSaveClick, SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
                     1.0F), true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.saveButtonLambda, composer, dirty >> 6 & 0xe | 0x300001b0, 504);
-            LayoutHelpers.spacerAndEnd(modifierCompanion, spacing, composer, true);
+            app.error.RememberHelper.spaceAndEndNode(modifierCompanion, spacing, composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -465,10 +462,10 @@ public abstract class EventComposables {
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
             // call, for example 0xc00 >> 9 = 0x6.
-            ButtonKt.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, (kotlin.jvm.functions.Function2) ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
                     60);
             float meterSpacing = 2;
-            ButtonKt.verticalDivider(SizeKt.fillMaxHeight(app.compose.interop.SizeKt.width(modifierCompanion, meterSpacing), 1.0F),
+            app.compose.interop.DividerKt.VerticalDivider(SizeKt.fillMaxHeight(app.compose.interop.SizeKt.width(modifierCompanion, meterSpacing), 1.0F),
                     0.0F, 0L, composer, 6, 6);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -491,7 +488,7 @@ public abstract class EventComposables {
             ImageVector imageVector = null;
             String senderName;
             if (placeholder) {
-                senderName = ComposeGroups.groupedStringResource(composer, 527993375, 2131952145, composer, false);
+                senderName = app.ui.helpers.StringConcat.groupedStringResource(composer, 527993375, 2131952145, composer, false);
             } else {
                 composer.startReplaceGroup(528071309);
                 UserIdentifier sender = otherParticipant.getMessage().sender;
@@ -573,7 +570,7 @@ public abstract class EventComposables {
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
             // This closes the inner row, the column and the outer row opened above.
-            NodeGroups.endNodes(composer, true, true, true);
+            K0.a_2.u(composer, true, true, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
