@@ -26,7 +26,6 @@ import app.clockin.ui5.ChatInputKt;
 import chatinput.ComposableSingletons;
 
 import app.ui4.AttachmentListSection;
-import app.ui4.EvaluationHeader;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -147,7 +146,7 @@ public final class EventTeamPanel implements Function2 {
             MutableState state = analyticsDebugEnabled;
             // The icon and the label below read the state separately. Both must use the same
             // condition, or the icon and text would disagree.
-            graphics.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : EvaluationHeader.getVisibilityOnIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             // Each resource lookup runs under its own group key. Switching between the two labels
             // therefore replaces a group instead of reusing the other branch's slots.
             String label = ((Boolean) state.getValue()).booleanValue() ? helpers.ComposeHelpers.stringInGroup(composer, -1195567306, 2131953275, composer, false)
@@ -178,7 +177,7 @@ public final class EventTeamPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MutableState state = analyticsDebugEnabled;
-            graphics.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : EvaluationHeader.getVisibilityOnIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             String label = ((Boolean) state.getValue()).booleanValue() ? helpers.ComposeHelpers.stringInGroup(composer, -398179091, 2131953275, composer, false)
                     : helpers.ComposeHelpers.stringInGroup(composer, -398095763, 2131952388, composer, false);
             composer.startReplaceGroup(5004770);
@@ -204,7 +203,7 @@ public final class EventTeamPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MutableState state = analyticsDebugEnabled;
-            graphics.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : EvaluationHeader.getVisibilityOnIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             String label = ((Boolean) state.getValue()).booleanValue() ? helpers.ComposeHelpers.stringInGroup(composer, 1703667310, 2131953275, composer, false)
                     : helpers.ComposeHelpers.stringInGroup(composer, 1703750638, 2131952388, composer, false);
             composer.startReplaceGroup(5004770);
