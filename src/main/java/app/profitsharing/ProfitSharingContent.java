@@ -169,7 +169,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             Object profitSharingSlot = RememberHelper.endGroupThenRemembered(1849434622, composer, false);
             if (profitSharingSlot == empty) {
                 // Holds the ProfitSharing picked for a new request; null hides the request dialog.
-                // It is created once and captured by ProfitSharingSelector and the item handler.
+                // It is created once and captured by SharingStateUpdater and the item handler.
                 profitSharingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(profitSharingSlot);
             }
@@ -195,7 +195,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 if (primaryChanged || primarySlot == empty) {
                     // Both buttons wrap the same view model and differ only in the second
                     // argument, 0 or 1.
-                    primarySlot = new ErrorDialogAction(viewModel, 0);
+                    primarySlot = new ViewModelActions(viewModel, 0);
                     composer.updateRememberedValue(primarySlot);
                 }
                 kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primarySlot;
@@ -204,7 +204,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 boolean secondaryChanged = composer.changedInstance(viewModel);
                 Object secondarySlot = composer.rememberedValue();
                 if (secondaryChanged || secondarySlot == empty) {
-                    secondarySlot = new ErrorDialogAction(viewModel, 1);
+                    secondarySlot = new ViewModelActions(viewModel, 1);
                     composer.updateRememberedValue(secondarySlot);
                 }
                 kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondarySlot;
@@ -228,7 +228,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(profitSharing);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ProfitSharingConfirmAction(viewModel, profitSharing, solicitationState$delegate, 0);
+                    confirmSlot = new SharingResetAction(viewModel, profitSharing, solicitationState$delegate, 0);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
@@ -236,7 +236,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 // is built once too.
                 Object cancelSlot = RememberHelper.endGroupThenRemembered(5004770, composer, false);
                 if (cancelSlot == empty) {
-                    cancelSlot = new DismissDialogAction(solicitationState$delegate, 3);
+                    cancelSlot = new StateSetter(solicitationState$delegate, 3);
                     composer.updateRememberedValue(cancelSlot);
                 }
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
@@ -249,7 +249,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             DateTimeFormatter dateFormatter = this.$dateFormatter;
             if (profitSharing2 != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = profitSharing2.date;
+                OffsetDateTime offsetDateTime = profitSharing2.getPerRef();
                 boolean dateChanged = composer.changed(offsetDateTime);
                 Object dateSlot = composer.rememberedValue();
                 if (dateChanged || dateSlot == empty) {
@@ -263,7 +263,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 String formattedDate = (String) dateSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1420366331);
-                String details = profitSharing2.details;
+                String details = profitSharing2.getDescription();
                 // Details are joined to the date through a second string only when they are
                 // non-null and fail the StringsKt.isBlank check; otherwise the date alone is the period.
                 String period = details != null && !kotlin.text.StringsKt.isBlank(details)
@@ -282,13 +282,13 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 boolean requestChanged = composer.changedInstance(viewModel) | composer.changedInstance(profitSharing2);
                 Object requestSlot = composer.rememberedValue();
                 if (requestChanged || requestSlot == empty) {
-                    requestSlot = new ProfitSharingConfirmAction(viewModel, profitSharing2, profitSharingState$delegate, 1);
+                    requestSlot = new SharingResetAction(viewModel, profitSharing2, profitSharingState$delegate, 1);
                     composer.updateRememberedValue(requestSlot);
                 }
                 kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) requestSlot;
                 Object closeSlot = RememberHelper.endGroupThenRemembered(5004770, composer, false);
                 if (closeSlot == empty) {
-                    closeSlot = new DismissDialogAction(profitSharingState$delegate, 2);
+                    closeSlot = new StateSetter(profitSharingState$delegate, 2);
                     composer.updateRememberedValue(closeSlot);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
@@ -368,7 +368,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 Object selectSlot = RememberHelper.endGroupThenRemembered(5004770, composer, false);
                 if (selectSlot == empty) {
                     // Built once, since it captures only the request state holder.
-                    selectSlot = new ProfitSharingSelector(profitSharingState$delegate);
+                    selectSlot = new SharingStateUpdater(profitSharingState$delegate);
                     composer.updateRememberedValue(selectSlot);
                 }
                 kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) selectSlot;
