@@ -198,7 +198,7 @@ public final class VacationAllowanceContent implements Function3 {
                 boolean i5 = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (i5 || confirmValue == empty) {
-                    confirmValue = new ErrorDialogAction(viewModel, 0);
+                    confirmValue = new ActionRunner(viewModel, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 function0 = (Function0) confirmValue;
@@ -207,7 +207,7 @@ public final class VacationAllowanceContent implements Function3 {
                 boolean i6 = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (i6 || dismissValue == empty) {
-                    dismissValue = new ErrorDialogAction(viewModel, 1);
+                    dismissValue = new ActionRunner(viewModel, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function02 = (Function0) dismissValue;

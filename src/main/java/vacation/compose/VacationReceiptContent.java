@@ -187,7 +187,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                     // Both actions come from the same class and differ only in the last argument.
                     // The 0 variant goes into MessageDialog's second slot and the 1 variant into
                     // its third.
-                    rememberedKeyObj = new ErrorDialogAction(this.viewModel, 0);
+                    rememberedKeyObj = new ReceiptRefreshAction(this.viewModel, 0);
                     composer.updateRememberedValue(rememberedKeyObj);
                 }
 
@@ -197,7 +197,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 boolean isSelectedInvalid = composer.changedInstance(this.viewModel);
                 Object reloadKeyObj = composer.rememberedValue();
                 if (isSelectedInvalid || reloadKeyObj == empty) {
-                    reloadKeyObj = new ErrorDialogAction(this.viewModel, 1);
+                    reloadKeyObj = new ReceiptRefreshAction(this.viewModel, 1);
                     composer.updateRememberedValue(reloadKeyObj);
                 }
 
