@@ -254,7 +254,7 @@ public final class VacationAllowanceContent implements Function3 {
             DateTimeFormatter dateFormatter = this.dateFormatter;
             if (vacationAllowance2 != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime endDate = vacationAllowance2.endDate;
+                OffsetDateTime endDate = vacationAllowance2.getDatTer();
                 boolean endChanged = composer.changed(endDate);
                 Object endValue = composer.rememberedValue();
                 if (endChanged || endValue == empty) {
@@ -268,7 +268,7 @@ public final class VacationAllowanceContent implements Function3 {
                 String formattedEnd = (String) endValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime startDate = vacationAllowance2.startDate;
+                OffsetDateTime startDate = vacationAllowance2.getDatAfa();
                 boolean startChanged = composer.changed(startDate);
                 Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
@@ -291,7 +291,7 @@ public final class VacationAllowanceContent implements Function3 {
                 Tool tool = this.tool;
                 // A null tool or title leaves the empty title set above.
                 if (tool != null) {
-                    String title = tool.title;
+                    String title = tool.getName();
                     if (title != null) {
                         toolName = title;
                     }
