@@ -250,7 +250,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             // dateFormatter.
             if (receipt != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime periodEnd = receipt.periodEnd;
+                OffsetDateTime periodEnd = receipt.getDatTer();
                 boolean isEndChanged = composer.changed(periodEnd);
                 Object endObj = composer.rememberedValue();
                 if (isEndChanged || endObj == empty) {
@@ -263,7 +263,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 String formattedEndDate = (String) endObj;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime periodStart = receipt.periodStart;
+                OffsetDateTime periodStart = receipt.getDatAfa();
                 boolean isStartChanged = composer.changed(periodStart);
                 Object startObj = composer.rememberedValue();
                 if (isStartChanged || startObj == empty) {
