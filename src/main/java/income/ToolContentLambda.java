@@ -37,7 +37,7 @@ import solicitation.ui.SolicitationActions;
 import solicitation.ui.PlaceholderLambdas;
 import solicitation.ui.ActionRunner;
 import vacation.ComposeSingletons;
-import vacation.VacationActionRunner;
+
 import vacation.VacationAllowanceAction;
 import vacation.compose.VacationReceiptAction;
 import vacation.compose.ComposableCache;
@@ -135,7 +135,7 @@ public final class ToolContentLambda implements Function2 {
                         // slot still holds empty. Otherwise the stored instance is reused,
                         // together with the target and input it was built with.
                         if (invalid || remembered == empty) {
-                            remembered = new BirthdaysRepository(1, target, input);
+                            remembered = new IncomeCallback(1, target, input);
                             // k0 is only called on the rebuild path; the reuse path leaves the
                             // slot as it was.
                             composer.updateRememberedValue(remembered);
@@ -170,7 +170,7 @@ public final class ToolContentLambda implements Function2 {
                     // Only a changed navigator or an empty slot rebuilds onBack; scrollState, tool
                     // and loadingState are not checked.
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new NavigateAction(navigator, 2);
+                        rememberedBack = new CoroutineAction(navigator, 2);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     Function0 onBack = (Function0) rememberedBack;
@@ -577,7 +577,7 @@ public final class ToolContentLambda implements Function2 {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {
-                        rememberedBack = new VacationActionRunner(navigator, 2);
+                        rememberedBack = new vacation.ActionRunner(navigator, 2);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     Function0 onBack = (Function0) rememberedBack;
