@@ -537,7 +537,7 @@ public final class ToolContentLambda implements Function2 {
             }
             // This case follows case 0, using VacationAllowanceAction for the click,
             // ToolContent(tool, 28), ComposeSingletons.composableSingleton and a
-            // VacationActionRunner built with 2 for back.
+            // vacation.ActionRunner built with 2 for back.
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
