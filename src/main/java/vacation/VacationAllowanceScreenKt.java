@@ -27,8 +27,8 @@ import app.common2.AppUtilsKt;
 
 import app.result2.ActionButtonLambda;
 
-import composables.ListContentLambda;
-import composables.ListRestartLambda;
+import income.PullToRefreshContent;
+import income.IncomeContentWrapper;
 import income.ToolContentLambda;
 
 import app.ui.empty.EmptyStateComposable;
@@ -128,7 +128,7 @@ public abstract class VacationAllowanceScreenKt {
             // i3 & 0x70 passes the refreshing bits through unchanged. i3 << 9 & 0x1c00 moves the
             // padding bits to the fourth argument's slot; for example, 0x4 becomes 0x800.
             AccountScaffold.show(null, refreshing, function0, paddingValues, null, null,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2070251874, true, new ListContentLambda(paddingValues, pagingItems, dateFormatter,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2070251874, true, new PullToRefreshContent(paddingValues, pagingItems, dateFormatter,
                             dateTimeFormatter, context, function13, function12, function1, loadState, 8), composer, 54),
                     composer, i3 & 0x70 | 0x180000 | i3 << 9 & 0x1c00, 49);
         }
@@ -136,7 +136,7 @@ public abstract class VacationAllowanceScreenKt {
         // arguments and the original flags i, not i3.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestartLambda(paddingValues, refreshing, pagingItems, loadState, dateTimeFormatter,
+            scope.updateScope(new IncomeContentWrapper(paddingValues, refreshing, pagingItems, loadState, dateTimeFormatter,
                     dateFormatter, function1, function12, function13, i, 5));
         }
     }
