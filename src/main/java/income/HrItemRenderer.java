@@ -116,7 +116,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // block's Z stays open across the state read and closes after it. Any added cached
                 // value has to keep this pairing.
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime endWork = card.endWork;
+                OffsetDateTime endWork = card.getFimApu();
                 // The string is rebuilt only when g reports endWork changed or the value read back
                 // equals empty. Otherwise the earlier text is reused without formatting again.
                 boolean dateChanged = composer.changed(endWork);
@@ -141,7 +141,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 String title = (String) dateValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime startWork = card.startWork;
+                OffsetDateTime startWork = card.getIniApu();
                 boolean startChanged = composer.changed(startWork);
                 Object startValue = composer.rememberedValue();
                 DateTimeFormatter timeFormatter = this.timeFormatter;
@@ -180,7 +180,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952927, hourArgs, composer, 0);
                 composer.startReplaceGroup(5004770);
-                Solicitation request = card.request;
+                Solicitation request = card.getSolicitation();
                 // Keyed on the request object, so the status is rebuilt only when the request
                 // changes. A null request is passed to buildStatusInfo as it is.
                 boolean requestChanged = composer.changed(request);
@@ -292,7 +292,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 }
                 String startText = (String) startValue;
                 composer.endReplaceGroup();
-                Solicitation request = allowance.request;
+                Solicitation request = allowance.getSolicitation();
                 // The key is createdAt, not the request. A different request with the same
                 // createdAt keeps the cached text, which matches because the text depends only on
                 // createdAt. A null request gives a null key.
@@ -315,7 +315,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 }
                 String createdText = (String) requestValue;
                 composer.endReplaceGroup();
-                String reason = allowance.reason;
+                String reason = allowance.getDescription();
                 String title;
                 // The three-argument title is used only when reason is non-null and A0 returns
                 // false for it. Otherwise the two-argument form is used and reason is not shown.
@@ -426,7 +426,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 }
                 String startText = (String) startValue;
                 composer.endReplaceGroup();
-                Solicitation request = receipt.request;
+                Solicitation request = receipt.getSolicitation();
                 // Keyed on createdAt alone, so the text changes only when the creation time does.
                 OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                 composer.startReplaceGroup(5004770);
@@ -447,7 +447,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 }
                 String createdText = (String) requestValue;
                 composer.endReplaceGroup();
-                String reason = receipt.reason;
+                String reason = receipt.getDescription();
                 String title;
                 // A non-null reason for which A0 returns false selects the three-argument title.
                 // Both branches close their Z before the subtitle is built.
@@ -533,7 +533,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = income.request;
+                            Solicitation request = income.getSolicitation();
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
@@ -628,7 +628,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = overflow.request;
+                            Solicitation request = overflow.getSolicitation();
                             // Keyed on createdAt, not on the request, so swapping requests with
                             // equal creation times keeps the text.
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
@@ -706,9 +706,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // This block uses -1633490746, like every block here that compares two
                             // keys. Single-key blocks use 5004770.
                             composer.startReplaceGroup(-1633490746);
-                            OffsetDateTime referenceDate = bonus.referenceDate;
+                            OffsetDateTime referenceDate = bonus.getPerRef();
                             boolean dateChanged = composer.changed(referenceDate);
-                            String reason = bonus.reason;
+                            String reason = bonus.getDescription();
                             // reason is part of the key even though only referenceDate is
                             // formatted, so a change of reason alone rebuilds the same date text.
                             // The | keeps both g calls running.
@@ -727,7 +727,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = bonus.request;
+                            Solicitation request = bonus.getSolicitation();
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
@@ -806,9 +806,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         Payroll payroll = (Payroll) this.items.get(index);
                         if (payroll != null) {
                             composer.startReplaceGroup(-1633490746);
-                            OffsetDateTime referenceDate = payroll.referenceDate;
+                            OffsetDateTime referenceDate = payroll.getPerRef();
                             boolean dateChanged = composer.changed(referenceDate);
-                            String reason = payroll.reason;
+                            String reason = payroll.getDescription();
                             // Keyed on both referenceDate and reason, although only the date is
                             // formatted. Both g calls always run.
                             boolean titleChanged = dateChanged | composer.changed(reason);
@@ -826,7 +826,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = payroll.request;
+                            Solicitation request = payroll.getSolicitation();
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
@@ -903,9 +903,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         ProfitSharing sharing = (ProfitSharing) this.items.get(index);
                         if (sharing != null) {
                             composer.startReplaceGroup(-1633490746);
-                            OffsetDateTime referenceDate = sharing.referenceDate;
+                            OffsetDateTime referenceDate = sharing.getPerRef();
                             boolean dateChanged = composer.changed(referenceDate);
-                            String reason = sharing.reason;
+                            String reason = sharing.getDescription();
                             // A change in reason alone also rebuilds the date text here.
                             boolean titleChanged = dateChanged | composer.changed(reason);
                             Object dateValue = composer.rememberedValue();
@@ -922,7 +922,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = sharing.request;
+                            Solicitation request = sharing.getSolicitation();
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
@@ -1011,7 +1011,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = sense.request;
+                            Solicitation request = sense.getSolicitation();
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
@@ -1086,7 +1086,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         PriviTia hour = (PriviTia) this.items.get(index);
                         if (hour != null) {
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime referenceDate = hour.referenceDate;
+                            OffsetDateTime referenceDate = hour.getPerRef();
                             boolean dateChanged = composer.changed(referenceDate);
                             Object dateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1105,7 +1105,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime startWork = hour.startWork;
+                            OffsetDateTime startWork = hour.getIniApu();
                             boolean startChanged = composer.changed(startWork);
                             Object startValue = composer.rememberedValue();
                             // One local copy serves both the start and end formatting below.
@@ -1122,7 +1122,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String startText = (String) startValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime endWork = hour.endWork;
+                            OffsetDateTime endWork = hour.getFimApu();
                             boolean endChanged = composer.changed(endWork);
                             Object endValue = composer.rememberedValue();
                             // The end text is cached separately from the start text and keyed only
@@ -1143,7 +1143,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // then end text.
                             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952927, hourArgs, composer, 0);
                             composer.startReplaceGroup(5004770);
-                            Solicitation request = hour.request;
+                            Solicitation request = hour.getSolicitation();
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
                             if (requestChanged || statusValue == empty) {
@@ -1236,7 +1236,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String startText = (String) startValue;
                             composer.endReplaceGroup();
-                            Solicitation request = warning.request;
+                            Solicitation request = warning.getSolicitation();
                             // Keyed on createdAt only. A null request makes the key null and the
                             // text "--".
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
@@ -1258,7 +1258,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String createdText = (String) requestValue;
                             composer.endReplaceGroup();
-                            String reason = warning.reason;
+                            String reason = warning.getDescription();
                             String title;
                             // A non-null reason for which A0 returns false picks the
                             // three-argument title. Each branch closes its own Z before the
