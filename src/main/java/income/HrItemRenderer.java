@@ -8,31 +8,12 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import actiondetails.ActionDetailsContent;
-import privitia.PriviTiaSelectAction;
-import privitia.PriviTiaStateAction;
-import christmasbonus.ChristmasBonusSelectAction;
-import christmasbonus.ChristmasBonusStateAction;
 import details.DetailsContent;
-import monthoverflow.MonthOverflowSelectAction;
-import monthoverflow.MonthOverflowStateAction;
-import payroll.PayrollSelectAction;
-import payroll.PayrollStateAction;
-import pointcard.PointCardSelectAction;
-import pointcard.PointCardStateAction;
-import profitsharing.ProfitSharingSelectAction;
-import profitsharing.ProfitSharingStateAction;
-import profitsharingsense.ProfitSharingSenseSelectAction;
 import app.jalvato.JalvaToScreensKt;
 import shared.StateActions;
 import app.ui4.SolicitationHelpersKt;
 import ui.status.JalvaTo;
-import vacationallowance.VacationAllowanceSelectAction;
-import vacationallowance.VacationAllowanceStateAction;
 import vacationdetails.VacationDetailsContent;
-import vacationreceipt.VacationReceiptSelectAction;
-import vacationreceipt.VacationReceiptStateAction;
-import vacationwarning.VacationWarningSelectAction;
-import vacationwarning.VacationWarningStateAction;
 
 import br.com.zenroza.joinin.core.model.rh.christmas.ChristmasBonus;
 import br.com.zenroza.joinin.core.model.rh.clockin.PriviTia;
@@ -213,7 +194,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 if (selectChanged || selectValue == empty) {
                     // Rebuilt when either the callback or the card changes, so a click always
                     // carries the card that is currently shown.
-                    selectValue = new PointCardSelectAction(0, onSelect, card);
+                    selectValue = new app.clockin.ui4.ClickHandler(0, onSelect, card);
                     composer.updateRememberedValue(selectValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
@@ -221,7 +202,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // action and the flag stay paired.
                 Object stateActionValue = A5.f_2.j(5004770, composer, false);
                 if (stateActionValue == empty) {
-                    stateActionValue = new PointCardStateAction(state, 0);
+                    stateActionValue = new app.clockin.ui4.StateSetter(state, 0);
                     composer.updateRememberedValue(stateActionValue);
                 }
                 kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -359,7 +340,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(allowance);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new VacationAllowanceSelectAction(0, onSelect, allowance);
+                    selectValue = new vacation.VacationAllowanceAction(0, onSelect, allowance);
                     composer.updateRememberedValue(selectValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
@@ -367,7 +348,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // the allowance changes.
                 Object stateActionValue = A5.f_2.j(5004770, composer, false);
                 if (stateActionValue == empty) {
-                    stateActionValue = new VacationAllowanceStateAction(state, 0);
+                    stateActionValue = new vacation.FlagSetterAction(state, 0);
                     composer.updateRememberedValue(stateActionValue);
                 }
                 kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -484,13 +465,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(receipt);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new VacationReceiptSelectAction(0, onSelect, receipt);
+                    selectValue = new vacation.compose.VacationReceiptAction(0, onSelect, receipt);
                     composer.updateRememberedValue(selectValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                 Object stateActionValue = A5.f_2.j(5004770, composer, false);
                 if (stateActionValue == empty) {
-                    stateActionValue = new VacationReceiptStateAction(state, 0);
+                    stateActionValue = new vacation.compose.StateResetAction(state, 0);
                     composer.updateRememberedValue(stateActionValue);
                 }
                 kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -580,13 +561,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(income);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new IncomeSelectAction(0, onSelect, income);
+                                selectValue = new income.IncomeCallback(0, onSelect, income);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new IncomeStateAction(state, 0);
+                                stateActionValue = new income.ResetStateCallback(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -674,13 +655,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(overflow);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new MonthOverflowSelectAction(0, onSelect, overflow);
+                                selectValue = new solicitation.ui.SolicitationActions(0, onSelect, overflow);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new MonthOverflowStateAction(state, 0);
+                                stateActionValue = new solicitation.ui.FlagToggleAction(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -777,13 +758,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(bonus);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new ChristmasBonusSelectAction(0, onSelect, bonus);
+                                selectValue = new app.christmas.bonus.BonusDispatch(0, onSelect, bonus);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new ChristmasBonusStateAction(state, 0);
+                                stateActionValue = new app.christmas.bonus.FlagReset(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -874,13 +855,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(payroll);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new PayrollSelectAction(0, onSelect, payroll);
+                                selectValue = new app.payroll.ui2.PayrollCallbackAction(0, onSelect, payroll);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new PayrollStateAction(state, 0);
+                                stateActionValue = new app.payroll.ui2.StateResetAction(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -969,13 +950,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sharing);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new ProfitSharingSelectAction(0, onSelect, sharing);
+                                selectValue = new app.profitsharing.SharingCallback(0, onSelect, sharing);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new ProfitSharingStateAction(state, 0);
+                                stateActionValue = new app.profitsharing.StateSetter(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -1054,7 +1035,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sense);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new ProfitSharingSenseSelectAction(0, onSelect, sense);
+                                selectValue = new app.profitsharing.actions.SwitchAction(0, onSelect, sense);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
@@ -1165,13 +1146,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(hour);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new PriviTiaSelectAction(0, onSelect, hour);
+                                selectValue = new app.privitia.ui.DeferredAction(0, onSelect, hour);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new PriviTiaStateAction(state, 0);
+                                stateActionValue = new app.privitia.ui.StateResetAction(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -1297,13 +1278,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(warning);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new VacationWarningSelectAction(0, onSelect, warning);
+                                selectValue = new app.vacation.VacationCallback(0, onSelect, warning);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new VacationWarningStateAction(state, 0);
+                                stateActionValue = new app.vacation.VacationStateAction(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
