@@ -185,7 +185,7 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             case 25 -> {
                 androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                builder.setLaunchSingleTop(true);
+                builder.setRestoreState(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 26 -> {

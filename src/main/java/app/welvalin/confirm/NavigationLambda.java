@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import P1.b1_2;
 
-import W4.E_2;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavDestination;
 import W4.x_2;
@@ -47,21 +46,21 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
         ContextWrapper contextWrapper;
         switch (this.variant) {
             case 0:
-                P popUpToBuilder = (P) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Case 1 pops back to MY_JOURNEY_HOST_SCREEN and passes case 2 as the popUpTo
-                // block, which sets flag a on that builder.
+                // block, which sets inclusive on that builder.
                 com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(builder, AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(2));
                 return Unit.INSTANCE;
             case 2:
-                P popUpToBuilder2 = (P) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.setInclusive(true);
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3, 18 to 20 and 24 to 29 only check or read their argument and return
@@ -139,9 +138,9 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return navDestination;
             case 16:
-                E_2 navOptions = (E_2) obj;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                navOptions.b = true;
+                navOptions.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 17:
                 Emblem emblem = (Emblem) obj;
