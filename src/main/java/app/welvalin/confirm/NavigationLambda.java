@@ -6,7 +6,6 @@ import P1.b1_2;
 
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavDestination;
-import W4.x_2;
 
 import app.account.CurrentUserDao;
 import app.model3.FileAttachment;
@@ -85,7 +84,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 8:
                 AttendanceAnswer answer = (AttendanceAnswer) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "it");
-                return answer.answerId;
+                return answer.getId();
             case 9:
                 AttendanceCategories attendanceCategories = (AttendanceCategories) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceCategories, "it");
@@ -93,7 +92,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 10:
                 UserIdentifier identifier = (UserIdentifier) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "it");
-                return identifier.userId;
+                return identifier.getId();
             case 11:
                 Attendance attendance = (Attendance) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendance, "it");
@@ -128,11 +127,11 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 15:
                 NavDestination destination = (NavDestination) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "it");
-                // Only x_2 destinations are looked into: node q is asked for its own c. Any other
+                // Only NavGraph destinations are looked into: the graph is asked for its start destination. Any other
                 // destination gives null.
-                if (destination instanceof x_2) {
-                    Z4.l_2 graphNode = ((x_2) destination).q;
-                    navDestination = graphNode.a(graphNode.c);
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    androidx.navigation.NavGraph graphNode = (androidx.navigation.NavGraph) destination;
+                    navDestination = graphNode.findNode(graphNode.getStartDestinationId());
                 } else {
                     navDestination = null;
                 }
