@@ -22,7 +22,7 @@ import br.com.zenroza.joinin.core.model.profile.User;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import m0.v_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -96,7 +96,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 11:
                 Attendance attendance = (Attendance) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendance, "it");
-                return attendance.getAttendanceId();
+                return attendance.getId();
             case 12:
                 // Scales the value by 0.6, so an input of 10.0 gives 6.0. A null input throws
                 // NullPointerException on unboxing.
@@ -156,7 +156,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 21:
                 // The content swap pairs EnterExitTransitionKt.e and EnterExitTransitionKt.f, both called with null and 3.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3));
             case 22:
                 User user = (User) obj;
