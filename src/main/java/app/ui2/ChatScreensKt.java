@@ -26,9 +26,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.model3.PayrollType;
 
-import app.ui.errorstate.AppScaffoldKt;
 
-import app.ui.refresh.RefreshContainerKt;
 
 import app.ui.screen.DefaultTypographyHolder;
 
@@ -377,8 +375,8 @@ public abstract class ChatScreensKt {
             // paddingValues slot (bits 1–3) shifts up 9 to bits 10–12, matching their second and
             // fourth positions. 0x180000 fills the seventh slot, which takes the content lambda. A
             // changed isEditUserMode gives 2048, sent as 32.
-            RefreshContainerKt.RefreshContainer(null, isEditUserMode, onRetry, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1597343830, true, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
+            app.measurement.AccountScaffold.show(null, isEditUserMode, onRetry, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1597343830, true, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
                             onClickRequest, onClickOpen, onClick, loadStates, 0), composer, 54),
                     composer, flag2 >> 6 & 0x70 | 0x180000 | flag2 << 9 & 0x1c00, 49);
         }
@@ -429,10 +427,10 @@ public abstract class ChatScreensKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            AppScaffoldKt.AppScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037007183, true, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer, 54),
+            app.compose.interop.ScaffoldKt.Scaffold(modifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037007183, true, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1446133658, true, new AccountScreenContent(viewModel, tool, formatter, navController,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1446133658, true, new AccountScreenContent(viewModel, tool, formatter, navController,
                             lifecycleOwner), composer, 54),
                     composer, 805306416, 252);
         }

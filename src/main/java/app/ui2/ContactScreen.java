@@ -9,10 +9,7 @@ import app.calendar.ui.EventCalendarContent;
 import app.chat.ui.DispatchedComposable;
 import app.common2.AppUtilsKt;
 import app.contacts.list.ContactsViewModel;
-import app.container.DiScope;
-import app.di.DefaultExtras;
-import app.extras.ExtrasBundle;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.carpool.StateCollector;
 import app.helpers.CompositeKeyHelper;
 import app.error.RememberHelper;
@@ -24,7 +21,6 @@ import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModel;
-import app.lifecycle.ViewModelOwner;
 import app.listitems.ListItemRestartLambda;
 import app.measurement.AccountScaffold;
 import app.modifier.AlignmentDefaults;
@@ -35,16 +31,13 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.paging.compose.LazyPagingItems;
-import app.paging.ReservationFormStateFactory;
 import androidx.paging.LoadStates;
 import app.reservation.ui.InitialStateSupplier;
 import app.reservations.checkin.ScreenContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import app.runtime.LocalValueMap;
-import app.runtime.ObservableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.scope.ScopeLocals;
 import app.shared.KoinViewModelResolver;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -85,14 +78,14 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            androidx.lifecycle.ViewModelStoreOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModel store owner in the composition the screen cannot run, so this
             // throws IllegalStateException instead of composing.
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ExtrasBundle extras = DefaultExtras.forOwner(viewModelOwner);
-            DiScope scope = ScopeLocals.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             // The resolution sits in its own replaceable groups so the slots it uses stay in the
             // same place on every recomposition.
             composer.startReplaceableGroup(-924953623);
@@ -102,15 +95,15 @@ public abstract class ContactScreen {
             ContactsViewModel contactsViewModel = (ContactsViewModel) viewModel;
             // The paged flow is keyed on the debounced query, so typing does not start a new load
             // for every keystroke.
-            LazyPagingItems objRememberManagedPagedFlow = ReservationFormStateFactory.rememberManagedPagedFlow(contactsViewModel.debouncedQuery, composer);
-            ObservableState pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(objRememberManagedPagedFlow, composer, 8);
+            LazyPagingItems objRememberManagedPagedFlow = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(contactsViewModel.debouncedQuery, null, composer, 0, 1);
+            androidx.compose.runtime.State pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(objRememberManagedPagedFlow, composer, 8);
             LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int iCount = objRememberManagedPagedFlow.getItemCount();
             DefaultIcon setBuilder = new DefaultIcon(KoinViewModelResolver.getContacts());
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(objRememberManagedPagedFlow);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.MARKER;
+            Object empty = Composer.Companion.getEmpty();
             // The retry callback is rebuilt only when the flow instance changes; otherwise the
             // remembered one is reused and callers see a stable lambda.
             if (zChanged || objRememberedValue == empty) {
@@ -136,7 +129,7 @@ public abstract class ContactScreen {
             composer.endReplaceGroup();
             // An empty inputs array means the picked-contact state is never reset by a change of
             // inputs, only by whoever writes to it.
-            ObservableState mutableState = (ObservableState) RememberHelper.remember(inputs, null, initialState, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             Contact contact = (Contact) mutableState.getValue();
             // The conditional is wrapped in a group so the slots after it stay aligned whether or
             // not a contact is picked.
@@ -183,7 +176,7 @@ public abstract class ContactScreen {
                 }
             }
             composer.endReplaceGroup();
-            ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
+            androidx.compose.runtime.State pagingData = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contactsViewModel.pagingData, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
             UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null), sectionSpacingRememberSectionSpacing.dispatcher, null);
@@ -232,7 +225,7 @@ public abstract class ContactScreen {
             // the instance is compared here instead.
             boolean zChanged = (896 & i3) == 256 || ((512 & i3) != 0 && composer.changedInstance(sink));
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.MARKER) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CallbackRunner(sink, 18);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -270,7 +263,7 @@ public abstract class ContactScreen {
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Column node: create it while inserting, otherwise reuse the existing one.
             composer.startReusableNode();
             if (composer.getInserting()) {

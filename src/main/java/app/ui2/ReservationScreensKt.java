@@ -58,7 +58,6 @@ import fab.ReservationBottomBarContent;
 import lambdas.ShopOrderCardRestart;
 import lambdas.VisibilityToggleContent;
 
-import layoutoutlines.LayoutOutlines;
 
 import ordercard.OrderCardContent;
 
@@ -343,9 +342,9 @@ public abstract class ReservationScreensKt {
                 // and 22).
                 androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) firstFactory, composer, 3072, 6);
                 boolean firstShown = (Boolean) firstVisible.getValue();
-                U1.W_2 noTransformation = U1.V_2.d;
+                androidx.compose.ui.text.input.VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 // Masks the text until the visibility toggle is switched on
-                U1.W_2 firstTransformation = !firstShown ? new U1.x_2() : noTransformation;
+                androidx.compose.ui.text.input.VisualTransformation firstTransformation = !firstShown ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : noTransformation;
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
@@ -369,7 +368,7 @@ public abstract class ReservationScreensKt {
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) secondFactory, composer, 3072, 6);
-                U1.W_2 secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new U1.x_2()
+                androidx.compose.ui.text.input.VisualTransformation secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022')
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
@@ -392,7 +391,7 @@ public abstract class ReservationScreensKt {
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(thirdInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) thirdFactory, composer, 3072, 6);
-                U1.W_2 thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new U1.x_2()
+                androidx.compose.ui.text.input.VisualTransformation thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022')
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
                 // so their flags are masked without shifting.
@@ -406,7 +405,7 @@ public abstract class ReservationScreensKt {
                 // selects colors derived from the accent with factor 0.1F.
                 if (contentPadding != null) {
                     androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    app.ui.layout.G_2 optionBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
+                    androidx.compose.foundation.BorderStroke optionBorder = app.compose.interop.BorderStrokeKt.BorderStroke(0, app.compose.interop.ColorKt.transparent());
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
                         composer.startReplaceGroup(1498699179);
@@ -422,7 +421,7 @@ public abstract class ReservationScreensKt {
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84295050, true, new ForcePasswordFormLambda(contentPadding, highlighted, 0), composer, 54),
                             composer, 221190, 10);
                 }
-                LayoutOutlines.endThenSpacer(composer, false, modifier, sectionSpacing, composer);
+                A2.d_2.u(composer, false, modifier, sectionSpacing, composer);
                 // onClickSetAddress is slot 4 of changed1 (bits 13 to 15); shifting by 12 moves it
                 // into the callee's first slot. The third argument is true only while not loading
                 // and the form is valid.
@@ -583,7 +582,7 @@ public abstract class ReservationScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
+            kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.jvm.internal.ReflectionFactory();
             androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -592,10 +591,10 @@ public abstract class ReservationScreensKt {
             composer.startReplaceGroup(1849434622);
             Object hostValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? app.error.RememberHelper.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
                 // The formatter is created only when the slot is empty and is then reused on every
@@ -605,7 +604,7 @@ public abstract class ReservationScreensKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool may be absent. toolIcon and the screen content then receive null.
@@ -714,12 +713,12 @@ public abstract class ReservationScreensKt {
                     topBarBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
                     uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ReservationToolbarContent(snackbarHostState, 1), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368161570, true, new ReservationBottomBarContent(navigator, listState, 3), composer, 54),
+                    null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ReservationToolbarContent(snackbarHostState, 1), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368161570, true, new ReservationBottomBarContent(navigator, listState, 3), composer, 54),
                     0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150749462, true, new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150749462, true, new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
                     resultRecipientCheckOut, resultRecipientTransfer, errorState, formatter, listState, snackbarHostState,
                     navigator, lifecycleOwner, uiState, selectionState), composer, 54), composer, 805334064, 228);
         }

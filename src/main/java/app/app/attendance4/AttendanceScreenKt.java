@@ -66,7 +66,6 @@ import app.error.RememberHelper;
 
 import scaffold.NestedScrollScaffoldKt;
 
-import screenrestart.ScreenRestartLambda;
 
 
 import app.auth.ui.StateUpdater;
@@ -553,7 +552,7 @@ public abstract class AttendanceScreenKt {
                     }
                     kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedClear;
                     composer.endReplaceGroup();
-                    ObservationDialogs.ObservationDialog(action, onFirst, onSecond, onThird, onFourth, onFifth,
+                    ObservationDialogs.ConclusionDialog(action, onFirst, onSecond, onThird, onFourth, onFifth,
                             onSixth, onClear, composer, 12582912);
                     composer.endReplaceGroup();
                 }
@@ -576,7 +575,7 @@ public abstract class AttendanceScreenKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         // As in CardList, the restart lambda gets the original changed, not dirty.
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestartLambda(navigator, resultRecipientCreate, resultRecipientHost,
+            restartScope.updateScope(new app.event.ui.EventBodyContent(navigator, resultRecipientCreate, resultRecipientHost,
                     resultRecipientTransfer, resultRecipientChangeType, changed, 1));
         }
     }
