@@ -131,8 +131,8 @@ import imagestyle.ImageStyle;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import events.EventMonth;
-import events.EventResult;
+import app.event.items.MonthSeparator;
+import app.result.EventResult;
 import app.event.items.EventSuccess;
 
 import clicks.EventClickAction;
@@ -604,7 +604,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                 LocalDate previousDate = (LocalDate) cachedPrev;
                                 composer.endReplaceGroup();
                                 // The date is shown when there is no previous item or the previous
-                                // day differs. An EventMonth before this item gives previousDate
+                                // day differs. An MonthSeparator before this item gives previousDate
                                 // null, which never equals a real date, so the first event after a
                                 // month header shows its date. It is hidden for the item at
                                 // tertiary's position index. Example: with position index 5, item
@@ -624,13 +624,13 @@ public final class ScreenContentLambda2 implements Function4 {
                                 PlaceholderIconKt.eventItem(null, event, showDate, modifier, onClickAction, composer, 3072);
                                 composer.endReplaceGroup();
                             } else {
-                                if (!(result instanceof EventMonth)) {
+                                if (!(result instanceof MonthSeparator)) {
                                     throw ui.ComposeErrorFactory.create(-1354270223, composer, false);
                                 }
                                 composer.startReplaceGroup(968636799);
-                                EventMonth monthResult = (EventMonth) result;
+                                MonthSeparator monthResult = (MonthSeparator) result;
                                 composer.startReplaceGroup(-1633490746);
-                                YearMonth month = monthResult.month;
+                                YearMonth month = monthResult.getMonth();
                                 boolean changedMonth = composer.changed(month);
                                 LocalDate date = (LocalDate) quaternaryValue;
                                 // Keyed on both the month and the reference date, so a new
