@@ -604,7 +604,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                 LocalDate previousDate = (LocalDate) cachedPrev;
                                 composer.endReplaceGroup();
                                 // The date is shown when there is no previous item or the previous
-                                // day differs. An MonthSeparator before this item gives previousDate
+                                // day differs. A MonthSeparator before this item gives previousDate
                                 // null, which never equals a real date, so the first event after a
                                 // month header shows its date. It is hidden for the item at
                                 // tertiary's position index. Example: with position index 5, item
