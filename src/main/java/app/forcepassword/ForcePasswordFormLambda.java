@@ -10,7 +10,7 @@ import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.model.password.PasswordRuleResult;
+import app.validation.PasswordValidation;
 
 /**
  * Holds every argument of one UserAccountSection call so that exact call can be repeated. All
@@ -33,12 +33,12 @@ public final class ForcePasswordFormLambda implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function0 $onSubmit;
     public final kotlin.jvm.functions.Function1 $onConfirmPasswordChange;
     public final kotlin.jvm.functions.Function1 $onCurrentPasswordChange;
-    public final PasswordRuleResult $passwordRules;
+    public final PasswordValidation $passwordRules;
     public final boolean $showCurrentPassword;
     public final boolean $showNewPassword;
     public final CurrentUser $user;
 
-    public ForcePasswordFormLambda(PaddingValues paddingValues, boolean showCurrentPassword, boolean showNewPassword, CurrentUser user, String currentPasswordText, kotlin.jvm.functions.Function1 onCurrentPasswordChange, String currentPasswordError, String newPasswordText, kotlin.jvm.functions.Function1 onNewPasswordChange, String newPasswordError, String confirmPasswordText, kotlin.jvm.functions.Function1 onConfirmPasswordChange, String confirmPasswordError, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onRetry, PasswordRuleResult passwordRules, boolean isLoading, int changed, int defaults) {
+    public ForcePasswordFormLambda(PaddingValues paddingValues, boolean showCurrentPassword, boolean showNewPassword, CurrentUser user, String currentPasswordText, kotlin.jvm.functions.Function1 onCurrentPasswordChange, String currentPasswordError, String newPasswordText, kotlin.jvm.functions.Function1 onNewPasswordChange, String newPasswordError, String confirmPasswordText, kotlin.jvm.functions.Function1 onConfirmPasswordChange, String confirmPasswordError, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onRetry, PasswordValidation passwordRules, boolean isLoading, int changed, int defaults) {
         this.$paddingValues = paddingValues;
         this.$showCurrentPassword = showCurrentPassword;
         this.$showNewPassword = showNewPassword;
