@@ -214,7 +214,7 @@ public final class ProfileContent implements Function2 {
         LoadStates details = (LoadStates) profileDetailsState.getValue();
         State currentUserHolder = currentUserState;
         CurrentUser currentUser = (CurrentUser) currentUserHolder.getValue();
-        ProfileNavArgs navArgs = profileFlags.navArgs;
+        ProfileTimelineScreenArgs navArgs = profileFlags.getArgs();
         int targetUserId = profileFlags.getTargetUserId();
         // True only for a signed-in viewer whose id equals targetUserId, with navArgs.userId equal
         // to -1. For example, viewer 42, target 42 and navArgs.userId 42 gives false.
@@ -238,8 +238,8 @@ public final class ProfileContent implements Function2 {
         }
         CurrentUser optionsUser;
         boolean showOptions;
-        // The same ownership test again, gated by ownerOptionsEnabled.
-        if (profileFlags.ownerOptionsEnabled && (optionsUser = (CurrentUser) currentUserHolder.getValue()) != null
+        // The same ownership test again, gated by getShowOnlyConfirmedStores().
+        if (profileFlags.getShowOnlyConfirmedStores() && (optionsUser = (CurrentUser) currentUserHolder.getValue()) != null
                 && optionsUser.getId() == targetUserId && navArgs.userId == -1) {
             showOptions = true;
         } else {

@@ -501,7 +501,7 @@ public final class StorageSettingsContent implements Function2 {
                         composer3.startReplaceGroup(-497517951);
                         // Pro accounts get one more overflow action, placed before the checklist
                         // action.
-                        if (profileViewModel.isProAccount) {
+                        if (profileViewModel.isProEnabled()) {
                             String strStringResource7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951853, composer3, 0);
                             ImageVector imageVectorB = EmptyStateComposable.icon();
                             ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
