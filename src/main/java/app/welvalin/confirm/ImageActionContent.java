@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.R6;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.ButtonKt;
@@ -167,14 +166,14 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     AnimatedVisibilityKt.AnimatedVisibility((Boolean) c.getValue(), progressModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(),
                             app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, true, new ButtonPreview(5), composer2, 54), composer2, 200064, 16);
                     androidx.compose.ui.Modifier panelAnchor = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((R6) composer2.consume(ShapesKt.a)).e;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraLarge();
                     // The panel shape is the theme shape with two corner arguments replaced by
                     // zero.
                     float zero = 0;
-                    androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
-                    androidx.compose.ui.Modifier panelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAnchor,
-                            androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)),
-                            app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ColorKt.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
+                    androidx.compose.foundation.shape.CornerSize zeroCorner = app.compose.interop.CornerSizeKt.CornerSize(zero);
+                    androidx.compose.ui.Modifier panelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(panelAnchor,
+                            shape.copy(shape.getTopStart(), shape.getTopEnd(), app.compose.interop.CornerSizeKt.CornerSize(zero), zeroCorner)),
+                            app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, app.compose.interop.PaddingKt.calculateBottomPadding(paddingValues), 7), 24);
                     // Column with the title, the description and the action buttons
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
