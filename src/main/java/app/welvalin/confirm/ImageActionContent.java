@@ -158,7 +158,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The image is emitted first in the Box, so the overlay and panel that follow
                     // are drawn over it.
-                    Cg.r_2.c(profilePhotoViewModel.getNavArgs().imageUri, null, fillElement, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer2, 1573296, 4024);
+                    app.compose.interop.SingletonAsyncImageKt.AsyncImage(profilePhotoViewModel.getNavArgs().imageUri, null, fillElement, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer2, 1573296, 0, 4024);
                     androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                             paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                     // The overlay is shown while loading is true, with ButtonPreview variant 5 as
