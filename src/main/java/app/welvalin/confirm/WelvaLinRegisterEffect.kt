@@ -2,20 +2,23 @@ package app.welvalin.confirm
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
-import app.common2.navigateWithBuilderWhenResumed
+import app.common2.navigateWithOptionsIfResumed
 import app.galrifen.PermissionRequester
 import app.navigation.GalriFenDestination
 import app.navigation.WelvaLinOnboardingDestination
-import app.navigator.Navigator
+import androidx.navigation.NavOptionsBuilder
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import kotlinx.coroutines.CoroutineScope
 import app.profitsharing.actions.SwitchFunction1
 
 class WelvaLinRegisterEffect(
     private val viewModel: ProfilePhotoViewModel,
-    private val navigator: Navigator,
+    private val navigator: DestinationsNavigator,
     private val pickerState: LifecycleOwner,
     private val navController: NavController,
-) {
-    suspend fun execute() {
+    unused: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val navArgs = this.viewModel.navArgs
         val iOrdinal = navArgs.mode.ordinal
         // Mode 0 returns the photo and pops the validate screen; 1 moves on to register-validate;
@@ -26,8 +29,9 @@ class WelvaLinRegisterEffect(
                     PermissionRequester.REGISTER_VALIDATE,
                     navArgs.route,
                     navArgs.userId)
-                navigateWithBuilderWhenResumed(
-                    this.navigator, this.pickerState, routeBuildRoute, SwitchFunction1(27))
+                @Suppress("UNCHECKED_CAST")
+                this.navigator.navigateWithOptionsIfResumed(
+                    this.pickerState, routeBuildRoute, SwitchFunction1(27) as NavOptionsBuilder.() -> Unit)
                 return
             }
             if (iOrdinal != 2) {
@@ -41,9 +45,9 @@ class WelvaLinRegisterEffect(
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            val route = WelvaLinOnboardingDestination.route
+            val route = WelvaLinOnboardingDestination.routePattern
             // Pops up to and including onboarding, without saving its state.
-            this.navigator.subspaceSearch.popBackStack(route, true, false)
+            this.navigator.popBackStack(route, true, false)
             return
         }
         try {
@@ -53,7 +57,7 @@ class WelvaLinRegisterEffect(
         } catch (e2: Exception) {
             e2.printStackTrace()
         }
-        val route2 = GalriFenDestination.route
-        this.navigator.subspaceSearch.popBackStack(route2, true, false)
+        val route2 = GalriFenDestination.ROUTE
+        this.navigator.popBackStack(route2, true, false)
     }
 }
