@@ -29,18 +29,18 @@ class RunImageActionEffect(private val viewModel: ProfilePhotoViewModel) {
             } else if (v1 == 1) {
                 val userId = navArgs.userId
                 if (userId == null) {
-                    viewModel.registerFace(image)
+                    viewModel.submitPhoto(image)
                 } else {
-                    viewModel.registerFaceGeneric(userId, image)
+                    viewModel.submitPhotoForUser(userId, image)
                 }
             } else if (v1 != 2) {
                 throw NoWhenBranchMatchedException()
             } else {
                 val userId2 = navArgs.userId
                 if (userId2 == null) {
-                    viewModel.validateFace(image)
+                    viewModel.savePhoto(image)
                 } else {
-                    viewModel.validateFaceGeneric(userId2, image)
+                    viewModel.saveUserPhoto(userId2, image)
                 }
             }
         }
