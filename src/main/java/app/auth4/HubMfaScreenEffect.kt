@@ -1,16 +1,20 @@
 package app.auth4
 
 import app.attendance.AttendanceEventHandler
-import mm.b_2
-import w3.z_2
+import androidx.lifecycle.LifecycleOwner
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until errorFlow completes, passing each emitted value to AttendanceEventHandler.
+ * Suspends until eventFlow completes, passing each emitted value to AttendanceEventHandler.
  */
-suspend fun HubMfaScreenEffect(
-  viewModel: MfaViewModel,
-  navigator: b_2,
-  owner: z_2,
-) {
-  viewModel.errorFlow.collect(AttendanceEventHandler(navigator, owner, viewModel))
+class HubMfaScreenEffect(
+  private val viewModel: MfaViewModel,
+  private val navigator: DestinationsNavigator,
+  private val owner: LifecycleOwner,
+  unused: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+  viewModel.eventFlow.collect(AttendanceEventHandler(navigator, owner, viewModel))
+  }
 }
