@@ -163,7 +163,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 app.compose.interop.LazyListScopeKt.items(LazyColumn, count, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new ModelMapper(14)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1029516620, true, unimedUserItem), 4);
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(actionSink, 1);
                 LoadStates attachmentUiState = (LoadStates) obj2;
-                androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn, attachmentUiState, lifecycleCallback);
+                resources.StringResources.appendLoadStates(LazyColumn, attachmentUiState, lifecycleCallback);
                 return unit;
             case 1:
                 UniodontoUser it = (UniodontoUser) obj;
@@ -208,7 +208,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 app.compose.interop.LazyListScopeKt.items(LazyColumn2, count2, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink2, new ModelMapper(29)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1600287318, true, proofListContent), 4);
                 ActionInvoker actionInvoker = new ActionInvoker(actionSink2, 1);
                 LoadStates attachmentUiState2 = (LoadStates) obj2;
-                androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn2, attachmentUiState2, actionInvoker);
+                resources.StringResources.appendLoadStates(LazyColumn2, attachmentUiState2, actionInvoker);
                 return unit;
             case 3:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -232,7 +232,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                         app.compose.interop.LazyListScopeKt.items(LazyColumn3, count3, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink3, new ReservationFormCallback(29)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-937111665, true, listItemRenderer), 4);
                         CallbackRunner callbackRunner = new CallbackRunner(actionSink3, 7);
                         LoadStates attachmentUiState3 = (LoadStates) obj2;
-                        androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, attachmentUiState3, callbackRunner);
+                        resources.StringResources.appendLoadStates(LazyColumn3, attachmentUiState3, callbackRunner);
                     }
                 }
                 return unit;
