@@ -176,7 +176,7 @@ public abstract class MfaScreens {
             FormComponents.OutlinedTextInput(null, code, onCodeChange, 0, null, error, null, 0L, null, false, false, shape, true, false, true,
                     codeChangeHandler, composer, dirty >> 6 & 112 | dirty >> 9 & 896 | 458752 & dirty << 3, 28080, 2009);
             float smallSpacing = 8;
-            androidx.compose.material3.ButtonKt.r(A5.f_2.h(modifier, smallSpacing, composer, modifier, 1.0F), null, null, null, null, ComposableSingletons.lambda5,
+            androidx.compose.material3.CardKt.OutlinedCard(A5.f_2.h(modifier, smallSpacing, composer, modifier, 1.0F), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda5,
                     composer, 196614, 30);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
