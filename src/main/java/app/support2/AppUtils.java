@@ -888,7 +888,7 @@ public abstract class AppUtils {
         if (U5.g_2.w(obj) != args.length) {
             StringBuilder builder = new StringBuilder("Callable expects ").append(U5.g_2.w(obj))
                     .append(" arguments, but ");
-            String message = RememberHelper.l(args.length, " were provided.", builder);
+            String message = RememberHelper.appendInt(args.length, " were provided.", builder);
             throw new IllegalArgumentException(message);
         }
     }

@@ -342,7 +342,7 @@ public final class PayrollScreenContent implements Function3 {
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
-                Object attachmentsValue = RememberHelper.startGroupsAndRemember(-190204351, 1849434622, composer);
+                Object attachmentsValue = RememberHelper.rememberedInGroups(-190204351, 1849434622, composer);
                 if (attachmentsValue == empty) {
                     attachmentsValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(attachmentsValue);

@@ -147,7 +147,7 @@ public abstract class TransportationVoucherScreen {
                 composer.updateRememberedValue(tabsValue);
             }
             kotlinx.collections.immutable.ImmutableList tabs = (kotlinx.collections.immutable.ImmutableList) tabsValue;
-            Object pageCountValue = RememberHelper.rememberLambda(5004770, composer, false);
+            Object pageCountValue = RememberHelper.nextRememberedValue(5004770, composer, false);
             // The page-count lambda wraps the same tab list, so pager pages and tabs stay in step
             // when a tab is added.
             if (pageCountValue == empty) {
