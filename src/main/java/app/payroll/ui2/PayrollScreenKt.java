@@ -203,7 +203,7 @@ public abstract class PayrollScreenKt {
             MutableState loadStatesState = (MutableState) AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean retryInvalid = composer.changedInstance(pagingItems);
             Object retryValue = composer.rememberedValue();

@@ -53,7 +53,7 @@ import income.ToolContentLambda;
 import app.model3.PayrollType;
 
 import app.state.DataState;
-import toolstate.ToolAccess;
+import app.state.DynamicIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -195,7 +195,7 @@ public abstract class PriviTiaScreenKt {
             MutableState stateA = (MutableState) AppUtilsKt.collectLoadStatesAsState(actionSinkA, p, 8);
             LoadStates attachmentUiState = (LoadStates) stateA.getValue();
             int outcomeState = actionSinkA.getItemCount();
-            ToolAccess creatorError = new ToolAccess(tool != null ? tool.settings : null);
+            DynamicIcon creatorError = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             p.startReplaceGroup(5004770);
             boolean changed = p.changedInstance(actionSinkA);
             Object key6 = p.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class PriviTiaScreenKt {
             Function0 scrollAction = (Function0) key6;
             p.endReplaceGroup();
             // dataStateB feeds both the top content and the body, so both see the same load state.
-            DataState dataStateB = ErrorStateUtils.rememberLoadState(attachmentUiState, outcomeState, 0, creatorError, scrollAction, p, 244);
+            DataState dataStateB = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, outcomeState, 0, creatorError, scrollAction, p, 244);
             Object[] inputs = new Object[0];
             p.startReplaceGroup(1849434622);
             Object key7 = p.rememberedValue();
