@@ -313,7 +313,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 7: {
                 AppointmentViewModel vm4 = (AppointmentViewModel) this.receiver;
                 AppointmentStatus as = (AppointmentStatus) ((MutableState) p).getValue();
-                vm4.pendingAppointment.m(as);
+                vm4.pendingAppointment.setValue(as);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -424,7 +424,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 MutableState serviceMode = (MutableState) st;
                 Boolean truth = Boolean.TRUE;
                 serviceMode.setValue(truth);
-                ((q_2) (androidx.compose.ui.focus.FocusManager) this.receiver).b(false);
+                ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(false);
                 kotlin.jvm.functions.Function0 okCallback = (kotlin.jvm.functions.Function0) p;
                 okCallback.invoke();
                 return unit;

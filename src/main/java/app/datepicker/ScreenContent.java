@@ -447,7 +447,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = ((WebviewScreenViewModel) captured).screenArgs.title;
+                    String title = ((WebviewScreenViewModel) captured).screenArgs.name;
 
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
