@@ -265,7 +265,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 IncidentState is = (IncidentState) ((MutableState) p).getValue();
                 // The chosen value is forwarded first, then the dialog flag is cleared. Cases 4
                 // and 7 follow the same order.
-                vm2.searchQueryFlow.m(is);
+                vm2.queryFlow.setValue(is);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }

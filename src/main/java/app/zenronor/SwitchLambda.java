@@ -277,7 +277,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 4:
                     String query = (String) obj;
-                    ((IncidentsViewModel) this.target).debounceTrigger.m(query);
+                    ((IncidentsViewModel) this.target).queryFlow.setValue(query);
                     return Unit.INSTANCE;
                 case 5:
                     java.util.Collection collection = (java.util.Collection) this.target;
