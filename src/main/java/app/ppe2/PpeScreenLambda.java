@@ -267,7 +267,7 @@ public final class PpeScreenLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     DalvaTraViewModel dalvaTraViewModel2 = (DalvaTraViewModel) this.host;
-                    State stateCollectState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dalvaTraViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer4, 0, 7);
+                    State stateCollectState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dalvaTraViewModel2.queryFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer4, 0, 7);
                     // Three local states are made from empty key arrays, each seeded by a
                     // DalleZoDefaults passed to androidx.compose.runtime.saveable.RememberSaveableKt.d as a Function0 (codes 20, 21 and
                     // 22).
