@@ -270,7 +270,7 @@ public abstract class EllaVoScreenKt {
                 CurrentUser currentUser = (CurrentUser) roleState.getValue();
                 // A null user is sent to onboarding, the same as a user without a registered face.
                 // Both routes use the same source tag.
-                if (currentUser != null && currentUser.hasFaceRegistered) {
+                if (currentUser != null && currentUser.getHasZenroNor()) {
                     GalriFenDestination destination = GalriFenDestination.INSTANCE;
                     AppUtilsKt.navigateIfResumed(navHostController, lifecycleOwner, GalriFenDestination.buildRoute(PermissionRequester.VALIDATE, "my_delivery_ppe_list_screen", null));
                 } else {

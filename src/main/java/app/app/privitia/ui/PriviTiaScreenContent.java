@@ -249,7 +249,7 @@ public final class PriviTiaScreenContent implements Function3 {
             p.startReplaceGroup(1437842536);
             if (i0State3 != null) {
                 p.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = i0State3.date;
+                OffsetDateTime offsetDateTime = i0State3.getPerRef();
                 // Cached on the date alone. That holds because monthFormatter is remembered once
                 // by priviTiaScreen. A null date shows as "--".
                 boolean changed13 = p.changed(offsetDateTime);
