@@ -472,7 +472,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     Os.a_2.b(classDescriptorBuilder, "third", tripleSerializer.c.getDescriptor());
                     return Unit.INSTANCE;
                 case 26:
-                    ((ProductState) this.target).quantityState.n(null, (Integer) obj);
+                    ((ProductState) this.target).quantity.setValue((Integer) obj);
                     return Unit.INSTANCE;
                 case 27:
                     String noteText = (String) obj;

@@ -72,7 +72,7 @@ public final class ProductScreenContent2 implements Function3 {
         } else {
             ProductState viewModel = this.$viewModel;
             State counter = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.quantity, composer, 0);
-            ApiError actionError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.actionError, composer, 0).getValue();
+            ApiError actionError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.error, composer, 0).getValue();
             composer.startReplaceGroup(-1671667366);
             String str;
             // The error text is resolved only when an error exists. A null text leaves the banner
@@ -156,7 +156,7 @@ public final class ProductScreenContent2 implements Function3 {
                     composer.endReplaceGroup();
                     // Only the padding bits of the dirty flags are passed on. The other arguments
                     // are compared by the callee.
-                    ProductScreens.productDetailsContent(paddingValues, product, viewModel.selectedSpecs, quantity, function1, onClickExpandedImage, composer, dirty & 0xe);
+                    ProductScreens.productDetailsContent(paddingValues, product, viewModel.selectedOptions, quantity, function1, onClickExpandedImage, composer, dirty & 0xe);
                 }
                 composer.endReplaceGroup();
             }
