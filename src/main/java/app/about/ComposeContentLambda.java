@@ -16,13 +16,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import P1.K_2;
 import androidx.compose.ui.text.SpanStyle;
-import P1.X0_2;
-import P1.e1_2;
 import androidx.compose.ui.text.TextStyle;
-import P1.v_2;
-import P1.x_2;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;

@@ -66,7 +66,6 @@ import ui.menu.LabelProvider;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import k1.q_2;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
