@@ -20,7 +20,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import i2.M_2;
 
 
 import androidx.compose.ui.graphics.Color;
@@ -177,7 +176,7 @@ public abstract class JalvaToScreensKt {
                 onConfirm = (kotlin.jvm.functions.Function0) remembered2;
                 composer.endReplaceGroup();
             }
-            M_2 dialogProperties = new M_2(5, false, true);
+            androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, true);
             // (flags >> 6) & 14 moves onConfirm's slot (bits 7-9) into the first slot, since
             // onConfirm is passed as the first argument.
             app.compose.interop.AlertDialogKt.alertDialog(onConfirm, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1217044289, true, new ActionLambda(3, onDismiss), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1505863679, true, new ActionLambda(4, onConfirm), composer, 54), CheckInState.dialogIcon, CheckInState.dialogTitle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939092764, true, new TextContentLambda(message, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
