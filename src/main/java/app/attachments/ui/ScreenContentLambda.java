@@ -95,7 +95,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.ui.Modifier;
 
-import i2.M_2;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -1049,7 +1048,7 @@ public final class ScreenContentLambda implements Function3 {
             // The dialog is composed only while visibleState holds true. Its value is unboxed, so
             // a null value would throw.
             if ((Boolean) visibleState.getValue()) {
-                M_2 properties = new M_2(4, false, false);
+                androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(false, false, true);
                 composer.startReplaceGroup(-1633490746);
                 // The dismiss lambda is rebuilt when the callback or visibleState changes.
                 boolean changedInputs = (changed & 0xe) == 4 | composer.changed(visibleState);
