@@ -1,6 +1,5 @@
 package app.qr;
 
-import D0.M0;
 import D0.l1_2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -9,7 +8,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import P1.M_2;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +123,7 @@ public final class CardContentLambdas implements Function3 {
                         // This is keyed by the same literal passed to l1_2.b above. The two
                         // strings are written separately, so change them together.
                         Map inlineContent = kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent",
-                                new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), GoogleCardLambdas.googleIcon)));
+                                new androidx.compose.foundation.text.InlineTextContent(app.compose.interop.PlaceholderKt.Placeholder(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), (kotlin.jvm.functions.Function3) GoogleCardLambdas.googleIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -286,7 +284,7 @@ public final class CardContentLambdas implements Function3 {
                         androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                         composer.endReplaceGroup();
                         Map inlineContent = kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent",
-                                new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), MicrosoftCardLambdas.microsoftIcon)));
+                                new androidx.compose.foundation.text.InlineTextContent(app.compose.interop.PlaceholderKt.Placeholder(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), (kotlin.jvm.functions.Function3) MicrosoftCardLambdas.microsoftIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
