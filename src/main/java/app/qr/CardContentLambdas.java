@@ -1,6 +1,5 @@
 package app.qr;
 
-import D0.l1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
@@ -18,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import T1.n;
 import kotlin.jvm.internal.Intrinsics;
 import Yh.Z5_2;
 import Yh.n7;
@@ -107,20 +105,20 @@ public final class CardContentLambdas implements Function3 {
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
                         builder.append(" ");
-                        l1_2.b(builder, "inlineContent");
+                        androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "inlineContent", "\uFFFD");
                         builder.append(" ");
-                        // The index from builder.h goes to builder.f in the finally block, which
+                        // The index from builder.pushStyle goes to builder.pop in the finally block, which
                         // runs even if the append throws. Only the app name sits between the two
                         // calls.
-                        int styleIndex = builder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, n.X, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
+                        int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                         try {
                             builder.append("Google Authenticator");
                         } finally {
-                            builder.error(styleIndex);
+                            builder.pop(styleIndex);
                         }
                         androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                         composer.endReplaceGroup();
-                        // This is keyed by the same literal passed to l1_2.b above. The two
+                        // This is keyed by the same literal passed to appendInlineContent above. The two
                         // strings are written separately, so change them together.
                         Map inlineContent = kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent",
                                 new androidx.compose.foundation.text.InlineTextContent(app.compose.interop.PlaceholderKt.Placeholder(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), (kotlin.jvm.functions.Function3) GoogleCardLambdas.googleIcon)));
@@ -276,9 +274,9 @@ public final class CardContentLambdas implements Function3 {
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
                         builder.append(" ");
-                        l1_2.b(builder, "inlineContent");
+                        androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "inlineContent", "\uFFFD");
                         builder.append(" ");
-                        // Unlike case 1, no builder.h and builder.f pair surrounds the app name
+                        // Unlike case 1, no builder.pushStyle and builder.pop pair surrounds the app name
                         // here.
                         builder.append("Microsoft Authenticator");
                         androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
