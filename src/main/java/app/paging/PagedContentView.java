@@ -156,7 +156,7 @@ public abstract class PagedContentView {
                 composer.startReplaceGroup(-724920437);
                 // dirty >> 6 & 0x70 moves dataState's 2048/1024 down to 32/16, its slot as draw's
                 // second parameter.
-                LoadingIndicator.draw(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), dataState, false, 0L, composer,
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), dataState, false, 0L, composer,
                         dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {

@@ -836,7 +836,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 23. A b6.e_2 state with a set and b clear shows f4_2 inside the padding. With a
+     * Variant 23. A app.state.DataState state with isError set and isLoading clear shows f4_2 inside the padding. With isError
      * clear, the list from first.q is shown. With both set, nothing is drawn.
      */
     private final Object paddedListContent(Object receiver, Object composerValue, Object changedValue) {
@@ -850,12 +850,12 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             State uiState = (MutableState) second;
-            if (((b6.e_2) uiState.getValue()).a && !((b6.e_2) uiState.getValue()).b) {
+            if (((app.state.DataState) uiState.getValue()).isError && !((app.state.DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-680313217);
-                f4_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (b6.e_2) uiState.getValue(),
+                f4_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (app.state.DataState) uiState.getValue(),
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (!((b6.e_2) uiState.getValue()).a) {
+            } else if (!((app.state.DataState) uiState.getValue()).isError) {
                 composer.startReplaceGroup(-680109175);
                 og.r_2 viewModel = (og.r_2) this.first;
                 List items = (List) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
@@ -1123,9 +1123,9 @@ public final class ScreenContentLambda implements Function3 {
                         State uiState = (MutableState) second;
                         // A set with b clear shows f4_2 at full size. Otherwise the IncidentAction
                         // from first.q is shown, and only when it is non-null.
-                        if (!((b6.e_2) uiState.getValue()).b && ((b6.e_2) uiState.getValue()).a) {
+                        if (!((app.state.DataState) uiState.getValue()).isLoading && ((app.state.DataState) uiState.getValue()).isError) {
                             composer.startReplaceGroup(-1414153450);
-                            b6.e_2 loadingState = (b6.e_2) uiState.getValue();
+                            app.state.DataState loadingState = (app.state.DataState) uiState.getValue();
                             f4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), loadingState, false, 0L, composer, 6, 12);
                             composer.endReplaceGroup();
                         } else {

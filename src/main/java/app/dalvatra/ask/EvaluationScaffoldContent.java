@@ -8,7 +8,6 @@ import androidx.compose.runtime.State;
 
 import app.assessments.ui.AssessmentPageContent;
 
-import feedback.LoadStateView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,7 @@ import providers.InitialValueProvider;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Scaffold body. While the load state has a set and b unset, only LoadStateView is shown.
+ * Scaffold body. While the load state has isError set and isLoading unset, only LoadingIndicator is shown.
  * Otherwise it shows the conclude dialog when requested, plus the animated assessment pages.
  */
 public final class EvaluationScaffoldContent implements Function3 {
@@ -65,13 +64,13 @@ public final class EvaluationScaffoldContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             State loadStateValue = this.loadState;
-            boolean loaded = ((b6.e_2) loadStateValue.getValue()).a;
+            boolean loaded = ((app.state.DataState) loadStateValue.getValue()).isError;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            if (loaded && !((b6.e_2) loadStateValue.getValue()).b) {
+            if (loaded && !((app.state.DataState) loadStateValue.getValue()).isLoading) {
                 composer.startReplaceGroup(-1652587201);
-                b6.e_2 resource = (b6.e_2) loadStateValue.getValue();
+                app.state.DataState resource = (app.state.DataState) loadStateValue.getValue();
                 androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
-                LoadStateView.render(paddingModifier, resource, false, 0L, composer, 0, 12);
+                app.ui3.LoadingIndicator.show(paddingModifier, resource, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1652310340);

@@ -25,7 +25,6 @@ import androidx.compose.material3.SnackbarHostState;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.ui3.ErrorBanner;
-import app.feedback.ErrorContent;
 
 
 import androidx.compose.ui.Modifier;
@@ -200,7 +199,7 @@ public final class ScreenContent implements Function3 {
                 // the slots instead of reusing them.
                 composer.startReplaceGroup(-435163293);
                 // The error view uses the same scaffold padding as the content branch.
-                ErrorContent.show(PaddingKt.padding(companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                app.ui3.LoadingIndicator.show(PaddingKt.padding(companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }
         } else {

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.RhStatusContentFactory;
 
 import app.ui.screen.DefaultShapeHolder;
 
@@ -362,7 +361,7 @@ public final class PriviTiaScreenContent implements Function3 {
             } else {
                 p.startReplaceGroup(1626872119);
                 // Loading or error content fills the same padding the list would use.
-                RhStatusContentFactory.content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, designPreview), i0State4, false, 0L, p, 0, 12);
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, designPreview), i0State4, false, 0L, p, 0, 12);
                 p.endReplaceGroup();
             }
         } else {
