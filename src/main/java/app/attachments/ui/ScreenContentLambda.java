@@ -46,7 +46,6 @@ import Wh.s2_2;
 
 import Xh.K4_2;
 import Xh.Y3_2;
-import Xh.f4_2;
 import Xh.j4_2;
 import Xh.l4_2;
 import Xh.z4_2;
@@ -836,7 +835,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 23. A app.state.DataState state with isError set and isLoading clear shows f4_2 inside the padding. With isError
+     * Variant 23. A app.state.DataState state with isError set and isLoading clear shows LoadingIndicator inside the padding. With isError
      * clear, the list from first.q is shown. With both set, nothing is drawn.
      */
     private final Object paddedListContent(Object receiver, Object composerValue, Object changedValue) {
@@ -852,7 +851,7 @@ public final class ScreenContentLambda implements Function3 {
             State uiState = (MutableState) second;
             if (((app.state.DataState) uiState.getValue()).isError && !((app.state.DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-680313217);
-                f4_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (app.state.DataState) uiState.getValue(),
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (app.state.DataState) uiState.getValue(),
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((app.state.DataState) uiState.getValue()).isError) {
@@ -1121,12 +1120,12 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State uiState = (MutableState) second;
-                        // A set with b clear shows f4_2 at full size. Otherwise the IncidentAction
+                        // isError set with isLoading clear shows LoadingIndicator at full size. Otherwise the IncidentAction
                         // from first.q is shown, and only when it is non-null.
                         if (!((app.state.DataState) uiState.getValue()).isLoading && ((app.state.DataState) uiState.getValue()).isError) {
                             composer.startReplaceGroup(-1414153450);
                             app.state.DataState loadingState = (app.state.DataState) uiState.getValue();
-                            f4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), loadingState, false, 0L, composer, 6, 12);
+                            app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), loadingState, false, 0L, composer, 6, 12);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1413962800);
