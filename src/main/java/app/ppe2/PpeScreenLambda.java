@@ -485,7 +485,7 @@ public final class PpeScreenLambda implements Function2 {
                     // || short-circuits. Wrapping it in its own replace group lets that call
                     // appear or vanish without disturbing the groups after it.
                     composer5.startReplaceGroup(767391596);
-                    boolean z11 = ((Boolean) state.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(listState, composer5);
+                    boolean z11 = ((Boolean) state.getValue()).booleanValue() || AppUtilsKt.isScrollingUp(listState, composer5, 0);
                     composer5.endReplaceGroup();
                     // The fifth argument is true when any of the remembered State, the has-more
                     // check or the host MutableState is true.

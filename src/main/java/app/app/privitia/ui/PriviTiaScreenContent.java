@@ -149,7 +149,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function1 resultRecipient2 = (Function1) key4;
             p.endReplaceGroup();
-            AppUtilsKt.onNavResult(this.resultRecipient, resultRecipient2, p, 0);
+            AppUtilsKt.handleResult(this.resultRecipient, resultRecipient2, p, 0);
             // Re-read on every composition and compared by value below, so new text rebuilds the
             // dialog continuation.
             String confirmTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, p, 0);
