@@ -300,7 +300,7 @@ public abstract class ProductScreens {
             app.compose.interop.TextKt.Text(shopProduct.getName(), modifierN, 0L, jW2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1, composer2, 3120, 0, 65524);
             Double d = shopProduct.getPrice();
             // A null price renders as empty text. The text still takes its place in the column.
-            String priceText = d != null ? AppUtilsKt.formatPrice(d.doubleValue()) : "";
+            String priceText = d != null ? AppUtilsKt.formatCurrency(d.doubleValue()) : "";
             TextStyle h2 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long j = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer2.consume(colorsLocal)));
