@@ -33,7 +33,6 @@ import androidx.compose.material3.ScaffoldKt;
 
 import app.attendance.host.DefaultValueProvider;
 
-import income.ContentRestarter;
 import income.IncomeContentWrapper;
 import income.ToolContentLambda;
 
@@ -134,7 +133,7 @@ public abstract class PayrollScreenKt {
         // repeats this call exactly.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentRestarter(paddingValues, refreshing, pagingItems, loadStates, monthYearFormatter,
+            scopeUpdate.updateScope(new IncomeContentWrapper(paddingValues, refreshing, pagingItems, loadStates, monthYearFormatter,
                     dateTimeFormatter, onSendEmail, onDownloadPdf, onUpdatePayroll, changed, 2));
         }
     }

@@ -45,7 +45,6 @@ import app.measurement.AccountScaffold;
 
 import rhnav.AppRoot;
 
-import rhshared.ContentRestartLambda;
 import rhshared.ScreenBodyLambda;
 import income.ToolContentLambda;
 
@@ -128,7 +127,7 @@ public abstract class PriviTiaScreenKt {
         // arguments afresh.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentRestartLambda(paddingValues, refreshing, pagingItems, loadStates, formatter, formatter1, onIntent, onRoute, onSelect, i, 4));
+            scopeUpdate.updateScope(new income.IncomeContentWrapper(paddingValues, refreshing, pagingItems, loadStates, formatter, formatter1, onIntent, onRoute, onSelect, i, 4));
         }
     }
 
