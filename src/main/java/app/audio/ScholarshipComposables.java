@@ -64,7 +64,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import label.LabelRestarter;
 
 import androidx.startup.Initializer;
 
@@ -395,7 +394,7 @@ public abstract class ScholarshipComposables {
         if (scope != null) {
             // The restart is given the original defaults, so an omitted modifier is still treated
             // as omitted on recomposition.
-            scope.updateScope(new LabelRestarter(currentModifier, label, changed, defaults, 0));
+            scope.updateScope(new app.preview.chat.DispatchLambda(currentModifier, label, changed, defaults, 0));
         }
     }
 

@@ -6,7 +6,6 @@ import app.error.RememberHelper;
 import app.content.ScreenContentLambda;
 import app.datepicker.WeightedRowPair;
 import app.ellavo.DefaultStateFactory;
-import app.recompose.PermissionRequestRecompose;
 import app.rh.actions.RhActionLambda;
 import app.rh.actions.ToggleAndInvokeAction;
 import com.google.accompanist.permissions.PermissionState;
@@ -320,7 +319,7 @@ public abstract class PermissionFlowKt {
         // with the original changed and defaults.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PermissionRequestRecompose(requestTitle, requestText, settingsTitle, settingsText,
+            scope.updateScope(new app.ui.scholarship.MultiContentLambda(requestTitle, requestText, settingsTitle, settingsText,
                     requestedPermissions, currentRequired, rationale, dismiss, result, content, changed, defaults));
         }
     }
@@ -635,7 +634,7 @@ public abstract class PermissionFlowKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PermissionDialogsRecompose(requestTitle, requestText, settingsTitle, settingsText,
+            scope.updateScope(new app.common2.ScreenContentLambda(requestTitle, requestText, settingsTitle, settingsText,
                     showRequestDialog, showSettingsDialog, onRequestPermissions, onCloseDialogs, onDismiss, changed));
         }
     }

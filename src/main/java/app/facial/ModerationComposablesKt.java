@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.main.tasks.MainViewModel;
 
-import app.common.ComposableRestartLambda;
 
 import app.ui2.ContactDetailsScreens;
 
@@ -383,7 +382,7 @@ public abstract class ModerationComposablesKt {
         if (composerU2 != null) {
             // This captures the caller's original changed value, not i2, so a re-run recomputes
             // the slots from scratch.
-            composerU2.updateScope(new ComposableRestartLambda(modifier, item, loading, onApprove, onReject, onUserClick, changed, 8));
+            composerU2.updateScope(new app.chat.ui.DispatchedComposable(modifier, item, loading, onApprove, onReject, onUserClick, changed, 8));
         }
     }
 

@@ -35,7 +35,6 @@ import compose.ActionLambda;
 import app.ui.compose.RouteActionLambda;
 import app.ui.compose.TextContentLambda;
 import app.ui.dependents.ComposableSlotLambda;
-import dialogs.DialogRestartLambda;
 import app.error.RememberHelper;
 import app.zenronor.DefaultValueProvider;
 import app.incidents.SetStateAction;
@@ -246,7 +245,7 @@ public abstract class JalvaToScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DialogRestartLambda(title, message, onDismiss, onConfirm, changed, defaultMask, 1));
+            scopeUpdate.updateScope(new EmploymentScreenContent(title, message, onDismiss, onConfirm, changed, defaultMask, 1));
         }
     }
 
