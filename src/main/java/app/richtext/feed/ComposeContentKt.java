@@ -94,7 +94,6 @@ import app.about.ButtonContentLambda;
 
 import app.ui.dependents.ComposableSlotLambda;
 
-import event.EventRestartLambda;
 
 import app.ui.reservation.ReservationCardContent;
 
@@ -603,7 +602,7 @@ public abstract class ComposeContentKt {
         if (m0 != null) {
             // The rerun keeps defaults, so the fallback callback is looked up again the next time
             // the body runs.
-            m0.updateScope(new EventRestartLambda(modifier2, enabled, uri, labelText, mimeType, action, changed, defaults));
+            m0.updateScope(new app.ui.event.ScreenContentLambda(modifier2, enabled, uri, labelText, mimeType, action, changed, defaults));
         }
     }
 
