@@ -117,7 +117,7 @@ public abstract class CommentScreensKt {
         // recomputed on each rerun.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RowUpdate(paddingValues, comment, visible, onLike, items, loadStates, navController, onEdit,
+            restartScope.updateScope(new ScreenComposer(paddingValues, comment, visible, onLike, items, loadStates, navController, onEdit,
                     onDelete, onReply, onReport, moderationStatus, editable, replying, changed));
         }
     }

@@ -1,14 +1,14 @@
 package app.feed.answers;
 
-import Dq.G_2;
-import Sq.a_2;
-import Sq.l_2;
-import Sq.p_2;
-import T0.t_2;
-import a5.a0_2;
-import b5.f_2;
-import mm.b_2;
-import u0.E0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.paging.LoadStates;
+import androidx.paging.compose.LazyPagingItems;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import br.com.zenroza.joinin.core.model.feed.Comment;
 import br.com.zenroza.joinin.core.model.feed.ModerationStatus;
@@ -16,18 +16,18 @@ import br.com.zenroza.joinin.core.model.feed.ModerationStatus;
 /**
  * Recomposes the comment screen with the captured arguments.
  */
-public final class ScreenComposer implements p_2 {
-    public final E0_2 contentPadding;
+public final class ScreenComposer implements Function2 {
+    public final PaddingValues contentPadding;
     public final Comment comment;
     public final boolean isLoading;
-    public final a_2 onReply;
-    public final f_2 actions;
-    public final a0_2 navigator;
-    public final b_2 navController;
-    public final l_2 onLike;
-    public final l_2 onEdit;
-    public final l_2 onDelete;
-    public final l_2 onReport;
+    public final Function0 onReply;
+    public final LazyPagingItems actions;
+    public final LoadStates navigator;
+    public final DestinationsNavigator navController;
+    public final Function1 onLike;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onReport;
     public final ModerationStatus status;
     public final boolean isEnabled;
     public final boolean isLiked;
@@ -36,7 +36,7 @@ public final class ScreenComposer implements p_2 {
      */
     public final int changedBits;
 
-    public ScreenComposer(E0_2 paddingValues, Comment comment, boolean z, a_2 function0, f_2 actionSink, a0_2 attachmentUiState, b_2 navController, l_2 function1, l_2 function12, l_2 function13, l_2 function14, ModerationStatus moderationStatus, boolean z2, boolean z3, int i) {
+    public ScreenComposer(PaddingValues paddingValues, Comment comment, boolean z, Function0 function0, LazyPagingItems actionSink, LoadStates attachmentUiState, DestinationsNavigator navController, Function1 function1, Function1 function12, Function1 function13, Function1 function14, ModerationStatus moderationStatus, boolean z2, boolean z3, int i) {
         this.contentPadding = paddingValues;
         this.comment = comment;
         this.isLoading = z;
@@ -56,15 +56,15 @@ public final class ScreenComposer implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Example: changedBits 6 becomes 7 before K(). Setting bit 0 makes the row recompose
+        // Example: changedBits 6 becomes 7 before updateChangedFlags(). Setting bit 0 makes the row recompose
         // instead of being skipped.
-        int updateChangedFlags = T0.A_2.K(this.changedBits | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 
         // Every call redraws the row with the values captured at construction. New values need a
         // new ScreenComposer.
         CommentScreensKt.CommentRow(contentPadding, comment, isLoading, onReply, actions, navigator, navController, onLike, onEdit, onDelete, onReport, status, isEnabled, isLiked, composer, updateChangedFlags);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }
