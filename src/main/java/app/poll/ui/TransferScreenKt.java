@@ -401,7 +401,7 @@ public abstract class TransferScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TransferFormRestart(modifier1, contentPadding, date, user, localName, reason, onReasonChange,
+            scope.updateScope(new EventContentLambda(modifier1, contentPadding, date, user, localName, reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
                     onClickTransfer, changed));
         }

@@ -1,7 +1,7 @@
 package app.poll.ui;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -10,7 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every TransferForm argument so the same call can be replayed with identical values. The
@@ -18,8 +21,8 @@ import u0.E0_2;
  */
 public final class EventContentLambda implements Function2 {
     public final int $changed;
-    public final f1.u_2 $modifier;
-    public final E0_2 $paddingValues;
+    public final Modifier $modifier;
+    public final PaddingValues $paddingValues;
     public final String $dateRange;
     public final GenericEntity $state;
     public final String $nameDate;
@@ -29,14 +32,14 @@ public final class EventContentLambda implements Function2 {
     public final Function1 $onDateChange;
     public final UserIdentifier $place;
     public final Function1 $onPlaceChange;
-    public final b5.f_2 $onPlaceChangeActions;
-    public final Sq.a_2 $placeActions;
+    public final LazyPagingItems $onPlaceChangeActions;
+    public final Function0 $placeActions;
 
     /**
      * Several parameters share a type, such as the String and Function1 ones. Swapping any two of
      * them still compiles but wires the wrong values.
      */
-    public EventContentLambda(f1.u_2 modifier, E0_2 paddingValues, String dateRange, GenericEntity state, String nameDate, String labelText, Function1 onNameChange, String reservationPolicy, Function1 onDateChange, UserIdentifier place, Function1 onPlaceChange, b5.f_2 onPlaceChangeActions, Sq.a_2 placeActions, int changed) {
+    public EventContentLambda(Modifier modifier, PaddingValues paddingValues, String dateRange, GenericEntity state, String nameDate, String labelText, Function1 onNameChange, String reservationPolicy, Function1 onDateChange, UserIdentifier place, Function1 onPlaceChange, LazyPagingItems onPlaceChangeActions, Function0 placeActions, int changed) {
         this.$modifier = modifier;
         this.$paddingValues = paddingValues;
         this.$dateRange = dateRange;
@@ -55,11 +58,11 @@ public final class EventContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Sets the lowest bit of $changed before passing it to A_2.K, for example 4 becomes 5 and
+        // Sets the lowest bit of $changed before passing it to RecomposeScopeImplKt.updateChangedFlags, for example 4 becomes 5 and
         // 5 stays 5.
-        int updateChangedFlags = A_2.K(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         TransferScreenKt.TransferForm(this.$modifier, this.$paddingValues, this.$dateRange, this.$state, this.$nameDate, this.$labelText, this.$onNameChange, this.$reservationPolicy, this.$onDateChange, this.$place, this.$onPlaceChange, this.$onPlaceChangeActions, this.$placeActions, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
