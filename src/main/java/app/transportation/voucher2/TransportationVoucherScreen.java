@@ -185,7 +185,7 @@ public abstract class TransportationVoucherScreen {
         androidx.compose.ui.Modifier restartModifier = modifier;
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new VoucherContentRestart(restartModifier, navController, snackbarHostState, isSubmitting,
+            restartScope.updateScope(new TransportationVoucherContent(restartModifier, navController, snackbarHostState, isSubmitting,
                     dataState, adhesion, function0, function02, function03, function04, dataState2, list, list2,
                     actionSink, attachmentUiFeedState, dataState3, function1, function12, actionSink2,
                     attachmentUiState, dataState4, i));

@@ -1,29 +1,29 @@
 package app.transportation.voucher2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import T0.Composer;
-import T0.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import a5.AttachmentUiState;
+import androidx.paging.LoadStates;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
-import P0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Restart lambda that replays VoucherContent with exactly the arguments captured here when this
@@ -31,7 +31,7 @@ import mm.NavController;
  */
 public final class TransportationVoucherContent implements Function2 {
     public final Modifier modifier;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final SnackbarHostState snackbarHostState;
     public final boolean isActive;
     public final DataState vouchersState;
@@ -43,20 +43,20 @@ public final class TransportationVoucherContent implements Function2 {
     public final DataState requestsState;
     public final List periods;
     public final List selectedPeriods;
-    public final ActionSink requestItems;
-    public final AttachmentUiState requestLoadState;
+    public final LazyPagingItems requestItems;
+    public final LoadStates requestLoadState;
     public final DataState listState;
     public final Function1 onRequestPeriod;
     public final Function1 onCancelRequest;
-    public final ActionSink historyItems;
-    public final AttachmentUiState historyLoadState;
+    public final LazyPagingItems historyItems;
+    public final LoadStates historyLoadState;
     public final DataState historyState;
     /**
      * The caller's change flags, reused on every replay.
      */
     public final int changed;
 
-    public TransportationVoucherContent(Modifier modifier, NavController navController, SnackbarHostState snackbarHostState, boolean z, DataState vouchersState, TransportationVoucherAdhesion transportationVoucherAdhesion, Function0 function0, Function0 function02, Function0 function03, Function0 function04, DataState requestsState, List periods, List selectedPeriods, ActionSink requestItems, AttachmentUiState requestLoadState, DataState listState, Function1 function1, Function1 function12, ActionSink historyItems, AttachmentUiState historyLoadState, DataState historyState, int i) {
+    public TransportationVoucherContent(Modifier modifier, DestinationsNavigator navController, SnackbarHostState snackbarHostState, boolean z, DataState vouchersState, TransportationVoucherAdhesion transportationVoucherAdhesion, Function0 function0, Function0 function02, Function0 function03, Function0 function04, DataState requestsState, List periods, List selectedPeriods, LazyPagingItems requestItems, LoadStates requestLoadState, DataState listState, Function1 function1, Function1 function12, LazyPagingItems historyItems, LoadStates historyLoadState, DataState historyState, int i) {
         this.modifier = modifier;
         this.navController = navController;
         this.snackbarHostState = snackbarHostState;
@@ -87,7 +87,7 @@ public final class TransportationVoucherContent implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 marks the replay as forced, so VoucherContent does not skip it. For example,
         // changed = 0 becomes updateChangedFlags(1).
-        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TransportationVoucherScreen.VoucherContent(this.modifier, this.navController, this.snackbarHostState, this.isActive, this.vouchersState, this.adhesion, this.onSignAdhesion, this.onSignCancellation, this.onRefuseCancellation, this.onCancelAdhesion, this.requestsState, this.periods, this.selectedPeriods, this.requestItems, this.requestLoadState, this.listState, this.onRequestPeriod, this.onCancelRequest, this.historyItems, this.historyLoadState, this.historyState, composer, changedFlags);
         return Unit.INSTANCE;
     }
