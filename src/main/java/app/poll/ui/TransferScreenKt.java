@@ -172,7 +172,7 @@ public abstract class TransferScreenKt {
             // read back is the empty marker, so onEvent keeps the same instance across
             // recompositions otherwise.
             if (handlerChanged || handler == empty) {
-                handler = new TransferEventHandler(resultSaver, lifecycleOwner, null);
+                handler = LocalReservationTransferScreenEffectKt.LocalReservationTransferScreenEffect(resultSaver, lifecycleOwner);
                 composer.updateRememberedValue(handler);
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) handler;
@@ -193,8 +193,7 @@ public abstract class TransferScreenKt {
                 if (dismissChanged || dismiss == empty) {
                     // Dismiss and confirm both call clearActionError, so either banner action
                     // removes the error and the banner disappears on the next composition.
-                    DismissErrorReference dismissReference = new DismissErrorReference(0, viewModel,
-                            TransferViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    kotlin.jvm.functions.Function0 dismissReference = DismissErrorActionKt.DismissErrorAction(viewModel);
                     composer.updateRememberedValue(dismissReference);
                     dismiss = dismissReference;
                 }
@@ -204,8 +203,7 @@ public abstract class TransferScreenKt {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    ConfirmErrorReference confirmReference = new ConfirmErrorReference(0, viewModel,
-                            TransferViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    kotlin.jvm.functions.Function0 confirmReference = DismissErrorFunctionKt.DismissErrorFunction(viewModel);
                     composer.updateRememberedValue(confirmReference);
                     confirm = confirmReference;
                 }
@@ -225,22 +223,21 @@ public abstract class TransferScreenKt {
             boolean transferChanged = composer.changedInstance(viewModel);
             Object transfer = composer.rememberedValue();
             if (transferChanged || transfer == empty) {
-                TransferReservationReference transferReference = new TransferReservationReference(0, viewModel,
-                        TransferViewModel.class, "transferReservation", "transferReservation()V", 0);
+                kotlin.jvm.functions.Function0 transferReference = TransferReservationActionKt.TransferReservationAction(viewModel);
                 composer.updateRememberedValue(transferReference);
                 transfer = transferReference;
             }
-            kotlin.reflect.KFunction transferFunction = (kotlin.reflect.KFunction) transfer;
+            kotlin.jvm.functions.Function0 transferFunction = (kotlin.jvm.functions.Function0) transfer;
             composer.endReplaceGroup();
-            TransferArgs transferArgs = viewModel.transferArgs;
-            String date = transferArgs.date;
+            LocalReservationTransferArgs transferArgs = viewModel.transferArgs;
+            String date = transferArgs.getDate();
             composer.startReplaceGroup(5004770);
             boolean reasonChanged = composer.changedInstance(viewModel);
             Object reasonInput = composer.rememberedValue();
             // Each input callback is keyed on the view model instance, so the same callback object
             // reaches TransferContent and does not defeat its skip check.
             if (reasonChanged || reasonInput == empty) {
-                reasonInput = new TransferInputLambda(viewModel, 0);
+                reasonInput = new PickerCallback(viewModel, 0);
                 composer.updateRememberedValue(reasonInput);
             }
             kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) reasonInput;
@@ -249,7 +246,7 @@ public abstract class TransferScreenKt {
             boolean queryChanged = composer.changedInstance(viewModel);
             Object queryInput = composer.rememberedValue();
             if (queryChanged || queryInput == empty) {
-                queryInput = new TransferInputLambda(viewModel, 1);
+                queryInput = new PickerCallback(viewModel, 1);
                 composer.updateRememberedValue(queryInput);
             }
             kotlin.jvm.functions.Function1 onEmployeeQueryChange = (kotlin.jvm.functions.Function1) queryInput;
@@ -258,13 +255,13 @@ public abstract class TransferScreenKt {
             boolean selectionChanged = composer.changedInstance(viewModel);
             Object selectionInput = composer.rememberedValue();
             if (selectionChanged || selectionInput == empty) {
-                selectionInput = new TransferInputLambda(viewModel, 2);
+                selectionInput = new PickerCallback(viewModel, 2);
                 composer.updateRememberedValue(selectionInput);
             }
             kotlin.jvm.functions.Function1 onSelectedEmployee = (kotlin.jvm.functions.Function1) selectionInput;
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function0 onClickTransfer = (kotlin.jvm.functions.Function0) transferFunction;
-            TransferContent(null, navigator, date, transferArgs.user, transferArgs.localName, reason, onReasonChange,
+            TransferContent(null, navigator, date, transferArgs.getUser(), transferArgs.getLocalName(), reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
                     isTransferring, onClickTransfer, composer, dirty << 3 & 0x70, 64);
         }
