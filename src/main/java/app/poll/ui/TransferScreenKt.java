@@ -49,7 +49,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 
-import widgets.ErrorMessageResolverKt;
+import app.ui4.IconResolverKt;
 import app.ui4.SearchBarKt;
 
 public abstract class TransferScreenKt {
@@ -180,7 +180,7 @@ public abstract class TransferScreenKt {
             AppUtilsKt.collectAsEffect(viewModel.transferEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
             ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionResultState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-1315783144);
-            String errorMessage = actionError != null ? ErrorMessageResolverKt.resolveMessage(actionError, composer)
+            String errorMessage = actionError != null ? IconResolverKt.resolveLabel(actionError, composer)
                     : noMessage;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1315782048);
@@ -209,7 +209,7 @@ public abstract class TransferScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onConfirmError = (kotlin.jvm.functions.Function0) confirm;
                 composer.endReplaceGroup();
-                ErrorBanner.Show(null, onConfirmError, null, onDismissError, null, null, null, null, errorMessage,
+                ErrorBanner.show(null, onConfirmError, null, onDismissError, null, null, null, null, errorMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();

@@ -46,7 +46,7 @@ import theme.ThemeColors;
 
 import app.ui.screen.DefaultTypographyHolder;
 
-import uikit.ErrorLabels;
+import app.ui4.IconResolverKt;
 import app.ui4.ReservationScreens2;
 
 import java.util.List;
@@ -56,7 +56,6 @@ import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import z0.i0_2;
 
 /**
  * Holds only static composables and is never instantiated. VoucherRoute gathers state from the
@@ -156,7 +155,7 @@ public abstract class TransportationVoucherScreen {
             }
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.pager.PagerState pagerState = i0_2.b(0, pageCount, composer, 384, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 384, 3);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payroll = PayrollType.PAYROLL;
             // Tool is null when the map has no entry for this key. VoucherTopBar receives it as
@@ -285,7 +284,7 @@ public abstract class TransportationVoucherScreen {
             if (error == null) {
                 errorLabel = null;
             } else {
-                errorLabel = ErrorLabels.resolveLabel(error, composer);
+                errorLabel = IconResolverKt.resolveLabel(error, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-155466638);
@@ -297,7 +296,7 @@ public abstract class TransportationVoucherScreen {
                 if (dismissChanged || dismissValue == empty) {
                     // Dismiss and confirm are both bound to the same clearActionError method, so
                     // either button leads to that one call.
-                    dismissValue = new ClearErrorReference(0, viewModel, TransportationVoucherViewModel.class,
+                    dismissValue = new ResetErrorAdapter(0, viewModel, TransportationVoucherViewModel.class,
                             "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(dismissValue);
                 }
@@ -310,7 +309,7 @@ public abstract class TransportationVoucherScreen {
                 if (!confirmChanged && confirmValue != empty) {
                     currentViewModel = viewModel;
                 } else {
-                    ClearErrorDismissReference confirmReference = new ClearErrorDismissReference(0,
+                    ResetErrorAltAdapter confirmReference = new ResetErrorAltAdapter(0,
                             currentViewModel = viewModel, TransportationVoucherViewModel.class, "clearActionError",
                             "clearActionError()V", 0);
                     composer.updateRememberedValue(confirmReference);
@@ -321,7 +320,7 @@ public abstract class TransportationVoucherScreen {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissReference;
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmFunction;
                 viewModel = currentViewModel;
-                ErrorBanner.showBanner(null, onDismiss, null, onConfirm, null, null, null, null, errorLabel, null, 0L,
+                ErrorBanner.show(null, onDismiss, null, onConfirm, null, null, null, null, errorLabel, null, 0L,
                         0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
