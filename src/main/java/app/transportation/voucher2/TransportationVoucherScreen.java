@@ -150,7 +150,7 @@ public abstract class TransportationVoucherScreen {
             // The page-count lambda wraps the same tab list, so pager pages and tabs stay in step
             // when a tab is added.
             if (pageCountValue == empty) {
-                pageCountValue = new TabCountLambda(tabs, 0);
+                pageCountValue = new CountOrNavigateAction(tabs, 0);
                 composer.updateRememberedValue(pageCountValue);
             }
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
@@ -169,7 +169,7 @@ public abstract class TransportationVoucherScreen {
             // function03, which differs from this method's parameter order. Keep that mapping when
             // adding or reordering actions.
             app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1231076812, true, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1231076812, true, new VoucherScreenContent(navController, scrollBehavior, tabs, pagerState, tool),
                     composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, true, new ContentLambda(snackbarHostState, 22), composer, 54), null, 0,
                     containerColor, 0L, insets,
