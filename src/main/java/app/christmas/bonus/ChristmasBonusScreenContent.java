@@ -128,7 +128,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             boolean signatureCallbackChanged = scopeChanged | composer.changedInstance(pagingItems);
             Object signatureCallbackValue = composer.rememberedValue();
             if (signatureCallbackChanged || signatureCallbackValue == empty) {
-                signatureCallbackValue = new SignatureResultCallback(coroutineScope, pagingItems);
+                signatureCallbackValue = new LaunchHandler(coroutineScope, pagingItems);
                 composer.updateRememberedValue(signatureCallbackValue);
             }
             Function1 signatureCallback = (Function1) signatureCallbackValue;
@@ -156,11 +156,11 @@ public final class ChristmasBonusScreenContent implements Function3 {
             AppUtilsKt.handleResult(resultRecipient, resultCallback, composer, 0);
             String receivedMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
-            // The message text is part of the key, so a different text rebuilds ConfirmEffect.
+            // The message text is part of the key, so a different text rebuilds the effect.
             boolean effectChanged = composer.changedInstance(pagingItems) | composer.changed(receivedMessage);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ConfirmEffect(pagingItems, snackbarHostState, receivedMessage, null);
+                effectValue = (Function2) (event, c) -> new ChristmasBonusSendTask(pagingItems, this.snackbarHostState, receivedMessage).run((kotlin.coroutines.Continuation) c); // ConfirmEffect exists nowhere: main's ChristmasBonusSendTask in main's LaunchHandler style
                 composer.updateRememberedValue(effectValue);
             }
             Function2 confirmEffect = (Function2) effectValue;
@@ -200,9 +200,9 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    // Variant 0 of ViewModelAction fills the second MessageDialog argument and
+                    // Variant 0 of TaskRunner fills the second MessageDialog argument and
                     // variant 1 fills the third.
-                    dismissValue = new ViewModelAction(viewModel, 0);
+                    dismissValue = new TaskRunner(viewModel, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismissAction = (Function0) dismissValue;
@@ -211,7 +211,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new ViewModelAction(viewModel, 1);
+                    retryValue = new TaskRunner(viewModel, 1);
                     composer.updateRememberedValue(retryValue);
                 }
                 Function0 retryAction = (Function0) retryValue;
@@ -235,9 +235,9 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 boolean retryChanged = composer.changedInstance(viewModel) | composer.changedInstance(failedBonus);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
-                    // Variant 0 of BonusConfirmAction receives failedBonusState along with the
+                    // Variant 0 of BonusSubmitter receives failedBonusState along with the
                     // failed bonus. It is rebuilt whenever the failed bonus changes.
-                    retryValue = new BonusConfirmAction(viewModel, failedBonus, failedBonusState, 0);
+                    retryValue = new BonusSubmitter(viewModel, failedBonus, failedBonusState, 0);
                     composer.updateRememberedValue(retryValue);
                 }
                 Function0 retryAction = (Function0) retryValue;
@@ -245,7 +245,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 if (closeValue == empty) {
                     // This action captures only failedBonusState, which never changes, so it is
                     // built once and never rebuilt.
-                    closeValue = new StateDismissAction(failedBonusState, 3);
+                    closeValue = new FlagReset(failedBonusState, 3);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 closeAction = (Function0) closeValue;
@@ -293,7 +293,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(confirmBonus);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new BonusConfirmAction(viewModel, confirmBonus, confirmBonusState, 1);
+                    confirmValue = new BonusSubmitter(viewModel, confirmBonus, confirmBonusState, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 confirmAction = (Function0) confirmValue;
@@ -301,7 +301,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 if (cancelValue == empty) {
                     // This action is built once, as with the close action, because
                     // confirmBonusState never changes. It uses variant 2 here and variant 3 there.
-                    cancelValue = new StateDismissAction(confirmBonusState, 2);
+                    cancelValue = new FlagReset(confirmBonusState, 2);
                     composer.updateRememberedValue(cancelValue);
                 }
                 Function0 cancelAction = (Function0) cancelValue;
