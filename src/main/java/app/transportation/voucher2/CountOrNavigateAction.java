@@ -30,7 +30,7 @@ public final class CountOrNavigateAction implements Function0 {
             case 0:
                 return Integer.valueOf(((ImmutableList) this.target).size());
             default:
-                DestinationsNavigator.DefaultImpls.navigate$default((DestinationsNavigator) this.target, NavScreen2.requestTransportationVoucher, false, (kotlin.jvm.functions.Function1) null, 6, null);
+                ((DestinationsNavigator) this.target).navigate(NavScreen2.requestTransportationVoucher, false, (androidx.navigation.NavOptions) null, null);
                 return Unit.INSTANCE;
         }
     }
