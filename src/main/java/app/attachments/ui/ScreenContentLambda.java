@@ -46,7 +46,6 @@ import Wh.s2_2;
 
 import Xh.K4_2;
 import Xh.Y3_2;
-import Xh.f4_2;
 import Xh.j4_2;
 import Xh.l4_2;
 import Xh.z4_2;
@@ -95,7 +94,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.ui.Modifier;
 
-import i2.M_2;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -837,7 +835,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 23. A b6.e_2 state with a set and b clear shows f4_2 inside the padding. With a
+     * Variant 23. A app.state.DataState state with isError set and isLoading clear shows LoadingIndicator inside the padding. With isError
      * clear, the list from first.q is shown. With both set, nothing is drawn.
      */
     private final Object paddedListContent(Object receiver, Object composerValue, Object changedValue) {
@@ -851,12 +849,12 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             State uiState = (MutableState) second;
-            if (((b6.e_2) uiState.getValue()).a && !((b6.e_2) uiState.getValue()).b) {
+            if (((app.state.DataState) uiState.getValue()).isError && !((app.state.DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-680313217);
-                f4_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (b6.e_2) uiState.getValue(),
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (app.state.DataState) uiState.getValue(),
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (!((b6.e_2) uiState.getValue()).a) {
+            } else if (!((app.state.DataState) uiState.getValue()).isError) {
                 composer.startReplaceGroup(-680109175);
                 og.r_2 viewModel = (og.r_2) this.first;
                 List items = (List) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
@@ -1049,7 +1047,7 @@ public final class ScreenContentLambda implements Function3 {
             // The dialog is composed only while visibleState holds true. Its value is unboxed, so
             // a null value would throw.
             if ((Boolean) visibleState.getValue()) {
-                M_2 properties = new M_2(4, false, false);
+                androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(false, false, true);
                 composer.startReplaceGroup(-1633490746);
                 // The dismiss lambda is rebuilt when the callback or visibleState changes.
                 boolean changedInputs = (changed & 0xe) == 4 | composer.changed(visibleState);
@@ -1122,12 +1120,12 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State uiState = (MutableState) second;
-                        // A set with b clear shows f4_2 at full size. Otherwise the IncidentAction
+                        // isError set with isLoading clear shows LoadingIndicator at full size. Otherwise the IncidentAction
                         // from first.q is shown, and only when it is non-null.
-                        if (!((b6.e_2) uiState.getValue()).b && ((b6.e_2) uiState.getValue()).a) {
+                        if (!((app.state.DataState) uiState.getValue()).isLoading && ((app.state.DataState) uiState.getValue()).isError) {
                             composer.startReplaceGroup(-1414153450);
-                            b6.e_2 loadingState = (b6.e_2) uiState.getValue();
-                            f4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), loadingState, false, 0L, composer, 6, 12);
+                            app.state.DataState loadingState = (app.state.DataState) uiState.getValue();
+                            app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), loadingState, false, 0L, composer, 6, 12);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1413962800);

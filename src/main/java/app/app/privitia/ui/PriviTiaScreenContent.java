@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.RhStatusContentFactory;
 
 import app.ui.screen.DefaultShapeHolder;
 
@@ -150,7 +149,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function1 resultRecipient2 = (Function1) key4;
             p.endReplaceGroup();
-            AppUtilsKt.onNavResult(this.resultRecipient, resultRecipient2, p, 0);
+            AppUtilsKt.handleResult(this.resultRecipient, resultRecipient2, p, 0);
             // Re-read on every composition and compared by value below, so new text rebuilds the
             // dialog continuation.
             String confirmTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, p, 0);
@@ -249,7 +248,7 @@ public final class PriviTiaScreenContent implements Function3 {
             p.startReplaceGroup(1437842536);
             if (i0State3 != null) {
                 p.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = i0State3.date;
+                OffsetDateTime offsetDateTime = i0State3.getPerRef();
                 // Cached on the date alone. That holds because monthFormatter is remembered once
                 // by priviTiaScreen. A null date shows as "--".
                 boolean changed13 = p.changed(offsetDateTime);
@@ -362,7 +361,7 @@ public final class PriviTiaScreenContent implements Function3 {
             } else {
                 p.startReplaceGroup(1626872119);
                 // Loading or error content fills the same padding the list would use.
-                RhStatusContentFactory.content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, designPreview), i0State4, false, 0L, p, 0, 12);
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, designPreview), i0State4, false, 0L, p, 0, 12);
                 p.endReplaceGroup();
             }
         } else {
