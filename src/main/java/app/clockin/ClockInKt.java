@@ -31,7 +31,6 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
-import details.MoreDetailsHandler;
 
 import editing.EditClickHandler;
 

@@ -32,9 +32,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.exifinterface.media.ExifInterface;
 
-import app.compose.ComposeOutlines;
-import app.compose.ComposeSupport;
-import app.compose.CompositionHelpers;
 import app.config.Config;
 import app.config.ConfigBlock;
 import app.config.ConfigBuilder;

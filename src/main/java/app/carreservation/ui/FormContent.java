@@ -55,7 +55,6 @@ import app.feed.ui2.TopBarKt;
 import topbar.TopBarVisibility;
 import registration.RegistrationStatus;
 import enums.OptionEntries;
-import resources.StringResources;
 import kotlin.text.StringsKt;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -66,7 +66,7 @@ public final class VoucherScreenContent implements Function2 {
             // The tool content lambda is remembered under a fixed key, so it survives
             // recomposition.
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-418800377, true, new ToolContent(this.tool, 26), composer, 54);
-            TopBarKt.ScrollingPagerTopBar(null, content, this.topBarStyle, null, VoucherRouteContentHolder.voucherRouteContent, null, 0L, this.tabs, this.pagerState, navigationFacade, composer, 12607536, 105);
+            TopBarKt.ScrollingPagerTopBar(null, (kotlin.jvm.functions.Function2) content, this.topBarStyle, null, (kotlin.jvm.functions.Function2) VoucherRouteContentHolder.voucherRouteContent, null, 0L, this.tabs, this.pagerState, navigationFacade, composer, 12607536, 105);
         }
         return Unit.INSTANCE;
     }
