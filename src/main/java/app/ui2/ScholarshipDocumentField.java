@@ -2,20 +2,17 @@ package app.ui2;
 
 import app.document.DocumentFieldRecompose;
 import app.joinin.survey.ModelMapper;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.CardKt;
 import app.ui.reservation.ReservationActionContent;
 import app.ui.reservation.ReservationCardContent;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserDynamicDocument;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.ComposableLambdas;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ScopeUpdate;
-import slider.SliderState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.material3.SliderState;
 
 public abstract class ScholarshipDocumentField {
     public abstract float getFraction(SliderState state);
@@ -26,7 +23,7 @@ public abstract class ScholarshipDocumentField {
      * Card for one scholarship document. In defaultFlags, bit 4 marks onAction as omitted and bit
      * 8 marks onClick as omitted. Omitted handlers are replaced by remembered defaults.
      */
-    public static final void showScholarshipDocument(ModifierCompanion modifier, final ScholarshipUserDynamicDocument scholarshipUserDynamicDocument, Function1 onAction, Function1 onClick, final boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void showScholarshipDocument(Modifier.Companion modifier, final ScholarshipUserDynamicDocument scholarshipUserDynamicDocument, Function1 onAction, Function1 onClick, final boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(166009534);
         int dirty = changedFlags | 6 | (composer.changedInstance(scholarshipUserDynamicDocument) ? 32 : 16);
         int actionDefault = defaultFlags & 4;
@@ -56,10 +53,10 @@ public abstract class ScholarshipDocumentField {
         if ((changedFlags & 0x6000) == 0) {
             dirtyWithClick |= composer.changed(enabled) ? 16384 : 8192;
         }
-        ModifierCompanion currentModifier;
+        Modifier.Companion currentModifier;
         if ((dirtyWithClick & 9363) != 9362 || !composer.getSkipping()) {
-            currentModifier = ModifierCompanion.INSTANCE;
-            ComposerEmptyMarker empty = ComposerEmpty.Empty;
+            currentModifier = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             // Defaults are remembered with no key, so the same instance is reused across
             // recompositions and never by itself invalidates the card click action below.
             if (actionDefault != 0) {
@@ -70,7 +67,7 @@ public abstract class ScholarshipDocumentField {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 actionHandler = (Function1) rememberedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (clickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -80,9 +77,9 @@ public abstract class ScholarshipDocumentField {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 clickHandler = (Function1) rememberedClick;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier padding = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F), 12, 0.0F, 2);
+            Modifier padding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 12, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The card click is rebuilt when onClick's slot reads changed or when the document
             // instance changes. A defaulted onClick never reads changed.
@@ -93,17 +90,17 @@ public abstract class ScholarshipDocumentField {
                 composer.updateRememberedValue(rememberedCardClick);
             }
             Function0 onCardClick = (Function0) rememberedCardClick;
-            composer.end(false);
-            AppComponents.Card(androidx.compose.foundation.a_2.f(padding, false, null, onCardClick, 7), null, null, null, null, ComposableLambdas.composableLambda(-366108622, new ReservationCardContent(scholarshipUserDynamicDocument, clickHandler, actionHandler, enabled), composer), composer, 196608, 30);
+            composer.endReplaceGroup();
+            CardKt.Card(app.compose.interop.ClickableKt.clickable(padding, false, null, onCardClick, 7), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-366108622, true, new ReservationCardContent(scholarshipUserDynamicDocument, clickHandler, actionHandler, enabled), composer, 54), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved handlers plus the original defaultFlags, so on
             // restart omitted handlers are swapped for the remembered defaults again.
-            endRestartGroup.block = new DocumentFieldRecompose(currentModifier, scholarshipUserDynamicDocument, actionHandler, clickHandler, enabled, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new DocumentFieldRecompose(currentModifier, scholarshipUserDynamicDocument, actionHandler, clickHandler, enabled, changedFlags, defaultFlags));
         }
     }
 }

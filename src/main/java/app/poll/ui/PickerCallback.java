@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The target depends on variant: 0 sets employees, 1 sets employeeQuery, and any other value sets
+ * The target depends on variant: 0 sets reason, 1 sets employeeQuery, and any other value sets
  * selectedEmployee.
  */
 public final class PickerCallback implements Function1 {
     public final int variant;
-    public final app.poll.ui.PollOptionCreatorViewModel owner;
+    public final TransferViewModel owner;
 
-    public PickerCallback(app.poll.ui.PollOptionCreatorViewModel pollOptionCreatorViewModel, int i) {
+    public PickerCallback(TransferViewModel viewModel, int i) {
         this.variant = i;
-        this.owner = pollOptionCreatorViewModel;
+        this.owner = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit;
-        app.poll.ui.PollOptionCreatorViewModel pollOptionCreatorViewModel = this.owner;
+        TransferViewModel viewModel = this.owner;
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
                 // A null here throws, whereas variant 1 turns null into "".
                 Intrinsics.checkNotNullParameter(it, "it");
-                pollOptionCreatorViewModel.employees.n(null, it);
+                viewModel.reason.setValue(it);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -36,13 +36,13 @@ public final class PickerCallback implements Function1 {
                 if (str == null) {
                     str = "";
                 }
-                pollOptionCreatorViewModel.employeeQuery.n(null, str);
+                viewModel.employeeQuery.setValue(str);
                 unit = Unit.INSTANCE;
                 break;
             default:
-                // A null passes through to m(). An object that is not a UserIdentifier throws
+                // A null passes through to setValue(). An object that is not a UserIdentifier throws
                 // ClassCastException.
-                pollOptionCreatorViewModel.selectedEmployee.m((UserIdentifier) obj);
+                viewModel.selectedEmployee.setValue((UserIdentifier) obj);
                 unit = Unit.INSTANCE;
                 break;
         }

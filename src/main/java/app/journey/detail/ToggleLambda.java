@@ -1,18 +1,18 @@
 package app.journey.detail;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import app.ui.compose2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import flow.internal.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 stores a string as pendingRequest; any other kind toggles an Integer id in the set held
- * by errorState.
+ * Kind 0 stores a string as query; any other kind toggles an Integer id in the set held
+ * by selectedItems.
  */
 public final class ToggleLambda implements Function1 {
   public final int kind;
@@ -29,12 +29,12 @@ public final class ToggleLambda implements Function1 {
     switch (this.kind) {
       case 0: {
         String it = (String) p1;
-        this.viewModel.pendingRequest.setValue(it);
+        this.viewModel.query.setValue(it);
         return Unit.INSTANCE;
       }
       default: {
         Integer id = (Integer) p1;
-        MutableStateFlow state = this.viewModel.errorState;
+        MutableStateFlow state = this.viewModel.selectedItems;
         Set set;
         // Toggle the id in a fresh copy of the current set
         if (((Set) state.getValue()).contains(id)) {
@@ -46,7 +46,7 @@ public final class ToggleLambda implements Function1 {
         }
         // A new set is published because a state flow emits only when the value is unequal;
         // changing the held set in place would not notify collectors.
-        state.updateState(null, set);
+        state.setValue(set);
         return Unit.INSTANCE;
       }
     } 
