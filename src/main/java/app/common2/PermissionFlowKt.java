@@ -646,7 +646,7 @@ public abstract class PermissionFlowKt {
      */
     public static List parseOpeningHourDays(String json) {
         try {
-            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
+            java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, OpeningHourDayOfWeek.class);
             com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
             List list = (List) gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(json);
             if (list != null) {
@@ -670,7 +670,7 @@ public abstract class PermissionFlowKt {
      */
     public static List parsePhotos(String json) {
         try {
-            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, Photo.class);
+            java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, Photo.class);
             com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
             List list = (List) gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(json);
             if (list != null) {
@@ -720,7 +720,7 @@ public abstract class PermissionFlowKt {
      */
     public static String toOpeningHourDaysJson(List days) {
         try {
-            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
+            java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, OpeningHourDayOfWeek.class);
             com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
             String json = gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(days);
             return json;
@@ -735,7 +735,7 @@ public abstract class PermissionFlowKt {
      */
     public static String toPhotosJson(List photos) {
         try {
-            java.lang.reflect.ParameterizedType listType = Strings.parameterizedType(List.class, Photo.class);
+            java.lang.reflect.ParameterizedType listType = com.squareup.moshi.Types.newParameterizedType(List.class, Photo.class);
             com.squareup.moshi.Moshi.Builder gson = AppUtilsKt.createGsonWithTimeAdapters();
             String json = gson.build().adapter(listType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(photos);
             return json;
