@@ -344,7 +344,7 @@ public final class ScreenContent implements Function2 {
 
                     composer.startReplaceGroup(105231620);
                     // Bookmarked sites get ColorPalette.highlight. All others get the a field of
-                    // the value read from ContentColorKt.a, which is read only on that path.
+                    // the value read from ContentColorKt.getLocalContentColor(), which is read only on that path.
                     long tint = website.getBookmarkedState() ? ColorPalette.highlight : app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()));
                     composer.endReplaceGroup();
 

@@ -36,7 +36,6 @@ import measure.ContentScales;
 
 import forwarding.ForwardedLabel;
 
-import imagerequest.ImageRequestBuilder;
 import coil.request.ImageRequest;
 
 import kotlin.text.StringsKt;
@@ -158,7 +157,7 @@ public final class MessageCard2 implements Function3 {
                     boolean z2 = this.isMine;
                     boolean invalid$iv = z | $composer.changed(z2);
                     Object it$iv = $composer.rememberedValue();
-                    if (invalid$iv || it$iv == Composer.Companion.INSTANCE) {
+                    if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                         it$iv = new DismissAction(view, this.onItemClick, z2, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
@@ -187,7 +186,7 @@ public final class MessageCard2 implements Function3 {
                         $composer.startReplaceableGroup(-1746271574);
                         boolean z4 = $composer.changedInstance(view) | $composer.changed(this.onItemClick) | $composer.changed(z2);
                         Object it$iv2 = $composer.rememberedValue();
-                        if (z4 || it$iv2 == Composer.Companion.INSTANCE) {
+                        if (z4 || it$iv2 == Composer.Companion.getEmpty()) {
                             it$iv2 = new ViewToggleCallback(view, this.onItemClick, z2, 3);
                             $composer.updateRememberedValue(it$iv2);
                         }
@@ -226,7 +225,7 @@ public final class MessageCard2 implements Function3 {
                     Object key1 = image != null ? image.getUrl() : null;
                     boolean z5 = $composer2.changed(key1) | false;
                     Object it$iv3 = $composer2.rememberedValue();
-                    if (z5 || it$iv3 == Composer.Companion.INSTANCE) {
+                    if (z5 || it$iv3 == Composer.Companion.getEmpty()) {
                         // GIFs load from the full url so they keep animating. Every other type
                         // loads the medium rendition. A null image yields a null URL.
                         if (Intrinsics.areEqual(image != null ? image.getContentType() : null, "image/gif")) {
@@ -238,13 +237,13 @@ public final class MessageCard2 implements Function3 {
                     }
                     String imageUrl = (String) it$iv3;
                     $composer2.endReplaceGroup();
-                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // The request model joins the DefaultShapeHolder local value with the chosen
                     // URL, so the URL may be null here.
-                    imageRequestBuilder.model = StringConcat.join($composer2.consume(DefaultShapeHolder.local), imageUrl);
+                    imageRequestBuilder.model = ui.ComposeErrorFactory.concatBaseUrl($composer2.consume(DefaultShapeHolder.local), imageUrl);
                     imageRequestBuilder.applyDefaults();
                     ImageRequest imageRequest = imageRequestBuilder.build();
-                    String description = StringResources.stringResource(2131952642, $composer2);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952642, $composer2, 0);
                     Modifier pad2 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 4);
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(pad2, 1.0f);
                     Modifier size = app.compose.interop.SizeKt.height(fillWidth, 280);
@@ -255,7 +254,7 @@ public final class MessageCard2 implements Function3 {
                     boolean z7 = this.isMine;
                     boolean invalid$iv2 = z6 | $composer2.changed(z7);
                     Object it$iv4 = $composer2.rememberedValue();
-                    if (invalid$iv2 || it$iv4 == Composer.Companion.INSTANCE) {
+                    if (invalid$iv2 || it$iv4 == Composer.Companion.getEmpty()) {
                         it$iv4 = new DismissAction(view2, this.onItemClick, z7, 1);
                         $composer2.updateRememberedValue(it$iv4);
                     }
@@ -267,7 +266,7 @@ public final class MessageCard2 implements Function3 {
                     Function0 onAction = this.onAction;
                     boolean invalid$iv3 = $composer2.changed(onAction);
                     Object it$iv5 = $composer2.rememberedValue();
-                    if (invalid$iv3 || it$iv5 == Composer.Companion.INSTANCE) {
+                    if (invalid$iv3 || it$iv5 == Composer.Companion.getEmpty()) {
                         it$iv5 = new ForwardingAction(0, onAction);
                         $composer2.updateRememberedValue(it$iv5);
                     }
@@ -285,7 +284,7 @@ public final class MessageCard2 implements Function3 {
                         $composer2.startReplaceableGroup(-1746271574);
                         boolean z9 = $composer2.changedInstance(view2) | $composer2.changed(this.onItemClick) | $composer2.changed(z7);
                         Object it$iv6 = $composer2.rememberedValue();
-                        if (z9 || it$iv6 == Composer.Companion.INSTANCE) {
+                        if (z9 || it$iv6 == Composer.Companion.getEmpty()) {
                             it$iv6 = new ViewToggleCallback(view2, this.onItemClick, z7, 4);
                             $composer2.updateRememberedValue(it$iv6);
                         }
@@ -333,7 +332,7 @@ public final class MessageCard2 implements Function3 {
                         boolean z11 = this.isMine;
                         boolean invalid$iv4 = z10 | $composer3.changed(z11);
                         Object it$iv7 = $composer3.rememberedValue();
-                        if (invalid$iv4 || it$iv7 == Composer.Companion.INSTANCE) {
+                        if (invalid$iv4 || it$iv7 == Composer.Companion.getEmpty()) {
                             it$iv7 = new DismissAction(view3, this.onItemClick, z11, 2);
                             $composer3.updateRememberedValue(it$iv7);
                         }
@@ -363,12 +362,12 @@ public final class MessageCard2 implements Function3 {
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer3, e);
                         Context context$iv = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(context$iv);
+                        coil.request.ImageRequest.Builder imageRequestBuilder2 = new coil.request.ImageRequest.Builder(context$iv);
                         // With no video the model carries a null URL.
-                        imageRequestBuilder2.model = StringConcat.join($composer3.consume(DefaultShapeHolder.local), m3.getVideo() != null ? m3.getVideo().getUrl() : null);
+                        imageRequestBuilder2.model = ui.ComposeErrorFactory.concatBaseUrl($composer3.consume(DefaultShapeHolder.local), m3.getVideo() != null ? m3.getVideo().getUrl() : null);
                         imageRequestBuilder2.applyDefaults();
                         ImageRequest videoRequest = imageRequestBuilder2.build();
-                        String description2 = StringResources.stringResource(2131952644, $composer3);
+                        String description2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952644, $composer3, 0);
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The thumbnail is emitted first so the overlay and switch content that
                         // follow draw on top of it.
@@ -403,7 +402,7 @@ public final class MessageCard2 implements Function3 {
                         $composer3.startReplaceableGroup(-1746271574);
                         boolean z13 = $composer3.changedInstance(view4) | $composer3.changed(this.onItemClick) | $composer3.changed(this.isMine);
                         Object it$iv8 = $composer3.rememberedValue();
-                        if (z13 || it$iv8 == Composer.Companion.INSTANCE) {
+                        if (z13 || it$iv8 == Composer.Companion.getEmpty()) {
                             it$iv8 = new ViewToggleCallback(view4, this.onItemClick, this.isMine, 6);
                             $composer3.updateRememberedValue(it$iv8);
                         }
