@@ -384,7 +384,7 @@ public abstract class DalvaTraScreenKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    SpacerKt.l(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion)), scrollBehavior.getNestedScrollConnection(), null);
+                    androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion)), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135260982, true,
                             new app.meal.detail.RatingTabLambda(scrollBehavior, navController, askState, titleState, 3),

@@ -216,7 +216,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 callActionHandlerFunction = (kotlin.jvm.functions.Function1) invoke;
                         composer.endReplaceGroup();
 
-                        androidx.compose.ui.Modifier fillMaxSize = SpacerKt.o(SpacerKt.l(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter())));
+                        androidx.compose.ui.Modifier fillMaxSize = SpacerKt.o(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter())));
                         // The same 16 is used both as the column padding and as the spacer height
                         // below it.
                         float padding = 16;
