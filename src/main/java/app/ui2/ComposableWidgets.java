@@ -307,7 +307,7 @@ public abstract class ComposableWidgets {
       Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
           ScrollKt.verticalScroll(
               androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(
-                  SpacerKt.applyInsets(androidx.compose.foundation.layout.SizeKt.d(emptyModifier)),
+                  SpacerKt.applyInsets(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0F)),
                   LocaleAndFormatUtils.rememberScrollConnection($composer, 0)),
               ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false),
           paddingValues);
@@ -460,7 +460,7 @@ public abstract class ComposableWidgets {
       $composer.startReplaceGroup(520533196);
       if (dontShowBirthday != null) {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0F);
         MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
         int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -551,7 +551,7 @@ public abstract class ComposableWidgets {
       // Same layout as the birthday row, driven by dontShowCompanyBirthday and its own state.
       if (dontShowCompanyBirthday != null) {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0F);
         MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
         int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();

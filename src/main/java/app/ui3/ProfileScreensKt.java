@@ -1152,7 +1152,7 @@ public abstract class ProfileScreensKt {
             }
             composer.startReplaceGroup(-83852290);
             // Falls back to the theme color when no tint is given
-            int tintValue = tint == null ? androidx.compose.ui.graphics.ColorKt.B(((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a) : tint.intValue();
+            int tintValue = tint == null ? androidx.compose.ui.graphics.ColorKt.B(app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))) : tint.intValue();
             composer.endReplaceGroup();
             long tintColor = androidx.compose.ui.graphics.ColorKt.Color(tintValue);
             androidx.compose.foundation.ScrollKt.c(painter, null, iconModifier, null, contentScale, 0.0F, new m1.k_2(tintColor, 5), composer, 24624,

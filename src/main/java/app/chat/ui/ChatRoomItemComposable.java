@@ -213,7 +213,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 						final androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
 						// Closes the Z(1991781474) call above, opened before the text builder.
 						composer3.endReplaceGroup();
-						final D0.M0 inlineContent = new D0.M0(new P1.M_2(TextUnitKt.sp(22), 7, TextUnitKt.sp(20)),
+						final D0.M0 inlineContent = new D0.M0(new P1.M_2(TextUnitKt.getSp(22), 7, TextUnitKt.getSp(20)),
 								androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1659296800, true, new ComposeContentLambda(icon, 5), composer3, 54));
 						app.compose.interop.TextKt.AnnotatedText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("iconId", inlineContent)), null, null, composer3, 0, 3120, 219134);
 					}
