@@ -122,7 +122,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     if (appointment != null) {
                         // The menu content and the toggle action below are both built around the
                         // same expanded object.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-737545882, true, new app.ui.content.ComposeLambda(expanded, appointment, this.onMenuAction, 16), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-737545882, true, new app.ui.content.ComposeLambda(expanded, appointment, this.onMenuAction, 16), composer, 54));
                         composer.startReplaceGroup(5004770);
                         Object stateActionValue = composer.rememberedValue();
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -191,7 +191,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        app.ui2.ChatScreenKt.EmergencyContactSection(null, contact, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755379669, true, new app.ui.content.ComposeLambda(expanded, contact, this.onMenuAction, 21), composer, 54), composer, 27648);
+                        app.ui2.ChatScreenKt.EmergencyContactSection(null, contact, clickAction, stateAction, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755379669, true, new app.ui.content.ComposeLambda(expanded, contact, this.onMenuAction, 21), composer, 54)), composer, 27648);
                     }
                 }
                 return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.endReplaceGroup();
                         // onItemClick goes to ShopOrderCard directly, so orders store no per-item
                         // click action.
-                        app.ui2.ReservationScreensKt.ShopOrderCard(modifier, order, this.onItemClick, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-201060529, true, new app.ui.content.ComposeLambda(expanded, order, this.onMenuAction, 26), composer, 54), composer, 27654);
+                        app.ui2.ReservationScreensKt.ShopOrderCard(modifier, order, this.onItemClick, stateAction, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-201060529, true, new app.ui.content.ComposeLambda(expanded, order, this.onMenuAction, 26), composer, 54)), composer, 27654);
                     }
                 }
                 return Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         // Evaluations use app.journey.attachments.ComposeLambda and DismissAction where appointments
                         // use app.ui.content.ComposeLambda and ToggleAction. All of them share the same
                         // expanded object.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1287912949, true, new app.journey.attachments.ComposeLambda(expanded, evaluation, this.onMenuAction, 20), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1287912949, true, new app.journey.attachments.ComposeLambda(expanded, evaluation, this.onMenuAction, 20), composer, 54));
                         composer.startReplaceGroup(5004770);
                         Object stateActionValue = composer.rememberedValue();
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -404,7 +404,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.endReplaceGroup();
                         // The menu content is rebuilt with each pass. The click and state actions
                         // are reused from their slots.
-                        AssessmentItems.AssessmentItem(null, assessments, clickAction, stateAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(464424073, true, new app.journey.attachments.ComposeLambda(expanded, assessments, this.onMenuAction, 25), composer, 54), composer, 27648);
+                        AssessmentItems.AssessmentItem(null, assessments, clickAction, stateAction, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(464424073, true, new app.journey.attachments.ComposeLambda(expanded, assessments, this.onMenuAction, 25), composer, 54)), composer, 27648);
                     }
                 }
                 return Unit.INSTANCE;
@@ -490,7 +490,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
                         // badge may be null here. delivery is passed to PpeScreenLambda twice.
-                        app.ui3.DeliveryViews.DeliveryItem(null, delivery, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290567149, true, new app.ppe2.PpeScreenLambda(expanded, delivery, this.onMenuAction, delivery, 5), composer, 54), composer, 199680, 1);
+                        app.ui3.DeliveryViews.DeliveryItem(null, delivery, clickAction, stateAction, badge, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290567149, true, new app.ppe2.PpeScreenLambda(expanded, delivery, this.onMenuAction, delivery, 5), composer, 54)), composer, 199680, 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -572,7 +572,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
                         composer.endReplaceGroup();
-                        app.ui4.DocumentSignView.DocumentSignContent(null, sign, clickAction, stateAction, badge, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-428339577, true, new DocumentMenuContent(expanded, sign, this.onMenuAction, 2), composer, 54), composer, 199680, 1);
+                        app.ui4.DocumentSignView.DocumentSignContent(null, sign, clickAction, stateAction, badge, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-428339577, true, new DocumentMenuContent(expanded, sign, this.onMenuAction, 2), composer, 54)), composer, 199680, 1);
                     }
                 }
                 return Unit.INSTANCE;
