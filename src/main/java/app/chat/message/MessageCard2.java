@@ -165,7 +165,7 @@ public final class MessageCard2 implements Function3 {
                     $composer.endReplaceGroup();
                     // Kind 0 passes onAction through unwrapped. Kinds 1 and 2 differ in how they
                     // hand it over.
-                    Modifier modifier = BackgroundKt.h(container, function0, this.onAction);
+                    Modifier modifier = app.compose.interop.ClickableKt.combinedClickable(container, function0, this.onAction);
                     long j = Color.transparent;
                     // The outlined card uses a transparent container and a 1-wide stroke in the
                     // current content color. Its content is MessageContent kind 0, the attachment
@@ -273,7 +273,7 @@ public final class MessageCard2 implements Function3 {
                     $composer2.endReplaceGroup();
                     // The dismiss callback and the wrapped action are both attached to the clipped
                     // image modifier before it goes to RemoteImage.
-                    Modifier clickableModifier = BackgroundKt.h(clip, function02, (Function0) it$iv5);
+                    Modifier clickableModifier = app.compose.interop.ClickableKt.combinedClickable(clip, function02, (Function0) it$iv5);
                     RemoteImage.show(imageRequest, description, clickableModifier, null, ContentScales.crop, $composer2, 1572864, 4024);
                     String text2 = m2.text;
                     if (text2 != null && !StringsKt.isBlank(text2)) {
@@ -338,7 +338,7 @@ public final class MessageCard2 implements Function3 {
                         }
                         Function0 function03 = (Function0) it$iv7;
                         $composer3.endReplaceGroup();
-                        Modifier clickableModifier2 = BackgroundKt.h(clip2, function03, this.onAction);
+                        Modifier clickableModifier2 = app.compose.interop.ClickableKt.combinedClickable(clip2, function03, this.onAction);
                         // The box node opened below stays open until end(true), so the thumbnail,
                         // overlay and switch content become its children and stack in emission
                         // order.
