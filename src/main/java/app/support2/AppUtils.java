@@ -702,7 +702,7 @@ public abstract class AppUtils {
             app.compose.interop.IconKt.Icon(
                     getKeyboardArrowUpIcon(),
                     null,
-                    androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, (float) 2.5, 1),
+                    app.compose.interop.OffsetKt.offset(modifier, 0.0f, (float) 2.5, 1),
                     0L,
                     composer,
                     432,

@@ -499,7 +499,7 @@ public abstract class ComposableWidgets {
             16,
             onDontShowBirthdayValue,
             $composer,
-            androidx.compose.foundation.layout.PaddingKt.h(new LayoutWeightElement(1.0f, true), -12, 0.0f, 2),
+            app.compose.interop.OffsetKt.offset(new LayoutWeightElement(1.0f, true), -12, 0.0f, 2),
             birthdayLabel,
             dontShowBirthday,
             false);
@@ -512,7 +512,7 @@ public abstract class ComposableWidgets {
           $composer.updateRememberedValue(open$iv);
         }
         $composer.endReplaceGroup();
-        ButtonKt.iconButton((Function0) open$iv, androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
+        ButtonKt.iconButton((Function0) open$iv, app.compose.interop.OffsetKt.offset(emptyModifier, 12, 0.0f, 2), false, null, null, null,
             ComposableSingletons.birthdayInfoIcon, $composer, 1572912, 60);
         $composer.startReplaceGroup(948510170);
         // The dialog is composed only while showBirthdayInfo holds true. Its group keeps the slot
@@ -589,7 +589,7 @@ public abstract class ComposableWidgets {
             16,
             onDontShowCompanyBirthdayValue,
             $composer,
-            androidx.compose.foundation.layout.PaddingKt.h(new LayoutWeightElement(1.0f, true), -12, 0.0f, 2),
+            app.compose.interop.OffsetKt.offset(new LayoutWeightElement(1.0f, true), -12, 0.0f, 2),
             companyBirthdayLabel,
             dontShowCompanyBirthday,
             false);
@@ -601,7 +601,7 @@ public abstract class ComposableWidgets {
           $composer.updateRememberedValue(open$iv);
         }
         $composer.endReplaceGroup();
-        ButtonKt.iconButton((Function0) open$iv, androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
+        ButtonKt.iconButton((Function0) open$iv, app.compose.interop.OffsetKt.offset(emptyModifier, 12, 0.0f, 2), false, null, null, null,
             ComposableSingletons.companyBirthdayInfoIcon, $composer, 1572912, 60);
         $composer.startReplaceGroup(-1471506612);
         if ((Boolean) showCompanyBirthdayInfo.getValue()) {
@@ -657,7 +657,7 @@ public abstract class ComposableWidgets {
           ($dirty2 & 896) | 12607488,
           1945308);
       final String vacationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952445, $composer, 0);
-      Modifier vacationModifier = androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, -12, 0.0f, 2);
+      Modifier vacationModifier = app.compose.interop.OffsetKt.offset(emptyModifier, -12, 0.0f, 2);
       $composer.startReplaceGroup(1849434622);
       Object it$iv16 = $composer.rememberedValue();
       if (it$iv16 == Composer.Companion.getEmpty()) {

@@ -223,7 +223,7 @@ public final class MessageCardContent2 implements Function3 {
                 // placed outside the row.
                 composer.endNode();
                 TextKt.b(TimeLabels.format(state.getIntValue()),
-                        androidx.compose.foundation.layout.PaddingKt.h(app.compose.interop.PaddingKt.padding(modifier, 68, 0.0F,
+                        app.compose.interop.OffsetKt.offset(app.compose.interop.PaddingKt.padding(modifier, 68, 0.0F,
                         0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 48, 0, 65532);
                 composer.endReplaceGroup();

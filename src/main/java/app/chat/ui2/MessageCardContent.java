@@ -230,7 +230,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // The label formats the slider value rather than position, so during a drag it
                 // shows the point being dragged to.
                 TextKt.b(DurationFormatter.format(((Number) sliderPosition.getValue()).intValue()),
-                        androidx.compose.foundation.layout.PaddingKt.h(app.compose.interop.PaddingKt.padding(modifier, 68,
+                        app.compose.interop.OffsetKt.offset(app.compose.interop.PaddingKt.padding(modifier, 68,
                         0.0F, 0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 48, 0, 65532);
                 composer.endReplaceGroup();

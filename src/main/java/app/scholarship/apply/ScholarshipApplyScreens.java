@@ -941,7 +941,7 @@ public abstract class ScholarshipApplyScreens {
                 0,
                 onCheckedScholarshipEnrolledChange,
                 composer,
-                androidx.compose.foundation.layout.PaddingKt.g(element, -14, noOffset),
+                app.compose.interop.OffsetKt.offset(element, -14, noOffset),
                 enrolledLabel,
                 isScholarshipEnrolled,
                 isEditable
@@ -957,7 +957,7 @@ public abstract class ScholarshipApplyScreens {
 
             MutableState showInfoDialog = (MutableState) dialogStateValue;
             composer.endReplaceGroup();
-            Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.g(base, 12, noOffset);
+            Modifier infoModifier = app.compose.interop.OffsetKt.offset(base, 12, noOffset);
             composer.startReplaceGroup(5004770);
             Object openInfoValue = composer.rememberedValue();
             if (openInfoValue == empty) {

@@ -241,7 +241,7 @@ public abstract class ProductScreens {
                 if (urlImages.size() > 1) {
                     Modifier modifierA = boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd());
                     float f3 = 8;
-                    Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
+                    Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.OffsetKt.offset(modifierA,
                             -8, f3), Shapes.rounded(14)), app.compose.interop.ColorKt.copy(0.65F, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicyD2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentTopStart, false);
                     int badgeKeyHash = composer2.getCompoundKeyHash();
