@@ -164,7 +164,7 @@ public final class MessageCardContent2 implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-816625634);
-                    ProgressIndicatorKt.a(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier, 8), 32),
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier, 8), 32),
                             0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     composer.endReplaceGroup();
                 }
