@@ -2,7 +2,7 @@ package app.navigation;
 
 import P0.G5_2;
 import androidx.compose.material3.ModalBottomSheetKt;
-import P0.a7_2;
+import androidx.compose.material3.SheetValue;
 
 
 import android.content.Context;
@@ -287,7 +287,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 27:
                     {
-                        a7_2 state = (a7_2) o;
+                        SheetValue state = (SheetValue) o;
                         float constant = ModalBottomSheetKt.a;
                         // Always accepts, whatever state is passed.
                         return Boolean.TRUE;
