@@ -3,7 +3,6 @@ package app.navigation;
 import app.calendar2.CalendarArgs;
 import app.calendar2.CalendarPagingParams;
 import app.calendar2.MyCalendarViewModel;
-import app.bratanex.ui.BrataNexRoute;
 import com.mohamedrejeb.richeditor.model.RichTextState;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.journey.JourneyDetailsViewModel;
@@ -236,7 +235,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags18 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui4.CalendarScreens.CalendarRoute((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner, (BrataNexRoute) this.payload, composer18, flags18);
+                app.ui4.CalendarScreens.CalendarRoute((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner, (app.bratanex.ui.CalendarArgs) this.payload, composer18, flags18);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
