@@ -110,7 +110,7 @@ public final class ComposableContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.IconButtonKt.IconButton(action2, null, false, null, null, null, GalriFenComposables.backContent, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(action2, null, false, null, null, null, (kotlin.jvm.functions.Function2) GalriFenComposables.backContent, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -129,7 +129,7 @@ public final class ComposableContent implements Function2 {
                     // Copy the current scheme with the primary and surface colors replaced.
                     ColorScheme colorScheme = app.compose.interop.ColorSchemeKt.colorScheme(j, onPrimary, app.compose.interop.ColorSchemeKt.primaryContainer(base), app.compose.interop.ColorSchemeKt.onPrimaryContainer(base), app.compose.interop.ColorSchemeKt.inversePrimary(base), app.compose.interop.ColorSchemeKt.secondary(base), app.compose.interop.ColorSchemeKt.onSecondary(base), app.compose.interop.ColorSchemeKt.secondaryContainer(base), app.compose.interop.ColorSchemeKt.onSecondaryContainer(base), app.compose.interop.ColorSchemeKt.tertiary(base), app.compose.interop.ColorSchemeKt.onTertiary(base), app.compose.interop.ColorSchemeKt.tertiaryContainer(base), app.compose.interop.ColorSchemeKt.onTertiaryContainer(base), app.compose.interop.ColorSchemeKt.background(base), app.compose.interop.ColorSchemeKt.onBackground(base), j, app.compose.interop.ColorSchemeKt.onSurface(base), j, app.compose.interop.ColorSchemeKt.onSurfaceVariant(base), j, app.compose.interop.ColorSchemeKt.inverseSurface(base), app.compose.interop.ColorSchemeKt.inverseOnSurface(base), app.compose.interop.ColorSchemeKt.error(base), app.compose.interop.ColorSchemeKt.onError(base), app.compose.interop.ColorSchemeKt.errorContainer(base), app.compose.interop.ColorSchemeKt.onErrorContainer(base), app.compose.interop.ColorSchemeKt.outline(base), app.compose.interop.ColorSchemeKt.outlineVariant(base), app.compose.interop.ColorSchemeKt.scrim(base), app.compose.interop.ColorSchemeKt.surfaceBright(base), app.compose.interop.ColorSchemeKt.surfaceDim(base), app.compose.interop.ColorSchemeKt.surfaceContainer(base), app.compose.interop.ColorSchemeKt.surfaceContainerHigh(base), app.compose.interop.ColorSchemeKt.surfaceContainerHighest(base), app.compose.interop.ColorSchemeKt.surfaceContainerLow(base), app.compose.interop.ColorSchemeKt.surfaceContainerLowest(base));
                     // The scaffold lambda receives the controller, the empty list and code 1.
-                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1645366369, true, new GalriFenScaffoldLambda(this.content, emptyList, 1), composer, 54), composer, 3072, 6);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1645366369, true, new GalriFenScaffoldLambda(this.content, emptyList, 1), composer, 54), composer, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
