@@ -136,7 +136,7 @@ public abstract class DateInputs {
      * Gets CompanyBirthdaysViewModel from the current ViewModelStoreOwner, collects its state into
      * a DataState and renders the scaffolded screen.
      */
-    public static final void ViewModelScreen(final int i, androidx.compose.runtime.Composer $composer, NavController navController, ResultBackNavigator resultSaver) {
+    public static final void ViewModelScreen(final int i, androidx.compose.runtime.Composer $composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultBackNavigator resultSaver) {
         $composer.startRestartGroup(-1692671602);
 
     // Skipping needs both pairs to read "same": 2+16 = 18.
