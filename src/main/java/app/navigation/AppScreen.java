@@ -284,7 +284,7 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AppointmentScreens.ErrorScreen(scope.getNavController(), composer, 0);
+               AppointmentScreens.ErrorScreen(scope.getDestinationsNavigator(), composer, 0);
             }
 
             androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

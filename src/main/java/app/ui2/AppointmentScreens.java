@@ -80,7 +80,7 @@ public abstract class AppointmentScreens {
         }
     }
 
-    public static final void ErrorScreen(Navigator navigator, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ErrorScreen(DestinationsNavigator navigator, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1065091210);
         if ((($changed | ($composer.changed(navigator) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
