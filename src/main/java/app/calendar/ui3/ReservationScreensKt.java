@@ -65,7 +65,6 @@ import br.com.zenroza.joinin.core.model.event.EventTeam;
 import br.com.zenroza.joinin.core.model.reservation.table.CalendarTableReservation;
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 
-import toolbar.ToolbarConfig;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -552,7 +551,7 @@ public abstract class ReservationScreensKt {
                         ComposableLambdaKt.rememberComposableLambda(224806741, true, new StatusContent(tableReservationViewModel, 0), composer, 54),
                         null, ReservationComposables.DIALOG_TITLE,
                         ComposableLambdaKt.rememberComposableLambda(1956393880, true, new StateCallbackLambda(dialogState, 0), composer, 54),
-                        null, 0L, 0L, 0L, 0L, 0.0F, new ToolbarConfig(5, false, false), composer, 1772592, 3072, 8084);
+                        null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             // Connects the top app bar's scroll behavior to nested scrolling in the content, so
