@@ -17,7 +17,6 @@ import widgets.FormatterKt;
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.profile.Emblem;
 
-import state.AnswerStore;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -49,7 +48,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
      * Constructor for page kinds. pageKind must be 0 or 1, since any other value reaches the row
      * branch, whose casts expect a list item scope and an ActionSink subject.
      */
-    public CalendarPageLambda(LocalDate date, AnswerStore answers, boolean isMonthly, kotlin.jvm.functions.Function1 selectCallback, kotlin.jvm.functions.Function1 actionCallback, boolean isLimited, int pageKind) {
+    public CalendarPageLambda(LocalDate date, androidx.compose.runtime.snapshots.SnapshotStateMap answers, boolean isMonthly, kotlin.jvm.functions.Function1 selectCallback, kotlin.jvm.functions.Function1 actionCallback, boolean isLimited, int pageKind) {
         kind = pageKind;
         subject = date;
         selections = answers;
@@ -115,8 +114,8 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     String pageKey = (String) pageKeyObj;
                     composer.endReplaceGroup();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(pageKey);
-                    AnswerStore answers = (AnswerStore) selections;
-                    flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
+                    androidx.compose.runtime.snapshots.SnapshotStateMap answers = (androidx.compose.runtime.snapshots.SnapshotStateMap) selections;
+                    kotlinx.coroutines.flow.Flow answerMap = (kotlinx.coroutines.flow.Flow) answers.get(pageKey);
                     composer.startReplaceGroup(1595288876);
                     androidx.paging.compose.LazyPagingItems sink;
                     // A missing entry for the key leaves sink, sinkState, value and dataState all
@@ -124,7 +123,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     if (answerMap == null) {
                         sink = null;
                     } else {
-                        sink = paging.ActionSinks.collect(answerMap, composer);
+                        sink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(answerMap, null, composer, 0, 1);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1595291142);
@@ -283,14 +282,14 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     String pageKey = (String) pageKeyObj;
                     composer.endReplaceGroup();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(pageKey);
-                    AnswerStore answers = (AnswerStore) selections;
-                    flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
+                    androidx.compose.runtime.snapshots.SnapshotStateMap answers = (androidx.compose.runtime.snapshots.SnapshotStateMap) selections;
+                    kotlinx.coroutines.flow.Flow answerMap = (kotlinx.coroutines.flow.Flow) answers.get(pageKey);
                     composer.startReplaceGroup(874476203);
                     androidx.paging.compose.LazyPagingItems sink;
                     if (answerMap == null) {
                         sink = null;
                     } else {
-                        sink = paging.ActionSinks.collect(answerMap, composer);
+                        sink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(answerMap, null, composer, 0, 1);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(874478469);
@@ -458,7 +457,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                             // The padding is copied into a new holder on every recomposition, and
                             // the modifier above reads the same state value.
                             float holderPadding = ((androidx.compose.ui.unit.Dp) holderState.getValue()).getValue();
-                            androidx.compose.ui.unit.Dp holder = app.compose.interop.DpKt.boxDp(holderPadding);
+                            androidx.compose.ui.unit.Dp holder = (androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(holderPadding);
                             composer.startReplaceGroup(-1633490746);
                             // The toggle callback is rebuilt when the select callback or the
                             // emblem instance changes.
