@@ -66,7 +66,6 @@ import ui.menu.LabelProvider;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import k1.q_2;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -265,7 +264,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 IncidentState is = (IncidentState) ((MutableState) p).getValue();
                 // The chosen value is forwarded first, then the dialog flag is cleared. Cases 4
                 // and 7 follow the same order.
-                vm2.searchQueryFlow.m(is);
+                vm2.queryFlow.setValue(is);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -313,7 +312,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 7: {
                 AppointmentViewModel vm4 = (AppointmentViewModel) this.receiver;
                 AppointmentStatus as = (AppointmentStatus) ((MutableState) p).getValue();
-                vm4.pendingAppointment.m(as);
+                vm4.pendingAppointment.setValue(as);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -424,7 +423,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 MutableState serviceMode = (MutableState) st;
                 Boolean truth = Boolean.TRUE;
                 serviceMode.setValue(truth);
-                ((q_2) (androidx.compose.ui.focus.FocusManager) this.receiver).b(false);
+                ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(false);
                 kotlin.jvm.functions.Function0 okCallback = (kotlin.jvm.functions.Function0) p;
                 okCallback.invoke();
                 return unit;

@@ -31,7 +31,6 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
-import details.MoreDetailsHandler;
 
 import editing.EditClickHandler;
 
@@ -417,7 +416,7 @@ public abstract class ClockInKt {
             boolean moreDetailsInvalid = (navControllerDirty == 256) | composer.changedInstance(lifecycleOwner) | composer.changed(journeyState);
             Object moreDetails = composer.rememberedValue();
             if (moreDetailsInvalid || moreDetails == empty) {
-                moreDetails = new MoreDetailsHandler(3, journeyState, navController, lifecycleOwner);
+                moreDetails = new app.chat.details.ChatNavigationAction(3, journeyState, navController, lifecycleOwner);
                 composer.updateRememberedValue(moreDetails);
             }
             Function0 onClickMoreDetails = (Function0) moreDetails;

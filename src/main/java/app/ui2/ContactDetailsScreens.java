@@ -30,9 +30,6 @@ import kotlin.jvm.internal.ReflectionFactory;
 import app.bratanex.ui.NullToEmptyAction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.InsetsSides;
-import layout.LayoutStateProvider;
-import layout.ModifierHelper;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.text.android.LayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -380,11 +377,11 @@ public abstract class ContactDetailsScreens {
             ComposeStateHolder composeStateHolderU = StringConcat.endAndBuild(composerImpl, false, (Function1) rememberedValue);
             Modifier modifier = Modifier.Companion;
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            WeakHashMap insetHolders = WindowInsetsHolder.holders;
-            WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
+            Object insetHolders = WindowInsetsHolder.Companion;
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composerImpl, 0);
             // Full size, padded for the system bars, then made scrollable.
-            Modifier modifierN = app.compose.interop.PaddingKt.padding(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.getSystemBars(), 32)),
-                    ScrollKt.rememberScroll(composerImpl), 14), 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier modifierN = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierFillMaxSize, app.compose.interop.WindowInsetsKt.only(insetsHolder.getSystemBars(), 32)),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 24, 7);
             composerImpl.startReplaceableGroup(-1998673515);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -521,7 +518,7 @@ public abstract class ContactDetailsScreens {
      */
     public static final FileAttachment toMediaItem(LocalReservationAttachmentEntity localReservationAttachmentEntity) {
         Intrinsics.checkNotNullParameter(localReservationAttachmentEntity, "<this>");
-        return new FileAttachment(localReservationAttachmentEntity.name, Uri.parse(localReservationAttachmentEntity.uri), localReservationAttachmentEntity.contentType, null, false, null, false, localReservationAttachmentEntity.id, null, 368);
+        return new FileAttachment(localReservationAttachmentEntity.name, Uri.parse(localReservationAttachmentEntity.uri), localReservationAttachmentEntity.contentType, null, true, null, false, localReservationAttachmentEntity.id, null);
     }
 
     // Number of bytes needed to encode the value as a varint

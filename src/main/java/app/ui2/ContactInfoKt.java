@@ -21,7 +21,6 @@ import app.ui3.EmblemUtils;
 import app.ui.common3.ContactActionLauncher;
 import app.ui.common3.ErrorMessageHolder;
 import app.ui.common3.FractionContent;
-import app.ui.common3.InfoRowRestart;
 import app.ui.common3.OpenUrlAction;
 import app.ui.stream.ModifierLambda;
 import app.preview.chat.ScreenDispatchLambda;
@@ -797,7 +796,7 @@ public abstract class ContactInfoKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.updateScope(new InfoRowRestart(modifierCompanion2, imageVector, str, str2, z, z2, function0, i, i2));
+            scopeUpdateU.updateScope(new app.ui.common3.AlertContent(modifierCompanion2, imageVector, str, str2, z, z2, function0, i, i2));
         }
     }
 
@@ -840,7 +839,7 @@ public abstract class ContactInfoKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
             Shape shape = RectangleShapeKt.rectangleShape;
-            BoxKt.Box(BackgroundKt.background(modifierO, j, shape), composer, 0);
+            BoxKt.Box(app.compose.interop.BackgroundKt.background(modifierO, j, shape), composer, 0);
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 8), composer, 0);
             // An empty TextKt still takes the height of one text line, so the bar matches the height
             // of the rows it stands in for. f is the share of the width given to the bar.
@@ -989,7 +988,7 @@ public abstract class ContactInfoKt {
             // The new weight is clamped to 1..1000, the range Typeface.create accepts. For
             // example, 400 + 300 gives 700, and 900 + 300 gives 1200, which is clamped to 1000.
             // Italic is kept from the source typeface.
-            typefaceCreate = Typeface.create(typeface, AccountScaffold.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
+            typefaceCreate = Typeface.create(typeface, kotlin.ranges.RangesKt.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
         }
         return typefaceCreate;
     }

@@ -41,7 +41,6 @@ import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.layout.AuthUrlBuilder;
 import app.ui.screen.DefaultTypographyHolder;
-import app.viewmodel.ViewModelStoreOwners;
 
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -159,7 +158,7 @@ public abstract class ParticipantScreens {
         } else {
             LifecycleOwner current = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 // There must be a ViewModelStoreOwner in the composition, otherwise this screen
                 // cannot be shown.

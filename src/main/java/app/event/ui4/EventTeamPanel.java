@@ -26,7 +26,6 @@ import app.clockin.ui5.ChatInputKt;
 import chatinput.ComposableSingletons;
 
 import app.ui4.AttachmentListSection;
-import app.ui4.EvaluationHeader;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,11 +44,9 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.InsetsPadding;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import layout.WindowInsetsHolders;
 
 /**
  * Composable lambda whose content is chosen by {@code variant}; every variant reads the same state.
@@ -149,7 +146,7 @@ public final class EventTeamPanel implements Function2 {
             MutableState state = analyticsDebugEnabled;
             // The icon and the label below read the state separately. Both must use the same
             // condition, or the icon and text would disagree.
-            graphics.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : EvaluationHeader.getVisibilityOnIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             // Each resource lookup runs under its own group key. Switching between the two labels
             // therefore replaces a group instead of reusing the other branch's slots.
             String label = ((Boolean) state.getValue()).booleanValue() ? helpers.ComposeHelpers.stringInGroup(composer, -1195567306, 2131953275, composer, false)
@@ -180,7 +177,7 @@ public final class EventTeamPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MutableState state = analyticsDebugEnabled;
-            graphics.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : EvaluationHeader.getVisibilityOnIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             String label = ((Boolean) state.getValue()).booleanValue() ? helpers.ComposeHelpers.stringInGroup(composer, -398179091, 2131953275, composer, false)
                     : helpers.ComposeHelpers.stringInGroup(composer, -398095763, 2131952388, composer, false);
             composer.startReplaceGroup(5004770);
@@ -206,7 +203,7 @@ public final class EventTeamPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MutableState state = analyticsDebugEnabled;
-            graphics.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : EvaluationHeader.getVisibilityOnIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AttachmentListSection.getVisibilityOffIcon() : androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             String label = ((Boolean) state.getValue()).booleanValue() ? helpers.ComposeHelpers.stringInGroup(composer, 1703667310, 2131953275, composer, false)
                     : helpers.ComposeHelpers.stringInGroup(composer, 1703750638, 2131952388, composer, false);
             composer.startReplaceGroup(5004770);
@@ -236,7 +233,7 @@ public final class EventTeamPanel implements Function2 {
             // The first tooltip's visibility comes from the flag helper. The second uses the
             // negated raw state value. Both need to read the same Boolean for exactly one tooltip
             // to show at a time.
-            boolean visible = ChatInputKt.readFlag(state);
+            boolean visible = ChatInputKt.ChatInputField$lambda$0(state);
             EnterTransition enter = VisibilityTransitions.enterTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeIn());
             motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeOut());
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.approveTooltip;
@@ -412,10 +409,10 @@ public final class EventTeamPanel implements Function2 {
                         // value.
                         float spacing = 16;
                         Modifier padded = app.compose.interop.PaddingKt.padding(filled, spacing);
-                        WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
+                        Object viewMap = WindowInsetsHolder.Companion;
                         // Applies the current window insets on top of the padding, so content
                         // stays clear of system areas.
-                        Modifier insetPadded = InsetsPadding.windowInsetsPadding(padded, WindowInsetsHolders.current(composer).insets);
+                        Modifier insetPadded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(padded, WindowInsetsHolder.Companion.current(composer, 0).insets);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

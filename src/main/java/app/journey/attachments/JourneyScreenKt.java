@@ -28,9 +28,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import callbacks.DefaultCallback;
 import clicks.ClickLambda;
 import app.ui.forms.FormComponents;
-import keyboard.KeyboardLambda;
+import app.solicitation.ui.ActionWrapper;
 import listitems.ItemsContent;
-import placeholder.ListPlaceholderKt;
 import recomposition.ScreenRestartLambda;
 import app.home.ContentDispatcher;
 
@@ -192,7 +191,7 @@ public abstract class JourneyScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1467291290);
-                ListPlaceholderKt.listPlaceholder(null, null, 0.0F, null, composer, 0, 15);
+                app.ui3.EmptyPlaceholder.emptyState(null, null, 0.0F, null, composer, 0, 15);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(largeSpacing, smallSpacing, 24, smallSpacing);
@@ -222,7 +221,7 @@ public abstract class JourneyScreenKt {
             boolean handlerChanged = composer.changed(keyboardHandler);
             Object actionRemembered = composer.rememberedValue();
             if (handlerChanged || actionRemembered == empty) {
-                actionRemembered = new KeyboardLambda(keyboardHandler, 12);
+                actionRemembered = new ActionWrapper(keyboardHandler, 12);
                 composer.updateRememberedValue(actionRemembered);
             }
             Function1 keyboardAction = (Function1) actionRemembered;

@@ -21,7 +21,6 @@ import content.JourneyDateContent;
 
 import androidx.compose.ui.Modifier;
 
-import feedback.ListFeedback;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -36,7 +35,6 @@ import listing.MessageIcon;
 
 import app.calendar.ui.ScreenCallback;
 
-import refresh.RefreshLayouts;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +43,7 @@ import scopes.JourneyDateSectionRestart;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import viewmodel.JourneyListViewModel;
+import app.dormera.DormeRaHostViewModel;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -137,14 +135,14 @@ public abstract class JourneyScreens {
             // The flags move slots into the callee's layout. isLoading's 2048/1024 shifted right
             // by 6 becomes 32/16, the second slot. paddingValues' 4/2 shifted left by 9 becomes
             // 2048/1024, the fourth slot. 1572864 sets bits 19 and 20, inside the seventh slot.
-            RefreshLayouts.RefreshableContent(
+            app.compose.interop.KotlinCallers.accountScaffoldShow(
                     null,
                     isLoading,
                     onRefresh,
                     paddingValues,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466240753, true, new JourneyDateContent(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466240753, true, new JourneyDateContent(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState), composer, 54),
                     composer,
                     (($dirty >> 6) & 112)
                             | 1572864
@@ -167,7 +165,7 @@ public abstract class JourneyScreens {
     public static final void JourneyListScreen(
             final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             final PaddingValues paddingValues,
-            final JourneyListViewModel viewModel,
+            final DormeRaHostViewModel viewModel,
             final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientJourneyAttachments,
             final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientJourneyDetailsScreen,
             Composer composer,
@@ -195,7 +193,7 @@ public abstract class JourneyScreens {
                     (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             androidx.paging.compose.LazyPagingItems onAction =
-                    androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.journeys, null, composer, 0, 1);
+                    androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getJourneyItems(), null, composer, 0, 1);
 
             State loadState =
                     app.common2.AppUtilsKt.collectLoadStatesAsState(onAction, composer, 8);
@@ -335,9 +333,9 @@ public abstract class JourneyScreens {
 
             // The feedback message replaces the section only when a message is due and loading has
             // finished. While loading, the section is shown.
-            if (state.showMessage && !state.isLoading) {
+            if (state.isError && !state.isLoading) {
                 composer.startReplaceGroup(99295276);
-                ListFeedback.ListFeedbackMessage(
+                app.ui3.LoadingIndicator.show(
                         androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
                         state,
                         false,

@@ -45,7 +45,6 @@ import app.measurement.AccountScaffold;
 
 import rhnav.AppRoot;
 
-import rhshared.ContentRestartLambda;
 import rhshared.ScreenBodyLambda;
 import income.ToolContentLambda;
 
@@ -53,7 +52,7 @@ import income.ToolContentLambda;
 import app.model3.PayrollType;
 
 import app.state.DataState;
-import toolstate.ToolAccess;
+import app.state.DynamicIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -128,7 +127,7 @@ public abstract class PriviTiaScreenKt {
         // arguments afresh.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentRestartLambda(paddingValues, refreshing, pagingItems, loadStates, formatter, formatter1, onIntent, onRoute, onSelect, i, 4));
+            scopeUpdate.updateScope(new income.IncomeContentWrapper(paddingValues, refreshing, pagingItems, loadStates, formatter, formatter1, onIntent, onRoute, onSelect, i, 4));
         }
     }
 
@@ -195,7 +194,7 @@ public abstract class PriviTiaScreenKt {
             MutableState stateA = (MutableState) AppUtilsKt.collectLoadStatesAsState(actionSinkA, p, 8);
             LoadStates attachmentUiState = (LoadStates) stateA.getValue();
             int outcomeState = actionSinkA.getItemCount();
-            ToolAccess creatorError = new ToolAccess(tool != null ? tool.settings : null);
+            DynamicIcon creatorError = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             p.startReplaceGroup(5004770);
             boolean changed = p.changedInstance(actionSinkA);
             Object key6 = p.rememberedValue();
@@ -206,7 +205,7 @@ public abstract class PriviTiaScreenKt {
             Function0 scrollAction = (Function0) key6;
             p.endReplaceGroup();
             // dataStateB feeds both the top content and the body, so both see the same load state.
-            DataState dataStateB = ErrorStateUtils.rememberLoadState(attachmentUiState, outcomeState, 0, creatorError, scrollAction, p, 244);
+            DataState dataStateB = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, outcomeState, 0, creatorError, scrollAction, p, 244);
             Object[] inputs = new Object[0];
             p.startReplaceGroup(1849434622);
             Object key7 = p.rememberedValue();
