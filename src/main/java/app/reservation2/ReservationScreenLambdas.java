@@ -152,7 +152,7 @@ public final class ReservationScreenLambdas implements Function2 {
             EmptyList placeholderValue = kotlin.collections.EmptyList.INSTANCE;
             Integer valueOf = Integer.valueOf(4);
             Boolean flagFalse = Boolean.FALSE;
-            LocalReservation localReservationMock = new LocalReservation(1, localReservationModifiedOrCreatedDate, localReservationDate, localReservationNow, "10:00", "11:00", valueOf, localReservationStatus, null, null, null, true, true, localReservationOwner, localReservationLocal, flagFalse, "Nome", null, nameEntity, flagTrue, null, null, placeholderValue, null, null, null, null, flagFalse, null, null, true, "Something went wrong. Check the information and try again.", null, null, 805306368, 3, null);
+            LocalReservation localReservationMock = new LocalReservation(1, localReservationModifiedOrCreatedDate, localReservationDate, localReservationNow, "10:00", "11:00", valueOf, localReservationStatus, null, null, null, true, true, localReservationOwner, localReservationLocal, flagFalse, "Nome", null, nameEntity, flagTrue, null, null, placeholderValue, null, null, null, null, flagFalse, null, null, true, "Something went wrong. Check the information and try again.", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()); // the default-mask constructor is synthetic (javac cannot call it): masks 805306368/3 = the defaults null, null, emptyList(), emptyList() passed
             // A second group holds the five callbacks, each created once and reused on later
             // passes.
             composer.startReplaceGroup(1849434622);
