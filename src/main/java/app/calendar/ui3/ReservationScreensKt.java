@@ -162,7 +162,7 @@ public abstract class ReservationScreensKt {
             LocalDate dayDate = day.getDate();
             // Days that are not selected are drawn at 0.38 alpha, and the same flag disables the
             // click, so dimmed days never report a date.
-            Modifier alphaModifier = draw.AlphaModifiers.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+            Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     day.isSelected() ? 1.0F : 0.38F);
             boolean enabled = day.isSelected();
             composer.startReplaceGroup(-1633490746);
@@ -205,7 +205,7 @@ public abstract class ReservationScreensKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier dayNumberModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
-            app.compose.interop.TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, new style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            app.compose.interop.TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-713712425);
             // At most five reservations are listed per day
             for (CalendarTableReservation reservation : (List<CalendarTableReservation>) CollectionsKt
@@ -560,16 +560,16 @@ public abstract class ReservationScreensKt {
                     insets.ScreenInsets.applyInsets(Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentInsets = insets.ScreenInsets.contentInsets(composer);
-            screen.ScreenScaffold.Scaffold(screenModifier,
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier,
                     ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
                                     reservationState, tool, 0), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ScreenContent2(snackbarHostState, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new ScreenContentLambda(navController, listState, reservationState, 0), composer, 54),
                     0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-450278, true, new TableListContent(tableReservationViewModel, navController, lifecycleOwner, tool,
+                    ComposableLambdaKt.rememberComposableLambda(-450278, true, new ToolListScreen(tableReservationViewModel, navController, lifecycleOwner, tool,
                                     resultRecipientCheckIn, resultRecipientCheckOut, resultRecipientDetails,
-                                    formatter, listState, reservationState, snackbarHostState), composer, 54),
+                                    formatter, listState, (androidx.compose.runtime.MutableState) reservationState, snackbarHostState), composer, 54),
                     composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
@@ -657,7 +657,7 @@ public abstract class ReservationScreensKt {
         } else {
             id = null;
         }
-        TeamStatus[] statuses = TeamStatus.$VALUES;
+        TeamStatus[] statuses = TeamStatus.values();
         StatusWithColors statusColors;
         // Each known status id has its own color pair; unknown ids share the neutral one
         if (id == null || id.intValue() != 1) {
