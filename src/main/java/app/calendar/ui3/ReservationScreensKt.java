@@ -497,7 +497,7 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             // collectAsStateWithLifecycle collects uiState only while the lifecycle is active, and
             // reservationState holds the latest value.
-            State reservationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
+            State reservationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableReservationViewModel.expandedFlow, composer,
                     0);
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.HEIGHT;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarOutlines.rememberScrollBehavior(composer, composer, 2,
@@ -565,7 +565,7 @@ public abstract class ReservationScreensKt {
                                     reservationState, tool, 0), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ScreenContent2(snackbarHostState, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new ScreenContentLambda(navController, listState, reservationState, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new StatusContent(navController, listState, (androidx.compose.runtime.MutableState) reservationState, 0), composer, 54),
                     0, 0L, 0L, contentInsets,
                     ComposableLambdaKt.rememberComposableLambda(-450278, true, new ToolListScreen(tableReservationViewModel, navController, lifecycleOwner, tool,
                                     resultRecipientCheckIn, resultRecipientCheckOut, resultRecipientDetails,
