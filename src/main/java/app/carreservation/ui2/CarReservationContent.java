@@ -143,14 +143,14 @@ public final class CarReservationContent implements Function3 {
                     if (startDate != null) {
                         ApiError endCheck = (ApiError) collectAsStateWithLifecycle.getValue();
                         CarReservationError endCheckBody = endCheck == null ? null : (CarReservationError) endCheck.getErrorBody();
-                        String finalDate = endCheckBody == null ? null : endCheckBody.endDate;
+                        String finalDate = endCheckBody == null ? null : endCheckBody.getFinalDate();
                         if (finalDate != null) {
                             ApiError startSource = (ApiError) collectAsStateWithLifecycle.getValue();
                             CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getErrorBody();
                             String startText = startSourceBody == null ? null : startSourceBody.getStartDate();
                             ApiError endSource = (ApiError) collectAsStateWithLifecycle.getValue();
                             CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getErrorBody();
-                            dateError = RememberHelper.concat(startText, " ", endSourceBody == null ? null : endSourceBody.endDate);
+                            dateError = RememberHelper.concat(startText, " ", endSourceBody == null ? null : endSourceBody.getFinalDate());
                             break dateErrorText;
                         }
                     }
@@ -165,11 +165,11 @@ public final class CarReservationContent implements Function3 {
                     } else {
                         ApiError endFallback = (ApiError) collectAsStateWithLifecycle.getValue();
                         CarReservationError endFallbackBody = endFallback == null ? null : (CarReservationError) endFallback.getErrorBody();
-                        String endDate = endFallbackBody == null ? null : endFallbackBody.endDate;
+                        String endDate = endFallbackBody == null ? null : endFallbackBody.getFinalDate();
                         if (endDate != null) {
                             ApiError endSource = (ApiError) collectAsStateWithLifecycle.getValue();
                             CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getErrorBody();
-                            dateError = endSourceBody == null ? null : endSourceBody.endDate;
+                            dateError = endSourceBody == null ? null : endSourceBody.getFinalDate();
                         } else {
                             // Null covers no error, no body, or neither date set. The stored null
                             // differs from the empty marker, so it stays remembered until the
