@@ -433,10 +433,10 @@ public final class CallbackDispatcher implements FlowCollector {
                             for (ToolCategory category : entries) {
                                 c1.c_2.z(category.codes, codes);
                             }
-                            if (!CollectionsKt.contains(codes, tool.type)) {
+                            if (!CollectionsKt.contains(codes, tool.getToolCode())) {
                                 continue;
                             }
-                            Integer toolGroupId = tool.groupId;
+                            Integer toolGroupId = tool.getArea();
                             if (toolGroupId == null || groupId != toolGroupId.intValue()) {
                                 continue;
                             }
@@ -446,10 +446,10 @@ public final class CallbackDispatcher implements FlowCollector {
                             for (ToolCategory category : entries) {
                                 c1.c_2.z(category.codes, codes);
                             }
-                            if (CollectionsKt.contains(codes, tool.type)) {
+                            if (CollectionsKt.contains(codes, tool.getToolCode())) {
                                 continue;
                             }
-                            Integer toolGroupId = tool.groupId;
+                            Integer toolGroupId = tool.getArea();
                             if (toolGroupId == null || groupId != toolGroupId.intValue()) {
                                 continue;
                             }
