@@ -78,7 +78,7 @@ public final class ActionHandler implements Function1 {
                   DestinationsNavigator navController = (DestinationsNavigator) context;
                   LifecycleOwner lifecycleOwner = (LifecycleOwner) dependency;
                   if (opened) {
-                     CreateCarPoolDestination destination = CreateCarPoolDestination.INSTANCE;
+                     CreateCarPoolDestination destination = CreateCarPoolDestination.instance;
                      app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, CreateCarPoolDestination.create(true, ((ItemOpened) click).target));
                   } else {
                      // Any ListEntryClick other than the three known kinds throws

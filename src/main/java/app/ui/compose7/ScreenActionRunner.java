@@ -182,7 +182,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
                 return unit;
             case 10:
-                if (((TransportationVoucherAdhesion) obj2).canSignAdhesion()) {
+                if (((TransportationVoucherAdhesion) obj2).getCanSignAdhesion()) {
                     ((kotlin.jvm.functions.Function0) obj3).invoke();
                 } else {
                     ((kotlin.jvm.functions.Function0) obj).invoke();
@@ -206,7 +206,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 if (!app.flow.FileUtilsKtKt.tryStartActivity(context, intent)) {
                     Toast.makeText(context, context.getString(2131951796), 1).show();
                 }
-                ((LoginViewModel) obj3).errorMutable.m(null);
+                ((LoginViewModel) obj3).errorState.setValue(null);
                 return unit;
             case 14:
                 ((EllaVoViewModel) obj2).searchQuery.setValue((PpeFilter) ((MutableState) obj).getValue());
