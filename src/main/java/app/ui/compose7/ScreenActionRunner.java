@@ -235,18 +235,18 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 LazyListState chatRepository = (LazyListState) obj2;
                 MutableState mutableState = (MutableState) obj;
                 int intValue = ((Number) mutableState.getValue()).intValue();
-                int current = chatRepository.d.b();
+                int current = chatRepository.getFirstVisibleItemIndex(); // scrollPosition (internal) .index
                 MutableState mutableState2 = (MutableState) obj3;
-                ft.d_2 pagination = chatRepository.d;
+                LazyListState pagination = chatRepository; // its internal scrollPosition: index = getFirstVisibleItemIndex(), scrollOffset = getFirstVisibleItemScrollOffset()
                 // When the stored first value differs from pagination.b(), the result is stored >
                 // current. Only when they are equal are the second values compared, using >=. For
                 // example, a stored 5 against a current 3 gives true. Equal first values with
                 // offsets 40 and 40 also give true.
-                boolean scrollingUp = intValue != current ? ((Number) mutableState.getValue()).intValue() > pagination.b() : ((Number) mutableState2.getValue()).intValue() >= pagination.c();
+                boolean scrollingUp = intValue != current ? ((Number) mutableState.getValue()).intValue() > pagination.getFirstVisibleItemIndex() : ((Number) mutableState2.getValue()).intValue() >= pagination.getFirstVisibleItemScrollOffset();
                 // The update must follow the comparison, so the next call compares against these
                 // values.
-                mutableState.setValue(Integer.valueOf(pagination.b()));
-                mutableState2.setValue(Integer.valueOf(pagination.c()));
+                mutableState.setValue(Integer.valueOf(pagination.getFirstVisibleItemIndex()));
+                mutableState2.setValue(Integer.valueOf(pagination.getFirstVisibleItemScrollOffset()));
                 return Boolean.valueOf(scrollingUp);
             case 18:
                 ((SubscriptionManagementViewModel) obj2).pendingQuery.setValue((ParamInfo) ((MutableState) obj).getValue());
