@@ -265,7 +265,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 // The route is "create_incidents_action_screen/" followed by the decimal incident
                 // id, for example ".../42".
                 String incidentId = Integer.valueOf(((IncidentViewModel) obj3).incidentId).toString();
-                Direction incidentRoute = androidx.compose.ui.res.StringResources_androidKt.b("create_incidents_action_screen/".concat(incidentId == null ? "%02null%03" : incidentId));
+                Direction incidentRoute = com.ramcosta.composedestinations.spec.DirectionKt.Direction("create_incidents_action_screen/".concat(incidentId == null ? "%02null%03" : incidentId));
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, incidentRoute);
                 return unit;
         }
