@@ -347,7 +347,7 @@ public abstract class ProfileScreensKt {
                 // in these units.
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List defaultFill = VectorKt.getEmptyPath();
-                long black = Color.black;
+                long black = app.compose.interop.ColorKt.black();
                 SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathCommandList path = PathFactory.startAt(18.92F, 5.01F);
                 path.curveTo(18.72F, 4.42F, 18.16F, 4.0F, 17.5F, 4.0F);
