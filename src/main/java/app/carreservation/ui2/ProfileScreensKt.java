@@ -29,7 +29,6 @@ import icons.TimeToLeave;
 
 import java.util.ArrayList;
 
-import kotlinsupport.PathCommandList;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -50,7 +49,6 @@ import locals.CountryFlag;
 
 
 
-import paths.PathFactory;
 
 import com.ramcosta.composedestinations.result.ResultRecipient;
 
@@ -349,7 +347,8 @@ public abstract class ProfileScreensKt {
                 java.util.List defaultFill = VectorKt.getEmptyPath();
                 long black = app.compose.interop.ColorKt.black();
                 SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
-                PathCommandList path = PathFactory.startAt(18.92F, 5.01F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(18.92F, 5.01F);
                 path.curveTo(18.72F, 4.42F, 18.16F, 4.0F, 17.5F, 4.0F);
                 path.horizontalLineToRelative(-11.0F);
                 path.curveToRelative(-0.66F, 0.0F, -1.21F, 0.42F, -1.42F, 1.01F);
@@ -383,7 +382,7 @@ public abstract class ProfileScreensKt {
                 path.lineToRelative(0.11F, 0.34F);
                 path.verticalLineTo(16.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, bodyFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, bodyFill);
                 SolidColor leftLampFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList leftLamp = new ArrayList<>(32);
                 // Each lamp is a circle of radius 1.5 drawn as two half arcs. For this lamp: move
