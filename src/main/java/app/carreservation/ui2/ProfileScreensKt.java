@@ -34,7 +34,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.WindowInsetsSpec;
 
 
 import androidx.lifecycle.ViewModel;
@@ -65,7 +64,6 @@ import app.joinin.screens.AppointmentListContent;
 import app.state.DataState;
 import app.state.DefaultIcon;
 
-import tasks.TaskScope;
 
 import androidx.compose.ui.Modifier;
 import ui.UiModifiers;
@@ -147,7 +145,7 @@ public abstract class ProfileScreensKt {
                 rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object resultHandler = composer.rememberedValue();
@@ -212,7 +210,7 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             androidx.paging.compose.LazyPagingItems searchResults = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.searchResults, composer);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.getNestedScrollConnection(), null);
-            WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108896737, true, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1581359244, true, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer, 54), composer, 805306416, 252);
         }
@@ -420,7 +418,7 @@ public abstract class ProfileScreensKt {
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);
             String countryFlag = (String) composer.consume(CountryFlag.local);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.getNestedScrollConnection(), null);
-            WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842874099, true, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764722210, true, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer, 54), composer, 805306416, 252);
         }
