@@ -134,10 +134,10 @@ public abstract class ProfileScreensKt {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
-            androidx.compose.runtime.State savingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.saving, composer, 0);
+            androidx.compose.runtime.State savingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.savingState, composer, 0);
             androidx.compose.runtime.State submitState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
-            androidx.compose.runtime.State birthDateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.birthDate, composer, 0);
-            androidx.compose.runtime.State dirtyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dirty, composer, 0);
+            androidx.compose.runtime.State birthDateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.birthDateState, composer, 0);
+            androidx.compose.runtime.State dirtyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dirtyState, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             // Remembered once with no keys, so the same coroutine scope survives every
             // recomposition of this screen.
