@@ -62,9 +62,9 @@ public final class ActionButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon is built once and cached
-                        ImageVector icon = CommentComposables.icon;
+                        ImageVector icon = CommentComposables.cachedIcon;
                         // Null means the vector has not been built yet. The first call builds it
-                        // and stores it in CommentComposables.icon, and later calls reuse it.
+                        // and stores it in CommentComposables.cachedIcon, and later calls reuse it.
                         if (icon == null) {
                             // The viewport is 24 by 24 units, so every coordinate below lies in
                             // 0..24.
@@ -102,7 +102,7 @@ public final class ActionButtonContent implements Function3 {
                             app.error.RememberHelper.lineToPair(path, 13.41F, 12.0F, 17.0F, 8.41F);
                             app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
-                            CommentComposables.icon = icon;
+                            CommentComposables.cachedIcon = icon;
                         }
                         app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                         app.compose.interop.TextKt.Text(K0.a_2.m(modifier, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131951810,
@@ -137,9 +137,9 @@ public final class ActionButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon is built once and cached
-                        ImageVector icon = BigIntegerBytes.icon;
+                        ImageVector icon = BigIntegerBytes.cachedIcon;
                         // Same one-time build as the cancel icon, but cached in its own slot,
-                        // BigIntegerBytes.icon, so the two icons never overwrite each other.
+                        // BigIntegerBytes.cachedIcon, so the two icons never overwrite each other.
                         if (icon == null) {
                             ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NotInterested", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                             java.util.List defaultFill = VectorKt.getEmptyPath();
@@ -165,7 +165,7 @@ public final class ActionButtonContent implements Function3 {
                             path.close();
                             app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
-                            BigIntegerBytes.icon = icon;
+                            BigIntegerBytes.cachedIcon = icon;
                         }
                         app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                         app.compose.interop.TextKt.Text(K0.a_2.m(modifier, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131952065,
