@@ -830,7 +830,7 @@ public abstract class LocalReservationScreens {
             // is not retried until currentEntry changes.
             if (entryChanged || graphEntry == empty) {
                 try {
-                    graphEntry = navController.a(RouteGraphs.createLocalReservation.route);
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createLocalReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     graphEntry = null;
@@ -905,7 +905,7 @@ public abstract class LocalReservationScreens {
             Object snackbarObject = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarObject == empty ? A5.f_2.c(composer) : snackbarObject);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State availability = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.availability, composer, 0);
+            androidx.compose.runtime.State availability = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.availabilityFlow, composer, 0);
             androidx.compose.runtime.State intervals = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, composer, 0);
             androidx.compose.runtime.State result = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(submitResult, composer, 0);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -944,7 +944,7 @@ public abstract class LocalReservationScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (entryChanged || graphEntry == empty) {
                 try {
-                    graphEntry = navController.a(RouteGraphs.createLocalReservation.route);
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createLocalReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     graphEntry = null;
@@ -1161,7 +1161,7 @@ public abstract class LocalReservationScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (entryChanged || graphEntry == empty) {
                 try {
-                    graphEntry = navController.a(RouteGraphs.createLocalReservation.route);
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createLocalReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     graphEntry = null;
