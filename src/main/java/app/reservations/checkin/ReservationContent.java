@@ -121,7 +121,7 @@ public final class ReservationContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CheckInViewModel checkInViewModel = this.viewModel;
-            State stateCollectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.query, composer, 0);
+            State stateCollectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.searchQuery, composer, 0);
             State stateCollectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.actionError, composer, 0);
             androidx.compose.runtime.State stateCollectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.selectedItems, composer, 0);
             State stateCollectAsStateWithLifecycle4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.checkedItems, composer, 0);
@@ -198,12 +198,12 @@ public final class ReservationContent implements Function3 {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner);
             State stateData = this.loadState;
             // Loading indicator while loading, otherwise the check-in content unless hidden
-            if (!((DataState) stateData.getValue()).hidden && ((DataState) stateData.getValue()).loading) {
+            if (!((DataState) stateData.getValue()).isError && ((DataState) stateData.getValue()).isLoading) {
                 composer.startReplaceGroup(-519725652);
                 // The loading indicator gets the same padding as the content it replaces.
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (!((DataState) stateData.getValue()).hidden) {
+            } else if (!((DataState) stateData.getValue()).isError) {
                 composer.startReplaceGroup(-519363975);
                 LocalCheckInArgs localCheckInArgs = checkInViewModel.args;
                 // showCheckIn is tested before showSynced, so when both are set only the check-in
@@ -257,13 +257,13 @@ public final class ReservationContent implements Function3 {
                         listC = null;
                     }
                     LocalReservationWithChecklist localReservationWithChecklist2 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
-                    OffsetDateTime offsetDateTime = localReservationWithChecklist2 != null ? localReservationWithChecklist2.reservation.dateTime : null;
+                    OffsetDateTime offsetDateTime = localReservationWithChecklist2 != null ? localReservationWithChecklist2.localReservation.dateTime : null;
                     LocalReservationWithChecklist localReservationWithChecklist3 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
-                    String str4 = localReservationWithChecklist3 != null ? localReservationWithChecklist3.reservation.name : null;
+                    String str4 = localReservationWithChecklist3 != null ? localReservationWithChecklist3.localReservation.name : null;
                     LocalReservationWithChecklist localReservationWithChecklist4 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
                     List listC2 = localReservationWithChecklist4 != null ? ContactDetailsScreens.mapDetails(localReservationWithChecklist4.details) : null;
                     LocalReservationWithChecklist localReservationWithChecklist5 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
-                    GenericEntity genericEntity = localReservationWithChecklist5 != null ? localReservationWithChecklist5.reservation.venue : null;
+                    GenericEntity genericEntity = localReservationWithChecklist5 != null ? localReservationWithChecklist5.localReservation.venue : null;
                     composer.startReplaceGroup(-1746271574);
                     // The keys are the context and the coroutine scope only. The snackbar host is
                     // captured at creation and is not compared.
