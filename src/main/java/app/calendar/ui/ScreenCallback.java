@@ -433,13 +433,13 @@ public final class ScreenCallback implements Function1 {
                 // a previous local carries into the new reservation. The reset also clears
                 // selectedLocal, which is why it is set again only afterwards.
                 localReservationViewModel.selectedLocal.m(null);
-                localReservationViewModel.selectedSpace.m(null);
+                localReservationViewModel.selectedSpaceState.setValue(null);
                 Map alertButtons = kotlin.collections.MapsKt.emptyMap();
                 P0_2 availableMessageCount = localReservationViewModel.selectedSlots;
                 availableMessageCount.getClass();
                 availableMessageCount.n(null, alertButtons);
-                localReservationViewModel.startTime.m(null);
-                localReservationViewModel.endTime.m(null);
+                localReservationViewModel.startTimeState.setValue(null);
+                localReservationViewModel.endTimeState.setValue(null);
                 AssociationType associationType = AssociationType.ASSOCIATED;
                 localReservationViewModel.associationTypeId.n(null, Integer.valueOf(1));
                 localReservationViewModel.termsAccepted.n(null, Boolean.FALSE);
