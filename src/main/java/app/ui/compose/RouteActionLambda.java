@@ -456,7 +456,7 @@ public final class RouteActionLambda implements Function2 {
                 String routeKey = PermissionRequesterKeys.toKey(permissionRequester);
                 // The uri is encoded by the uri adapter and then passed through com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b, the same
                 // call used for ordinary route values below.
-                String uriStr = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(TypeAdapters.uriAdapter.encoder.encode(uri));
+                String uriStr = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.uriAdapter.serializer.toRouteString(uri));
                 String string2 = bool.toString();
                 String string3 = "%02null%03";
                 String string5 = string2 != null ? string2 : "%02null%03";
