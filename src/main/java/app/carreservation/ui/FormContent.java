@@ -187,7 +187,7 @@ public final class FormContent implements Function2 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110302021);
                     if (attendanceAction instanceof End) {
-                        Integer num = ((End) attendanceAction).attendance.entry.getId();
+                        Integer num = ((End) attendanceAction).attendance.getStatus().getId();
                         AttendanceStatus status = AttendanceStatus.OPEN;
                         // An entry with id 3 may be ended without any text.
                         boolean z3 = num != null && num.intValue() == 3;
