@@ -898,9 +898,9 @@ public abstract class LocalReservationScreens {
             }
             Function2 onResult = (Function2) resultHandler;
             composer.endReplaceGroup();
-            kotlinx.coroutines.flow.ReadonlyStateFlow submitResult = viewModel.submitResult;
+            kotlinx.coroutines.flow.StateFlow submitResult = viewModel.submitResult; // ReadonlyStateFlow (asStateFlow's internal class) declared as StateFlow
             app.compose.interop.KotlinCallers.LaunchedEffect(onResult, composer, submitResult);
-            androidx.paging.compose.LazyPagingItems identifiers = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.identifiersPaging, composer);
+            androidx.paging.compose.LazyPagingItems identifiers = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.identifiersPaging, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
             Object snackbarObject = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarObject == empty ? A5.f_2.c(composer) : snackbarObject);
@@ -1083,8 +1083,8 @@ public abstract class LocalReservationScreens {
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1053035049, true, new ActionScreenLambda(scrollBehavior, navigator, uiState, 7), composer, 54),
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468361866, true, new ReservationContent(expandedState, navigator, acceptedState, summary, viewModel,
-                                    uiState), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468361866, true, new ReservationContent(expandedState, navigator, acceptedState, (androidx.compose.runtime.MutableState) summary, viewModel,
+                                    (androidx.compose.runtime.MutableState) uiState), composer, 54),
                     null, null, 0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(112324332, true, new SectionContentLambda(viewModel, acceptedState, summary, locale, navigator), composer, 54),
                     composer, 805306800, 248);
@@ -1188,7 +1188,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.localsPaging, composer);
+            androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.localsPaging, null, composer, 0, 1);
             State loadStateHolder = app.compose.interop.KotlinCallers.collectLoadStatesAsState(locals, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = locals.getItemCount();
