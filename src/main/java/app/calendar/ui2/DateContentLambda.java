@@ -256,7 +256,7 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }
-                Configuration configuration = (Configuration)((Composer)p0).k(AndroidCompositionLocals_androidKt.a_5);
+                Configuration configuration = (Configuration)((Composer)p0).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // A square screen counts as portrait: 800 by 800 dp gives false.
                 boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;
                 ((Composer)p0).startReplaceGroup(5004770);
