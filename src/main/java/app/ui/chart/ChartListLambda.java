@@ -31,7 +31,6 @@ import mappers.ChartUserKeyMapper;
 
 import runnersup.SecondUserRow;
 
-import text.ChartScope;
 
 import androidx.compose.ui.unit.Density;
 
@@ -60,11 +59,11 @@ public final class ChartListLambda implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    ChartScope it = (ChartScope) argument;
+                    androidx.compose.ui.text.TextLayoutResult it = (androidx.compose.ui.text.TextLayoutResult) argument;
                     Intrinsics.checkNotNullParameter(it, "it");
                     Density density = (Density) this.extra;
                     int value = this.value;
-                    ((RichTextState) this.subject).onTextLayout(it, density, value);
+                    ((RichTextState) this.subject).onTextLayout$richeditor_compose_release(it, density, value); // richeditor internal (JVM-public) member
                     this.callback.invoke(it);
                     return Unit.INSTANCE;
                 }
