@@ -10,7 +10,6 @@ import kotlin.collections.EmptyList;
 
 import P0.q9_2;
 
-import P1.b1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -238,11 +237,11 @@ public final class ScreenCallback implements Function1 {
                 ((kotlin.jvm.functions.Function2) this.target).invoke((ShopOrder) this.argument, action3);
                 return unit;
             case 8:
-                b1_2 newValue = (b1_2) obj;
+                androidx.compose.ui.text.TextLayoutResult newValue = (androidx.compose.ui.text.TextLayoutResult) obj; // P1 = androidx.compose.ui.text (same body as ChartListLambda kind 0: richeditor's onTextLayout callback)
                 Intrinsics.checkNotNullParameter(newValue, "it");
                 // The buffer receives the new value before the listener is told about it.
                 com.mohamedrejeb.richeditor.model.RichTextState.Companion companion = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
-                ((RichTextState) this.target).update(newValue, (androidx.compose.ui.unit.Density) this.argument, Integer.MAX_VALUE);
+                ((RichTextState) this.target).onTextLayout$richeditor_compose_release(newValue, (androidx.compose.ui.unit.Density) this.argument, Integer.MAX_VALUE);
                 ((Function1) this.context).invoke(newValue);
                 return unit;
             case 9:
