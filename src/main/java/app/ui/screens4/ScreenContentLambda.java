@@ -50,7 +50,6 @@ import app.clockin.ui5.End;
 import app.clockin.ui5.Reject;
 import app.clockin.ui5.Reprove;
 
-import app.model.FieldState;
 import app.model3.PayrollType;
 import app.profile.ProfileViewModel;
 import app.common.ValueLabel;
@@ -177,8 +176,8 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(285797959);
                     if (attendanceAction instanceof End) {
-                        Integer id = ((End) attendanceAction).attendance.record.getId();
-                        FieldState fieldState = FieldState.OPEN;
+                        Integer id = ((End) attendanceAction).attendance.getStatus().getId();
+                        form.value.AttendanceStatus fieldState = form.value.AttendanceStatus.OPEN; // as FormContent's copy of this body
                         // notClosed is false only when the record id is exactly 3. A null id or
                         // any other value gives true, and the result is passed into the label
                         // slot.
