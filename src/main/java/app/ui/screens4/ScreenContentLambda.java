@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The compact empty state is shown only when a current user exists, that
                     // user's id equals targetUserId and navArgs.id is -1. A null user or any
                     // mismatch shows the full empty state.
-                    if (currentUser == null || currentUser.getId() != ((ProfileViewModel) obj).getTargetUserId() || ((ProfileViewModel) obj).navArgs.getId() != -1) {
+                    if (currentUser == null || currentUser.getId() != ((ProfileViewModel) obj).getTargetUserId() || ((ProfileViewModel) obj).getArgs().getUserId() != -1) {
                         composer.startReplaceableGroup(-1179144936);
                         app.ui.empty.EmptyStateComposable.show(composer, 0);
                         composer.endReplaceableGroup();
