@@ -65,7 +65,6 @@ import br.com.zenroza.joinin.core.model.event.EventTeam;
 import br.com.zenroza.joinin.core.model.reservation.table.CalendarTableReservation;
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 
-import toolbar.ToolbarConfig;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -163,7 +162,7 @@ public abstract class ReservationScreensKt {
             LocalDate dayDate = day.getDate();
             // Days that are not selected are drawn at 0.38 alpha, and the same flag disables the
             // click, so dimmed days never report a date.
-            Modifier alphaModifier = draw.AlphaModifiers.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+            Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     day.isSelected() ? 1.0F : 0.38F);
             boolean enabled = day.isSelected();
             composer.startReplaceGroup(-1633490746);
@@ -206,7 +205,7 @@ public abstract class ReservationScreensKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier dayNumberModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
-            app.compose.interop.TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, new style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            app.compose.interop.TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-713712425);
             // At most five reservations are listed per day
             for (CalendarTableReservation reservation : (List<CalendarTableReservation>) CollectionsKt
@@ -498,7 +497,7 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             // collectAsStateWithLifecycle collects uiState only while the lifecycle is active, and
             // reservationState holds the latest value.
-            State reservationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
+            State reservationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableReservationViewModel.expandedFlow, composer,
                     0);
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.HEIGHT;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarOutlines.rememberScrollBehavior(composer, composer, 2,
@@ -552,7 +551,7 @@ public abstract class ReservationScreensKt {
                         ComposableLambdaKt.rememberComposableLambda(224806741, true, new StatusContent(tableReservationViewModel, 0), composer, 54),
                         null, ReservationComposables.DIALOG_TITLE,
                         ComposableLambdaKt.rememberComposableLambda(1956393880, true, new StateCallbackLambda(dialogState, 0), composer, 54),
-                        null, 0L, 0L, 0L, 0L, 0.0F, new ToolbarConfig(5, false, false), composer, 1772592, 3072, 8084);
+                        null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             // Connects the top app bar's scroll behavior to nested scrolling in the content, so
@@ -561,16 +560,16 @@ public abstract class ReservationScreensKt {
                     insets.ScreenInsets.applyInsets(Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentInsets = insets.ScreenInsets.contentInsets(composer);
-            screen.ScreenScaffold.Scaffold(screenModifier,
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier,
                     ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
                                     reservationState, tool, 0), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ScreenContent2(snackbarHostState, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new ScreenContentLambda(navController, listState, reservationState, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new StatusContent(navController, listState, (androidx.compose.runtime.MutableState) reservationState, 0), composer, 54),
                     0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-450278, true, new TableListContent(tableReservationViewModel, navController, lifecycleOwner, tool,
+                    ComposableLambdaKt.rememberComposableLambda(-450278, true, new ToolListScreen(tableReservationViewModel, navController, lifecycleOwner, tool,
                                     resultRecipientCheckIn, resultRecipientCheckOut, resultRecipientDetails,
-                                    formatter, listState, reservationState, snackbarHostState), composer, 54),
+                                    formatter, listState, (androidx.compose.runtime.MutableState) reservationState, snackbarHostState), composer, 54),
                     composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
@@ -658,7 +657,7 @@ public abstract class ReservationScreensKt {
         } else {
             id = null;
         }
-        TeamStatus[] statuses = TeamStatus.$VALUES;
+        TeamStatus[] statuses = TeamStatus.values();
         StatusWithColors statusColors;
         // Each known status id has its own color pair; unknown ids share the neutral one
         if (id == null || id.intValue() != 1) {

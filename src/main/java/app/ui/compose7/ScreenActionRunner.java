@@ -182,7 +182,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
                 return unit;
             case 10:
-                if (((TransportationVoucherAdhesion) obj2).canSignAdhesion()) {
+                if (((TransportationVoucherAdhesion) obj2).getCanSignAdhesion()) {
                     ((kotlin.jvm.functions.Function0) obj3).invoke();
                 } else {
                     ((kotlin.jvm.functions.Function0) obj).invoke();
@@ -206,7 +206,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 if (!app.flow.FileUtilsKtKt.tryStartActivity(context, intent)) {
                     Toast.makeText(context, context.getString(2131951796), 1).show();
                 }
-                ((LoginViewModel) obj3).errorMutable.m(null);
+                ((LoginViewModel) obj3).errorState.setValue(null);
                 return unit;
             case 14:
                 ((EllaVoViewModel) obj2).searchQuery.setValue((PpeFilter) ((MutableState) obj).getValue());
@@ -235,18 +235,18 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 LazyListState chatRepository = (LazyListState) obj2;
                 MutableState mutableState = (MutableState) obj;
                 int intValue = ((Number) mutableState.getValue()).intValue();
-                int current = chatRepository.d.b();
+                int current = chatRepository.getFirstVisibleItemIndex(); // scrollPosition (internal) .index
                 MutableState mutableState2 = (MutableState) obj3;
-                ft.d_2 pagination = chatRepository.d;
+                LazyListState pagination = chatRepository; // its internal scrollPosition: index = getFirstVisibleItemIndex(), scrollOffset = getFirstVisibleItemScrollOffset()
                 // When the stored first value differs from pagination.b(), the result is stored >
                 // current. Only when they are equal are the second values compared, using >=. For
                 // example, a stored 5 against a current 3 gives true. Equal first values with
                 // offsets 40 and 40 also give true.
-                boolean scrollingUp = intValue != current ? ((Number) mutableState.getValue()).intValue() > pagination.b() : ((Number) mutableState2.getValue()).intValue() >= pagination.c();
+                boolean scrollingUp = intValue != current ? ((Number) mutableState.getValue()).intValue() > pagination.getFirstVisibleItemIndex() : ((Number) mutableState2.getValue()).intValue() >= pagination.getFirstVisibleItemScrollOffset();
                 // The update must follow the comparison, so the next call compares against these
                 // values.
-                mutableState.setValue(Integer.valueOf(pagination.b()));
-                mutableState2.setValue(Integer.valueOf(pagination.c()));
+                mutableState.setValue(Integer.valueOf(pagination.getFirstVisibleItemIndex()));
+                mutableState2.setValue(Integer.valueOf(pagination.getFirstVisibleItemScrollOffset()));
                 return Boolean.valueOf(scrollingUp);
             case 18:
                 ((SubscriptionManagementViewModel) obj2).pendingQuery.setValue((ParamInfo) ((MutableState) obj).getValue());
@@ -265,7 +265,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 // The route is "create_incidents_action_screen/" followed by the decimal incident
                 // id, for example ".../42".
                 String incidentId = Integer.valueOf(((IncidentViewModel) obj3).incidentId).toString();
-                Direction incidentRoute = androidx.compose.ui.res.StringResources_androidKt.b("create_incidents_action_screen/".concat(incidentId == null ? "%02null%03" : incidentId));
+                Direction incidentRoute = com.ramcosta.composedestinations.spec.DirectionKt.Direction("create_incidents_action_screen/".concat(incidentId == null ? "%02null%03" : incidentId));
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, incidentRoute);
                 return unit;
         }
