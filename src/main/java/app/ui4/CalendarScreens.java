@@ -183,7 +183,7 @@ public abstract class CalendarScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue3;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
-            k.c_2 lazyInitHolder = new k.c_2(1);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents lazyInitHolder = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(brataNexViewModel) | composer.changedInstance(coroutineScope) | composer.changed(string);
             Object rememberedValue4 = composer.rememberedValue();
@@ -195,7 +195,7 @@ public abstract class CalendarScreens {
                 tool = tool2;
             }
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher rememberStateRef = androidx.activity.compose.ActivityResultRegistryKt.a(lazyInitHolder, (kotlin.jvm.functions.Function1) rememberedValue4, composer);
+            androidx.activity.result.ActivityResultLauncher rememberStateRef = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(lazyInitHolder, (kotlin.jvm.functions.Function1) rememberedValue4, composer, 0);
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), rememberScrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets rememberAppConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.runtime.MutableState mutableState = collectAsState2;

@@ -93,8 +93,8 @@ public abstract class ImagePickerScreen {
                     composer.updateRememberedValue(primaryCallback);
                 }
                 composer.endReplaceGroup();
-                androidx.activity.result.ActivityResultLauncher primaryLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(primaryContract, (kotlin.jvm.functions.Function1) primaryCallback, composer);
-                k.c_2 secondaryContract = new k.c_2(1);
+                androidx.activity.result.ActivityResultLauncher primaryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(primaryContract, (kotlin.jvm.functions.Function1) primaryCallback, composer, 0);
+                androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents secondaryContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
                 composer.startReplaceGroup(-1224400529);
                 boolean secondaryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object secondaryCallback = composer.rememberedValue();
@@ -103,7 +103,7 @@ public abstract class ImagePickerScreen {
                     composer.updateRememberedValue(secondaryCallback);
                 }
                 composer.endReplaceGroup();
-                androidx.activity.result.ActivityResultLauncher secondaryLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(secondaryContract, (kotlin.jvm.functions.Function1) secondaryCallback, composer);
+                androidx.activity.result.ActivityResultLauncher secondaryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(secondaryContract, (kotlin.jvm.functions.Function1) secondaryCallback, composer, 0);
                 // This is paired with composer.endReplaceGroup() after the if, so both run whether or not
                 // the picker is shown.
                 composer.startReplaceGroup(-1500740014);
