@@ -387,10 +387,10 @@ public abstract class IncidentScreenKt {
                 int actionShift = dirty2 >> 18;
                 CheckboxRow.CheckboxWithLabel(actionShift & 0x3f0, 17, onHasActionChange, composer, null,
                         hasActionLabel, hasAction, false);
-                androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasAction,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasAction,
                         androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), app.compose.interop.EnterExitTransitionKt.fadeIn(),
                         app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106023592, true, new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106023592, true, new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
                                         actionPlaceholder, actionFileList, isLoading, onClickAddActionFile,
                                         onClickDeleteActionFile, onClickViewer), composer, 54),
                         composer, 0x186d86 | actionShift & 0x70, 16);
@@ -403,9 +403,9 @@ public abstract class IncidentScreenKt {
                 int investigationShift = dirty3 >> 15;
                 CheckboxRow.CheckboxWithLabel(investigationShift & 0x3f0, 17, onHasInvestigationChange, composer,
                         null, hasInvestigationLabel, hasInvestigation, false);
-                androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasInvestigation,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasInvestigation,
                         androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(401374001, true, new InvestigationLambda(investigationDescription,
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(401374001, true, new InvestigationLambda(investigationDescription,
                                 onInvestigationDescriptionChange, investigationPlaceholder, 1), composer, 54),
                         composer, investigationShift & 0x70 | 0x180186, 28);
                 composer.endReplaceGroup();

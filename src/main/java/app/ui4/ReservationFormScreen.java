@@ -146,7 +146,7 @@ public abstract class ReservationFormScreen {
     if ((destinationFlags & 306783379) != 306783378 || (costCenterFlags & 306783379) != 306783378 || (updatedDestinationFlags & 306783379) != 306783378 || (updatedDateFlags & 306783379) != 306783378 || (updatedDateChangeFlags & 3) != 2 || !composer.getSkipping()) {
       Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.d(modifier), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       // This one spacing value sets the column gap and most vertical and horizontal gaps below, so
       // changing it moves all of them together.
       float modifierSpacerSize = 16;
