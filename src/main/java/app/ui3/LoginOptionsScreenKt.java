@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
@@ -47,7 +46,7 @@ public abstract class LoginOptionsScreenKt {
         if ((((0x30000 & i) == 0 ? dirty | (composer.changedInstance(onClickRecoveryEmail) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1655922252, true, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer, 54), composer, 12582918, 126);
+            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1655922252, true, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer, 54), composer, 12582918, 126);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

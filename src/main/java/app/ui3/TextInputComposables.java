@@ -56,7 +56,7 @@ public abstract class TextInputComposables {
             }
             Function0 clickAction = (Function0) objN;
             composer.endReplaceGroup();
-            ButtonKt.r(app.compose.interop.ClickableKt.clickable(modifierE, false, null, clickAction, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(758821316, true, new ScreenContentLambda(title, subtitle, drawableA, 26), composer, 54), composer, 196608, 30);
+            androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.ClickableKt.clickable(modifierE, false, null, clickAction, 7), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(758821316, true, new ScreenContentLambda(title, subtitle, drawableA, 26), composer, 54), composer, 196608, 30);
         }
         Modifier usedModifier = modifier;
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();

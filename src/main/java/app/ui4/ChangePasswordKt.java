@@ -150,7 +150,7 @@ public abstract class ChangePasswordKt {
 
          app.compose.interop.UpdaterKt.set(setModifier, composer, materializedBox);
          androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 32);
-         IconKt.b(Resolver.e(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
+         app.compose.interop.IconKt.Icon(Resolver.e(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
          composer.endNode();
          String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
          androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
@@ -249,7 +249,7 @@ public abstract class ChangePasswordKt {
                composer.endReplaceGroup();
             }
 
-            ButtonKt.r(cardModifier, null, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2025567308, true, new InfoCardContent(passwordRules, hasError, 3), composer, 54), composer, 221190, 10);
+            androidx.compose.material3.CardKt.OutlinedCard(cardModifier, null, cardColors, null, cardBorder, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2025567308, true, new InfoCardContent(passwordRules, hasError, 3), composer, 54), composer, 221190, 10);
          }
 
          composer.endReplaceGroup();

@@ -117,7 +117,7 @@ public abstract class SearchDropdownUi {
 
             kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.endReplaceGroup();
-            sheetModifier = androidx.compose.ui.layout.LayoutIdKt.d(resolvedModifier, onPlaced);
+            sheetModifier = androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(resolvedModifier, onPlaced);
          } else {
             sheetModifier = resolvedModifier;
          }
