@@ -140,7 +140,9 @@ public abstract class JourneyUiHelpers {
             long containerColor = app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             float elevation = app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation();
             // The shift moves onDismiss into the first-argument slot, for example 256 >> 6 = 4.
-            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, containerColor, 0L, elevation, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1654711092, true, new RatingBottomSheet(viewModel2, onDismiss, analytics2), composer, 54), composer, (defaultsDirty >> 6) & 14, 3078, 6842);
+            // R8 ModalBottomSheet form (mask 6842: onDismiss, sheetState, containerColor, tonalElevation, content given, dragHandle
+            // given as null = no handle) -> the interop overload with those slots.
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.Modifier.Companion, androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), containerColor, elevation, false, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1654711092, true, new RatingBottomSheet(viewModel2, onDismiss, analytics2), composer, 54), composer, (defaultsDirty >> 6) & 14);
         } else {
             composer.skipToGroupEnd();
             analytics2 = analytics;

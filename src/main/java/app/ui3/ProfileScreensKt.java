@@ -1007,10 +1007,12 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the first slot, where onDismiss
             // is passed.
-            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, M1.o.b(defaultModifier, false, semantics), null, 0.0F, false, null,
-                    app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), 0L, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
-                    composer, dirty >> 12 & 0xe, 3072, 7868);
+            // R8 ModalBottomSheet form (mask 7868: sheetState and dragHandle defaulted) -> the interop overload (null sheetState =
+            // rememberModalBottomSheetState(), default drag handle).
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, M1.o.b(defaultModifier, false, semantics), null,
+                    app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
+                    composer, dirty >> 12 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -270,9 +270,11 @@ public abstract class SearchFilterComposables {
               composer.endReplaceGroup();
               // ModalSheetContent also receives sheetMeasured and dirty, so it shares this
               // function's flag and bit fields.
-              androidx.compose.material3.ModalBottomSheetKt.a(dismissSheet, sheetModifier, sheetState, 0.0f, false, null, containerColor, 0L, tonalElevation, 0L, null, SheetSlotLambda.dragHandle, null,
-                      androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680477606, true, new ModalSheetContent(item, query, placeholder, onQueryChange, dataState, items, icon, loadState, sheetState, selectedItem, onClickFilter,
-                      showSheet, dirty, sheetMeasured), composer, 54), composer, 0, 3072, 5816);
+              // R8 ModalBottomSheet form (mask 5816: dragHandle defaulted, slot 11 = contentWindowInsets given) -> the interop
+              // overload with a content-insets slot.
+              app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(dismissSheet, sheetModifier, sheetState, containerColor, tonalElevation, (kotlin.jvm.functions.Function2) SheetSlotLambda.dragHandle,
+                      (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680477606, true, new ModalSheetContent(item, query, placeholder, onQueryChange, dataState, items, icon, loadState, sheetState, selectedItem, onClickFilter,
+                      showSheet, dirty, sheetMeasured), composer, 54), composer, 0);
           }
           composer.endReplaceGroup();
           composer.endNode();
