@@ -1009,7 +1009,7 @@ public abstract class ProfileScreensKt {
             // is passed.
             // R8 ModalBottomSheet form (mask 7868: sheetState and dragHandle defaulted) -> the interop overload (null sheetState =
             // rememberModalBottomSheetState(), default drag handle).
-            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, M1.o.b(defaultModifier, false, semantics), null,
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(defaultModifier, false, semantics), null,
                     app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
                     composer, dirty >> 12 & 0xe);
