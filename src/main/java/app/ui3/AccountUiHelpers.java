@@ -221,7 +221,9 @@ public abstract class AccountUiHelpers {
     public static final Object decodeDiscriminated(kotlinx.serialization.json.Json json, String discriminator, JsonObject jsonObject, kotlinx.serialization.DeserializationStrategy deserializer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discriminator, "discriminator");
-        return new kotlinx.serialization.json.internal.JsonTreeDecoder(json, jsonObject, discriminator, deserializer.getDescriptor()).decodeSerializableValue(deserializer);
+        // kotlinx.serialization TreeJsonDecoderKt.readPolymorphicJson (its body builds the internal JsonTreeDecoder): the
+        // public library function is called instead of the inlined body (decision 18).
+        return kotlinx.serialization.json.internal.TreeJsonDecoderKt.readPolymorphicJson(json, discriminator, jsonObject, deserializer);
     }
 
     /**
@@ -230,18 +232,9 @@ public abstract class AccountUiHelpers {
      * receives the possibly device-adjusted context, so both adjustments can apply.
      */
     public static Context getCompatContext(Context context) {
-        int deviceId;
-        Context baseContext = context.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 34 && (deviceId = H.g_2.d(context)) != H.g_2.d(baseContext)) {
-            baseContext = H.g_2.a(baseContext, deviceId);
-        }
-        if (Build.VERSION.SDK_INT >= 30) {
-            String attributionTag = E2.a_2.c(context);
-            // Objects.equals treats two null tags as equal, so no copy is made in that case.
-            if (!Objects.equals(attributionTag, E2.a_2.c(baseContext))) {
-                return E2.a_2.a(baseContext, attributionTag);
-            }
-        }
-        return baseContext;
+        // CameraX ContextUtil.getApplicationContext: the first commit inlined its body, which reaches the package-private
+        // ContextUtil.Api34Impl / Api30Impl (getDeviceId / createDeviceContext, getAttributionTag /
+        // createAttributionContext); the public library function is called instead (decision 18).
+        return androidx.camera.core.impl.utils.ContextUtil.getApplicationContext(context);
     }
 }
