@@ -1,5 +1,6 @@
 package app.ui4;
 
+import photo.PhotoViewKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -41,7 +42,6 @@ import app.config.ConfigBuilder;
 import app.lambdas.PhotoDetailsRestartLambda;
 import app.lambdas.ProviderLambda;
 import app.media.ImageDecodeException;
-import app.ui.components.Avatars;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 
@@ -133,7 +133,7 @@ public abstract class PhotoUtils {
                 app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                 // Shifting right by 9 moves photo's change bits (16384/8192 to 32/16) into
                 // PhotoAvatar's second-parameter slot.
-                Avatars.PhotoAvatar(app.compose.interop.SizeKt.size(rVar, 42), photo, null, composer, $dirty >> 9 & 0x70 | 6, 4);
+                PhotoViewKt.PhotoView(app.compose.interop.SizeKt.size(rVar, 42), photo, null, composer, $dirty >> 9 & 0x70 | 6, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(rVar, rowPadding), composer, 0);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3120, 55294);
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
