@@ -17,7 +17,6 @@ import app.ui.picker.ImagePickerCallback;
 import app.ui.reservation.ReservationAction;
 import app.ui.snackbar.SnackbarSlot;
 import app.attendance4.DefaultStateProvider;
-import app.ui.util.PaddingModifiers;
 import app.ui2.MessageUi;
 
 import java.util.List;
@@ -135,13 +134,13 @@ public abstract class ImagePickerScreen {
                         composer.updateRememberedValue(onSelect);
                     }
                     composer.endReplaceGroup();
-                    MessageUi.SourcePicker(title, sources, false, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect, composer, 432);
+                    MessageUi.showButtonDialog(title, sources, false, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect, composer, 432);
                 }
                 composer.endReplaceGroup();
                 // screenPadding is applied first, then scrollBehavior.c is attached for nested
                 // scrolling.
-                androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(PaddingModifiers.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-                androidx.compose.foundation.layout.WindowInsets insets = PaddingModifiers.screenInsets(composer);
+                androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+                androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
                 app.compose.interop.ScaffoldKt.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1677332670, true, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554051004, true, new SnackbarSlot(snackbarHostState, 21), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142636429, true, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
