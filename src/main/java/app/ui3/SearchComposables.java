@@ -22,7 +22,6 @@ import app.ui.search.SearchFieldLambda;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import app.contracts.list.ToolActionLambda;
-import app.ui.util.ScreenUtils;
 import br.com.zenroza.joinin.core.model.core.Tool;
 
 import java.util.Map;
