@@ -6,9 +6,7 @@ import app.login.LoginScreenContent;
 import app.login.LoginViewModel;
 import app.login.PhoneInputRestart;
 import app.login.ScreenLayoutBuilder;
-import app.ui.compose4.HostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.compose4.TopBarStates;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import common.LayoutHelpers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +25,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import owners.LocalOwners;
 import results.ScreenResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -119,10 +116,10 @@ public abstract class PhoneInputScreens {
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            HostState hostState = (HostState) (value == empty ? app.error.RememberHelper.create(composer) : value);
+            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) (value == empty ? app.error.RememberHelper.create(composer) : value);
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = LocalOwners.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composition fails here when the screen is hosted without a ViewModelStoreOwner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -137,7 +134,7 @@ public abstract class PhoneInputScreens {
             composer.endReplaceableGroup();
             LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), null, composer, 0, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
             // The coroutine scope is created on the first composition and then reused from the
             // remembered slot.
@@ -183,7 +180,7 @@ public abstract class PhoneInputScreens {
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Today", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List defaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.BLACK);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = new PathBuilder();
         // The outline starts at the top right (19, 3). Two tabs rise to y = 1, at x 16–18 and x
         // 6–8. The body spans 3–21 with 2-unit rounded corners.
