@@ -8,31 +8,12 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import actiondetails.ActionDetailsContent;
-import privitia.PriviTiaSelectAction;
-import privitia.PriviTiaStateAction;
-import christmasbonus.ChristmasBonusSelectAction;
-import christmasbonus.ChristmasBonusStateAction;
 import details.DetailsContent;
-import monthoverflow.MonthOverflowSelectAction;
-import monthoverflow.MonthOverflowStateAction;
-import payroll.PayrollSelectAction;
-import payroll.PayrollStateAction;
-import pointcard.PointCardSelectAction;
-import pointcard.PointCardStateAction;
-import profitsharing.ProfitSharingSelectAction;
-import profitsharing.ProfitSharingStateAction;
-import profitsharingsense.ProfitSharingSenseSelectAction;
 import app.jalvato.JalvaToScreensKt;
 import shared.StateActions;
 import app.ui4.SolicitationHelpersKt;
 import ui.status.JalvaTo;
-import vacationallowance.VacationAllowanceSelectAction;
-import vacationallowance.VacationAllowanceStateAction;
 import vacationdetails.VacationDetailsContent;
-import vacationreceipt.VacationReceiptSelectAction;
-import vacationreceipt.VacationReceiptStateAction;
-import vacationwarning.VacationWarningSelectAction;
-import vacationwarning.VacationWarningStateAction;
 
 import br.com.zenroza.joinin.core.model.rh.christmas.ChristmasBonus;
 import br.com.zenroza.joinin.core.model.rh.clockin.PriviTia;
@@ -116,7 +97,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // block's Z stays open across the state read and closes after it. Any added cached
                 // value has to keep this pairing.
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime endWork = card.endWork;
+                OffsetDateTime endWork = card.getFimApu();
                 // The string is rebuilt only when g reports endWork changed or the value read back
                 // equals empty. Otherwise the earlier text is reused without formatting again.
                 boolean dateChanged = composer.changed(endWork);
@@ -141,7 +122,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 String title = (String) dateValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime startWork = card.startWork;
+                OffsetDateTime startWork = card.getIniApu();
                 boolean startChanged = composer.changed(startWork);
                 Object startValue = composer.rememberedValue();
                 DateTimeFormatter timeFormatter = this.timeFormatter;
@@ -180,7 +161,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952927, hourArgs, composer, 0);
                 composer.startReplaceGroup(5004770);
-                Solicitation request = card.request;
+                Solicitation request = card.getSolicitation();
                 // Keyed on the request object, so the status is rebuilt only when the request
                 // changes. A null request is passed to buildStatusInfo as it is.
                 boolean requestChanged = composer.changed(request);
@@ -213,7 +194,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 if (selectChanged || selectValue == empty) {
                     // Rebuilt when either the callback or the card changes, so a click always
                     // carries the card that is currently shown.
-                    selectValue = new PointCardSelectAction(0, onSelect, card);
+                    selectValue = new app.clockin.ui4.ClickHandler(0, onSelect, card);
                     composer.updateRememberedValue(selectValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
@@ -221,7 +202,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // action and the flag stay paired.
                 Object stateActionValue = A5.f_2.j(5004770, composer, false);
                 if (stateActionValue == empty) {
-                    stateActionValue = new PointCardStateAction(state, 0);
+                    stateActionValue = new app.clockin.ui4.StateSetter(state, 0);
                     composer.updateRememberedValue(stateActionValue);
                 }
                 kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -292,7 +273,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 }
                 String startText = (String) startValue;
                 composer.endReplaceGroup();
-                Solicitation request = allowance.request;
+                Solicitation request = allowance.getSolicitation();
                 // The key is createdAt, not the request. A different request with the same
                 // createdAt keeps the cached text, which matches because the text depends only on
                 // createdAt. A null request gives a null key.
@@ -315,7 +296,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 }
                 String createdText = (String) requestValue;
                 composer.endReplaceGroup();
-                String reason = allowance.reason;
+                String reason = allowance.getDescription();
                 String title;
                 // The three-argument title is used only when reason is non-null and A0 returns
                 // false for it. Otherwise the two-argument form is used and reason is not shown.
@@ -359,7 +340,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(allowance);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new VacationAllowanceSelectAction(0, onSelect, allowance);
+                    selectValue = new vacation.VacationAllowanceAction(0, onSelect, allowance);
                     composer.updateRememberedValue(selectValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
@@ -367,7 +348,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // the allowance changes.
                 Object stateActionValue = A5.f_2.j(5004770, composer, false);
                 if (stateActionValue == empty) {
-                    stateActionValue = new VacationAllowanceStateAction(state, 0);
+                    stateActionValue = new vacation.FlagSetterAction(state, 0);
                     composer.updateRememberedValue(stateActionValue);
                 }
                 kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -426,7 +407,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 }
                 String startText = (String) startValue;
                 composer.endReplaceGroup();
-                Solicitation request = receipt.request;
+                Solicitation request = receipt.getSolicitation();
                 // Keyed on createdAt alone, so the text changes only when the creation time does.
                 OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                 composer.startReplaceGroup(5004770);
@@ -447,7 +428,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 }
                 String createdText = (String) requestValue;
                 composer.endReplaceGroup();
-                String reason = receipt.reason;
+                String reason = receipt.getDescription();
                 String title;
                 // A non-null reason for which A0 returns false selects the three-argument title.
                 // Both branches close their Z before the subtitle is built.
@@ -484,13 +465,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(receipt);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new VacationReceiptSelectAction(0, onSelect, receipt);
+                    selectValue = new vacation.compose.VacationReceiptAction(0, onSelect, receipt);
                     composer.updateRememberedValue(selectValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                 Object stateActionValue = A5.f_2.j(5004770, composer, false);
                 if (stateActionValue == empty) {
-                    stateActionValue = new VacationReceiptStateAction(state, 0);
+                    stateActionValue = new vacation.compose.StateResetAction(state, 0);
                     composer.updateRememberedValue(stateActionValue);
                 }
                 kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -533,7 +514,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = income.request;
+                            Solicitation request = income.getSolicitation();
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
@@ -580,13 +561,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(income);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new IncomeSelectAction(0, onSelect, income);
+                                selectValue = new income.IncomeCallback(0, onSelect, income);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new IncomeStateAction(state, 0);
+                                stateActionValue = new income.ResetStateCallback(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -628,7 +609,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = overflow.request;
+                            Solicitation request = overflow.getSolicitation();
                             // Keyed on createdAt, not on the request, so swapping requests with
                             // equal creation times keeps the text.
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
@@ -674,13 +655,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(overflow);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new MonthOverflowSelectAction(0, onSelect, overflow);
+                                selectValue = new solicitation.ui.SolicitationActions(0, onSelect, overflow);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new MonthOverflowStateAction(state, 0);
+                                stateActionValue = new solicitation.ui.FlagToggleAction(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -706,9 +687,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // This block uses -1633490746, like every block here that compares two
                             // keys. Single-key blocks use 5004770.
                             composer.startReplaceGroup(-1633490746);
-                            OffsetDateTime referenceDate = bonus.referenceDate;
+                            OffsetDateTime referenceDate = bonus.getPerRef();
                             boolean dateChanged = composer.changed(referenceDate);
-                            String reason = bonus.reason;
+                            String reason = bonus.getDescription();
                             // reason is part of the key even though only referenceDate is
                             // formatted, so a change of reason alone rebuilds the same date text.
                             // The | keeps both g calls running.
@@ -727,7 +708,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = bonus.request;
+                            Solicitation request = bonus.getSolicitation();
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
@@ -777,13 +758,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(bonus);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new ChristmasBonusSelectAction(0, onSelect, bonus);
+                                selectValue = new app.christmas.bonus.BonusDispatch(0, onSelect, bonus);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new ChristmasBonusStateAction(state, 0);
+                                stateActionValue = new app.christmas.bonus.FlagReset(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -806,9 +787,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         Payroll payroll = (Payroll) this.items.get(index);
                         if (payroll != null) {
                             composer.startReplaceGroup(-1633490746);
-                            OffsetDateTime referenceDate = payroll.referenceDate;
+                            OffsetDateTime referenceDate = payroll.getPerRef();
                             boolean dateChanged = composer.changed(referenceDate);
-                            String reason = payroll.reason;
+                            String reason = payroll.getDescription();
                             // Keyed on both referenceDate and reason, although only the date is
                             // formatted. Both g calls always run.
                             boolean titleChanged = dateChanged | composer.changed(reason);
@@ -826,7 +807,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = payroll.request;
+                            Solicitation request = payroll.getSolicitation();
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
@@ -874,13 +855,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(payroll);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new PayrollSelectAction(0, onSelect, payroll);
+                                selectValue = new app.payroll.ui2.PayrollCallbackAction(0, onSelect, payroll);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new PayrollStateAction(state, 0);
+                                stateActionValue = new app.payroll.ui2.StateResetAction(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -903,9 +884,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         ProfitSharing sharing = (ProfitSharing) this.items.get(index);
                         if (sharing != null) {
                             composer.startReplaceGroup(-1633490746);
-                            OffsetDateTime referenceDate = sharing.referenceDate;
+                            OffsetDateTime referenceDate = sharing.getPerRef();
                             boolean dateChanged = composer.changed(referenceDate);
-                            String reason = sharing.reason;
+                            String reason = sharing.getDescription();
                             // A change in reason alone also rebuilds the date text here.
                             boolean titleChanged = dateChanged | composer.changed(reason);
                             Object dateValue = composer.rememberedValue();
@@ -922,7 +903,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = sharing.request;
+                            Solicitation request = sharing.getSolicitation();
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
@@ -969,13 +950,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sharing);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new ProfitSharingSelectAction(0, onSelect, sharing);
+                                selectValue = new app.profitsharing.SharingCallback(0, onSelect, sharing);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new ProfitSharingStateAction(state, 0);
+                                stateActionValue = new app.profitsharing.StateSetter(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -1011,7 +992,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
-                            Solicitation request = sense.request;
+                            Solicitation request = sense.getSolicitation();
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
@@ -1054,7 +1035,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sense);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new ProfitSharingSenseSelectAction(0, onSelect, sense);
+                                selectValue = new app.profitsharing.actions.SwitchAction(0, onSelect, sense);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
@@ -1086,7 +1067,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         PriviTia hour = (PriviTia) this.items.get(index);
                         if (hour != null) {
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime referenceDate = hour.referenceDate;
+                            OffsetDateTime referenceDate = hour.getPerRef();
                             boolean dateChanged = composer.changed(referenceDate);
                             Object dateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1105,7 +1086,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime startWork = hour.startWork;
+                            OffsetDateTime startWork = hour.getIniApu();
                             boolean startChanged = composer.changed(startWork);
                             Object startValue = composer.rememberedValue();
                             // One local copy serves both the start and end formatting below.
@@ -1122,7 +1103,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String startText = (String) startValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime endWork = hour.endWork;
+                            OffsetDateTime endWork = hour.getFimApu();
                             boolean endChanged = composer.changed(endWork);
                             Object endValue = composer.rememberedValue();
                             // The end text is cached separately from the start text and keyed only
@@ -1143,7 +1124,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // then end text.
                             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952927, hourArgs, composer, 0);
                             composer.startReplaceGroup(5004770);
-                            Solicitation request = hour.request;
+                            Solicitation request = hour.getSolicitation();
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
                             if (requestChanged || statusValue == empty) {
@@ -1165,13 +1146,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(hour);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new PriviTiaSelectAction(0, onSelect, hour);
+                                selectValue = new app.privitia.ui.DeferredAction(0, onSelect, hour);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new PriviTiaStateAction(state, 0);
+                                stateActionValue = new app.privitia.ui.StateResetAction(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -1236,7 +1217,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String startText = (String) startValue;
                             composer.endReplaceGroup();
-                            Solicitation request = warning.request;
+                            Solicitation request = warning.getSolicitation();
                             // Keyed on createdAt only. A null request makes the key null and the
                             // text "--".
                             OffsetDateTime time = request != null ? request.getCreatedAt() : null;
@@ -1258,7 +1239,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             String createdText = (String) requestValue;
                             composer.endReplaceGroup();
-                            String reason = warning.reason;
+                            String reason = warning.getDescription();
                             String title;
                             // A non-null reason for which A0 returns false picks the
                             // three-argument title. Each branch closes its own Z before the
@@ -1297,13 +1278,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(warning);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new VacationWarningSelectAction(0, onSelect, warning);
+                                selectValue = new app.vacation.VacationCallback(0, onSelect, warning);
                                 composer.updateRememberedValue(selectValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
-                                stateActionValue = new VacationWarningStateAction(state, 0);
+                                stateActionValue = new app.vacation.VacationStateAction(state, 0);
                                 composer.updateRememberedValue(stateActionValue);
                             }
                             kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;

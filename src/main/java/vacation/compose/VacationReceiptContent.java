@@ -187,7 +187,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                     // Both actions come from the same class and differ only in the last argument.
                     // The 0 variant goes into MessageDialog's second slot and the 1 variant into
                     // its third.
-                    rememberedKeyObj = new ErrorDialogAction(this.viewModel, 0);
+                    rememberedKeyObj = new ReceiptRefreshAction(this.viewModel, 0);
                     composer.updateRememberedValue(rememberedKeyObj);
                 }
 
@@ -197,7 +197,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 boolean isSelectedInvalid = composer.changedInstance(this.viewModel);
                 Object reloadKeyObj = composer.rememberedValue();
                 if (isSelectedInvalid || reloadKeyObj == empty) {
-                    reloadKeyObj = new ErrorDialogAction(this.viewModel, 1);
+                    reloadKeyObj = new ReceiptRefreshAction(this.viewModel, 1);
                     composer.updateRememberedValue(reloadKeyObj);
                 }
 
@@ -250,7 +250,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             // dateFormatter.
             if (receipt != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime periodEnd = receipt.periodEnd;
+                OffsetDateTime periodEnd = receipt.getDatTer();
                 boolean isEndChanged = composer.changed(periodEnd);
                 Object endObj = composer.rememberedValue();
                 if (isEndChanged || endObj == empty) {
@@ -263,7 +263,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 String formattedEndDate = (String) endObj;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime periodStart = receipt.periodStart;
+                OffsetDateTime periodStart = receipt.getDatAfa();
                 boolean isStartChanged = composer.changed(periodStart);
                 Object startObj = composer.rememberedValue();
                 if (isStartChanged || startObj == empty) {

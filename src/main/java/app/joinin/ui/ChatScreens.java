@@ -126,7 +126,7 @@ public abstract class ChatScreens {
             // inside 0x1c00. The constant 6 fills the first slot for fieldModifier, while photo's
             // slot stays zero.
             int shifted = flags >> 3;
-            ComposeContentKt.PhotoTitleField(fieldModifier, photo, description, onPhotoTitleChange, composer,
+            ComposeContentKt.PhotoTitleRow(fieldModifier, photo, description, onPhotoTitleChange, composer,
                     shifted & 0x380 | 6 | shifted & 0x1c00);
             com.mohamedrejeb.richeditor.model.RichTextState richTextState = com.mohamedrejeb.richeditor.model.RichTextStateKt.rememberRichTextState(composer, 0);
             // Remembered once at this position, starting as false. The state survives
@@ -141,12 +141,12 @@ public abstract class ChatScreens {
             composer.endReplaceGroup();
             int shiftedNine = flags >> 9;
             com.mohamedrejeb.richeditor.model.RichTextState.Companion saver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
-            ComposeContentKt.DescriptionField(photoTitle, title, onTitleChange, richTextState, composer,
+            ComposeContentKt.RichTextEditor(photoTitle, title, onTitleChange, richTextState, composer,
                     shifted & 0x70 | 6 | shiftedNine & 0x380 | shiftedNine & 0x1c00 | 0x8000);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(new LayoutWeightElement(true, 1.0F),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(new LayoutWeightElement(1.0F, true),
                     horizontalPadding), composer, 0);
             ComposeContentKt.LinkDialogHost(richTextState, linkDialogVisible, null, composer, 56);
             // The group opens before the check and closes after it, so both outcomes leave the
@@ -200,7 +200,7 @@ public abstract class ChatScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
-            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Created only on the first composition at this position. The same scope then goes to
@@ -232,56 +232,56 @@ public abstract class ChatScreens {
                 // The first non-null error field becomes the dialog message.
                 PostError latest = (PostError) selectedPhoto.getValue();
                 String errorText;
-                // Fields are tried in this order: message, error, errorMessage, detail, reason,
-                // cause, info, text. For example, message null and error "Timeout" gives
+                // Fields are tried in this order: title, description, spaceId, subspaceId, url,
+                // images, attachments, base. For example, title null and description "Timeout" gives
                 // "Timeout". A null PostError, or one with all eight fields null, gives null, and
                 // then no dialog is shown.
-                if (latest == null || (errorText = latest.message) == null) {
+                if (latest == null || (errorText = latest.getTitle()) == null) {
                     latest = (PostError) selectedPhoto.getValue();
                     if (latest != null) {
-                        errorText = latest.error;
+                        errorText = latest.getDescription();
                     } else {
                         errorText = null;
                     }
                     if (errorText == null) {
                         latest = (PostError) selectedPhoto.getValue();
                         if (latest != null) {
-                            errorText = latest.errorMessage;
+                            errorText = latest.getSpaceId();
                         } else {
                             errorText = null;
                         }
                         if (errorText == null) {
                             latest = (PostError) selectedPhoto.getValue();
                             if (latest != null) {
-                                errorText = latest.detail;
+                                errorText = latest.getSubspaceId();
                             } else {
                                 errorText = null;
                             }
                             if (errorText == null) {
                                 latest = (PostError) selectedPhoto.getValue();
                                 if (latest != null) {
-                                    errorText = latest.reason;
+                                    errorText = latest.getUrl();
                                 } else {
                                     errorText = null;
                                 }
                                 if (errorText == null) {
                                     latest = (PostError) selectedPhoto.getValue();
                                     if (latest != null) {
-                                        errorText = latest.cause;
+                                        errorText = latest.getImages();
                                     } else {
                                         errorText = null;
                                     }
                                     if (errorText == null) {
                                         latest = (PostError) selectedPhoto.getValue();
                                         if (latest != null) {
-                                            errorText = latest.info;
+                                            errorText = latest.getAttachments();
                                         } else {
                                             errorText = null;
                                         }
                                         if (errorText == null) {
                                             latest = (PostError) selectedPhoto.getValue();
                                             if (latest != null) {
-                                                errorText = latest.text;
+                                                errorText = latest.getBase();
                                             } else {
                                                 errorText = null;
                                             }
@@ -325,7 +325,7 @@ public abstract class ChatScreens {
                 }
                 kotlin.reflect.KFunction onErrorSeen = (kotlin.reflect.KFunction) rememberedErrorSeen;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, true, new ContentSlot(viewModel, 0), composer, 54), null,
+                app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, true, new ContentSlot(viewModel, 0), composer, 54), null,
                         null, null, ComposableSingletons.lambdaAnimatedVisibility,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128134631, true, new ContentSlot(errorMessage, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
@@ -364,7 +364,7 @@ public abstract class ChatScreens {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onCancelUpload, composer, 0, 1);
                 androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
-                androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
+                app.compose.interop.AlertDialogKt.alertDialog(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
                         null, null, ComposableSingletons.lambdaAttachmentRow, ComposableSingletons.lambdaAttachmentItem,
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 3072, 8092);
             }
@@ -382,9 +382,9 @@ public abstract class ChatScreens {
             }
             kotlin.jvm.functions.Function1 onPhotoPicked = (kotlin.jvm.functions.Function1) rememberedPhotoCallback;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher photoLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(photoContract, onPhotoPicked, composer);
+            androidx.activity.result.ActivityResultLauncher photoLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(photoContract, onPhotoPicked, composer, 0);
             // This mirrors the photo launcher with a different contract and the same error text.
-            k.c_2 attachmentsContract = new k.c_2(1);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents attachmentsContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             boolean attachmentsCallbackChanged = composer.changedInstance(context) | composer.changedInstance(viewModel)
                     | composer.changedInstance(lifecycleScope) | composer.changed(textPickingPhotoError);
@@ -397,7 +397,7 @@ public abstract class ChatScreens {
             }
             kotlin.jvm.functions.Function1 onAttachmentsPicked = (kotlin.jvm.functions.Function1) rememberedAttachmentsCallback;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher attachmentsLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(attachmentsContract, onAttachmentsPicked, composer);
+            androidx.activity.result.ActivityResultLauncher attachmentsLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(attachmentsContract, onAttachmentsPicked, composer, 0);
             // A base error is turned into text only when one is present. The dialog below also
             // needs that text to be non-null and rejected by is.o.A0.
             ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.baseErrorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
@@ -446,7 +446,7 @@ public abstract class ChatScreens {
                 kotlin.reflect.KFunction createLiveStream = (kotlin.reflect.KFunction) rememberedCreate;
                 composer.endReplaceGroup();
                 String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
-                ErrorBanner.Dialog(null, onDismissBaseError, onCancelBaseError, (kotlin.jvm.functions.Function0) createLiveStream,
+                ErrorBanner.show(null, onDismissBaseError, onCancelBaseError, (kotlin.jvm.functions.Function0) createLiveStream,
                         actionLabel, null, null, null, baseErrorText, null, 0L, 0L, 0L, 0L, 0.0F, false, null,
                         composer, 0, 0, 130785);
             }
@@ -483,14 +483,14 @@ public abstract class ChatScreens {
                         composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier screenModifier = AppUtilsKt.fillScreen(androidx.compose.ui.Modifier.Companion);
-            androidx.compose.foundation.layout.WindowInsets topBarPadding = AppUtilsKt.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364, true, new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-532470541, true, new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
+            androidx.compose.ui.Modifier screenModifier = AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.foundation.layout.WindowInsets topBarPadding = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364, true, new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-532470541, true, new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
                                     attachmentsState, postState, canSubmit, canPublish, snackbarHostState), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296300718, true, new ContentSlot(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L,
-                    topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1301704727, true, new HomeScreenContent(viewModel, title), composer, 54), composer,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296300718, true, new ContentSlot(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L,
+                    topBarPadding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1301704727, true, new HomeScreenContent(viewModel, title), composer, 54), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -529,11 +529,11 @@ public abstract class ChatScreens {
                         // count.
                         String formattedSize = AppUtilsKt.formatFileSize(size);
                         FileAttachment attachment = new FileAttachment(displayName, uri, type, formattedSize, false,
-                                null, false, null, null, 480);
+                                null, false, null, null);
                         viewModel.onMediaSelected(attachment);
                     }
                 } catch (Throwable e) {
-                    Wk.d_2.m(cursor, e);
+                    kotlin.io.CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
                 cursor.close();

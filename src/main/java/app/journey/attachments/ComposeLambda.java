@@ -23,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import Uh.H1_2;
-import Uh.i2_2;
 
 import Ve.N_2;
 
@@ -45,7 +44,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.state.x_2;
 
-import app.ui.forms.y_2;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -232,7 +230,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             State flagState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.I0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector actionIcon = H1_2.L();
-            fb.a_2 showMode = fb.a_2.ALWAYS_SHOW;
+            app.feed.ui2.ActionVisibility showMode = app.feed.ui2.ActionVisibility.ALWAYS_SHOW;
             composer.startReplaceGroup(5004770);
             boolean actionChanged = composer.changedInstance(viewModel);
             Object rememberedAction = composer.rememberedValue();
@@ -246,7 +244,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
             composer.endReplaceGroup();
             // A single action is passed here, while case 14 builds the same kind of list with two.
-            List actions = kotlin.collections.CollectionsKt.listOf(i2_2.v(null, actionLabel, actionIcon, showMode, null, onAction, composer, 17));
+            List actions = kotlin.collections.CollectionsKt.listOf(app.measurement.AccountScaffold.actionItem(null, actionLabel, actionIcon, showMode, null, onAction, composer, 0, 17));
             boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
             String text = (String) textState.getValue();
             String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953179, composer, 0);
@@ -282,7 +280,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.d(null, titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue, onSubmit, hint, secondContent, null, false, onBack, composer, 805306416, 3073);
+            app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue, onSubmit, hint, (kotlin.jvm.functions.Function2) secondContent, null, false, onBack, composer, 805306416, 3073, 1025);
         }
         return Unit.INSTANCE;
     }
@@ -608,7 +606,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The same focusRequester held by the listener is passed to this field's
                     // modifier.
-                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, L_2.j, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, L_2.j, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
@@ -781,7 +779,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedTextChange;
                     composer.endReplaceGroup();
-                    y_2.i(text, onTextChange, null, 0, false, e1_2.c(editor.q().b) && !editor.w(), false, null, cc.f_2.d, null, null, null, null, null, null, null, 0, 2, null, null, null, composer, 100663296, 12582912, 1965788);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onTextChange, null, 0, false, e1_2.c(editor.q().b) && !editor.w(), false, null, cc.f_2.d, null, null, null, null, null, null, null, 0, 2, null, null, null, composer, 100663296, 12582912, 1965788);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer, 0);
                     MutableState secondState = (MutableState) this.capturedC;
                     String secondText = (String) secondState.getValue();
@@ -801,7 +799,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // balanced on both paths.
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !kotlin.text.StringsKt.isBlank((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
                     composer.endReplaceGroup();
-                    y_2.i(secondText, onSecondChange, null, 0, false, false, false, null, secondLabel, null, null, trailingContent, null, null, null, null, 0, 1, null, null, null, composer, 100663296, 12582912, 1963772);
+                    app.ui.forms.FormComponents.LimitedTextField(secondText, onSecondChange, null, 0, false, false, false, null, secondLabel, null, null, trailingContent, null, null, null, null, 0, 1, null, null, null, composer, 100663296, 12582912, 1963772);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -857,7 +855,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
                     composer.endReplaceGroup();
-                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, dc.c_2.i, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, dc.c_2.i, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
@@ -912,7 +910,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953189, composer, 0);
                     String firstActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector firstActionIcon = H1_2.L();
-                    fb.a_2 showMode = fb.a_2.ALWAYS_SHOW;
+                    app.feed.ui2.ActionVisibility showMode = app.feed.ui2.ActionVisibility.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
                     boolean firstActionChanged = composer.changedInstance(viewModel);
                     Object rememberedFirstAction = composer.rememberedValue();
@@ -923,7 +921,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) rememberedFirstAction;
                     composer.endReplaceGroup();
-                    fb.e_2 firstAction = i2_2.v(null, firstActionLabel, firstActionIcon, showMode, null, onFirstAction, composer, 17);
+                    app.feed.ui2.ActionItemSpec firstAction = app.measurement.AccountScaffold.actionItem(null, firstActionLabel, firstActionIcon, showMode, null, onFirstAction, composer, 0, 17);
                     String secondActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952594, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector secondActionIcon = k5_2.b();
                     composer.startReplaceGroup(5004770);
@@ -937,7 +935,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The action order is fixed: the ed.f_2 index 1 action comes first and the
                     // index 0 action second.
-                    List actions = kotlin.collections.CollectionsKt.listOf(firstAction, i2_2.v(null, secondActionLabel, secondActionIcon, null, null, onSecondAction, composer, 25));
+                    List actions = kotlin.collections.CollectionsKt.listOf(firstAction, app.measurement.AccountScaffold.actionItem(null, secondActionLabel, secondActionIcon, null, null, onSecondAction, composer, 0, 25));
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ed.b_2.a;
                     composer.startReplaceGroup(5004770);
                     boolean valueChangeChanged = composer.changedInstance(viewModel);
@@ -970,7 +968,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue1, onSubmit, hint, secondContent, null, booleanValue, onBack, composer, 805306416, 1025);
+                    app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue1, onSubmit, hint, (kotlin.jvm.functions.Function2) secondContent, null, booleanValue, onBack, composer, 805306416, 1025, 1025);
                 }
                 return Unit.INSTANCE;
             }

@@ -143,8 +143,8 @@ public final class SwitchedLambda implements Function2 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     com.ramcosta.composedestinations.result.ResultRecipient state = (com.ramcosta.composedestinations.result.ResultRecipient) capture4;
-                    app.ui.content.ReservationScreenArgs actions = (app.ui.content.ReservationScreenArgs) capture5;
-                    app.calendar.ui3.ReservationScreensKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.secondCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.thirdCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.fourthCapture, (app.ui.content.ReservationScreenArgs) this.fifthCapture, composer, changed);
+                    app.ui.content.ReservationListArgs actions = (app.ui.content.ReservationListArgs) capture5;
+                    app.calendar.ui3.ReservationScreensKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.firstCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.secondCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.thirdCapture, (com.ramcosta.composedestinations.result.ResultRecipient) this.fourthCapture, (app.ui.content.ReservationListArgs) this.fifthCapture, composer, changed);
                     return unit;
                 }
             case 1:
@@ -372,7 +372,7 @@ public final class SwitchedLambda implements Function2 {
                                     name = measurementName;
                                 }
                             }
-                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.createRoute(evaluationId, name));
+                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.buildRoute(evaluationId, name));
                         } else {
                             EvaluationAskRoute route = EvaluationAskRoute.INSTANCE;
                             if (measurement != null) {
@@ -391,7 +391,7 @@ public final class SwitchedLambda implements Function2 {
                                 name = measurementName;
                             }
                         }
-                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.createRoute(evaluationId, name));
+                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.buildRoute(evaluationId, name));
                     } else if (kind == 4) {
                         // Kinds 4 to 6 only record the evaluation id and do not navigate.
                         Integer selectedId = evaluationId;

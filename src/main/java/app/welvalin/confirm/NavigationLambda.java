@@ -4,10 +4,8 @@ import kotlin.Unit;
 
 import P1.b1_2;
 
-import W4.E_2;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavDestination;
-import W4.x_2;
 
 import app.account.CurrentUserDao;
 import app.model3.FileAttachment;
@@ -24,7 +22,7 @@ import br.com.zenroza.joinin.core.model.profile.User;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import m0.v_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,21 +45,21 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
         ContextWrapper contextWrapper;
         switch (this.variant) {
             case 0:
-                P popUpToBuilder = (P) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Case 1 pops back to MY_JOURNEY_HOST_SCREEN and passes case 2 as the popUpTo
-                // block, which sets flag a on that builder.
+                // block, which sets inclusive on that builder.
                 com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(builder, AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(2));
                 return Unit.INSTANCE;
             case 2:
-                P popUpToBuilder2 = (P) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.setInclusive(true);
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3, 18 to 20 and 24 to 29 only check or read their argument and return
@@ -86,7 +84,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 8:
                 AttendanceAnswer answer = (AttendanceAnswer) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "it");
-                return answer.answerId;
+                return answer.getId();
             case 9:
                 AttendanceCategories attendanceCategories = (AttendanceCategories) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceCategories, "it");
@@ -94,11 +92,11 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 10:
                 UserIdentifier identifier = (UserIdentifier) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "it");
-                return identifier.userId;
+                return identifier.getId();
             case 11:
                 Attendance attendance = (Attendance) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendance, "it");
-                return attendance.getAttendanceId();
+                return attendance.getId();
             case 12:
                 // Scales the value by 0.6, so an input of 10.0 gives 6.0. A null input throws
                 // NullPointerException on unboxing.
@@ -129,19 +127,19 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 15:
                 NavDestination destination = (NavDestination) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "it");
-                // Only x_2 destinations are looked into: node q is asked for its own c. Any other
+                // Only NavGraph destinations are looked into: the graph is asked for its start destination. Any other
                 // destination gives null.
-                if (destination instanceof x_2) {
-                    Z4.l_2 graphNode = ((x_2) destination).q;
-                    navDestination = graphNode.a(graphNode.c);
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    androidx.navigation.NavGraph graphNode = (androidx.navigation.NavGraph) destination;
+                    navDestination = graphNode.findNode(graphNode.getStartDestinationId());
                 } else {
                     navDestination = null;
                 }
                 return navDestination;
             case 16:
-                E_2 navOptions = (E_2) obj;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                navOptions.b = true;
+                navOptions.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 17:
                 Emblem emblem = (Emblem) obj;
@@ -158,7 +156,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 21:
                 // The content swap pairs EnterExitTransitionKt.e and EnterExitTransitionKt.f, both called with null and 3.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3));
             case 22:
                 User user = (User) obj;
