@@ -27,8 +27,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import compose.animation.Transitions;
-import compose.animation.spec.AnimationSpecs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -172,8 +170,8 @@ public abstract class ProofComponents {
             final boolean booleanValue = (Boolean) visible.getValue();
             // The overlay enters with a spring and leaves with a 150 ms tween, aligned by
             // overlayAlignment inside the box.
-            final EnterTransition enter = Transitions.enter(AnimationSpecs.spring(0.5f, 0.0f, null, 6), 1.5f, 4);
-            final ExitTransition exit = Transitions.exit(AnimationSpecs.tween(150, 6, null), 0.0f, 6);
+            final EnterTransition enter = app.compose.interop.EnterExitTransitionKt.scaleIn(androidx.compose.animation.core.AnimationSpecKt.spring(0.5f, 1500.0f, null), 1.5f);
+            final ExitTransition exit = app.compose.interop.EnterExitTransitionKt.scaleOut(androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, Alignment.overlayAlignment), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
             // Closes the node group opened by startReusableNode.
             composer.endNode();
