@@ -11,184 +11,25 @@ import java.util.List;
 
 public abstract class CommentaryUtils {
     /**
-     * Returns normally for any non-null value; a null value throws Kp.G_2 carrying the source and
+     * Returns normally for any non-null value; a null value throws InvalidCookieDateException carrying the source and
      * "Could not find " followed by the field name.
      */
     public static void requireFound(Object value, String source, String fieldName) {
         if (value == null) {
-            throw new Kp.G_2(source, "Could not find ".concat(fieldName));
+            throw new io.ktor.http.InvalidCookieDateException(source, "Could not find ".concat(fieldName));
         }
     }
 
     /**
      * Scans source token by token and fills time, day-of-month, month and year once each. A token
      * that matches no missing field is dropped. After the scan every field is required and
-     * range-checked, and a failure throws Kp.G_2 with the source.
+     * range-checked, and a failure throws InvalidCookieDateException with the source.
      */
     public static GMTDate parseDate(String source) {
-        F5.a_2 scanner = new F5.a_2(source);
-        scanner.b(new Jd.f_2(21));
-        Integer hours = null;
-        Integer minutes = null;
-        Integer seconds = null;
-        Integer dayOfMonth = null;
-        Integer year = null;
-        Tp.e_2 month = null;
-        while (true) {
-            int position = scanner.c;
-            String input = scanner.b;
-            // The loop ends only when the scanner position reaches the end of the whole input.
-            if (position >= input.length()) {
-                break;
-            }
-            if (scanner.e(new Jd.f_2(22))) {
-                int tokenStart = scanner.c;
-                scanner.b(new Jd.f_2(23));
-                String token = input.substring(tokenStart, scanner.c);
-                // Each token fills the first still missing field it matches.
-                tokenHandled: {
-                    // Time is tried first while any part is unset. Hours, minutes and seconds are
-                    // stored together only when the full three-part shape matches, so a partial
-                    // match leaves all three null and the token falls through to the day check.
-                    if (hours == null || minutes == null || seconds == null) {
-                        F5.a_2 timeScanner = new F5.a_2(token);
-                        int hoursStart = timeScanner.c;
-                        if (timeScanner.a(Kp.n.y)) {
-                            timeScanner.a(Kp.n.X);
-                            String hoursText = token.substring(hoursStart, timeScanner.c);
-                            int parsedHours = Integer.parseInt(hoursText);
-                            if (timeScanner.a(Kp.n.q)) {
-                                int minutesStart = timeScanner.c;
-                                if (timeScanner.a(Kp.n.Y)) {
-                                    timeScanner.a(Kp.n.Z);
-                                    String minutesText = token.substring(minutesStart, timeScanner.c);
-                                    int parsedMinutes = Integer.parseInt(minutesText);
-                                    if (timeScanner.a(Kp.n.r)) {
-                                        int secondsStart = timeScanner.c;
-                                        if (timeScanner.a(Kp.n.x0)) {
-                                            timeScanner.a(Kp.n.y0);
-                                            String secondsText = token.substring(secondsStart, timeScanner.c);
-                                            int parsedSeconds = Integer.parseInt(secondsText);
-                                            // Whatever follows the seconds is consumed by the
-                                            // scanner but does not change the stored values.
-                                            if (timeScanner.a(Kp.n.t)) {
-                                                timeScanner.b(Kp.n.x);
-                                            }
-                                            hours = parsedHours;
-                                            minutes = parsedMinutes;
-                                            seconds = parsedSeconds;
-                                            break tokenHandled;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    // Day is tried before year, so a token that fits both goes to day-of-month
-                    // while the day is still unset.
-                    if (dayOfMonth == null) {
-                        F5.a_2 dayScanner = new F5.a_2(token);
-                        int dayStart = dayScanner.c;
-                        if (dayScanner.a(Kp.n.n)) {
-                            dayScanner.a(Kp.n.p);
-                            String dayText = token.substring(dayStart, dayScanner.c);
-                            int parsedDay = Integer.parseInt(dayText);
-                            if (dayScanner.a(Kp.n.e)) {
-                                dayScanner.b(Kp.n.k);
-                            }
-                            dayOfMonth = parsedDay;
-                            break tokenHandled;
-                        }
-                    }
-                    monthSearch: {
-                        // Tokens shorter than three characters never become the month. The first
-                        // entry of Tp.e_2.n whose d passes the check is taken, and the search
-                        // order decides between candidates.
-                        if (month == null && token.length() >= 3) {
-                            Eq.f_2 months = (Eq.f_2) Tp.e_2.n;
-                            Eq.c_2 iterator = new Eq.c_2(months, 0);
-                            Tp.e_2 candidate;
-                            do {
-                                if (!iterator.hasNext()) {
-                                    break monthSearch;
-                                }
-                                candidate = (Tp.e_2) iterator.next();
-                            } while (!is.v_2.m0(token, candidate.d, true));
-                            month = candidate;
-                            break tokenHandled;
-                        }
-                    }
-                    // A year needs two leading B0 matches. After those, up to two more C0 matches
-                    // are tried, and a token failing the first two leaves year null.
-                    if (year == null) {
-                        F5.a_2 yearScanner = new F5.a_2(token);
-                        int yearStart = yearScanner.c;
-                        int count = 0;
-                        while (true) {
-                            if (count >= 2) {
-                                for (int extra = 0; extra < 2; extra++) {
-                                    yearScanner.a(Kp.n.C0);
-                                }
-                                int yearEnd = yearScanner.c;
-                                String yearText = yearScanner.b.substring(yearStart, yearEnd);
-                                int parsedYear = Integer.parseInt(yearText);
-                                if (yearScanner.a(Kp.n.z0)) {
-                                    yearScanner.b(Kp.n.A0);
-                                }
-                                year = parsedYear;
-                                break;
-                            }
-                            if (!yearScanner.a(Kp.n.B0)) {
-                                break;
-                            }
-                            count++;
-                        }
-                    }
-                }
-                scanner.b(new Jd.f_2(24));
-            }
-        }
-        // Two-digit years: 70-99 become 19xx, 0-69 become 20xx.
-        kotlin.ranges.IntRange lateRange = new kotlin.ranges.IntRange(70, 99);
-        // Years outside both ranges, including any of 100 or more, are kept as written. For
-        // example, 94 becomes 94 + 1900 and 7 becomes 7 + 2000.
-        if (year == null || !lateRange.m(year)) {
-            kotlin.ranges.IntRange earlyRange = new kotlin.ranges.IntRange(0, 69);
-            if (year != null && earlyRange.m(year)) {
-                year = Integer.valueOf(year.intValue() + 2000);
-            }
-        } else {
-            year = Integer.valueOf(year.intValue() + 1900);
-        }
-        // Day, month and year are checked before time, so an input missing several fields reports
-        // the first of these. The three time parts share one message.
-        requireFound(dayOfMonth, source, "day-of-month");
-        requireFound(month, source, "month");
-        requireFound(year, source, "year");
-        requireFound(hours, source, "time");
-        requireFound(minutes, source, "time");
-        requireFound(seconds, source, "time");
-        // This bound ignores the month, so 31 passes here for any month.
-        if (!new kotlin.ranges.IntRange(1, 31).m(dayOfMonth)) {
-            throw new Kp.G_2(source, "day-of-month not in [1,31]");
-        }
-        // The check runs after the two-digit mapping, so two-digit years always pass, while a
-        // written year such as 500 fails.
-        if (year.intValue() < 1601) {
-            throw new Kp.G_2(source, "year >= 1601");
-        }
-        // Only upper bounds are checked for the time parts.
-        if (hours.intValue() > 23) {
-            throw new Kp.G_2(source, "hours > 23");
-        }
-        if (minutes.intValue() > 59) {
-            throw new Kp.G_2(source, "minutes > 59");
-        }
-        if (seconds.intValue() > 59) {
-            throw new Kp.G_2(source, "seconds > 59");
-        }
-        // Seconds come first in this argument order, and year comes last.
-        return Tp.a_2.a(seconds, minutes, hours, dayOfMonth, month, year);
+        // ktor CookieDateParser.parse (io.ktor.http, public in the bytecode): the first commit merged its body, which reads
+        // StringLexer's private index/source and ktor's private char-class lambdas; the library function is called
+        // instead (decision 18).
+        return new io.ktor.http.CookieDateParser().parse(source);
     }
 
     /**
