@@ -86,8 +86,10 @@ public abstract class ReservationMapperKt {
       return (ArrayList)result;
    }
 
-   public static final D2.d_2 getInsets2(O2.C0_2 insets, int typeMask) {
-      D2.d_2 result = insets.a.g(typeMask);
+   public static final androidx.core.graphics.Insets getInsets2(androidx.core.view.WindowInsetsCompat insets, int typeMask) {
+      // WindowInsetsCompat.getInsets(typeMask) (the null-check message names it); R8 had inlined its body, a read of the
+      // private mImpl.
+      androidx.core.graphics.Insets result = insets.getInsets(typeMask);
       // Throws NullPointerException with this message if the result is null.
       Intrinsics.checkNotNullExpressionValue(result, "{\n        getInsets(typeMask)\n    }");
       return result;
