@@ -78,46 +78,9 @@ public abstract class SolicitationHelpersKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(resolvedModifier, horizontalPadding), composer, 0);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(resolvedModifier, 52);
-            // The vector is built on first use and shared by later calls through
-            // ThumbUpAltIcon.cached.
-            androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon = ThumbUpAltIcon.cached;
-            if (thumbUpIcon == null) {
-                // Builds the outlined thumb-up vector once and caches it.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.ThumbUpAlt", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                java.util.List defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
-                pathBuilder.moveTo(21.0F, 8.0F);
-                pathBuilder.horizontalLineToRelative(-6.31F);
-                pathBuilder.lineToRelative(0.95F, -4.57F);
-                pathBuilder.lineToRelative(0.03F, -0.32F);
-                pathBuilder.curveToRelative(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
-                pathBuilder.lineTo(14.17F, 1.0F);
-                pathBuilder.lineTo(7.59F, 7.59F);
-                pathBuilder.curveTo(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
-                pathBuilder.verticalLineToRelative(10.0F);
-                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.horizontalLineToRelative(9.0F);
-                pathBuilder.curveToRelative(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
-                pathBuilder.lineToRelative(3.02F, -7.05F);
-                pathBuilder.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
-                pathBuilder.verticalLineToRelative(-2.0F);
-                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.close();
-                pathBuilder.moveTo(21.0F, 12.0F);
-                pathBuilder.lineToRelative(-3.0F, 7.0F);
-                pathBuilder.lineTo(9.0F, 19.0F);
-                pathBuilder.lineTo(9.0F, 9.0F);
-                pathBuilder.lineToRelative(4.34F, -4.34F);
-                pathBuilder.lineTo(12.23F, 10.0F);
-                K0.a_2.v(pathBuilder, 21.0F, 10.0F, 2.0F);
-                K0.a_2.B(pathBuilder, 1.0F, 9.0F, 4.0F, 12.0F);
-                pathBuilder.lineTo(1.0F, 21.0F);
-                pathBuilder.close();
-                app.compose.interop.ImageVectorKt.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill);
-                thumbUpIcon = iconBuilder.build();
-                ThumbUpAltIcon.cached = thumbUpIcon;
-            }
+            // material-icons-extended Icons.Outlined.ThumbUpAlt: R8 had inlined its getter (the builder and the library's
+            // private cache field); the public getter is called instead (decision 18).
+            androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon = androidx.compose.material.icons.outlined.ThumbUpAltKt.getThumbUpAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             app.compose.interop.IconKt.Icon(thumbUpIcon, null, iconModifier, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
             app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), composer, 0, 0, 65534);
             app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, 8, composer, 2131951711, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
