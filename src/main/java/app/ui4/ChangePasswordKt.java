@@ -150,7 +150,7 @@ public abstract class ChangePasswordKt {
 
          app.compose.interop.UpdaterKt.set(setModifier, composer, materializedBox);
          androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, 32);
-         app.compose.interop.IconKt.Icon(Resolver.e(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
+         app.compose.interop.IconKt.Icon(app.ui4.CalendarScreens.getLockIcon(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
          composer.endNode();
          String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
          androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
