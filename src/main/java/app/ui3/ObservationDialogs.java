@@ -246,7 +246,7 @@ public abstract class ObservationDialogs {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC);
             androidx.compose.ui.platform.SoftwareKeyboardController r14 = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The description is formatted with the table name str.
-            String strX = androidx.compose.ui.res.StringResources_androidKt.X(R.string.ob_dialog_description, new Object[]{str}, composerImplR);
+            String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ob_dialog_description, new Object[]{str}, composerImplR, 0);
             app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplR, 48, 0, 131068);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = FormLambdaCache.observationLabel;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
