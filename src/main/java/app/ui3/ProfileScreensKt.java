@@ -49,7 +49,6 @@ import app.state.DynamicIcon;
 import app.ui.content.ContentLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.SwitchedLambda;
-import app.ui.datastate.DataStates;
 import app.ui.dialogs.MessageTextLambda;
 import app.ui.errorstate.EmptyStateComposable;
 import app.ui.poll.RegistrationLambda;
@@ -206,7 +205,7 @@ public abstract class ProfileScreensKt {
             CarPoolViewModel viewModel = (CarPoolViewModel) resolved;
             composer.startReplaceGroup(1849434622);
             Object cachedHost = composer.rememberedValue();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (cachedHost == empty ? RememberHelper.snackbarHostState(composer) : cachedHost);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (cachedHost == empty ? RememberHelper.create(composer) : cachedHost);
             composer.endReplaceGroup();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType toolType = PayrollType.PAYROLL;
@@ -229,7 +228,7 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cachedRetry;
             composer.endReplaceGroup();
-            DataState dataState = DataStates.rememberDataState(loadState, itemCount, 0, icon, onRetry, composer, 244);
+            DataState dataState = app.ui.errorstate.ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, icon, onRetry, composer, 244);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // The coroutine scope is stored once and never rebuilt.
@@ -850,8 +849,8 @@ public abstract class ProfileScreensKt {
                 app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null, ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
-            boolean failed = dataState.error;
-            boolean stateLoading = dataState.loading;
+            boolean failed = dataState.isError;
+            boolean stateLoading = dataState.isLoading;
             // With error set, nothing is drawn, even while loading. The indicator shows only when
             // loading without error.
             if (stateLoading && !failed) {
