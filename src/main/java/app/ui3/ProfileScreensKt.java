@@ -61,7 +61,6 @@ import app.ui.semantics.SemanticsBlock;
 import app.ui.state.LoadingStateFactory;
 import app.ui4.IconResolverKt;
 import app.util.GroupErrors;
-import app.util.SpacedStrings;
 import app.util.StringConcat;
 
 import android.content.Context;
@@ -604,8 +603,8 @@ public abstract class ProfileScreensKt {
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
             androidx.compose.material3.ButtonKt.OutlinedButton(secondDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.secondButtonContent, composer, dirty1 >> 21 & 0xe | 0x30000030, 508);
-            app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
-            RememberHelper.spacerThenStart(defaultModifier, spacing, composer, 634318150);
+            app.compose.interop.TextKt.Text(A2.d_2.k(defaultModifier, 32, composer, 2131952278, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
+            RememberHelper.spaceThenGroup(defaultModifier, spacing, composer, 634318150);
             // The three photo cases are exclusive. When photo is disabled, the third button is
             // shown. When it is enabled without a photo, a text line is shown. When it is enabled
             // with a photo, the image box is shown.
@@ -619,7 +618,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(634328000);
             Photo photo = user.getPhoto();
             if (photoEnabled && photo == null) {
-                app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 8, composer, 2131952277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(A2.d_2.k(defaultModifier, 8, composer, 2131952277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(634336984);
