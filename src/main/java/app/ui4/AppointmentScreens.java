@@ -44,7 +44,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouthelpers.LayoutHelpers;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -320,8 +319,8 @@ public abstract class AppointmentScreens {
                 }
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier4);
 
-                ButtonKt.iconButton(onClickMore, app.compose.interop.PaddingKt.padding(companion, g2), false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1560225941, true, new ContentLambda(content, 3), composer, 54), composer, 1572918, 60);
+                androidx.compose.material3.IconButtonKt.IconButton(onClickMore, app.compose.interop.PaddingKt.padding(companion, g2), false, null, null, null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1560225941, true, new ContentLambda(content, 3), composer, 54), composer, 1572918, 60);
                 // Closes the box that holds the menu button.
                 composer.endNode();
             }
@@ -538,9 +537,9 @@ public abstract class AppointmentScreens {
             // Moves the onAddClick slot (bits 16–18) into slot 0 of the button. For example, a
             // changed callback sets 131072, and 131072 >> 15 & 0xe = 4 ("changed"); a defaulted
             // one gives 0x30000 >> 15 & 0xe = 6 ("static").
-            ButtonKt.tonalIconButton(onAddClickResolved, null, false, null, null, null, JourneyListSingletons.addButtonContent, composer,
+            ButtonKt.FilledTonalButton(onAddClickResolved, null, false, null, null, null, null, null, null, JourneyListSingletons.addButtonContent, composer,
                     i >> 15 & 0xe | 0x30000000, 510);
-            LayoutHelpers.endRowWithSpacer(composer, true, companion, f4, composer);
+            A2.d_2.u(composer, true, companion, f4, composer);
 
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedRowArrangement = app.compose.interop.ArrangementKt.spacedBy(f4);
@@ -699,9 +698,9 @@ public abstract class AppointmentScreens {
 
             androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, null, composer, 0, 1);
 
-            MutableState stateHolder = AppUtilsKt.collectLoadStates(actionSink, composer, 8);
+            MutableState stateHolder = (MutableState) AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             LoadStates uiState = (LoadStates) stateHolder.getValue();
-            int attachmentCount = actionSink.itemCount();
+            int attachmentCount = actionSink.getItemCount();
 
             DynamicIcon emptyIcon = new DynamicIcon(firstTool != null ? firstTool.getSvgToolIcon() : null);
 
@@ -727,7 +726,7 @@ public abstract class AppointmentScreens {
 
             Object rememberedHost = composer.rememberedValue();
             // The helper creates and remembers the host state on first composition.
-            SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createAndRemember(composer) : rememberedHost);
+            SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.create(composer) : rememberedHost);
             composer.endReplaceGroup();
 
             Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
