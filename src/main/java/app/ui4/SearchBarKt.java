@@ -214,7 +214,7 @@ public abstract class SearchBarKt {
             composer.endReplaceGroup();
             State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8 | dirtyMasked >> 12 & 0xe);
             LoadStates attachmentUiState = (LoadStates) loadState.getValue();
-            int itemCount = items.itemCount();
+            int itemCount = items.getItemCount();
             DefaultIcon icon = new DefaultIcon(IconUtils.getSearchOff());
             composer.startReplaceGroup(5004770);
             // The retry action is rebuilt only when items' slot reports a change (16384), or when
