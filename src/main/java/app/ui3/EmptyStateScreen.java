@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import pathops.ComposeErrorFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -114,7 +113,7 @@ public abstract class EmptyStateScreen {
         path.verticalLineToRelative(2.0f);
         path.horizontalLineToRelative(-6.0f);
         path.close();
-        ComposeErrorFactory.addRoundRect(path, 11.0f, 11.0f, 6.0f, 2.0f);
+        K0.a_2.B(path, 11.0f, 11.0f, 6.0f, 2.0f);
         path.horizontalLineToRelative(-6.0f);
         path.close();
         path.moveTo(11.0f, 15.0f);
@@ -127,8 +126,8 @@ public abstract class EmptyStateScreen {
         path.verticalLineToRelative(2.0f);
         path.lineTo(7.0f, 9.0f);
         path.close();
-        ComposeErrorFactory.addRoundRect(path, 7.0f, 11.0f, 2.0f, 2.0f);
-        ComposeErrorFactory.addOval(path, 7.0f, 13.0f, 7.0f, 15.0f);
+        K0.a_2.B(path, 7.0f, 11.0f, 2.0f, 2.0f);
+        K0.a_2.w(path, 7.0f, 13.0f, 7.0f, 15.0f);
         path.horizontalLineToRelative(2.0f);
         path.verticalLineToRelative(2.0f);
         path.lineTo(7.0f, 17.0f);
