@@ -329,7 +329,7 @@ public abstract class LivestreamPostCard {
         path.horizontalLineToRelative(4.0f);
         path.verticalLineTo(18.0f);
         path.close();
-        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, path.nodes, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, path.getNodes(), 0, fill);
         return calendarViewMonthIcon = imageVectorBuilder.build();
     }
 }

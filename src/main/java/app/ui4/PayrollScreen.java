@@ -27,8 +27,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import material.AppBarDefaults;
-import material.AppBarScrollBehavior;
-import material.AppBarStates;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import payroll.PayrollContent;
 import payroll.PayrollRestart;
@@ -160,7 +158,7 @@ public abstract class PayrollScreen {
             composer.endReplaceGroup();
             DataState dataStateBuildErrorStateForResult = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
             float defaultHeight = AppBarDefaults.defaultHeight;
-            AppBarScrollBehavior scrollBehavior = AppBarDefaults.scrollBehavior(AppBarStates.rememberAppBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
             // The coroutine scope is remembered without a key, so it is created once and kept
             // while this call site stays in composition.
             Object obj2 = composer.rememberedValue();
@@ -221,7 +219,7 @@ public abstract class PayrollScreen {
         pathCommands.horizontalLineTo(5.04f);
         pathCommands.curveTo(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f);
         pathCommands.close();
-        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathCommands.nodes, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathCommands.getNodes(), 0, fill);
         ImageVector imageVectorB = imageVectorBuilder.build();
         filterAltIcon = imageVectorB;
         return imageVectorB;
