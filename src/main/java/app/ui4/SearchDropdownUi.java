@@ -206,7 +206,7 @@ public abstract class SearchDropdownUi {
          path.curveTo(15.0F, 7.34F, 13.66F, 6.0F, 12.0F, 6.0F);
          path.lineTo(12.0F, 6.0F);
          path.close();
-         app.compose.interop.ImageVectorKt.addPath(builder, path.nodes, 0, fill);
+         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
          groupsIcon = builder.build();
          return groupsIcon;
       }
