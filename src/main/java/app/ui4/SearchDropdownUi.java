@@ -2,11 +2,8 @@ package app.ui4;
 
 import app.common.ValueLabel;
 import app.state.DataState;
-import app.ui.compose4.BottomSheets;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.SheetStateHolder;
 import app.ui.compose7.SupportScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -95,7 +92,7 @@ public abstract class SearchDropdownUi {
          resolvedModifier = modifier;
       } else {
          resolvedModifier = Modifier.Companion;
-         SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+         androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -124,12 +121,13 @@ public abstract class SearchDropdownUi {
 
          composer.endReplaceGroup();
          if (expanded) {
-            BottomSheets.modalSheet(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null,
-               SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L,
-               Dimens.DEFAULT, 0L, null, SheetSlots.dragHandle, null,
-               ComposableLambdaKt.remember(-200311504,
+            // R8 ModalBottomSheet form, mask 5816 (as SearchFilterComposables): slot 11 = contentWindowInsets.
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, sheetModifier, sheetState,
+               SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
+               app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), (kotlin.jvm.functions.Function2) SheetSlots.dragHandle,
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.remember(-200311504,
                   new SearchSheetContent(query, searchHint, onQueryChange, dataState, items, label, onItemSelected,
-                     onDismissRequest, pagingState, sheetState, popupVisible), composer), composer, 6, 3072, 5816);
+                     onDismissRequest, pagingState, sheetState, popupVisible), composer), composer, 6);
          }
       }
 
