@@ -15,8 +15,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import sheet.SearchSheetContent;
 import sheet.SheetSlots;
-import style.IconStyle;
-import support.GroupPath;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -144,9 +142,9 @@ public abstract class SearchDropdownUi {
          return cached;
       } else {
          ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-         IconStyle outlined = VectorKt.OUTLINED;
+         java.util.List outlined = VectorKt.getEmptyPath();
          androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-         GroupPath path = modifiers.ComposeErrorFactory.startPath(4.0F, 13.0F);
+         androidx.compose.ui.graphics.vector.PathBuilder path = app.graphics.ComposeErrorFactory.pathStart(4.0F, 13.0F);
          path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
          path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
