@@ -294,7 +294,7 @@ public abstract class ObservationDialogs {
                     c1.c_2.x(i3, composerImplR, i3, function2);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC2);
-                DividerComponents.Divider(null, null, 0.0f, null, composerImplR, 0, 15);
+                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composerImplR, 0, 7);
                 composerImplR.endNode();
                 final androidx.compose.foundation.layout.PaddingValues modifier2 = app.compose.interop.PaddingKt.PaddingValues(f2, f3, f, f3);
                 // (i >> 18) & 14 moves function02's slot (524288/1048576) into the first position;
