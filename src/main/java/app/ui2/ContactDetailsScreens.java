@@ -8,15 +8,8 @@ import callbacks.topbarCollapsedContent;
 import app.account.FontSizes;
 import app.error.RememberHelper;
 import composeutil.StringConcat;
-import di.DiContainer;
-import dicompose.LocalDiContainer;
-import dicontext.GlobalDiContext;
-import dierrors.MissingContextException;
-import dilevel.DiLogLevel;
-import dilogger.DiLogger;
 import app.state.DataState;
 import app.state.UiText;
-import discope.DiScope;
 import dismiss.StateLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +56,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import org.koin.viewmodel.factory.KoinViewModelFactory;
 import com.sebaslogen.resaca.ScopedViewModelContainer;
@@ -159,37 +151,13 @@ public abstract class ContactDetailsScreens {
             Function0 function0 = (Function0) rememberedValue;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1768223386);
-            ProvidableLocal containerLocal = LocalDiContainer.local;
-            composerImpl.startReplaceGroup(523578110);
-            composerImpl.startReplaceGroup(-1762029469);
-            Object rememberedContainer = composerImpl.rememberedValue();
             // The container is looked up once for this position and then remembered. A container
             // provided in a later pass is not picked up.
-            if (rememberedContainer == empty) {
-                try {
-                    if (false) {
-                        throw (MissingContextException) null;
-                    }
-                    rememberedContainer = (DiContainer) composerImpl.consume(LocalDiContainer.local);
-                } catch (MissingContextException missingContext) {
-                    // No container was provided to the composition, so the global one is used
-                    DiContainer globalContainer = GlobalDiContext.container;
-                    rememberedContainer = globalContainer;
-                    // With neither a provided nor a global container there is nothing to build
-                    // view models from, so this throws.
-                    if (rememberedContainer == null) {
-                        throw new IllegalStateException("KoinApplication has not been started");
-                    }
-                    DiLogger logger = globalContainer.logger;
-                    logger.log(DiLogLevel.INFO,
-                            "No Compose Koin context setup, taking default. Use KoinContext(), KoinAndroidContext() or KoinApplication() function to setup or create Koin context and avoid such message.");
-                }
-                composerImpl.updateRememberedValue(rememberedContainer);
-            }
-            DiContainer container = (DiContainer) rememberedContainer;
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
-            DiScope rootScope = container.scopeRegistry.rootScope;
+            // No container was provided to the composition, so the global one is used
+            // With neither a provided nor a global container there is nothing to build
+            // view models from, so this throws.
+            org.koin.core.Koin container = org.koin.compose.KoinApplicationKt.getKoin(composerImpl, 0);
+            org.koin.core.scope.Scope rootScope = container.getScopeRegistry().getRootScope();
             Bundle bundle = new Bundle();
             composerImpl.startReplaceableGroup(-1639346104);
             composerImpl.startReplaceableGroup(1849434622);
