@@ -28,8 +28,8 @@ import app.reservation.ui2.ReservationToolbarContent;
 import app.reservation.ui2.ReservationTopBarContent;
 import app.state.DefaultIcon;
 import app.state.DynamicIcon;
-import app.state.ErrorStateModel;
-import app.state.ParsedError;
+import app.state.DataState;
+import app.state.ApiError;
 import app.state.RawText;
 import app.state.RemoteCaller;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -632,13 +632,13 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             RemoteCaller remoteCaller = (RemoteCaller) callerValue;
             // Empty, error and loading states of the paged list
-            ErrorStateModel errorState;
+            DataState errorState;
             // The first match wins. The default empty message needs all four conditions. A refresh
             // state that is androidx.paging.LoadState.NotLoading while items exist falls through to the last branch and yields
             // two false flags.
             if (reservations.getLoadState().getRefresh() instanceof androidx.paging.LoadState.NotLoading && reservations.getItemCount() == 0 && reservations.getLoadState().getAppend().getEndOfPaginationReached()
                     && reservations.getLoadState().getPrepend().getEndOfPaginationReached()) {
-                errorState = new ErrorStateModel(true, false, new RawText(defaultMessage), toolIcon, null, 16);
+                errorState = new DataState(true, false, new RawText(defaultMessage), toolIcon, null, 16);
             } else if (reservations.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Error) {
                 androidx.paging.LoadState refreshState = reservations.getLoadState().getRefresh();
                 composer.startReplaceGroup(5004770);
@@ -659,14 +659,14 @@ public abstract class ReservationScreensKt {
                     } else {
                         cause = null;
                     }
-                    // Throwables that are not Exceptions reach parseError as null.
+                    // Throwables that are not Exceptions reach mapError as null.
                     Exception exception = cause instanceof Exception ? (Exception) cause : null;
-                    parsedValue = remoteCaller.parseError(BaseError.class, exception);
+                    parsedValue = remoteCaller.mapError(BaseError.class, exception);
                     composer.updateRememberedValue(parsedValue);
                 }
-                ParsedError parsedError = (ParsedError) parsedValue;
+                ApiError parsedError = (ApiError) parsedValue;
                 composer.endReplaceGroup();
-                Object messageValue = IconResolverKt.rememberErrorMessage(parsedError, composer);
+                Object messageValue = IconResolverKt.resolveLabel(parsedError, composer);
                 androidx.paging.LoadState messageKey = reservations.getLoadState().getRefresh();
                 composer.startReplaceGroup(-1633490746);
                 boolean messageChanged = composer.changed(null) | composer.changed(messageKey);
@@ -682,7 +682,7 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // A null message leaves the error state without text.
                 RawText messageText = message != null ? new RawText(message) : null;
-                DefaultIcon errorIcon = new DefaultIcon(IconResolverKt.errorIcon(parsedError));
+                DefaultIcon errorIcon = new DefaultIcon(IconResolverKt.resolveIcon(parsedError));
                 composer.startReplaceGroup(-1633490746);
                 // The retry action is rebuilt when the reservations instance changes, so it always
                 // targets the current list.
@@ -694,11 +694,11 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
                 composer.endReplaceGroup();
-                errorState = new ErrorStateModel(true, false, messageText, errorIcon, onRetry);
+                errorState = new DataState(true, false, messageText, errorIcon, onRetry);
             } else {
                 // androidx.paging.LoadState.Loading sets only the second flag. Any other state sets neither.
-                errorState = reservations.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading ? new ErrorStateModel(false, true, null, null, null, 28)
-                        : new ErrorStateModel(false, false, null, null, null, 28);
+                errorState = reservations.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading ? new DataState(false, true, null, null, null, 28)
+                        : new DataState(false, false, null, null, null, 28);
             }
             composer.endReplaceGroup();
             androidx.paging.compose.LazyPagingItems pendingReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pendingReservations, composer);
