@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.error.ErrorDataState;
-import app.error.ErrorIcon;
+import app.state.DataState;
+import app.state.DefaultIcon;
 import app.files.SendFilesListContent;
 import app.incidents.ComposeLambda;
 import androidx.navigation.Navigator;
@@ -22,7 +22,6 @@ import app.ui.lambdas.DialogConfirmContent;
 import app.ui.lambdas.DialogDismissContent;
 import app.feed5.DialogTextContent;
 import app.ui.restart.ScreenRestartLambda;
-import app.ui.screen.BasicScreenContentKt;
 import app.ui.screens5.ContactDetailsLambda;
 import app.ui.screens5.ContactItemRestartLambda;
 import app.ui.state.InitialStateFactory;
@@ -313,7 +312,7 @@ public abstract class ContactListKt {
             State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(loaders, $composer, 8);
             LoadStates loadingState = (LoadStates) loadState.getValue();
             int contentCount = loaders.getCount();
-            ErrorIcon icon = new ErrorIcon(EmployeeJourneyScreen.getDescriptionIcon());
+            DefaultIcon icon = new DefaultIcon(EmployeeJourneyScreen.getDescriptionIcon());
             $composer.startReplaceGroup(5004770);
             boolean invalidLoaders = $composer.changedInstance(loaders);
             Object rememberedRetry = $composer.rememberedValue();
@@ -325,7 +324,7 @@ public abstract class ContactListKt {
             }
             Function0 onRetry = (Function0) rememberedRetry;
             $composer.endReplaceGroup();
-            ErrorDataState errorState = BasicScreenContentKt.buildErrorState(loadingState, contentCount, 2131952829, icon, onRetry, $composer, 240);
+            DataState errorState = app.ui.errorstate.ErrorStateUtils.buildErrorStateForResult(loadingState, contentCount, 2131952829, icon, onRetry, $composer, 240);
 
             Object[] objArr = new Object[0];
             $composer.startReplaceGroup(1849434622);
