@@ -253,7 +253,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.GridItemSiteMap(loadState, refreshing, appending, itemCount, 2131952821,
+            DataState dataState = ErrorStateUtils.buildErrorState(loadState, refreshing, appending, itemCount, 2131952821,
                     icon, onRetry, composer, 960);
             androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);

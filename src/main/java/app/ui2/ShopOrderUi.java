@@ -173,7 +173,7 @@ abstract public class ShopOrderUi {
             }
             var intrinsicMeasure1 = (Function0) capacity;
             composer.endReplaceGroup();
-            var firstTabData = ErrorStateUtils.toDataState(totalHeight3, code, 2131952827, intrinsicContentRequester2, intrinsicMeasure1, composer, 240);
+            var firstTabData = ErrorStateUtils.buildErrorStateForResult(totalHeight3, code, 2131952827, intrinsicContentRequester2, intrinsicMeasure1, composer, 240);
             // The second tab mirrors the first, using secondTabPages, resource 2131952823 and
             // action code 11.
             var positionXAdjusted = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.secondTabPages, null, composer, 0, 1);
@@ -192,7 +192,7 @@ abstract public class ShopOrderUi {
             var intrinsicHeight_1 = (Function0) hasGemini;
             composer.endReplaceGroup();
 
-            var secondTabData = ErrorStateUtils.toDataState(animateHeight_3, stringResId, 2131952823, icon, intrinsicHeight_1, composer, 240);
+            var secondTabData = ErrorStateUtils.buildErrorStateForResult(animateHeight_3, stringResId, 2131952823, icon, intrinsicHeight_1, composer, 240);
             // The cache is the static PollOptionsList.icon, so every call after the
             // first shares one vector.
             var indexOfSelectedItem = PollOptionsList.icon;
