@@ -204,12 +204,12 @@ public abstract class CalendarComposables {
             kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) sideEffect;
             composer.endReplaceGroup();
 
-            // Forwards only result's slot, bits 0xE, to H.
-            vg.p_2.H(result, resultHandler, composer, mask & 0xE);
+            // Forwards only result's slot, bits 0xE, to onResult.
+            result.onResult(resultHandler, composer, mask & 0xE);
 
-            androidx.compose.ui.Modifier contentModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier contentModifier = app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(contentModifier, scrollState.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets paddingValues = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
 
             ScreenContent content = new ScreenContent(typedViewModel, scope, pagerState, navController, lifecycleOwner, scrollState, 4);
             ResultScreenBody bottomBar = new ResultScreenBody(typedViewModel, pagerState, navController, lifecycleOwner, scrollState);
