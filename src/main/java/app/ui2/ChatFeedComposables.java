@@ -131,12 +131,12 @@ public abstract class ChatFeedComposables {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             String typeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
-            GenericEntity type = eventCharge.type;
+            GenericEntity type = eventCharge.getUser();
             androidx.compose.ui.text.AnnotatedString typeText = LabeledTextKt.labeledText(typeLabel, String.valueOf(type != null ? type.getName() : null));
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.AnnotatedText(typeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             composer.startReplaceGroup(-49762639);
-            OffsetDateTime offsetDateTime = eventCharge.date;
+            OffsetDateTime offsetDateTime = eventCharge.getCreatedAt();
             // When there is no date, the whole date line is left out rather than shown empty.
             if (offsetDateTime != null) {
                 composer.startReplaceGroup(5004770);
@@ -156,7 +156,7 @@ public abstract class ChatFeedComposables {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-49746096);
-            Integer quantity = eventCharge.quantity;
+            Integer quantity = eventCharge.getInstallments();
             // A null quantity drops the line; a quantity of 0 is still shown as "0".
             if (quantity != null) {
                 app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952438, composer, 0), String.valueOf(quantity)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
@@ -164,7 +164,7 @@ public abstract class ChatFeedComposables {
             composer.endReplaceGroup();
             // Unlike the date and quantity, the value line is always emitted.
             String valueLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953587, composer, 0);
-            Double value = eventCharge.value;
+            Double value = eventCharge.getValues();
             app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(valueLabel,
                     String.valueOf(value != null ? AppUtilsKt.formatCurrency(value.doubleValue()) : null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             RememberHelper.spacerThenGroup(companion, 4, composer, -303582014);
