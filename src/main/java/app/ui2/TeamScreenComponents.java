@@ -98,7 +98,7 @@ public abstract class TeamScreenComponents {
                     // Quantity appears only for an entity with id 2 and a non-null quantity. A
                     // null entity or a null id shows nothing.
                     if (id != null && id.intValue() == 2) {
-                        Integer quantity = team.quantity;
+                        Integer quantity = team.getInstallments();
                         if (quantity != null) {
                             components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952439, composer, 0),
                                     String.valueOf(quantity), composer, 6, 0);
@@ -110,7 +110,7 @@ public abstract class TeamScreenComponents {
             // Shifting by 6 moves onClickUser's bits (0x380) into the fifth parameter's slot
             // (0xe000). For example, a changed onClickUser, 256, becomes 16384. OR 6 marks the
             // first argument static.
-            TeamMembersList.show(fillMaxSize, team.members, false, null, onClickUser, null, composer, 0xe000 & dirtyAll << 6 | 6, 44);
+            TeamMembersList.show(fillMaxSize, team.getParticipants(), false, null, onClickUser, null, composer, 0xe000 & dirtyAll << 6 | 6, 44);
             // Closes the column node. Every replace group opened inside it has already been
             // closed.
             composer.endNode();
