@@ -199,7 +199,7 @@ public final class ChatScreenContent implements Function2 {
         if (chatRoom == null || (chatIdentifier = chatRoom.getIdentifier()) == null) {
             userBlocked = false;
         } else {
-            userBlocked = Intrinsics.areEqual(chatIdentifier.userBlocked, Boolean.TRUE);
+            userBlocked = Intrinsics.areEqual(chatIdentifier.getChatBlocked(), Boolean.TRUE);
         }
         if (userBlocked) {
             composer.startReplaceGroup(-2104885057);
@@ -215,7 +215,7 @@ public final class ChatScreenContent implements Function2 {
             ChatRoom chatRoom2 = (ChatRoom) this.chatRoomState.getValue();
             boolean areEqual = false;
             if (chatRoom2 != null) {
-                areEqual = Intrinsics.areEqual(chatRoom2.blocked, Boolean.TRUE);
+                areEqual = Intrinsics.areEqual(chatRoom2.getAdmBlockChatMessage(), Boolean.TRUE);
             }
             // A blocked room shows an info text instead of the input, unless the identifier's owner flag is set
             boolean showBlockedInfo = false;
@@ -228,7 +228,7 @@ public final class ChatScreenContent implements Function2 {
                 if (chatRoom3 == null || (chatIdentifier3 = chatRoom3.getIdentifier()) == null) {
                     owner = false;
                 } else {
-                    owner = Intrinsics.areEqual(chatIdentifier3.owner, Boolean.TRUE);
+                    owner = Intrinsics.areEqual(chatIdentifier3.isAdmin(), Boolean.TRUE);
                 }
                 showBlockedInfo = !owner;
             }
