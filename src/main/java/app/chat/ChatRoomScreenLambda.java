@@ -199,7 +199,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         // list.
         ArrayList listMutableList = (ArrayList) CollectionsKt.toMutableList((Collection) list);
         String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0);
-        ImageVector imageVectorB = MoreVertIcons.moreVert();
+        ImageVector imageVectorB = MoreVertIcons.getMoreVertIcon();
         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
         ChatConversationViewModel chatConversationViewModel5 = this.viewModel;
         DestinationsNavigator navController = this.userPreferences;
