@@ -529,7 +529,7 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1060912142);
             String str3 = contactUser.getEmail();
             if (str3 != null && !StringsKt.isBlank(str3)) {
-                ImageVector imageVectorB2 = EmailFieldKt.icon();
+                ImageVector imageVectorB2 = EmailFieldKt.getEmailIcon();
                 String email = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer, 0);
                 String str4 = contactUser.getEmail();
                 String str5 = str4 != null ? str4 : "";
@@ -563,7 +563,7 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1060940996);
             String str7 = contactUser.getContactNumber();
             if (str7 != null && !StringsKt.isBlank(str7)) {
-                ImageVector imageVectorA4 = Utf8Codec.icon();
+                ImageVector imageVectorA4 = Utf8Codec.getContactPhoneIcon();
                 String phonePersonal = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952007, composer, 0);
                 // PhoneNumberUtils.formatNumber returns null when it cannot format the input for
                 // the "BR" region. The raw text is then shown as entered.
@@ -588,7 +588,7 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1060972423);
             String str8 = contactUser.getCorporativePhone();
             if (str8 != null && !StringsKt.isBlank(str8)) {
-                ImageVector imageVectorB3 = PhoneIconHolder.icon();
+                ImageVector imageVectorB3 = PhoneIconHolder.outlinedPhoneIcon();
                 String phoneCorporative = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952931, composer, 0);
                 String str9 = contactUser.getCorporativePhone();
                 String formatNumber2 = PhoneNumberUtils.formatNumber(str9 != null ? str9 : "", "BR");
@@ -613,7 +613,7 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1061002348);
             String str11 = contactUser.additionalInfo;
             if (str11 != null && !StringsKt.isBlank(str11)) {
-                ImageVector imageVectorC2 = BusinessCenterIcons.icon();
+                ImageVector imageVectorC2 = BusinessCenterIcons.getBusinessCenterIcon();
                 String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951689, composer, 0);
                 String str12 = contactUser.additionalInfo;
                 if (str12 == null) {
@@ -646,7 +646,7 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1061033502);
             // Like number, code is shown whenever it is non-null, with no blank check.
             if (contactUser.code != null) {
-                ContactInfoRow(null, BusinessCenterIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0),
+                ContactInfoRow(null, BusinessCenterIcons.getBusinessCenterIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0),
                         String.valueOf(contactUser.code), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }

@@ -312,7 +312,7 @@ public abstract class ContactListKt {
             State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(loaders, $composer, 8);
             LoadStates loadingState = (LoadStates) loadState.getValue();
             int contentCount = loaders.getCount();
-            DefaultIcon icon = new DefaultIcon(EmployeeJourneyScreen.getDescriptionIcon());
+            DefaultIcon icon = new DefaultIcon(EmployeeJourneyScreen.descriptionIcon());
             $composer.startReplaceGroup(5004770);
             boolean invalidLoaders = $composer.changedInstance(loaders);
             Object rememberedRetry = $composer.rememberedValue();

@@ -312,7 +312,7 @@ public abstract class ReservationScreensKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifier, 32);
-            app.compose.interop.IconKt.Icon(CalendarScreens.alertIcon(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer,
+            app.compose.interop.IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer,
                     432, 0);
             composer.endNode();
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(

@@ -160,7 +160,7 @@ abstract public class ShopOrderUi {
             var intrinsicMin = app.common2.AppUtilsKt.collectLoadStatesAsState(state, composer, 8);
             var totalHeight3 = (LoadStates) intrinsicMin.getValue();
             var code = state.c();
-            var refreshPosition = VoucherPeriodUi.b();
+            var refreshPosition = VoucherPeriodUi.getStoreIcon();
             var intrinsicContentRequester2 = new DefaultIcon(refreshPosition);
             composer.startReplaceGroup(5004770);
             // The first tab's ToggleLaunchAction (code 10) is rebuilt only when i() reports state
@@ -180,7 +180,7 @@ abstract public class ShopOrderUi {
             var secondLoadState = app.common2.AppUtilsKt.collectLoadStatesAsState(positionXAdjusted, composer, 8);
             var animateHeight_3 = (LoadStates) secondLoadState.getValue();
             var stringResId = positionXAdjusted.c();
-            var secondTabIcon = EmptyStateScreen.b();
+            var secondTabIcon = EmptyStateScreen.buildListAltIcon();
             var icon = new DefaultIcon(secondTabIcon);
             composer.startReplaceGroup(5004770);
             var nowIdle = composer.changedInstance(positionXAdjusted);
@@ -236,8 +236,8 @@ abstract public class ShopOrderUi {
                 PollOptionsList.icon = indexOfSelectedItem;
             }
             // The first tab reuses the cached category vector. The second uses the same
-            // EmptyStateScreen.b() icon as the second tab's data state.
-            var tabItems = kotlin.collections.CollectionsKt.listOf(new TabItem(indexOfSelectedItem, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952967, composer, 0), 1), new TabItem(EmptyStateScreen.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952750, composer, 0), 1));
+            // EmptyStateScreen.buildListAltIcon() icon as the second tab's data state.
+            var tabItems = kotlin.collections.CollectionsKt.listOf(new TabItem(indexOfSelectedItem, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952967, composer, 0), 1), new TabItem(EmptyStateScreen.buildListAltIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952750, composer, 0), 1));
             var remember = composer.rememberedValue();
             if (remember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope is created only on the first pass, with EmptyCoroutineContext and no
