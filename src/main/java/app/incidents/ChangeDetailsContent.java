@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 
-import hosting.ScreenHost;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -49,7 +48,6 @@ import androidx.compose.runtime.State;
 import screens.IncidentDialogs;
 import screens.IncidentsListScreen;
 
-import scrolling.ScrollPosition;
 
 import app.ui.content.StateSetter;
 
@@ -67,15 +65,15 @@ public final class ChangeDetailsContent implements Function3 {
     public final DataState loadState;
     public final IncidentsViewModel viewModel;
     public final CoroutineScope scope;
-    public final ScreenHost screenHost;
+    public final androidx.paging.compose.LazyPagingItems screenHost;
     public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleHost;
-    public final ScrollPosition scrollPosition;
+    public final androidx.compose.foundation.lazy.LazyListState scrollPosition;
     public final SnackbarHostState messageHostState;
     public final State dialogState;
     public final State listState;
 
-    public ChangeDetailsContent(DataState loadState, IncidentsViewModel viewModel, CoroutineScope scope, ScreenHost screenHost, DestinationsNavigator navController, LifecycleOwner lifecycleHost, ScrollPosition scrollPosition, SnackbarHostState messageHostState, State dialogState, State listState) {
+    public ChangeDetailsContent(DataState loadState, IncidentsViewModel viewModel, CoroutineScope scope, androidx.paging.compose.LazyPagingItems screenHost, DestinationsNavigator navController, LifecycleOwner lifecycleHost, androidx.compose.foundation.lazy.LazyListState scrollPosition, SnackbarHostState messageHostState, State dialogState, State listState) {
         this.loadState = loadState;
         this.viewModel = viewModel;
         this.scope = scope;
