@@ -30,7 +30,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 
 
-import listing.ListContent;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -46,7 +45,6 @@ import androidx.compose.runtime.State;
 
 
 import screens.IncidentDialogs;
-import screens.IncidentsListScreen;
 
 
 import app.ui.content.StateSetter;
@@ -313,7 +311,7 @@ public final class ChangeDetailsContent implements Function3 {
                     }
                 }
                 composer.endReplaceGroup();
-                ListContent listContent = (ListContent) this.listState.getValue();
+                androidx.paging.LoadStates listContent = (androidx.paging.LoadStates) this.listState.getValue();
                 composer.startReplaceGroup(-1746271574);
                 boolean navChanged = composer.changedInstance(incidentsViewModel);
                 DestinationsNavigator controller = this.navController;
@@ -340,7 +338,7 @@ public final class ChangeDetailsContent implements Function3 {
                 composer.endReplaceGroup();
                 // Padding is the first argument here, so only its bits (mask 14) of the incoming
                 // flags are forwarded.
-                IncidentsListScreen.show(paddingValues, this.screenHost, currentState.isError, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
+                app.ui2.PayrollScreensKt.listScreen(paddingValues, this.screenHost, currentState.isError, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-177658354);
