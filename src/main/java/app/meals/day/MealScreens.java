@@ -59,7 +59,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import paging.PageCountProvider;
 
 import kotlin.reflect.KFunction;
 
@@ -259,7 +258,7 @@ public abstract class MealScreens {
             TopAppBarScrollBehavior scrollState = ScrollHelpers.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedPageCount = composer.rememberedValue();
             if (rememberedPageCount == empty) {
-                rememberedPageCount = new PageCountProvider(11);
+                rememberedPageCount = new app.zenronor.DefaultValueProvider(11);
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
