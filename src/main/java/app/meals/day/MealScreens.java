@@ -76,13 +76,11 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.material3.ScaffoldKt;
 
-import scrollhelpers.ScrollHelpers;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Pair;
 
-import theme.ThemeColors;
 
 import topbar.MealTopBarContent;
 
@@ -189,7 +187,7 @@ public abstract class MealScreens {
             // selectedDate without being rebuilt every time the date changes.
             MutableState currentDate = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedDate, composer, 0);
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            long headerColor = ThemeColors.headerColor(scrollState.state.collapsedFraction(), composer);
+            long headerColor = app.ui.theme.TopBarColorsKt.topBarContainerColor(scrollState.getState().getOverlappedFraction(), composer, 0);
             composer.startReplaceGroup(-1746271574);
             // (dirty & 0x70) == 32 means pagerState was reported changed. A new scope, date state
             // or pager rebuilds the callback so it never drives an old pager.
@@ -255,7 +253,7 @@ public abstract class MealScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeHelpers.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = ScrollHelpers.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object rememberedPageCount = composer.rememberedValue();
             if (rememberedPageCount == empty) {
                 rememberedPageCount = new app.zenronor.DefaultValueProvider(11);
