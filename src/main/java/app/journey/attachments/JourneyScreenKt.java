@@ -25,8 +25,6 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import callbacks.DefaultCallback;
-import clicks.ClickLambda;
 import app.ui.forms.FormComponents;
 import app.solicitation.ui.ActionWrapper;
 import listitems.ItemsContent;
@@ -115,7 +113,7 @@ public abstract class JourneyScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultCallback(18);
+                    remembered = new app.welvalin.confirm.NavigationLambda(18);
                     composer.updateRememberedValue(remembered);
                 }
                 itemClick = (Function1) remembered;
@@ -135,7 +133,7 @@ public abstract class JourneyScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultCallback(19);
+                    remembered = new app.welvalin.confirm.NavigationLambda(19);
                     composer.updateRememberedValue(remembered);
                 }
                 itemAction = (Function1) remembered;
@@ -145,7 +143,7 @@ public abstract class JourneyScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultCallback(20);
+                    remembered = new app.welvalin.confirm.NavigationLambda(20);
                     composer.updateRememberedValue(remembered);
                 }
                 textChange = (Function1) remembered;
@@ -203,7 +201,7 @@ public abstract class JourneyScreenKt {
             boolean buttonClickChanged = (dirty & 0x380) == 256;
             Object clickRemembered = composer.rememberedValue();
             if (buttonClickChanged || clickRemembered == empty) {
-                clickRemembered = new ClickLambda(22, buttonClick);
+                clickRemembered = new app.ui.compose.ActionWrapper(22, buttonClick);
                 composer.updateRememberedValue(clickRemembered);
             }
             Function0 submitClick = (Function0) clickRemembered;
