@@ -1,6 +1,6 @@
 package app.clockin.ui;
 
-import Ae.StateSetter;
+import app.ui.content.StateSetter;
 
 import app.rh.actions.RhActionLambda;
 
