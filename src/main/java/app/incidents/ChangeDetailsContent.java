@@ -11,7 +11,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import defaults.InitialValueFactory;
 
 import dialogs.CommentDialog;
 import dialogs.IncidentDialog;
@@ -255,7 +254,7 @@ public final class ChangeDetailsContent implements Function3 {
                         composer.startReplaceGroup(1849434622);
                         Object initial = composer.rememberedValue();
                         if (initial == empty) {
-                            initial = new InitialValueFactory(17);
+                            initial = new app.reservation.ui.InitialStateSupplier(17);
                             composer.updateRememberedValue(initial);
                         }
                         Function0 initialFactory = (Function0) initial;
