@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import initializers.StateInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -195,7 +194,7 @@ public abstract class ClockInKt {
             Object initializer = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
-                initializer = new StateInitializer(26);
+                initializer = new app.privitia.ui.DefaultValueSupplier(26);
                 composer.updateRememberedValue(initializer);
             }
             Function0 initialAction = (Function0) initializer;
