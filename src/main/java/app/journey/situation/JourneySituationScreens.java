@@ -30,7 +30,6 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import defaults.DefaultSelectionCallback;
 
 
 
@@ -218,7 +217,7 @@ public abstract class JourneySituationScreens {
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
-          remembered = new DefaultSelectionCallback(3);
+          remembered = new app.welvalin.confirm.NavigationLambda(3);
           composer.updateRememberedValue(remembered);
         }
         onSelect = (Function1) remembered;
