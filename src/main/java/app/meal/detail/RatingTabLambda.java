@@ -22,7 +22,6 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import navactions.NavBackAction;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -189,7 +188,7 @@ public final class RatingTabLambda implements Function2
                             boolean changed = composer.changed(navController);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new NavBackAction(navController, 17);
+                                rememberedValue = new app.viewer.CallbackAction(navController, 17);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
@@ -240,7 +239,7 @@ public final class RatingTabLambda implements Function2
                             boolean changed = composer.changed(navController);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new NavBackAction(navController, 23);
+                                rememberedValue = new app.viewer.CallbackAction(navController, 23);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
