@@ -267,7 +267,7 @@ public final class PpeScreenLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     DalvaTraViewModel dalvaTraViewModel2 = (DalvaTraViewModel) this.host;
-                    State stateCollectState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dalvaTraViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer4, 0, 7);
+                    State stateCollectState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dalvaTraViewModel2.queryFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer4, 0, 7);
                     // Three local states are made from empty key arrays, each seeded by a
                     // DalleZoDefaults passed to androidx.compose.runtime.saveable.RememberSaveableKt.d as a Function0 (codes 20, 21 and
                     // 22).
@@ -443,7 +443,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function018 = (Function0) objRememberedValue18;
                     composer4.endReplaceGroup();
-                    TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) composableLambdaComposableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, (kotlin.jvm.functions.Function2) secondaryText, null, false, function018, composer4, 805306416, 3073);
+                    TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) composableLambdaComposableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, (kotlin.jvm.functions.Function2) secondaryText, null, false, function018, composer4, 805306416, 0, 3073);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -485,7 +485,7 @@ public final class PpeScreenLambda implements Function2 {
                     // || short-circuits. Wrapping it in its own replace group lets that call
                     // appear or vanish without disturbing the groups after it.
                     composer5.startReplaceGroup(767391596);
-                    boolean z11 = ((Boolean) state.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(listState, composer5);
+                    boolean z11 = ((Boolean) state.getValue()).booleanValue() || AppUtilsKt.isScrollingUp(listState, composer5, 0);
                     composer5.endReplaceGroup();
                     // The fifth argument is true when any of the remembered State, the has-more
                     // check or the host MutableState is true.

@@ -15,9 +15,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.evaluation.AskType;
 
-import assessment.AssessmentStatus;
+import app.filter.CategoryFilter;
 
-import avatar.Avatars;
 
 
 
@@ -47,7 +46,6 @@ import cards.ChipIconLambda;
 
 import carpool.CarPoolLambdas;
 
-import chipactions.ContactTrailingLambda;
 
 import chips.ChipSelectAction;
 
@@ -55,18 +53,16 @@ import kotlin.collections.EmptyList;
 
 import com.mikepenz.aboutlibraries.entity.Library;
 
-import common.UserAction;
 
 import components.DeliveryMenuItems;
 import components.EmployeeItem;
 
 import config.StringLocals;
 
-import contact.ContactOption;
+import app.model3.FileAttachment;
 
 import contactactions.OpenContactAction;
 
-import contactchips.ContactChipLambda;
 
 
 import kotlin.Pair;
@@ -78,12 +74,10 @@ import deliveries.DeliveryMenuAction;
 
 import dialogs.DismissButtonLambda;
 
-import entries.EntryList;
 
-import evaluation.EvaluationStatus;
+import app.filter.AnswerStatus;
 
 
-import fields.InvokeAction;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -101,7 +95,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 
-import helpers.InlineHelpers;
 
 import incidents.ActionContentLambda;
 
@@ -133,12 +126,9 @@ import libraries.LibraryColors;
 import libraries.LibraryDimensions;
 
 import androidx.lifecycle.compose.FlowExtKt;
-import lifecycle.NavigationLocals;
 
 import app.auth.emailmfa.MfaViewModel;
-import listing.RefreshAction;
 
-import listitems.ListItemsBuilder;
 
 import location.ConfirmButtonLambda;
 import location.DialogLambdas;
@@ -159,26 +149,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import multiactions.IndexedAction;
 
 import app.journey.detail.EmblemsViewModel;
-import multiselect.ToggleAction;
 
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import opening.OpenDetailAction;
 
 
 import androidx.paging.compose.LazyPagingItems;
 
-import pagingdata.ItemsLoader;
 import androidx.paging.LoadStates;
 
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
-import profile.UserChipLambda;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
@@ -195,7 +181,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 
-import search.QueryChangeAction;
 
 import selectactions.SelectCallback;
 
@@ -208,7 +193,6 @@ import app.state.DataState;
 
 
 
-import teams.TeamAction;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -506,7 +490,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-613077331);
-            Iterator iterator = ((EntryList) second).iterator();
+            Iterator iterator = ((List) second).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
@@ -549,7 +533,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cachedAction;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1271482290, true, new app.ui.compose.TextContentLambda(chipLabel, 24), composer, 54), chipModifier, false, ComposableLambdaKt.rememberComposableLambda(708139025, true, new ChipIconLambda(index, selectedIndex, 1), composer, 54), null, null, null, null, null, null, composer, 196992, 0, 4048);
+                androidx.compose.material3.ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1271482290, true, new app.ui.compose.TextContentLambda(chipLabel, 24), composer, 54), chipModifier, false, (Function2) ComposableLambdaKt.rememberComposableLambda(708139025, true, new ChipIconLambda(index, selectedIndex, 1), composer, 54), null, null, null, null, null, null, composer, 196992, 0, 4048);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -836,11 +820,11 @@ public final class ScreenContentLambda implements Function3 {
             boolean itemsChanged = composer.changedInstance(items);
             Function1 itemCallback = (Function1) third;
             boolean callbackChanged = itemsChanged | composer.changed(itemCallback);
-            ItemsLoader loader = (ItemsLoader) fourth;
+            LoadStates loader = (LoadStates) fourth;
             boolean invalid = callbackChanged | composer.changedInstance(loader);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new ListItemsBuilder(items, loader, itemCallback, 1);
+                cached = new app.calendar.ui.LazyColumnContent(items, loader, itemCallback, 1);
                 composer.updateRememberedValue(cached);
             }
             Function1 content = (Function1) cached;
@@ -954,7 +938,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 id = null;
             }
-            EvaluationStatus notAnswered = EvaluationStatus.NOT_ANSWERED;
+            AnswerStatus notAnswered = AnswerStatus.NOT_ANSWERED;
             app.ui.model.StatusWithColors badge;
             if (id == null || id.intValue() != 1) {
                 if (id == null || id.intValue() != 2) {
@@ -1235,10 +1219,10 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             MfaViewModel viewModel = (MfaViewModel) first;
             State countState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.cooldownFlow, composer, 0);
-            MutableState listState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
+            MutableState listState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.authToken, composer, 0);
             AuthViewModel mainViewModel = (AuthViewModel) fourth;
-            MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.primaryState, composer, 0);
-            MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.secondaryState, composer, 0);
+            MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getEmailInput(), composer, 0);
+            MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getPasswordInput(), composer, 0);
             int count = ((Number) countState.getValue()).intValue();
             String query = (String) ((MutableState) second).getValue();
             MutableState filterState = (MutableState) third;
@@ -1248,7 +1232,7 @@ public final class ScreenContentLambda implements Function3 {
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (mainChanged || cached == empty) {
-                cached = new QueryChangeAction(mainViewModel, filterState, 1);
+                cached = new app.auth3.ClearInputCallback(mainViewModel, filterState, 1);
                 composer.updateRememberedValue(cached);
             }
             Function1 onQueryChange = (Function1) cached;
@@ -1258,7 +1242,7 @@ public final class ScreenContentLambda implements Function3 {
                     | composer.changed(secondary) | composer.changed(listState);
             Object cachedRefresh = composer.rememberedValue();
             if (invalid || cachedRefresh == empty) {
-                cachedRefresh = new RefreshAction(viewModel, primary, secondary, listState);
+                cachedRefresh = new app.auth.emailmfa.EmailMfaSubmitAction(viewModel, primary, secondary, listState);
                 composer.updateRememberedValue(cachedRefresh);
             }
             Function0 onRefresh = (Function0) cachedRefresh;
@@ -1283,19 +1267,19 @@ public final class ScreenContentLambda implements Function3 {
             FormViewModel viewModel = (FormViewModel) first;
             MutableState formState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
             AuthViewModel mainViewModel = (AuthViewModel) second;
-            MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.primaryState, composer, 0);
-            MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.secondaryState, composer, 0);
+            MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getEmailInput(), composer, 0);
+            MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getPasswordInput(), composer, 0);
             String inputValue = viewModel.input.value;
             boolean hasInput = !(inputValue == null || kotlin.text.StringsKt.isBlank(inputValue));
             composer.startReplaceGroup(-1224400529);
             boolean mainChanged = composer.changedInstance(mainViewModel);
             DestinationsNavigator navigator = (DestinationsNavigator) third;
             boolean invalid = mainChanged | composer.changed(navigator)
-                    | composer.changedInstance((DestinationsNavigator) fourth) | composer.changedInstance(viewModel)
+                    | composer.changedInstance((androidx.lifecycle.LifecycleOwner) fourth) | composer.changedInstance(viewModel)
                     | composer.changed(primary) | composer.changed(secondary) | composer.changed(formState);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                SubmitAction action = new SubmitAction(mainViewModel, navigator, (DestinationsNavigator) fourth, viewModel,
+                SubmitAction action = new SubmitAction(mainViewModel, navigator, (androidx.lifecycle.LifecycleOwner) fourth, viewModel,
                         primary, secondary, formState);
                 composer.updateRememberedValue(action);
                 cached = action;
@@ -1344,11 +1328,11 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-1633490746);
                 DestinationsNavigator navigator = (DestinationsNavigator) third;
                 boolean navigatorChanged = composer.changed(navigator);
-                DestinationsNavigator navController = (DestinationsNavigator) fourth;
+                androidx.lifecycle.LifecycleOwner navController = (androidx.lifecycle.LifecycleOwner) fourth;
                 boolean invalid = navigatorChanged | composer.changedInstance(navController);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    cached = new OpenDetailAction(navigator, navController);
+                    cached = new app.ui.screens5.DetailsScreenLambda(navigator, navController);
                     composer.updateRememberedValue(cached);
                 }
                 Function2 onItemClick = (Function2) cached;
@@ -1426,7 +1410,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 id = null;
             }
-            AssessmentStatus blocked = AssessmentStatus.BLOCKED;
+            CategoryFilter blocked = CategoryFilter.BLOCKED;
             app.ui.model.StatusWithColors badge;
             if (id == null || id.intValue() != 3) {
                 if (id == null || id.intValue() != 2) {
@@ -1590,12 +1574,12 @@ public final class ScreenContentLambda implements Function3 {
                 boolean invalid = composer.changed(onEvaluatorClick) | composer.changed(evaluator);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    cached = new UserAction(onEvaluatorClick, evaluator, 11);
+                    cached = new app.attendance.details.UserIdentifierAction(onEvaluatorClick, evaluator, 11);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ChipKt.AssistChip(onClick, ComposableLambdaKt.rememberComposableLambda(2139235860, true, new UserChipLambda(evaluator, 17), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-955147791, true, new UserChipLambda(evaluator, 18), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
+                androidx.compose.material3.ChipKt.AssistChip(onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(2139235860, true, new app.attendance.host.ProfileSlotLambda(evaluator, 17), composer, 54), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-955147791, true, new app.attendance.host.ProfileSlotLambda(evaluator, 18), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192549053);
@@ -1699,7 +1683,7 @@ public final class ScreenContentLambda implements Function3 {
             int callbackChanged = (flags & 0xe) != 4 ? 0 : 1;
             Object cachedCallback = composer.rememberedValue();
             if (callbackChanged != 0 || cachedCallback == empty) {
-                cachedCallback = new InvokeAction(22, callback);
+                cachedCallback = new app.ui.compose.ActionWrapper(22, callback);
                 composer.updateRememberedValue(cachedCallback);
             }
             Function0 onCallback = (Function0) cachedCallback;
@@ -1771,7 +1755,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 id = null;
             }
-            AssessmentStatus blocked = AssessmentStatus.BLOCKED;
+            CategoryFilter blocked = CategoryFilter.BLOCKED;
             app.ui.model.StatusWithColors badge;
             if (id == null || id.intValue() != 3) {
                 if (id == null || id.intValue() != 2) {
@@ -2178,7 +2162,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) first;
                         State selectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
-                        DestinationsNavigator navController = (DestinationsNavigator) composer.consume(NavigationLocals.navController);
+                        androidx.lifecycle.LifecycleOwner navController = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         Set selected = (Set) selectedState.getValue();
                         composer.startReplaceGroup(-1633490746);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -2442,7 +2426,7 @@ public final class ScreenContentLambda implements Function3 {
                                 app.compose.interop.PaddingKt.padding(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                                 48);
                         Function0 onAvatarClick = (Function0) second;
-                        Avatars.avatar(avatarModifier, driver.getPhoto(), onAvatarClick, composer, 6, 0);
+                        photo.PhotoViewKt.PhotoView(avatarModifier, driver.getPhoto(), onAvatarClick, composer, 6, 0);
                         Modifier columnPadding = app.compose.interop.PaddingKt.padding(modifier, 0.0F, largeSpacing,
                                 0.0F, 0.0F, 13);
                         if (!(1.0F > 0.0)) {
@@ -2500,7 +2484,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (menu != null) {
                             menu.invoke(composer, Integer.valueOf(0));
                         }
-                        InlineHelpers.endGroups(composer, false, true, true);
+                        K0.a_2.u(composer, false, true, true);
                         SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
                         Modifier departurePadding = app.compose.interop.PaddingKt.padding(modifier, largeSpacing,
                                 0.0F, 2);
@@ -2539,7 +2523,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (ContactOption option : (List<ContactOption>) first) {
+                        for (FileAttachment option : (List<FileAttachment>) first) {
                             composer.startReplaceGroup(-1746271574);
                             boolean optionChanged = composer.changed(option);
                             Context context = (Context) second;
@@ -2554,11 +2538,11 @@ public final class ScreenContentLambda implements Function3 {
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
                             Chips.trailingChip(onClick,
-                                    ComposableLambdaKt.rememberComposableLambda(-629960885, true, new ContactChipLambda(option, 4), composer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(-629960885, true, new scholarship.ui2.ProofLabelContent(option, 4), composer, 54),
                                     null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(218896334, true, new ContactChipLambda(option, 5), composer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(218896334, true, new scholarship.ui2.ProofLabelContent(option, 5), composer, 54),
                                     null,
-                                    ComposableLambdaKt.rememberComposableLambda(-2078510384, true, new ContactTrailingLambda((Function1) fourth, option, 1), composer, 54),
+                                    ComposableLambdaKt.rememberComposableLambda(-2078510384, true, new app.event.files.PickerPanelContent((Function1) fourth, option, 1), composer, 54),
                                     null, null, null, null, composer, 12779910, 8024);
                         }
                     }
@@ -2606,7 +2590,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (invalid || cached == empty) {
-                            cached = new TeamAction(firstAction, team, 2);
+                            cached = new app.event.teams.TeamClickAction(firstAction, team, 2);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 firstClick = (Function0) cached;
@@ -2653,7 +2637,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object cached = composer.rememberedValue();
                             if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
-                                cached = new ToggleAction(viewModel, 1);
+                                cached = new app.journey.detail.ToggleLambda(viewModel, 1);
                                 composer.updateRememberedValue(cached);
                             }
                             Function1 onToggle = (Function1) cached;

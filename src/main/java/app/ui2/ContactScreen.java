@@ -9,21 +9,17 @@ import app.calendar.ui.EventCalendarContent;
 import app.chat.ui.DispatchedComposable;
 import app.common2.AppUtilsKt;
 import app.contacts.list.ContactsViewModel;
-import app.screens.ScreenContentLambda;
+import app.zenronor.ScreenContentLambda;
 import app.carpool.StateCollector;
-import app.helpers.CompositeKeyHelper;
 import app.error.RememberHelper;
 import app.journey.ui2.CallbackRunner;
 import app.velvovex.ui.VelvoVexEmployeeLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.layout.Arrangement2;
-import app.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModel;
 import app.listitems.ListItemRestartLambda;
 import app.measurement.AccountScaffold;
-import app.modifier.AlignmentDefaults;
 import androidx.compose.ui.Modifier;
 import app.modifier.UiModifier;
 import app.names.NameHolder;
@@ -258,7 +254,7 @@ public abstract class ContactScreen {
         } else {
             modifierCompanion2 = Modifier.Companion;
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -277,7 +273,7 @@ public abstract class ContactScreen {
             // The key hash is written on insertion, and again only when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             UiModifier clickableModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,

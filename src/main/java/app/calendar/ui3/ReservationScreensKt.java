@@ -9,7 +9,7 @@ import app.ui.content.DatePickerLauncher;
 import app.ui.content.MonthCalendarContent;
 import app.ui.content.ReservationComposables;
 import app.ui.content.ReservationPullToRefresh;
-import app.ui.content.ReservationScreenArgs;
+import app.ui.content.ReservationListArgs;
 import app.ui.content.ScreenContent;
 import app.ui.content.ScreenContent2;
 import app.ui.content.ScreenContentLambda;
@@ -215,8 +215,8 @@ public abstract class ReservationScreensKt {
                 Intrinsics.checkNotNullParameter(reservation, "<this>");
                 composer.startReplaceGroup(-778811284);
                 StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.getStatus(), composer);
-                int blendMode = graphics.DrawDefaults.BLEND_MODE;
-                int blendMode2 = graphics.DrawDefaults.BLEND_MODE;
+                int blendMode = 3; // DrawScope.DefaultBlendMode = BlendMode.SrcOver (3)
+                int blendMode2 = 3;
                 composer.endReplaceGroup();
                 // String.valueOf turns a null table name into the text "null" rather than
                 // throwing.
@@ -261,7 +261,7 @@ public abstract class ReservationScreensKt {
 
     /**
      * Dropdown entries for a team. Details is always shown; Cancel appears only when
-     * team.cancelable is exactly TRUE, so null or false hides it. team must be non-null, since its
+     * team.canCancel is exactly TRUE, so null or false hides it. team must be non-null, since its
      * field is read without a check.
      */
     public static final void EventTeamActions(EventTeam team, Function0 onClickDetails, Function0 onClickCancel,
@@ -301,7 +301,7 @@ public abstract class ReservationScreensKt {
             DropdownMenuItems.DropdownMenuItem(TeamActionSingletons.DETAILS_LABEL, onClickDetails, null,
                     TeamActionSingletons.DETAILS_ICON, null, false, null, null, composer, dirty3 & 0x70 | 0xc06, 500);
             Boolean target = Boolean.TRUE;
-            if (Intrinsics.areEqual(team.cancelable, target)) {
+            if (Intrinsics.areEqual(team.getCanCancel(), target)) {
                 DropdownMenuItems.DropdownMenuItem(TeamActionSingletons.CANCEL_LABEL, onCancel, null,
                         TeamActionSingletons.CANCEL_ICON, null, false, null, null, composer,
                         dirty3 >> 3 & 0x70 | 0xc06, 500);
@@ -457,7 +457,7 @@ public abstract class ReservationScreensKt {
      * with app bar, snackbar host and reservation list.
      */
     public static final void ReservationScreen(DestinationsNavigator navController, ResultRecipient resultRecipientCheckIn,
-            ResultRecipient resultRecipientCheckOut, ResultRecipient resultRecipientDetails, ReservationScreenArgs args,
+            ResultRecipient resultRecipientCheckOut, ResultRecipient resultRecipientDetails, ReservationListArgs args,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resultRecipientCheckIn, "resultRecipientCheckIn");
         Intrinsics.checkNotNullParameter(resultRecipientCheckOut, "resultRecipientCheckOut");
@@ -474,12 +474,12 @@ public abstract class ReservationScreensKt {
             composer.startReplaceableGroup(-1614864554);
             // Must run where LocalViewModelStoreOwner provides an owner; without one, this throws
             // IllegalStateException.
-            ViewModelStoreOwner storeOwner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewmodel.CreationExtras extras = koinextras.DefaultExtras.defaultExtras(storeOwner);
-            koinscope.Scope scope = koincompose.KoinScopes.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through the owner's ViewModelStore, so recompositions
             // share the stored instance instead of creating new ones.
@@ -535,7 +535,7 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Empty inputs mean dialogState is never reset by a key change. As a saveable
                 // value, it survives recreation while the dialog is shown.
-                State dialogState = (State) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                State dialogState = (State) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6);
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(tableReservationViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -617,7 +617,7 @@ public abstract class ReservationScreensKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (!(1.0F > 0.0)) {
-                precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both dividers have weight 1, so they split the remaining width equally and keep the
             // message centred between them.
@@ -630,7 +630,7 @@ public abstract class ReservationScreensKt {
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             app.compose.interop.TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
-                precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.interop.DividerKt.HorizontalDivider(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             composer.endNode();
