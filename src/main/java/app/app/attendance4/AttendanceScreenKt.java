@@ -251,7 +251,7 @@ public abstract class AttendanceScreenKt {
             if (changeTypeKeysChanged || rememberedChangeType == empty) {
                 // Variants 0, 1 and 2 of RefreshOnResult serve the change-type, create and host
                 // results. Each is keyed on coroutineScope and pagingItems.
-                rememberedChangeType = new RefreshOnResult(coroutineScope, pagingItems, 0);
+                rememberedChangeType = new app.feed5.FeedLaunchHandler(coroutineScope, pagingItems, 0);
                 composer.updateRememberedValue(rememberedChangeType);
             }
             kotlin.jvm.functions.Function1 onChangeTypeResult = (kotlin.jvm.functions.Function1) rememberedChangeType;
@@ -321,7 +321,7 @@ public abstract class AttendanceScreenKt {
             boolean createKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object rememberedCreate = composer.rememberedValue();
             if (createKeysChanged || rememberedCreate == empty) {
-                rememberedCreate = new RefreshOnResult(coroutineScope, pagingItems, 1);
+                rememberedCreate = new app.feed5.FeedLaunchHandler(coroutineScope, pagingItems, 1);
                 composer.updateRememberedValue(rememberedCreate);
             }
             kotlin.jvm.functions.Function1 onCreateResult = (kotlin.jvm.functions.Function1) rememberedCreate;
@@ -331,7 +331,7 @@ public abstract class AttendanceScreenKt {
             boolean hostKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object rememberedHost = composer.rememberedValue();
             if (hostKeysChanged || rememberedHost == empty) {
-                rememberedHost = new RefreshOnResult(coroutineScope, pagingItems, 2);
+                rememberedHost = new app.feed5.FeedLaunchHandler(coroutineScope, pagingItems, 2);
                 composer.updateRememberedValue(rememberedHost);
             }
             kotlin.jvm.functions.Function1 onHostResult = (kotlin.jvm.functions.Function1) rememberedHost;
