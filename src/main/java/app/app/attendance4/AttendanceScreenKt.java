@@ -386,12 +386,12 @@ public abstract class AttendanceScreenKt {
                     } else {
                         entityId = -1;
                     }
-                    navigator.a(UserSelectDestination.invoke(new NavArgs.TransferAttendance2(categoryId, entityId)));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, UserSelectDestination.invoke(new NavArgs.TransferAttendance2(categoryId, entityId)));
                     pendingAction.setValue(null);
                 } else if (action instanceof Details) {
                     composer.startReplaceGroup(2397236);
                     composer.endReplaceGroup();
-                    navigator.a(AttendanceHostDestination.INSTANCE.invoke(((Details) action).attendanceId));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceHostDestination.INSTANCE.invoke(((Details) action).attendanceId));
                     pendingAction.setValue(null);
                 } else if (action instanceof Rating2) {
                     // Rating2 and the fallback branch leave pendingAction set, so their dialog
@@ -468,7 +468,7 @@ public abstract class AttendanceScreenKt {
                     // categoryId may be null and is passed through as is; the Priority branch
                     // always passes null.
                     Integer categoryId = change.categoryId;
-                    navigator.a(AttendanceChangeTypeRoute.invoke(changeType, change.attendanceId, change.toolId,
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.invoke(changeType, change.attendanceId, change.toolId,
                             categoryId));
                     pendingAction.setValue(null);
                 } else if (action instanceof Priority) {
@@ -477,13 +477,13 @@ public abstract class AttendanceScreenKt {
                     AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
                     ChangeType changeType = ChangeType.CHANGE_PRIORITY;
                     Priority priority = (Priority) action;
-                    navigator.a(AttendanceChangeTypeRoute.invoke(changeType, priority.attendanceId, priority.toolId,
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.invoke(changeType, priority.attendanceId, priority.toolId,
                             null));
                     pendingAction.setValue(null);
                 } else if (action instanceof Finish) {
                     composer.startReplaceGroup(4681595);
                     composer.endReplaceGroup();
-                    navigator.a(ScreenRoute2.INSTANCE.invoke(((Finish) action).attendance));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ScreenRoute2.INSTANCE.invoke(((Finish) action).attendance));
                     pendingAction.setValue(null);
                 } else {
                     // Any other action type goes to ObservationDialog. Its six callbacks each get
