@@ -12,11 +12,11 @@ import androidx.compose.runtime.State;
 import androidx.paging.LoadStates;
 
 
-import actions.AttendanceAction;
-import actions.Change;
+import app.clockin.ui5.AttendanceAction;
+import app.clockin.ui5.ChangeCategory;
 import app.clockin.ui5.Details;
-import actions.Finish;
-import actions.Priority;
+import app.clockin.ui5.End;
+import app.clockin.ui5.ChangePriority;
 import app.clockin.ui5.Rating2;
 import app.clockin.ui5.StateResetter;
 import app.clockin.ui5.Transfer;
@@ -76,7 +76,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 
 import androidx.compose.foundation.lazy.LazyListState;
-import w0.Q_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -211,7 +210,7 @@ public abstract class AttendanceScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            LazyListState lazyListState = Q_2.a(0, 3, composer);
+            LazyListState lazyListState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.attendances, null, composer, 0, 1);
             MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
@@ -391,7 +390,7 @@ public abstract class AttendanceScreenKt {
                 } else if (action instanceof Details) {
                     composer.startReplaceGroup(2397236);
                     composer.endReplaceGroup();
-                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceHostDestination.INSTANCE.invoke(((Details) action).attendanceId));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceHostDestination.INSTANCE.invoke(((Details) action).id));
                     pendingAction.setValue(null);
                 } else if (action instanceof Rating2) {
                     // Rating2 and the fallback branch leave pendingAction set, so their dialog
@@ -459,31 +458,31 @@ public abstract class AttendanceScreenKt {
                     RatingDialogKt.RatingDialog(rating, onRate, onRatingDismiss, onConfirm, onComment, comment,
                             onExpandedChange, expanded, composer, 1572864);
                     composer.endReplaceGroup();
-                } else if (action instanceof Change) {
+                } else if (action instanceof ChangeCategory) {
                     composer.startReplaceGroup(3772427);
                     composer.endReplaceGroup();
                     AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
                     ChangeType changeType = ChangeType.CHANGE_CATEGORY;
-                    Change change = (Change) action;
+                    ChangeCategory change = (ChangeCategory) action;
                     // categoryId may be null and is passed through as is; the Priority branch
                     // always passes null.
                     Integer categoryId = change.categoryId;
-                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.invoke(changeType, change.attendanceId, change.toolId,
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.invoke(changeType, change.id, change.responsibleId,
                             categoryId));
                     pendingAction.setValue(null);
-                } else if (action instanceof Priority) {
+                } else if (action instanceof ChangePriority) {
                     composer.startReplaceGroup(4262227);
                     composer.endReplaceGroup();
                     AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
                     ChangeType changeType = ChangeType.CHANGE_PRIORITY;
-                    Priority priority = (Priority) action;
-                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.invoke(changeType, priority.attendanceId, priority.toolId,
+                    ChangePriority priority = (ChangePriority) action;
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.invoke(changeType, priority.id, priority.responsibleId,
                             null));
                     pendingAction.setValue(null);
-                } else if (action instanceof Finish) {
+                } else if (action instanceof End) {
                     composer.startReplaceGroup(4681595);
                     composer.endReplaceGroup();
-                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ScreenRoute2.INSTANCE.invoke(((Finish) action).attendance));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ScreenRoute2.INSTANCE.invoke(((End) action).attendance));
                     pendingAction.setValue(null);
                 } else {
                     // Any other action type goes to ObservationDialog. Its six callbacks each get
