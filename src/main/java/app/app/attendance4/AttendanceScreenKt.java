@@ -30,7 +30,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import changetype.ChangeType;
+import app.form.value.ActionType;
 
 import app.navigation.AttendanceChangeTypeRoute;
 import app.navigation.AttendanceHostDestination;
@@ -462,21 +462,21 @@ public abstract class AttendanceScreenKt {
                     composer.startReplaceGroup(3772427);
                     composer.endReplaceGroup();
                     AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
-                    ChangeType changeType = ChangeType.CHANGE_CATEGORY;
+                    ActionType changeType = ActionType.CHANGE_CATEGORY;
                     ChangeCategory change = (ChangeCategory) action;
                     // categoryId may be null and is passed through as is; the Priority branch
                     // always passes null.
                     Integer categoryId = change.categoryId;
-                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.invoke(changeType, change.id, change.responsibleId,
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.buildRoute(changeType, change.id, change.responsibleId,
                             categoryId));
                     pendingAction.setValue(null);
                 } else if (action instanceof ChangePriority) {
                     composer.startReplaceGroup(4262227);
                     composer.endReplaceGroup();
                     AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
-                    ChangeType changeType = ChangeType.CHANGE_PRIORITY;
+                    ActionType changeType = ActionType.CHANGE_PRIORITY;
                     ChangePriority priority = (ChangePriority) action;
-                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.invoke(changeType, priority.id, priority.responsibleId,
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.buildRoute(changeType, priority.id, priority.responsibleId,
                             null));
                     pendingAction.setValue(null);
                 } else if (action instanceof End) {
