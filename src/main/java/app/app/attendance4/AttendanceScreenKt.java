@@ -50,7 +50,6 @@ import listrestart.CardListRestart;
 import app.state.DataState;
 import liststate.EmptyMessage;
 
-import navargs.NavArgs;
 
 import navigation.NavigatorListLambda;
 
@@ -385,12 +384,12 @@ public abstract class AttendanceScreenKt {
                     } else {
                         entityId = -1;
                     }
-                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, UserSelectDestination.invoke(new NavArgs.TransferAttendance2(categoryId, entityId)));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, UserSelectDestination.createRoute(new app.selection.SelectionAction.TransferAttendance(categoryId, entityId)));
                     pendingAction.setValue(null);
                 } else if (action instanceof Details) {
                     composer.startReplaceGroup(2397236);
                     composer.endReplaceGroup();
-                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceHostDestination.INSTANCE.invoke(((Details) action).id));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceHostDestination.INSTANCE.createRoute(((Details) action).id));
                     pendingAction.setValue(null);
                 } else if (action instanceof Rating2) {
                     // Rating2 and the fallback branch leave pendingAction set, so their dialog

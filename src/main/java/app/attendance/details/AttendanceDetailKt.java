@@ -84,7 +84,7 @@ import app.auth.ui.StateUpdater;
 import app.ui.screen.DefaultShapeHolder;
 import carpool.details.CarPoolDetailsSupplier;
 
-import form.value.ChangeType;
+import app.form.value.ActionType;
 
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -832,14 +832,14 @@ public abstract class AttendanceDetailKt {
                             teamId = id;
                         }
                     }
-                    navController.navigate(UserSelectDestination.createRoute(
-                            new SelectionAction.TransferAttendance2(categoryId, teamId)));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navController, UserSelectDestination.createRoute(
+                            new SelectionAction.TransferAttendance(categoryId, teamId)));
                     actionState.setValue(null);
                 } else if (attendanceAction instanceof Details) {
                     composer.startReplaceGroup(-610221602);
                     composer.endReplaceGroup();
-                    navController.navigate(
-                            AttendanceHostDestination.INSTANCE.attendanceRoute(((Details) attendanceAction).id));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navController, 
+                            AttendanceHostDestination.INSTANCE.createRoute(((Details) attendanceAction).id));
                     actionState.setValue(null);
                 } else if (attendanceAction instanceof Rating2) {
                     // The dialog's visibility starts false and is built once with no key.
@@ -904,7 +904,7 @@ public abstract class AttendanceDetailKt {
                 } else if (attendanceAction instanceof ChangeCategory) {
                     composer.startReplaceGroup(-608816310);
                     composer.endReplaceGroup();
-                    ChangeType changeType = ChangeType.CHANGE_CATEGORY;
+                    ActionType changeType = ActionType.CHANGE_CATEGORY;
                     Attendance current = (Attendance) attendanceState.getValue();
                     // attendanceId falls back to -1 when no attendance is loaded.
                     int attendanceId = current != null ? current.getId() : -1;
@@ -928,12 +928,12 @@ public abstract class AttendanceDetailKt {
                     } else {
                         categoryId = null;
                     }
-                    navController.navigate(AttendanceChangeTypeRoute.buildRoute(changeType, attendanceId, teamId, categoryId));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navController, AttendanceChangeTypeRoute.buildRoute(changeType, attendanceId, teamId, categoryId));
                     actionState.setValue(null);
                 } else if (attendanceAction instanceof ChangePriority) {
                     composer.startReplaceGroup(-608284195);
                     composer.endReplaceGroup();
-                    ChangeType changeType = ChangeType.CHANGE_PRIORITY;
+                    ActionType changeType = ActionType.CHANGE_PRIORITY;
                     Attendance current = (Attendance) attendanceState.getValue();
                     int attendanceId = current != null ? current.getId() : -1;
                     Attendance current2 = (Attendance) attendanceState.getValue();
@@ -946,12 +946,12 @@ public abstract class AttendanceDetailKt {
                             }
                         }
                     }
-                    navController.navigate(AttendanceChangeTypeRoute.buildRoute(changeType, attendanceId, teamId, null));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navController, AttendanceChangeTypeRoute.buildRoute(changeType, attendanceId, teamId, null));
                     actionState.setValue(null);
                 } else if (attendanceAction instanceof FinishPreAttendance) {
                     composer.startReplaceGroup(-607834075);
                     composer.endReplaceGroup();
-                    navController.navigate(CreateAttendanceDestination.instance
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navController, CreateAttendanceDestination.instance
                             .buildRoute(((FinishPreAttendance) attendanceAction).id));
                     actionState.setValue(null);
                 } else {
