@@ -15,7 +15,7 @@ import androidx.paging.LoadStates;
 import app.clockin.ui5.AttendanceAction;
 import app.clockin.ui5.ChangeCategory;
 import app.clockin.ui5.Details;
-import app.clockin.ui5.End;
+import app.clockin.ui5.FinishPreAttendance;
 import app.clockin.ui5.ChangePriority;
 import app.clockin.ui5.Rating2;
 import app.clockin.ui5.StateResetter;
@@ -34,7 +34,6 @@ import app.form.value.ActionType;
 
 import app.navigation.AttendanceChangeTypeRoute;
 import app.navigation.AttendanceHostDestination;
-import app.navigation.ScreenRoute2;
 import app.navigation.UserSelectDestination;
 
 import app.ui3.ObservationDialogs;
@@ -478,10 +477,10 @@ public abstract class AttendanceScreenKt {
                     app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.buildRoute(changeType, priority.id, priority.responsibleId,
                             null));
                     pendingAction.setValue(null);
-                } else if (action instanceof End) {
+                } else if (action instanceof FinishPreAttendance) {
                     composer.startReplaceGroup(4681595);
                     composer.endReplaceGroup();
-                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ScreenRoute2.INSTANCE.invoke(((End) action).attendance));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, app.navigation.CreateAttendanceDestination.instance.buildRoute(((FinishPreAttendance) action).id));
                     pendingAction.setValue(null);
                 } else {
                     // Any other action type goes to ObservationDialog. Its six callbacks each get
