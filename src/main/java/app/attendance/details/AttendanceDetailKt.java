@@ -960,7 +960,7 @@ public abstract class AttendanceDetailKt {
                     boolean changed1 = composer.changedInstance(attendanceHostViewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new BirthdaysPageParams(attendanceHostViewModel, actionState, 0);
+                        remembered1 = new AttendanceTextAction(attendanceHostViewModel, actionState, 0);
                         composer.updateRememberedValue(remembered1);
                     }
                     kotlin.jvm.functions.Function2 callback1 = (kotlin.jvm.functions.Function2) remembered1;
@@ -969,7 +969,7 @@ public abstract class AttendanceDetailKt {
                     boolean changed2 = composer.changedInstance(attendanceHostViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActionSelectionHandler(attendanceHostViewModel, actionState, 0);
+                        remembered2 = new AttendanceIntAction(attendanceHostViewModel, actionState, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) remembered2;
@@ -978,7 +978,7 @@ public abstract class AttendanceDetailKt {
                     boolean changed3 = composer.changedInstance(attendanceHostViewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new BirthdaysPageParams(attendanceHostViewModel, actionState, 1);
+                        remembered3 = new AttendanceTextAction(attendanceHostViewModel, actionState, 1);
                         composer.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function2 callback3 = (kotlin.jvm.functions.Function2) remembered3;
@@ -987,7 +987,7 @@ public abstract class AttendanceDetailKt {
                     boolean changed4 = composer.changedInstance(attendanceHostViewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new BirthdaysPageParams(attendanceHostViewModel, actionState, 2);
+                        remembered4 = new AttendanceTextAction(attendanceHostViewModel, actionState, 2);
                         composer.updateRememberedValue(remembered4);
                     }
                     kotlin.jvm.functions.Function2 callback4 = (kotlin.jvm.functions.Function2) remembered4;
@@ -996,7 +996,7 @@ public abstract class AttendanceDetailKt {
                     boolean changed5 = composer.changedInstance(attendanceHostViewModel);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new BirthdaysPageParams(attendanceHostViewModel, actionState, 3);
+                        remembered5 = new AttendanceTextAction(attendanceHostViewModel, actionState, 3);
                         composer.updateRememberedValue(remembered5);
                     }
                     kotlin.jvm.functions.Function2 callback5 = (kotlin.jvm.functions.Function2) remembered5;
@@ -1005,7 +1005,7 @@ public abstract class AttendanceDetailKt {
                     boolean changed6 = composer.changedInstance(attendanceHostViewModel);
                     Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new ActionSelectionHandler(attendanceHostViewModel, actionState, 1);
+                        remembered6 = new AttendanceIntAction(attendanceHostViewModel, actionState, 1);
                         composer.updateRememberedValue(remembered6);
                     }
                     kotlin.jvm.functions.Function1 callback6 = (kotlin.jvm.functions.Function1) remembered6;
