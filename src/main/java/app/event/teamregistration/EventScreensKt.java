@@ -329,7 +329,7 @@ public abstract class EventScreensKt {
                 boolean stateChanged = composer.changed(selectedUserState);
                 Object rememberedDismissDetails = composer.rememberedValue();
                 if (stateChanged || rememberedDismissDetails == empty) {
-                    rememberedDismissDetails = new EvaluationAskCompareViewModel(selectedUserState, 1);
+                    rememberedDismissDetails = new app.clockin.ui5.StateResetter(selectedUserState, 1);
                     composer.updateRememberedValue(rememberedDismissDetails);
                 }
                 kotlin.jvm.functions.Function0 onDismissDetails = (kotlin.jvm.functions.Function0) rememberedDismissDetails;
