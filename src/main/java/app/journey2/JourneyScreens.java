@@ -4,7 +4,6 @@ import app.ui.content.ContentLambda;
 
 import app.clockin.ui.ClockInContent;
 
-import app.ui.compose2.ListFactory;
 
 
 import app.chat.ui.RegistrationContentLambda;
@@ -23,9 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.runtime.ComposeState;
-import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.ScopeUpdate;
 import androidx.compose.runtime.Composer;
 
 import app.feed.ui2.TabItem;
@@ -54,14 +50,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 
 import androidx.compose.foundation.pager.PagerState;
-import app.ui.pager.MutableDateState;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.error.RememberHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
-import app.di.AppDispatchers;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compose9.ChipStyles;
@@ -111,7 +105,7 @@ public abstract class JourneyScreens {
             // Created only on the first composition, then reused.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? RememberHelper.rememberSnackbar(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
-            List tabs = ListFactory.listOf(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953013, composer, 0), 3),
+            List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953013, composer, 0), 3),
                     new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953296, composer, 0), 3)});
             composer.startReplaceGroup(5004770);
             boolean tabsChanged = composer.changed(tabs);
@@ -123,7 +117,7 @@ public abstract class JourneyScreens {
             }
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
-            PagerState pagerState = MutableDateState.rememberPagerState(0, pageCount, composer, 0, 3);
+            PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
             androidx.compose.material3.TopAppBarDefaults padding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
             composer.startReplaceGroup(1849434622);
@@ -145,7 +139,7 @@ public abstract class JourneyScreens {
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // Remembered once on the main dispatcher; both result handlers below share it.
-                rememberedScope = ComposerUtils.rememberScope(AppDispatchers.main, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -177,17 +171,17 @@ public abstract class JourneyScreens {
             // 2048 >> 9 = 4 and 1024 >> 9 = 2 put the second recipient's flags in the
             // first-argument slot.
             AppUtilsKt.handleResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
-            ComposeState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
-                    sectionSpacing.bottom, null);
+                    sectionSpacing.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-754302477, true, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1149361201, true, new ContentLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L, contentPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1480399480, true, new ClockInContent(managerJourneyViewModel, uiState, pagerState, dateFormatter, timeFormatter, navController), composer, 54), composer, 805309488, 244);
         }
         // The restart block receives changed, not dirty; dirty is recomputed on every call.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ResultRecipientAction(navController, resultNavigator, journeyDetailsResultRecipient,
-                    solveSituationResultRecipient, changed, 1);
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new ResultRecipientAction(navController, resultNavigator, journeyDetailsResultRecipient,
+                    solveSituationResultRecipient, changed, 1));
         }
     }
 
@@ -247,10 +241,10 @@ public abstract class JourneyScreens {
                     dirty >> 12 & 0x70 | 0xc06, 500);
             composer.endReplaceGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RegistrationContentLambda(registration, isParticipant, onClickProofs, onClickEdit, onClickCancel,
-                    onClickDetails, changed);
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new RegistrationContentLambda(registration, isParticipant, onClickProofs, onClickEdit, onClickCancel,
+                    onClickDetails, changed));
         }
     }
 
