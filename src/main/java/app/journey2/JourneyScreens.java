@@ -171,7 +171,7 @@ public abstract class JourneyScreens {
             // 2048 >> 9 = 4 and 1024 >> 9 = 2 put the second recipient's flags in the
             // first-argument slot.
             AppUtilsKt.handleResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
                     sectionSpacing.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
