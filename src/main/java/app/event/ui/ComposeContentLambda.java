@@ -37,7 +37,7 @@ import app.ui4.EmployeeJourneyScreen;
 import app.ui4.EmployeeJourneyScreens;
 import journey.SelectableParticipantItemKt;
 
-import journeystate.EmployeeJourneyViewModel;
+import app.journey.JourneyDetailsViewModel;
 
 import locals.AppCompositionLocals;
 
@@ -202,13 +202,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                EmployeeJourneyViewModel viewModel = (EmployeeJourneyViewModel) this.items;
+                JourneyDetailsViewModel viewModel = (JourneyDetailsViewModel) this.items;
                 PaddingValues padding = (PaddingValues) this.callback;
                 // Page 0 shows the overview and page 1 the details. Any other page composes an
                 // empty group, so nothing is drawn.
                 if (page == 0) {
                     composer.startReplaceGroup(878661813);
-                    EmployeeJourneyScreen.OverviewPage(viewModel, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.source, padding, composer, 0);
+                    EmployeeJourneyScreen.journeyScreen(viewModel, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.source, padding, composer, 0);
                     composer.endReplaceGroup();
                 } else if (page != 1) {
                     composer.startReplaceGroup(879159828);
