@@ -30,7 +30,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.birthdays.DispatchLambda;
-import app.callbacks.NoOpLambdas;
 import app.chat.paging.QueryTask;
 import app.chips.ChipLabelLambda;
 import app.common2.AppUtilsKt;
@@ -117,7 +116,7 @@ public abstract class MealRatingKt {
                 composer.startReplaceGroup(1849434622);
                 Object defaultCallback = composer.rememberedValue();
                 if (defaultCallback == empty) {
-                    defaultCallback = new NoOpLambdas(28, (byte) 0);
+                    defaultCallback = new app.logout.LogoutCallbacks(28, (byte) 0);
                     composer.updateRememberedValue(defaultCallback);
                 }
                 onSaveCallback = (Function2) defaultCallback;
