@@ -418,7 +418,7 @@ public abstract class MealRatingKt {
             // Remembered without keys, because commentState itself is remembered once and never
             // replaced.
             if (commentChangeHolder == empty) {
-                commentChangeHolder = new CommentChangeHandler(commentState);
+                commentChangeHolder = new StateSetterLambda(commentState);
                 composer.updateRememberedValue(commentChangeHolder);
             }
             Function1 onCommentChange = (Function1) commentChangeHolder;
