@@ -156,7 +156,7 @@ public abstract class MealRatingKt {
             // The score initializer is rebuilt whenever meal changes, so a new meal brings its own
             // starting score.
             if (mealChanged || scoreInitHolder == empty) {
-                scoreInitHolder = new MealRatingInitializer(meal, 0);
+                scoreInitHolder = new RatingScoreLambda(meal, 0);
                 composer.updateRememberedValue(scoreInitHolder);
             }
             Function0 initScore = (Function0) scoreInitHolder;
