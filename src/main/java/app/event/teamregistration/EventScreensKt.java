@@ -256,7 +256,7 @@ public abstract class EventScreensKt {
             Object rememberedHandler = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (resultHandlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new NavResultHandler(eventFormViewModel, teamItemsState, 0);
+                rememberedHandler = new TeamParticipantsHandler(eventFormViewModel, teamItemsState, 0);
                 composer.updateRememberedValue(rememberedHandler);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedHandler;
@@ -343,7 +343,7 @@ public abstract class EventScreensKt {
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132971405, true, new EditFormActionBar(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer, 54), null, null, null, 0,
-                    0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421686082, true, new ScreenContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer, 54), composer, 805306416, 252);
+                    0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421686082, true, new TeamRegistrationContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
