@@ -194,7 +194,7 @@ public abstract class MealScreens {
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(currentDate) | (dirty & 0x70) == 32;
             Object rememberedCallback = composer.rememberedValue();
             if (invalid || rememberedCallback == empty) {
-                rememberedCallback = new DateSelectionCallback(coroutineScope, pagerState, currentDate);
+                rememberedCallback = new DateChangeHandler(coroutineScope, pagerState, currentDate);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onDateSelected = (Function1) rememberedCallback;
@@ -278,7 +278,7 @@ public abstract class MealScreens {
             boolean rateInvalid = composer.changedInstance(mealViewModel) | composer.changed(selectedDate) | composer.changed(pagerState) | composer.changedInstance(coroutineScope) | composer.changed(message);
             Object rememberedRateHandler = composer.rememberedValue();
             if (rateInvalid || rememberedRateHandler == empty) {
-                rememberedRateHandler = new RateMealResultHandler(mealViewModel, pagerState, coroutineScope, selectedDate, snackbarHostState, message);
+                rememberedRateHandler = new DateSelectHandler(mealViewModel, pagerState, coroutineScope, selectedDate, snackbarHostState, message);
                 composer.updateRememberedValue(rememberedRateHandler);
             }
             Function1 onRateMealResult = (Function1) rememberedRateHandler;
@@ -291,7 +291,7 @@ public abstract class MealScreens {
             boolean detailsInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(mealViewModel) | composer.changed(selectedDate) | composer.changed(pagerState);
             Object rememberedDetailsHandler = composer.rememberedValue();
             if (detailsInvalid || rememberedDetailsHandler == empty) {
-                rememberedDetailsHandler = new MealDetailsResultHandler(coroutineScope, mealViewModel, pagerState, selectedDate);
+                rememberedDetailsHandler = new RefreshHandler(coroutineScope, mealViewModel, pagerState, selectedDate);
                 composer.updateRememberedValue(rememberedDetailsHandler);
             }
             Function1 onMealDetailsResult = (Function1) rememberedDetailsHandler;
