@@ -297,7 +297,7 @@ public abstract class MealScreens {
             Function1 onMealDetailsResult = (Function1) rememberedDetailsHandler;
             composer.endReplaceGroup();
             // dirty & 0x70 passes resultMealDetails's change bits unshifted, from the second slot.
-            resultMealDetails.observe(onMealDetailsResult, composer, dirty & 0x70);
+            app.common2.AppUtilsKt.handleResult(resultMealDetails, onMealDetailsResult, composer, (dirty >> 3) & 0xe);
             composer.startReplaceGroup(1849434622);
             Object rememberedFirstDialog = composer.rememberedValue();
             if (rememberedFirstDialog == empty) {
