@@ -28,7 +28,6 @@ import app.ui.screen.ActionInvoker;
 import app.ui3.ErrorBanner;
 import app.ui3.MealCard;
 
-import appbar.TopAppBarHelper;
 
 import br.com.zenroza.joinin.core.model.meal.Meal;
 import br.com.zenroza.joinin.core.model.meal.MealPlan;
@@ -213,7 +212,7 @@ public abstract class MealRatingScreens {
             boolean changed2 = (dirty & 0xe000) == 16384 | composer.changedInstance(meal);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new MealAction(2, function1, meal);
+                rememberedValue3 = new MealRequestAction(2, function1, meal);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onClick = (Function0) rememberedValue3;
@@ -268,7 +267,7 @@ public abstract class MealRatingScreens {
             androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.refreshing, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState detailState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selection, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float containerHeight = AppBarDefaults.containerHeight;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarState = (SnackbarHostState) (rememberedValue == empty ? app.error.RememberHelper.createSnackbarHostState(composer) : rememberedValue);
@@ -309,7 +308,7 @@ public abstract class MealRatingScreens {
             boolean resultChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(saver) | composer.changedInstance(viewModel) | composer.changed(messageToRate);
             Object rememberedValue5 = composer.rememberedValue();
             if (resultChanged || rememberedValue5 == empty) {
-                RateMealResultHandler resultHandler = new RateMealResultHandler(coroutineScope, saver, viewModel, snackbarState, messageToRate);
+                MealLaunchHandler resultHandler = new MealLaunchHandler(coroutineScope, saver, viewModel, snackbarState, messageToRate);
                 composer.updateRememberedValue(resultHandler);
                 rememberedValue5 = resultHandler;
             }
