@@ -560,7 +560,7 @@ public abstract class IncidentScreenKt {
                 boolean resultChanged = composer.changedInstance(viewModel);
                 Object cachedResult = composer.rememberedValue();
                 if (resultChanged || cachedResult == empty) {
-                    cachedResult = new MapView(viewModel, 0);
+                    cachedResult = new IncidentCallback(viewModel, 0);
                     composer.updateRememberedValue(cachedResult);
                 }
                 kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedResult;
@@ -672,7 +672,7 @@ public abstract class IncidentScreenKt {
                         boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(incidentId) | composer.changed(noteState);
                         Object cachedConfirm = composer.rememberedValue();
                         if (confirmChanged || cachedConfirm == empty) {
-                            cachedConfirm = new AttendanceCameraCallback(incidentId, 0, noteState, viewModel);
+                            cachedConfirm = new DeferredActionCallback(incidentId, 0, noteState, viewModel);
                             composer.updateRememberedValue(cachedConfirm);
                         }
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
