@@ -127,7 +127,7 @@ public abstract class PickerScreen {
                 // The top slot gets the pager state, view model, scroll behavior, tab list and
                 // navigator. The body slot is ScreenContent, which receives every sink and
                 // recipient.
-                ScaffoldKt.Screen(modifier, ComposableLambdaKt.rememberComposableLambda(-1401605832, true, new ComposeLambda(pagerState, viewModel, scrollBehavior, list, navController), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1130535738, true, new ContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, appPadding, ComposableLambdaKt.rememberComposableLambda(1606565123, true, new ScreenContent(resultRecipientAttachment, actionSink3, resultRecipient, resultSaver, pagerState, snackbarHostState, navController, viewModel, actionSink, actionSink2), composer, 54), composer, 805309488, 244);
+                app.compose.interop.KotlinCallers.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1401605832, true, new ComposeLambda(pagerState, viewModel, scrollBehavior, list, navController), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1130535738, true, new ContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, appPadding, ComposableLambdaKt.rememberComposableLambda(1606565123, true, new ScreenContent(resultRecipientAttachment, actionSink3, resultRecipient, resultSaver, pagerState, snackbarHostState, navController, viewModel, actionSink, actionSink2), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
