@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // `androidx.compose.runtime.Composer.Companion.getEmpty()` is the empty-slot marker, so the callback is also created on first
                 // composition.
                 if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new IndexedCallback(onPhotoSelected, page, 0);
+                    remembered = new IndexAction(onPhotoSelected, page, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
