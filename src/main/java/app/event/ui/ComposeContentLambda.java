@@ -17,7 +17,6 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.poll.Poll;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import callbacks.IdentifierLambda;
 
 import components.LivestreamHeaderKt;
 import components.LivestreamOverlayKt;
@@ -437,7 +436,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         boolean invalid = composer.changed(onSelectIdentifier) | composer.changed(userIdentifier);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new IdentifierLambda(onSelectIdentifier, userIdentifier, 8);
+                            remembered = new app.attendance.details.UserIdentifierAction(onSelectIdentifier, userIdentifier, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
