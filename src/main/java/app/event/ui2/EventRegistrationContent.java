@@ -4,12 +4,10 @@ import kotlin.Unit;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import P0.C7_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.fragment.app.H_2;
 
 import app.carpool.ResetStateAction;
 
@@ -22,7 +20,6 @@ import app.joinin.ui.KeyExtractor;
 import app.ui.forms.FormComponents;
 import app.ui.forms.LabelSingletons;
 
-import app.ui.picker.PickerFocusHandler;
 import app.ui.picker.PickerSingletons;
 
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
@@ -134,15 +131,15 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         // then runs on every pass, and the sequence of calls stays the same
                         // whatever changed.
                         boolean enabledChanged = composer.changed(enabled);
-                        com.google.android.material.timepicker.e_2 picker = (com.google.android.material.timepicker.e_2) this.dependency;
+                        com.google.android.material.timepicker.MaterialTimePicker picker = (com.google.android.material.timepicker.MaterialTimePicker) this.dependency;
                         boolean pickerChanged = enabledChanged | composer.changedInstance(picker);
-                        H_2 fragmentHost = (H_2) this.owner;
+                        androidx.fragment.app.FragmentManager fragmentHost = (androidx.fragment.app.FragmentManager) this.owner;
                         boolean changed = pickerChanged | composer.changedInstance(fragmentHost);
                         Object focusHandler = composer.rememberedValue();
                         // The focus handler is rebuilt when enabled, picker or fragmentHost differ
                         // from the previous pass, so it never holds values from an older pass.
                         if (changed || focusHandler == empty) {
-                            focusHandler = new C7_2(enabled, picker, fragmentHost, 2);
+                            focusHandler = new app.ui.compose4.ConstraintLambda(enabled, picker, fragmentHost, 2);
                             composer.updateRememberedValue(focusHandler);
                         }
                         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
@@ -188,7 +185,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         // Rebuilt when enabled, keyboard or pickerState changed, or when the slot
                         // is still empty.
                         if (changed || focusHandler == empty) {
-                            focusHandler = new PickerFocusHandler(enabled, keyboard, pickerState, 0);
+                            focusHandler = new app.datepicker2.DatePickerConfirmHandler(enabled, keyboard, pickerState, 0);
                             composer.updateRememberedValue(focusHandler);
                         }
                         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
@@ -211,7 +208,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         composer.endReplaceGroup();
                         // The clickable modifier wraps the focus modifier and uses the same
                         // enabled flag as the text field below, so both switch together.
-                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(focusModifier, interactionSource, null,
+                        androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(focusModifier, interactionSource, null,
                                 this.enabled, null, onClick, 24);
                         String label = (String) this.labelText;
                         androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1291835349, true, new LabelContent(label, 9), composer, 54);
