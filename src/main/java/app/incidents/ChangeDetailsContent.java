@@ -11,7 +11,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import defaults.InitialValueFactory;
 
 import dialogs.CommentDialog;
 import dialogs.IncidentDialog;
@@ -24,14 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 
-import hosting.ScreenHost;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.LifecycleOwner;
 
 
-import listing.ListContent;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -47,9 +44,7 @@ import androidx.compose.runtime.State;
 
 
 import screens.IncidentDialogs;
-import screens.IncidentsListScreen;
 
-import scrolling.ScrollPosition;
 
 import app.ui.content.StateSetter;
 
@@ -67,15 +62,15 @@ public final class ChangeDetailsContent implements Function3 {
     public final DataState loadState;
     public final IncidentsViewModel viewModel;
     public final CoroutineScope scope;
-    public final ScreenHost screenHost;
+    public final androidx.paging.compose.LazyPagingItems screenHost;
     public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleHost;
-    public final ScrollPosition scrollPosition;
+    public final androidx.compose.foundation.lazy.LazyListState scrollPosition;
     public final SnackbarHostState messageHostState;
     public final State dialogState;
     public final State listState;
 
-    public ChangeDetailsContent(DataState loadState, IncidentsViewModel viewModel, CoroutineScope scope, ScreenHost screenHost, DestinationsNavigator navController, LifecycleOwner lifecycleHost, ScrollPosition scrollPosition, SnackbarHostState messageHostState, State dialogState, State listState) {
+    public ChangeDetailsContent(DataState loadState, IncidentsViewModel viewModel, CoroutineScope scope, androidx.paging.compose.LazyPagingItems screenHost, DestinationsNavigator navController, LifecycleOwner lifecycleHost, androidx.compose.foundation.lazy.LazyListState scrollPosition, SnackbarHostState messageHostState, State dialogState, State listState) {
         this.loadState = loadState;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -259,7 +254,7 @@ public final class ChangeDetailsContent implements Function3 {
                         composer.startReplaceGroup(1849434622);
                         Object initial = composer.rememberedValue();
                         if (initial == empty) {
-                            initial = new InitialValueFactory(17);
+                            initial = new app.reservation.ui.InitialStateSupplier(17);
                             composer.updateRememberedValue(initial);
                         }
                         Function0 initialFactory = (Function0) initial;
@@ -315,7 +310,7 @@ public final class ChangeDetailsContent implements Function3 {
                     }
                 }
                 composer.endReplaceGroup();
-                ListContent listContent = (ListContent) this.listState.getValue();
+                androidx.paging.LoadStates listContent = (androidx.paging.LoadStates) this.listState.getValue();
                 composer.startReplaceGroup(-1746271574);
                 boolean navChanged = composer.changedInstance(incidentsViewModel);
                 DestinationsNavigator controller = this.navController;
@@ -342,7 +337,7 @@ public final class ChangeDetailsContent implements Function3 {
                 composer.endReplaceGroup();
                 // Padding is the first argument here, so only its bits (mask 14) of the incoming
                 // flags are forwarded.
-                IncidentsListScreen.show(paddingValues, this.screenHost, currentState.isError, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
+                app.ui2.PayrollScreensKt.listScreen(paddingValues, this.screenHost, currentState.isError, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-177658354);

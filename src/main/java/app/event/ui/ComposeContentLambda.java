@@ -17,7 +17,6 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.poll.Poll;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import callbacks.IdentifierLambda;
 
 import components.LivestreamHeaderKt;
 import components.LivestreamOverlayKt;
@@ -37,7 +36,7 @@ import app.ui4.EmployeeJourneyScreen;
 import app.ui4.EmployeeJourneyScreens;
 import journey.SelectableParticipantItemKt;
 
-import journeystate.EmployeeJourneyViewModel;
+import app.journey.JourneyDetailsViewModel;
 
 import locals.AppCompositionLocals;
 
@@ -124,7 +123,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // `androidx.compose.runtime.Composer.Companion.getEmpty()` is the empty-slot marker, so the callback is also created on first
                 // composition.
                 if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new IndexedCallback(onPhotoSelected, page, 0);
+                    remembered = new IndexAction(onPhotoSelected, page, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -202,13 +201,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                EmployeeJourneyViewModel viewModel = (EmployeeJourneyViewModel) this.items;
+                JourneyDetailsViewModel viewModel = (JourneyDetailsViewModel) this.items;
                 PaddingValues padding = (PaddingValues) this.callback;
                 // Page 0 shows the overview and page 1 the details. Any other page composes an
                 // empty group, so nothing is drawn.
                 if (page == 0) {
                     composer.startReplaceGroup(878661813);
-                    EmployeeJourneyScreen.OverviewPage(viewModel, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.source, padding, composer, 0);
+                    EmployeeJourneyScreen.journeyScreen(viewModel, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.source, padding, composer, 0);
                     composer.endReplaceGroup();
                 } else if (page != 1) {
                     composer.startReplaceGroup(879159828);
@@ -437,7 +436,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         boolean invalid = composer.changed(onSelectIdentifier) | composer.changed(userIdentifier);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new IdentifierLambda(onSelectIdentifier, userIdentifier, 8);
+                            remembered = new app.attendance.details.UserIdentifierAction(onSelectIdentifier, userIdentifier, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;

@@ -59,7 +59,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import paging.PageCountProvider;
 
 import kotlin.reflect.KFunction;
 
@@ -77,13 +76,11 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.material3.ScaffoldKt;
 
-import scrollhelpers.ScrollHelpers;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Pair;
 
-import theme.ThemeColors;
 
 import topbar.MealTopBarContent;
 
@@ -190,14 +187,14 @@ public abstract class MealScreens {
             // selectedDate without being rebuilt every time the date changes.
             MutableState currentDate = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selectedDate, composer, 0);
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            long headerColor = ThemeColors.headerColor(scrollState.state.collapsedFraction(), composer);
+            long headerColor = app.ui.theme.TopBarColorsKt.topBarContainerColor(scrollState.getState().getOverlappedFraction(), composer, 0);
             composer.startReplaceGroup(-1746271574);
             // (dirty & 0x70) == 32 means pagerState was reported changed. A new scope, date state
             // or pager rebuilds the callback so it never drives an old pager.
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(currentDate) | (dirty & 0x70) == 32;
             Object rememberedCallback = composer.rememberedValue();
             if (invalid || rememberedCallback == empty) {
-                rememberedCallback = new DateSelectionCallback(coroutineScope, pagerState, currentDate);
+                rememberedCallback = new DateChangeHandler(coroutineScope, pagerState, currentDate);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onDateSelected = (Function1) rememberedCallback;
@@ -256,10 +253,10 @@ public abstract class MealScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeHelpers.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = ScrollHelpers.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object rememberedPageCount = composer.rememberedValue();
             if (rememberedPageCount == empty) {
-                rememberedPageCount = new PageCountProvider(11);
+                rememberedPageCount = new app.zenronor.DefaultValueProvider(11);
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
@@ -281,7 +278,7 @@ public abstract class MealScreens {
             boolean rateInvalid = composer.changedInstance(mealViewModel) | composer.changed(selectedDate) | composer.changed(pagerState) | composer.changedInstance(coroutineScope) | composer.changed(message);
             Object rememberedRateHandler = composer.rememberedValue();
             if (rateInvalid || rememberedRateHandler == empty) {
-                rememberedRateHandler = new RateMealResultHandler(mealViewModel, pagerState, coroutineScope, selectedDate, snackbarHostState, message);
+                rememberedRateHandler = new DateSelectHandler(mealViewModel, pagerState, coroutineScope, selectedDate, snackbarHostState, message);
                 composer.updateRememberedValue(rememberedRateHandler);
             }
             Function1 onRateMealResult = (Function1) rememberedRateHandler;
@@ -294,13 +291,13 @@ public abstract class MealScreens {
             boolean detailsInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(mealViewModel) | composer.changed(selectedDate) | composer.changed(pagerState);
             Object rememberedDetailsHandler = composer.rememberedValue();
             if (detailsInvalid || rememberedDetailsHandler == empty) {
-                rememberedDetailsHandler = new MealDetailsResultHandler(coroutineScope, mealViewModel, pagerState, selectedDate);
+                rememberedDetailsHandler = new RefreshHandler(coroutineScope, mealViewModel, pagerState, selectedDate);
                 composer.updateRememberedValue(rememberedDetailsHandler);
             }
             Function1 onMealDetailsResult = (Function1) rememberedDetailsHandler;
             composer.endReplaceGroup();
             // dirty & 0x70 passes resultMealDetails's change bits unshifted, from the second slot.
-            resultMealDetails.observe(onMealDetailsResult, composer, dirty & 0x70);
+            app.common2.AppUtilsKt.handleResult(resultMealDetails, onMealDetailsResult, composer, (dirty >> 3) & 0xe);
             composer.startReplaceGroup(1849434622);
             Object rememberedFirstDialog = composer.rememberedValue();
             if (rememberedFirstDialog == empty) {
@@ -399,7 +396,7 @@ public abstract class MealScreens {
             // collapsedFraction also sets the date header colour in MealDateSection.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869126583, true, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1054123847, true, new MealsSlotContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(831020290, true, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer, 54), composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869126583, true, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1054123847, true, new app.ui.content.ContentLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(831020290, true, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
