@@ -11,7 +11,7 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 
 import callbacks.IndexedCallback;
 
-import composeutil.ComposerGroups;
+import app.error.RememberHelper;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -107,25 +107,25 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(rememberedPhotoClick);
                         }
                         Function0 onPhotoClick = (Function0) rememberedPhotoClick;
-                        Object rememberedEditClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        Object rememberedEditClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedEditClick == empty) {
                             rememberedEditClick = new IndexedCallback(8);
                             composer.updateRememberedValue(rememberedEditClick);
                         }
                         Function1 onEditClick = (Function1) rememberedEditClick;
-                        Object rememberedDeleteClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        Object rememberedDeleteClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedDeleteClick == empty) {
                             rememberedDeleteClick = new IndexedCallback(9);
                             composer.updateRememberedValue(rememberedDeleteClick);
                         }
                         Function1 onDeleteClick = (Function1) rememberedDeleteClick;
-                        Object rememberedCountryClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        Object rememberedCountryClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedCountryClick == empty) {
                             rememberedCountryClick = new IndexedCallback(10);
                             composer.updateRememberedValue(rememberedCountryClick);
                         }
                         Function1 onCountryClick = (Function1) rememberedCountryClick;
-                        Object rememberedSaveClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        Object rememberedSaveClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedSaveClick == empty) {
                             // Save, cancel and retry each get their own O8_2(14) instance, one per
                             // remembered slot.
@@ -133,13 +133,13 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(rememberedSaveClick);
                         }
                         Function0 onSaveClick = (Function0) rememberedSaveClick;
-                        Object rememberedCancelClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        Object rememberedCancelClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedCancelClick == empty) {
                             rememberedCancelClick = new O8_2(14);
                             composer.updateRememberedValue(rememberedCancelClick);
                         }
                         Function0 onCancelClick = (Function0) rememberedCancelClick;
-                        Object rememberedRetryClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        Object rememberedRetryClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedRetryClick == empty) {
                             rememberedRetryClick = new O8_2(14);
                             composer.updateRememberedValue(rememberedRetryClick);
