@@ -175,7 +175,6 @@ import app.profile3.StateSetterLambda;
 import shapes.Paddings;
 import shapes.ShapeScheme;
 
-import shortcuts.InlineHelpers;
 
 import app.state.DataState;
 import app.state.ResourceText;
@@ -834,7 +833,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // Ends the verify group and opens the first open group, checking the code string.
                 // The code, context, navigation, owner and target together decide when the action
                 // is rebuilt.
-                boolean openCodeChanged = InlineHelpers.endAndChanged(composer, false, -1224400529, str);
+                boolean openCodeChanged = RememberHelper.endAndChanged(composer, false, -1224400529, str);
                 Context context = (Context) quaternary;
                 boolean openChanged = openCodeChanged | composer.changedInstance(context) | composer.changed(navController) | composer.changedInstance(lifecycleOwner) | composer.changed(str3);
                 Object open = composer.rememberedValue();
@@ -852,7 +851,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Function0 function0 = (Function0) open;
                 // This opens a third group with the same key and repeats the same inputs. The end
                 // call after this group closes it.
-                boolean secondOpenChanged = InlineHelpers.endAndChanged(composer, false, -1224400529, str) | composer.changedInstance(context) | composer.changed(navController) | composer.changedInstance(lifecycleOwner) | composer.changed(str3);
+                boolean secondOpenChanged = RememberHelper.endAndChanged(composer, false, -1224400529, str) | composer.changedInstance(context) | composer.changed(navController) | composer.changedInstance(lifecycleOwner) | composer.changed(str3);
                 Object secondOpen = composer.rememberedValue();
                 if (secondOpenChanged || secondOpen == empty) {
                     Context contextValue = (Context) quaternary;
@@ -1487,7 +1486,7 @@ public final class ComposeScreenLambda implements Function3 {
                             java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                             long fillColor = Color.iconFill;
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
-                            PathBuilder path = InlineHelpers.startPath(18.0F, 16.08F);
+                            PathBuilder path = modifiers.ComposeErrorFactory.startPath(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.lineTo(8.91F, 12.7F);
                             path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
