@@ -114,7 +114,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import saveable.RememberSaveableKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -336,7 +335,7 @@ public abstract class ChangeEmploymentScreen {
             composer.endReplaceGroup();
             // With no inputs, the saved value is never reset by a key change. Its starting value
             // comes from the factory, and null means no confirmation dialog is shown.
-            MutableState selectedActionState = (MutableState) RememberSaveableKt.rememberSaveable(selectedActionInputs,
+            MutableState selectedActionState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(selectedActionInputs,
                     null, selectedActionInit, composer, 3072, 6);
             String selectedAction = (String) selectedActionState.getValue();
             composer.startReplaceGroup(843758718);
@@ -369,7 +368,7 @@ public abstract class ChangeEmploymentScreen {
             }
             Function0 showDialogInit = (Function0) rememberedShowInit;
             composer.endReplaceGroup();
-            MutableState showActionDialogState = (MutableState) RememberSaveableKt.rememberSaveable(showDialogInputs,
+            MutableState showActionDialogState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(showDialogInputs,
                     null, showDialogInit, composer, 3072, 6);
             composer.startReplaceGroup(843792749);
             // The state must hold a non-null Boolean, because unboxing null here throws
@@ -547,7 +546,7 @@ public abstract class ChangeEmploymentScreen {
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
-                PathBuilder path = PathOutlines.startPathAt(12.0F, 5.9F);
+                PathBuilder path = app.support.ComposeErrorFactory.startPathAt(12.0F, 5.9F);
                 path.curveToRelative(1.16F, 0.0F, 2.1F, 0.94F, 2.1F, 2.1F);
                 path.reflectiveCurveToRelative(-0.94F, 2.1F, -2.1F, 2.1F);
                 path.reflectiveCurveTo(9.9F, 9.16F, 9.9F, 8.0F);
@@ -586,7 +585,7 @@ public abstract class ChangeEmploymentScreen {
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
-                PathBuilder path = PathOutlines.startPathAt(12.22F, 19.85F);
+                PathBuilder path = app.support.ComposeErrorFactory.startPathAt(12.22F, 19.85F);
                 path.curveToRelative(-0.18F, 0.18F, -0.5F, 0.21F, -0.71F, 0.0F);
                 path.curveToRelative(-0.18F, -0.18F, -0.21F, -0.5F, 0.0F, -0.71F);
                 path.lineToRelative(3.39F, -3.39F);
@@ -661,7 +660,7 @@ public abstract class ChangeEmploymentScreen {
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor headFill = app.compose.interop.BrushKt.SolidColor(black);
-                PathBuilder headPath = PathOutlines.startPathAt(14.0F, 8.0F);
+                PathBuilder headPath = app.support.ComposeErrorFactory.startPathAt(14.0F, 8.0F);
                 headPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                 headPath.curveTo(7.79F, 4.0F, 6.0F, 5.79F, 6.0F, 8.0F);
                 headPath.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
