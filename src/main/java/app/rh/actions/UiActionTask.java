@@ -227,7 +227,7 @@ public final class UiActionTask implements Function0 {
                                 RichSpan chatNodeAt;
                                 // Starts at the node just before the cursor. If no ancestor holds
                                 // a placeholder, the URL is dropped.
-                                for (chatNodeAt = chatBuffer.nodeAt(e1_2.f(chatBuffer.getValue().b) - 1, false); chatNodeAt != null && !(chatNodeAt.placeholder instanceof ChatPlaceholder); chatNodeAt = chatNodeAt.getParent()) {
+                                for (chatNodeAt = chatBuffer.nodeAt(app.compose.interop.TextRangeKt.textRangeStart(chatBuffer.getValue().b) - 1, false); chatNodeAt != null && !(chatNodeAt.placeholder instanceof ChatPlaceholder); chatNodeAt = chatNodeAt.getParent()) {
                                 }
                                 if (chatNodeAt != null) {
                                     chatNodeAt.placeholder = chatPlaceholder;
@@ -246,7 +246,7 @@ public final class UiActionTask implements Function0 {
                                 Paragraph paragraph = (Paragraph) CollectionsKt.firstOrNull(paragraphList);
                                 if (paragraph != null) {
                                     RichSpan[] newNodes = {new RichSpan(paragraph, null, text, 0L, null, new ChatPlaceholder(url), 107)};
-                                    int cursor = e1_2.f(chatBuffer.getValue().b);
+                                    int cursor = app.compose.interop.TextRangeKt.textRangeStart(chatBuffer.getValue().b);
                                     RichSpan target = chatBuffer.nodeAt(cursor - 1, false);
                                     if (target == null) {
                                         // With no node before the cursor, the link node is
@@ -255,7 +255,7 @@ public final class UiActionTask implements Function0 {
                                         CollectionsKt.addAll((Collection) ((Paragraph) CollectionsKt.lastOrNull(paragraphList)).children, newNodes);
                                     } else {
                                         // Split the node at the cursor and insert the new nodes between both halves
-                                        int splitAt = Math.max(0, cursor - e1_2.f(target.offset));
+                                        int splitAt = Math.max(0, cursor - app.compose.interop.TextRangeKt.textRangeStart(target.offset));
                                         String before = target.getText().substring(0, splitAt);
                                         Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                                         String after = target.getText().substring(splitAt);
@@ -315,13 +315,13 @@ public final class UiActionTask implements Function0 {
                                     }
                                     // The plain text is rebuilt around the cursor. It is split at
                                     // the cursor and the link text is put between the halves.
-                                    String textBefore = chatBuffer.getValue().a.e.substring(0, e1_2.f(chatBuffer.getValue().b));
+                                    String textBefore = chatBuffer.getValue().a.e.substring(0, app.compose.interop.TextRangeKt.textRangeStart(chatBuffer.getValue().b));
                                     Intrinsics.checkNotNullExpressionValue(textBefore, "substring(...)");
-                                    String textAfter = chatBuffer.getValue().a.e.substring(e1_2.f(chatBuffer.getValue().b));
+                                    String textAfter = chatBuffer.getValue().a.e.substring(app.compose.interop.TextRangeKt.textRangeStart(chatBuffer.getValue().b));
                                     Intrinsics.checkNotNullExpressionValue(textAfter, "substring(...)");
                                     String strJoinText = RememberHelper.joinText(textBefore, text, textAfter);
                                     F_2 value = chatBuffer.getValue();
-                                    int cursorBefore = e1_2.f(chatBuffer.getValue().b);
+                                    int cursorBefore = app.compose.interop.TextRangeKt.textRangeStart(chatBuffer.getValue().b);
                                     // The cursor moves to just after the inserted text. Cursor 6
                                     // with text "link" gives 10.
                                     int newCursor = text.length() + cursorBefore;
