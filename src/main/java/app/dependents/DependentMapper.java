@@ -30,8 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import subscriptions.ScholarshipAction;
-import subscriptions.SubscriptionState;
+import app.subscription.SubscriptionStatus;
+import status.ScholarshipUserStatus;
 
 /**
  * One mapping per variant, chosen at construction. The argument must have the type the matching
@@ -47,7 +47,7 @@ public final class DependentMapper implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // Stays null when no branch below sets it, so case 2 returns null for a null scholarship.
-      ScholarshipAction action = null;
+      SubscriptionStatus action = null;
       // Case 3 returns this when the action matches.
       boolean matches = true;
       Unit unit = Unit.INSTANCE;
@@ -74,13 +74,13 @@ public final class DependentMapper implements Function1 {
             } else {
                userStatusId = null;
             }
-            SubscriptionState notSubscribed = SubscriptionState.NOT_SUBSCRIBED;
-            // With no user status, a scholarship status id of 2 means SUBSCRIBE, and the
+            ScholarshipUserStatus notSubscribed = ScholarshipUserStatus.NOT_SUBSCRIBED;
+            // With no user status, a scholarship status id of 2 means SUBSCRIBED, and the
             // user-based checks below are never reached.
             if (Intrinsics.areEqual(userStatusId, null) && scholarship != null) {
                Integer scholarshipStatusId = scholarship.getStatus().getId();
                if (scholarshipStatusId != null && scholarshipStatusId.intValue() == 2) {
-                  return ScholarshipAction.SUBSCRIBE;
+                  return SubscriptionStatus.SUBSCRIBED;
                }
             }
             ScholarshipUser currentUser;
@@ -92,21 +92,21 @@ public final class DependentMapper implements Function1 {
             } else {
                currentStatusId = null;
             }
-            SubscriptionState notSubscribedAgain = SubscriptionState.NOT_SUBSCRIBED;
+            ScholarshipUserStatus notSubscribedAgain = ScholarshipUserStatus.NOT_SUBSCRIBED;
             // A user status id of 1 means EDIT_SUBSCRIPTION. Any other non-null scholarship gets
             // SUBSCRIPTION_DETAILS.
             if (Intrinsics.areEqual(currentStatusId, 1)) {
-               action = ScholarshipAction.EDIT_SUBSCRIPTION;
+               action = SubscriptionStatus.EDIT_SUBSCRIPTION;
             } else if (scholarship != null) {
-               action = ScholarshipAction.SUBSCRIPTION_DETAILS;
+               action = SubscriptionStatus.SUBSCRIPTION_DETAILS;
             }
             return action;
          }
          case 3: {
-            ScholarshipAction selected = (ScholarshipAction) value;
+            SubscriptionStatus selected = (SubscriptionStatus) value;
             // True only for EDIT_SUBSCRIPTION and SUBSCRIBE. Any other action, or null, gives
             // false.
-            return selected != ScholarshipAction.EDIT_SUBSCRIPTION && selected != ScholarshipAction.SUBSCRIBE ? false : matches;
+            return selected != SubscriptionStatus.EDIT_SUBSCRIPTION && selected != SubscriptionStatus.SUBSCRIBED ? false : matches;
          }
          case 4: {
             ScholarshipApplyError error = (ScholarshipApplyError) value;
