@@ -19,8 +19,7 @@ import app.reservation.ReservationIntervalState;
 import app.shop.ShopViewModel;
 import app.state.DataState;
 import app.ui.screen.AnswerItem;
-import app.ui.compose2.CollectionsKt;
-import app.ui.compose2.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.ui2.CarPoolScreen;
 import app.ui2.DeliveryScreen;
 import app.ui2.DalvaTraViewModel;
@@ -44,7 +43,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lang.DatabaseHelper;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 import com.mohamedrejeb.richeditor.model.RichSpan;
@@ -250,7 +249,7 @@ public final class ComposeActionLambda implements Function2 {
                             ? new Paragraph(null, null, 15)
                             : new Paragraph(((Paragraph) CollectionsKt.last(list)).style, null, 11));
 
-                    Integer listId = ListFactory.lastIndex(list);
+                    Integer listId = CollectionsKt.getLastIndex(list);
                     ((LinkedHashSet) this.fourth).add(listId);
 
                     current.element = null;
