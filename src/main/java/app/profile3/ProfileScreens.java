@@ -170,7 +170,7 @@ public abstract class ProfileScreens {
         // scope is invalidated.
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SectionRestartLambda(text, paddingValues, checked, onCheckedChange, changed, defaults, 2));
+            recomposeScope.updateScope(new app.ui.event.EventItemLambda(text, paddingValues, checked, onCheckedChange, changed, defaults, 2));
         }
     }
 
