@@ -22,7 +22,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialogs.IncomeDialogs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +168,7 @@ public final class IncomeContent implements Function3 {
             composer.endReplaceGroup();
             // Effects from the view model are collected with onEffect, which holds snackbarState,
             // the snackbar host and the report message.
-            app.compose.interop.KotlinCallers.collectAsEffect(incomeViewModel.effects, null, onEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(incomeViewModel.confirmState, null, onEffect, composer, 0);
             // Both dialog states start as null. Holding an income composes the matching dialog
             // below.
             composer.startReplaceGroup(1849434622);
@@ -187,11 +186,11 @@ public final class IncomeContent implements Function3 {
             }
             MutableState incomeToConfirm = (MutableState) confirmStateValue;
             composer.endReplaceGroup();
-            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.errorFlow, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.error, composer, 0);
             composer.startReplaceGroup(-1216732954);
             BaseError baseError = (BaseError) errorState.getValue();
             String toolName = "";
-            // The error dialog is composed while errorFlow holds an error. A null base message
+            // The error dialog is composed while error holds an error. A null base message
             // shows an empty string.
             if (baseError != null) {
                 BaseError currentError = (BaseError) errorState.getValue();
@@ -329,7 +328,7 @@ public final class IncomeContent implements Function3 {
             Function1 onSolicitationAction = (Function1) handlerValue;
             composer.endReplaceGroup();
             // Solicitations emitted by the view model are routed through onSolicitationAction.
-            IncomeDialogs.handleSolicitations(this.viewModel, this.repository, onSolicitationAction, this.viewModel.solicitationFlow, composer, 8);
+            app.jalvato.JalvaToScreensKt.showJalvaToScreen(this.viewModel, this.repository, onSolicitationAction, this.viewModel.prefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             // The dispatcher also captures the Context read from LocalContext, so a different
             // context rebuilds it.
