@@ -4,7 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class WelvaLinCheckReference(private val receiver: ProfilePhotoViewModel) : Function0<Unit> {
+class WelvaLinCheckReference(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+    private val receiver: ProfilePhotoViewModel get() = this.boundReceiver as ProfilePhotoViewModel
+
     fun checkAndLaunchValidation() {
         // Ignored while loadingState is true; otherwise runs the image action on IO.
         if (!this.receiver.loadingState.value) {
