@@ -107,7 +107,7 @@ public abstract class PayrollScreen {
             boolean invalid = composer.changedInstance(context) | (flags & 0xE) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == empty) {
-                cached = new AccessMessageCoroutine(context, navigator, null);
+                cached = (Function2) (url, c) -> { UnimedAccessMessageCoroutineKt.UnimedAccessMessageCoroutine((String) url, context, navigator); return kotlin.Unit.INSTANCE; }; // AccessMessageCoroutine exists nowhere: main's UnimedAccessMessageCoroutine(url, context, navController)
                 composer.updateRememberedValue(cached);
             }
             Function2 collectEffect = (Function2) cached;
