@@ -221,7 +221,7 @@ public abstract class EllaVoScreenKt {
                 boolean changedInstance = composer2.changedInstance(viewModel);
                 Object value = composer2.rememberedValue();
                 if (changedInstance || value == empty) {
-                    value = new ClearErrorOnDismissRequest(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
+                    value = new PpeClearSelectionRef1(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
                     composer2.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function0 ref2 = (kotlin.jvm.functions.Function0) value;
@@ -230,7 +230,7 @@ public abstract class EllaVoScreenKt {
                 boolean changedInstance2 = composer2.changedInstance(viewModel);
                 Object fieldSpec = composer2.rememberedValue();
                 if (changedInstance2 || fieldSpec == empty) {
-                    fieldSpec = new ClearErrorOnConfirm(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
+                    fieldSpec = new PpeClearSelectionRef2(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
                     composer2.updateRememberedValue(fieldSpec);
                 }
                 kotlin.jvm.functions.Function0 ref3 = (kotlin.jvm.functions.Function0) fieldSpec;
@@ -239,7 +239,7 @@ public abstract class EllaVoScreenKt {
                 boolean changedInstance3 = composer2.changedInstance(viewModel);
                 Object actionLabel = composer2.rememberedValue();
                 if (changedInstance3 || actionLabel == empty) {
-                    ClearErrorOnDismiss dismissAction = new ClearErrorOnDismiss(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
+                    PpeClearSelectionRef3 dismissAction = new PpeClearSelectionRef3(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
                     composer2.updateRememberedValue(dismissAction);
                     actionLabel = dismissAction;
                 }
