@@ -334,8 +334,7 @@ public abstract class MealScreenKt {
                 if (confirmInvalid || rememberedConfirm == empty) {
                     // The confirm and dismiss actions are both bound to clearActionError. They are
                     // remembered separately in their own groups.
-                    ConfirmClearErrorReference confirmReference = new ConfirmClearErrorReference(0, viewModel,
-                            MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    ClearMealsErrorRef confirmReference = new ClearMealsErrorRef(viewModel);
                     composer.updateRememberedValue(confirmReference);
                     rememberedConfirm = confirmReference;
                 }
@@ -345,8 +344,7 @@ public abstract class MealScreenKt {
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    DismissClearErrorReference dismissReference = new DismissClearErrorReference(0, viewModel,
-                            MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    ClearMealsStatusRef dismissReference = new ClearMealsStatusRef(viewModel);
                     composer.updateRememberedValue(dismissReference);
                     rememberedDismiss = dismissReference;
                 }
