@@ -88,11 +88,11 @@ public final class EvaluationScaffoldContent implements Function3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
                     if (viewModelChanged || dismissAction == empty) {
-                        ResetEditFlagFunction resetEditFlagFunction = new ResetEditFlagFunction(0, viewModel, DalvaTraViewModel.class, "clearShowConcludeMsg", "clearShowConcludeMsg()V", 0);
+                        Function0 resetEditFlagFunction = () -> { ResetEditFlagFunctionKt.resetEditFlagFunction(viewModel); return kotlin.Unit.INSTANCE; }; // clearShowConcludeMsg = main's resetEditFlagFunction (ConcludeMessageContent form)
                         composer.updateRememberedValue(resetEditFlagFunction);
                         dismissAction = resetEditFlagFunction;
                     }
-                    kotlin.reflect.KFunction functionReference = (kotlin.reflect.KFunction) dismissAction;
+                    Function0 functionReference = (Function0) dismissAction;
                     composer.endReplaceGroup();
                     app.compose.interop.AlertDialogKt.alertDialog((Function0) functionReference, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1307340542, true, new ConcludeMessageContent(viewModel, 1), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758800320, true, new ConcludeMessageContent(viewModel, 0), composer, 54), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 }
