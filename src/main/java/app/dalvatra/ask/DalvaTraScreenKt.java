@@ -247,7 +247,7 @@ public abstract class DalvaTraScreenKt {
             // The effect handler is rebuilt whenever resultSaver changes, so it never holds a
             // stale one.
             if (resultSaverChanged || rememberedEffect == empty) {
-                rememberedEffect = new AskScreenEffect(resultSaver, null);
+                rememberedEffect = (kotlin.jvm.functions.Function2) (event, c) -> { AskScreenEffectKt.askScreenEffect(resultSaver); return kotlin.Unit.INSTANCE; }; // main's askScreenEffect (setResult(true))
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -336,21 +336,19 @@ public abstract class DalvaTraScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedClear = composer.rememberedValue();
                 if (viewModelChanged || rememberedClear == empty) {
-                    rememberedClear = new ClearErrorFunction(0, viewModel, DalvaTraViewModel.class,
-                            "clearActionError", "clearActionError()V", 0);
+                    rememberedClear = (kotlin.jvm.functions.Function0) () -> { ClearErrorFunctionKt.clearErrorFunction(viewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedClear);
                 }
-                kotlin.reflect.KFunction clearError = (kotlin.reflect.KFunction) rememberedClear;
+                kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) rememberedClear;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object rememberedClear2 = composer.rememberedValue();
                 if (viewModelChanged2 || rememberedClear2 == empty) {
-                    rememberedClear2 = new ClearErrorReference(0, viewModel, DalvaTraViewModel.class,
-                            "clearActionError", "clearActionError()V", 0);
+                    rememberedClear2 = (kotlin.jvm.functions.Function0) () -> { ClearErrorReferenceKt.clearErrorReference(viewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedClear2);
                 }
-                kotlin.reflect.KFunction clearError2 = (kotlin.reflect.KFunction) rememberedClear2;
+                kotlin.jvm.functions.Function0 clearError2 = (kotlin.jvm.functions.Function0) rememberedClear2;
                 composer.endReplaceGroup();
                 ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearError, null, (kotlin.jvm.functions.Function0) clearError2, null, null, null, null,
                         errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
