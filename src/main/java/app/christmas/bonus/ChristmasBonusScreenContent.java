@@ -382,7 +382,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 if (confirmSetterValue == empty) {
                     // This action captures only confirmBonusState, so it is built once. The list
                     // receives it as onConfirm.
-                    confirmSetterValue = new ConfirmStateSetter(confirmBonusState);
+                    confirmSetterValue = new BonusStore(confirmBonusState);
                     composer.updateRememberedValue(confirmSetterValue);
                 }
                 Function1 confirmSetter = (Function1) confirmSetterValue;

@@ -119,7 +119,7 @@ public abstract class ChristmasBonusScreens {
             boolean refreshChanged = (dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composer.changedInstance(pagingItems);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new PagingRefreshAction(pagingItems, 1);
+                refreshValue = new FlowCallback(pagingItems, 1);
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 refreshAction = (Function0) refreshValue;
@@ -200,7 +200,7 @@ public abstract class ChristmasBonusScreens {
             boolean retryChanged = composer.changedInstance(pagingItems);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
-                retryValue = new PagingRefreshAction(pagingItems, 0);
+                retryValue = new FlowCallback(pagingItems, 0);
                 composer.updateRememberedValue(retryValue);
             }
             Function0 retryAction = (Function0) retryValue;
@@ -219,11 +219,11 @@ public abstract class ChristmasBonusScreens {
             MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initializer, composer, 3072, 6);
             ItemSnapshotList snapshot = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
-            // CountCallback is rebuilt when itemCountState or pagingItems changes.
+            // The count effect is rebuilt when itemCountState or pagingItems changes.
             boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
             Object countValue = composer.rememberedValue();
             if (countChanged || countValue == empty) {
-                countValue = new CountCallback(pagingItems, itemCountState, null);
+                countValue = (Function2) (scope, c) -> new ChristmasBonusCountTask(pagingItems, itemCountState).run((kotlin.coroutines.Continuation) c); // CountCallback exists nowhere: main's ChristmasBonusCountTask
                 composer.updateRememberedValue(countValue);
             }
             Function2 countEffect = (Function2) countValue;
