@@ -156,7 +156,7 @@ public abstract class CommentScreensKt {
             Object retry = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (retryChanged || retry == empty) {
-                retry = new RetryRunner(viewModel, items, 0);
+                retry = new ActionInvoker(viewModel, items, 0);
                 composer.updateRememberedValue(retry);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
