@@ -356,7 +356,7 @@ public abstract class TransportationVoucherScreen {
                 reloadHandlerValue = reloadValue;
                 effectSnackbar = resultSnackbar;
             } else {
-                reloadHandlerValue = new ReloadEffectHandler(coroutineScope, adhesionItems,
+                reloadHandlerValue = new TransportationVoucherSubmitLaunch(coroutineScope, adhesionItems,
                         effectSnackbar = resultSnackbar, reloadMessage, requests, null);
                 composer.updateRememberedValue(reloadHandlerValue);
             }
@@ -374,7 +374,7 @@ public abstract class TransportationVoucherScreen {
             if (!refreshChanged && refreshValue != empty) {
                 currentAdhesionItems = adhesionItems;
             } else {
-                RefreshEffectHandler refreshHandler = new RefreshEffectHandler(coroutineScope,
+                TransportationVoucherRetryLaunch refreshHandler = new TransportationVoucherRetryLaunch(coroutineScope,
                         currentAdhesionItems = adhesionItems, effectSnackbar, refreshMessage, requests, null);
                 composer.updateRememberedValue(refreshHandler);
                 refreshValue = refreshHandler;
@@ -388,7 +388,7 @@ public abstract class TransportationVoucherScreen {
                     | composer.changedInstance(historyItems);
             Object historyValue = composer.rememberedValue();
             if (historyChanged || historyValue == empty) {
-                HistoryReloadEffectHandler historyHandler = new HistoryReloadEffectHandler(coroutineScope,
+                TransportationVoucherDismissLaunch historyHandler = new TransportationVoucherDismissLaunch(coroutineScope,
                         historyItems, effectSnackbar, historyMessage, requests, null);
                 composer.updateRememberedValue(historyHandler);
                 historyValue = historyHandler;

@@ -5,20 +5,21 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.state.DataState
-import app.parcel.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 class TransportationVoucherRetryLaunch(
     private val scope: CoroutineScope,
-    private val navigator: ActionSink,
+    private val navigator: LazyPagingItems<*>,
     private val store: SnackbarHostState,
     private val adhesionId: String,
     private val uiState: MutableState<DataState>,
-) {
-    operator fun invoke() {
+    unused: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) {
         // Launched rather than awaited, so the retry callback and dismiss run at once; no callback
         // means nothing is retried.
         scope.launch { store.showSnackbar(adhesionId) }
         uiState.value.retryCallback?.invoke()
-        navigator.dismiss()
+        navigator.refresh() // ActionSink.dismiss(): refresh() as app.ui.content.FlagLauncher maps the same reload
     }
 }
