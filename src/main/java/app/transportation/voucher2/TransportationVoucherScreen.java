@@ -395,7 +395,7 @@ public abstract class TransportationVoucherScreen {
             }
             kotlin.jvm.functions.Function2 onHistoryReload = (kotlin.jvm.functions.Function2) historyValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.historyReloadFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onHistoryReload, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.navigationFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onHistoryReload, composer, 0, 0);
             // The cast unboxes to boolean, so the isSubmitting flow must never hold null or this
             // throws NullPointerException.
             boolean submitting = (Boolean) isSubmitting.getValue();
