@@ -378,7 +378,7 @@ public final class PayrollScreenContent implements Function3 {
                 // is what opens the sign dialog.
                 Object updatePayrollValue = RememberHelper.restartGroupAndRemember(5004770, composer, false);
                 if (updatePayrollValue == empty) {
-                    updatePayrollValue = new PayrollStateUpdate(payrollToSign);
+                    updatePayrollValue = new PayrollStateSetter(payrollToSign);
                     composer.updateRememberedValue(updatePayrollValue);
                 }
                 Function1 onUpdatePayroll = (Function1) updatePayrollValue;
