@@ -111,7 +111,7 @@ public final class ShopOrderScreen implements Function3 {
         boolean effectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object effect = composer.rememberedValue();
         if (effectInvalid || effect == Composer.Companion.getEmpty()) {
-            effect = new ShopTabRowContextEffect(this.viewModel, context, this.orderHolder, null);
+            effect = (Function2) (scope, c) -> ShopTabRowContextEffectKt.shopTabRowContextEffect(this.viewModel, context, this.orderHolder, (kotlin.coroutines.Continuation) c); // main's shopTabRowContextEffect(context, snackbarHostState)
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceGroup();
@@ -174,7 +174,7 @@ public final class ShopOrderScreen implements Function3 {
             if (invalid4 || errorConfirm == Composer.Companion.getEmpty()) {
                 // Confirm and dismiss both refer to clearCancelOrderError on the view model. They
                 // are remembered separately, keyed on the view model instance.
-                errorConfirm = new ShopResetErrorRef(0, shopViewModel, ShopViewModel.class, "clearCancelOrderError", "clearCancelOrderError()Z", 8);
+                errorConfirm = ShopResetErrorRefKt.shopResetErrorRef(shopViewModel);
                 composer.updateRememberedValue(errorConfirm);
             }
             Function0 function03 = (Function0) errorConfirm;
@@ -183,7 +183,7 @@ public final class ShopOrderScreen implements Function3 {
             boolean invalid5 = composer.changedInstance(shopViewModel);
             Object errorDismiss = composer.rememberedValue();
             if (invalid5 || errorDismiss == Composer.Companion.getEmpty()) {
-                errorDismiss = new ShopResetErrorRefAlt(0, shopViewModel, ShopViewModel.class, "clearCancelOrderError", "clearCancelOrderError()Z", 8);
+                errorDismiss = ShopResetErrorRefAltKt.shopResetErrorRefAlt(shopViewModel);
                 composer.updateRememberedValue(errorDismiss);
             }
             Function0 function04 = (Function0) errorDismiss;
