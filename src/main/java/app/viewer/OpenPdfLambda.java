@@ -73,7 +73,7 @@ public final class OpenPdfLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 SnackbarHostState snackbar = (SnackbarHostState)this.snackbarState;
-                PdfAppMissingSnackbar snackbarTask = new PdfAppMissingSnackbar(snackbar, context, null);
+                kotlin.jvm.functions.Function2 snackbarTask = (kotlin.jvm.functions.Function2) (s, c) -> ViewerSnackbarFourthKt.ViewerSnackbarFourth(snackbar, context, (kotlin.coroutines.Continuation) c); // PdfAppMissingSnackbar exists nowhere: main's ViewerSnackbarFourth (file_cant_be_viewed)
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, snackbarTask);
                 return Unit.INSTANCE;
             }
