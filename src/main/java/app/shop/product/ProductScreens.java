@@ -461,7 +461,7 @@ public abstract class ProductScreens {
             boolean zI = composer2.changedInstance(productState) | composer2.changedInstance(cartPushClient);
             Object objN = composer2.rememberedValue();
             if (zI || objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                objN = new ProductEventsEffect(productState, cartPushClient, null);
+                objN = (Function2) (scope, c) -> new ShopProductDetailsScreenCollector(productState, cartPushClient).invoke((kotlin.coroutines.Continuation) c); // ProductEventsEffect exists nowhere: main's ShopProductDetailsScreenCollector
                 composer2.updateRememberedValue(objN);
             }
             Function2 effect = (Function2) objN;
