@@ -323,7 +323,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             boolean changed20 = composer.changedInstance(callViewModel) | composer.changed(navController);
             Object rememberedValue19 = composer.rememberedValue();
             if (changed20 || rememberedValue19 == empty) {
-                rememberedValue19 = new FinishErrorDialogAction(callViewModel, navController, 0);
+                rememberedValue19 = new ClearAndDismissAction(callViewModel, navController, 0);
                 composer.updateRememberedValue(rememberedValue19);
             }
             kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) rememberedValue19;
@@ -332,7 +332,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             boolean changed21 = composer.changedInstance(callViewModel) | composer.changed(navController);
             Object rememberedValue20 = composer.rememberedValue();
             if (changed21 || rememberedValue20 == empty) {
-                rememberedValue20 = new FinishErrorDialogAction(callViewModel, navController, 1);
+                rememberedValue20 = new ClearAndDismissAction(callViewModel, navController, 1);
                 composer.updateRememberedValue(rememberedValue20);
             }
             kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) rememberedValue20;
