@@ -311,7 +311,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             boolean changed19 = composer.changedInstance(callViewModel);
             Object rememberedValue18 = composer.rememberedValue();
             if (changed19 || rememberedValue18 == empty) {
-                rememberedValue18 = new FinishLiveStreamAction(0, callViewModel, CallViewModel.class, "finishLiveStream", "finishLiveStream()V", 0);
+                rememberedValue18 = new PauseBroadcastAction(0, callViewModel, CallViewModel.class, "finishLiveStream", "finishLiveStream()V", 0);
                 composer.updateRememberedValue(rememberedValue18);
             }
             kotlin.reflect.KFunction clearErrorAction8 = (kotlin.reflect.KFunction) rememberedValue18;
