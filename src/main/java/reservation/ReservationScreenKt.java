@@ -178,7 +178,7 @@ public abstract class ReservationScreenKt {
                         0, 1, null, null, null, composer, 100666368, dirty >> 15 & 0x380 | 0xc00000, 1912564);
                 // phoneError is taken from error. personQuantityError and thirdPartyCpfError
                 // arrive as separate arguments instead.
-                String phoneError = error != null ? error.phoneError : null;
+                String phoneError = error != null ? error.getPhone() : null;
                 // Keep only the dialable characters of the phone number
                 StringBuilder builder = new StringBuilder();
                 // phone must not be null here; the route substitutes an empty string for a null
@@ -398,10 +398,10 @@ public abstract class ReservationScreenKt {
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
                     .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-616477990, true, new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-616477990, true, new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
                             onPersonQuantityChanged, personQuantityError, phone, onPhoneChange, observation,
                             onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
                             onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave), composer, 54), composer,
@@ -516,7 +516,7 @@ public abstract class ReservationScreenKt {
             // cast, and the one used for error below, throw ClassCastException.
             if (currentActionError != null
                     && (reservationError = (LocalReservationError) currentActionError.getError()) != null) {
-                personQuantityError = reservationError.personQuantityError;
+                personQuantityError = reservationError.getCapacity();
             } else {
                 personQuantityError = null;
             }
@@ -526,7 +526,7 @@ public abstract class ReservationScreenKt {
             composer.startReplaceGroup(-2051744650);
             // UiText is turned into a string only when present; a null value leaves the CPF field
             // without an error.
-            String thirdPartyCpfError = thirdPartyCpfErrorText == null ? null : thirdPartyCpfErrorText.asString(composer);
+            String thirdPartyCpfError = thirdPartyCpfErrorText == null ? null : thirdPartyCpfErrorText.resolve(composer);
             composer.endReplaceGroup();
             String phoneValue = (String) phoneState.getValue();
             // phone and observation are never null past this point, which the form's character

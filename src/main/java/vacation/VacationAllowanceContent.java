@@ -120,7 +120,7 @@ public final class VacationAllowanceContent implements Function3 {
             Object signatureValue = composer.rememberedValue();
             // The signature handler is reused until the scope or the paging items change.
             if (signatureChanged || signatureValue == empty) {
-                signatureValue = new SignatureResultHandler(coroutineScope, pagingItems);
+                signatureValue = new SolicitationFetchHandler(coroutineScope, pagingItems);
                 composer.updateRememberedValue(signatureValue);
             }
             Function1 function1 = (Function1) signatureValue;
@@ -198,7 +198,7 @@ public final class VacationAllowanceContent implements Function3 {
                 boolean i5 = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (i5 || confirmValue == empty) {
-                    confirmValue = new ErrorDialogAction(viewModel, 0);
+                    confirmValue = new ActionRunner(viewModel, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 function0 = (Function0) confirmValue;
@@ -207,7 +207,7 @@ public final class VacationAllowanceContent implements Function3 {
                 boolean i6 = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (i6 || dismissValue == empty) {
-                    dismissValue = new ErrorDialogAction(viewModel, 1);
+                    dismissValue = new ActionRunner(viewModel, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 function02 = (Function0) dismissValue;
@@ -232,7 +232,7 @@ public final class VacationAllowanceContent implements Function3 {
                 // The confirm action is rebuilt when the shown allowance changes, so it always
                 // submits the one on screen.
                 if (allowanceChanged || confirmValue == empty) {
-                    confirmValue = new AllowanceDialogAction(viewModel, vacationAllowance, mutableState, 0);
+                    confirmValue = new AllowanceDatesAction(viewModel, vacationAllowance, mutableState, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 function0 = (Function0) confirmValue;
@@ -254,7 +254,7 @@ public final class VacationAllowanceContent implements Function3 {
             DateTimeFormatter dateFormatter = this.dateFormatter;
             if (vacationAllowance2 != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime endDate = vacationAllowance2.endDate;
+                OffsetDateTime endDate = vacationAllowance2.getDatTer();
                 boolean endChanged = composer.changed(endDate);
                 Object endValue = composer.rememberedValue();
                 if (endChanged || endValue == empty) {
@@ -268,7 +268,7 @@ public final class VacationAllowanceContent implements Function3 {
                 String formattedEnd = (String) endValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime startDate = vacationAllowance2.startDate;
+                OffsetDateTime startDate = vacationAllowance2.getDatAfa();
                 boolean startChanged = composer.changed(startDate);
                 Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
@@ -291,7 +291,7 @@ public final class VacationAllowanceContent implements Function3 {
                 Tool tool = this.tool;
                 // A null tool or title leaves the empty title set above.
                 if (tool != null) {
-                    String title = tool.title;
+                    String title = tool.getName();
                     if (title != null) {
                         toolName = title;
                     }
@@ -301,7 +301,7 @@ public final class VacationAllowanceContent implements Function3 {
                 boolean allowanceChanged = composer.changedInstance(viewModel) | composer.changedInstance(vacationAllowance2);
                 Object confirmValue = composer.rememberedValue();
                 if (allowanceChanged || confirmValue == empty) {
-                    confirmValue = new AllowanceDialogAction(viewModel, vacationAllowance2, mutableState2, 1);
+                    confirmValue = new AllowanceDatesAction(viewModel, vacationAllowance2, mutableState2, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 function0 = (Function0) confirmValue;
@@ -367,7 +367,7 @@ public final class VacationAllowanceContent implements Function3 {
                 // The list action receives both dialog holders. They are created once, so they are
                 // not part of the key.
                 if (listChanged || listValue == empty) {
-                    listValue = new VacationAllowanceListAction(navigator, lifecycleOwner, function14, mutableState,
+                    listValue = new AllowanceRouter(navigator, lifecycleOwner, function14, mutableState,
                             mutableState2, 0);
                     composer.updateRememberedValue(listValue);
                 }

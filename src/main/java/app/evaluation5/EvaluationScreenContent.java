@@ -16,21 +16,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dialog.DialogButtonContent;
 
-import effects.FlowObserver;
 
 import evaluationlist.EvaluationList;
 
-import events.EventHandler;
 
 import handlers.ItemActionHandler;
 
-import loading.LoadingScreen;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import saveable.InitialStateFactory;
 
-import state.LoadStatus;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -43,14 +38,14 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class EvaluationScreenContent implements kotlin.jvm.functions.Function3 {
     public final EvaluationViewModel evaluationViewModel;
-    public final EventHandler eventHandler;
-    public final LoadStatus loadStatus;
+    public final androidx.paging.compose.LazyPagingItems eventHandler;
+    public final app.state.DataState loadStatus;
     public final DestinationsNavigator navigator;
     public final LifecycleOwner viewModel;
     public final SnackbarHostState snackbarHostState;
     public final MutableState contentState;
 
-    public EvaluationScreenContent(EvaluationViewModel evaluationViewModel, EventHandler eventHandler, LoadStatus loadStatus, DestinationsNavigator navigator, LifecycleOwner viewModel, SnackbarHostState snackbarHostState, MutableState contentState) {
+    public EvaluationScreenContent(EvaluationViewModel evaluationViewModel, androidx.paging.compose.LazyPagingItems eventHandler, app.state.DataState loadStatus, DestinationsNavigator navigator, LifecycleOwner viewModel, SnackbarHostState snackbarHostState, MutableState contentState) {
         this.evaluationViewModel = evaluationViewModel;
         this.eventHandler = eventHandler;
         this.loadStatus = loadStatus;
@@ -85,7 +80,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             // Each startReplaceGroup call here is matched by a endReplaceGroup() further down, including inside the dialog
             // and loading branches; keep the pairs balanced when adding or removing branches.
             $composer.startReplaceGroup(5004770);
-            EventHandler eventHandler = this.eventHandler;
+            androidx.paging.compose.LazyPagingItems eventHandler = this.eventHandler;
             boolean changed = $composer.changedInstance(eventHandler);
             Object it = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -97,7 +92,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) it;
             $composer.endReplaceGroup();
-            FlowObserver.observe(evaluationViewModel.events, null, onEvent, $composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, $composer, 0, 0);
             $composer.startReplaceGroup(-1746271574);
             // The key covers only context2 and evaluationViewModel. A different snackbarHostState
             // alone does not rebuild MessageCollector, so the old host stays in use.
@@ -109,7 +104,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function2 onMessage = (kotlin.jvm.functions.Function2) it2;
             $composer.endReplaceGroup();
-            FlowObserver.observe(evaluationViewModel.message, null, onMessage, $composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.message, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onMessage, $composer, 0, 0);
 
             // First dialog, shown while its saved id is set
             Object[] firstInputs = new Object[0];
@@ -118,7 +113,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             // The factory is built only when rememberedValue() returns the empty marker, so its argument 7 is
             // read once. The second and third dialogs do the same with 8 and 9.
             if (it3 == empty) {
-                it3 = new InitialStateFactory(7);
+                it3 = new app.attendance.host.DefaultValueProvider(7);
                 $composer.updateRememberedValue(it3);
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) it3;
@@ -136,7 +131,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 // StateAction is keyed only on firstDialogState. The second and third dialogs
                 // repeat this with 22 and 23.
                 if (changed3 || it4 == empty) {
-                    it4 = new StateAction(firstDialogState, 21);
+                    it4 = new app.clockin.ui5.StateResetter(firstDialogState, 21);
                     $composer.updateRememberedValue(it4);
                 }
                 kotlin.jvm.functions.Function0 onFirstDismiss = (kotlin.jvm.functions.Function0) it4;
@@ -152,7 +147,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             $composer.startReplaceGroup(1849434622);
             Object it5 = $composer.rememberedValue();
             if (it5 == empty) {
-                it5 = new InitialStateFactory(8);
+                it5 = new app.attendance.host.DefaultValueProvider(8);
                 $composer.updateRememberedValue(it5);
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) it5;
@@ -166,7 +161,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 boolean changed4 = $composer.changed(secondDialogState);
                 Object it6 = $composer.rememberedValue();
                 if (changed4 || it6 == empty) {
-                    it6 = new StateAction(secondDialogState, 22);
+                    it6 = new app.clockin.ui5.StateResetter(secondDialogState, 22);
                     $composer.updateRememberedValue(it6);
                 }
                 kotlin.jvm.functions.Function0 onSecondDismiss = (kotlin.jvm.functions.Function0) it6;
@@ -182,7 +177,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             $composer.startReplaceGroup(1849434622);
             Object it7 = $composer.rememberedValue();
             if (it7 == empty) {
-                it7 = new InitialStateFactory(9);
+                it7 = new app.attendance.host.DefaultValueProvider(9);
                 $composer.updateRememberedValue(it7);
             }
             kotlin.jvm.functions.Function0 thirdInit = (kotlin.jvm.functions.Function0) it7;
@@ -196,7 +191,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 boolean changed5 = $composer.changed(thirdDialogState);
                 Object it8 = $composer.rememberedValue();
                 if (changed5 || it8 == empty) {
-                    it8 = new StateAction(thirdDialogState, 23);
+                    it8 = new app.clockin.ui5.StateResetter(thirdDialogState, 23);
                     $composer.updateRememberedValue(it8);
                 }
                 kotlin.jvm.functions.Function0 onThirdDismiss = (kotlin.jvm.functions.Function0) it8;
@@ -209,13 +204,13 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             $composer.endReplaceGroup();
 
-            LoadStatus loadStatus = this.loadStatus;
-            // The loading screen appears only while not loaded and loading. If isLoaded is true,
+            app.state.DataState loadStatus = this.loadStatus;
+            // The loading screen appears only while not loaded and loading. If isError is true,
             // the list shows even while isLoading is true, and with both false the list shows as
             // well.
-            if (!loadStatus.isLoaded && loadStatus.isLoading) {
+            if (!loadStatus.isError && loadStatus.isLoading) {
                 $composer.startReplaceGroup(-342584986);
-                LoadingScreen.Content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), loadStatus, false, 0L, $composer, 0, 12);
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), loadStatus, false, 0L, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-342278675);
@@ -246,7 +241,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 $composer.endReplaceGroup();
                 // Only bits 1 to 3 of $dirty are forwarded, plus 0x40. For example, $dirty 22
                 // gives 22 & 0xe = 6, then 6 | 0x40 = 70.
-                EvaluationList.Content($dirty & 0xe | 0x40, onRestartEvaluation, contentType, $composer, content, eventHandler, paddingValues, loadStatus.isLoaded);
+                EvaluationList.Content($dirty & 0xe | 0x40, onRestartEvaluation, contentType, $composer, content, eventHandler, paddingValues, loadStatus.isError);
                 $composer.endReplaceGroup();
             }
         }

@@ -51,7 +51,6 @@ import androidx.compose.runtime.MutableState;
 import screens.AppLocals;
 
 
-import viewer.CallbackAction;
 import app.viewer.ViewerComposables;
 
 
@@ -111,7 +110,7 @@ public final class ComposableContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.IconButtonKt.IconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(action2, null, false, null, null, null, GalriFenComposables.backContent, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -119,7 +118,7 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1362034414);
-                    java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     composer.endReplaceGroup();
                     // Constructor arguments are positional. Transparent goes in the first slot and
                     // in the slots right after onBackground, onSurface and onSurfaceVariant. Every
@@ -219,7 +218,7 @@ public final class ComposableContent implements Function2 {
                     boolean g13 = composer.changed(navController5);
                     Object remembered5 = composer.rememberedValue();
                     if (g13 || remembered5 == Composer.Companion.getEmpty()) {
-                        remembered5 = new CallbackAction(navController5, 6);
+                        remembered5 = new NavigationActionHandler(navController5, 6);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 action5 = (Function0) remembered5;

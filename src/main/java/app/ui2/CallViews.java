@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.datepicker.ScreenContent;
 import app.error.RememberHelper;
-import app.ui.compose4.StopButtonRestart;
 import app.ui.live.LiveControlsLambda;
 import app.ui.screens.ScreenActionLambda;
 
@@ -88,7 +87,7 @@ public abstract class CallViews {
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ColorKt.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -195,7 +194,7 @@ public abstract class CallViews {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StopButtonRestart(changed, onToggle, active));
+            scope.updateScope(new app.ui.compose4.DrawLambda(changed, onToggle, active));
         }
     }
 

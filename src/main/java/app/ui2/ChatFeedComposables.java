@@ -14,7 +14,6 @@ import app.compose.ComposableRestartLambda;
 import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.feed.CommentActionItems;
-import app.theme.StatusColorsKt;
 import app.ui.compose.RouteActionLambda;
 import app.ui.model.StatusWithColors;
 import app.ui3.ItemListScreenKt;
@@ -167,8 +166,8 @@ public abstract class ChatFeedComposables {
             String valueLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953587, composer, 0);
             Double value = eventCharge.value;
             app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(valueLabel,
-                    String.valueOf(value != null ? AppUtilsKt.formatBrazilCurrency(value.doubleValue()) : null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
-            RememberHelper.verticalSpacer(companion, 4, composer, -303582014);
+                    String.valueOf(value != null ? AppUtilsKt.formatCurrency(value.doubleValue()) : null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
+            RememberHelper.spacerThenGroup(companion, 4, composer, -303582014);
             GenericEntity status = eventCharge.getStatus();
             Integer id;
             if (status != null) {
@@ -185,20 +184,16 @@ public abstract class ChatFeedComposables {
                     composer.startReplaceGroup(315481464);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                            composer).neutral().content);
-                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                            composer).neutral().container);
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getOnPrimaryTone().content);
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getOnPrimaryTone().container);
                     statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(315473330);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                            composer).negative().content);
-                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                            composer).negative().container);
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().content);
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getTertiaryTone().container);
                     statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                     composer.endReplaceGroup();
                 }
@@ -206,10 +201,8 @@ public abstract class ChatFeedComposables {
                 composer.startReplaceGroup(315464278);
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                        composer).positive().content);
-                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
-                        composer).positive().container);
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().content);
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().container);
                 statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                 composer.endReplaceGroup();
             }

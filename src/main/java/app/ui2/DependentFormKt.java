@@ -43,7 +43,7 @@ import app.dependent.create.SourceSelectionHandler;
 import app.dependent.create.TopBarContent;
 import app.error.RememberHelper;
 import app.zenronor.DefaultValueProvider;
-import app.zenronor.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.model3.FileAttachment;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
@@ -53,10 +53,8 @@ import app.state.SharedState;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.compose.ComposeRestartLambda;
 import app.ui.compose3.ContentLambda;
-import app.ui.errorstate.AppScaffoldKt;
 import app.ui.forms.FormComponents;
 import app.ui.layout.GroupOutlines;
-import app.ui.layout.LayoutOutlines;
 import app.ui3.EmptyStateKt;
 import app.ui4.OutlinedInputFieldKt;
 import app.ui4.PickerColorsKt;
@@ -304,7 +302,7 @@ public abstract class DependentFormKt {
                 cpfActionValue = new KeyboardActionHandler(keyboardController, 0);
                 composer.updateRememberedValue(cpfActionValue);
             }
-            D0.T0_2 cpfActions = AppUtils.keyboardActions(composer, false, (Function1) cpfActionValue, null, 62);
+            androidx.compose.foundation.text.KeyboardActions cpfActions = U9.g_2.g(composer, false, (Function1) cpfActionValue, null, 62);
             int cpfFlags = dirty >> 18;
             FormComponents.LabeledTextField(cpfValue, onCpfChange, null, 0, false, enabled, false, null, cpfLabel, null, null, null, cpfError, null, cpfOptions, cpfActions, 0, 1, null,
                     null, null, composer, cpfFlags & 0xe | 0x6000000 | enabledFlag, cpfFlags & 0x380 | 0xc06000, 1912540);
@@ -339,7 +337,7 @@ public abstract class DependentFormKt {
                         motherActionValue = new KeyboardActionHandler(keyboardController, 1);
                         composer.updateRememberedValue(motherActionValue);
                     }
-                    D0.T0_2 motherNameActions = AppUtils.keyboardActions(composer, false, (Function1) motherActionValue, null, 62);
+                    androidx.compose.foundation.text.KeyboardActions motherNameActions = U9.g_2.g(composer, false, (Function1) motherActionValue, null, 62);
                     int motherNameFlags = dirty2 >> 12;
                     FormComponents.LabeledTextField(motherName, onMotherNameChanged, null, 0, false, enabled, false, null, motherNameLabel, null, null, null, motherNameError, null, motherNameOptions, motherNameActions, 0,
                             0, null, null, null, composer, motherNameFlags & 0xe | 0x6000000 | motherNameFlags & 0x70 | enabledFlag, motherNameFlags & 0x380, 2043612);
@@ -347,7 +345,7 @@ public abstract class DependentFormKt {
             }
             composer.endReplaceGroup();
             float spacing = 16;
-            String proofTitle = LayoutOutlines.spacerThenString(modifier, spacing, composer, 2131952979, composer);
+            String proofTitle = A2.d_2.k(modifier, spacing, composer, 2131952979, composer);
             // Proofs are optional for dependency type 15, so its title gets no asterisk.
             if (dependencyType != null) {
                 Integer id = dependencyType.getId();
@@ -403,7 +401,7 @@ public abstract class DependentFormKt {
                     pathBuilder.verticalLineTo(19.0F);
                     pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                     pathBuilder.horizontalLineToRelative(13.17F);
-                    LayoutOutlines.addSegment(pathBuilder, 2.31F, 2.31F, 21.9F, 21.9F);
+                    A2.d_2.v(pathBuilder, 2.31F, 2.31F, 21.9F, 21.9F);
                     pathBuilder.moveTo(5.0F, 19.0F);
                     pathBuilder.verticalLineTo(7.83F);
                     pathBuilder.lineToRelative(6.84F, 6.84F);
@@ -435,9 +433,9 @@ public abstract class DependentFormKt {
                 float gap = 8;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(gap);
                 // The proof list fills the width and leaves an 8 gap below its last item.
-                androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), arrangement, null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715081718, true, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer, 54), composer, 1572918, 60);
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715081718, true, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-442106812);
@@ -633,9 +631,9 @@ public abstract class DependentFormKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            AppScaffoldKt.AppScaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922185243, true, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045619683, true, new app.ui.content.ContentLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1102278630, true, new ScreenBodyContent(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922185243, true, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045619683, true, new app.ui.content.ContentLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1102278630, true, new ScreenBodyContent(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

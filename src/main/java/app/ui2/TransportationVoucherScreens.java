@@ -433,8 +433,8 @@ public abstract class TransportationVoucherScreens {
             // dirty << 6 & 0x1c00 moves paddingValues' slot from bits 4 to 6 up to bits 10 to 12.
             // That is the slot of the fourth argument, where paddingValues is passed: 32 << 6 =
             // 2048.
-            AccountScaffold.RefreshableContent(fillMax, isLoading, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1098711165, true, new VoucherScreenLambda(dataState, paddingValues, adhesion, onClickShowAdhesionDocument,
+            AccountScaffold.show(fillMax, isLoading, onRefresh, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1098711165, true, new VoucherScreenLambda(dataState, paddingValues, adhesion, onClickShowAdhesionDocument,
                                     onClickShowCancellationDocument, onClickSignAdhesionDocument,
                                     onClickRefuseCancellationDocument, monthlyRequestsDataState,
                                     currentMonthlyRequests, futureMonthlyRequests, actionSink,
@@ -547,7 +547,7 @@ public abstract class TransportationVoucherScreens {
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
             androidx.compose.runtime.MutableState plateState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults unusedDimension = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar host state is created only when the stored value is empty, then reused
@@ -555,7 +555,7 @@ public abstract class TransportationVoucherScreens {
             SnackbarHostState snackbarHostState =
                     (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createRememberedState(composer) : rememberedHost);
             composer.endReplaceGroup();
-            LazyListState listState = w0.Q_2.a(0, 3, composer);
+            LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             State modeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.modeState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState selectedPlate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPlateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             PlateMode mode = (PlateMode) modeState.getValue();

@@ -64,9 +64,7 @@ import app.attendance.host.ProfileScreenLambda;
 
 import app.error.RememberHelper;
 
-import scaffold.NestedScrollScaffoldKt;
 
-import screenrestart.ScreenRestartLambda;
 
 
 import app.auth.ui.StateUpdater;
@@ -553,7 +551,7 @@ public abstract class AttendanceScreenKt {
                     }
                     kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedClear;
                     composer.endReplaceGroup();
-                    ObservationDialogs.ObservationDialog(action, onFirst, onSecond, onThird, onFourth, onFifth,
+                    ObservationDialogs.ConclusionDialog(action, onFirst, onSecond, onThird, onFourth, onFifth,
                             onSixth, onClear, composer, 12582912);
                     composer.endReplaceGroup();
                 }
@@ -564,7 +562,7 @@ public abstract class AttendanceScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            NestedScrollScaffoldKt.NestedScrollScaffold(modifier,
+            app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569190569, true, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1699055147, true, new app.ui.content.ContentLambda(snackbarHostState, 12), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-383496212, true, new NavigatorListLambda(navigator, lazyListState, 2), composer, 54), 0,
@@ -576,7 +574,7 @@ public abstract class AttendanceScreenKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         // As in CardList, the restart lambda gets the original changed, not dirty.
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestartLambda(navigator, resultRecipientCreate, resultRecipientHost,
+            restartScope.updateScope(new app.event.ui.EventBodyContent(navigator, resultRecipientCreate, resultRecipientHost,
                     resultRecipientTransfer, resultRecipientChangeType, changed, 1));
         }
     }

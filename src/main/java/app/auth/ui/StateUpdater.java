@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import Eq.r_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,11 +21,11 @@ import br.com.zenroza.joinin.core.model.feed.Post;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
-import k1.D_2;
-import k1.E_2;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 
-import y1.v_2;
-import y1.w_2;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.functions.Function1;
 
@@ -77,9 +77,9 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue((Integer) obj);
                 return Unit.INSTANCE;
             case 4:
-                w_2 pointerInputChange = (w_2) obj;
-                ((Function1) this.state.getValue()).invoke(new l1.a_2(v_2.g(pointerInputChange, false)));
-                pointerInputChange.a();
+                PointerInputChange pointerInputChange = (PointerInputChange) obj;
+                ((Function1) this.state.getValue()).invoke(app.compose.interop.OffsetKt.boxOffset(PointerEventKt.positionChange(pointerInputChange)));
+                pointerInputChange.consume();
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
@@ -126,11 +126,11 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(!((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 14:
-                D_2 focusEvent = (D_2) obj;
+                FocusState focusEvent = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusEvent, "it");
-                // The chat input is collapsed only when the event's a() returns true. Otherwise
+                // The chat input is collapsed only when the event's isFocused() returns true. Otherwise
                 // nothing changes.
-                if (((E_2) focusEvent).a()) {
+                if (((FocusStateImpl) focusEvent).isFocused()) {
                     ChatInputKt.ChatInputField$lambda$1(this.state, false);
                 }
                 return Unit.INSTANCE;
@@ -145,9 +145,9 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(str8);
                 return Unit.INSTANCE;
             case 17:
-                // A new androidx.compose.ui.unit.Dp is built from the incoming value's d field, so the state never
+                // A new androidx.compose.ui.unit.Dp is built from the incoming value's getValue(), so the state never
                 // holds the caller's instance.
-                this.state.setValue(new androidx.compose.ui.unit.Dp(((androidx.compose.ui.unit.Dp) obj).d));
+                this.state.setValue(app.compose.interop.DpKt.boxDp(((androidx.compose.ui.unit.Dp) obj).getValue()));
                 return Unit.INSTANCE;
             case 18:
                 String str9 = (String) obj;
@@ -178,7 +178,7 @@ public final class StateUpdater implements Function1 {
                 Post post = (Post) obj;
                 Intrinsics.checkNotNullParameter(post, "it");
                 // Only the post's id is kept, not the Post itself.
-                this.state.setValue(post.postId);
+                this.state.setValue(post.getId());
                 return Unit.INSTANCE;
             case 24:
                 UserIdentifier userIdentifier2 = (UserIdentifier) obj;
@@ -205,9 +205,9 @@ public final class StateUpdater implements Function1 {
             default:
                 UserIdentifierList userIdentifierList = (UserIdentifierList) obj;
                 Intrinsics.checkNotNullParameter(userIdentifierList, "identifierList");
-                // Whatever r_2.N0 returns for the users list is stored. The cast lets a null
+                // Whatever CollectionsKt.first returns for the users list is stored. The cast lets a null
                 // result through.
-                this.state.setValue((UserIdentifier) r_2.N0(userIdentifierList.getUsers()));
+                this.state.setValue((UserIdentifier) CollectionsKt.first(userIdentifierList.getUsers()));
                 return Unit.INSTANCE;
         }
     }

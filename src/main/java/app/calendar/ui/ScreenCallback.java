@@ -1,17 +1,15 @@
 package app.calendar.ui;
 
 import com.ramcosta.composedestinations.spec.Direction;
-import C1.w_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import F1.S0_2;
 
 import P0.q9_2;
 
-import P1.X0_2;
 import P1.b1_2;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +47,6 @@ import app.navigation.JourneyRecordDetailsDestination;
 import app.navigation.ManagerJourneyDetailsDestination;
 import app.navigation.DormeRaAttachmentsDestination;
 import app.navigation.ScreenDestination;
-import app.parcel.Route;
 import app.ppe.PpeActionEvent;
 import app.reservation.ReservationIntervalState;
 import app.association.AssociationType;
@@ -104,7 +100,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import flow.internal.P0_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -171,7 +166,7 @@ public final class ScreenCallback implements Function1 {
             case 0:
                 IncidentAction content = (IncidentAction) obj;
                 Intrinsics.checkNotNullParameter(content, "it");
-                IncidentActionDetailsDestination incidentActionDetailsDestination = IncidentActionDetailsDestination.instance;
+                IncidentActionDetailsDestination incidentActionDetailsDestination = IncidentActionDetailsDestination.INSTANCE;
                 IncidentViewModel setSchoolLocationCallbackValue = (IncidentViewModel) this.context;
                 String v2 = Integer.valueOf(setSchoolLocationCallbackValue.incidentId).toString();
                 if (v2 == null) {
@@ -189,7 +184,7 @@ public final class ScreenCallback implements Function1 {
                 // already false if the handler throws. Cases 3, 5, 7, 24, 27 and the default
                 // branch follow the same order.
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
-                Intrinsics.h(selectionEvent, "it");
+                Intrinsics.checkNotNullParameter(selectionEvent, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((Incident) this.argument, selectionEvent);
                 return unit;
@@ -204,7 +199,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 3:
                 AppointmentActionEvent action = (AppointmentActionEvent) obj;
-                Intrinsics.h(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((DentalAppointment) this.argument, action);
                 return unit;
@@ -215,9 +210,9 @@ public final class ScreenCallback implements Function1 {
                 EventSetupViewModel setInputProperty = (EventSetupViewModel) this.context;
                 EventTeamArgs isDataMapping = setInputProperty.setup;
                 int i2 = isDataMapping.eventId;
-                GenericEntity hideDialogOnBackPress = isDataMapping.category;
-                GenericEntity topTrailToolbarBehavior = isDataMapping.location;
-                Direction topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.getId(), false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
+                GenericEntity hideDialogOnBackPress = isDataMapping.paymentMethod;
+                GenericEntity topTrailToolbarBehavior = isDataMapping.chargeType;
+                Direction topTrailToolbarBehavior2 = EventTeamDetailsDestination.buildRoute(i2, it.getId(), false, isDataMapping.maxInstallments, isDataMapping.minInstallments, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.minimumNumberPerTeam, isDataMapping.maximumMembersPerTeam);
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior2);
                 return unit;
             case 5:
@@ -234,17 +229,17 @@ public final class ScreenCallback implements Function1 {
                 final NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
                 final List list2 = (List) this.target;
                 // No key function is passed, so items are identified by position.
-                events.items(list2.size(), null, new ListItemLambda(noOpLambda, list2), new ComposableLambdaImpl(-632812321, true, new PlateListItem(list2, (Function1) this.argument, (kotlin.jvm.functions.Function2) this.context)));
+                events.items(list2.size(), null, new ListItemLambda(noOpLambda, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new PlateListItem(list2, (Function1) this.argument, (kotlin.jvm.functions.Function2) this.context)));
                 return unit;
             case 7:
                 OrderActionEvent action3 = (OrderActionEvent) obj;
-                Intrinsics.h(action3, "it");
+                Intrinsics.checkNotNullParameter(action3, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((ShopOrder) this.argument, action3);
                 return unit;
             case 8:
                 b1_2 newValue = (b1_2) obj;
-                Intrinsics.h(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 // The buffer receives the new value before the listener is told about it.
                 com.mohamedrejeb.richeditor.model.RichTextState.Companion companion = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
                 ((RichTextState) this.target).update(newValue, (androidx.compose.ui.unit.Density) this.argument, Integer.MAX_VALUE);
@@ -263,7 +258,7 @@ public final class ScreenCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(journey, "journey");
                 ManagerJourneyDetailsDestination managerJourneyDetailsDestination = ManagerJourneyDetailsDestination.INSTANCE;
                 EmployeeViewModel isIptValue = (EmployeeViewModel) this.context;
-                String v4 = Integer.valueOf(isIptValue.employeeId.id).toString();
+                String v4 = Integer.valueOf(isIptValue.employeeId.employeeId).toString();
                 if (v4 == null) {
                     v4 = "%02null%03";
                 }
@@ -273,15 +268,15 @@ public final class ScreenCallback implements Function1 {
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
                 return unit;
             case 11:
-                w_2 event = (w_2) obj;
-                Intrinsics.h(event, "it");
+                LayoutCoordinates event = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(event, "it");
                 // height part of the packed size, converted to dp
-                float L = ((androidx.compose.ui.unit.Density) this.target).L((int) (event.q() & 4294967295L));
+                float L = app.compose.interop.DensityKt.toDp((androidx.compose.ui.unit.Density) this.target, (int) (app.compose.interop.LayoutCoordinatesKt.size(event) & 4294967295L));
                 androidx.compose.ui.unit.Dp composeCallbackHolder = (androidx.compose.ui.unit.Dp) this.argument;
                 // The stored value only grows. A new holder is published only when one exists and
                 // the measured height is strictly larger than its current value.
                 if (composeCallbackHolder != null && Float.compare(L, composeCallbackHolder.getValue()) > 0) {
-                    ((Function1) this.context).invoke(new androidx.compose.ui.unit.Dp(L));
+                    ((Function1) this.context).invoke(app.compose.interop.DpKt.boxDp(L));
                 }
                 return unit;
             case 12:
@@ -310,35 +305,16 @@ public final class ScreenCallback implements Function1 {
                 return new ObserverDisposable((ListenerHolder) this.context, childListener, (y_2) this.target, 1);
             case 14:
                 int intValue = ((Integer) obj).intValue();
-                S0_2 screenContentLambda = (S0_2) this.argument;
-                List list3 = ((androidx.compose.ui.text.AnnotatedString) this.target).d;
-                List holder;
-                if (list3 == null) {
-                    holder = kotlin.collections.EmptyList.INSTANCE;
-                } else {
-                    // annotations of the matching kind that cover the clicked offset
-                    ArrayList arrayList = new ArrayList(list3.size());
-                    int size = list3.size();
-                    while (i < size) {
-                        P1.f_2 it2 = (P1.f_2) list3.get(i);
-                        if (it2.a instanceof X0_2) {
-                            // The clicked offset is tested as a zero-length range against each
-                            // annotation's start and end.
-                            if (P1.j_2.b(intValue, intValue, it2.b, it2.c)) {
-                                arrayList.add(P1.v_2.e(it2));
-                            }
-                        }
-                        i++;
-                    }
-                    holder = arrayList;
-                }
-                P1.f_2 rangeItem = (P1.f_2) Eq.r_2.P0(holder);
+                androidx.compose.ui.platform.UriHandler screenContentLambda = (androidx.compose.ui.platform.UriHandler) this.argument;
+                // string annotations that cover the clicked offset (AnnotatedString.getStringAnnotations(start, end))
+                List holder = ((androidx.compose.ui.text.AnnotatedString) this.target).getStringAnnotations(intValue, intValue);
+                androidx.compose.ui.text.AnnotatedString.Range rangeItem = (androidx.compose.ui.text.AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(holder);
                 // With no annotation at the offset, or a null list, nothing is opened. A failure
                 // in the handler is printed and reported through the context callback instead of
                 // propagating out of the click.
                 if (rangeItem != null) {
                     try {
-                        screenContentLambda.a((String) rangeItem.a);
+                        screenContentLambda.openUri((String) rangeItem.getItem());
                     } catch (Exception e) {
                         e.printStackTrace();
                         ((kotlin.jvm.functions.Function0) this.context).invoke();
@@ -348,7 +324,7 @@ public final class ScreenCallback implements Function1 {
             case 15:
                 JourneyRecord journeyRecord = (JourneyRecord) obj;
                 Intrinsics.checkNotNullParameter(journeyRecord, "it");
-                JourneyRecordDetailsDestination navArgumentBuilder = JourneyRecordDetailsDestination.instance;
+                JourneyRecordDetailsDestination navArgumentBuilder = JourneyRecordDetailsDestination.INSTANCE;
                 MutableState setSubTitle = (MutableState) this.context;
                 EmployeeJourney employeeJourney = (EmployeeJourney) setSubTitle.getValue();
                 OffsetDateTime offsetDateTime = employeeJourney != null ? employeeJourney.getJourneyDate() : null;
@@ -375,14 +351,14 @@ public final class ScreenCallback implements Function1 {
             case 17:
                 JourneyRecord it4 = (JourneyRecord) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
+                JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.INSTANCE;
                 Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.buildRoute(it4, ((EmployeeJourney) this.context).getJourneyDate());
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
             case 18:
                 LocalTime selectedTime = (LocalTime) obj;
                 Intrinsics.checkNotNullParameter(selectedTime, "it");
-                ((k1.q_2) (k1.j_2) this.target).b(true);
+                ((androidx.compose.ui.focus.FocusManager) this.target).clearFocus(true);
                 try {
                     v = ((DateTimeFormatter) this.argument).format(selectedTime);
                 } catch (Exception e2) {
@@ -427,26 +403,26 @@ public final class ScreenCallback implements Function1 {
                 String date = journey2.getJourneyDate().format(journeysDate);
                 DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
                 Intrinsics.checkNotNull(date);
-                Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.getId(), date);
+                com.ramcosta.composedestinations.spec.Direction attachmentsRoute = dormeRaAttachmentsDestination.buildRoute(journey2.getId(), date);
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
                 return unit;
             case 22:
-                final n0.n animateDecay = (n0.n) obj;
-                Intrinsics.h(animateDecay, "$this$animateDecay");
+                final androidx.compose.animation.core.AnimationScope animateDecay = (androidx.compose.animation.core.AnimationScope) obj;
+                Intrinsics.checkNotNullParameter(animateDecay, "$this$animateDecay");
                 // Decay values are absolute, so the step is the current value minus the last value
                 // seen in target.d. With a last value of 10 and a current one of 25, 15 is offered
                 // to the indicator state. If the state clamps and moves only 5, the 10 left over
                 // exceeds the 0.5 tolerance and the decay is cancelled.
-                float floatValue = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).element;
+                float floatValue = ((Number) animateDecay.getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).element;
                 q9_2 indicatorState = (q9_2) this.argument;
                 float offsetBefore = indicatorState.b();
                 indicatorState.e(indicatorState.b() + floatValue);
                 float consumed = Math.abs(offsetBefore - indicatorState.b());
-                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue();
-                ((kotlin.jvm.internal.Ref.FloatRef) this.context).element = ((Number) animateDecay.b()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = ((Number) animateDecay.getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.context).element = ((Number) animateDecay.getVelocity()).floatValue();
                 // stop the decay once the state no longer takes the whole delta
                 if (Math.abs(floatValue - consumed) > 0.5f) {
-                    animateDecay.a();
+                    animateDecay.cancelAnimation();
                 }
                 return unit;
             case 23:
@@ -488,9 +464,9 @@ public final class ScreenCallback implements Function1 {
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 localReservationViewModel.selectDate(now);
-                ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION_SCREEN;
+                ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION;
                 final ReservationFormCallback reservationFormCallback = new ReservationFormCallback(17);
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, screenDestination, reservationFormCallback);
+                AppUtilsKt.navigateWithOptionsIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, screenDestination, reservationFormCallback);
                 return unit;
             case 24:
                 AskType action4 = (AskType) obj;
@@ -513,19 +489,18 @@ public final class ScreenCallback implements Function1 {
                 Integer incidentId = (Integer) obj;
                 incidentId.intValue();
                 ModerationViewModel moderationViewModel = (ModerationViewModel) this.context;
-                P0_2 mutableState = moderationViewModel.moderationState;
-                mutableState.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = moderationViewModel.moderationState;
                 // The id is stored in moderationState before navigating, so it is already set when
                 // the route opens.
-                mutableState.n(null, incidentId);
+                mutableState.setValue(incidentId);
                 WelvaLinOnboardingDestination welvaLinOnboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
-                Direction onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
+                Direction onboardingRoute = WelvaLinOnboardingDestination.createRoute(true, DalleZoDetailsDestination.routePattern, incidentId);
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
                 return unit;
             case 27:
                 // Only the Ppe id is forwarded, not the Ppe itself.
                 PpeActionEvent action5 = (PpeActionEvent) obj;
-                Intrinsics.h(action5, "it");
+                Intrinsics.checkNotNullParameter(action5, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke(((Ppe) this.argument).getId(), action5);
                 return unit;
@@ -541,7 +516,7 @@ public final class ScreenCallback implements Function1 {
             // Any caseId outside 0 to 28 lands here.
             default:
                 AssessmentActionEvent action6 = (AssessmentActionEvent) obj;
-                Intrinsics.h(action6, "it");
+                Intrinsics.checkNotNullParameter(action6, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((DalvaTra) this.argument, action6);
                 return unit;

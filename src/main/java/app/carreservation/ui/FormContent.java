@@ -55,7 +55,6 @@ import app.feed.ui2.TopBarKt;
 import topbar.TopBarVisibility;
 import registration.RegistrationStatus;
 import enums.OptionEntries;
-import resources.StringResources;
 import kotlin.text.StringsKt;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -255,8 +254,8 @@ public final class FormContent implements Function2 {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
                     Modifier modifierPadding = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, app.compose.interop.PaddingKt.calculateBottomPadding((PaddingValues) callback), 7);
-                    Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
-                    androidx.compose.ui.layout.MeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composer2, 48);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
@@ -272,7 +271,7 @@ public final class FormContent implements Function2 {
                         composer2.useNode();
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxLayoutMeasure);
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetDensity, composer2, currentCompositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap);
                     Function2 function25 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
@@ -345,7 +344,7 @@ public final class FormContent implements Function2 {
                     // A null or blank day filter counts as no filter. Only then is this item
                     // added.
                     if (str5 == null || StringsKt.isBlank(str5)) {
-                        String string$default = StringResources.getString$default(2131951863, composer3);
+                        String string$default = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer3, 0);
                         // The icon follows the Boolean: true shows the month icon, false the list
                         // icon.
                         ImageVector imageVector = ((Boolean) mutableState2.getValue()).booleanValue() ? LivestreamPostCard.createCalendarViewMonthIcon() : ProductCardKt.buildListIcon();
@@ -378,7 +377,7 @@ public final class FormContent implements Function2 {
                     // The second item appears only when the Boolean is false and there is no day
                     // filter.
                     if (!((Boolean) mutableState2.getValue()).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
-                        String string$default2 = StringResources.getString$default(2131952315, composer3);
+                        String string$default2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer3, 0);
                         ImageVector hideIcon = ItemIcons.getHideIcon();
                         TopBarVisibility topBarVisibility2 = TopBarVisibility.NEVER_SHOW;
                         composer3.startReplaceGroup(5004770);
@@ -395,7 +394,7 @@ public final class FormContent implements Function2 {
                     // RegistrationStatus entries and receives the registered value from the paging
                     // params.
                     if (((Boolean) c1.c_2.f(composer3, false, 1457070040, mutableState3)).booleanValue()) {
-                        String string$default3 = StringResources.getString$default(2131953294, composer3);
+                        String string$default3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953294, composer3, 0);
                         RegistrationStatus registered = ((CalendarPagingParams) onAction.getValue()).registered;
                         OptionEntries entries = RegistrationStatus.entries;
                         composer3.startReplaceGroup(5004770);
@@ -452,7 +451,7 @@ public final class FormContent implements Function2 {
                     composer3.endReplaceGroup();
                     // In this kind, textState holds the TopAppBarScrollBehavior, flagState the TopAppBarScrollBehavior
                     // and onSave the com.ramcosta.composedestinations.navigation.DestinationsNavigator.
-                    TopBarKt.SearchBarWithList(null, function22, (TopAppBarScrollBehavior) flagState, arrayList, function23, null, (Function0) objRememberedValue15, null, (TopAppBarScrollBehavior) textState, function1, composer3, 24624, 353);
+                    TopBarKt.SearchBarWithList(null, (kotlin.jvm.functions.Function2) function22, (TopAppBarScrollBehavior) flagState, arrayList, (kotlin.jvm.functions.Function2) function23, null, (Function0) objRememberedValue15, null, (TopAppBarScrollBehavior) textState, (kotlin.jvm.functions.Function2) function1, composer3, 24624, 353);
                 }
                 return unit;
             }

@@ -124,10 +124,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
                         MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialValue, composer, 3072, 6);
                         MainActivity activity = this.activity;
-                        us.d_2 dialogEvents = activity.getViewModel().dialogEvents;
+                        kotlinx.coroutines.flow.Flow dialogEvents = activity.getViewModel().dialogEvents;
                         composer.startReplaceGroup(5004770);
                         // The collector is rebuilt only when the dialogVisible instance changes,
-                        // and vg.p_2.c collects dialogEvents with it.
+                        // and KotlinCallers.collectAsEffect collects dialogEvents with it.
                         boolean visibleChanged = composer.changed(dialogVisible);
                         Object collector = composer.rememberedValue();
                         if (visibleChanged || collector == empty) {
@@ -136,7 +136,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) collector;
                         composer.endReplaceGroup();
-                        vg.p_2.c(dialogEvents, null, onEvent, composer, 0);
+                        app.compose.interop.KotlinCallers.collectAsEffect(dialogEvents, null, onEvent, composer, 0);
                         composer.startReplaceGroup(821727756);
                         // The dismiss action and J4_2.b are composed only while dialogVisible
                         // holds true.
@@ -171,9 +171,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // The screen counts as locked when the navController satisfies isRouteOnBackStack
                         // for any item of the first set, or when the destination is in the second
                         // set.
-                        Eq.f_2 lockedDestinations = Hj.A0_2.w(new e1_2[]{Ab.G_2.n_2, H0_2.b, T0_2.a, U0_2.a, Ab.L_2.l,
+                        kotlinx.collections.immutable.ImmutableList lockedDestinations = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new e1_2[]{Ab.G_2.n_2, H0_2.b, T0_2.a, U0_2.a, Ab.L_2.l,
                                 G0_2.p, H0_2.k, n1_2.a});
-                        kotlinx.collections.immutable.ImmutableList lockedSpecs = Hj.A0_2.w(new e1_2[]{Ab.t_2.a, Ab.G_2.b, H0_2.r, m0_2.a, n0_2.a});
+                        kotlinx.collections.immutable.ImmutableList lockedSpecs = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new e1_2[]{Ab.t_2.a, Ab.G_2.b, H0_2.r, m0_2.a, n0_2.a});
                         androidx.navigation.NavBackStackEntry entryKey = (androidx.navigation.NavBackStackEntry) currentEntry.getValue();
                         composer.startReplaceGroup(5004770);
                         // locked is recomputed only when the current entry changes, while the
@@ -187,7 +187,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             check: {
                                 scan: {
                                     // An empty set skips the scan, so onLockedDestination stays 0.
-                                    if (lockedDestinations == null || !((Eq.a_2) lockedDestinations).isEmpty()) {
+                                    if (lockedDestinations == null || !((kotlin.collections.AbstractCollection) lockedDestinations).isEmpty()) {
                                         Iterator iterator = lockedDestinations.listIterator(0);
                                         do {
                                             if (!iterator.hasNext()) {

@@ -396,7 +396,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The row fills the width, is at least 60 units tall, and is padded by the
                     // current window insets before layout.
-                    Modifier heightIn = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
+                    Modifier heightIn = app.compose.interop.SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
                     Object viewMap = WindowInsetsHolder.Companion;
                     Modifier insetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(heightIn, WindowInsetsHolder.Companion.current(composer, 0).insets);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -432,8 +432,8 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     app.compose.interop.TextKt.Text(string, app.compose.interop.PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120820);
                     // A 16-unit spacer sits between the title and the amount.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
-                    // The order value is formatted by formatBrazilCurrency before display.
-                    String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).getOrderValue());
+                    // The order value is formatted by formatCurrency before display.
+                    String orderValue = AppUtilsKt.formatCurrency(((ShopOrder) target).getOrderValue());
                     FontWeight bold = FontWeight.Companion.getBold();
                     long valueFontSize = TextUnitKt.getSp(16);
                     Modifier valuePadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
@@ -662,7 +662,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // 12 units of horizontal padding and 8 units of vertical padding around the
                     // row.
-                    Modifier paddingVertical = PaddingKt.paddingVertical(PaddingKt.paddingHorizontal(modifierCompanion, 12, 0.0f, 2), 0.0f, 8, 1);
+                    Modifier paddingVertical = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifierCompanion, 12, 0.0f, 2), 0.0f, 8, 1);
                     composer.startReplaceableGroup(1849434622);
                     Object rememberedValue = composer.rememberedValue();
                     // This callback does not depend on the comment, so it is created once and

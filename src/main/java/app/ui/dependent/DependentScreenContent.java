@@ -11,7 +11,6 @@ import app.incidents.SetStateAction;
 
 import app.state.DataState;
 
-import app.ui.compose4.ProgressWidget;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +50,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import defaults.InitialValueFactory;
 
-import locals.AppLocals;
 
 import cards.CardListItems;
 
@@ -107,7 +105,7 @@ public final class DependentScreenContent implements Function3 {
                     UserDependentChange userDependentChange = (UserDependentChange) this.content.getValue();
                     // Loaded but null content draws nothing.
                     if (userDependentChange != null) {
-                        String localText = (String) composer.consume(AppLocals.stringLocal);
+                        String localText = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         LifecycleOwner lifecycleHost = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the string local, the nav controller or the
@@ -237,7 +235,7 @@ public final class DependentScreenContent implements Function3 {
                             c1.c_2.x(groupKey, composer, groupKey, hashSetter);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                        ProgressWidget.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // endNode() closes the node started above. The next call closes the
                         // branch group.
                         composer.endNode();
