@@ -133,7 +133,7 @@ public final class PpeScreenLambda implements Function2 {
 
     @Override // Sq.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Dq.Unit unit = Dq.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
