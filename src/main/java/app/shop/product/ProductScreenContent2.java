@@ -92,7 +92,7 @@ public final class ProductScreenContent2 implements Function3 {
                 // Both banner callbacks clear the action error. They are rebuilt only when the
                 // view model instance changes, so recompositions pass the same lambdas.
                 if (viewModelChanged || remembered == empty) {
-                    remembered = new ClearActionErrorCall(0, viewModel, ProductState.class, "clearActionError", "clearActionError()Z", 8);
+                    remembered = new ClearErrorAction(viewModel);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function02 = (Function0) remembered;
@@ -101,7 +101,7 @@ public final class ProductScreenContent2 implements Function3 {
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (viewModelChanged2 || remembered2 == empty) {
-                    ClearActionErrorRef clearActionError = new ClearActionErrorRef(0, viewModel, ProductState.class, "clearActionError", "clearActionError()Z", 8);
+                    ClearMessageAction clearActionError = new ClearMessageAction(viewModel);
                     composer.updateRememberedValue(clearActionError);
                     remembered2 = clearActionError;
                 }
