@@ -54,7 +54,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                     kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
                     // Two separate launches: the list refresh is started before the PDF coroutine,
                     // which gets the same fileName.
-                    kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowPdfCoroutine(this.viewModel, this.previewPath, fileName, this.navController, null));
+                    kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowPdfCoroutineKt.showPdfCoroutine(this.viewModel, this.previewPath, fileName, this.navController, (kotlin.coroutines.Continuation) c));
                     return unit;
                 }
             case 1:
