@@ -9,10 +9,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.dependents.DependentSheetContent;
 import app.incidents.IncidentSlotLambda;
-import app.ui.compose4.AssessmentActionDefaults;
-import app.ui.compose4.AssessmentActions;
+import androidx.compose.material3.DatePickerColors;
 import app.ui.compose4.DialogHost;
-import app.ui.compose4.Modifier;
+import androidx.compose.material3.DatePickerState;
 import app.ui.screens4.ScreenContentLambda;
 import app.ui.state.StateHolder;
 
@@ -40,10 +39,10 @@ public abstract class DatePickerDialog {
 
     public static void DatePickerDialogContent(
             androidx.compose.ui.Modifier.Companion modifier,
-            Modifier datePickerState,
+            DatePickerState datePickerState,
             boolean canSelectDate,
             String title,
-            AssessmentActions actions,
+            DatePickerColors actions,
             Function1 onConfirm,
             Function0 onDismiss,
             Composer composer,
@@ -117,7 +116,7 @@ public abstract class DatePickerDialog {
                 }
 
                 if ((defaultsMask & 16) != 0) {
-                    actions = AssessmentActionDefaults.rememberDefaults(composer2);
+                    actions = androidx.compose.material3.DatePickerDefaults.INSTANCE.colors(composer2, 6);
 
                     flags1 &= -57345;
                 }
@@ -155,7 +154,7 @@ public abstract class DatePickerDialog {
 
             if (heightChanged || prevValue == empty) {
 
-                DatePickerDialogContinuation effect = new DatePickerDialogContinuation(screenHeightDp, datePickerState, null);
+                Function2 effect = (Function2) (s, c) -> { DatePickerDialogContinuationKt.datePickerDialogContinuation(screenHeightDp, datePickerState); return kotlin.Unit.INSTANCE; };
 
                 composer2.updateRememberedValue(effect);
 
