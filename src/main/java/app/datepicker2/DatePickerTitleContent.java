@@ -4,11 +4,9 @@ import androidx.compose.runtime.Composer;
 import app.error.RememberHelper;
 import app.joinin.ui.KeyExtractor;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AssessmentActionDefaults;
-import app.ui.compose4.AssessmentActions;
-import app.ui.compose4.AssessmentHeader;
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.IconKt;
-import app.ui.compose4.Modifier;
+import androidx.compose.material3.DatePickerState;
 import app.ui4.PreviewIcons;
 
 import kotlin.Unit;
@@ -61,9 +59,9 @@ public final class DatePickerTitleContent implements Function2 {
                 if ((flags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier styleState = AssessmentHeader.rememberState(null, composer2, 31);
+                    DatePickerState styleState = app.compose.interop.DatePickerKt.rememberDatePickerState(null, composer2, 31);
 
-                    AssessmentActions defaults = AssessmentActionDefaults.rememberDefaults(composer2);
+                    DatePickerColors defaults = androidx.compose.material3.DatePickerDefaults.INSTANCE.colors(composer2, 6);
 
                     // Both callbacks are remembered in one group and created only when their slot
                     // is empty. Recompositions therefore get the same instances.
