@@ -54,7 +54,7 @@ import app.selectors.KeySelector;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.MutableState;
-import app.subscriptions.ScholarshipSubscriptionViewModel;
+import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 import app.ui.dependents.DependentChangesViewModel;
 import app.ui3.ViewExtensions;
 
