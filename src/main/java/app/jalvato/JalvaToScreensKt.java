@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import common.AppPreferences;
+import services.PrefsSource;
 import app.common2.AppUtilsKt;
 import compose.ActionLambda;
 import app.ui.compose.RouteActionLambda;
@@ -445,7 +445,7 @@ public abstract class JalvaToScreensKt {
      * Wires three event streams from viewModel and shows ErrorBanner while a message is pending;
      * no layout of its own is drawn here.
      */
-    public static final void showJalvaToScreen(SolicitationBaseViewModel viewModel, DestinationsNavigator navigator, kotlin.jvm.functions.Function1 openFileUrl, AppPreferences sharedPrefs, Composer composer, int changed) {
+    public static final void showJalvaToScreen(SolicitationBaseViewModel viewModel, DestinationsNavigator navigator, kotlin.jvm.functions.Function1 openFileUrl, PrefsSource sharedPrefs, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openFileUrl, "openFileUrl");

@@ -324,7 +324,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             }
             Function1 navigationCallback = (Function1) navigationValue;
             composer.endReplaceGroup();
-            JalvaToScreensKt.SignatureFlow(viewModel, navigator, navigationCallback, viewModel.sharedPrefs, composer, 8);
+            JalvaToScreensKt.showJalvaToScreen(viewModel, navigator, navigationCallback, viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             boolean itemActionChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(navigator)
                     | composer.changedInstance(lifecycleOwner) | composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems)
