@@ -38,7 +38,7 @@ import app.ui.dependents.ComposableSlotLambda;
 import app.error.RememberHelper;
 import app.zenronor.DefaultValueProvider;
 import app.incidents.SetStateAction;
-import loading.ShimmerEffect;
+import com.valentinilk.shimmer.Shimmer;
 import app.ui.model.StatusWithColors;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import ui.profile.EmploymentScreenContent;
@@ -106,7 +106,7 @@ public abstract class JalvaToScreensKt {
      * Placeholder card with a shimmer: full width, inset by paddingValues, with an overlay colour
      * at 0.38 alpha of the scheme's q colour.
      */
-    public static final void showLoadingShimmer(Modifier modifier, ShimmerEffect shimmer, androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int changed) {
+    public static final void showLoadingShimmer(Modifier modifier, Shimmer shimmer, androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(1154280127);
         int flags = changed | (composer.changedInstance(shimmer) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
@@ -116,9 +116,9 @@ public abstract class JalvaToScreensKt {
             long overlayColor = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))));
             // flags & 112 keeps shimmer's slot in place, because shimmer is the second argument
             // here as well.
-            Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(Modifier.Companion, shimmer, composer, (flags & 112) | 70);
+            Modifier shimmerModifier = com.valentinilk.shimmer.ShimmerModifierKt.shimmer(Modifier.Companion, shimmer, composer, (flags & 112) | 70, 0);
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
-            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, 0L, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, 0L, 0L, composer, 0, 14), app.compose.interop.CardKt.cardElevation(0.0f, composer, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
