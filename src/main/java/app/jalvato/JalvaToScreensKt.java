@@ -350,7 +350,7 @@ public abstract class JalvaToScreensKt {
             // The icon is cached by status code and rebuilt only when composer.changed(statusCode) is
             // true or nothing is stored yet. Going from code 3 to code 3 keeps the cached icon;
             // going to 5 rebuilds it.
-            int statusCode = jalvaTo.code;
+            int statusCode = jalvaTo.id;
             boolean statusChanged = composer.changed(statusCode);
             Object rememberedIcon = composer.rememberedValue();
             if (statusChanged || rememberedIcon == empty) {
