@@ -463,7 +463,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 DestinationsNavigator nav5 = (DestinationsNavigator) p;
                 // The value is stored before navigateUp, so it is saved before the screen is left.
                 Car value9 = (Car) st3.getValue();
-                vm9.birthDateState.m(value9);
+                vm9._birthDateState.setValue(value9);
                 nav5.navigateUp();
                 return unit;
             }
