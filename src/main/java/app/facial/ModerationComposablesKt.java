@@ -479,7 +479,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) objN3;
                 composer.endReplaceGroup();
-                ErrorBanner.Content(null, (kotlin.jvm.functions.Function0) clearErrorAction2, null, (kotlin.jvm.functions.Function0) clearErrorAction, null, null, null, null, strB, null, 0L, 0L, 0L, 0L, 0.0f,
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearErrorAction2, null, (kotlin.jvm.functions.Function0) clearErrorAction, null, null, null, null, strB, null, 0L, 0L, 0L, 0L, 0.0f,
                         false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
