@@ -4,7 +4,7 @@ import android.graphics.RectF;
 import android.text.SegmentFinder;
 
 import app.common2.AppUtilsKt;
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.selection.SelectionResult;
 import app.text.TextSegments;
 import app.attachments.ui.ContentDispatcher;
@@ -12,7 +12,7 @@ import app.ui.nestedscroll.EmptyComposable;
 import app.zenronor.ScaffoldLambda;
 
 public abstract class TextSelectionUtils {
-    public static final void TextSelectionScreen(NavController args, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TextSelectionScreen(DestinationsNavigator args, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1580459297);
         int $dirty = $changed | ($composer.changed(args) ? 4 : 2);
         if (($dirty & 3) == 2 && $composer.getSkipping()) {

@@ -76,7 +76,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 3: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                TextSelectionUtils.Screen(this.destination, composer, changed);
+                TextSelectionUtils.TextSelectionScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
