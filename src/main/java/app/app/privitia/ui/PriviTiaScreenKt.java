@@ -22,7 +22,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
-import design.AppScaffold;
 import app.ui.errorstate.ErrorStateUtils;
 
 import java.time.format.DateTimeFormatter;
@@ -45,7 +44,6 @@ import app.measurement.AccountScaffold;
 
 import rhnav.AppRoot;
 
-import rhshared.ScreenBodyLambda;
 import income.ToolContentLambda;
 
 
@@ -121,7 +119,7 @@ public abstract class PriviTiaScreenKt {
             p.endReplaceGroup();
             // dirty & 0x70 forwards refreshing's slot. dirty << 9 & 0x1c00 moves paddingValues
             // from bits 1–3 to bits 10–12; for example, 4 becomes 2048.
-            AccountScaffold.show(null, refreshing, refreshAction, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-505872776, true, new ScreenBodyLambda(paddingValues, pagingItems, formatter, formatter1, context, onSelect, onRoute, onIntent, loadStates, 6), p, 54), p, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
+            AccountScaffold.show(null, refreshing, refreshAction, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-505872776, true, new income.PullToRefreshContent(paddingValues, pagingItems, formatter, formatter1, context, onSelect, onRoute, onIntent, loadStates, 6), p, 54), p, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // The restart lambda gets the original flags i, not dirty, so a re-run compares its
         // arguments afresh.
@@ -183,7 +181,7 @@ public abstract class PriviTiaScreenKt {
             }
             DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) key5;
             p.endReplaceGroup();
-            androidx.compose.runtime.MutableState i0State = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(priviTiaViewModel.summaryState, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
+            androidx.compose.runtime.MutableState i0State = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(priviTiaViewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollStateH = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, p, 0, 7), null, p, 0, 2);
             Map map = (Map) p.consume(DefaultTypographyHolder.compositionLocal);
@@ -229,10 +227,10 @@ public abstract class PriviTiaScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(args, showDismissLambda, p, 0);
             androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollStateH.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(p, 0);
-            AppScaffold.scaffold(nestedScrollModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, true, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(677251621, true, new app.ui.content.ContentLambda(snackbarHostState, 4), p, 54), null, 0, 0L, 0L, paddingValues,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436131388, true,
+            app.compose.interop.ScaffoldKt.Scaffold(nestedScrollModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, true, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p, 54),
+                    null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(677251621, true, new app.ui.content.ContentLambda(snackbarHostState, 4), p, 54), null, 0, 0L, 0L, paddingValues,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436131388, true,
                     new PriviTiaScreenContent(resultRecipientSignature, actionSinkA, resultRecipient, mainViewModel, priviTiaViewModel,
                     navController, lifecycleOwnerCurrent, dataStateB, dateTimeFormatter1, dateTimeFormatter3, snackbarHostState, tool,
                     stateA), p, 54), p, 805309488, 244);
