@@ -53,8 +53,7 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.ScrollKt;
 
-import animatable.Animatable;
-import animatable.Animatables;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -149,7 +148,7 @@ public final class PollOptionCard implements Function3 {
                         // The Animatable starts at 0 and survives recomposition, so the bar grows
                         // from empty the first time it appears.
                         if (remembered == composerEmptyMarker) {
-                            remembered = Animatables.animatable(0.0f);
+                            remembered = androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, 0.01f); // Animatable(0f): visibilityThreshold default 0.01f
                             composer.updateRememberedValue(remembered);
                         }
                         Animatable progress = (Animatable) remembered;
