@@ -353,7 +353,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer2.endReplaceGroup();
-            // The flags are shifted into PullRefreshLayout's parameter slots. For example,
+            // The flags are shifted into AccountScaffold.show's parameter slots. For example,
             // isRefreshing changed (256) >> 3 gives 32 in slot 2, and paddingValues changed (4) <<
             // 9 gives 2048 in slot 4.
             app.measurement.AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1879541027, true, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2, 54), composer2,
