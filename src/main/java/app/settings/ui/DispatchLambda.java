@@ -170,7 +170,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 1: {
                 ScholarshipUserDynamicDocument scholarshipDocument = (ScholarshipUserDynamicDocument) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipDocument, "scholarshipDocument");
-                DynamicDocument document = scholarshipDocument.document;
+                DynamicDocument document = scholarshipDocument.getDynamicDocument();
                 String href = document != null ? document.getDocument().getUrl() : null;
                 // The viewer reads its content from the static ReportStore.url, so it
                 // must be assigned before navigating.
@@ -186,13 +186,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 Object current;
                 Set updated;
                 do {
-                    openedIds = viewModel.openedDocumentIds;
+                    openedIds = viewModel.uiState; // (openedDocumentIds = uiState: the view model's one Set-valued flow, emptySet() at start)
                     current = openedIds.getValue();
                     updated = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (Set) current);
                     // If the id is already present, the set is unchanged but still written back
-                    // through l.
+                    // through compareAndSet.
                     updated.add(scholarshipDocument.getId());
-                } while (!openedIds.l(current, kotlin.collections.CollectionsKt.toSet(updated)));
+                } while (!openedIds.compareAndSet(current, kotlin.collections.CollectionsKt.toSet(updated)));
                 return Unit.INSTANCE;
             }
             case 2: {
