@@ -42,7 +42,6 @@ import app.error.RememberHelper;
 
 import app.measurement.AccountScaffold;
 
-import rhnav.AppRoot;
 
 import income.ToolContentLambda;
 
@@ -239,7 +238,7 @@ public abstract class PriviTiaScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new AppRoot(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 8));
+            scopeUpdate.updateScope(new app.attendance.ui.SectionContent(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 8));
         }
     }
 }
