@@ -394,7 +394,7 @@ public abstract class DalvaTraScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting re-invokes the screen with the caller's original changed value.
-            scope.updateScope(new restart.RestartLambda(navController, resultSaver, changed, 15));
+            scope.updateScope(new app.home.ContentDispatcher(navController, resultSaver, changed, 15));
         }
     }
 }
