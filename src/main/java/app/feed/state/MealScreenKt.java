@@ -44,7 +44,6 @@ import app.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.snapshot.AnswerStore;
 import app.state.ApiError;
-import app.ui.compose4.DialogComposables;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.ScreenContent;
@@ -371,7 +370,7 @@ public abstract class MealScreenKt {
                 ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1018100685, true, new StatefulContent(firstDialog, 0), composer, 54);
                 ComposableLambda title = ComposableSingletons$MealScreenKt.firstDialogTitle;
                 ComposableLambda text = ComposableSingletons$MealScreenKt.firstDialogText;
-                DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text,
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             // Same rules as the first dialog, using secondDialog.
@@ -388,7 +387,7 @@ public abstract class MealScreenKt {
                 ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1562139748, true, new StatefulContent(secondDialog, 1), composer, 54);
                 ComposableLambda title = ComposableSingletons$MealScreenKt.secondDialogTitle;
                 ComposableLambda text = ComposableSingletons$MealScreenKt.secondDialogText;
-                DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text,
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
