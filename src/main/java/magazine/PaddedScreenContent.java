@@ -20,7 +20,6 @@ import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.Unit;
 
-import K0.a_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -154,7 +153,7 @@ public final class PaddedScreenContent implements Function3 {
                             Function1 onAction = (Function1) rememberedValue;
                             // onResult has its own stored slot and its own change check, keyed on
                             // the same navigator and lifecycleOwner.
-                            boolean invalid2 = a_2.A(composer, false, -1633490746, navigator) | composer.changedInstance(lifecycleOwner);
+                            boolean invalid2 = app.error.RememberHelper.changedKey(composer, false, -1633490746, navigator) | composer.changedInstance(lifecycleOwner);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (invalid2 || rememberedValue2 == empty) {
                                 rememberedValue2 = new AssessmentCallback(navigator, lifecycleOwner);

@@ -510,7 +510,7 @@ public abstract class JalvaToScreensKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 // Like dismiss, the confirm handler is rebuilt only when state changes. Both are
                 // SetStateAction on state, with tags 18 and 19.
-                boolean confirmChanged = RememberHelper.endGroupAndChanged(composer, false, 5004770, state);
+                boolean confirmChanged = RememberHelper.changedKey(composer, false, 5004770, state);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == composerEmpty) {
                     rememberedConfirm = new SetStateAction(state, 19);
