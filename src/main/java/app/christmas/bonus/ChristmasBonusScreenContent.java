@@ -20,7 +20,6 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import app.common2.AppUtilsKt;
 
-import composechanges.ComposerChanges;
 
 import app.error.RememberHelper;
 
@@ -370,7 +369,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                     composer.updateRememberedValue(itemClickValue);
                 }
                 Function1 itemClick = (Function1) itemClickValue;
-                boolean navigateChanged = ComposerChanges.endGroupAndChanged(composer, false, -1746271574, navigator)
+                boolean navigateChanged = RememberHelper.changedKey(composer, false, -1746271574, navigator)
                         | composer.changedInstance(lifecycleOwner) | composer.changed(itemCallback);
                 Object navigateValue = composer.rememberedValue();
                 if (navigateChanged || navigateValue == empty) {
