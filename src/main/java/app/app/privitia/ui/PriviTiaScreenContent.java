@@ -18,7 +18,6 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.clockin.PriviTia;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import app.ui.layout.GroupOutlines;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -339,7 +338,7 @@ public final class PriviTiaScreenContent implements Function3 {
                     p.updateRememberedValue(key18);
                 }
                 Function1 onIntent = (Function1) key18;
-                boolean onError = GroupOutlines.endStartChanged(p, false, -1746271574, navController) | p.changedInstance(this.lifecycleOwner) | p.changed(triggerError);
+                boolean onError = app.error.RememberHelper.changedKey(p, false, -1746271574, navController) | p.changedInstance(this.lifecycleOwner) | p.changed(triggerError);
                 Object key19 = p.rememberedValue();
                 if (onError || key19 == empty) {
                     key19 = new SolicitationRouter(navController, this.lifecycleOwner, triggerError, 3);
