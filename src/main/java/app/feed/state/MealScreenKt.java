@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.helpers.ComposerHelpers;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
@@ -355,7 +354,7 @@ public abstract class MealScreenKt {
                         130645);
             }
             // The first dialog only shows while firstDialog holds a non-null Pair.
-            if ((Pair) ComposerHelpers.endAndReadState(composer, false, 16430208, firstDialog) != null) {
+            if ((Pair) c1.c_2.f(composer, false, 16430208, firstDialog) != null) {
                 composer.startReplaceGroup(5004770);
                 Object rememberedOnDismiss = composer.rememberedValue();
                 // No keys are needed: firstDialog is itself remembered, so its identity never
@@ -374,7 +373,7 @@ public abstract class MealScreenKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             // Same rules as the first dialog, using secondDialog.
-            if ((Pair) ComposerHelpers.endAndReadState(composer, false, 16466105, secondDialog) != null) {
+            if ((Pair) c1.c_2.f(composer, false, 16466105, secondDialog) != null) {
                 composer.startReplaceGroup(5004770);
                 Object rememberedOnDismiss = composer.rememberedValue();
                 if (rememberedOnDismiss == empty) {
