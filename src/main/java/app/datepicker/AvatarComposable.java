@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.measurement.AccountScaffold;
 
-import config.BaseUrlLocal;
 
 import s1.M_2;
 
@@ -49,7 +48,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(-1195686052);
                     // Loads the remote image when a path is set; the icon is the placeholder
                     if (this.isToggle.imagePath() != null) {
-                        String baseUrl = (String) composer.consume(BaseUrlLocal.local);
+                        String baseUrl = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         // Same size and clip as the icon-only path below, so the avatar keeps one
                         // footprint whichever path draws it.
                         androidx.compose.ui.Modifier k = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
@@ -91,7 +90,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.startReplaceGroup(-189755100);
                     if (this.isToggle.imagePath() != null) {
-                        String baseUrl2 = (String) composer2.consume(BaseUrlLocal.local);
+                        String baseUrl2 = (String) composer2.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         androidx.compose.ui.Modifier k2 = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder2.data(RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath()));
