@@ -106,7 +106,7 @@ public abstract class DalvaTraScreenKt {
             composer.startReplaceGroup(-820053944);
             // With a null ask or type the column is still emitted but stays empty.
             if (ask != null && type != null) {
-                DalvaTraEvidences evidences = type.evidences;
+                DalvaTraEvidences evidences = type.getGlobalAssessmentEvidences();
                 String competenceName;
                 // The name and the description below use the same lookup. A null competences map
                 // or an id with no entry yields null for both.
@@ -149,7 +149,7 @@ public abstract class DalvaTraScreenKt {
                         dirty << 3 & 0x70 | dirty & 0x380);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
                 ProfileDalvaTra profile = ask.getProfile();
-                Integer kind = type.kind;
+                Integer kind = type.getType();
                 // Kind 1 shows the competence commentary, 2 the general commentary, 3 the
                 // proficiencies and 4 a plain description. Null or any other value renders
                 // nothing.
