@@ -8,7 +8,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.zenronor.ValueFilterCallback;
 import app.state.DataState;
-import app.ui.compose4.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.SheetState;
 import app.ui.compose4.ThemeDefaults;
 import app.ui.errorstate.Dimensions;
@@ -135,7 +135,7 @@ public final class ModalSheetContent implements Function3 {
             // and reaches only the action buttons.
             Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0f, 2);
             ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
-            FieldColors searchColors = SearchComposables.searchFieldColors(composer);
+            TextFieldColors searchColors = SearchComposables.searchFieldColors(composer);
             String label = this.$label;
             // A null label becomes the empty string before it reaches the search bar.
             if (label == null) {
