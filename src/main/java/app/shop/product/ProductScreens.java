@@ -486,7 +486,7 @@ public abstract class ProductScreens {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart scope recomposes with the same navigator, push client and change flags.
-            scopeUpdateU.updateScope(new ProductScreenRestart(changed, navigator, cartPushClient));
+            scopeUpdateU.updateScope(new ProductBodyContent(changed, navigator, cartPushClient));
         }
     }
 }
