@@ -106,7 +106,7 @@ public abstract class DalvaTraScreenKt {
             composer.startReplaceGroup(-820053944);
             // With a null ask or type the column is still emitted but stays empty.
             if (ask != null && type != null) {
-                DalvaTraEvidences evidences = type.evidences;
+                DalvaTraEvidences evidences = type.getGlobalAssessmentEvidences();
                 String competenceName;
                 // The name and the description below use the same lookup. A null competences map
                 // or an id with no entry yields null for both.
@@ -149,7 +149,7 @@ public abstract class DalvaTraScreenKt {
                         dirty << 3 & 0x70 | dirty & 0x380);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
                 ProfileDalvaTra profile = ask.getProfile();
-                Integer kind = type.kind;
+                Integer kind = type.getType();
                 // Kind 1 shows the competence commentary, 2 the general commentary, 3 the
                 // proficiencies and 4 a plain description. Null or any other value renders
                 // nothing.
@@ -247,7 +247,7 @@ public abstract class DalvaTraScreenKt {
             // The effect handler is rebuilt whenever resultSaver changes, so it never holds a
             // stale one.
             if (resultSaverChanged || rememberedEffect == empty) {
-                rememberedEffect = new AskScreenEffect(resultSaver, null);
+                rememberedEffect = (kotlin.jvm.functions.Function2) (event, c) -> { AskScreenEffectKt.askScreenEffect(resultSaver); return kotlin.Unit.INSTANCE; }; // main's askScreenEffect (setResult(true))
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -336,21 +336,19 @@ public abstract class DalvaTraScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedClear = composer.rememberedValue();
                 if (viewModelChanged || rememberedClear == empty) {
-                    rememberedClear = new ClearErrorFunction(0, viewModel, DalvaTraViewModel.class,
-                            "clearActionError", "clearActionError()V", 0);
+                    rememberedClear = (kotlin.jvm.functions.Function0) () -> { ClearErrorFunctionKt.clearErrorFunction(viewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedClear);
                 }
-                kotlin.reflect.KFunction clearError = (kotlin.reflect.KFunction) rememberedClear;
+                kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) rememberedClear;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object rememberedClear2 = composer.rememberedValue();
                 if (viewModelChanged2 || rememberedClear2 == empty) {
-                    rememberedClear2 = new ClearErrorReference(0, viewModel, DalvaTraViewModel.class,
-                            "clearActionError", "clearActionError()V", 0);
+                    rememberedClear2 = (kotlin.jvm.functions.Function0) () -> { ClearErrorReferenceKt.clearErrorReference(viewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedClear2);
                 }
-                kotlin.reflect.KFunction clearError2 = (kotlin.reflect.KFunction) rememberedClear2;
+                kotlin.jvm.functions.Function0 clearError2 = (kotlin.jvm.functions.Function0) rememberedClear2;
                 composer.endReplaceGroup();
                 ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearError, null, (kotlin.jvm.functions.Function0) clearError2, null, null, null, null,
                         errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
@@ -396,7 +394,7 @@ public abstract class DalvaTraScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting re-invokes the screen with the caller's original changed value.
-            scope.updateScope(new restart.RestartLambda(navController, resultSaver, changed, 15));
+            scope.updateScope(new app.home.ContentDispatcher(navController, resultSaver, changed, 15));
         }
     }
 }
