@@ -43,7 +43,6 @@ import androidx.compose.foundation.ScrollKt;
 
 import app.reservation.ui.InitialStateSupplier;
 
-import sections.SectionRestartLambda;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
