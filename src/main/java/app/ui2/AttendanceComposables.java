@@ -72,7 +72,7 @@ public abstract class AttendanceComposables {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2097648919);
-            long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            long contentColor = z ? app.compose.interop.ColorKt.copy(0.5F, androidx.compose.ui.graphics.Color.g) : app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             app.compose.interop.SurfaceKt.Surface(null, null, contentColor, 0L, 0.0F, 0.0F, null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,

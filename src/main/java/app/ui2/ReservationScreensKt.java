@@ -407,7 +407,7 @@ public abstract class ReservationScreensKt {
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
                         composer.startReplaceGroup(1498699179);
-                        optionColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.Color(ThemeColorsKt.extendedColors(
+                        optionColors = androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.Color(ThemeColorsKt.extendedColors(
                                 (androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).accent().value)), 0L, 0L, composer, 0, 14);
                         composer.endReplaceGroup();
                     } else {

@@ -192,7 +192,7 @@ public final class MessageCardContent2 implements Function3 {
                 androidx.compose.ui.Modifier sliderModifier = K0.a_2.k(1.0F, sliderPadding, true);
                 float max = maxHeight;
                 Zq.d_2 valueRange = new Zq.d_2(0.0F, max);
-                c7 colors = l7_2.e(androidx.compose.ui.graphics.Color.c(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
+                c7 colors = l7_2.e(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
                 composer.startReplaceGroup(5004770);
                 Object rememberedChange = composer.rememberedValue();
                 if (rememberedChange == empty) {
@@ -231,7 +231,7 @@ public final class MessageCardContent2 implements Function3 {
                 composer.startReplaceGroup(-2006281194);
                 float padding = 8;
                 androidx.compose.material3.ButtonKt.r(app.compose.interop.PaddingKt.padding(modifier, padding), null, androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.transparent(), 0L, 0L, composer, 6, 14),
-                        null, androidx.compose.foundation.ScrollKt.a(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), OutlinedCardPreviewCache.preview, composer, 196614, 10);
+                        null, app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), OutlinedCardPreviewCache.preview, composer, 196614, 10);
                 String text = message.getMessage();
                 // Text is drawn only when it is non-null and kotlin.text.StringsKt.isBlank(text) returns false.
                 // Otherwise only the outlined card is shown.

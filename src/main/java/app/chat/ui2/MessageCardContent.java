@@ -199,7 +199,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 Zq.d_2 range = new Zq.d_2(0.0F, max);
                 l7_2 defaults = l7_2.a;
                 // The inactive colour is that value at 38% alpha.
-                c7 colors = l7_2.e(androidx.compose.ui.graphics.Color.c(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
+                c7 colors = l7_2.e(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
                 composer.startReplaceGroup(5004770);
                 Object changeValue = composer.rememberedValue();
                 // No key is compared, so this is created once and keeps the sliderPosition it
@@ -238,7 +238,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 composer.startReplaceGroup(-841663243);
                 androidx.compose.material3.ButtonKt.r(app.compose.interop.PaddingKt.padding(modifier, 8), null,
                         androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.transparent(), 0L, 0L, composer, 6, 14), null,
-                        androidx.compose.foundation.ScrollKt.a(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), MessageCardSingletons.content, composer, 196614,
+                        app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), MessageCardSingletons.content, composer, 196614,
                         10);
                 composer.endReplaceGroup();
             }
