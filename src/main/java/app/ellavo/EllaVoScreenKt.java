@@ -35,7 +35,6 @@ import app.state.ApiError;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.refresh.PullRefreshLayoutKt;
 import app.ui.screen.DefaultTypographyHolder;
 import app.ui3.ErrorBanner;
 import app.ui4.IconResolverKt;
@@ -221,7 +220,7 @@ public abstract class EllaVoScreenKt {
                 boolean changedInstance = composer2.changedInstance(viewModel);
                 Object value = composer2.rememberedValue();
                 if (changedInstance || value == empty) {
-                    value = new ClearErrorOnDismissRequest(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
+                    value = new PpeClearSelectionRef1(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
                     composer2.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function0 ref2 = (kotlin.jvm.functions.Function0) value;
@@ -230,7 +229,7 @@ public abstract class EllaVoScreenKt {
                 boolean changedInstance2 = composer2.changedInstance(viewModel);
                 Object fieldSpec = composer2.rememberedValue();
                 if (changedInstance2 || fieldSpec == empty) {
-                    fieldSpec = new ClearErrorOnConfirm(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
+                    fieldSpec = new PpeClearSelectionRef2(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
                     composer2.updateRememberedValue(fieldSpec);
                 }
                 kotlin.jvm.functions.Function0 ref3 = (kotlin.jvm.functions.Function0) fieldSpec;
@@ -239,7 +238,7 @@ public abstract class EllaVoScreenKt {
                 boolean changedInstance3 = composer2.changedInstance(viewModel);
                 Object actionLabel = composer2.rememberedValue();
                 if (changedInstance3 || actionLabel == empty) {
-                    ClearErrorOnDismiss dismissAction = new ClearErrorOnDismiss(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
+                    PpeClearSelectionRef3 dismissAction = new PpeClearSelectionRef3(0, viewModel, EllaVoViewModel.class, "clearError", "clearError()Z", 8);
                     composer2.updateRememberedValue(dismissAction);
                     actionLabel = dismissAction;
                 }
@@ -354,10 +353,10 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
             composer2.endReplaceGroup();
-            // The flags are shifted into PullRefreshLayout's parameter slots. For example,
+            // The flags are shifted into AccountScaffold.show's parameter slots. For example,
             // isRefreshing changed (256) >> 3 gives 32 in slot 2, and paddingValues changed (4) <<
             // 9 gives 2048 in slot 4.
-            PullRefreshLayoutKt.PullRefreshLayout(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1879541027, true, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2, 54), composer2,
+            app.measurement.AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1879541027, true, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2, 54), composer2,
                     dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();

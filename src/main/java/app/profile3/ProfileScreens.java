@@ -43,7 +43,6 @@ import androidx.compose.foundation.ScrollKt;
 
 import app.reservation.ui.InitialStateSupplier;
 
-import sections.SectionRestartLambda;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -170,7 +169,7 @@ public abstract class ProfileScreens {
         // scope is invalidated.
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SectionRestartLambda(text, paddingValues, checked, onCheckedChange, changed, defaults, 2));
+            recomposeScope.updateScope(new app.ui.event.EventItemLambda(text, paddingValues, checked, onCheckedChange, changed, defaults, 2));
         }
     }
 

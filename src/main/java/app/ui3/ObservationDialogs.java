@@ -246,7 +246,7 @@ public abstract class ObservationDialogs {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC);
             androidx.compose.ui.platform.SoftwareKeyboardController r14 = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The description is formatted with the table name str.
-            String strX = androidx.compose.ui.res.StringResources_androidKt.X(R.string.ob_dialog_description, new Object[]{str}, composerImplR);
+            String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ob_dialog_description, new Object[]{str}, composerImplR, 0);
             app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplR, 48, 0, 131068);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = FormLambdaCache.observationLabel;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
@@ -294,7 +294,7 @@ public abstract class ObservationDialogs {
                     c1.c_2.x(i3, composerImplR, i3, function2);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC2);
-                DividerComponents.Divider(null, null, 0.0f, null, composerImplR, 0, 15);
+                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composerImplR, 0, 7);
                 composerImplR.endNode();
                 final androidx.compose.foundation.layout.PaddingValues modifier2 = app.compose.interop.PaddingKt.PaddingValues(f2, f3, f, f3);
                 // (i >> 18) & 14 moves function02's slot (524288/1048576) into the first position;

@@ -49,7 +49,6 @@ import app.state.DynamicIcon;
 import app.ui.content.ContentLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.SwitchedLambda;
-import app.ui.datastate.DataStates;
 import app.ui.dialogs.MessageTextLambda;
 import app.ui.errorstate.EmptyStateComposable;
 import app.ui.poll.RegistrationLambda;
@@ -62,7 +61,6 @@ import app.ui.semantics.SemanticsBlock;
 import app.ui.state.LoadingStateFactory;
 import app.ui4.IconResolverKt;
 import app.util.GroupErrors;
-import app.util.SpacedStrings;
 import app.util.StringConcat;
 
 import android.content.Context;
@@ -206,7 +204,7 @@ public abstract class ProfileScreensKt {
             CarPoolViewModel viewModel = (CarPoolViewModel) resolved;
             composer.startReplaceGroup(1849434622);
             Object cachedHost = composer.rememberedValue();
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (cachedHost == empty ? RememberHelper.snackbarHostState(composer) : cachedHost);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (cachedHost == empty ? RememberHelper.create(composer) : cachedHost);
             composer.endReplaceGroup();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType toolType = PayrollType.PAYROLL;
@@ -229,7 +227,7 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cachedRetry;
             composer.endReplaceGroup();
-            DataState dataState = DataStates.rememberDataState(loadState, itemCount, 0, icon, onRetry, composer, 244);
+            DataState dataState = app.ui.errorstate.ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, icon, onRetry, composer, 244);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // The coroutine scope is stored once and never rebuilt.
@@ -605,8 +603,8 @@ public abstract class ProfileScreensKt {
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
             androidx.compose.material3.ButtonKt.OutlinedButton(secondDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.secondButtonContent, composer, dirty1 >> 21 & 0xe | 0x30000030, 508);
-            app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
-            RememberHelper.spacerThenStart(defaultModifier, spacing, composer, 634318150);
+            app.compose.interop.TextKt.Text(A2.d_2.k(defaultModifier, 32, composer, 2131952278, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
+            RememberHelper.spaceThenGroup(defaultModifier, spacing, composer, 634318150);
             // The three photo cases are exclusive. When photo is disabled, the third button is
             // shown. When it is enabled without a photo, a text line is shown. When it is enabled
             // with a photo, the image box is shown.
@@ -620,7 +618,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(634328000);
             Photo photo = user.getPhoto();
             if (photoEnabled && photo == null) {
-                app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 8, composer, 2131952277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(A2.d_2.k(defaultModifier, 8, composer, 2131952277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(634336984);
@@ -850,8 +848,8 @@ public abstract class ProfileScreensKt {
                 app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null, ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
-            boolean failed = dataState.error;
-            boolean stateLoading = dataState.loading;
+            boolean failed = dataState.isError;
+            boolean stateLoading = dataState.isLoading;
             // With error set, nothing is drawn, even while loading. The indicator shows only when
             // loading without error.
             if (stateLoading && !failed) {
@@ -1007,10 +1005,12 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the first slot, where onDismiss
             // is passed.
-            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, M1.o.b(defaultModifier, false, semantics), null, 0.0F, false, null,
-                    app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), 0L, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
-                    composer, dirty >> 12 & 0xe, 3072, 7868);
+            // R8 ModalBottomSheet form (mask 7868: sheetState and dragHandle defaulted) -> the interop overload (null sheetState =
+            // rememberModalBottomSheetState(), default drag handle).
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(defaultModifier, false, semantics), null,
+                    app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
+                    composer, dirty >> 12 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

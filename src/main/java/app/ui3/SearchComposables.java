@@ -22,7 +22,6 @@ import app.ui.search.SearchFieldLambda;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import app.contracts.list.ToolActionLambda;
-import app.ui.util.ScreenUtils;
 import br.com.zenroza.joinin.core.model.core.Tool;
 
 import java.util.Map;
@@ -109,7 +108,7 @@ public abstract class SearchComposables {
             ContractViewModel viewModel = (ContractViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.contracts, null, composer, 0, 1);
-            androidx.compose.runtime.MutableState loadStateHolder = ScreenUtils.rememberLoadState(items, composer, 8);
+            androidx.compose.runtime.State loadStateHolder = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = items.getItemCount();
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);

@@ -2,11 +2,8 @@ package app.ui4;
 
 import app.common.ValueLabel;
 import app.state.DataState;
-import app.ui.compose4.BottomSheets;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.SheetStateHolder;
 import app.ui.compose7.SupportScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -18,8 +15,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import sheet.SearchSheetContent;
 import sheet.SheetSlots;
-import style.IconStyle;
-import support.GroupPath;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -95,7 +90,7 @@ public abstract class SearchDropdownUi {
          resolvedModifier = modifier;
       } else {
          resolvedModifier = Modifier.Companion;
-         SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+         androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -117,19 +112,20 @@ public abstract class SearchDropdownUi {
 
             kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.endReplaceGroup();
-            sheetModifier = androidx.compose.ui.layout.LayoutIdKt.d(resolvedModifier, onPlaced);
+            sheetModifier = androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(resolvedModifier, onPlaced);
          } else {
             sheetModifier = resolvedModifier;
          }
 
          composer.endReplaceGroup();
          if (expanded) {
-            BottomSheets.modalSheet(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null,
-               SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L,
-               Dimens.DEFAULT, 0L, null, SheetSlots.dragHandle, null,
-               ComposableLambdaKt.remember(-200311504,
+            // R8 ModalBottomSheet form, mask 5816 (as SearchFilterComposables): slot 11 = contentWindowInsets.
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, sheetModifier, sheetState,
+               SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
+               app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), (kotlin.jvm.functions.Function2) SheetSlots.dragHandle,
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.remember(-200311504,
                   new SearchSheetContent(query, searchHint, onQueryChange, dataState, items, label, onItemSelected,
-                     onDismissRequest, pagingState, sheetState, popupVisible), composer), composer, 6, 3072, 5816);
+                     onDismissRequest, pagingState, sheetState, popupVisible), composer), composer, 6);
          }
       }
 
@@ -146,9 +142,9 @@ public abstract class SearchDropdownUi {
          return cached;
       } else {
          ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-         IconStyle outlined = VectorKt.OUTLINED;
+         java.util.List outlined = VectorKt.getEmptyPath();
          androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-         GroupPath path = modifiers.ComposeErrorFactory.startPath(4.0F, 13.0F);
+         androidx.compose.ui.graphics.vector.PathBuilder path = app.graphics.ComposeErrorFactory.pathStart(4.0F, 13.0F);
          path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
          path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -206,7 +202,7 @@ public abstract class SearchDropdownUi {
          path.curveTo(15.0F, 7.34F, 13.66F, 6.0F, 12.0F, 6.0F);
          path.lineTo(12.0F, 6.0F);
          path.close();
-         app.compose.interop.ImageVectorKt.addPath(builder, path.nodes, 0, fill);
+         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
          groupsIcon = builder.build();
          return groupsIcon;
       }

@@ -187,7 +187,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 selectionInit = (kotlin.jvm.functions.Function0) cachedSelectionInit;
           composer.endReplaceGroup();
           androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(selectionInputs, null, selectionInit, composer, 0, 6);
-          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.w(companion, androidx.compose.ui.Alignment.Companion.r, 2);
+          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(companion, androidx.compose.ui.Alignment.Companion.r, false);
           androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int compositeKey = composer.getCompoundKeyHash();
           androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -270,9 +270,11 @@ public abstract class SearchFilterComposables {
               composer.endReplaceGroup();
               // ModalSheetContent also receives sheetMeasured and dirty, so it shares this
               // function's flag and bit fields.
-              androidx.compose.material3.ModalBottomSheetKt.a(dismissSheet, sheetModifier, sheetState, 0.0f, false, null, containerColor, 0L, tonalElevation, 0L, null, SheetSlotLambda.dragHandle, null,
-                      androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680477606, true, new ModalSheetContent(item, query, placeholder, onQueryChange, dataState, items, icon, loadState, sheetState, selectedItem, onClickFilter,
-                      showSheet, dirty, sheetMeasured), composer, 54), composer, 0, 3072, 5816);
+              // R8 ModalBottomSheet form (mask 5816: dragHandle defaulted, slot 11 = contentWindowInsets given) -> the interop
+              // overload with a content-insets slot.
+              app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(dismissSheet, sheetModifier, sheetState, containerColor, tonalElevation, (kotlin.jvm.functions.Function2) SheetSlotLambda.dragHandle,
+                      (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680477606, true, new ModalSheetContent(item, query, placeholder, onQueryChange, dataState, items, icon, loadState, sheetState, selectedItem, onClickFilter,
+                      showSheet, dirty, sheetMeasured), composer, 54), composer, 0);
           }
           composer.endReplaceGroup();
           composer.endNode();

@@ -12,11 +12,11 @@ import androidx.compose.runtime.State;
 import androidx.paging.LoadStates;
 
 
-import actions.AttendanceAction;
-import actions.Change;
+import app.clockin.ui5.AttendanceAction;
+import app.clockin.ui5.ChangeCategory;
 import app.clockin.ui5.Details;
-import actions.Finish;
-import actions.Priority;
+import app.clockin.ui5.FinishPreAttendance;
+import app.clockin.ui5.ChangePriority;
 import app.clockin.ui5.Rating2;
 import app.clockin.ui5.StateResetter;
 import app.clockin.ui5.Transfer;
@@ -30,11 +30,10 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import changetype.ChangeType;
+import app.form.value.ActionType;
 
 import app.navigation.AttendanceChangeTypeRoute;
 import app.navigation.AttendanceHostDestination;
-import app.navigation.ScreenRoute2;
 import app.navigation.UserSelectDestination;
 
 import app.ui3.ObservationDialogs;
@@ -50,7 +49,6 @@ import listrestart.CardListRestart;
 import app.state.DataState;
 import liststate.EmptyMessage;
 
-import navargs.NavArgs;
 
 import navigation.NavigatorListLambda;
 
@@ -76,7 +74,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 
 import androidx.compose.foundation.lazy.LazyListState;
-import w0.Q_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -211,7 +208,7 @@ public abstract class AttendanceScreenKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            LazyListState lazyListState = Q_2.a(0, 3, composer);
+            LazyListState lazyListState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.attendances, null, composer, 0, 1);
             MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
@@ -251,7 +248,7 @@ public abstract class AttendanceScreenKt {
             if (changeTypeKeysChanged || rememberedChangeType == empty) {
                 // Variants 0, 1 and 2 of RefreshOnResult serve the change-type, create and host
                 // results. Each is keyed on coroutineScope and pagingItems.
-                rememberedChangeType = new RefreshOnResult(coroutineScope, pagingItems, 0);
+                rememberedChangeType = new app.feed5.FeedLaunchHandler(coroutineScope, pagingItems, 0);
                 composer.updateRememberedValue(rememberedChangeType);
             }
             kotlin.jvm.functions.Function1 onChangeTypeResult = (kotlin.jvm.functions.Function1) rememberedChangeType;
@@ -321,7 +318,7 @@ public abstract class AttendanceScreenKt {
             boolean createKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object rememberedCreate = composer.rememberedValue();
             if (createKeysChanged || rememberedCreate == empty) {
-                rememberedCreate = new RefreshOnResult(coroutineScope, pagingItems, 1);
+                rememberedCreate = new app.feed5.FeedLaunchHandler(coroutineScope, pagingItems, 1);
                 composer.updateRememberedValue(rememberedCreate);
             }
             kotlin.jvm.functions.Function1 onCreateResult = (kotlin.jvm.functions.Function1) rememberedCreate;
@@ -331,7 +328,7 @@ public abstract class AttendanceScreenKt {
             boolean hostKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object rememberedHost = composer.rememberedValue();
             if (hostKeysChanged || rememberedHost == empty) {
-                rememberedHost = new RefreshOnResult(coroutineScope, pagingItems, 2);
+                rememberedHost = new app.feed5.FeedLaunchHandler(coroutineScope, pagingItems, 2);
                 composer.updateRememberedValue(rememberedHost);
             }
             kotlin.jvm.functions.Function1 onHostResult = (kotlin.jvm.functions.Function1) rememberedHost;
@@ -386,12 +383,12 @@ public abstract class AttendanceScreenKt {
                     } else {
                         entityId = -1;
                     }
-                    navigator.a(UserSelectDestination.invoke(new NavArgs.TransferAttendance2(categoryId, entityId)));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, UserSelectDestination.createRoute(new app.selection.SelectionAction.TransferAttendance(categoryId, entityId)));
                     pendingAction.setValue(null);
                 } else if (action instanceof Details) {
                     composer.startReplaceGroup(2397236);
                     composer.endReplaceGroup();
-                    navigator.a(AttendanceHostDestination.INSTANCE.invoke(((Details) action).attendanceId));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceHostDestination.INSTANCE.createRoute(((Details) action).id));
                     pendingAction.setValue(null);
                 } else if (action instanceof Rating2) {
                     // Rating2 and the fallback branch leave pendingAction set, so their dialog
@@ -459,31 +456,31 @@ public abstract class AttendanceScreenKt {
                     RatingDialogKt.RatingDialog(rating, onRate, onRatingDismiss, onConfirm, onComment, comment,
                             onExpandedChange, expanded, composer, 1572864);
                     composer.endReplaceGroup();
-                } else if (action instanceof Change) {
+                } else if (action instanceof ChangeCategory) {
                     composer.startReplaceGroup(3772427);
                     composer.endReplaceGroup();
                     AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
-                    ChangeType changeType = ChangeType.CHANGE_CATEGORY;
-                    Change change = (Change) action;
+                    ActionType changeType = ActionType.CHANGE_CATEGORY;
+                    ChangeCategory change = (ChangeCategory) action;
                     // categoryId may be null and is passed through as is; the Priority branch
                     // always passes null.
                     Integer categoryId = change.categoryId;
-                    navigator.a(AttendanceChangeTypeRoute.invoke(changeType, change.attendanceId, change.toolId,
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.buildRoute(changeType, change.id, change.responsibleId,
                             categoryId));
                     pendingAction.setValue(null);
-                } else if (action instanceof Priority) {
+                } else if (action instanceof ChangePriority) {
                     composer.startReplaceGroup(4262227);
                     composer.endReplaceGroup();
                     AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
-                    ChangeType changeType = ChangeType.CHANGE_PRIORITY;
-                    Priority priority = (Priority) action;
-                    navigator.a(AttendanceChangeTypeRoute.invoke(changeType, priority.attendanceId, priority.toolId,
+                    ActionType changeType = ActionType.CHANGE_PRIORITY;
+                    ChangePriority priority = (ChangePriority) action;
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, AttendanceChangeTypeRoute.buildRoute(changeType, priority.id, priority.responsibleId,
                             null));
                     pendingAction.setValue(null);
-                } else if (action instanceof Finish) {
+                } else if (action instanceof FinishPreAttendance) {
                     composer.startReplaceGroup(4681595);
                     composer.endReplaceGroup();
-                    navigator.a(ScreenRoute2.INSTANCE.invoke(((Finish) action).attendance));
+                    app.compose.interop.DestinationsNavigatorKt.navigate(navigator, app.navigation.CreateAttendanceDestination.instance.buildRoute(((FinishPreAttendance) action).id));
                     pendingAction.setValue(null);
                 } else {
                     // Any other action type goes to ObservationDialog. Its six callbacks each get

@@ -29,13 +29,11 @@ import icons.TimeToLeave;
 
 import java.util.ArrayList;
 
-import kotlinsupport.PathCommandList;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.WindowInsetsSpec;
 
 
 import androidx.lifecycle.ViewModel;
@@ -50,7 +48,6 @@ import locals.CountryFlag;
 
 
 
-import paths.PathFactory;
 
 import com.ramcosta.composedestinations.result.ResultRecipient;
 
@@ -67,7 +64,6 @@ import app.joinin.screens.AppointmentListContent;
 import app.state.DataState;
 import app.state.DefaultIcon;
 
-import tasks.TaskScope;
 
 import androidx.compose.ui.Modifier;
 import ui.UiModifiers;
@@ -138,10 +134,10 @@ public abstract class ProfileScreensKt {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
-            androidx.compose.runtime.State savingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.saving, composer, 0);
+            androidx.compose.runtime.State savingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.savingState, composer, 0);
             androidx.compose.runtime.State submitState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
-            androidx.compose.runtime.State birthDateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.birthDate, composer, 0);
-            androidx.compose.runtime.State dirtyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dirty, composer, 0);
+            androidx.compose.runtime.State birthDateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.birthDateState, composer, 0);
+            androidx.compose.runtime.State dirtyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dirtyState, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             // Remembered once with no keys, so the same coroutine scope survives every
             // recomposition of this screen.
@@ -149,7 +145,7 @@ public abstract class ProfileScreensKt {
                 rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object resultHandler = composer.rememberedValue();
@@ -214,7 +210,7 @@ public abstract class ProfileScreensKt {
             composer.endReplaceGroup();
             androidx.paging.compose.LazyPagingItems searchResults = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.searchResults, composer);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.getNestedScrollConnection(), null);
-            WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108896737, true, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1581359244, true, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer, 54), composer, 805306416, 252);
         }
@@ -347,9 +343,10 @@ public abstract class ProfileScreensKt {
                 // in these units.
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List defaultFill = VectorKt.getEmptyPath();
-                long black = Color.black;
+                long black = app.compose.interop.ColorKt.black();
                 SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
-                PathCommandList path = PathFactory.startAt(18.92F, 5.01F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(18.92F, 5.01F);
                 path.curveTo(18.72F, 4.42F, 18.16F, 4.0F, 17.5F, 4.0F);
                 path.horizontalLineToRelative(-11.0F);
                 path.curveToRelative(-0.66F, 0.0F, -1.21F, 0.42F, -1.42F, 1.01F);
@@ -383,7 +380,7 @@ public abstract class ProfileScreensKt {
                 path.lineToRelative(0.11F, 0.34F);
                 path.verticalLineTo(16.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, bodyFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, bodyFill);
                 SolidColor leftLampFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList leftLamp = new ArrayList<>(32);
                 // Each lamp is a circle of radius 1.5 drawn as two half arcs. For this lamp: move
@@ -421,7 +418,7 @@ public abstract class ProfileScreensKt {
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);
             String countryFlag = (String) composer.consume(CountryFlag.local);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.getNestedScrollConnection(), null);
-            WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842874099, true, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764722210, true, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer, 54), composer, 805306416, 252);
         }

@@ -20,7 +20,6 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import app.common2.AppUtilsKt;
 
-import composechanges.ComposerChanges;
 
 import app.error.RememberHelper;
 
@@ -324,7 +323,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             }
             Function1 navigationCallback = (Function1) navigationValue;
             composer.endReplaceGroup();
-            JalvaToScreensKt.SignatureFlow(viewModel, navigator, navigationCallback, viewModel.sharedPrefs, composer, 8);
+            JalvaToScreensKt.showJalvaToScreen(viewModel, navigator, navigationCallback, viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             boolean itemActionChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(navigator)
                     | composer.changedInstance(lifecycleOwner) | composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems)
@@ -370,7 +369,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                     composer.updateRememberedValue(itemClickValue);
                 }
                 Function1 itemClick = (Function1) itemClickValue;
-                boolean navigateChanged = ComposerChanges.endGroupAndChanged(composer, false, -1746271574, navigator)
+                boolean navigateChanged = RememberHelper.changedKey(composer, false, -1746271574, navigator)
                         | composer.changedInstance(lifecycleOwner) | composer.changed(itemCallback);
                 Object navigateValue = composer.rememberedValue();
                 if (navigateChanged || navigateValue == empty) {
@@ -382,7 +381,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 if (confirmSetterValue == empty) {
                     // This action captures only confirmBonusState, so it is built once. The list
                     // receives it as onConfirm.
-                    confirmSetterValue = new ConfirmStateSetter(confirmBonusState);
+                    confirmSetterValue = new BonusStore(confirmBonusState);
                     composer.updateRememberedValue(confirmSetterValue);
                 }
                 Function1 confirmSetter = (Function1) confirmSetterValue;

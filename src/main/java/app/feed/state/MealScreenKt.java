@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.helpers.ComposerHelpers;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
@@ -44,7 +43,6 @@ import app.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.snapshot.AnswerStore;
 import app.state.ApiError;
-import app.ui.compose4.DialogComposables;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.ScreenContent;
@@ -334,8 +332,7 @@ public abstract class MealScreenKt {
                 if (confirmInvalid || rememberedConfirm == empty) {
                     // The confirm and dismiss actions are both bound to clearActionError. They are
                     // remembered separately in their own groups.
-                    ConfirmClearErrorReference confirmReference = new ConfirmClearErrorReference(0, viewModel,
-                            MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    ClearMealsErrorRef confirmReference = new ClearMealsErrorRef(viewModel);
                     composer.updateRememberedValue(confirmReference);
                     rememberedConfirm = confirmReference;
                 }
@@ -345,8 +342,7 @@ public abstract class MealScreenKt {
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    DismissClearErrorReference dismissReference = new DismissClearErrorReference(0, viewModel,
-                            MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    ClearMealsStatusRef dismissReference = new ClearMealsStatusRef(viewModel);
                     composer.updateRememberedValue(dismissReference);
                     rememberedDismiss = dismissReference;
                 }
@@ -358,7 +354,7 @@ public abstract class MealScreenKt {
                         130645);
             }
             // The first dialog only shows while firstDialog holds a non-null Pair.
-            if ((Pair) ComposerHelpers.endAndReadState(composer, false, 16430208, firstDialog) != null) {
+            if ((Pair) c1.c_2.f(composer, false, 16430208, firstDialog) != null) {
                 composer.startReplaceGroup(5004770);
                 Object rememberedOnDismiss = composer.rememberedValue();
                 // No keys are needed: firstDialog is itself remembered, so its identity never
@@ -373,11 +369,11 @@ public abstract class MealScreenKt {
                 ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1018100685, true, new StatefulContent(firstDialog, 0), composer, 54);
                 ComposableLambda title = ComposableSingletons$MealScreenKt.firstDialogTitle;
                 ComposableLambda text = ComposableSingletons$MealScreenKt.firstDialogText;
-                DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text,
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             // Same rules as the first dialog, using secondDialog.
-            if ((Pair) ComposerHelpers.endAndReadState(composer, false, 16466105, secondDialog) != null) {
+            if ((Pair) c1.c_2.f(composer, false, 16466105, secondDialog) != null) {
                 composer.startReplaceGroup(5004770);
                 Object rememberedOnDismiss = composer.rememberedValue();
                 if (rememberedOnDismiss == empty) {
@@ -390,7 +386,7 @@ public abstract class MealScreenKt {
                 ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1562139748, true, new StatefulContent(secondDialog, 1), composer, 54);
                 ComposableLambda title = ComposableSingletons$MealScreenKt.secondDialogTitle;
                 ComposableLambda text = ComposableSingletons$MealScreenKt.secondDialogText;
-                DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text,
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();

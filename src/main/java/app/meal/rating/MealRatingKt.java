@@ -30,7 +30,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.birthdays.DispatchLambda;
-import app.callbacks.NoOpLambdas;
 import app.chat.paging.QueryTask;
 import app.chips.ChipLabelLambda;
 import app.common2.AppUtilsKt;
@@ -117,7 +116,7 @@ public abstract class MealRatingKt {
                 composer.startReplaceGroup(1849434622);
                 Object defaultCallback = composer.rememberedValue();
                 if (defaultCallback == empty) {
-                    defaultCallback = new NoOpLambdas(28, (byte) 0);
+                    defaultCallback = new app.logout.LogoutCallbacks(28, (byte) 0);
                     composer.updateRememberedValue(defaultCallback);
                 }
                 onSaveCallback = (Function2) defaultCallback;
@@ -157,7 +156,7 @@ public abstract class MealRatingKt {
             // The score initializer is rebuilt whenever meal changes, so a new meal brings its own
             // starting score.
             if (mealChanged || scoreInitHolder == empty) {
-                scoreInitHolder = new MealRatingInitializer(meal, 0);
+                scoreInitHolder = new RatingScoreLambda(meal, 0);
                 composer.updateRememberedValue(scoreInitHolder);
             }
             Function0 initScore = (Function0) scoreInitHolder;
@@ -419,7 +418,7 @@ public abstract class MealRatingKt {
             // Remembered without keys, because commentState itself is remembered once and never
             // replaced.
             if (commentChangeHolder == empty) {
-                commentChangeHolder = new CommentChangeHandler(commentState);
+                commentChangeHolder = new StateSetterLambda(commentState);
                 composer.updateRememberedValue(commentChangeHolder);
             }
             Function1 onCommentChange = (Function1) commentChangeHolder;

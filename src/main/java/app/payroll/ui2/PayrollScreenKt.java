@@ -126,7 +126,7 @@ public abstract class PayrollScreenKt {
             }
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup();
-            AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2069604906, true, new IncomeContentWrapper(paddingValues, pagingItems, monthYearFormatter,
+            AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2069604906, true, new income.PullToRefreshContent(paddingValues, pagingItems, monthYearFormatter,
                     dateTimeFormatter, context, onUpdatePayroll, onDownloadPdf, onSendEmail, loadStates, 3), composer, 54), composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // The restart block gets the same arguments and the original changed value, so a restart
@@ -190,7 +190,7 @@ public abstract class PayrollScreenKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);

@@ -356,7 +356,7 @@ public abstract class TransportationVoucherScreen {
                 reloadHandlerValue = reloadValue;
                 effectSnackbar = resultSnackbar;
             } else {
-                reloadHandlerValue = new ReloadEffectHandler(coroutineScope, adhesionItems,
+                reloadHandlerValue = new TransportationVoucherSubmitLaunch(coroutineScope, adhesionItems,
                         effectSnackbar = resultSnackbar, reloadMessage, requests, null);
                 composer.updateRememberedValue(reloadHandlerValue);
             }
@@ -374,7 +374,7 @@ public abstract class TransportationVoucherScreen {
             if (!refreshChanged && refreshValue != empty) {
                 currentAdhesionItems = adhesionItems;
             } else {
-                RefreshEffectHandler refreshHandler = new RefreshEffectHandler(coroutineScope,
+                TransportationVoucherRetryLaunch refreshHandler = new TransportationVoucherRetryLaunch(coroutineScope,
                         currentAdhesionItems = adhesionItems, effectSnackbar, refreshMessage, requests, null);
                 composer.updateRememberedValue(refreshHandler);
                 refreshValue = refreshHandler;
@@ -388,14 +388,14 @@ public abstract class TransportationVoucherScreen {
                     | composer.changedInstance(historyItems);
             Object historyValue = composer.rememberedValue();
             if (historyChanged || historyValue == empty) {
-                HistoryReloadEffectHandler historyHandler = new HistoryReloadEffectHandler(coroutineScope,
+                TransportationVoucherDismissLaunch historyHandler = new TransportationVoucherDismissLaunch(coroutineScope,
                         historyItems, effectSnackbar, historyMessage, requests, null);
                 composer.updateRememberedValue(historyHandler);
                 historyValue = historyHandler;
             }
             kotlin.jvm.functions.Function2 onHistoryReload = (kotlin.jvm.functions.Function2) historyValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.historyReloadFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onHistoryReload, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.navigationFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onHistoryReload, composer, 0, 0);
             // The cast unboxes to boolean, so the isSubmitting flow must never hold null or this
             // throws NullPointerException.
             boolean submitting = (Boolean) isSubmitting.getValue();
