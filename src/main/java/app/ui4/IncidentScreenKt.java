@@ -388,7 +388,7 @@ public abstract class IncidentScreenKt {
                 CheckboxRow.CheckboxWithLabel(actionShift & 0x3f0, 17, onHasActionChange, composer, null,
                         hasActionLabel, hasAction, false);
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasAction,
-                        androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), app.compose.interop.EnterExitTransitionKt.fadeIn(),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), app.compose.interop.EnterExitTransitionKt.fadeIn(),
                         app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
                         (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106023592, true, new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
                                         actionPlaceholder, actionFileList, isLoading, onClickAddActionFile,
@@ -404,7 +404,7 @@ public abstract class IncidentScreenKt {
                 CheckboxRow.CheckboxWithLabel(investigationShift & 0x3f0, 17, onHasInvestigationChange, composer,
                         null, hasInvestigationLabel, hasInvestigation, false);
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasInvestigation,
-                        androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), null, null, null,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), null, null, null,
                         (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(401374001, true, new InvestigationLambda(investigationDescription,
                                 onInvestigationDescriptionChange, investigationPlaceholder, 1), composer, 54),
                         composer, investigationShift & 0x70 | 0x180186, 28);

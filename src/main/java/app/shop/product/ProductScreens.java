@@ -417,7 +417,7 @@ public abstract class ProductScreens {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer2, 0);
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.
-                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 3), Shapes.defaultShape, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
+                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 3), Shapes.defaultShape, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 92), composer2, 0);
             }
             // Closes the details column and the outer scrolling column.
