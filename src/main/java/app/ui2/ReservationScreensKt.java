@@ -708,7 +708,7 @@ public abstract class ReservationScreensKt {
             androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, false, composer, 0, 31);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null),
-                    topBarBehavior.e, null);
+                    topBarBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,

@@ -312,7 +312,7 @@ abstract public class ShopOrderUi {
             var isCalculatingHoursMinutes = (MutableState) rememberedFlag;
             composer.endReplaceGroup();
 
-            var modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), relativeTimeText.e, null);
+            var modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), relativeTimeText.getNestedScrollConnection(), null);
             var interactionLabel = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             var maxElevation = ComposableLambdaKt.rememberComposableLambda(287684237, true, new ComposeLambda(pagerState, relativeTimeText, viewModel, tabItems, navController, isCalculatingHoursMinutes, screenStateValue), composer, 54);
             var fabShape = ComposableLambdaKt.rememberComposableLambda(-1526108466, true, new ContentLambda(13, viewModel, navController), composer, 54);
