@@ -36,7 +36,7 @@ public final class PairActionHandler implements Function2 {
             case 0: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ScholarshipSubscriptionViewModel owner = this.owner;
-                ScholarshipScreen.SubscriptionContent(this.composer, owner, composer, changed);
+                ScholarshipScreen.INSTANCE.SubscriptionContent(this.composer, owner, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui.restart;
 
 import app.ui2.AppointmentScreens;
-import androidx.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * The restart lambda of AppointmentScreens.ErrorScreen (kind 17, the only kind its callers build): ErrorScreen is called again with the captured arguments, as Compose's restart
@@ -20,7 +20,7 @@ public final class IndexedRestartLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppointmentScreens.ErrorScreen((Navigator) navigator, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        AppointmentScreens.ErrorScreen((DestinationsNavigator) navigator, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
