@@ -472,7 +472,10 @@ public abstract class ComposableWidgets {
         } else {
           $composer.useNode();
         }
-        Function2 rowSetKeyHash = NodeUpdates.applyPolicyAndLocals($composer, rowPolicy, $composer, rowLocalMap);
+        // The first commit's outline also returned ComposeUiNode's setCompositeKeyHash (the value it assigns here);
+        // main's NodeUpdates.applyPolicyAndLocals returns void, so the setter is read after it.
+        NodeUpdates.applyPolicyAndLocals($composer, rowPolicy, $composer, rowLocalMap);
+        Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
           StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
         }
@@ -563,7 +566,10 @@ public abstract class ComposableWidgets {
         } else {
           $composer.useNode();
         }
-        Function2 rowSetKeyHash = NodeUpdates.applyPolicyAndLocals($composer, rowPolicy, $composer, rowLocalMap);
+        // The first commit's outline also returned ComposeUiNode's setCompositeKeyHash (the value it assigns here);
+        // main's NodeUpdates.applyPolicyAndLocals returns void, so the setter is read after it.
+        NodeUpdates.applyPolicyAndLocals($composer, rowPolicy, $composer, rowLocalMap);
+        Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
           StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
         }
