@@ -135,7 +135,7 @@ public final class MessageCard2 implements Function3 {
                     $composer.startReplaceableGroup(-989454343);
                     Message parent = m.getParent();
                     if (parent != null) {
-                        SpacerKt.Spacer($composer, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), $composer, 0);
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent, this.position, $composer, 6);
                     }
                     $composer.endReplaceGroup();
@@ -177,7 +177,7 @@ public final class MessageCard2 implements Function3 {
                     // Text is drawn only when it is non-null and not blank. A message of only
                     // whitespace shows no text line.
                     if (text != null && !StringsKt.isBlank(text)) {
-                        Modifier pad = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8);
+                        Modifier pad = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
                         long textColor = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer.consume(ColorSchemeKt.local)));
                         TextStyle style = ((Typography) $composer.consume(TypographyKt.local)).getBodyMedium();
                         // The link text gets the inverse of isMine. Its callback is remembered
@@ -208,14 +208,14 @@ public final class MessageCard2 implements Function3 {
                     $composer2.startReplaceableGroup(-560342575);
                     Message parent2 = m2.getParent();
                     if (parent2 != null) {
-                        SpacerKt.Spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), $composer2, 0);
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent2, this.position, $composer2, 6);
                     }
                     $composer2.endReplaceGroup();
                     $composer2.startReplaceableGroup(-560331323);
                     Boolean forward2 = m2.getForward();
                     if (Intrinsics.areEqual(forward2, true)) {
-                        ForwardedLabel.show(0, 0, $composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4));
+                        ForwardedLabel.show(0, 0, $composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4, 0));
                     }
                     $composer2.endReplaceGroup();
                     // The image URL is remembered under image.url only. A change to contentType or
@@ -277,7 +277,7 @@ public final class MessageCard2 implements Function3 {
                     RemoteImage.show(imageRequest, description, clickableModifier, null, ContentScales.crop, $composer2, 1572864, 4024);
                     String text2 = m2.text;
                     if (text2 != null && !StringsKt.isBlank(text2)) {
-                        Modifier pad3 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8);
+                        Modifier pad3 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
                         long textColor2 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer2.consume(ColorSchemeKt.local)));
                         TextStyle style2 = ((Typography) $composer2.consume(TypographyKt.local)).getBodyMedium();
                         boolean z8 = !z7;
@@ -306,14 +306,14 @@ public final class MessageCard2 implements Function3 {
                     $composer3.startReplaceableGroup(-1667692975);
                     Message parent3 = m3.getParent();
                     if (parent3 != null) {
-                        SpacerKt.Spacer($composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), $composer3, 0);
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), parent3, this.position, $composer3, 6);
                     }
                     $composer3.endReplaceGroup();
                     $composer3.startReplaceableGroup(-1667681723);
                     Boolean forward3 = m3.getForward();
                     if (Intrinsics.areEqual(forward3, true)) {
-                        ForwardedLabel.show(0, 0, $composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4));
+                        ForwardedLabel.show(0, 0, $composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4, 0));
                     }
                     $composer3.endReplaceGroup();
                     Boolean videoProcessing = m3.getVideoProcessing();
@@ -392,7 +392,7 @@ public final class MessageCard2 implements Function3 {
                     }
                     String text3 = m3.text;
                     if (text3 != null && !StringsKt.isBlank(text3)) {
-                        Modifier pad5 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8);
+                        Modifier pad5 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
                         long textColor3 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer3.consume(ColorSchemeKt.local)));
                         TextStyle style3 = ((Typography) $composer3.consume(TypographyKt.local)).getBodyMedium();
                         // This branch reads isMine and view straight from the fields, with the
