@@ -178,8 +178,8 @@ public final class MessageCard2 implements Function3 {
                     // whitespace shows no text line.
                     if (text != null && !StringsKt.isBlank(text)) {
                         Modifier pad = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
-                        long textColor = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer.consume(ColorSchemeKt.local)));
-                        TextStyle style = ((Typography) $composer.consume(TypographyKt.local)).getBodyMedium();
+                        long textColor = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // The link text gets the inverse of isMine. Its callback is remembered
                         // with the same three keys as the dismiss callback.
                         boolean z3 = !z2;
@@ -278,8 +278,8 @@ public final class MessageCard2 implements Function3 {
                     String text2 = m2.text;
                     if (text2 != null && !StringsKt.isBlank(text2)) {
                         Modifier pad3 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
-                        long textColor2 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer2.consume(ColorSchemeKt.local)));
-                        TextStyle style2 = ((Typography) $composer2.consume(TypographyKt.local)).getBodyMedium();
+                        long textColor2 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())));
+                        TextStyle style2 = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         boolean z8 = !z7;
                         $composer2.startReplaceableGroup(-1746271574);
                         boolean z9 = $composer2.changedInstance(view2) | $composer2.changed(this.onItemClick) | $composer2.changed(z7);
@@ -393,8 +393,8 @@ public final class MessageCard2 implements Function3 {
                     String text3 = m3.text;
                     if (text3 != null && !StringsKt.isBlank(text3)) {
                         Modifier pad5 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
-                        long textColor3 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer3.consume(ColorSchemeKt.local)));
-                        TextStyle style3 = ((Typography) $composer3.consume(TypographyKt.local)).getBodyMedium();
+                        long textColor3 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())));
+                        TextStyle style3 = ((Typography) $composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // This branch reads isMine and view straight from the fields, with the
                         // same keys and inverse flag as the other kinds.
                         boolean z12 = !this.isMine;
