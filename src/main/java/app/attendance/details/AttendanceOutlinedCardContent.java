@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import actions.ActionLambda;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 
@@ -137,7 +136,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
                 // The button's handler is rebuilt only when focusManager or onAction changes. It
                 // shares clickedState with the keyboard effect.
                 if (inputsChanged || rememberedClick == emptyMarker) {
-                    rememberedClick = new ActionLambda(focusManager, onAction, clickedState, 16);
+                    rememberedClick = new app.birthdays.DispatchLambda(focusManager, onAction, clickedState, 16);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) rememberedClick;
