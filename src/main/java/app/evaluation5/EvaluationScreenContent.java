@@ -223,7 +223,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 Object it9 = $composer.rememberedValue();
                 // The restart callback is rebuilt whenever navigator or viewModel changes.
                 if (changed6 || it9 == empty) {
-                    it9 = new NavigationCallback(2, navigator, viewModel);
+                    it9 = new EvaluationCallback(2, navigator, viewModel);
                     $composer.updateRememberedValue(it9);
                 }
                 kotlin.jvm.functions.Function1 onRestartEvaluation = (kotlin.jvm.functions.Function1) it9;
