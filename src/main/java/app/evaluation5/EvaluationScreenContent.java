@@ -20,7 +20,6 @@ import dialog.DialogButtonContent;
 import evaluationlist.EvaluationList;
 
 
-import handlers.ItemActionHandler;
 
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -233,7 +232,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 boolean changed7 = K0.a_2.A($composer, false, -1224400529, navigator) | $composer.changedInstance(viewModel) | $composer.changed(firstDialogState) | $composer.changed(secondDialogState) | $composer.changed(thirdDialogState);
                 Object it10 = $composer.rememberedValue();
                 if (changed7 || it10 == empty) {
-                    ItemActionHandler handler = new ItemActionHandler(navigator, this.viewModel, firstDialogState, secondDialogState, thirdDialogState);
+                    app.ui.content.SwitchedLambda handler = new app.ui.content.SwitchedLambda(navigator, this.viewModel, firstDialogState, secondDialogState, thirdDialogState);
                     $composer.updateRememberedValue(handler);
                     it10 = handler;
                 }
