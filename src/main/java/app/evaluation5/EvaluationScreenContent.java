@@ -14,7 +14,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dialog.DialogButtonContent;
 
 
 import evaluationlist.EvaluationList;
@@ -136,7 +135,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 onFirstDismiss = (kotlin.jvm.functions.Function0) it4;
                 $composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(onFirstDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(490297247, true, new ConfirmButtonContent(evaluationViewModel, firstId, firstDialogState, 0), $composer, 54), null,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1291228961, true, new DialogButtonContent(firstDialogState, 28), $composer, 54), null, (kotlin.jvm.functions.Function2) EvaluationComposables.firstDialogTitle, (kotlin.jvm.functions.Function2) EvaluationComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1291228961, true, new app.profile.FeedContent(firstDialogState, 28), $composer, 54), null, (kotlin.jvm.functions.Function2) EvaluationComposables.firstDialogTitle, (kotlin.jvm.functions.Function2) EvaluationComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772592, 0, 16276);
             }
             $composer.endReplaceGroup();
@@ -166,7 +165,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 kotlin.jvm.functions.Function0 onSecondDismiss = (kotlin.jvm.functions.Function0) it6;
                 $composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(onSecondDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1598446024, true, new ConfirmButtonContent(evaluationViewModel, secondId, secondDialogState, 1), $composer, 54), null,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1800290102, true, new DialogButtonContent(secondDialogState, 29), $composer, 54), null, (kotlin.jvm.functions.Function2) EvaluationComposables.secondDialogTitle, (kotlin.jvm.functions.Function2) EvaluationComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1800290102, true, new app.profile.FeedContent(secondDialogState, 29), $composer, 54), null, (kotlin.jvm.functions.Function2) EvaluationComposables.secondDialogTitle, (kotlin.jvm.functions.Function2) EvaluationComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772592, 0, 16276);
             }
             $composer.endReplaceGroup();
