@@ -151,7 +151,7 @@ public final class ReportHandler implements Function1 {
                             Boolean requiresJustification = Boolean.TRUE;
                             // Only an exact TRUE routes to the details screen. Null and false both
                             // go to handlerOrViewModel.
-                            if (Intrinsics.areEqual(solicitation2.requiresJustification, requiresJustification)) {
+                            if (Intrinsics.areEqual(solicitation2.getManualSignature(), requiresJustification)) {
                                 SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                                 Integer id2 = solicitation2.getId();
                                 // A null id is sent as -1.

@@ -137,8 +137,8 @@ public final class SolicitationHandler implements Function1 {
                                 ((MutableState) this.fileNameOrState).setValue(sharing);
                             }
                         } else if (solicitation != null) {
-                            // A null detailsAvailable counts as false, so it goes to the callback.
-                            if (Intrinsics.areEqual(solicitation.detailsAvailable, Boolean.TRUE)) {
+                            // A null getManualSignature() counts as false, so it goes to the callback.
+                            if (Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) {
                                 Integer solicitationId = solicitation.getId();
                                 // A missing solicitation id is sent as -1.
                                 Direction route = SolicitationDetailsDestination.routeFor(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.PROFIT_SHARING);
