@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import com.ramcosta.composedestinations.result.ResultRecipient;
-import app.meetingcalendar.CalendarViewModelArgs;
 
 import app.ui3.CalendarScreens;
 
@@ -15,7 +14,7 @@ import app.ui3.CalendarScreens;
  */
 public final class ReservationSaveAction implements Function2 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator store;
-    public final CalendarViewModelArgs repository;
+    public final MeetingListArgs repository;
     public final ResultRecipient session;
 
     @Override // kotlin.jvm.functions.Function2
@@ -32,7 +31,7 @@ public final class ReservationSaveAction implements Function2 {
     }
 
     public ReservationSaveAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
-                                 CalendarViewModelArgs birthdaysRepository,
+                                 MeetingListArgs birthdaysRepository,
                                  ResultRecipient resultObserver, int i) {
         this.store = navController;
         this.repository = birthdaysRepository;

@@ -24,7 +24,7 @@ import app.lambdas.PaddedCalendarRestart;
 import app.ui.content.ReservationPullToRefresh;
 import app.ui.content.ScreenContent;
 import app.ui.content.TableListContent;
-import app.meetingcalendar.CalendarViewModelArgs;
+import app.meeting3.MeetingListArgs;
 import app.meetingcalendar.DaySelectLambda;
 import app.meetingcalendar.MeetingCalendarSingletons;
 import app.meeting3.MeetingCalendarViewModel;
@@ -275,7 +275,7 @@ public abstract class CalendarScreens {
       }
    }
 
-   public static final void CalendarViewModelScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, CalendarViewModelArgs args, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientDetails, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void CalendarViewModelScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MeetingListArgs args, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientDetails, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientDetails, "resultRecipientDetails");
       composer.startRestartGroup(-1960966222);
