@@ -120,7 +120,7 @@ public final class TableCheckOutScreen implements Function3 {
                 boolean dismissChanged = composer.changedInstance(tableDetailViewModel);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DismissErrorReference(0, tableDetailViewModel, TableDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    dismissAction = new ClearCallbackReference(tableDetailViewModel);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 clearErrorAction = (Function0) dismissAction;
@@ -129,7 +129,7 @@ public final class TableCheckOutScreen implements Function3 {
                 boolean confirmChanged = composer.changedInstance(tableDetailViewModel);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ConfirmErrorReference(0, tableDetailViewModel, TableDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    confirmAction = new ClearPhotoReference(tableDetailViewModel);
                     composer.updateRememberedValue(confirmAction);
                 }
                 Function0 clearErrorAction2 = (Function0) confirmAction;
