@@ -65,7 +65,7 @@ public final class ImagePickerAction implements Function1 {
             ImagePickerActions imagePickerActions2 = new ImagePickerActions(this.scope, this.navController, this.context, 0);
             DefaultScheduler coroutineContextElement = (DefaultScheduler) Dispatchers.getDefault();
             // The camera flow runs on the IO dispatcher, off the main thread.
-            BuildersKt.launch(this.scope, Dispatchers.getIO(), null, new CheckOutCameraCoroutine(this.context, imagePickerActions2, this.viewModel, this.cameraLauncher, imagePickerActions, null), 2);
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckOutCameraCoroutine(this.context, imagePickerActions2, this.viewModel, this.cameraLauncher, imagePickerActions, null));
         }
         // Reached after every branch, so the sheet closes even when no launcher starts.
         this.showSheet.setValue(Boolean.FALSE);

@@ -65,7 +65,7 @@ public final class ReservationActionHandler implements Function0 {
                 if (!tableReservationViewModel.initialized) {
                     CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(tableReservationViewModel);
                     DefaultScheduler defaultDispatcher = (DefaultScheduler) Dispatchers.getDefault();
-                    BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new CancelReservationRequest(tableReservationViewModel, tableReservation.getId(), cancelReason, null), 2);
+                    BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelReservationRequest(tableReservationViewModel, tableReservation.getId(), cancelReason, null));
                 }
                 tableReservationViewModel.messageState.setValue(null);
                 return unit;
