@@ -331,7 +331,7 @@ public abstract class ParticipantDialogs {
                 if (stateChanged || cachedEffect == empty) {
                     // The effect is rebuilt only when the visibleState instance differs from the
                     // last pass.
-                    cachedEffect = new VisibleStateEffect(visibleState, null);
+                    cachedEffect = InitializedStreamSetter.INSTANCE.ofMutableState(visibleState);
                     composer.updateRememberedValue(cachedEffect);
                 }
                 Function2 effect = (Function2) cachedEffect;
