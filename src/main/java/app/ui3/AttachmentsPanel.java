@@ -87,7 +87,7 @@ public abstract class AttachmentsPanel {
                 c1.c_2.x(compoundKey, composer, compoundKey, setCompositeKey);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            // An empty list shows EmptyAttachments in place of the attachment row. The add button
+            // An empty list shows EmptyPlaceholder.emptyState in place of the attachment row. The add button
             // below is still shown in both cases.
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(476942702);
@@ -97,7 +97,7 @@ public abstract class AttachmentsPanel {
                 A5.f_2.x(actualModifier, padding, composer, false);
             } else {
                 composer.startReplaceGroup(479184467);
-                EmptyAttachments.show(null, null, 0.0F, null, composer, 0, 15);
+                EmptyPlaceholder.emptyState(null, null, 0.0F, null, composer, 0, 15);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-400181877);
