@@ -12,7 +12,7 @@ public abstract class OutlinedInputFieldKt {
     public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, String dialogTitle,
             String placeholderText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
-            androidx.compose.material3.TextFieldColors textFieldColors, androidx.compose.material3.DatePickerState datePickerState, P0.k1_2 datePickerColors, androidx.compose.runtime.Composer composer,
+            androidx.compose.material3.TextFieldColors textFieldColors, androidx.compose.material3.DatePickerState datePickerState, androidx.compose.material3.DatePickerColors datePickerColors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -119,7 +119,7 @@ public abstract class OutlinedInputFieldKt {
         androidx.compose.foundation.text.KeyboardActions keyboardActionsResult;
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceResult;
         androidx.compose.material3.TextFieldColors textFieldColorsResult;
-        P0.k1_2 datePickerColorsResult;
+        androidx.compose.material3.DatePickerColors datePickerColorsResult;
         androidx.compose.ui.Modifier modifierResult;
         boolean enabledResult;
         androidx.compose.ui.text.TextStyle textStyleResult;
@@ -186,8 +186,8 @@ public abstract class OutlinedInputFieldKt {
                     datePickerStateValue = app.compose.interop.DatePickerKt.rememberDatePickerState(null, composer, 31);
                     dirty1Masked = dirty1Full & 0xfe38ffff;
                 }
-                P0.p1_2 datePickerDefaults = P0.p1_2.a;
-                datePickerColorsResult = P0.p1_2.b(composer);
+                androidx.compose.material3.DatePickerDefaults datePickerDefaults = androidx.compose.material3.DatePickerDefaults.INSTANCE;
+                datePickerColorsResult = androidx.compose.material3.DatePickerDefaults.INSTANCE.colors(composer, 6);
                 resolvedDirty1 = dirty1Masked & 0xf1ffffff;
             }
             composer.endDefaults();
@@ -237,7 +237,7 @@ public abstract class OutlinedInputFieldKt {
             }
             Object rememberedInterceptor = A5.f_2.j(1849434622, composer, false);
             if (rememberedInterceptor == empty) {
-                rememberedInterceptor = DateFieldInputInterceptor.INSTANCE;
+                rememberedInterceptor = DateFieldInputInterceptor.endInterceptor;
                 composer.updateRememberedValue(rememberedInterceptor);
             }
             androidx.compose.ui.platform.PlatformTextInputInterceptor interceptor = (androidx.compose.ui.platform.PlatformTextInputInterceptor) rememberedInterceptor;
