@@ -101,7 +101,7 @@ public abstract class CommentaryUtils {
             // group.
             String errorText = errorResId != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(errorResId.intValue(), composer, 0) : null;
             composer.endReplaceGroup();
-            FormComponents.FormTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null,
+            FormComponents.LimitedTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null,
                     labelContent, null, null, null, errorText, null, null, null, 0, 0, null, null, null, composer,
                     dirty2 >> 3 & 0x70 | 0x6006c00 | 0x70000 & dirty2 << 6, 0, 2092740);
             composer.endNode();
