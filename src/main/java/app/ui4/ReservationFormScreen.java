@@ -216,7 +216,7 @@ public abstract class ReservationFormScreen {
       // callback with the field's first two slots. The label stays at 0x380 because it is the
       // third parameter of the callee's second group.
       int reservationFlags = costCenterFlags >> 9;
-      FormComponents.FormTextField(reservationReason, onReservationReasonChange, reservationReasonModifier, 0, false, false, false, null, reservationReasonIcon, null, null, null, reservationReasonLabel, null, reservationReasonPadding, null, 0, 1, null, null, null, composer, reservationFlags & 0xe | 0x6000180 | reservationFlags & 0x70, costCenterFlags & 0x380 | 0xc06000, 1945336);
+      FormComponents.LimitedTextField(reservationReason, onReservationReasonChange, reservationReasonModifier, 0, false, false, false, null, reservationReasonIcon, null, null, null, reservationReasonLabel, null, reservationReasonPadding, null, 0, 1, null, null, null, composer, reservationFlags & 0xe | 0x6000180 | reservationFlags & 0x70, costCenterFlags & 0x380 | 0xc06000, 1945336);
       composer.startReplaceGroup(1849434622);
       // This callback captures no parameter, so it is built once when the slot is still empty and
       // reused on every later pass.
@@ -229,7 +229,7 @@ public abstract class ReservationFormScreen {
       composer.endReplaceGroup();
       // driverLicense sits in bits 16-18, so shifting right by 15 puts it in the first slot.
       // Expiration (>> 18) and category (>> 21) follow the same rule.
-      FormComponents.FormTextField(driverLicense, licenseNumberChange, null, 11, false, false, true, null, ReservationFormSingletons.driverLicenseIcon, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, costCenterFlags >> 15 & 0xe | 0x61b0c30, 0, 2096788);
+      FormComponents.LimitedTextField(driverLicense, licenseNumberChange, null, 11, false, false, true, null, ReservationFormSingletons.driverLicenseIcon, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, costCenterFlags >> 15 & 0xe | 0x61b0c30, 0, 2096788);
       androidx.compose.ui.Modifier row1Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -258,7 +258,7 @@ public abstract class ReservationFormScreen {
       }
       kotlin.jvm.functions.Function1 onExpirationChange2 = (kotlin.jvm.functions.Function1) onExpirationChange;
       composer.endReplaceGroup();
-      FormComponents.FormTextField(driverLicenseExpirationDate, onExpirationChange2, rowScope.weight(modifier, 1.0F, true), 0, false, false, true, null, ReservationFormSingletons.expirationDateIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 18 & 0xe | 0x61b0030, 12582912, 1965720);
+      FormComponents.LimitedTextField(driverLicenseExpirationDate, onExpirationChange2, rowScope.weight(modifier, 1.0F, true), 0, false, false, true, null, ReservationFormSingletons.expirationDateIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 18 & 0xe | 0x61b0030, 12582912, 1965720);
       androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, modifierSpacerSize), composer, 0);
       composer.startReplaceGroup(1849434622);
       Object onCategoryChange = composer.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class ReservationFormScreen {
       }
       kotlin.jvm.functions.Function1 onCategoryChange2 = (kotlin.jvm.functions.Function1) onCategoryChange;
       composer.endReplaceGroup();
-      FormComponents.FormTextField(driverLicenseCategory, onCategoryChange2, rowScope.weight(modifier, 1.0F, true), 0, false, false, true, null, ReservationFormSingletons.licenseCategoryIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 21 & 0xe | 0x61b0030, 12582912, 1965720);
+      FormComponents.LimitedTextField(driverLicenseCategory, onCategoryChange2, rowScope.weight(modifier, 1.0F, true), 0, false, false, true, null, ReservationFormSingletons.licenseCategoryIcon, null, null, null, null, null, null, null, 0, 1, null, null, null, composer, costCenterFlags >> 21 & 0xe | 0x61b0030, 12582912, 1965720);
       composer.endNode();
       androidx.compose.runtime.internal.ComposableLambdaImpl calendarIcon = ReservationFormSingletons.calendarIcon;
       int dateFlags = costCenterFlags >> 24;
