@@ -233,7 +233,7 @@ public abstract class OutlinedInputFieldKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                DatePickerDialog.show(null, datePickerStateValue, confirmEnabled, dialogTitleValue, datePickerColorsResult, onDateConfirmed, onDismiss, composer, resolvedDirty1 >> 18 & 0x70 | resolvedDirty1 << 9 & 0x1c00, 1);
+                DatePickerDialog.DatePickerDialogContent(null, datePickerStateValue, confirmEnabled, dialogTitleValue, datePickerColorsResult, onDateConfirmed, onDismiss, composer, resolvedDirty1 >> 18 & 0x70 | resolvedDirty1 << 9 & 0x1c00, 1);
             }
             Object rememberedInterceptor = A5.f_2.j(1849434622, composer, false);
             if (rememberedInterceptor == empty) {
