@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.alarm.ConfirmKind;
-import app.alarm.DeleteKind;
-import app.alarm.DialogKind;
+import pending.CheckOutEvent;
+import pending.CheckInEvent;
+import pending.PendingEvent;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.dialog.DialogTextLambda;
 import app.ui.poll.RegistrationLambda;
@@ -18,7 +18,7 @@ public abstract class AlarmDialogHost {
      * dialogKind is not among the checked arguments. A null or unrecognized kind matches neither
      * instanceof test, so all three texts stay empty.
      */
-    public static final void showAlarmDialog(DialogKind dialogKind, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onClickConfirm, androidx.compose.runtime.Composer composer,
+    public static final void showAlarmDialog(PendingEvent dialogKind, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onClickConfirm, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
@@ -36,7 +36,7 @@ public abstract class AlarmDialogHost {
             confirmLabel.element = "";
             kotlin.jvm.internal.Ref.ObjectRef message = new kotlin.jvm.internal.Ref.ObjectRef<>();
             message.element = "";
-            if (dialogKind instanceof ConfirmKind) {
+            if (dialogKind instanceof CheckOutEvent) {
                 composer.startReplaceGroup(815809991);
                 // The confirm label and title read the same resource id, so they show the same
                 // text; the delete branch does the same.
@@ -44,7 +44,7 @@ public abstract class AlarmDialogHost {
                 title.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer, 0);
                 message.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951894, composer, 0);
                 composer.endReplaceGroup();
-            } else if (dialogKind instanceof DeleteKind) {
+            } else if (dialogKind instanceof CheckInEvent) {
                 composer.startReplaceGroup(816091998);
                 confirmLabel.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
                 title.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);

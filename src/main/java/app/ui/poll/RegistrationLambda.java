@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.alarm.DialogKind;
+import pending.PendingEvent;
 import app.analytics.AnalyticsHelper;
 import reservation.ReservationScreenKt;
 import app.common2.AppUtilsKt;
@@ -190,7 +190,7 @@ public final class RegistrationLambda implements Function2 {
                 Composer composer13 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AlarmDialogHost.showAlarmDialog((DialogKind) primary, (Function0) this.context, (Function0) this.secondary, composer13, changed13);
+                AlarmDialogHost.showAlarmDialog((PendingEvent) primary, (Function0) this.context, (Function0) this.secondary, composer13, changed13);
                 return Unit.INSTANCE;
         }
     }
