@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.alarm.ConfirmKind;
-import app.alarm.DeleteKind;
-import app.alarm.DialogKind;
+import pending.CheckOutEvent;
+import pending.CheckInEvent;
+import pending.PendingEvent;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.dialog.DialogTextLambda;
 import app.ui.poll.RegistrationLambda;
@@ -18,7 +18,7 @@ public abstract class AlarmDialogHost {
      * dialogKind is not among the checked arguments. A null or unrecognized kind matches neither
      * instanceof test, so all three texts stay empty.
      */
-    public static final void showAlarmDialog(DialogKind dialogKind, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onClickConfirm, androidx.compose.runtime.Composer composer,
+    public static final void showAlarmDialog(PendingEvent dialogKind, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onClickConfirm, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
@@ -36,7 +36,7 @@ public abstract class AlarmDialogHost {
             confirmLabel.element = "";
             kotlin.jvm.internal.Ref.ObjectRef message = new kotlin.jvm.internal.Ref.ObjectRef<>();
             message.element = "";
-            if (dialogKind instanceof ConfirmKind) {
+            if (dialogKind instanceof CheckOutEvent) {
                 composer.startReplaceGroup(815809991);
                 // The confirm label and title read the same resource id, so they show the same
                 // text; the delete branch does the same.
@@ -44,7 +44,7 @@ public abstract class AlarmDialogHost {
                 title.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer, 0);
                 message.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951894, composer, 0);
                 composer.endReplaceGroup();
-            } else if (dialogKind instanceof DeleteKind) {
+            } else if (dialogKind instanceof CheckInEvent) {
                 composer.startReplaceGroup(816091998);
                 confirmLabel.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
                 title.element = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
@@ -56,7 +56,7 @@ public abstract class AlarmDialogHost {
             }
             // dirty >> 3 & 0xe moves onClose's slot to bits 0 to 2, where 32 becomes 4 and 16
             // becomes 2.
-            app.compose.interop.AlertDialogKt.alertDialog(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282964384, true, new ScreenContentLambda(22, onClickConfirm, confirmLabel), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1810358434, true, new SwitchingComposeLambda(17, onClose), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1957214812, true, new DialogTextLambda(title, 0), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1693517787, true, new DialogTextLambda(message, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(false, false, true), composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
+            app.compose.interop.AlertDialogKt.alertDialog(onClose, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282964384, true, new ScreenContentLambda(22, onClickConfirm, confirmLabel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1810358434, true, new SwitchingComposeLambda(17, onClose), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1957214812, true, new DialogTextLambda(title, 0), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1693517787, true, new DialogTextLambda(message, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(false, false, true), composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
