@@ -3,7 +3,6 @@ package app.chat.message;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ContentColorKt;
-import P0.c7;
 import androidx.compose.material3.ProgressIndicatorKt;
 import P0.l7_2;
 import androidx.compose.material3.Typography;
@@ -160,7 +159,7 @@ public final class MessageCardContent2 implements Function3 {
                 if (!loading) {
                     composer.startReplaceGroup(-817505631);
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282127541, true, new ToggleIconContent(selected, 3), composer, 54);
-                    androidx.compose.material3.ButtonKt.IconButton(onRetry, null, false, null, null, null, icon, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(onRetry, null, false, null, null, null, icon, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-816625634);
@@ -175,7 +174,7 @@ public final class MessageCardContent2 implements Function3 {
                 // interactions.
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? app.ui.layout.B_2.q(composer) : rememberedSource);
                 composer.endReplaceGroup();
-                boolean interacting = (Boolean) s0.f_2.a(interactionSource, composer, 6).getValue();
+                boolean interacting = (Boolean) androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(interactionSource, composer, 6).getValue();
                 MutableIntState state = this.state;
                 // Follow the external position only while the slider is not being interacted with.
                 if (!interacting) {
@@ -191,8 +190,8 @@ public final class MessageCardContent2 implements Function3 {
                 }
                 androidx.compose.ui.Modifier sliderModifier = K0.a_2.k(1.0F, sliderPadding, true);
                 float max = maxHeight;
-                Zq.d_2 valueRange = new Zq.d_2(0.0F, max);
-                c7 colors = l7_2.e(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
+                kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, max);
+                androidx.compose.material3.SliderColors colors = l7_2.e(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
                 composer.startReplaceGroup(5004770);
                 Object rememberedChange = composer.rememberedValue();
                 if (rememberedChange == empty) {
@@ -230,7 +229,7 @@ public final class MessageCardContent2 implements Function3 {
             } else {
                 composer.startReplaceGroup(-2006281194);
                 float padding = 8;
-                androidx.compose.material3.ButtonKt.r(app.compose.interop.PaddingKt.padding(modifier, padding), null, androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.transparent(), 0L, 0L, composer, 6, 14),
+                androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.PaddingKt.padding(modifier, padding), null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.transparent(), 0L, 0L, 0L, composer, 6, 14),
                         null, app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), OutlinedCardPreviewCache.preview, composer, 196614, 10);
                 String text = message.getMessage();
                 // Text is drawn only when it is non-null and kotlin.text.StringsKt.isBlank(text) returns false.

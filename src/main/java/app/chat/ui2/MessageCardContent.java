@@ -3,7 +3,6 @@ package app.chat.ui2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ContentColorKt;
-import P0.c7;
 import androidx.compose.material3.ProgressIndicatorKt;
 import P0.l7_2;
 import androidx.compose.material3.Typography;
@@ -162,7 +161,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 if (!loading) {
                     composer.startReplaceGroup(1318896652);
                     androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-31716950, true, new IconContentLambdas(playing, 4), composer, 54);
-                    androidx.compose.material3.ButtonKt.IconButton(onPlayPause, null, false, null, null, null, iconContent, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(onPlayPause, null, false, null, null, null, iconContent, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1319838897);
@@ -177,7 +176,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // instance.
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceValue == empty ? app.ui.layout.B_2.q(composer) : sourceValue);
                 composer.endReplaceGroup();
-                boolean dragged = (Boolean) s0.f_2.a(interactionSource, composer, 6).getValue();
+                boolean dragged = (Boolean) androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(interactionSource, composer, 6).getValue();
                 androidx.compose.runtime.MutableState sliderPosition = this.sliderPosition;
                 // While the slider is not being dragged it follows the playback position
                 if (!dragged) {
@@ -196,10 +195,10 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier sliderModifier = K0.a_2.k(1.0F, sliderBase, true);
                 float max = duration;
                 // The range runs from 0 to duration; with a duration of 0 it collapses to 0..0.
-                Zq.d_2 range = new Zq.d_2(0.0F, max);
-                l7_2 defaults = l7_2.a;
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, max);
+                androidx.compose.material3.SliderDefaults defaults = androidx.compose.material3.SliderDefaults.INSTANCE;
                 // The inactive colour is that value at 38% alpha.
-                c7 colors = l7_2.e(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
+                androidx.compose.material3.SliderColors colors = l7_2.e(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
                 composer.startReplaceGroup(5004770);
                 Object changeValue = composer.rememberedValue();
                 // No key is compared, so this is created once and keeps the sliderPosition it
@@ -236,8 +235,8 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841663243);
-                androidx.compose.material3.ButtonKt.r(app.compose.interop.PaddingKt.padding(modifier, 8), null,
-                        androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.transparent(), 0L, 0L, composer, 6, 14), null,
+                androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.PaddingKt.padding(modifier, 8), null,
+                        app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.transparent(), 0L, 0L, 0L, composer, 6, 14), null,
                         app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), MessageCardSingletons.content, composer, 196614,
                         10);
                 composer.endReplaceGroup();
