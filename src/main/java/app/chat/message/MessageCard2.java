@@ -2,7 +2,6 @@ package app.chat.message;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose.ContentColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -25,14 +24,12 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.Boxes;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.ContentScales;
 
 import forwarding.ForwardedLabel;
 
@@ -41,13 +38,10 @@ import coil.request.ImageRequest;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.Color;
-import graphics.RectangleShapes;
 
 import resources.StringResources;
 
-import shape.Paddings;
 
-import border.Borders;
 
 import util.StringConcat;
 
@@ -166,12 +160,12 @@ public final class MessageCard2 implements Function3 {
                     // Kind 0 passes onAction through unwrapped. Kinds 1 and 2 differ in how they
                     // hand it over.
                     Modifier modifier = app.compose.interop.ClickableKt.combinedClickable(container, function0, this.onAction);
-                    long j = Color.transparent;
+                    long j = app.compose.interop.ColorKt.transparent();
                     // The outlined card uses a transparent container and a 1-wide stroke in the
                     // current content color. Its content is MessageContent kind 0, the attachment
                     // row.
-                    ButtonKt.outlinedCard(modifier, null, ButtonKt.cardColors(j, 0L, 0L, $composer, 6, 14), null,
-                            Borders.stroke(1, ((Color) $composer.consume(ContentColors.local)).getValue()),
+                    androidx.compose.material3.CardKt.OutlinedCard(modifier, null, app.compose.interop.CardKt.cardColors(j, 0L, 0L, 0L, $composer, 6, 14), null,
+                            app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))),
                             ComposableLambdaKt.remember(309893728, new MessageContent(m, 0), $composer), $composer, 196608, 10);
                     String text = m.text;
                     // Text is drawn only when it is non-null and not blank. A message of only
@@ -247,7 +241,7 @@ public final class MessageCard2 implements Function3 {
                     Modifier pad2 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 4);
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(pad2, 1.0f);
                     Modifier size = app.compose.interop.SizeKt.height(fillWidth, 280);
-                    Modifier clip = StringResources.clip(size, Paddings.rounded(8));
+                    Modifier clip = StringResources.clip(size, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                     $composer2.startReplaceableGroup(-1746271574);
                     View view2 = this.view;
                     boolean z6 = $composer2.changedInstance(view2) | $composer2.changed(this.onItemClick);
@@ -274,7 +268,7 @@ public final class MessageCard2 implements Function3 {
                     // The dismiss callback and the wrapped action are both attached to the clipped
                     // image modifier before it goes to RemoteImage.
                     Modifier clickableModifier = app.compose.interop.ClickableKt.combinedClickable(clip, function02, (Function0) it$iv5);
-                    RemoteImage.show(imageRequest, description, clickableModifier, null, ContentScales.crop, $composer2, 1572864, 4024);
+                    app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, description, clickableModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, $composer2, 1572864, 4024);
                     String text2 = m2.text;
                     if (text2 != null && !StringsKt.isBlank(text2)) {
                         Modifier pad3 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
@@ -325,7 +319,7 @@ public final class MessageCard2 implements Function3 {
                         Modifier pad4 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 4);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(pad4, 1.0f);
                         Modifier size2 = app.compose.interop.SizeKt.height(fillWidth2, 280);
-                        Modifier clip2 = StringResources.clip(size2, Paddings.rounded(8));
+                        Modifier clip2 = StringResources.clip(size2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                         $composer3.startReplaceableGroup(-1746271574);
                         View view3 = this.view;
                         boolean z10 = $composer3.changedInstance(view3) | $composer3.changed(this.onItemClick);
@@ -342,9 +336,9 @@ public final class MessageCard2 implements Function3 {
                         // The box node opened below stays open until end(true), so the thumbnail,
                         // overlay and switch content become its children and stack in emission
                         // order.
-                        MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
-                        CompositionLocalMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier e = ComposedModifierKt.materializeModifier($composer3, clickableModifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -354,13 +348,13 @@ public final class MessageCard2 implements Function3 {
                         } else {
                             $composer3.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy);
-                        Updater.set(ComposeUiNode.Companion.setLocalMap, $composer3, currentCompositionLocalMap);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap);
                         Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             StringConcat.applyKeyHash(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, function2);
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer3, e);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer3, e);
                         Context context$iv = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         coil.request.ImageRequest.Builder imageRequestBuilder2 = new coil.request.ImageRequest.Builder(context$iv);
                         // With no video the model carries a null URL.
@@ -371,10 +365,10 @@ public final class MessageCard2 implements Function3 {
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The thumbnail is emitted first so the overlay and switch content that
                         // follow draw on top of it.
-                        RemoteImage.show(videoRequest, description2, fill, null, ContentScales.crop, $composer3, 1573248, 4024);
-                        long j = Color.black;
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(videoRequest, description2, fill, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, $composer3, 1573248, 4024);
+                        long j = app.compose.interop.ColorKt.black();
                         // Dimmed overlay drawn over the video thumbnail
-                        Boxes.box(app.compose.interop.BackgroundKt.background(fill, Color.withAlpha(0.32f, j), RectangleShapes.rectangle), $composer3, 6);
+                        androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(fill, app.compose.interop.ColorKt.copy(0.32f, j), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer3, 6);
                         // The switch content is emitted last, so it sits above the dimmed overlay.
                         SwitchTheme.SwitchContent(true, ComposableLambdaKt.remember(-49059861, new ChatPreviewContent(2), $composer3), $composer3, 54, 0);
                         // end(true) closes the box node and end(false) closes the group opened for
@@ -383,11 +377,11 @@ public final class MessageCard2 implements Function3 {
                         $composer3.endReplaceGroup();
                     } else {
                         $composer3.startReplaceableGroup(-156101318);
-                        long j2 = Color.transparent;
+                        long j2 = app.compose.interop.ColorKt.transparent();
                         // The placeholder card's content is CheckInState.content, not a
                         // MessageContent row.
-                        ButtonKt.outlinedCard(app.compose.interop.PaddingKt.padding(Modifier.Companion, 8), null, ButtonKt.cardColors(j2, 0L, 0L, $composer3, 6, 14), null,
-                                Borders.stroke(1, ((Color) $composer3.consume(ContentColors.local)).getValue()), CheckInState.content, $composer3, 196614, 10);
+                        androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.PaddingKt.padding(Modifier.Companion, 8), null, app.compose.interop.CardKt.cardColors(j2, 0L, 0L, 0L, $composer3, 6, 14), null,
+                                app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer3.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))), CheckInState.content, $composer3, 196614, 10);
                         $composer3.endReplaceGroup();
                     }
                     String text3 = m3.text;
