@@ -268,7 +268,7 @@ public final class MessageCard2 implements Function3 {
                     // The dismiss callback and the wrapped action are both attached to the clipped
                     // image modifier before it goes to RemoteImage.
                     Modifier clickableModifier = app.compose.interop.ClickableKt.combinedClickable(clip, function02, (Function0) it$iv5);
-                    app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, description, clickableModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, $composer2, 1572864, 4024);
+                    app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, description, clickableModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, $composer2, 1572864, 0, 4024);
                     String text2 = m2.text;
                     if (text2 != null && !StringsKt.isBlank(text2)) {
                         Modifier pad3 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
@@ -365,7 +365,7 @@ public final class MessageCard2 implements Function3 {
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The thumbnail is emitted first so the overlay and switch content that
                         // follow draw on top of it.
-                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(videoRequest, description2, fill, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, $composer3, 1573248, 4024);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(videoRequest, description2, fill, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, $composer3, 1573248, 0, 4024);
                         long j = app.compose.interop.ColorKt.black();
                         // Dimmed overlay drawn over the video thumbnail
                         androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(fill, app.compose.interop.ColorKt.copy(0.32f, j), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer3, 6);

@@ -159,7 +159,7 @@ public final class MessageCardContent2 implements Function3 {
                 if (!loading) {
                     composer.startReplaceGroup(-817505631);
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282127541, true, new ToggleIconContent(selected, 3), composer, 54);
-                    androidx.compose.material3.IconButtonKt.IconButton(onRetry, null, false, null, null, null, icon, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(onRetry, null, false, null, null, null, (kotlin.jvm.functions.Function2) icon, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-816625634);

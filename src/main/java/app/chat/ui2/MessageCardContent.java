@@ -161,7 +161,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 if (!loading) {
                     composer.startReplaceGroup(1318896652);
                     androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-31716950, true, new IconContentLambdas(playing, 4), composer, 54);
-                    androidx.compose.material3.IconButtonKt.IconButton(onPlayPause, null, false, null, null, null, iconContent, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(onPlayPause, null, false, null, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1319838897);
