@@ -31,7 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import forwarding.ForwardedLabel;
+import forward.ForwardLabels;
 
 import coil.request.ImageRequest;
 
@@ -138,7 +138,7 @@ public final class MessageCard2 implements Function3 {
                     // Only an explicit true shows the forwarded label. A null forward flag counts
                     // as not forwarded.
                     if (Intrinsics.areEqual(forward, true)) {
-                        ForwardedLabel.show(6, 0, $composer, app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
+                        ForwardLabels.ForwardedLabel(6, 0, $composer, app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
                     }
                     $composer.endReplaceGroup();
                     Modifier container = app.compose.interop.PaddingKt.padding(Modifier.Companion, 8);
@@ -167,7 +167,7 @@ public final class MessageCard2 implements Function3 {
                     androidx.compose.material3.CardKt.OutlinedCard(modifier, null, app.compose.interop.CardKt.cardColors(j, 0L, 0L, 0L, $composer, 6, 14), null,
                             app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))),
                             ComposableLambdaKt.remember(309893728, new MessageContent(m, 0), $composer), $composer, 196608, 10);
-                    String text = m.text;
+                    String text = m.getMessage();
                     // Text is drawn only when it is non-null and not blank. A message of only
                     // whitespace shows no text line.
                     if (text != null && !StringsKt.isBlank(text)) {
@@ -209,7 +209,7 @@ public final class MessageCard2 implements Function3 {
                     $composer2.startReplaceableGroup(-560331323);
                     Boolean forward2 = m2.getForward();
                     if (Intrinsics.areEqual(forward2, true)) {
-                        ForwardedLabel.show(0, 0, $composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4, 0));
+                        ForwardLabels.ForwardedLabel(0, 0, $composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4, 0));
                     }
                     $composer2.endReplaceGroup();
                     // The image URL is remembered under image.url only. A change to contentType or
@@ -269,7 +269,7 @@ public final class MessageCard2 implements Function3 {
                     // image modifier before it goes to RemoteImage.
                     Modifier clickableModifier = app.compose.interop.ClickableKt.combinedClickable(clip, function02, (Function0) it$iv5);
                     app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, description, clickableModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, $composer2, 1572864, 0, 4024);
-                    String text2 = m2.text;
+                    String text2 = m2.getMessage();
                     if (text2 != null && !StringsKt.isBlank(text2)) {
                         Modifier pad3 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
                         long textColor2 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())));
@@ -307,7 +307,7 @@ public final class MessageCard2 implements Function3 {
                     $composer3.startReplaceableGroup(-1667681723);
                     Boolean forward3 = m3.getForward();
                     if (Intrinsics.areEqual(forward3, true)) {
-                        ForwardedLabel.show(0, 0, $composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4, 0));
+                        ForwardLabels.ForwardedLabel(0, 0, $composer3, app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 8, 12, 4, 0));
                     }
                     $composer3.endReplaceGroup();
                     Boolean videoProcessing = m3.getVideoProcessing();
@@ -384,7 +384,7 @@ public final class MessageCard2 implements Function3 {
                                 app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer3.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))), CheckInState.content, $composer3, 196614, 10);
                         $composer3.endReplaceGroup();
                     }
-                    String text3 = m3.text;
+                    String text3 = m3.getMessage();
                     if (text3 != null && !StringsKt.isBlank(text3)) {
                         Modifier pad5 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4, 12, 8, 0);
                         long textColor3 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) $composer3.consume(ColorSchemeKt.getLocalColorScheme())));

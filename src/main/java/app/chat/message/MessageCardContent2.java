@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.dispatch.IntValueSetter;
-import app.ui.forward.ForwardIndicator;
+import forward.ForwardLabels;
 import app.ui.icons.ToggleIconContent;
 import app.ui.screens3.UiHelpers;
 import app.ui4.MessageBodyText;
@@ -100,7 +100,7 @@ public final class MessageCardContent2 implements Function3 {
             // Comparing against TRUE makes a null forward flag count as not forwarded. The
             // audioProcessing check below treats null the same way.
             if (Intrinsics.areEqual(message.getForward(), trueValue)) {
-                ForwardIndicator.show(6, 0, composer,
+                ForwardLabels.ForwardedLabel(6, 0, composer,
                         app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 10, 0.0F,
                         2), 0.0F, 6, 0.0F, 0.0F, 13));
             }

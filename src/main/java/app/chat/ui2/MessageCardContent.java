@@ -20,8 +20,8 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.chat.icons.IconContentLambdas;
-import app.chat.label.ForwardedLabelComposables;
-import app.chat.reply.ReplyPreviewComposables;
+import forward.ForwardLabels;
+import app.ui.screens3.UiHelpers;
 import app.chat.state.StateSetterLambdas;
 import app.chat.ui.InteractionContentLambdas;
 import app.chat.ui.PointerInputHandlers;
@@ -91,26 +91,26 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
             Message message = this.message;
             composer.startReplaceGroup(249775409);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Message replyTo = message.replyTo;
+            Message replyTo = message.getParent();
             if (replyTo != null) {
                 float spacing = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 0);
                 androidx.compose.ui.Modifier replyModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
-                UserIdentifier sender = message.sender;
+                UserIdentifier sender = message.getCreatedBy();
                 // A message with no sender passes -1 as the sender id.
-                ReplyPreviewComposables.ReplyPreview(replyModifier, replyTo, sender != null ? sender.getId() : -1,
+                UiHelpers.showMessageBubble(replyModifier, replyTo, sender != null ? sender.getId() : -1,
                         composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(249788020);
             Boolean isTrue = Boolean.TRUE;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(message.isForwarded, isTrue)) {
-                ForwardedLabelComposables.ForwardedLabel(6, 0, composer,
+            if (kotlin.jvm.internal.Intrinsics.areEqual(message.getForward(), isTrue)) {
+                ForwardLabels.ForwardedLabel(6, 0, composer,
                         app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 10,
                         0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13));
             }
             composer.endReplaceGroup();
-            boolean unavailable = kotlin.jvm.internal.Intrinsics.areEqual(message.isUnavailable, isTrue);
+            boolean unavailable = kotlin.jvm.internal.Intrinsics.areEqual(message.getAudioProcessing(), isTrue);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             View view = this.view;
@@ -241,7 +241,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                         10);
                 composer.endReplaceGroup();
             }
-            String text = message.text;
+            String text = message.getMessage();
             if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 8);
                 long color = app.compose.interop.ColorSchemeKt.secondary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
