@@ -8,7 +8,7 @@ import androidx.compose.material3.Typography;
 
 import app.ui.screens3.UiHelpers;
 
-import app.ui.text.LinkText;
+import app.ui4.MessageTexts;
 
 import app.ui.screen.DefaultShapeHolder;
 
@@ -185,7 +185,7 @@ public final class MessageCard2 implements Function3 {
                             $composer.updateRememberedValue(it$iv2);
                         }
                         $composer.endReplaceGroup();
-                        LinkText.show(text, pad, textColor, 0L, 0L, 0L, 0L, 0, false, 0, null, style, z3, null, (Function1) it$iv2, $composer, 0, 1703928);
+                        MessageTexts.MessageText(text, pad, textColor, 0L, 0L, 0L, 0L, 0, false, 0, null, style, z3, null, (Function1) it$iv2, $composer, 0, 1703928);
                     }
                 }
                 return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class MessageCard2 implements Function3 {
                             $composer2.updateRememberedValue(it$iv6);
                         }
                         $composer2.endReplaceGroup();
-                        LinkText.show(text2, pad3, textColor2, 0L, 0L, 0L, 0L, 0, false, 0, null, style2, z8, null, (Function1) it$iv6, $composer2, 0, 1703928);
+                        MessageTexts.MessageText(text2, pad3, textColor2, 0L, 0L, 0L, 0L, 0, false, 0, null, style2, z8, null, (Function1) it$iv6, $composer2, 0, 1703928);
                     }
                 }
                 return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class MessageCard2 implements Function3 {
                             $composer3.updateRememberedValue(it$iv8);
                         }
                         $composer3.endReplaceGroup();
-                        LinkText.show(text3, pad5, textColor3, 0L, 0L, 0L, 0L, 0, false, 0, null, style3, z12, null, (Function1) it$iv8, $composer3, 0, 1703928);
+                        MessageTexts.MessageText(text3, pad5, textColor3, 0L, 0L, 0L, 0L, 0, false, 0, null, style3, z12, null, (Function1) it$iv8, $composer3, 0, 1703928);
                     }
                 }
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import app.dispatch.IntValueSetter;
 import forward.ForwardLabels;
 import app.ui.icons.ToggleIconContent;
 import app.ui.screens3.UiHelpers;
-import app.ui4.MessageBodyText;
+import app.ui4.MessageTexts;
 import app.ui4.TimeLabels;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
@@ -250,7 +250,7 @@ public final class MessageCardContent2 implements Function3 {
                     }
                     Function1 onClick = (Function1) rememberedClick;
                     composer.endReplaceGroup();
-                    MessageBodyText.show(text, textModifier, color, 0L, 0L, 0L, 0L, 0, false, 0, null, textStyle, notHighlighted, null, onClick, composer, 0, 1703928);
+                    MessageTexts.MessageText(text, textModifier, color, 0L, 0L, 0L, 0L, 0, false, 0, null, textStyle, notHighlighted, null, onClick, composer, 0, 1703928);
                 }
                 composer.endReplaceGroup();
             }

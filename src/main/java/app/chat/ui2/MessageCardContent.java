@@ -28,7 +28,7 @@ import app.chat.ui.PointerInputHandlers;
 import app.chat.ui.StateCallbackLambdas;
 import app.chat.ui.ViewCallbackLambdas;
 import app.ui.DurationFormatter;
-import app.ui.MessageTextComposables;
+import app.ui4.MessageTexts;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -258,7 +258,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) clickValue;
                 composer.endReplaceGroup();
-                MessageTextComposables.MessageText(text, textModifier, color, 0L, 0L, 0L, 0L, 0, false, 0, null,
+                MessageTexts.MessageText(text, textModifier, color, 0L, 0L, 0L, 0L, 0, false, 0, null,
                         style, enabled, null, onLongClick, composer, 0, 1703928);
             }
         } else {
