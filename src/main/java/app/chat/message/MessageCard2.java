@@ -12,7 +12,6 @@ import app.ui4.MessageTexts;
 
 import app.ui.screen.DefaultShapeHolder;
 
-import imageview.RemoteImage;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -266,7 +265,7 @@ public final class MessageCard2 implements Function3 {
                     }
                     $composer2.endReplaceGroup();
                     // The dismiss callback and the wrapped action are both attached to the clipped
-                    // image modifier before it goes to RemoteImage.
+                    // image modifier before it goes to AsyncImage.
                     Modifier clickableModifier = app.compose.interop.ClickableKt.combinedClickable(clip, function02, (Function0) it$iv5);
                     app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, description, clickableModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, $composer2, 1572864, 0, 4024);
                     String text2 = m2.getMessage();

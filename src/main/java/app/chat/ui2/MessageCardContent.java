@@ -24,9 +24,9 @@ import forward.ForwardLabels;
 import app.ui.screens3.UiHelpers;
 import app.chat.state.StateSetterLambdas;
 import app.chat.ui.InteractionContentLambdas;
-import app.chat.ui.PointerInputHandlers;
+import app.chat.message.ViewPointerInputHandler;
 import app.chat.ui.StateCallbackLambdas;
-import app.chat.ui.ViewCallbackLambdas;
+import app.chat.message.ViewToggleCallback;
 import app.ui.DurationFormatter;
 import app.ui4.MessageTexts;
 
@@ -37,7 +37,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import y1.N_2;
 
 /**
  * Content of a message card: an optional reply preview, a forwarded label, then either an audio
@@ -128,12 +127,12 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 boolean handlerChanged = composer.changedInstance(view) | composer.changed(onSelect) | composer.changed(selectionMode);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new PointerInputHandlers(view, onSelect, selectionMode, 9);
+                    handlerValue = new ViewPointerInputHandler(view, onSelect, selectionMode, 9);
                     composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier pointerModifier = N_2.b(rowModifier, pointerKey, handler);
+                androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rowModifier, pointerKey, handler);
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int compositeKey = composer.getCompoundKeyHash();
@@ -253,7 +252,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 boolean clickChanged = composer.changedInstance(view) | composer.changed(onSelect) | composer.changed(selectionMode);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new ViewCallbackLambdas(view, onSelect, selectionMode, 9);
+                    clickValue = new ViewToggleCallback(view, onSelect, selectionMode, 9);
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) clickValue;
