@@ -25,7 +25,7 @@ import app.ui.screens3.UiHelpers;
 import app.chat.state.StateSetterLambdas;
 import app.chat.ui.InteractionContentLambdas;
 import app.chat.message.ViewPointerInputHandler;
-import app.chat.ui.StateCallbackLambdas;
+import app.chat.message.IntValueReporter;
 import app.chat.message.ViewToggleCallback;
 import app.ui.DurationFormatter;
 import app.ui4.MessageTexts;
@@ -216,7 +216,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // Rebuilt when playing or onSeek changes, because the callback captures both along
                 // with sliderPosition; otherwise it would keep a stale playing flag.
                 if (finishChanged || finishValue == empty) {
-                    finishValue = new StateCallbackLambdas(playing, onSeek, sliderPosition, 1);
+                    finishValue = new IntValueReporter(playing, onSeek, sliderPosition, 1);
                     composer.updateRememberedValue(finishValue);
                 }
                 kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishValue;
