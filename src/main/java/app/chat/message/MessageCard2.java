@@ -165,7 +165,7 @@ public final class MessageCard2 implements Function3 {
                     // row.
                     androidx.compose.material3.CardKt.OutlinedCard(modifier, null, app.compose.interop.CardKt.cardColors(j, 0L, 0L, 0L, $composer, 6, 14), null,
                             app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))),
-                            ComposableLambdaKt.remember(309893728, new MessageContent(m, 0), $composer), $composer, 196608, 10);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(309893728, true, new MessageContent(m, 0), $composer, 54), $composer, 196608, 10);
                     String text = m.getMessage();
                     // Text is drawn only when it is non-null and not blank. A message of only
                     // whitespace shows no text line.
@@ -369,7 +369,7 @@ public final class MessageCard2 implements Function3 {
                         // Dimmed overlay drawn over the video thumbnail
                         androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(fill, app.compose.interop.ColorKt.copy(0.32f, j), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer3, 6);
                         // The switch content is emitted last, so it sits above the dimmed overlay.
-                        SwitchTheme.SwitchContent(true, ComposableLambdaKt.remember(-49059861, new ChatPreviewContent(2), $composer3), $composer3, 54, 0);
+                        SwitchTheme.SwitchContent(true, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-49059861, true, new ChatPreviewContent(2), $composer3, 54), $composer3, 54, 0);
                         // end(true) closes the box node and end(false) closes the group opened for
                         // the thumbnail branch. Swapping them unbalances the composer.
                         $composer3.endNode();
