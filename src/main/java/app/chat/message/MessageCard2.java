@@ -369,7 +369,7 @@ public final class MessageCard2 implements Function3 {
                         // Dimmed overlay drawn over the video thumbnail
                         androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(fill, app.compose.interop.ColorKt.copy(0.32f, j), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer3, 6);
                         // The switch content is emitted last, so it sits above the dimmed overlay.
-                        SwitchTheme.SwitchContent(true, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-49059861, true, new ChatPreviewContent(2), $composer3, 54), $composer3, 54, 0);
+                        SwitchTheme.AppTheme(true, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-49059861, true, new ChatPreviewContent(2), $composer3, 54), $composer3, 54, 0);
                         // end(true) closes the box node and end(false) closes the group opened for
                         // the thumbnail branch. Swapping them unbalances the composer.
                         $composer3.endNode();
