@@ -3,7 +3,6 @@ package app.chat.ui2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ContentColorKt;
-import P0.c7;
 import androidx.compose.material3.ProgressIndicatorKt;
 import P0.l7_2;
 import androidx.compose.material3.Typography;
@@ -21,15 +20,15 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.chat.icons.IconContentLambdas;
-import app.chat.label.ForwardedLabelComposables;
-import app.chat.reply.ReplyPreviewComposables;
+import forward.ForwardLabels;
+import app.ui.screens3.UiHelpers;
 import app.chat.state.StateSetterLambdas;
 import app.chat.ui.InteractionContentLambdas;
-import app.chat.ui.PointerInputHandlers;
-import app.chat.ui.StateCallbackLambdas;
-import app.chat.ui.ViewCallbackLambdas;
+import app.chat.message.ViewPointerInputHandler;
+import app.chat.message.IntValueReporter;
+import app.chat.message.ViewToggleCallback;
 import app.ui.DurationFormatter;
-import app.ui.MessageTextComposables;
+import app.ui4.MessageTexts;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -38,7 +37,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import y1.N_2;
 
 /**
  * Content of a message card: an optional reply preview, a forwarded label, then either an audio
@@ -92,26 +90,26 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
             Message message = this.message;
             composer.startReplaceGroup(249775409);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Message replyTo = message.replyTo;
+            Message replyTo = message.getParent();
             if (replyTo != null) {
                 float spacing = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 0);
                 androidx.compose.ui.Modifier replyModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
-                UserIdentifier sender = message.sender;
+                UserIdentifier sender = message.getCreatedBy();
                 // A message with no sender passes -1 as the sender id.
-                ReplyPreviewComposables.ReplyPreview(replyModifier, replyTo, sender != null ? sender.getId() : -1,
+                UiHelpers.showMessageBubble(replyModifier, replyTo, sender != null ? sender.getId() : -1,
                         composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(249788020);
             Boolean isTrue = Boolean.TRUE;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(message.isForwarded, isTrue)) {
-                ForwardedLabelComposables.ForwardedLabel(6, 0, composer,
+            if (kotlin.jvm.internal.Intrinsics.areEqual(message.getForward(), isTrue)) {
+                ForwardLabels.ForwardedLabel(6, 0, composer,
                         app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 10,
                         0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13));
             }
             composer.endReplaceGroup();
-            boolean unavailable = kotlin.jvm.internal.Intrinsics.areEqual(message.isUnavailable, isTrue);
+            boolean unavailable = kotlin.jvm.internal.Intrinsics.areEqual(message.getAudioProcessing(), isTrue);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             View view = this.view;
@@ -129,12 +127,12 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 boolean handlerChanged = composer.changedInstance(view) | composer.changed(onSelect) | composer.changed(selectionMode);
                 Object handlerValue = composer.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new PointerInputHandlers(view, onSelect, selectionMode, 9);
+                    handlerValue = new ViewPointerInputHandler(view, onSelect, selectionMode, 9);
                     composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier pointerModifier = N_2.b(rowModifier, pointerKey, handler);
+                androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(rowModifier, pointerKey, handler);
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int compositeKey = composer.getCompoundKeyHash();
@@ -162,7 +160,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 if (!loading) {
                     composer.startReplaceGroup(1318896652);
                     androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-31716950, true, new IconContentLambdas(playing, 4), composer, 54);
-                    androidx.compose.material3.ButtonKt.IconButton(onPlayPause, null, false, null, null, null, iconContent, composer, 1572864, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(onPlayPause, null, false, null, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1319838897);
@@ -177,7 +175,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // instance.
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceValue == empty ? app.ui.layout.B_2.q(composer) : sourceValue);
                 composer.endReplaceGroup();
-                boolean dragged = (Boolean) s0.f_2.a(interactionSource, composer, 6).getValue();
+                boolean dragged = (Boolean) androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(interactionSource, composer, 6).getValue();
                 androidx.compose.runtime.MutableState sliderPosition = this.sliderPosition;
                 // While the slider is not being dragged it follows the playback position
                 if (!dragged) {
@@ -196,10 +194,10 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.Modifier sliderModifier = K0.a_2.k(1.0F, sliderBase, true);
                 float max = duration;
                 // The range runs from 0 to duration; with a duration of 0 it collapses to 0..0.
-                Zq.d_2 range = new Zq.d_2(0.0F, max);
-                l7_2 defaults = l7_2.a;
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, max);
+                androidx.compose.material3.SliderDefaults defaults = androidx.compose.material3.SliderDefaults.INSTANCE;
                 // The inactive colour is that value at 38% alpha.
-                c7 colors = l7_2.e(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
+                androidx.compose.material3.SliderColors colors = l7_2.e(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
                 composer.startReplaceGroup(5004770);
                 Object changeValue = composer.rememberedValue();
                 // No key is compared, so this is created once and keeps the sliderPosition it
@@ -218,7 +216,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // Rebuilt when playing or onSeek changes, because the callback captures both along
                 // with sliderPosition; otherwise it would keep a stale playing flag.
                 if (finishChanged || finishValue == empty) {
-                    finishValue = new StateCallbackLambdas(playing, onSeek, sliderPosition, 1);
+                    finishValue = new IntValueReporter(playing, onSeek, sliderPosition, 1);
                     composer.updateRememberedValue(finishValue);
                 }
                 kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishValue;
@@ -236,13 +234,13 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841663243);
-                androidx.compose.material3.ButtonKt.r(app.compose.interop.PaddingKt.padding(modifier, 8), null,
-                        androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.transparent(), 0L, 0L, composer, 6, 14), null,
+                androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.PaddingKt.padding(modifier, 8), null,
+                        app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.transparent(), 0L, 0L, 0L, composer, 6, 14), null,
                         app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), MessageCardSingletons.content, composer, 196614,
                         10);
                 composer.endReplaceGroup();
             }
-            String text = message.text;
+            String text = message.getMessage();
             if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 8);
                 long color = app.compose.interop.ColorSchemeKt.secondary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
@@ -254,12 +252,12 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 boolean clickChanged = composer.changedInstance(view) | composer.changed(onSelect) | composer.changed(selectionMode);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new ViewCallbackLambdas(view, onSelect, selectionMode, 9);
+                    clickValue = new ViewToggleCallback(view, onSelect, selectionMode, 9);
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) clickValue;
                 composer.endReplaceGroup();
-                MessageTextComposables.MessageText(text, textModifier, color, 0L, 0L, 0L, 0L, 0, false, 0, null,
+                MessageTexts.MessageText(text, textModifier, color, 0L, 0L, 0L, 0L, 0, false, 0, null,
                         style, enabled, null, onLongClick, composer, 0, 1703928);
             }
         } else {
