@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import br.com.zenroza.joinin.core.model.incidents.IncidentAction;
+import app.incident.action.IncidentAction2;
 
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 
@@ -37,7 +37,7 @@ public final class IncidentDetailsContentCallback implements Function2 {
     /**
      * Mode 1 constructor, for ActionResultCard.
      */
-    public IncidentDetailsContentCallback(Modifier modifier, IncidentAction item, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+    public IncidentDetailsContentCallback(Modifier modifier, IncidentAction2 item, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function0 onBack, String text, kotlin.jvm.functions.Function1 onAction, int option, int changed, int defaults) {
         mode = 1;
         this.modifier = modifier;
@@ -72,10 +72,10 @@ public final class IncidentDetailsContentCallback implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    IncidentAction action = (IncidentAction) this.item;
+                    IncidentAction2 action = (IncidentAction2) this.item;
                     int option = this.option;
                     int defaults = this.defaults;
-                    ActionResultCard.show((Modifier) modifier, action, onEdit, onDelete, onBack, (String) extra, onAction,
+                    ActionResultCard.Show((Modifier) modifier, action, onEdit, onDelete, onBack, (String) extra, onAction,
                             option, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
