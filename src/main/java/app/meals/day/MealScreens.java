@@ -334,7 +334,7 @@ public abstract class MealScreens {
                 if (dismissInvalid || rememberedDismiss == empty) {
                     // Dismiss and confirm both reference clearActionError. Either button clears
                     // the error, and the banner disappears on the next composition.
-                    rememberedDismiss = new ClearErrorDismissReference(mealViewModel);
+                    rememberedDismiss = new ClearErrorDismissReference(0, mealViewModel, MealViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 KFunction onDismiss = (KFunction) rememberedDismiss;
@@ -343,7 +343,7 @@ public abstract class MealScreens {
                 boolean confirmInvalid = composer.changedInstance(mealViewModel);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    ClearErrorConfirmReference confirmReference = new ClearErrorConfirmReference(mealViewModel);
+                    ClearErrorConfirmReference confirmReference = new ClearErrorConfirmReference(0, mealViewModel, MealViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(confirmReference);
                     rememberedConfirm = confirmReference;
                 }
