@@ -158,7 +158,7 @@ public abstract class ProfileScreens {
                 Object rememberedValue2 = $composer.rememberedValue();
                 // The effect object is rebuilt only when the view model instance changes.
                 if (changed || rememberedValue2 == EMPTY) {
-                    Object it = (Function2) (scope, c) -> ChartScreenLoadCoroutineKt.ChartScreenLoadCoroutine(viewModel2, snackbarHostState, (kotlin.coroutines.Continuation) c); // ProfileEffect exists nowhere: main's ChartScreenLoadCoroutine (events -> snackbar)
+                    Object it = (Function2) (effectScope, c) -> ChartScreenLoadCoroutineKt.ChartScreenLoadCoroutine(viewModel2, snackbarHostState, (kotlin.coroutines.Continuation) c); // ProfileEffect exists nowhere: main's ChartScreenLoadCoroutine (events -> snackbar)
                     $composer.updateRememberedValue(it);
                     rememberedValue2 = it;
                 }
