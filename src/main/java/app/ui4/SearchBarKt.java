@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import app.shape.ShapeDefaults;
 import app.shape.ShapeSpec;
-import app.sink.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -49,7 +49,7 @@ public abstract class SearchBarKt {
             final Function1 onQueryChange,
             final ValueLabel valueLabel,
             final Function1 onItemSelected,
-            final ActionSink items,
+            final LazyPagingItems items,
             final String searchHint,
             Modifier modifier,
             boolean z,

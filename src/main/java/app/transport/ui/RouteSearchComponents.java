@@ -58,8 +58,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import pagingui.PagedItems;
-import pagingui.PagedItemsCollector;
+import androidx.paging.compose.LazyPagingItems;
 
 
 import androidx.compose.runtime.Composer;
@@ -90,7 +89,7 @@ public abstract class RouteSearchComponents {
      * Lays out a column with the search field, the animated description of the selected route, a
      * gap, a flexible spacer and the request button at the bottom.
      */
-    public static final void RouteSearchBody(Modifier modifier, PaddingValues paddingValues, TransportationVoucherRoute route, String query, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean enabled, Function0 onClickRequest, Composer composer, int changed) {
+    public static final void RouteSearchBody(Modifier modifier, PaddingValues paddingValues, TransportationVoucherRoute route, String query, Function1 onRouteQueryChanged, LazyPagingItems routeItems, Function1 onSelectRoute, boolean enabled, Function0 onClickRequest, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onRouteQueryChanged, "onRouteQueryChanged");
         Intrinsics.checkNotNullParameter(routeItems, "routeItems");
@@ -202,7 +201,7 @@ public abstract class RouteSearchComponents {
      * Screen scaffold made of an optional error banner, a top bar tied to a remembered scroll
      * state, and the route search body as content.
      */
-    public static final void RouteSearchScaffold(Modifier modifier, DestinationsNavigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, Composer composer, int changed, int changed1) {
+    public static final void RouteSearchScaffold(Modifier modifier, DestinationsNavigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, LazyPagingItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1100000797);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -308,7 +307,7 @@ public abstract class RouteSearchComponents {
             RouteViewModel viewModel = (RouteViewModel) resolvedViewModel;
             State selectedRouteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedRoute, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State queryTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.queryText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            PagedItems routeItems = PagedItemsCollector.collect(viewModel.routeItems, composer);
+            LazyPagingItems routeItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.routeItems, null, composer, 0, 1);
             State canRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State isLoadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceableGroup(5004770);

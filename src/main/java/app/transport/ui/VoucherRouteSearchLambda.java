@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pagingui.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -30,14 +30,14 @@ public final class VoucherRouteSearchLambda implements Function2 {
     public final TransportationVoucherRoute route;
     public final String routeQuery;
     public final Function1 onRouteQueryChanged;
-    public final PagedItems routeItems;
+    public final LazyPagingItems routeItems;
     public final Function1 onSelectRoute;
     public final boolean canRequest;
     public final Function0 onClickRequest;
     public final int changed;
     public final int changed1;
 
-    public VoucherRouteSearchLambda(Modifier modifier, DestinationsNavigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, int changed, int changed1) {
+    public VoucherRouteSearchLambda(Modifier modifier, DestinationsNavigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, LazyPagingItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, int changed, int changed1) {
         this.modifier = modifier;
         this.navigator = navigator;
         this.isLoading = isLoading;
