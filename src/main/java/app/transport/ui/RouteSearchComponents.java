@@ -75,7 +75,6 @@ import org.koin.core.scope.Scope;
 import screens.ScreenHelpers;
 
 
-import textinput.InputOptions;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -163,7 +162,7 @@ public abstract class RouteSearchComponents {
             String queryText = query == null ? "" : query;
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953196, composer, 0);
             ComposableLambdaImpl requiredLabel = RouteScreenLambdas.requiredLambda;
-            InputOptions inputOptions = new InputOptions(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions inputOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             int shifted = dirty >> 9;
             modifier2 = modifierCompanion;
             // The flags remap this function's slots onto SearchField's. route stays in slot 2. The
