@@ -25,7 +25,7 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRout
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-import composehelpers.NodeHelpers;
+import helpers.ComposeHelpers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -155,7 +155,7 @@ public abstract class RouteSearchComponents {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A null query is shown as empty text.
