@@ -19,7 +19,6 @@ import app.ui3.ErrorBanner;
 import app.ui4.ErrorMessages;
 import app.ui4.SearchBarKt;
 
-import appbar.AppBarHelpers;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRoute;
 
@@ -250,7 +249,7 @@ public abstract class RouteSearchComponents {
             modifier2 = Modifier.Companion;
             androidx.compose.material3.TopAppBarDefaults standardDimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             // The helper opens a replaceable group that is closed after the error banner.
-            TopAppBarScrollBehavior scrollState = AppBarHelpers.rememberScrollState(composer, composer, 2, -538790801);
+            TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, -538790801);
             // The banner appears only while an error message exists, so a null message hides it.
             if (errorMessage != null) {
                 // onDismissError fills two of the banner's slots, and its change bits are copied
