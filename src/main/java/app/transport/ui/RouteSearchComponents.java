@@ -71,7 +71,6 @@ import androidx.compose.material3.ScaffoldKt;
 import org.koin.core.scope.Scope;
 
 
-import screens.ScreenHelpers;
 
 
 
@@ -259,8 +258,8 @@ public abstract class RouteSearchComponents {
             composer.endReplaceableGroup();
             // The scaffold receives the nested-scroll connection of the same scroll state handed
             // to the top bar.
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.getNestedScrollConnection(), null);
-            WindowInsets contentInsets = ScreenHelpers.contentWindowInsets(composer);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(modifier2), scrollState.getNestedScrollConnection(), null);
+            WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // New slot objects are built on each pass. Fixed keys let composableLambda keep one
             // stable lambda per call site.
             androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-2047825296, true, new TopBarLambda(navigator, scrollState, isLoading), composer, 54);
@@ -320,7 +319,7 @@ public abstract class RouteSearchComponents {
             }
             Function2 eventHandler = (Function2) rememberedHandler;
             composer.endReplaceableGroup();
-            ScreenHelpers.collectEffect(viewModel.events, null, eventHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, eventHandler, composer, 0);
             State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             boolean isLoading = (Boolean) isLoadingState.getValue();
             ApiError error = (ApiError) errorState.getValue();
