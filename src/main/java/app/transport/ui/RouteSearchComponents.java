@@ -16,7 +16,6 @@ import androidx.compose.foundation.ScrollKt;
 
 import app.ui3.ErrorBanner;
 
-import app.ui4.ErrorMessages;
 import app.ui4.SearchBarKt;
 
 
@@ -326,7 +325,7 @@ public abstract class RouteSearchComponents {
             composer.startReplaceableGroup(-1455747738);
             // Without an error the message stays null, which keeps the banner hidden.
             if (error != null) {
-                errorMessage = ErrorMessages.resolve(error, composer);
+                errorMessage = app.ui4.IconResolverKt.resolveLabel(error, composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(5004770);
