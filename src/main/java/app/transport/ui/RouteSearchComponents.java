@@ -8,7 +8,6 @@ import app.state.ApiError;
 
 import app.ui.clockin2.JourneyComposableLambda;
 
-import app.ui.compose4.Buttons;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.VoucherRouteContent;
 
@@ -182,7 +181,7 @@ public abstract class RouteSearchComponents {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
             // onClickRequest moves from slot 8 to slot 0 and enabled from slot 7 to slot 2.
             // 805306416 marks the modifier (slot 1) and the label lambda (slot 9) as static.
-            Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
+            androidx.compose.material3.ButtonKt.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
             composer.endNode();
         }
         // When a restart scope comes back, it reruns this function with the same arguments and the
