@@ -130,7 +130,7 @@ public abstract class RouteSearchComponents {
             modifier2 = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.withInsets(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.insets(composer), 14), paddingValues);
+            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             // This value is used for both the column padding and the gap below the description, so
             // changing it moves both.
             float spacing = 16;
