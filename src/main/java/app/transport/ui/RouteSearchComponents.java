@@ -8,7 +8,6 @@ import app.state.ApiError;
 
 import app.ui.clockin2.JourneyComposableLambda;
 
-import app.ui.compose4.Buttons;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.VoucherRouteContent;
 
@@ -16,16 +15,14 @@ import androidx.compose.foundation.ScrollKt;
 
 import app.ui3.ErrorBanner;
 
-import app.ui4.ErrorMessages;
 import app.ui4.SearchBarKt;
 
-import appbar.AppBarHelpers;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRoute;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-import composehelpers.NodeHelpers;
+import helpers.ComposeHelpers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -58,8 +55,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import pagingui.PagedItems;
-import pagingui.PagedItemsCollector;
+import androidx.paging.compose.LazyPagingItems;
 
 
 import androidx.compose.runtime.Composer;
@@ -73,10 +69,8 @@ import androidx.compose.material3.ScaffoldKt;
 import org.koin.core.scope.Scope;
 
 
-import screens.ScreenHelpers;
 
 
-import textinput.InputOptions;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -90,7 +84,7 @@ public abstract class RouteSearchComponents {
      * Lays out a column with the search field, the animated description of the selected route, a
      * gap, a flexible spacer and the request button at the bottom.
      */
-    public static final void RouteSearchBody(Modifier modifier, PaddingValues paddingValues, TransportationVoucherRoute route, String query, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean enabled, Function0 onClickRequest, Composer composer, int changed) {
+    public static final void RouteSearchBody(Modifier modifier, PaddingValues paddingValues, TransportationVoucherRoute route, String query, Function1 onRouteQueryChanged, LazyPagingItems routeItems, Function1 onSelectRoute, boolean enabled, Function0 onClickRequest, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onRouteQueryChanged, "onRouteQueryChanged");
         Intrinsics.checkNotNullParameter(routeItems, "routeItems");
@@ -136,7 +130,7 @@ public abstract class RouteSearchComponents {
             modifier2 = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.withInsets(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.insets(composer), 14), paddingValues);
+            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             // This value is used for both the column padding and the gap below the description, so
             // changing it moves both.
             float spacing = 16;
@@ -157,14 +151,14 @@ public abstract class RouteSearchComponents {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A null query is shown as empty text.
             String queryText = query == null ? "" : query;
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953196, composer, 0);
             ComposableLambdaImpl requiredLabel = RouteScreenLambdas.requiredLambda;
-            InputOptions inputOptions = new InputOptions(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions inputOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             int shifted = dirty >> 9;
             modifier2 = modifierCompanion;
             // The flags remap this function's slots onto SearchField's. route stays in slot 2. The
@@ -187,7 +181,7 @@ public abstract class RouteSearchComponents {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
             // onClickRequest moves from slot 8 to slot 0 and enabled from slot 7 to slot 2.
             // 805306416 marks the modifier (slot 1) and the label lambda (slot 9) as static.
-            Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
+            androidx.compose.material3.ButtonKt.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
             composer.endNode();
         }
         // When a restart scope comes back, it reruns this function with the same arguments and the
@@ -202,7 +196,7 @@ public abstract class RouteSearchComponents {
      * Screen scaffold made of an optional error banner, a top bar tied to a remembered scroll
      * state, and the route search body as content.
      */
-    public static final void RouteSearchScaffold(Modifier modifier, DestinationsNavigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, Composer composer, int changed, int changed1) {
+    public static final void RouteSearchScaffold(Modifier modifier, DestinationsNavigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, LazyPagingItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1100000797);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -252,7 +246,7 @@ public abstract class RouteSearchComponents {
             modifier2 = Modifier.Companion;
             androidx.compose.material3.TopAppBarDefaults standardDimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             // The helper opens a replaceable group that is closed after the error banner.
-            TopAppBarScrollBehavior scrollState = AppBarHelpers.rememberScrollState(composer, composer, 2, -538790801);
+            TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, -538790801);
             // The banner appears only while an error message exists, so a null message hides it.
             if (errorMessage != null) {
                 // onDismissError fills two of the banner's slots, and its change bits are copied
@@ -262,8 +256,8 @@ public abstract class RouteSearchComponents {
             composer.endReplaceableGroup();
             // The scaffold receives the nested-scroll connection of the same scroll state handed
             // to the top bar.
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.getNestedScrollConnection(), null);
-            WindowInsets contentInsets = ScreenHelpers.contentWindowInsets(composer);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(modifier2), scrollState.getNestedScrollConnection(), null);
+            WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // New slot objects are built on each pass. Fixed keys let composableLambda keep one
             // stable lambda per call site.
             androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-2047825296, true, new TopBarLambda(navigator, scrollState, isLoading), composer, 54);
@@ -308,7 +302,7 @@ public abstract class RouteSearchComponents {
             RouteViewModel viewModel = (RouteViewModel) resolvedViewModel;
             State selectedRouteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedRoute, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State queryTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.queryText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            PagedItems routeItems = PagedItemsCollector.collect(viewModel.routeItems, composer);
+            LazyPagingItems routeItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.routeItems, null, composer, 0, 1);
             State canRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State isLoadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceableGroup(5004770);
@@ -323,14 +317,14 @@ public abstract class RouteSearchComponents {
             }
             Function2 eventHandler = (Function2) rememberedHandler;
             composer.endReplaceableGroup();
-            ScreenHelpers.collectEffect(viewModel.events, null, eventHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, eventHandler, composer, 0);
             State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             boolean isLoading = (Boolean) isLoadingState.getValue();
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceableGroup(-1455747738);
             // Without an error the message stays null, which keeps the banner hidden.
             if (error != null) {
-                errorMessage = ErrorMessages.resolve(error, composer);
+                errorMessage = app.ui4.IconResolverKt.resolveLabel(error, composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(5004770);
