@@ -8,7 +8,6 @@ import camera.ResultListener;
 
 import concurrent.KoinViewModelResolver;
 
-import capture.RequestCallback;
 import androidx.camera.core.SurfaceRequest;
 
 import viewtree.RemovalTask;
