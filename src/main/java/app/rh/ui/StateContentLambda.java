@@ -15,7 +15,7 @@ import br.com.zenroza.joinin.core.model.rh.uniodonto.UniodontoUser;
 
 /**
  * Dialog content whose visibility is read from dialogState; the same state is handed to
- * RefreshCoroutine variant 1.
+ * UniodontoScreen variant 1.
  */
 public final class StateContentLambda implements Function2 {
     public final MutableState dialogState;
@@ -54,7 +54,7 @@ public final class StateContentLambda implements Function2 {
             }
             Function0 onDismiss = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, onDismiss, null, packedValue, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1341361300, true, new RefreshCoroutine(this.jalvaTo, this.callback, this.uniodontoUser, this.secondCallback, mutableState, 1), composer, 54), composer, 3120, 0, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, onDismiss, null, packedValue, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1341361300, true, new UniodontoScreen(this.jalvaTo, this.callback, this.uniodontoUser, this.secondCallback, mutableState, 1), composer, 54), composer, 3120, 0, 2036);
         } else {
             composer.skipToGroupEnd();
         }
