@@ -100,7 +100,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean itemsChanged = composer.changedInstance(pagingItems);
                     Object pagingAction = composer.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new PagingItemsAction is built only when pagingItems changed or the slot
                     // holds the empty marker. Otherwise the object from composer.rememberedValue() is reused.
                     if (itemsChanged || pagingAction == empty) {
@@ -303,7 +303,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     UniodontoUser uniodontoUser3 = (UniodontoUser) this.payload;
                     boolean firstOrUserChanged = firstChanged | composer2.changedInstance(uniodontoUser3);
                     Object firstAction = composer2.rememberedValue();
-                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState menuState = (MutableState) this.navigatorRef;
                     // Rebuilt when the first callback or the user changes. menuState is passed to
                     // MenuItemAction but is not a key.
