@@ -10,17 +10,17 @@ import soup.compose.material.motion.MaterialSharedAxisX as LibraryMaterialShared
 
 /**
  * MaterialSharedAxisX-jIwJxvA(targetState, forward, modifier, slideDistance, label, content) in the library's order,
- * slideDistance as Float dp. R8 dropped the default mask: the callers pass 0f and null where the library's defaults
+ * slideDistance as Float dp, the state as Any? (the Java callers pass raw lambdas). R8 dropped the default mask: the callers pass 0f and null where the library's defaults
  * apply, so 0f takes the library's default slide distance and null its default label.
  */
 @Composable
-fun <T> MaterialSharedAxisX(
-    targetState: T,
+fun MaterialSharedAxisX(
+    targetState: Any?,
     forward: Boolean,
     modifier: Modifier?,
     slideDistance: Float,
     label: String?,
-    content: @Composable AnimatedVisibilityScope.(T) -> Unit,
+    content: @Composable AnimatedVisibilityScope.(Any?) -> Unit,
 ) {
     val m = modifier ?: Modifier
     when {
