@@ -80,7 +80,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                 PaddingValues paddingValues = (PaddingValues) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 and 2 are clear, one of them is set from composer.changed(paddingValues).
                 // For example, 0 becomes 4 when it returns true and 2 when it returns false.
                 if ((intValue & 6) == 0) {
@@ -245,7 +245,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         LoadStates attachmentUiState2 = (LoadStates) rememberPagedFlow.getValue();
                         // Only case 0 treats payload as a DateTimeFormatter.
                         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.payload;
-                        kotlin.jvm.internal.Intrinsics.e(dateTimeFormatter);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(dateTimeFormatter);
                         composer.startReplaceGroup(-1224400529);
                         // screenAction is rebuilt when context, prefix, navController or
                         // lifecycleOwner changes. The two states are not keys because each is
@@ -292,7 +292,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                 ColumnScopeInstance scopeInstance = (ColumnScopeInstance) receiver;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.h(scopeInstance, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeInstance, "$this$DropdownMenu");
                 // Skipped only when the masked flags equal 16 and composer2.getSkipping() is true.
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -306,9 +306,9 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState menuState = (MutableState) this.navigatorRef;
                     // Rebuilt when the first callback or the user changes. menuState is passed to
-                    // MenuItemAction but is not a key.
+                    // UniodontoActionLambda but is not a key.
                     if (firstOrUserChanged || firstAction == empty) {
-                        firstAction = new MenuItemAction(firstCallback, uniodontoUser3, menuState, 0);
+                        firstAction = new UniodontoActionLambda(firstCallback, uniodontoUser3, menuState, 0);
                         composer2.updateRememberedValue(firstAction);
                     }
                     kotlin.jvm.functions.Function0 firstMenuAction = (kotlin.jvm.functions.Function0) firstAction;
@@ -319,7 +319,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     Object secondAction = composer2.rememberedValue();
                     // Same pattern as above, with mode 1 and the second callback.
                     if (secondOrUserChanged || secondAction == empty) {
-                        secondAction = new MenuItemAction(secondCallback, uniodontoUser3, menuState, 1);
+                        secondAction = new UniodontoActionLambda(secondCallback, uniodontoUser3, menuState, 1);
                         composer2.updateRememberedValue(secondAction);
                     }
                     kotlin.jvm.functions.Function0 secondMenuAction = (kotlin.jvm.functions.Function0) secondAction;
