@@ -1,8 +1,8 @@
 package app.rh.ui;
 
 import app.ui.content.StateContent;
-import app.ui.content.UserActionContent;
-import app.ui.content.UserContent;
+import app.ui.content.ComposeLambda;
+import app.ui.content.ScreenContent2;
 
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -187,7 +187,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.endReplaceGroup();
-                        ButtonKt.a(dismissCallback, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1801623792, true, new UserActionContent(uniodontoViewModel, uniodontoUser, mutableState, 7), composer, 54)), null, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(875360718, true, new StateContent(mutableState, 8), composer, 54)), null, UniodontoComposables.dialogContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(595870187, true, new UserContent(uniodontoUser, 3), composer, 54)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        ButtonKt.a(dismissCallback, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1801623792, true, new ComposeLambda(uniodontoViewModel, uniodontoUser, mutableState, 7), composer, 54)), null, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(875360718, true, new StateContent(mutableState, 8), composer, 54)), null, UniodontoComposables.dialogContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(595870187, true, new ScreenContent2(uniodontoUser, 3), composer, 54)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     }
                     composer.endReplaceGroup();
                     // An error that is not loading replaces the whole list with LoadingIndicator.
