@@ -90,10 +90,10 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                 // true. For example, intValue 18 with D() true goes to composer.skipToGroupEnd().
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     UniodontoViewModel uniodontoViewModel = (UniodontoViewModel) this.viewModel;
-                    androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(uniodontoViewModel.uiState, composer);
+                    androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(uniodontoViewModel.uiState, composer);
                     State rememberPagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
                     LoadStates attachmentUiState = (LoadStates) rememberPagedFlow.getValue();
-                    int itemCount = pagingItems.c();
+                    int itemCount = pagingItems.getItemCount();
                     Tool tool = (Tool) this.selectedTool;
                     // A null selectedTool still gives a DynamicIcon, holding a null icon.
                     DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
@@ -120,8 +120,8 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 listEffectBlock = (kotlin.jvm.functions.Function2) listEffect;
                     composer.endReplaceGroup();
-                    SnapshotStateKt.f(listEffectBlock, composer, uniodontoViewModel.eventFlow);
-                    State errorState = androidx.lifecycle.compose.FlowExtKt.c(uniodontoViewModel.errorFlow, composer, 0);
+                    app.compose.interop.KotlinCallers.LaunchedEffect(listEffectBlock, composer, uniodontoViewModel.eventFlow);
+                    State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(uniodontoViewModel.errorFlow, composer, 0);
                     composer.startReplaceGroup(-757802602);
                     // The error banner exists only while errorFlow holds a non-null BaseError.
                     if (((BaseError) errorState.getValue()) != null) {
@@ -151,8 +151,8 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         if (baseError == null || (message = baseError.base) == null) {
                             message = "";
                         }
-                        String firstLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
-                        String secondLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951916, composer);
+                        String firstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
+                        String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951916, composer, 0);
                         kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismissFunction;
                         kotlin.jvm.functions.Function0 confirmCallback = (kotlin.jvm.functions.Function0) confirmFunction;
                         composer.startReplaceGroup(5004770);
@@ -171,7 +171,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     // means no dialog.
                     Object userSlot = RememberHelper.slotAfterEnd(1849434622, composer, false);
                     if (userSlot == empty) {
-                        userSlot = SnapshotStateKt.B(null);
+                        userSlot = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                         composer.updateRememberedValue(userSlot);
                     }
                     MutableState mutableState = (MutableState) userSlot;
@@ -194,25 +194,25 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     // Every other case draws the list.
                     if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(-2015004256);
-                        LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         // This second state holds a user waiting for the confirm banner. It is
                         // created once, like the one above.
                         Object selectedSlot = RememberHelper.slotInGroup(-2014748413, 1849434622, composer);
                         if (selectedSlot == empty) {
-                            selectedSlot = SnapshotStateKt.B(null);
+                            selectedSlot = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                             composer.updateRememberedValue(selectedSlot);
                         }
                         MutableState mutableState2 = (MutableState) selectedSlot;
                         composer.endReplaceGroup();
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         UniodontoUser uniodontoUser2 = (UniodontoUser) mutableState2.getValue();
                         composer.startReplaceGroup(-757725000);
                         if (uniodontoUser2 != null) {
-                            String message = androidx.compose.ui.res.StringResources_androidKt.W(2131951764, composer);
-                            String firstLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
-                            String secondLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951916, composer);
+                            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951764, composer, 0);
+                            String firstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
+                            String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951916, composer, 0);
                             composer.startReplaceGroup(5004770);
                             Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
