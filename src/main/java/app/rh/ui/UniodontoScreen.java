@@ -111,7 +111,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 0, dynamicIcon, pagingCallback, composer, 244);
                     composer.startReplaceGroup(-1633490746);
-                    // The `|` is not short-circuit, so both composer.i calls run on every pass.
+                    // The `|` is not short-circuit, so both composer.changedInstance calls run on every pass.
                     boolean effectChanged = composer.changedInstance(uniodontoViewModel) | composer.changedInstance(pagingItems);
                     Object listEffect = composer.rememberedValue();
                     if (effectChanged || listEffect == empty) {
