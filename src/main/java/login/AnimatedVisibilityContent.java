@@ -93,7 +93,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1906892415, true, new AnimatedLoginStateContent(this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer, 54);
         // The same fillMaxSize element sizes both the box and the transition, so the content
         // always fills the box.
-        app.compose.interop.MaterialSharedAxisKt.MaterialSharedAxisX(this.state, true, fillMaxSize, 0.0F, null, content, composer, 197040);
+        app.compose.interop.MaterialSharedAxisKt.MaterialSharedAxisX(this.state, true, fillMaxSize, 0.0F, null, (kotlin.jvm.functions.Function4) content, composer, 197040);
         // composer.endNode() ends the sequence begun at composer.startReusableNode(); the content call must stay
         // between the two.
         composer.endNode();
