@@ -96,7 +96,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     int itemCount = pagingItems.getItemCount();
                     Tool tool = (Tool) this.selectedTool;
                     // A null selectedTool still gives a DynamicIcon, holding a null icon.
-                    DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+                    DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
                     composer.startReplaceGroup(5004770);
                     boolean itemsChanged = composer.changedInstance(pagingItems);
                     Object pagingAction = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         BaseError baseError = (BaseError) errorState.getValue();
                         String message;
                         // A null error or a null base text shows an empty message.
-                        if (baseError == null || (message = baseError.base) == null) {
+                        if (baseError == null || (message = baseError.getBase()) == null) {
                             message = "";
                         }
                         String firstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
@@ -187,7 +187,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.endReplaceGroup();
-                        ButtonKt.a(dismissCallback, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1801623792, true, new ComposeLambda(uniodontoViewModel, uniodontoUser, mutableState, 7), composer, 54)), null, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(875360718, true, new StateContent(mutableState, 8), composer, 54)), null, UniodontoComposables.dialogContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(595870187, true, new ScreenContent2(uniodontoUser, 3), composer, 54)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        app.compose.interop.AlertDialogKt.alertDialog(dismissCallback, ((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1801623792, true, new ComposeLambda(uniodontoViewModel, uniodontoUser, mutableState, 7), composer, 54)), null, ((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(875360718, true, new StateContent(mutableState, 8), composer, 54)), null, (kotlin.jvm.functions.Function2) UniodontoComposables.dialogContent, ((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(595870187, true, new ScreenContent2(uniodontoUser, 3), composer, 54)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     }
                     composer.endReplaceGroup();
                     // An error that is not loading replaces the whole list with LoadingIndicator.
