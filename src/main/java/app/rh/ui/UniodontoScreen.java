@@ -164,7 +164,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 viewModelCallback = (kotlin.jvm.functions.Function0) viewModelAction;
                         composer.endReplaceGroup();
-                        ErrorBanner.Content(null, dismissCallback, confirmCallback, viewModelCallback, firstLabel, secondLabel, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 0, 0, 130753);
+                        ErrorBanner.show(null, dismissCallback, confirmCallback, viewModelCallback, firstLabel, secondLabel, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 0, 0, 130753);
                     }
                     // This state is created only when its slot is empty, so the same object
                     // survives recomposition. It holds the user whose dialog is open, and null
@@ -194,7 +194,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     // Every other case draws the list.
                     if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(-2015004256);
-                        LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         // This second state holds a user waiting for the confirm banner. It is
@@ -238,7 +238,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 selectCallback = (kotlin.jvm.functions.Function0) selectAction;
                             composer.endReplaceGroup();
-                            ErrorBanner.Content(null, dismissCallback, cancelCallback, selectCallback, firstLabel, secondLabel, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 432, 0, 130753);
+                            ErrorBanner.show(null, dismissCallback, cancelCallback, selectCallback, firstLabel, secondLabel, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 432, 0, 130753);
                         }
                         composer.endReplaceGroup();
                         String prefix = (String) composer.consume(DefaultShapeHolder.local);
