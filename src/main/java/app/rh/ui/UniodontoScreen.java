@@ -199,7 +199,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     } else {
                         // This second state holds a user waiting for the confirm banner. It is
                         // created once, like the one above.
-                        Object selectedSlot = RememberHelper.slotInGroup(-2014748413, 1849434622, composer);
+                        Object selectedSlot = RememberHelper.rememberedInGroups(-2014748413, 1849434622, composer);
                         if (selectedSlot == empty) {
                             selectedSlot = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                             composer.updateRememberedValue(selectedSlot);
