@@ -241,7 +241,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                             ErrorBanner.show(null, dismissCallback, cancelCallback, selectCallback, firstLabel, secondLabel, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 432, 0, 130753);
                         }
                         composer.endReplaceGroup();
-                        String prefix = (String) composer.consume(DefaultShapeHolder.local);
+                        String prefix = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                         LoadStates attachmentUiState2 = (LoadStates) rememberPagedFlow.getValue();
                         // Only case 0 treats payload as a DateTimeFormatter.
                         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.payload;
