@@ -91,7 +91,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     UniodontoViewModel uniodontoViewModel = (UniodontoViewModel) this.viewModel;
                     androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(uniodontoViewModel.uiState, composer);
-                    State rememberPagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
+                    State rememberPagedFlow = AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
                     LoadStates attachmentUiState = (LoadStates) rememberPagedFlow.getValue();
                     int itemCount = pagingItems.getItemCount();
                     Tool tool = (Tool) this.selectedTool;
