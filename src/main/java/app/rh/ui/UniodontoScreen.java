@@ -3,6 +3,7 @@ package app.rh.ui;
 import app.ui.content.StateContent;
 import app.ui.content.ComposeLambda;
 import app.ui.content.ScreenContent2;
+import app.ui.content.StateCallbackLambda;
 
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -101,10 +102,10 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     boolean itemsChanged = composer.changedInstance(pagingItems);
                     Object pagingAction = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    // A new PagingItemsAction is built only when pagingItems changed or the slot
+                    // A new StateCallbackLambda is built only when pagingItems changed or the slot
                     // holds the empty marker. Otherwise the object from composer.rememberedValue() is reused.
                     if (itemsChanged || pagingAction == empty) {
-                        pagingAction = new PagingItemsAction(pagingItems, 2);
+                        pagingAction = new StateCallbackLambda(pagingItems, 2);
                         composer.updateRememberedValue(pagingAction);
                     }
                     kotlin.jvm.functions.Function0 pagingCallback = (kotlin.jvm.functions.Function0) pagingAction;
