@@ -160,7 +160,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         boolean actionChanged = composer.changedInstance(uniodontoViewModel);
                         Object viewModelAction = composer.rememberedValue();
                         if (actionChanged || viewModelAction == empty) {
-                            viewModelAction = new ViewModelAction(uniodontoViewModel, 0);
+                            viewModelAction = new ResetAction(uniodontoViewModel, 0);
                             composer.updateRememberedValue(viewModelAction);
                         }
                         kotlin.jvm.functions.Function0 viewModelCallback = (kotlin.jvm.functions.Function0) viewModelAction;
