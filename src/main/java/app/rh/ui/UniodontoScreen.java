@@ -183,7 +183,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(5004770);
                         Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
-                            dismissAction = new StateAction(mutableState, 2);
+                            dismissAction = new StateSetterAction(mutableState, 2);
                             composer.updateRememberedValue(dismissAction);
                         }
                         kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismissAction;
@@ -217,13 +217,13 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                             composer.startReplaceGroup(5004770);
                             Object dismissAction = composer.rememberedValue();
                             if (dismissAction == empty) {
-                                dismissAction = new StateAction(mutableState2, 3);
+                                dismissAction = new StateSetterAction(mutableState2, 3);
                                 composer.updateRememberedValue(dismissAction);
                             }
                             kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismissAction;
                             Object cancelAction = RememberHelper.slotAfterEnd(5004770, composer, false);
                             if (cancelAction == empty) {
-                                cancelAction = new StateAction(mutableState2, 4);
+                                cancelAction = new StateSetterAction(mutableState2, 4);
                                 composer.updateRememberedValue(cancelAction);
                             }
                             kotlin.jvm.functions.Function0 cancelCallback = (kotlin.jvm.functions.Function0) cancelAction;
