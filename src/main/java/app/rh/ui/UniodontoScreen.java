@@ -132,7 +132,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         // The dismiss and confirm callbacks both call clearError on the view
                         // model.
                         if (dismissChanged || dismissReference == empty) {
-                            dismissReference = new ClearErrorReference(0, uniodontoViewModel, UniodontoViewModel.class, "clearError", "clearError()V", 0);
+                            dismissReference = new UniodontoClearErrorAction(0, uniodontoViewModel, UniodontoViewModel.class, "clearError", "clearError()V", 0);
                             composer.updateRememberedValue(dismissReference);
                         }
                         kotlin.reflect.KFunction dismissFunction = (kotlin.reflect.KFunction) dismissReference;
@@ -141,7 +141,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         boolean confirmChanged = composer.changedInstance(uniodontoViewModel);
                         Object confirmReference = composer.rememberedValue();
                         if (confirmChanged || confirmReference == empty) {
-                            confirmReference = new ClearErrorCallback(0, uniodontoViewModel, UniodontoViewModel.class, "clearError", "clearError()V", 0);
+                            confirmReference = new UniodontoResetAction(0, uniodontoViewModel, UniodontoViewModel.class, "clearError", "clearError()V", 0);
                             composer.updateRememberedValue(confirmReference);
                         }
                         kotlin.reflect.KFunction confirmFunction = (kotlin.reflect.KFunction) confirmReference;
