@@ -172,7 +172,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                     // means no dialog.
                     Object userSlot = RememberHelper.slotAfterEnd(1849434622, composer, false);
                     if (userSlot == empty) {
-                        userSlot = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                        userSlot = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(userSlot);
                     }
                     MutableState mutableState = (MutableState) userSlot;
@@ -202,7 +202,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         // created once, like the one above.
                         Object selectedSlot = RememberHelper.rememberedInGroups(-2014748413, 1849434622, composer);
                         if (selectedSlot == empty) {
-                            selectedSlot = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                            selectedSlot = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(selectedSlot);
                         }
                         MutableState mutableState2 = (MutableState) selectedSlot;
