@@ -6,25 +6,25 @@ import app.navigation.ViewerScreenDestination;
 
 import app.viewer.ReportStore;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import br.com.zenroza.joinin.core.model.rh.RhFile;
 import br.com.zenroza.joinin.core.model.rh.uniodonto.UniodontoUser;
 
 import app.common2.AppUtilsKt;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Opens the viewer for a user's RhFile. The constructor's navController ends up in fileSaver and
  * its lifecycleOwner in navigator, and they are passed on in that order.
  */
-public final class RhFileExporter implements Sq.l_2 {
-    public final mm.b_2 fileSaver;
-    public final z_2 navigator;
+public final class RhFileExporter implements kotlin.jvm.functions.Function1 {
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator fileSaver;
+    public final LifecycleOwner navigator;
     public final String prefix;
 
-    public RhFileExporter(String prefix, mm.b_2 navController, z_2 lifecycleOwner) {
+    public RhFileExporter(String prefix, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.prefix = prefix;
         this.fileSaver = navController;
         this.navigator = lifecycleOwner;
@@ -34,7 +34,7 @@ public final class RhFileExporter implements Sq.l_2 {
     public final Object invoke(Object value) {
         String str;
         UniodontoUser uniodontoUser = (UniodontoUser) value;
-        Tq.j_2.h(uniodontoUser, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uniodontoUser, "it");
         RhFile rhFile2 = uniodontoUser.file;
         String str2 = null;
         // A user without a file still navigates, with the URL part, content type and filename all
@@ -51,6 +51,6 @@ public final class RhFileExporter implements Sq.l_2 {
             str2 = rhFile2.filename;
         }
         AppUtilsKt.navigateWhenResumed(this.fileSaver, this.navigator, ViewerScreenDestination.buildRoute(0, rhFile2 != null ? rhFile2.contentType : null, null, str2, false, false, false, 117));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }
