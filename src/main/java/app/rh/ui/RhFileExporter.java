@@ -1,6 +1,6 @@
 package app.rh.ui;
 
-import textutil.ToStringHelper;
+import strings.ToStringHelper;
 
 import app.navigation.ViewerScreenDestination;
 
@@ -35,22 +35,22 @@ public final class RhFileExporter implements kotlin.jvm.functions.Function1 {
         String str;
         UniodontoUser uniodontoUser = (UniodontoUser) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uniodontoUser, "it");
-        RhFile rhFile2 = uniodontoUser.file;
+        RhFile rhFile2 = uniodontoUser.getFile();
         String str2 = null;
         // A user without a file still navigates, with the URL part, content type and filename all
         // null.
         if (rhFile2 != null) {
-            str = rhFile2.url;
+            str = rhFile2.getUrl();
         } else {
             str = null;
         }
-        // ReportStore.fileUrl is set before navigateWhenResumed is called.
-        ReportStore.fileUrl = ToStringHelper.concat(new StringBuilder(), this.prefix, str);
+        // ReportStore.url is set before navigateIfResumed is called.
+        ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.prefix, str);
         ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
         if (rhFile2 != null) {
-            str2 = rhFile2.filename;
+            str2 = rhFile2.getFilename();
         }
-        AppUtilsKt.navigateWhenResumed(this.fileSaver, this.navigator, ViewerScreenDestination.buildRoute(0, rhFile2 != null ? rhFile2.contentType : null, null, str2, false, false, false, 117));
+        AppUtilsKt.navigateIfResumed(this.fileSaver, this.navigator, ViewerScreenDestination.buildRoute$default(0, rhFile2 != null ? rhFile2.getContentType() : null, null, str2, false, false, false, 117));
         return Unit.INSTANCE;
     }
 }
