@@ -9,7 +9,7 @@ import android.os.Looper;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies an initial value per variant. Most wrap null or FALSE through SnapshotStateKt.B, while variants 4,
+ * Supplies an initial value per variant. Most wrap null or FALSE through SnapshotStateKt.mutableStateOf, while variants 4,
  * 5, 8, 21 and 23 return plain objects.
  */
 public final class DefaultStateFactory implements kotlin.jvm.functions.Function0 {
