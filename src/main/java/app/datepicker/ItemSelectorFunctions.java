@@ -51,7 +51,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mealPlanList, "it");
                 return mealPlanList.getId();
             case 3:
-                ((androidx.navigation.NavOptionsBuilder) obj).popUpTo(ScreenRoute.MEALS_WEEK, new ItemSelectorFunctions(4));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo((androidx.navigation.NavOptionsBuilder) obj, ScreenRoute.MEALS_WEEK, new ItemSelectorFunctions(4));
                 return Unit.INSTANCE;
             case 4:
                 ((androidx.navigation.PopUpToBuilder) obj).setInclusive(true);
@@ -106,7 +106,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
                 }
                 return key + "-" + id;
             case 15:
-                ((androidx.navigation.NavOptionsBuilder) obj).popUpTo(CarReservationListRoute.INSTANCE, new ItemSelectorFunctions(16));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo((androidx.navigation.NavOptionsBuilder) obj, CarReservationListRoute.INSTANCE, new ItemSelectorFunctions(16));
                 return Unit.INSTANCE;
             case 16:
                 ((androidx.navigation.PopUpToBuilder) obj).setInclusive(true);

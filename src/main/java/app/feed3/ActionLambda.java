@@ -174,7 +174,7 @@ public final class ActionLambda implements Function1 {
                 androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The nested ActionLambda(27) is the popUpTo body and sets a to true.
-                navigate.popUpTo(ScreenDestination2.AUTH_ON_BOARDING, new ActionLambda(27));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navigate, ScreenDestination2.AUTH_ON_BOARDING, new ActionLambda(27));
                 return Unit.INSTANCE;
             case 27:
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
@@ -185,7 +185,7 @@ public final class ActionLambda implements Function1 {
                 androidx.navigation.NavOptionsBuilder navigate2 = (androidx.navigation.NavOptionsBuilder) obj;
                 // ActionLambda(29) has no case of its own, so it lands in the default branch,
                 // which sets popUpTo2.a to true just as kind 27 does.
-                navigate2.popUpTo(ScreenDestination2.LOGIN, new ActionLambda(29));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navigate2, ScreenDestination2.LOGIN, new ActionLambda(29));
                 return Unit.INSTANCE;
             // Kind 29 and every other unlisted kind end here. The cast to androidx.navigation.PopUpToBuilder throws for any other
             // argument type.

@@ -64,7 +64,7 @@ public final class ItemLambda implements Function1 {
                 // inclusive flag to true.
                 androidx.navigation.NavOptionsBuilder navBuilderNavigateIfResumed = (androidx.navigation.NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navBuilderNavigateIfResumed, "$this$navigateIfResumed");
-                navBuilderNavigateIfResumed.popUpTo(ScreenDestination2.LOGIN, new ItemLambda(3));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilderNavigateIfResumed, ScreenDestination2.LOGIN, new ItemLambda(3));
                 return Unit.INSTANCE;
             case 3:
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) p0;
@@ -102,7 +102,7 @@ public final class ItemLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navBuilderNavigateIfResumed2, "$this$navigateIfResumed");
                 // Kind 12 does the same thing but skips the null checks, and kind 13 matches kind
                 // 11.
-                navBuilderNavigateIfResumed2.popUpTo(PasswordRecoveryEmailDestination.INSTANCE,
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilderNavigateIfResumed2, PasswordRecoveryEmailDestination.INSTANCE,
                         new ItemLambda(11));
                 return Unit.INSTANCE;
             case 11:
@@ -113,7 +113,7 @@ public final class ItemLambda implements Function1 {
             // Same navigation as kind 10, with no null check, so a null p0 fails with
             // NullPointerException at the call.
             case 12:
-                ((androidx.navigation.NavOptionsBuilder) p0).popUpTo(PasswordRecoveryEmailDestination.INSTANCE,
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo((androidx.navigation.NavOptionsBuilder) p0, PasswordRecoveryEmailDestination.INSTANCE,
                         new ItemLambda(13));
                 return Unit.INSTANCE;
             case 13:

@@ -46,7 +46,7 @@ public final class ChatItemSelector implements Function1 {
                 final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) p0;
                 // This registers CHAT_LIST with ChatItemSelector(1), which sets the a flag to true
                 // on the P it receives.
-                options.popUpTo(ScreenRoute.CHAT_LIST, new ChatItemSelector(1));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(options, ScreenRoute.CHAT_LIST, new ChatItemSelector(1));
                 return Unit.INSTANCE;
             }
             case 1: {

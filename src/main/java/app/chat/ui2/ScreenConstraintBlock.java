@@ -132,7 +132,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 // fail or run an unrelated body.
                 androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
-                navBuilder.popUpTo(ScreenRoute.FEED_LIST, new ScreenConstraintBlock(10));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder, ScreenRoute.FEED_LIST, new ScreenConstraintBlock(10));
                 return unit;
             case 10:
                 P popUpToBuilder = (P) obj;
