@@ -1,10 +1,8 @@
 package app.equipment.details;
 
-import Eq.s_2;
+import androidx.compose.runtime.Composer;
 
-import T0.t_2;
-
-import app.components.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import app.ui3.EquipmentRegistrationScreenKt;
 
@@ -16,9 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import u0.F0_2;
-
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One Function2 serves two preview bodies chosen by variant. 0 draws the registration content with
@@ -39,29 +35,29 @@ public final class EquipmentPreviewLambda implements Function2 {
       // rather than failing.
       switch (this.variant) {
          case 0: {
-            t_2 composer = (t_2)composerArg;
+            Composer composer = (Composer)composerArg;
             // Skip when nothing changed and the composer allows skipping.
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
-               composer.T();
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               F0_2 modifier = f_2.a(0.0F, 0.0F, 3);
+               PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                // Sample values only. The first list entry has a long name, and the selected
                // equipment also appears in the list as id 4.
                GenericEntity equipment = new GenericEntity(1, "Celular");
-               List equipments = s_2.l0(new GenericEntity[]{new GenericEntity(1, "Caneta 123456789 123456789 123456789A 123456789"), new GenericEntity(2, "Caneca"), new GenericEntity(3, "Notebook"), new GenericEntity(4, "Celular")});
+               List equipments = kotlin.collections.CollectionsKt.listOf(new GenericEntity[]{new GenericEntity(1, "Caneta 123456789 123456789 123456789A 123456789"), new GenericEntity(2, "Caneca"), new GenericEntity(3, "Notebook"), new GenericEntity(4, "Celular")});
                EquipmentRegistrationScreenKt.EquipmentRegistrationContent(new EquipmentRegistration(10, equipment, "Bic", "A que nunca acabaa", "123456", 1.0, "Teste", equipments), modifier, composer, 48);
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            t_2 composer = (t_2)composerArg;
-            // This is the same skip rule as variant 0. When the low two bits equal 2 and D() is
-            // true, T() runs instead of drawing.
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
-               composer.T();
+            Composer composer = (Composer)composerArg;
+            // This is the same skip rule as variant 0. When the low two bits equal 2 and getSkipping() is
+            // true, skipToGroupEnd() runs instead of drawing.
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               EmptyStateComposable.Content(0, composer);
+               EmptyStateComposable.show(composer, 0);
             }
 
             return Unit.INSTANCE;
