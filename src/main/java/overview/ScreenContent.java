@@ -43,7 +43,7 @@ import androidx.compose.animation.EnterTransition;
 
 import rooms.RoomModel;
 
-import home.HomeModel;
+import profile.edit.EditProfileViewModel;
 
 import app.reservations.checkin.CheckInViewModel;
 import app.reservations.checkin.CheckInComposables;
@@ -729,7 +729,7 @@ public final class ScreenContent implements Function2 {
                         && !(Boolean) ((State) extra).getValue();
                 EnterTransition colorScheme = EnterExitTransitionKt.fadeIn().plus(EnterExitTransitionKt.scaleIn());
                 androidx.compose.animation.ExitTransition shapeScheme = EnterExitTransitionKt.fadeOut().plus(EnterExitTransitionKt.scaleOut());
-                HomeModel viewModel = (HomeModel) source;
+                EditProfileViewModel viewModel = (EditProfileViewModel) source;
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showContent, alignedModifier, colorScheme, shapeScheme, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(556381854, true, new home.HomeBanner(viewModel, callback, 0), composer, 54), composer, 196608, 16);
                 Modifier alignedModifier1 = boxScope.align(modifier, alignment);
                 // The second banner shows only on page 5 and only while the handler flag is true.
@@ -866,7 +866,7 @@ public final class ScreenContent implements Function2 {
     /**
      * caseIndex 14 has no branch of its own and is handled by default.
      */
-    public ScreenContent(androidx.compose.foundation.pager.PagerState target, State state, State extra, HomeModel source, State handler) {
+    public ScreenContent(androidx.compose.foundation.pager.PagerState target, State state, State extra, EditProfileViewModel source, State handler) {
         this.caseIndex = 14;
         this.target = target;
         this.state = state;
