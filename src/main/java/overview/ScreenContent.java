@@ -602,7 +602,7 @@ public final class ScreenContent implements Function2 {
                 // afterwards. A different tracker passed later is not picked up.
                 if (rememberedValue == empty) {
                     androidx.compose.foundation.pager.PagerState holder = (androidx.compose.foundation.pager.PagerState) extra;
-                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new incidents.PageReader(holder, 0));
+                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.incidents.details.StateGetter(holder, 0));
                     composer.updateRememberedValue(rememberedValue);
                 }
                 State pageState = (State) rememberedValue;
@@ -633,7 +633,7 @@ public final class ScreenContent implements Function2 {
                                         GenericEntity situationEntity = value1.getSituation();
                                         if (situationEntity != null) {
                                             Integer situationId = situationEntity.getId();
-                                            incidentstates.IncidentStatus incidentStateOpen = incidentstates.IncidentStatus.OPEN;
+                                            app.incident.state.IncidentState incidentStateOpen = app.incident.state.IncidentState.OPEN;
                                             if (situationId != null
                                                     && situationId.intValue()
                                                             == 5) {
@@ -710,7 +710,7 @@ public final class ScreenContent implements Function2 {
                 // are not seen.
                 if (rememberedValue == empty) {
                     androidx.compose.foundation.pager.PagerState holder = (androidx.compose.foundation.pager.PagerState) target;
-                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new incidents.PageReader(holder, 1));
+                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.incidents.details.StateGetter(holder, 1));
                     composer.updateRememberedValue(rememberedValue);
                 }
                 State pageState = (State) rememberedValue;
