@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags18 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui4.CalendarScreens.CalendarRoute((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner, (app.bratanex.ui.CalendarArgs) this.payload, composer18, flags18);
+                app.ui4.CalendarScreens.CalendarRoute((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner, (app.bratanex.ui.CarReservationListArgs) this.payload, composer18, flags18);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;

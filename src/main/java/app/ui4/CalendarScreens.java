@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionSink;
 import androidx.paging.LoadStates;
 import app.calendar2.DateClickAction;
-import app.bratanex.ui.CalendarArgs;
+import app.bratanex.ui.CarReservationListArgs;
 import app.bratanex.ui.CalendarComposableCache;
 import app.bratanex.ui.BrataNexViewModel;
 import app.bratanex.ui.DocumentImporter;
@@ -132,7 +132,7 @@ public abstract class CalendarScreens {
         }
     }
 
-    public static final void CalendarRoute(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, CalendarArgs calendarArgs, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CalendarRoute(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, CarReservationListArgs calendarArgs, androidx.compose.runtime.Composer composer, int changed) {
         Tool tool;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarArgs, "args");
         composer.startRestartGroup(-353624936);
