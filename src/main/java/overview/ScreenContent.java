@@ -13,7 +13,6 @@ import app.compose.interop.EnterExitTransitionKt;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.compose.interop.TextKt;
-import material.Buttons;
 
 import app.compose.interop.UpdaterKt;
 import androidx.compose.runtime.State;
@@ -523,7 +522,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                Buttons.floating(onClick, null, false, null, null, null, rooms.RoomComposables.fabContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) rooms.RoomComposables.fabContent, composer, 805306368, 510);
                 return unit;
             }
             case 12: {
