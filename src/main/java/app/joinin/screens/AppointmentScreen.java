@@ -120,8 +120,8 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissHandler;
         composer.endReplaceGroup();
-        app.compose.interop.AlertDialogKt.alertDialog(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(725223783, true, new ScreenContent2(viewModel2, 10), composer, 54), null, null, null, AppointmentComposables.messageDialogTitle,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1702030420, true, new TextContentLambda(label, 10), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
+        app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(725223783, true, new ScreenContent2(viewModel2, 10), composer, 54), null, null, null, AppointmentComposables.messageDialogTitle,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1702030420, true, new TextContentLambda(label, 10), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
                 16284);
       }
       composer.endReplaceGroup();
