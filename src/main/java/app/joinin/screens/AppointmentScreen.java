@@ -165,8 +165,8 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetHandler;
         composer.endReplaceGroup();
         // The selected id is passed as flags, and RefreshAndClear receives it as its index.
-        app.compose.interop.AlertDialogKt.alertDialog(resetAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373937046, true, new ScreenContent(viewModel2, selectedId, mutableState, 0), composer, 54), null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2063063764, true, new ScreenContentLambda(mutableState, 20), composer, 54), null, AppointmentComposables.confirmDialogTitle, AppointmentComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+        app.compose.interop.AlertDialogKt.alertDialog(resetAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373937046, true, new ScreenContent(viewModel2, selectedId, mutableState, 0), composer, 54), null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2063063764, true, new ScreenContentLambda(mutableState, 20), composer, 54), null, AppointmentComposables.confirmDialogTitle, AppointmentComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 1772592, 0, 16276);
       }
       composer.endReplaceGroup();
