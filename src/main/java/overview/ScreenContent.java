@@ -158,11 +158,11 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                carpool.edit.CarPoolEditViewModel viewModel = (carpool.edit.CarPoolEditViewModel) source;
-                // The label changes with viewModel.isEdit. Each choice reads its string under its
+                editor.EditorModel viewModel = (editor.EditorModel) source;
+                // The label changes with viewModel.editing. Each choice reads its string under its
                 // own group key, so switching between them replaces the group instead of reusing
                 // the other one.
-                String label = viewModel.isEdit
+                String label = viewModel.editing
                         ? c1.c_2.h(composer, 787365545, 2131952150, composer, false)
                         : c1.c_2.h(composer, 787439263, 2131951685, composer, false);
                 State combinedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.formState, composer, 0);
@@ -779,7 +779,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Fixes caseIndex to 2, the editor screen.
      */
-    public ScreenContent(carpool.edit.CarPoolEditViewModel source, TopAppBarScrollBehavior target, saving.SaveGuard handler, State state, State extra) {
+    public ScreenContent(editor.EditorModel source, TopAppBarScrollBehavior target, saving.SaveGuard handler, State state, State extra) {
         this.caseIndex = 2;
         this.source = source;
         this.target = target;
