@@ -67,7 +67,7 @@ public final class ContentDispatcher implements Function2 {
             case 0:
                 // Every case passes the same updateChangedFlags(1) result, whatever flags arrived
                 // in obj2.
-                ShopRepository.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                HomeScreen.show(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.INSTANCE;
             case 1:
                 DateInputs.ViewModelScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);

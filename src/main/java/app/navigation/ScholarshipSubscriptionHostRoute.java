@@ -9,7 +9,7 @@ import androidx.navigation.NavArgument;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.scholarship.apply.SubscriptionArgs;
-import app.scholarship.subscription.AuthStateProvider;
+import app.home.HomeScreen;
 import app.text.StringBuilders;
 import android.os.Bundle;
 import java.util.List;
@@ -158,7 +158,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
             Class clazz = Boolean.class;
             com.ramcosta.composedestinations.spec.DestinationSpec resultKey = composeScope.getDestination();
             // The content gets a saver for Boolean results under this screen's own result key.
-            AuthStateProvider.show(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
+            HomeScreen.show(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
