@@ -19,7 +19,7 @@ import app.ui2.NestedScrollScreenKt;
 import app.ui2.ShopOrderUi;
 import app.ui2.UnimedScreens;
 import app.ui3.DentalListScreens;
-import app.ui3.DalleZoScreens;
+import app.ui3.ResultScreen;
 import app.ui3.EllaVoScreens;
 import app.ui3.ProfileScreensKt;
 import app.ui4.NotificationListScreens;
@@ -335,7 +335,7 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    DalleZoScreens.DalleZoListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalleZoDetailsDestination.class, Boolean.class, composer, false));
+                    ResultScreen.ResultScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalleZoDetailsDestination.class, Boolean.class, composer, false));
                 } else {
                     composer.skipToGroupEnd();
                 }
