@@ -8,7 +8,7 @@ import app.facial.DalleZoDefaults;
 import app.zenronor.ScreenContentLambda;
 import app.feed.ui3.StateSetterAction;
 import app.measurement.AccountScaffold;
-import app.ppe2.PagingActionLambda;
+import app.ppe2.ActionLambda;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import app.ui.errorstate.ErrorStateUtils;
@@ -21,7 +21,7 @@ import dallezo.DalleZoViewModel;
 import dallezo.ModerationActionContent;
 import dallezo.ModerationLambda;
 import orderdetail.RestartLambda;
-import tools.ToolType;
+import app.model3.PayrollType;
 
 import java.util.List;
 import java.util.Map;
@@ -65,7 +65,7 @@ public abstract class ResultScreen {
             boolean isY = (dirty2 & 0x70) == 32 || ((dirty2 & 0x40) != 0 && composer.changedInstance(actionSink));
             Object retry = composer.rememberedValue();
             if (isY || retry == empty) {
-                retry = new PagingActionLambda(actionSink, 2);
+                retry = new ActionLambda(actionSink, 2);
                 composer.updateRememberedValue(retry);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
@@ -149,25 +149,25 @@ public abstract class ResultScreen {
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8).getValue();
             
             int itemCount = actionSink.getItemCount();
-            Map map = (Map) composer.consume(DefaultTypographyHolder.toolsLocal);
-            ToolType[] toolTypes = ToolType.$VALUES;
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
+            PayrollType[] toolTypes = PayrollType.values();
             // iconUrl stays null when the tools map has no entry for this key or the tool has no
             // icon.
             Tool tool = (Tool) map.get(94);
-            String iconUrl = tool != null ? tool.svgToolIcon : null;
+            String iconUrl = tool != null ? tool.getSvgToolIcon() : null;
             DynamicIcon dynamicIcon = new DynamicIcon(iconUrl);
             
             composer.startReplaceGroup(5004770);
             boolean sinkChanged = composer.changedInstance(actionSink);
             Object b = composer.rememberedValue();
             if (sinkChanged || b == empty) {
-                b = new PagingActionLambda(actionSink, 1);
+                b = new ActionLambda(actionSink, 1);
                 composer.updateRememberedValue(b);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) b;
             composer.endReplaceGroup();
             
-            DataState dataState = ErrorStateUtils.rememberDataState(loadStates, itemCount, 0, dynamicIcon, onRefresh, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, dynamicIcon, onRefresh, composer, 244);
 
             // The coroutine scope is created once on first composition and reused from the slot
             // afterwards.
