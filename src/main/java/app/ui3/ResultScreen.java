@@ -74,7 +74,7 @@ public abstract class ResultScreen {
             // dirty2 >> 3 & 0x70 moves loading's bits (0x180 becomes 0x30) into AccountScaffold's
             // second slot. dirty2 << 9 & 0x1c00 moves paddingValues' bits (0xe) into its fourth
             // slot.
-            AccountScaffold.render(null, loading, onRetry, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1982396707, true, new ScreenContentLambda(paddingValues, actionSink, onSelect, onAction, 26), composer, 54), composer, (dirty2 >> 3 & 0x70) | 0x180000 | (dirty2 << 9 & 0x1c00), 49);
+            AccountScaffold.show(null, loading, onRetry, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1982396707, true, new ScreenContentLambda(paddingValues, actionSink, onSelect, onAction, 26), composer, 54), composer, (dirty2 >> 3 & 0x70) | 0x180000 | (dirty2 << 9 & 0x1c00), 49);
         }
         
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
