@@ -349,8 +349,8 @@ public final class ParticipantCardContent implements Function2 {
                         ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv.data(drawable);
                         requestBuilder$iv$iv.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
-                        // (coil's public transformations(List) resets the resolved values itself; the
-                        // private resetResolvedValues() call was its inlined body)
+                        // transformations(List) assigned the transformations field. Resolved values are
+                        // reset so earlier resolution does not outlive that change.
                         ImageRequest request$iv$iv = requestBuilder$iv$iv.build();
                         String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, $this$ComposableLambda, 0);
                         app.compose.interop.SingletonAsyncImageKt.AsyncImage(request$iv$iv, contentDescription, photoModifier$iv, null, null, null, null, 0.0F, null, 0, false, null, $this$ComposableLambda, 384, 0, 4088);

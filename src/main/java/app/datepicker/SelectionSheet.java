@@ -3,7 +3,7 @@ package app.datepicker;
 import app.text.field.FieldSpec;
 import app.text.field.ContentPadding;
 
-import base.Unit;
+import kotlin.Unit;
 
 import platform.Callback;
 import platform.LocalLocale;
@@ -24,16 +24,14 @@ import material.TextFieldColors;
 import material.TextFields;
 import material.TopAppBarColors;
 import material.TopAppBarDefaults;
-import material.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmptyMarker;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import input.MealsDayViewModel;
 
@@ -54,24 +52,21 @@ import java.util.Set;
 import animation.ColorScheme;
 import animation.ExitTransition;
 
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.Columns;
-import layout.IconContent;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Alignments;
 import modifier.ComposedModifier;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import node.UiNode;
-import node.UiNodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.NodeKeys;
 
@@ -83,16 +78,16 @@ import handlers.ValueHandler;
 
 import loading.LoadingState;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 
 import dimens.Dimens;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import lists.ListContent;
 
@@ -102,7 +97,7 @@ import resources.StringResources;
 
 import strings.StringsKt;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import focus.FocusManager;
 import focus.FocusRequester;
@@ -128,7 +123,7 @@ import icons.IconLambda;
  * ImageVector icon in mode 0, the FieldSpec in mode 1 and the keyboard Callback in mode 2. A field
  * must be read with its own mode's meaning.
  */
-public final class SelectionSheet implements functions.Function3 {
+public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object value;
     public final String text;
@@ -142,15 +137,15 @@ public final class SelectionSheet implements functions.Function3 {
     public final Object primaryState;
     public final Object secondaryState;
     public final Object extras;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Mode 1 stores every argument in the field of the same name.
      */
-    public SelectionSheet(ValueLabel value, String text, TextStyle3 hint, functions.Function2 action,
+    public SelectionSheet(ValueLabel value, String text, TextStyle hint, kotlin.jvm.functions.Function2 action,
             MealsDayViewModel state, ContentPadding items, FieldSpec decoration, MutableValueState auxiliary,
             TextFieldColors accent, MutableState primaryState, MutableState secondaryState, List extras,
-            functions.Function1 callback) {
+            kotlin.jvm.functions.Function1 callback) {
         mode = 1;
         this.value = value;
         this.text = text;
@@ -172,7 +167,7 @@ public final class SelectionSheet implements functions.Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         // rememberedValue returns this marker when a slot has never been written. Every cache
         // below tests for it to detect the first composition.
-        ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
+        Composer.Companion empty = Composer.Companion.EMPTY;
         Object extras = this.extras;
         Object hint = this.hint;
         Object items = this.items;
@@ -181,7 +176,7 @@ public final class SelectionSheet implements functions.Function3 {
         Object auxiliary = this.auxiliary;
         Object secondaryState = this.secondaryState;
         Object primaryState = this.primaryState;
-        functions.Function1 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         Object decoration = this.decoration;
         Object accent = this.accent;
@@ -205,20 +200,20 @@ public final class SelectionSheet implements functions.Function3 {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = ComposeRuntime.mutableStateOf((Set) value);
+                            remembered = Updater.mutableStateOf((Set) value);
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState selection = (MutableState) remembered;
                         composer.end(false);
-                        Modifier modifier = EmptyModifier.INSTANCE;
-                        FillElement fill = androidx.compose.foundation.layout.k_2.c;
+                        Modifier modifier = Modifier.Companion.INSTANCE;
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.TOP,
                                 Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, fill);
-                        UiNode.COMPANION.getClass();
-                        functions.Function0 constructor = UiNodeUpdaters.CONSTRUCTOR;
+                        ComposeUiNode.COMPANION.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         // A new node is created when inserting; otherwise the existing one is
                         // reused. Either way the updates below apply to it.
@@ -227,17 +222,17 @@ public final class SelectionSheet implements functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.update(UiNodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeRuntime.update(UiNodeUpdaters.SET_LOCAL_MAP, composer, localMap);
-                        functions.Function2 setKeyHash = UiNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+                        Updater.update(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.update(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // stored one. This avoids a redundant update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeRuntime.update(UiNodeUpdaters.SET_MODIFIER, composer, materialized);
+                        Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
                         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-                        Modifier searchModifier = androidx.compose.foundation.layout.f_2.l(modifier, 16, 0.0F, 2);
+                        Modifier searchModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0F, 2);
                         SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
                         TextFieldColors fieldColors = SearchComposables2.colors(composer);
                         String text = this.text;
@@ -252,7 +247,7 @@ public final class SelectionSheet implements functions.Function3 {
                             onQueryChange = new ValueHandler(22, callback);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        functions.Function1 queryHandler = (functions.Function1) onQueryChange;
+                        kotlin.jvm.functions.Function1 queryHandler = (kotlin.jvm.functions.Function1) onQueryChange;
                         composer.end(false);
                         SearchComposables2.searchField(query, (String) hint, searchModifier, fieldColors, queryHandler,
                                 composer, 384, 0);
@@ -264,34 +259,34 @@ public final class SelectionSheet implements functions.Function3 {
                         // instead of the spinner.
                         if (isLoading && !isEmpty) {
                             composer.startReplaceGroup(-1894529313);
-                            UrlUtils2.loadingContent(null, loading, false, Colors.INDICATOR, composer, 3456);
+                            UrlUtils2.loadingContent(null, loading, false, ColorKt.INDICATOR, composer, 3456);
                             // The spinner's spacer takes the remaining height, keeping the footer
                             // at the bottom of the sheet.
-                            IconContent.spacer(composer, column.weight(1.0F, modifier, true));
+                            SpacerKt.spacer(composer, column.weight(1.0F, modifier, true));
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1894111991);
-                            Modifier visibilityModifier = androidx.compose.foundation.layout.f_2.l(
-                                    androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), 0.0F, 32, 1);
+                            Modifier visibilityModifier = androidx.compose.foundation.layout.PaddingKt.l(
+                                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, 32, 1);
                             ColorScheme enter = KoinViewModelResolver.enter();
                             ExitTransition exit = KoinViewModelResolver.exit();
-                            ComposableLambda emptyContent = SheetSingletons.EMPTY_CONTENT;
-                            androidx.compose.animation.z_2.b(column, loading.empty, visibilityModifier, enter, exit,
+                            ComposableLambdaImpl emptyContent = SheetSingletons.EMPTY_CONTENT;
+                            androidx.compose.animation.AnimatedVisibilityKt.b(column, loading.empty, visibilityModifier, enter, exit,
                                     null, emptyContent, composer, 1573254, 16);
                             // loading.empty also drives the empty content above. Exactly one of
                             // the list and the half-weight spacer is composed next to it.
                             if (!isEmpty) {
                                 composer.startReplaceGroup(-1893560377);
-                                Modifier listModifier = androidx.compose.foundation.layout.k_2.e(
+                                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.e(
                                         column.weight(1.0F, modifier, true), 1.0F);
                                 float padding = Dimens.CONTENT_PADDING;
-                                Modifier paddedList = androidx.compose.foundation.layout.f_2.n(listModifier, 0.0F,
+                                Modifier paddedList = androidx.compose.foundation.layout.PaddingKt.n(listModifier, 0.0F,
                                         padding, 0.0F, 0.0F, 13);
-                                SpacedArrangement spacing = Arrangement.spacedBy(Dimens.ITEM_SPACING);
-                                ColumnLayout contentPadding = androidx.compose.foundation.layout.f_2.c(padding, 0.0F,
+                                Arrangement.SpacedAligned spacing = Arrangement.spacedBy(Dimens.ITEM_SPACING);
+                                ColumnKt contentPadding = androidx.compose.foundation.layout.PaddingKt.c(padding, 0.0F,
                                         padding, padding, 2);
                                 composer.startReplaceGroup(-1224400529);
-                                ActionSink pagingItems = (ActionSink) items;
+                                LazyPagingItems pagingItems = (LazyPagingItems) items;
                                 boolean itemsChanged = composer.changedInstance(pagingItems);
                                 ImageVector icon = (ImageVector) decoration;
                                 boolean iconChanged = itemsChanged | composer.changed(icon);
@@ -306,7 +301,7 @@ public final class SelectionSheet implements functions.Function3 {
                                     listContent = new ListContent(pagingItems, icon, selection, primary, 13);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                functions.Function1 listBuilder = (functions.Function1) listContent;
+                                kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                                 composer.end(false);
                                 LazyLists.lazyColumn(paddedList, null, contentPadding, false, spacing, null, null,
                                         false, null, listBuilder, composer, 24576, 490);
@@ -315,7 +310,7 @@ public final class SelectionSheet implements functions.Function3 {
                                 composer.startReplaceGroup(-1891036512);
                                 // Half weight instead of the list's full weight leaves the empty
                                 // content higher in the sheet.
-                                IconContent.spacer(composer, column.weight(0.5F, modifier, true));
+                                SpacerKt.spacer(composer, column.weight(0.5F, modifier, true));
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -335,9 +330,9 @@ public final class SelectionSheet implements functions.Function3 {
                                 offset = new SheetOffsetLambda(sheetState, 0);
                                 composer.updateRememberedValue(offset);
                             }
-                            functions.Function1 offsetBlock = (functions.Function1) offset;
+                            kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) offset;
                             composer.end(false);
-                            modifier = androidx.compose.foundation.layout.f_2.f(modifier, offsetBlock);
+                            modifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, offsetBlock);
                         }
                         composer.end(false);
                         String title = StringResources.stringResource(2131952311, composer);
@@ -371,10 +366,10 @@ public final class SelectionSheet implements functions.Function3 {
                             reset = new SelectionSync(keyboard, secondary, selection, 0);
                             composer.updateRememberedValue(reset);
                         }
-                        functions.Function0 onReset = (functions.Function0) reset;
+                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) reset;
                         composer.end(false);
                         composer.startReplaceGroup(-1224400529);
-                        functions.Function1 onApply = (functions.Function1) action;
+                        kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) action;
                         boolean applyChanged = composer.changed(onApply) | composer.changed(keyboard);
                         MutableState visible = (MutableState) auxiliary;
                         boolean submitChanged = applyChanged | composer.changed(visible);
@@ -386,7 +381,7 @@ public final class SelectionSheet implements functions.Function3 {
                             submit = new SelectionSubmit(onApply, keyboard, selection, visible, 0);
                             composer.updateRememberedValue(submit);
                         }
-                        functions.Function0 onSubmit = (functions.Function0) submit;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                         composer.end(false);
                         SheetFooter.footer(footerModifier, footerTitle, onReset, onSubmit, composer, 0);
                         // This closes the column node opened above. It must pair with
@@ -397,7 +392,7 @@ public final class SelectionSheet implements functions.Function3 {
                 }
             case 1:
                 {
-                    androidx.compose.material3.a_2 menuScope = (androidx.compose.material3.a_2) o1;
+                    androidx.compose.material3.ExposedDropdownMenuBoxScope menuScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) o1;
                     Composer composer = (Composer) o2;
                     int flags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
@@ -427,9 +422,9 @@ public final class SelectionSheet implements functions.Function3 {
                             remembered = new SelectionLambda(22);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
-                        Modifier fieldModifier = androidx.compose.foundation.layout.k_2.e(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0F);
                         composer.startReplaceGroup(5004770);
                         String text = this.text;
                         boolean textChanged = composer.changed(text);
@@ -440,11 +435,11 @@ public final class SelectionSheet implements functions.Function3 {
                             semanticsBlock = new SemanticsLambda(text, 10);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        functions.Function1 semantics = (functions.Function1) semanticsBlock;
+                        kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
                         composer.end(false);
-                        Modifier anchorModifier = androidx.compose.material3.a_2.b(menuScope,
+                        Modifier anchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.b(menuScope,
                                 ExtendedComposablesKt.clearFocusOnKey(
-                                        SemanticsModifiers.semantics(fieldModifier, false, semantics),
+                                        SemanticsModifierKt.semantics(fieldModifier, false, semantics),
                                         (FocusManager) composer.consume(LocalLocale.focusManager),
                                         KeyActions.CLEAR_FOCUS, composer));
                         boolean enabled = (Boolean) ((MutableState) primaryState).getValue();
@@ -454,14 +449,14 @@ public final class SelectionSheet implements functions.Function3 {
                         // after it.
                         int blank = text != null && !StringsKt.isBlank(text) ? 0 : 1;
                         MutableState menuExpanded = (MutableState) secondaryState;
-                        ComposableLambda trailing = blank != 0
-                                ? ComposableLambdas.rememberComposableLambda(-1554184548,
+                        ComposableLambdaImpl trailing = blank != 0
+                                ? ComposableLambdaKt.rememberComposableLambda(-1554184548,
                                         new FeedContent(menuExpanded, 12), composer)
                                 : SupportingTextSingletons.ERROR_ICON;
                         composer.end(false);
                         boolean blankText = text == null || StringsKt.isBlank(text);
                         TextFields.outlinedTextField(label, onValueChange, anchorModifier, enabled, true,
-                                (TextStyle3) hint, (functions.Function2) action, null, null, trailing, null,
+                                (TextStyle) hint, (kotlin.jvm.functions.Function2) action, null, null, trailing, null,
                                 !blankText, (MealsDayViewModel) state, (ContentPadding) items, (FieldSpec) decoration,
                                 true, 1, 0, (MutableValueState) auxiliary, null, (TextFieldColors) accent, composer,
                                 24624, 113246208, 0, 2628864);
@@ -474,11 +469,11 @@ public final class SelectionSheet implements functions.Function3 {
                             dismiss = new ToggleLambda(menuExpanded, 9);
                             composer.updateRememberedValue(dismiss);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) dismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                         composer.end(false);
                         List options = (List) extras;
                         menuScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(-1741515362,
+                                ComposableLambdaKt.rememberComposableLambda(-1741515362,
                                         new MenuContent(options, callback, menuExpanded, 17), composer),
                                 composer, 48, 6 | flags << 3 & 0x70);
                     }
@@ -500,38 +495,38 @@ public final class SelectionSheet implements functions.Function3 {
                         // Each composition of the plain bar, including recompositions, calls
                         // callback with null.
                         callback.invoke(null);
-                        functions.Function2 navigationIcon = (functions.Function2) primaryState;
-                        functions.Function0 onBack = (functions.Function0) secondaryState;
-                        ComposableLambda navigation = ComposableLambdas.rememberComposableLambda(-1435846836,
+                        kotlin.jvm.functions.Function2 navigationIcon = (kotlin.jvm.functions.Function2) primaryState;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) secondaryState;
+                        ComposableLambdaImpl navigation = ComposableLambdaKt.rememberComposableLambda(-1435846836,
                                 new NavigationContent(navigationIcon, onBack, 1), composer);
                         List actions = (List) auxiliary;
-                        ComposableLambda actionsContent = ComposableLambdas.rememberComposableLambda(-1037141259,
+                        ComposableLambdaImpl actionsContent = ComposableLambdaKt.rememberComposableLambda(-1037141259,
                                 new ScreenContentLambda(3, actions), composer);
                         // In this mode value holds the title lambda, action the modifier, state
                         // the colors and items the scroll behavior.
-                        AppBars.topAppBar((ComposableLambda) value, (EmptyModifier) action, navigation, actionsContent,
+                        AppBars.topAppBar((ComposableLambdaImpl) value, (Modifier.Companion) action, navigation, actionsContent,
                                 0.0F, 0.0F, null, (TopAppBarColors) state, (TopAppBarScrollBehavior) items, composer,
                                 3456);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1500967839);
-                        BoxLayout minSize = BoxLayout.Min;
-                        Modifier barModifier = androidx.compose.foundation.layout.a_2.b((EmptyModifier) action,
+                        BoxKt minSize = BoxKt.Min;
+                        Modifier barModifier = androidx.compose.foundation.layout.IntrinsicKt.b((Modifier.Companion) action,
                                 minSize);
                         float barHeight = TopAppBarDefaults.HEIGHT;
                         TopAppBarColors barColors = AppBarTheme.topAppBarColors(composer);
-                        functions.Function1 onQueryChange = this.callback;
+                        kotlin.jvm.functions.Function1 onQueryChange = this.callback;
                         String query = (String) hint;
                         FocusRequester focusRequester = (FocusRequester) accent;
                         String text = this.text;
                         // decoration holds the keyboard Callback in this mode. The same object
                         // goes to the title content and to the effect below.
                         Callback keyboard = (Callback) decoration;
-                        ComposableLambda title = ComposableLambdas.rememberComposableLambda(1602458188,
+                        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1602458188,
                                 new ScreenContent(focusRequester, text, keyboard, onQueryChange, query, 1), composer);
-                        functions.Function0 onClose = (functions.Function0) extras;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) extras;
                         AppBars.searchTopAppBar(title, barModifier,
-                                ComposableLambdas.rememberComposableLambda(-1916451762, new IconLambda(20, onClose),
+                                ComposableLambdaKt.rememberComposableLambda(-1916451762, new IconLambda(20, onClose),
                                         composer),
                                 null, 0.0F, null, barColors, null, composer, 12583302, 56);
                         composer.startReplaceGroup(-1633490746);
@@ -545,11 +540,11 @@ public final class SelectionSheet implements functions.Function3 {
                             effect = new DisposeEffectListener(requester, keyboardController, 1);
                             composer.updateRememberedValue(effect);
                         }
-                        functions.Function1 effectBlock = (functions.Function1) effect;
+                        kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
                         composer.end(false);
                         // unit is the only key, so a rebuilt effectBlock does not by itself
                         // restart the effect while the search bar stays composed.
-                        ComposeRuntime.disposableEffect(unit, effectBlock, composer);
+                        Updater.disposableEffect(unit, effectBlock, composer);
                         composer.end(false);
                     }
                     return unit;
@@ -561,10 +556,10 @@ public final class SelectionSheet implements functions.Function3 {
      * Mode 2 maps its arguments onto the shared fields: keyboard goes to decoration, list to
      * auxiliary, focusRequester to accent and the close action to extras.
      */
-    public SelectionSheet(functions.Function1 callback, ComposableLambda value, EmptyModifier action,
+    public SelectionSheet(kotlin.jvm.functions.Function1 callback, ComposableLambdaImpl value, Modifier.Companion action,
             TopAppBarColors state, TopAppBarScrollBehavior items, Callback keyboard,
-            functions.Function2 primaryState, functions.Function0 secondaryState, List list,
-            FocusRequester focusRequester, String text, String hint, functions.Function0 extras) {
+            kotlin.jvm.functions.Function2 primaryState, kotlin.jvm.functions.Function0 secondaryState, List list,
+            FocusRequester focusRequester, String text, String hint, kotlin.jvm.functions.Function0 extras) {
         mode = 2;
         this.callback = callback;
         this.value = value;
@@ -585,9 +580,9 @@ public final class SelectionSheet implements functions.Function3 {
      * Mode 0 maps its arguments onto the shared fields: icon goes to decoration, visible to
      * auxiliary and offsetEnabled to accent.
      */
-    public SelectionSheet(Set value, String text, String hint, functions.Function1 callback, LoadingState state,
-            ActionSink items, ImageVector icon, MutableState primaryState, SheetState extras,
-            MutableState secondaryState, functions.Function1 action, MutableState visible, MutableState offsetEnabled) {
+    public SelectionSheet(Set value, String text, String hint, kotlin.jvm.functions.Function1 callback, LoadingState state,
+            LazyPagingItems items, ImageVector icon, MutableState primaryState, SheetState extras,
+            MutableState secondaryState, kotlin.jvm.functions.Function1 action, MutableState visible, MutableState offsetEnabled) {
         mode = 0;
         this.value = value;
         this.text = text;
