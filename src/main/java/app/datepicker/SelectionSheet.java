@@ -1,120 +1,104 @@
 package app.datepicker;
 
-import app.text.field.FieldSpec;
-import app.text.field.ContentPadding;
-
 import kotlin.Unit;
 
-import platform.Callback;
-import platform.LocalLocale;
-
-import motion.KoinViewModelResolver;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.chat.ui.DisposeEffectListener;
 import app.chat.ui.ScreenContent;
-import app.attachments.ui.ScreenContentLambda;
+import app.chat.ui.TextFieldContent;
 
-import extensions.ExtendedComposablesKt;
+import androidx.work.internal.AppUtils;
 
-import material.AppBars;
-import material.SemanticsLambda;
-import material.SheetDefaults;
-import material.SheetState;
-import material.TextFieldColors;
-import material.TextFields;
-import material.TopAppBarColors;
-import material.TopAppBarDefaults;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import input.MealsDayViewModel;
-
 import app.profile.FeedContent;
 
-import search.SearchComposables2;
-import search.UrlUtils2;
+import app.ui3.SearchComposables;
+import app.ui3.UrlUtils;
 
-import sheet.SheetFooter;
+import app.ui4.SearchFilterComposables;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import animation.ColorScheme;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.Columns;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Alignments;
-import modifier.ComposedModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import nodes.NodeKeys;
-
 import app.common.ValueLabel;
 
-import interaction.MutableValueState;
+import app.zenronor.ValueFilterCallback;
 
-import handlers.ValueHandler;
+import app.state.DataState;
 
-import loading.LoadingState;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-import dimens.Dimens;
+import app.ui.errorstate.Dimensions;
 
 import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import lists.ListContent;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import lazy.LazyLists;
-
-import resources.StringResources;
-
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import focus.FocusManager;
-import focus.FocusRequester;
-
-import keys.KeyActions;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.forms.SupportingTextSingletons;
+
+import app.feed.ui2.NavigationIconContent;
+
+import app.ui.compose.ActionSlot;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import sheet.SheetFooter;
+
+import material.SemanticsLambda;
 
 import toggles.ToggleLambda;
 
 import menus.MenuContent;
-
-import navigation.NavigationContent;
-
-import theme.AppBarTheme;
-
-import icons.IconLambda;
 
 /**
  * The constructor fixes mode: the Set constructor gives 0, the ValueLabel constructor gives 1, and
@@ -143,7 +127,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
      * Mode 1 stores every argument in the field of the same name.
      */
     public SelectionSheet(ValueLabel value, String text, TextStyle hint, kotlin.jvm.functions.Function2 action,
-            MealsDayViewModel state, ContentPadding items, FieldSpec decoration, MutableValueState auxiliary,
+            VisualTransformation state, KeyboardOptions items, KeyboardActions decoration, MutableInteractionSource auxiliary,
             TextFieldColors accent, MutableState primaryState, MutableState secondaryState, List extras,
             kotlin.jvm.functions.Function1 callback) {
         mode = 1;
@@ -167,7 +151,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         // rememberedValue returns this marker when a slot has never been written. Every cache
         // below tests for it to detect the first composition.
-        Composer.Companion empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object extras = this.extras;
         Object hint = this.hint;
         Object items = this.items;
@@ -193,48 +177,48 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callback keyboard = (Callback) composer.consume(LocalLocale.keyboardController);
+                        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         // The selection is remembered without a key. It takes the constructor's
                         // Set on first composition only, and later changes to that Set are
                         // ignored. The sheet edits this local state until reset or submit.
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = Updater.mutableStateOf((Set) value);
+                            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Set) value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState selection = (MutableState) remembered;
-                        composer.end(false);
-                        Modifier modifier = Modifier.Companion.INSTANCE;
-                        FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.TOP,
-                                Alignments.START, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        composer.endReplaceGroup();
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, fill);
-                        ComposeUiNode.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A new node is created when inserting; otherwise the existing one is
                         // reused. Either way the updates below apply to it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.update(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one. This avoids a redundant update on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-                        Modifier searchModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0F, 2);
-                        SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
-                        TextFieldColors fieldColors = SearchComposables2.colors(composer);
+                        Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2);
+                        app.ui.compose4.ThemeDefaults sheetDefaults = app.ui.compose4.ThemeDefaults.INSTANCE;
+                        TextFieldColors fieldColors = SearchComposables.searchFieldColors(composer);
                         String text = this.text;
                         // A null text shows as an empty query.
                         String query = text == null ? "" : text;
@@ -244,46 +228,46 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         // The handler is rebuilt when callback changes. Otherwise query edits
                         // would keep reaching the callback captured first.
                         if (callbackChanged || onQueryChange == empty) {
-                            onQueryChange = new ValueHandler(22, callback);
+                            onQueryChange = new ValueFilterCallback(22, callback);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         kotlin.jvm.functions.Function1 queryHandler = (kotlin.jvm.functions.Function1) onQueryChange;
-                        composer.end(false);
-                        SearchComposables2.searchField(query, (String) hint, searchModifier, fieldColors, queryHandler,
+                        composer.endReplaceGroup();
+                        SearchComposables.SearchField(query, (String) hint, searchModifier, fieldColors, queryHandler,
                                 composer, 384, 0);
-                        LoadingState loading = (LoadingState) state;
-                        boolean isLoading = loading.loading;
-                        boolean isEmpty = loading.empty;
+                        DataState loading = (DataState) state;
+                        boolean isLoading = loading.isError;
+                        boolean isEmpty = loading.isLoading;
                         // The spinner shows only while loading with items present. When loading
                         // with an empty result, the else branch runs, so the empty content shows
                         // instead of the spinner.
                         if (isLoading && !isEmpty) {
                             composer.startReplaceGroup(-1894529313);
-                            UrlUtils2.loadingContent(null, loading, false, ColorKt.INDICATOR, composer, 3456);
+                            UrlUtils.ContentSurface(null, loading, false, ColorKt.INDICATOR, composer, 3456);
                             // The spinner's spacer takes the remaining height, keeping the footer
                             // at the bottom of the sheet.
-                            SpacerKt.spacer(composer, column.weight(1.0F, modifier, true));
-                            composer.end(false);
+                            SpacerKt.Spacer(column.weight(modifier, 1.0F, true), composer, 0);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1894111991);
-                            Modifier visibilityModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, 32, 1);
-                            ColorScheme enter = KoinViewModelResolver.enter();
-                            ExitTransition exit = KoinViewModelResolver.exit();
-                            ComposableLambdaImpl emptyContent = SheetSingletons.EMPTY_CONTENT;
-                            androidx.compose.animation.AnimatedVisibilityKt.b(column, loading.empty, visibilityModifier, enter, exit,
-                                    null, emptyContent, composer, 1573254, 16);
+                            Modifier visibilityModifier = app.compose.interop.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 32, 1);
+                            EnterTransition enter = app.compose.interop.EnterExitTransitionKt.fadeIn();
+                            ExitTransition exit = app.compose.interop.EnterExitTransitionKt.fadeOut();
+                            ComposableLambda emptyContent = SheetSingletons.EMPTY_CONTENT;
+                            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, loading.isLoading, visibilityModifier, enter, exit,
+                                    null, (kotlin.jvm.functions.Function3) emptyContent, composer, 1573254, 16);
                             // loading.empty also drives the empty content above. Exactly one of
                             // the list and the half-weight spacer is composed next to it.
                             if (!isEmpty) {
                                 composer.startReplaceGroup(-1893560377);
-                                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.e(
-                                        column.weight(1.0F, modifier, true), 1.0F);
-                                float padding = Dimens.CONTENT_PADDING;
-                                Modifier paddedList = androidx.compose.foundation.layout.PaddingKt.n(listModifier, 0.0F,
+                                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                        column.weight(modifier, 1.0F, true), 1.0F);
+                                float padding = Dimensions.padding;
+                                Modifier paddedList = app.compose.interop.PaddingKt.padding(listModifier, 0.0F,
                                         padding, 0.0F, 0.0F, 13);
-                                Arrangement.SpacedAligned spacing = Arrangement.spacedBy(Dimens.ITEM_SPACING);
-                                ColumnKt contentPadding = androidx.compose.foundation.layout.PaddingKt.c(padding, 0.0F,
+                                Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(Dimensions.spacing);
+                                PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(padding, 0.0F,
                                         padding, padding, 2);
                                 composer.startReplaceGroup(-1224400529);
                                 LazyPagingItems pagingItems = (LazyPagingItems) items;
@@ -302,18 +286,18 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                                     composer.updateRememberedValue(listContent);
                                 }
                                 kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
-                                composer.end(false);
-                                LazyLists.lazyColumn(paddedList, null, contentPadding, false, spacing, null, null,
+                                composer.endReplaceGroup();
+                                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedList, null, contentPadding, false, spacing, null, null,
                                         false, null, listBuilder, composer, 24576, 490);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1891036512);
                                 // Half weight instead of the list's full weight leaves the empty
                                 // content higher in the sheet.
-                                SpacerKt.spacer(composer, column.weight(0.5F, modifier, true));
-                                composer.end(false);
+                                SpacerKt.Spacer(column.weight(modifier, 0.5F, true), composer, 0);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(-199543096);
                         // When accent holds true, the offset block is added to modifier. modifier
@@ -327,15 +311,15 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                             // The offset block is rebuilt when the sheet state changes, so it
                             // never reads a stale SheetState.
                             if (stateChanged || offset == empty) {
-                                offset = new SheetOffsetLambda(sheetState, 0);
+                                offset = new OffsetLambda(sheetState, 0);
                                 composer.updateRememberedValue(offset);
                             }
                             kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) offset;
-                            composer.end(false);
-                            modifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, offsetBlock);
+                            composer.endReplaceGroup();
+                            modifier = androidx.compose.foundation.layout.OffsetKt.offset(modifier, offsetBlock);
                         }
-                        composer.end(false);
-                        String title = StringResources.stringResource(2131952311, composer);
+                        composer.endReplaceGroup();
+                        String title = StringResources_androidKt.stringResource(2131952311, composer, 0);
                         Set current = (Set) selection.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean selectionChanged = composer.changed(current);
@@ -352,7 +336,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                             rememberedTitle = title;
                         }
                         String footerTitle = (String) rememberedTitle;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier footerModifier = modifier.then(new ZIndexElement());
                         composer.startReplaceGroup(-1746271574);
                         boolean keyboardChanged = composer.changed(keyboard);
@@ -367,7 +351,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(reset);
                         }
                         kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) reset;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1224400529);
                         kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) action;
                         boolean applyChanged = composer.changed(onApply) | composer.changed(keyboard);
@@ -382,17 +366,17 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(submit);
                         }
                         kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SheetFooter.footer(footerModifier, footerTitle, onReset, onSubmit, composer, 0);
                         // This closes the column node opened above. It must pair with
                         // startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    androidx.compose.material3.ExposedDropdownMenuBoxScope menuScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) o1;
+                    ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) o1;
                     Composer composer = (Composer) o2;
                     int flags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
@@ -423,8 +407,8 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
-                        composer.end(false);
-                        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0F);
+                        composer.endReplaceGroup();
+                        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composer.startReplaceGroup(5004770);
                         String text = this.text;
                         boolean textChanged = composer.changed(text);
@@ -436,12 +420,12 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
-                        composer.end(false);
-                        Modifier anchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.b(menuScope,
-                                ExtendedComposablesKt.clearFocusOnKey(
+                        composer.endReplaceGroup();
+                        Modifier anchorModifier = menuScope.menuAnchor(
+                                AppUtils.moveFocusOnKeyDown(
                                         SemanticsModifierKt.semantics(fieldModifier, false, semantics),
-                                        (FocusManager) composer.consume(LocalLocale.focusManager),
-                                        KeyActions.CLEAR_FOCUS, composer));
+                                        (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()),
+                                        app.compose.interop.KeyKt.tab(), composer));
                         boolean enabled = (Boolean) ((MutableState) primaryState).getValue();
                         composer.startReplaceGroup(1827879112);
                         // Null or blank text keeps the trailing toggle for menuExpanded. Non-blank
@@ -449,16 +433,16 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         // after it.
                         int blank = text != null && !StringsKt.isBlank(text) ? 0 : 1;
                         MutableState menuExpanded = (MutableState) secondaryState;
-                        ComposableLambdaImpl trailing = blank != 0
-                                ? ComposableLambdaKt.rememberComposableLambda(-1554184548,
-                                        new FeedContent(menuExpanded, 12), composer)
-                                : SupportingTextSingletons.ERROR_ICON;
-                        composer.end(false);
+                        ComposableLambda trailing = blank != 0
+                                ? ComposableLambdaKt.rememberComposableLambda(-1554184548, true,
+                                        new FeedContent(menuExpanded, 12), composer, 54)
+                                : SupportingTextSingletons.trailingLambda;
+                        composer.endReplaceGroup();
                         boolean blankText = text == null || StringsKt.isBlank(text);
-                        TextFields.outlinedTextField(label, onValueChange, anchorModifier, enabled, true,
-                                (TextStyle) hint, (kotlin.jvm.functions.Function2) action, null, null, trailing, null,
-                                !blankText, (MealsDayViewModel) state, (ContentPadding) items, (FieldSpec) decoration,
-                                true, 1, 0, (MutableValueState) auxiliary, null, (TextFieldColors) accent, composer,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, anchorModifier, enabled, true,
+                                (TextStyle) hint, (kotlin.jvm.functions.Function2) action, null, null, trailing, null, null, null,
+                                !blankText, (VisualTransformation) state, (KeyboardOptions) items, (KeyboardActions) decoration,
+                                true, 1, 0, (MutableInteractionSource) auxiliary, null, (TextFieldColors) accent, composer,
                                 24624, 113246208, 0, 2628864);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.startReplaceGroup(5004770);
@@ -470,12 +454,12 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(dismiss);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         List options = (List) extras;
-                        menuScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1741515362,
-                                        new MenuContent(options, callback, menuExpanded, 17), composer),
-                                composer, 48, 6 | flags << 3 & 0x70);
+                        app.compose.interop.ExposedDropdownMenuKt.ExposedDropdownMenu(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1741515362, true,
+                                        new MenuContent(options, callback, menuExpanded, 17), composer, 54),
+                                menuScope, composer, 48, 6 | flags << 3 & 0x70, 1020);
                     }
                     return unit;
                 }
@@ -497,40 +481,40 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         callback.invoke(null);
                         kotlin.jvm.functions.Function2 navigationIcon = (kotlin.jvm.functions.Function2) primaryState;
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) secondaryState;
-                        ComposableLambdaImpl navigation = ComposableLambdaKt.rememberComposableLambda(-1435846836,
-                                new NavigationContent(navigationIcon, onBack, 1), composer);
+                        ComposableLambda navigation = ComposableLambdaKt.rememberComposableLambda(-1435846836, true,
+                                new NavigationIconContent(navigationIcon, onBack, 1), composer, 54);
                         List actions = (List) auxiliary;
-                        ComposableLambdaImpl actionsContent = ComposableLambdaKt.rememberComposableLambda(-1037141259,
-                                new ScreenContentLambda(3, actions), composer);
+                        ComposableLambda actionsContent = ComposableLambdaKt.rememberComposableLambda(-1037141259, true,
+                                new ScreenContent(3, actions), composer, 54);
                         // In this mode value holds the title lambda, action the modifier, state
                         // the colors and items the scroll behavior.
-                        AppBars.topAppBar((ComposableLambdaImpl) value, (Modifier.Companion) action, navigation, actionsContent,
+                        app.compose.interop.AppBarKt.MediumTopAppBar((kotlin.jvm.functions.Function2) value, (Modifier) action, (kotlin.jvm.functions.Function2) navigation, (kotlin.jvm.functions.Function3) actionsContent,
                                 0.0F, 0.0F, null, (TopAppBarColors) state, (TopAppBarScrollBehavior) items, composer,
-                                3456);
-                        composer.end(false);
+                                3456, 112);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1500967839);
-                        BoxKt minSize = BoxKt.Min;
-                        Modifier barModifier = androidx.compose.foundation.layout.IntrinsicKt.b((Modifier.Companion) action,
+                        IntrinsicSize minSize = IntrinsicSize.Min;
+                        Modifier barModifier = androidx.compose.foundation.layout.IntrinsicKt.height((Modifier) action,
                                 minSize);
-                        float barHeight = TopAppBarDefaults.HEIGHT;
-                        TopAppBarColors barColors = AppBarTheme.topAppBarColors(composer);
+                        TopAppBarDefaults barHeight = TopAppBarDefaults.INSTANCE;
+                        TopAppBarColors barColors = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
                         kotlin.jvm.functions.Function1 onQueryChange = this.callback;
                         String query = (String) hint;
                         FocusRequester focusRequester = (FocusRequester) accent;
                         String text = this.text;
                         // decoration holds the keyboard Callback in this mode. The same object
                         // goes to the title content and to the effect below.
-                        Callback keyboard = (Callback) decoration;
-                        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1602458188,
-                                new ScreenContent(focusRequester, text, keyboard, onQueryChange, query, 1), composer);
+                        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) decoration;
+                        ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1602458188, true,
+                                new TextFieldContent(focusRequester, text, keyboard, onQueryChange, query, 1), composer, 54);
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) extras;
-                        AppBars.searchTopAppBar(title, barModifier,
-                                ComposableLambdaKt.rememberComposableLambda(-1916451762, new IconLambda(20, onClose),
-                                        composer),
+                        app.compose.interop.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) title, barModifier,
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1916451762, true, new ActionSlot(20, onClose),
+                                        composer, 54),
                                 null, 0.0F, null, barColors, null, composer, 12583302, 56);
                         composer.startReplaceGroup(-1633490746);
-                        Callback keyboardController = (Callback) decoration;
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) decoration;
                         boolean keyboardChanged = composer.changed(keyboardController);
                         Object effect = composer.rememberedValue();
                         // The effect block is rebuilt when the keyboard controller changes. The
@@ -541,11 +525,11 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(effect);
                         }
                         kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // unit is the only key, so a rebuilt effectBlock does not by itself
                         // restart the effect while the search bar stays composed.
-                        Updater.disposableEffect(unit, effectBlock, composer);
-                        composer.end(false);
+                        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, effectBlock, composer, 6);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -556,8 +540,8 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
      * Mode 2 maps its arguments onto the shared fields: keyboard goes to decoration, list to
      * auxiliary, focusRequester to accent and the close action to extras.
      */
-    public SelectionSheet(kotlin.jvm.functions.Function1 callback, ComposableLambdaImpl value, Modifier.Companion action,
-            TopAppBarColors state, TopAppBarScrollBehavior items, Callback keyboard,
+    public SelectionSheet(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function2 value, Modifier action,
+            TopAppBarColors state, TopAppBarScrollBehavior items, SoftwareKeyboardController keyboard,
             kotlin.jvm.functions.Function2 primaryState, kotlin.jvm.functions.Function0 secondaryState, List list,
             FocusRequester focusRequester, String text, String hint, kotlin.jvm.functions.Function0 extras) {
         mode = 2;
@@ -580,7 +564,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
      * Mode 0 maps its arguments onto the shared fields: icon goes to decoration, visible to
      * auxiliary and offsetEnabled to accent.
      */
-    public SelectionSheet(Set value, String text, String hint, kotlin.jvm.functions.Function1 callback, LoadingState state,
+    public SelectionSheet(Set value, String text, String hint, kotlin.jvm.functions.Function1 callback, DataState state,
             LazyPagingItems items, ImageVector icon, MutableState primaryState, SheetState extras,
             MutableState secondaryState, kotlin.jvm.functions.Function1 action, MutableState visible, MutableState offsetEnabled) {
         mode = 0;
