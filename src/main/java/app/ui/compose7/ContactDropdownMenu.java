@@ -9,8 +9,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
 import androidx.compose.material3.TextFieldColors;
-import P0.T5_2;
-import P0.l1_2;
+import app.common.ValueLabel;
+import app.profile.FeedContent;
+import app.ui.forms.ErrorSemantics;
+import app.ui.forms.SupportingTextSingletons;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -31,7 +33,6 @@ import dropdown.TrailingIconLambda;
 
 import androidx.compose.ui.Modifier;
 
-import icons.IconLambda;
 
 import kotlin.text.StringsKt;
 
@@ -43,7 +44,7 @@ import androidx.work.internal.AppUtils;
  * whether title has text.
  */
 public final class ContactDropdownMenu implements Function3 {
-    public final StringResources field;
+    public final ValueLabel field;
     public final String title;
     public final boolean enabled;
     public final TextStyle interactionSource;
@@ -55,7 +56,7 @@ public final class ContactDropdownMenu implements Function3 {
     public final TextFieldColors shape;
     public final MutableState optionsState;
 
-    public ContactDropdownMenu(StringResources field, String title, boolean enabled, TextStyle interactionSource, Function2 trailingIcon,
+    public ContactDropdownMenu(ValueLabel field, String title, boolean enabled, TextStyle interactionSource, Function2 trailingIcon,
             VisualTransformation colors, KeyboardOptions menuPadding, KeyboardActions textStyle, androidx.compose.foundation.interaction.MutableInteractionSource toolbarState, TextFieldColors shape, MutableState optionsState) {
         this.field = field;
         this.title = title;
@@ -82,7 +83,7 @@ public final class ContactDropdownMenu implements Function3 {
                 == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StringResources field = this.field;
+            ValueLabel field = this.field;
             String label;
             // A missing field or a missing label gives an empty text, so the field never receives
             // null.
@@ -98,18 +99,18 @@ public final class ContactDropdownMenu implements Function3 {
             // The semantics lambda is keyed on title only. It is rebuilt when title changes or the
             // slot still holds the empty marker.
             if (titleChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new l1_2(title, 12);
+                rememberedSemantics = new ErrorSemantics(title);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.endReplaceGroup();
-            Modifier menuAnchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.b(menuScope,
-                    AppUtils.focusModifier(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fullWidthModifier, false, semanticsProperties), (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()), w1.a_2.i, composer));
+            Modifier menuAnchorModifier = menuScope.menuAnchor(
+                    AppUtils.moveFocusOnKeyDown(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fullWidthModifier, false, semanticsProperties), (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()), app.compose.interop.KeyKt.tab(), composer));
             composer.startReplaceGroup(590159788);
             // A null or blank title gets the optionsState icon. Any other title gets the shared
-            // DropdownSingletons icon.
+            // SupportingTextSingletons.trailingLambda icon.
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = (title != null && !StringsKt.isBlank(title) ? 0 : 1) != 0
-                    ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467280460, true, new IconLambda(optionsState, 13), composer, 54) : DropdownSingletons.leadingIcon;
+                    ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467280460, true, new FeedContent(optionsState, 13), composer, 54) : SupportingTextSingletons.trailingLambda;
             composer.endReplaceGroup();
             boolean hasTitle = !(title == null || StringsKt.isBlank(title));
             composer.startReplaceGroup(1849434622);
@@ -123,8 +124,8 @@ public final class ContactDropdownMenu implements Function3 {
             composer.endReplaceGroup();
             // Captures both field and title. It is rebuilt on each pass rather than remembered.
             androidx.compose.runtime.internal.ComposableLambdaImpl dropdownIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1785863137, true, new TrailingIconLambda(5, field, title), composer, 54);
-            T5_2.b(label, onValueChange, menuAnchorModifier, enabled, true, interactionSource, trailingIcon, null, null, leadingIcon,
-                    dropdownIcon, hasTitle, colors, menuPadding, textStyle, true, 1, 0, toolbarState, null, shape, composer, 24624,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, menuAnchorModifier, enabled, true, interactionSource, trailingIcon, null, null, leadingIcon,
+                    null, null, dropdownIcon, hasTitle, colors, menuPadding, textStyle, true, 1, 0, toolbarState, null, shape, composer, 24624,
                     113246592, 0, 2624512);
         }
         return Unit.INSTANCE;
