@@ -1,6 +1,7 @@
 package app.compose.interop
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.runtime.Composable
 
@@ -13,6 +14,7 @@ import androidx.compose.runtime.Composable
  * the receiver scope last (its changed bits follow content's, as in the library's changed ints), colours as long,
  * elevations as Float dp; a null argument whose default bit is set takes the library default.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExposedDropdownMenu(
     expanded: Boolean,
