@@ -22,7 +22,6 @@ import android.telephony.PhoneNumberUtils;
 
 import br.com.zenroza.joinin.core.model.reservation.local.response.LocalReservationError;
 
-import components.FormTextFieldKt;
 
 import dialog.MessageDialogKt;
 
@@ -172,7 +171,7 @@ public abstract class ReservationScreenKt {
                 composer.endReplaceGroup();
                 // dirty >> 15 & 0x380 moves the personQuantityError slot from bits 22-24 down to
                 // bits 7-9. For example, 8388608 (bit 23) becomes 256 (bit 8).
-                FormTextFieldKt.FormTextField(personQuantityText, personQuantityChange, null, 6, false, false, false,
+                app.ui.forms.FormComponents.LimitedTextField(personQuantityText, personQuantityChange, null, 6, false, false, false,
                         null, personQuantityLabel, null, null, null, personQuantityError, null, personQuantityKeyboard,
                         new androidx.compose.foundation.text.KeyboardActions(personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction),
                         0, 1, null, null, null, composer, 100666368, dirty >> 15 & 0x380 | 0xc00000, 1912564);
@@ -208,7 +207,7 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function1 phoneChange = (kotlin.jvm.functions.Function1) phoneChangeRemembered;
                 composer.endReplaceGroup();
-                FormTextFieldKt.FormTextField(phoneDigits, phoneChange, null, 16, false, false, false, null,
+                app.ui.forms.FormComponents.LimitedTextField(phoneDigits, phoneChange, null, 16, false, false, false, null,
                         ReservationScreenSingletons.phoneLabel, null, null, null, phoneError, phoneTransformation,
                         phoneKeyboard, null, 0, 0, null, null, null, composer, 100666368, 0, 2068212);
                 androidx.compose.runtime.internal.ComposableLambdaImpl observationLabel = ReservationScreenSingletons.observationLabel;
@@ -224,7 +223,7 @@ public abstract class ReservationScreenKt {
                 composer.endReplaceGroup();
                 // observation and onObservationChange occupy the same slots (bits 1-3 and 4-6) in
                 // dirty1 as in this call, so they pass through unshifted.
-                FormTextFieldKt.FormTextField(observation, onObservationChange, null, 0, false, false, false, null,
+                app.ui.forms.FormComponents.LimitedTextField(observation, onObservationChange, null, 0, false, false, false, null,
                         observationLabel, null, null, null, null, null, observationKeyboard,
                         new androidx.compose.foundation.text.KeyboardActions(observationAction, observationAction, observationAction, observationAction, observationAction, observationAction),
                         0, 0, null, null, null, composer, dirty1 & 0xe | 0x6000000 | dirty1 & 0x70, 0, 2047740);
@@ -235,7 +234,7 @@ public abstract class ReservationScreenKt {
                 if (showThirdParty) {
                     // dirty1 >> 6 & 0x70 moves the onThirdPartyNameChanged slot from bits 10-12 to
                     // bits 4-6, its second-parameter position.
-                    FormTextFieldKt.FormTextField(thirdPartyName == null ? "" : thirdPartyName,
+                    app.ui.forms.FormComponents.LimitedTextField(thirdPartyName == null ? "" : thirdPartyName,
                             onThirdPartyNameChanged, null, 0, false, false, false, null,
                             ReservationScreenSingletons.thirdPartyNameLabel, null, null, null, null, null,
                             app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null, 0, 1, null, null, null, composer,
@@ -265,7 +264,7 @@ public abstract class ReservationScreenKt {
                     composer.endReplaceGroup();
                     // dirty1 >> 12 & 0x380 moves the thirdPartyCpfError slot from bits 19-21 to
                     // bits 7-9.
-                    FormTextFieldKt.FormTextField(cpfText, cpfChange, null, 0, false, false, false, null, cpfLabel,
+                    app.ui.forms.FormComponents.LimitedTextField(cpfText, cpfChange, null, 0, false, false, false, null, cpfLabel,
                             null, null, null, thirdPartyCpfError, null, cpfKeyboard,
                             new androidx.compose.foundation.text.KeyboardActions(cpfAction, cpfAction, cpfAction, cpfAction, cpfAction, cpfAction), 0, 1, null,
                             null, null, composer, 100663296, dirty1 >> 12 & 0x380 | 0xc00000, 1912572);

@@ -644,7 +644,7 @@ public abstract class LocalReservationScreens {
             // is chosen. Their null values are shown as empty text.
             if (local != null && priceType == PriceType.THIRD_PARTY.getId()) {
                 String nameValue = thirdPartyName == null ? "" : thirdPartyName;
-                FormFields.TextField(nameValue, onThirdPartyNameChange, null, 0, false, false, false, null,
+                app.ui.forms.FormComponents.LimitedTextField(nameValue, onThirdPartyNameChange, null, 0, false, false, false, null,
                         FormComposables.thirdPartyNameLabel, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null,
                         0, 1, null, null, null, composer, dirty2 & 0x70 | 0x6000000, 12582912, 1949436);
                 String documentValue = thirdPartyDocument == null ? "" : thirdPartyDocument;
@@ -674,7 +674,7 @@ public abstract class LocalReservationScreens {
                 composer.endReplaceGroup();
                 // dirty2 >> 6 & 0x380 moves thirdPartyDocumentError from slot 4 (bits 13-15) into
                 // slot 2 of the field's second flag int.
-                FormFields.TextField(documentValue, onDocumentChange, null, 0, false, false, false, null,
+                app.ui.forms.FormComponents.LimitedTextField(documentValue, onDocumentChange, null, 0, false, false, false, null,
                         documentLabel, null, null, null, thirdPartyDocumentError, null, documentKeyboard,
                         new androidx.compose.foundation.text.KeyboardActions(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction),
                         0, 1, null, null, null, composer, 100663296, dirty2 >> 6 & 0x380 | 0xc00000, 1912572);
@@ -714,7 +714,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             // dirty2 >> 21 & 0x380 moves emailError from slot 9 (bits 28-30) into slot 2 of the
             // second flag int.
-            FormFields.TextField(emailValue, onEmailValueChange, null, 6, false, false, false, null, emailLabel, null,
+            app.ui.forms.FormComponents.LimitedTextField(emailValue, onEmailValueChange, null, 6, false, false, false, null, emailLabel, null,
                     null, null, emailError, null, emailKeyboard,
                     new androidx.compose.foundation.text.KeyboardActions(onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction),
                     0, 1, null, null, null, composer, 100666368, dirty2 >> 21 & 0x380 | 0xc00000, 1912564);
@@ -748,7 +748,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             // The field is given the filtered phoneDigits, not the raw phone, so separators typed
             // by the user never reach the displayed value.
-            FormFields.TextField(phoneDigits, onPhoneValueChange, null, 16, false, false, false, null,
+            app.ui.forms.FormComponents.LimitedTextField(phoneDigits, onPhoneValueChange, null, 16, false, false, false, null,
                     FormComposables.phoneLabel, null, null, null, phoneError, phoneTransformation, phoneKeyboard, null,
                     0, 0, null, null, null, composer, 100666368, 0, 2068212);
             androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = FormComposables.notesLabel;
@@ -766,7 +766,7 @@ public abstract class LocalReservationScreens {
             // Shifting by 12 moves notes from slot 4 (bits 13-15) to slot 0 and onNotesChange from
             // slot 5 to slot 1.
             int notesFlags = dirty3 >> 12;
-            FormFields.TextField(notes, onNotesChange, null, 0, false, false, false, null, notesLabel, null, null,
+            app.ui.forms.FormComponents.LimitedTextField(notes, onNotesChange, null, 0, false, false, false, null, notesLabel, null, null,
                     null, null, null, notesKeyboard, notesActions, 0, 0, null, null, null, composer,
                     notesFlags & 0xe | 0x6000000 | notesFlags & 0x70, 0, 2047740);
             composer.startReplaceGroup(-1327275503);
