@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui4.OutlinedInputFieldKt;
 import app.ui4.SearchBarKt;
+import app.common.ValueLabel;
 
 /**
  * One class for two fields: kind 0 calls searchBar and kind 1 calls outlinedInputField.
@@ -37,7 +38,7 @@ public final class FormFieldContent implements Function2 {
     public final Function1 onValueChange;
     /**
      * trailingIcon, leadingIcon, colors and typography change type with kind. In kind 0 they are
-     * StringResources, Function1, LazyPagingItems and VisualTransformation; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, DatePickerState and
+     * ValueLabel, Function1, LazyPagingItems and VisualTransformation; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, DatePickerState and
      * DatePickerColors.
      */
     public final Object trailingIcon;
@@ -58,7 +59,7 @@ public final class FormFieldContent implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public FormFieldContent(String title, Function1 onValueChange, StringResources trailingIcon, Function1 leadingIcon, LazyPagingItems colors,
+    public FormFieldContent(String title, Function1 onValueChange, ValueLabel trailingIcon, Function1 leadingIcon, LazyPagingItems colors,
             String hint, Modifier modifier, boolean isError, TextStyle interactionSource, Function2 supportingText, String subtitle,
             VisualTransformation typography, KeyboardOptions fieldColors, KeyboardActions textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, int changedFlags, int changedFlags2,
             int defaultFlags) {
@@ -100,7 +101,7 @@ public final class FormFieldContent implements Function2 {
                     int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
                     TextFieldColors fieldState = this.fieldState;
                     int defaultFlags = this.defaultFlags;
-                    SearchBarKt.searchBar(title, onValueChange, (StringResources) trailingIcon, (Function1) leadingIcon, (LazyPagingItems) colors,
+                    SearchBarKt.SearchField(title, onValueChange, (ValueLabel) trailingIcon, (Function1) leadingIcon, (LazyPagingItems) colors,
                             hint, modifier, isError, interactionSource, supportingText, subtitle, (VisualTransformation) typography, fieldColors, textStyle,
                             shape, fieldState, composer, updatedFlags, updatedFlags2, defaultFlags);
                     return Unit.INSTANCE;
