@@ -69,7 +69,7 @@ import app.state.DataState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.errorstate.Dimensions;
+import dimens.Dimens;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -95,6 +95,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import sheet.SheetFooter;
 
 import material.SemanticsLambda;
+import material.SheetDefaults;
 
 import toggles.ToggleLambda;
 
@@ -217,7 +218,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                         Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2);
-                        app.ui.compose4.ThemeDefaults sheetDefaults = app.ui.compose4.ThemeDefaults.INSTANCE;
+                        SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
                         TextFieldColors fieldColors = SearchComposables.searchFieldColors(composer);
                         String text = this.text;
                         // A null text shows as an empty query.
@@ -263,10 +264,10 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                                 composer.startReplaceGroup(-1893560377);
                                 Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                         column.weight(modifier, 1.0F, true), 1.0F);
-                                float padding = Dimensions.padding;
+                                float padding = Dimens.CONTENT_PADDING;
                                 Modifier paddedList = app.compose.interop.PaddingKt.padding(listModifier, 0.0F,
                                         padding, 0.0F, 0.0F, 13);
-                                Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(Dimensions.spacing);
+                                Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(Dimens.ITEM_SPACING);
                                 PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(padding, 0.0F,
                                         padding, padding, 2);
                                 composer.startReplaceGroup(-1224400529);
@@ -440,7 +441,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                         boolean blankText = text == null || StringsKt.isBlank(text);
                         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, anchorModifier, enabled, true,
-                                (TextStyle) hint, (kotlin.jvm.functions.Function2) action, null, null, trailing, null, null, null,
+                                (TextStyle) hint, (kotlin.jvm.functions.Function2) action, null, null, (kotlin.jvm.functions.Function2) trailing, null, null, null,
                                 !blankText, (VisualTransformation) state, (KeyboardOptions) items, (KeyboardActions) decoration,
                                 true, 1, 0, (MutableInteractionSource) auxiliary, null, (TextFieldColors) accent, composer,
                                 24624, 113246208, 0, 2628864);

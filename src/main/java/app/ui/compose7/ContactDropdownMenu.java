@@ -110,7 +110,7 @@ public final class ContactDropdownMenu implements Function3 {
             // A null or blank title gets the optionsState icon. Any other title gets the shared
             // SupportingTextSingletons.trailingLambda icon.
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = (title != null && !StringsKt.isBlank(title) ? 0 : 1) != 0
-                    ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467280460, true, new FeedContent(optionsState, 13), composer, 54) : SupportingTextSingletons.trailingLambda;
+                    ? (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467280460, true, new FeedContent(optionsState, 13), composer, 54) : SupportingTextSingletons.trailingLambda;
             composer.endReplaceGroup();
             boolean hasTitle = !(title == null || StringsKt.isBlank(title));
             composer.startReplaceGroup(1849434622);
@@ -124,8 +124,8 @@ public final class ContactDropdownMenu implements Function3 {
             composer.endReplaceGroup();
             // Captures both field and title. It is rebuilt on each pass rather than remembered.
             androidx.compose.runtime.internal.ComposableLambdaImpl dropdownIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1785863137, true, new TrailingIconLambda(5, field, title), composer, 54);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, menuAnchorModifier, enabled, true, interactionSource, trailingIcon, null, null, leadingIcon,
-                    null, null, dropdownIcon, hasTitle, colors, menuPadding, textStyle, true, 1, 0, toolbarState, null, shape, composer, 24624,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, menuAnchorModifier, enabled, true, interactionSource, trailingIcon, null, null, (Function2) leadingIcon,
+                    null, null, (Function2) dropdownIcon, hasTitle, colors, menuPadding, textStyle, true, 1, 0, toolbarState, null, shape, composer, 24624,
                     113246592, 0, 2624512);
         }
         return Unit.INSTANCE;
