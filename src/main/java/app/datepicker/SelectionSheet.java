@@ -94,7 +94,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import sheet.SheetFooter;
 
-import material.SemanticsLambda;
+import app.ui.forms.ErrorSemantics;
 import material.SheetDefaults;
 
 import toggles.ToggleLambda;
@@ -417,7 +417,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         // The semantics block is rebuilt when text changes, so the field's
                         // semantics follow the current text.
                         if (textChanged || semanticsBlock == empty) {
-                            semanticsBlock = new SemanticsLambda(text, 10);
+                            semanticsBlock = new ErrorSemantics(text);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
