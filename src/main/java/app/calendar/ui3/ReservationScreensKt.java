@@ -499,8 +499,8 @@ public abstract class ReservationScreensKt {
             // reservationState holds the latest value.
             State reservationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableReservationViewModel.expandedFlow, composer,
                     0);
-            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.HEIGHT;
-            TopAppBarScrollBehavior scrollBehavior = appbar.AppBarOutlines.rememberScrollBehavior(composer, composer, 2,
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2,
                     1849434622);
             Object rememberedFormatter = composer.rememberedValue();
             if (rememberedFormatter == empty) {

@@ -1,6 +1,5 @@
 package app.ui.content;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.TextKt;
 
@@ -675,13 +674,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // The first call takes its visibility from
                     // ChatComposablesKt.readState(this.state). The second takes the negated value
                     // read directly, which must be a non-null Boolean. Both build their enter and
-                    // exit specs from EnterExitTransitionKt.g and EnterExitTransitionKt.h with null, 0.0f and 7.
+                    // exit specs from EnterExitTransitionKt.scaleIn and EnterExitTransitionKt.scaleOut with null, 0.0f and 7.
                     boolean visible = ChatComposablesKt.readState(this.state);
-                    EnterTransition enterTransition = A0_2.r().a(EnterExitTransitionKt.g(null, 0.0f, 7));
-                    androidx.compose.animation.ExitTransition exitTransition = A0_2.s().a(EnterExitTransitionKt.h(null, 0.0f, 7));
+                    EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn().plus(app.compose.interop.EnterExitTransitionKt.scaleIn());
+                    androidx.compose.animation.ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut().plus(app.compose.interop.EnterExitTransitionKt.scaleOut());
                     RowScopeInstance scope = RowScopeInstance.INSTANCE;
-                    androidx.compose.animation.AnimatedVisibilityKt.c(scope, visible, null, enterTransition, exitTransition, null, ChatComposables.visibleContent, composer, 1572864, 18);
-                    androidx.compose.animation.AnimatedVisibilityKt.c(scope, !((Boolean) this.state.getValue()).booleanValue(), null, A0_2.r().a(EnterExitTransitionKt.g(null, 0.0f, 7)), A0_2.s().a(EnterExitTransitionKt.h(null, 0.0f, 7)), null, ChatComposables.hiddenContent, composer, 1572864, 18);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ChatComposables.visibleContent, composer, 1572864, 18);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !((Boolean) this.state.getValue()).booleanValue(), null, app.compose.interop.EnterExitTransitionKt.fadeIn().plus(app.compose.interop.EnterExitTransitionKt.scaleIn()), app.compose.interop.EnterExitTransitionKt.fadeOut().plus(app.compose.interop.EnterExitTransitionKt.scaleOut()), null, (kotlin.jvm.functions.Function3) ChatComposables.hiddenContent, composer, 1572864, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
