@@ -582,7 +582,7 @@ public abstract class LocalReservationScreens {
                 composer.startReplaceGroup(-174615252);
                 // Each price option is offered only when the local has that price. With no prices
                 // set, the column is empty.
-                if (local.getAssociatedPrice() != null) {
+                if (local.getMemberValue() != null) {
                     // The option is marked selected by comparing the int priceType with the enum's
                     // id, so priceType has to use the same ids as PriceType.
                     boolean selected = priceType == PriceType.ASSOCIATED.getId();
@@ -603,7 +603,7 @@ public abstract class LocalReservationScreens {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-174601829);
-                if (local.getNonAssociatedPrice() != null) {
+                if (local.getNonMemberValue() != null) {
                     boolean selected = priceType == PriceType.NON_ASSOCIATED.getId();
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952169, composer, 0);
                     composer.startReplaceGroup(5004770);
@@ -619,7 +619,7 @@ public abstract class LocalReservationScreens {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-174587954);
-                if (local.getThirdPartyPrice() != null) {
+                if (local.getThirdPartyValue() != null) {
                     boolean selected = priceType == PriceType.THIRD_PARTY.getId();
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953504, composer, 0);
                     composer.startReplaceGroup(5004770);
