@@ -445,11 +445,11 @@ public abstract class ReservationScreenKt {
             composer.endReplaceGroup();
             ReservationViewModel viewModel = (ReservationViewModel) resolvedViewModel;
             State dataStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataState, composer, 0);
-            State personQuantityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.personQuantity, composer, 0);
-            State thirdPartyNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyName, composer, 0);
-            State thirdPartyCpfState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpf, composer, 0);
-            State phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.phone, composer, 0);
-            State observationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.observation, composer, 0);
+            State personQuantityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dialogState, composer, 0);
+            State thirdPartyNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pdfState, composer, 0);
+            State thirdPartyCpfState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.receiptState, composer, 0);
+            State phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.solicitationState, composer, 0);
+            State observationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedState, composer, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(routeActions) | composer.changedInstance(lifecycleOwner);
@@ -463,7 +463,7 @@ public abstract class ReservationScreenKt {
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerRemembered;
             composer.endReplaceGroup();
-            ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.events, null, eventHandler, composer, 0);
+            ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.eventFlow, null, eventHandler, composer, 0);
             State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.showThirdParty, composer, 0);
             State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpfError, composer, 0);
@@ -556,7 +556,7 @@ public abstract class ReservationScreenKt {
             if (viewModelChanged1 || personQuantitySetterRemembered == empty) {
                 // The setters differ only in their second argument, 0 to 4. Each index must stay
                 // paired with the callback variable it is assigned to.
-                personQuantitySetterRemembered = new ReservationFieldSetter(viewModel, 0);
+                personQuantitySetterRemembered = new ReservationFieldUpdater(viewModel, 0);
                 composer.updateRememberedValue(personQuantitySetterRemembered);
             }
             kotlin.jvm.functions.Function1 onPersonQuantityChanged = (kotlin.jvm.functions.Function1) personQuantitySetterRemembered;
@@ -565,7 +565,7 @@ public abstract class ReservationScreenKt {
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object phoneSetterRemembered = composer.rememberedValue();
             if (viewModelChanged2 || phoneSetterRemembered == empty) {
-                phoneSetterRemembered = new ReservationFieldSetter(viewModel, 1);
+                phoneSetterRemembered = new ReservationFieldUpdater(viewModel, 1);
                 composer.updateRememberedValue(phoneSetterRemembered);
             }
             kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneSetterRemembered;
@@ -574,7 +574,7 @@ public abstract class ReservationScreenKt {
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             Object observationSetterRemembered = composer.rememberedValue();
             if (viewModelChanged3 || observationSetterRemembered == empty) {
-                observationSetterRemembered = new ReservationFieldSetter(viewModel, 2);
+                observationSetterRemembered = new ReservationFieldUpdater(viewModel, 2);
                 composer.updateRememberedValue(observationSetterRemembered);
             }
             kotlin.jvm.functions.Function1 onObservationChange = (kotlin.jvm.functions.Function1) observationSetterRemembered;
@@ -583,7 +583,7 @@ public abstract class ReservationScreenKt {
             boolean viewModelChanged4 = composer.changedInstance(viewModel);
             Object thirdPartyNameSetterRemembered = composer.rememberedValue();
             if (viewModelChanged4 || thirdPartyNameSetterRemembered == empty) {
-                thirdPartyNameSetterRemembered = new ReservationFieldSetter(viewModel, 3);
+                thirdPartyNameSetterRemembered = new ReservationFieldUpdater(viewModel, 3);
                 composer.updateRememberedValue(thirdPartyNameSetterRemembered);
             }
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged = (kotlin.jvm.functions.Function1) thirdPartyNameSetterRemembered;
@@ -592,7 +592,7 @@ public abstract class ReservationScreenKt {
             boolean viewModelChanged5 = composer.changedInstance(viewModel);
             Object thirdPartyCpfSetterRemembered = composer.rememberedValue();
             if (viewModelChanged5 || thirdPartyCpfSetterRemembered == empty) {
-                thirdPartyCpfSetterRemembered = new ReservationFieldSetter(viewModel, 4);
+                thirdPartyCpfSetterRemembered = new ReservationFieldUpdater(viewModel, 4);
                 composer.updateRememberedValue(thirdPartyCpfSetterRemembered);
             }
             kotlin.jvm.functions.Function1 onThirdPartyCpfChanged = (kotlin.jvm.functions.Function1) thirdPartyCpfSetterRemembered;
