@@ -32,7 +32,7 @@ import app.section.SectionContent;
 import app.selection.SelectionOptions;
 
 import app.sign.DocumentDetails;
-import app.sign.DocumentSignAction;
+import app.sign.ItemLambdas;
 import app.sign.DocumentSignZenroNor;
 
 import app.subscription.SubscriptionManagementViewModel;
@@ -448,11 +448,11 @@ public final class SwitchedLambda implements Function2 {
                 {
                     // This branch is an event handler for a document. first is the chosen action
                     // and second is the document.
-                    DocumentSignAction action = (DocumentSignAction) first;
+                    ItemLambdas action = (ItemLambdas) first;
                     DocumentSign sign = (DocumentSign) second;
                     Intrinsics.checkNotNullParameter(action, "actions");
                     Intrinsics.checkNotNullParameter(sign, "item");
-                    // Only facial-id and details actions are handled. Any other DocumentSignAction
+                    // Only facial-id and details actions are handled. Any other ItemLambdas
                     // reaches the throw below.
                     boolean isZenroNor = action instanceof DocumentSignZenroNor;
                     int documentId = sign.getId();
