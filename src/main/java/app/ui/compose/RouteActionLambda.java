@@ -288,10 +288,10 @@ public final class RouteActionLambda implements Function2 {
                         errorState.getClass();
                         errorState.setValue(transferAction);
                         UserSelectDestination transferDestination = UserSelectDestination.INSTANCE;
-                        // The first id given to Incident2 comes from the incident's location and
+                        // The first id given to Incident comes from the incident's location and
                         // the second from its responsible. Either one falls back to -1 when the
                         // entity or its id is null. Example: no location and responsible id 7 give
-                        // Incident2(-1, 7, 1).
+                        // Incident(-1, 7, 1).
                         int locationId = -1;
                         GenericEntity location = incident.getIncidentLocation();
                         if (location == null) {
@@ -307,7 +307,7 @@ public final class RouteActionLambda implements Function2 {
                                 locationId = respId.intValue();
                             }
                         }
-                        SelectionAction.Incident2 action = new SelectionAction.Incident2(incidentId, locationId, 1);
+                        SelectionAction.Incident action = new SelectionAction.Incident(incidentId, locationId, 1);
                         app.common2.AppUtilsKt.navigateIfResumed(navController1, lifecycleOwner, UserSelectDestination.createRoute(action));
                         return unit;
                     case 3:
