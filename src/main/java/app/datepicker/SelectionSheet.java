@@ -101,6 +101,8 @@ import toggles.ToggleLambda;
 
 import menus.MenuContent;
 
+import lists.ListContent;
+
 /**
  * The constructor fixes mode: the Set constructor gives 0, the ValueLabel constructor gives 1, and
  * the callback-first constructor gives 2. Each mode stores different kinds of objects in the same
