@@ -41,7 +41,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 popUpToBuilder.setInclusive(true);
                 return unit;
             case 1:
-                ((androidx.navigation.NavOptionsBuilder) obj).popUpTo(MeetingListScreen.INSTANCE, new NavigationCallbacks(2));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo((androidx.navigation.NavOptionsBuilder) obj, MeetingListScreen.INSTANCE, new NavigationCallbacks(2));
                 return unit;
             case 2:
                 ((androidx.navigation.PopUpToBuilder) obj).setInclusive(true);
@@ -51,7 +51,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
                 // Relies on case 4 for the popUpTo block. Case 6 sets only launchSingleTop without a
                 // popUpTo.
-                navBuilder.popUpTo(ScreenDestination2.SELECT_MEETING_ROOM, new NavigationCallbacks(4));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder, ScreenDestination2.SELECT_MEETING_ROOM, new NavigationCallbacks(4));
                 navBuilder.setLaunchSingleTop(true);
                 return unit;
             case 4:

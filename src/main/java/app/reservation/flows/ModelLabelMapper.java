@@ -125,7 +125,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(navigateIfResumed, "$this$navigateIfResumed");
                 // Navigates with kind 15, which sets a to true on its argument. Kinds 18 and 19 do
                 // the same for the table reservation list, while 26 with 27 sets it false.
-                navigateIfResumed.popUpTo(ScreenDestination2.LOGIN, new ModelLabelMapper(15));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navigateIfResumed, ScreenDestination2.LOGIN, new ModelLabelMapper(15));
                 return Unit.INSTANCE;
             case 15:
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) input;
@@ -140,7 +140,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter((LocalTime) input, "it");
                 return Unit.INSTANCE;
             case 18:
-                ((androidx.navigation.NavOptionsBuilder) input).popUpTo(TableReservationListDestination.INSTANCE, new ModelLabelMapper(19));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo((androidx.navigation.NavOptionsBuilder) input, TableReservationListDestination.INSTANCE, new ModelLabelMapper(19));
                 return Unit.INSTANCE;
             case 19:
                 ((androidx.navigation.PopUpToBuilder) input).setInclusive(true);
@@ -173,7 +173,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(scholarship, "it");
                 return scholarship.getId();
             case 26:
-                ((androidx.navigation.NavOptionsBuilder) input).popUpTo(ScreenDestination.PASSWORD_RECOVERY_SMS, new ModelLabelMapper(27));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo((androidx.navigation.NavOptionsBuilder) input, ScreenDestination.PASSWORD_RECOVERY_SMS, new ModelLabelMapper(27));
                 return Unit.INSTANCE;
             case 27:
                 ((androidx.navigation.PopUpToBuilder) input).setInclusive(false);

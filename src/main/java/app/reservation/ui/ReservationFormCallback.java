@@ -52,7 +52,7 @@ public final class ReservationFormCallback implements Function1 {
             case 10:
                 return unit;
             case 11:
-                ((androidx.navigation.NavOptionsBuilder) object).popUpTo(NavScreen.localReservationListScreen, new ReservationFormCallback(12));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo((androidx.navigation.NavOptionsBuilder) object, NavScreen.localReservationListScreen, new ReservationFormCallback(12));
                 return unit;
             case 12:
                 ((androidx.navigation.PopUpToBuilder) object).setInclusive(true);
@@ -60,7 +60,7 @@ public final class ReservationFormCallback implements Function1 {
             case 13:
                 return ((LocalReservationError) object).copy(null, ((LocalReservationError) object).getLocalId(), ((LocalReservationError) object).getFinalHour(), ((LocalReservationError) object).getStartHour(), ((LocalReservationError) object).getCapacity(), ((LocalReservationError) object).getStartDate(), ((LocalReservationError) object).getAcceptUseAndCancelTerms(), ((LocalReservationError) object).getPhone());
             case 14:
-                ((androidx.navigation.NavOptionsBuilder) object).popUpTo(NavScreen.localReservationListScreen, new ReservationFormCallback(15));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo((androidx.navigation.NavOptionsBuilder) object, NavScreen.localReservationListScreen, new ReservationFormCallback(15));
                 return unit;
             case 15:
                 ((androidx.navigation.PopUpToBuilder) object).setInclusive(true);
