@@ -154,7 +154,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         androidx.compose.ui.text.AnnotatedString.Builder startBuilder = A2.d_2.e(1185121890, 1185123083, composer);
                         // The same weight is reused for every label style in this block, so
                         // changing it here changes all four labels.
-                        T1.n labelWeight = T1.n.y;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         int startStyle = startBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                         // If appending the label throws, the style index pushed just above is
                         // passed to f before the error is rethrown. This keeps the builder's style
