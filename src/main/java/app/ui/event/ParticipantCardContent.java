@@ -84,7 +84,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import visuals.IconSource;
+import icons.FloatValues;
 
 // kind 0: participant name column, 1: error state column, other: avatar with animated badge
 public final class ParticipantCardContent implements Function2 {
@@ -212,7 +212,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.endReplaceGroup();
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(818185708);
-                        IconSource errorIcon2 = uiState.errorIcon;
+                        FloatValues errorIcon2 = uiState.errorIcon;
                         // A DynamicIcon without an icon path falls back to the same placeholder as
                         // a missing error icon.
                         if (errorIcon2 instanceof DynamicIcon) {
