@@ -255,7 +255,7 @@ public final class ParticipantCardContent implements Function2 {
                             androidx.compose.foundation.ImageKt.Image(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(defaultIcon), $this$ComposableLambda, 432, 56);
                             $this$ComposableLambda.endReplaceGroup();
                         } else {
-                            // Any other IconSource draws nothing. It still opens and closes a
+                            // Any other FloatValues draws nothing. It still opens and closes a
                             // group so the slot structure matches the other branches.
                             $this$ComposableLambda.startReplaceableGroup(-1788719438);
                             $this$ComposableLambda.endReplaceGroup();
