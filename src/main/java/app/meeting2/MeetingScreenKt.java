@@ -464,7 +464,7 @@ public abstract class MeetingScreenKt {
                 Modifier rejectModifier = app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
                 androidx.compose.foundation.layout.PaddingValues rejectPadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
-                ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
+                ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, null, rejectPadding, null, (kotlin.jvm.functions.Function3) ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
