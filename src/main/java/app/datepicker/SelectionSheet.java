@@ -12,6 +12,7 @@ import app.chat.ui.TextFieldContent;
 import androidx.work.internal.AppUtils;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.SearchBarDefaults;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TopAppBarColors;
@@ -95,7 +96,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import sheet.SheetFooter;
 
 import app.ui.forms.ErrorSemantics;
-import material.SheetDefaults;
 
 import toggles.ToggleLambda;
 
@@ -220,7 +220,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                         Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2);
-                        SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
+                        SearchBarDefaults sheetDefaults = SearchBarDefaults.INSTANCE;
                         TextFieldColors fieldColors = SearchComposables.searchFieldColors(composer);
                         String text = this.text;
                         // A null text shows as an empty query.
