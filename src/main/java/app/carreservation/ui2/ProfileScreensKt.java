@@ -174,8 +174,8 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            // The effect block is launched with viewModel.events as its key.
-            app.compose.interop.KotlinCallers.LaunchedEffect(effectBlock, composer, viewModel.events);
+            // The effect block is launched with viewModel.eventFlow as its key.
+            app.compose.interop.KotlinCallers.LaunchedEffect(effectBlock, composer, viewModel.eventFlow);
             // With no inputs, the saved selection is never reset by a key change. Only the dismiss
             // action or the initial provider sets its value.
             Object[] inputs = new Object[0];
