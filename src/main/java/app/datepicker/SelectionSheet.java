@@ -1,125 +1,107 @@
 package app.datepicker;
 
-import app.text.field.FieldSpec;
-import app.text.field.ContentPadding;
+import kotlin.Unit;
 
-import base.Unit;
-
-import platform.Callback;
-import platform.LocalLocale;
-
-import motion.KoinViewModelResolver;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.chat.ui.DisposeEffectListener;
 import app.chat.ui.ScreenContent;
-import app.attachments.ui.ScreenContentLambda;
+import app.chat.ui.TextFieldContent;
 
-import extensions.ExtendedComposablesKt;
+import androidx.work.internal.AppUtils;
 
-import material.AppBars;
-import material.SemanticsLambda;
-import material.SheetDefaults;
-import material.SheetState;
-import material.TextFieldColors;
-import material.TextFields;
-import material.TopAppBarColors;
-import material.TopAppBarDefaults;
-import material.TopAppBarScrollBehavior;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.SearchBarDefaults;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmptyMarker;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-
-import input.MealsDayViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.profile.FeedContent;
 
-import search.SearchComposables2;
-import search.UrlUtils2;
+import app.ui3.SearchComposables;
+import app.ui3.UrlUtils;
 
-import sheet.SheetFooter;
+import app.ui4.SearchFilterComposables;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import animation.ColorScheme;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
-import layout.Columns;
-import layout.IconContent;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Alignments;
-import modifier.ComposedModifier;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
-import node.UiNodeUpdaters;
-
-import nodes.NodeKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.common.ValueLabel;
 
-import interaction.MutableValueState;
+import app.zenronor.ValueFilterCallback;
 
-import handlers.ValueHandler;
+import app.state.DataState;
 
-import loading.LoadingState;
-
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-
-import graphics.Colors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import dimens.Dimens;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import lists.ListContent;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import lazy.LazyLists;
+import kotlin.text.StringsKt;
 
-import resources.StringResources;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import strings.StringsKt;
-
-import semantics.SemanticsModifiers;
-
-import focus.FocusManager;
-import focus.FocusRequester;
-
-import keys.KeyActions;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.forms.SupportingTextSingletons;
+
+import app.feed.ui2.NavigationIconContent;
+
+import app.ui.compose.ActionSlot;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import sheet.SheetFooter;
+
+import app.ui.forms.ErrorSemantics;
 
 import toggles.ToggleLambda;
 
 import menus.MenuContent;
 
-import navigation.NavigationContent;
-
-import theme.AppBarTheme;
-
-import icons.IconLambda;
+import lists.ListContent;
 
 /**
  * The constructor fixes mode: the Set constructor gives 0, the ValueLabel constructor gives 1, and
@@ -128,7 +110,7 @@ import icons.IconLambda;
  * ImageVector icon in mode 0, the FieldSpec in mode 1 and the keyboard Callback in mode 2. A field
  * must be read with its own mode's meaning.
  */
-public final class SelectionSheet implements functions.Function3 {
+public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object value;
     public final String text;
@@ -142,15 +124,15 @@ public final class SelectionSheet implements functions.Function3 {
     public final Object primaryState;
     public final Object secondaryState;
     public final Object extras;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Mode 1 stores every argument in the field of the same name.
      */
-    public SelectionSheet(ValueLabel value, String text, TextStyle3 hint, functions.Function2 action,
-            MealsDayViewModel state, ContentPadding items, FieldSpec decoration, MutableValueState auxiliary,
+    public SelectionSheet(ValueLabel value, String text, TextStyle hint, kotlin.jvm.functions.Function2 action,
+            VisualTransformation state, KeyboardOptions items, KeyboardActions decoration, MutableInteractionSource auxiliary,
             TextFieldColors accent, MutableState primaryState, MutableState secondaryState, List extras,
-            functions.Function1 callback) {
+            kotlin.jvm.functions.Function1 callback) {
         mode = 1;
         this.value = value;
         this.text = text;
@@ -172,7 +154,7 @@ public final class SelectionSheet implements functions.Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         // rememberedValue returns this marker when a slot has never been written. Every cache
         // below tests for it to detect the first composition.
-        ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object extras = this.extras;
         Object hint = this.hint;
         Object items = this.items;
@@ -181,7 +163,7 @@ public final class SelectionSheet implements functions.Function3 {
         Object auxiliary = this.auxiliary;
         Object secondaryState = this.secondaryState;
         Object primaryState = this.primaryState;
-        functions.Function1 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         Object decoration = this.decoration;
         Object accent = this.accent;
@@ -198,48 +180,48 @@ public final class SelectionSheet implements functions.Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callback keyboard = (Callback) composer.consume(LocalLocale.keyboardController);
+                        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         // The selection is remembered without a key. It takes the constructor's
                         // Set on first composition only, and later changes to that Set are
                         // ignored. The sheet edits this local state until reset or submit.
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = ComposeRuntime.mutableStateOf((Set) value);
+                            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Set) value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState selection = (MutableState) remembered;
-                        composer.end(false);
-                        Modifier modifier = EmptyModifier.INSTANCE;
-                        FillElement fill = androidx.compose.foundation.layout.k_2.c;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.TOP,
-                                Alignments.START, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        composer.endReplaceGroup();
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, fill);
-                        UiNode.COMPANION.getClass();
-                        functions.Function0 constructor = UiNodeUpdaters.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A new node is created when inserting; otherwise the existing one is
                         // reused. Either way the updates below apply to it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.update(UiNodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeRuntime.update(UiNodeUpdaters.SET_LOCAL_MAP, composer, localMap);
-                        functions.Function2 setKeyHash = UiNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one. This avoids a redundant update on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeRuntime.update(UiNodeUpdaters.SET_MODIFIER, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-                        Modifier searchModifier = androidx.compose.foundation.layout.f_2.l(modifier, 16, 0.0F, 2);
-                        SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
-                        TextFieldColors fieldColors = SearchComposables2.colors(composer);
+                        Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2);
+                        SearchBarDefaults sheetDefaults = SearchBarDefaults.INSTANCE;
+                        TextFieldColors fieldColors = SearchComposables.searchFieldColors(composer);
                         String text = this.text;
                         // A null text shows as an empty query.
                         String query = text == null ? "" : text;
@@ -249,49 +231,49 @@ public final class SelectionSheet implements functions.Function3 {
                         // The handler is rebuilt when callback changes. Otherwise query edits
                         // would keep reaching the callback captured first.
                         if (callbackChanged || onQueryChange == empty) {
-                            onQueryChange = new ValueHandler(22, callback);
+                            onQueryChange = new ValueFilterCallback(22, callback);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        functions.Function1 queryHandler = (functions.Function1) onQueryChange;
-                        composer.end(false);
-                        SearchComposables2.searchField(query, (String) hint, searchModifier, fieldColors, queryHandler,
+                        kotlin.jvm.functions.Function1 queryHandler = (kotlin.jvm.functions.Function1) onQueryChange;
+                        composer.endReplaceGroup();
+                        SearchComposables.SearchField(query, (String) hint, searchModifier, fieldColors, queryHandler,
                                 composer, 384, 0);
-                        LoadingState loading = (LoadingState) state;
-                        boolean isLoading = loading.loading;
-                        boolean isEmpty = loading.empty;
+                        DataState loading = (DataState) state;
+                        boolean isLoading = loading.isError;
+                        boolean isEmpty = loading.isLoading;
                         // The spinner shows only while loading with items present. When loading
                         // with an empty result, the else branch runs, so the empty content shows
                         // instead of the spinner.
                         if (isLoading && !isEmpty) {
                             composer.startReplaceGroup(-1894529313);
-                            UrlUtils2.loadingContent(null, loading, false, Colors.INDICATOR, composer, 3456);
+                            UrlUtils.ContentSurface(null, loading, false, ColorKt.INDICATOR, composer, 3456);
                             // The spinner's spacer takes the remaining height, keeping the footer
                             // at the bottom of the sheet.
-                            IconContent.spacer(composer, column.weight(1.0F, modifier, true));
-                            composer.end(false);
+                            SpacerKt.Spacer(column.weight(modifier, 1.0F, true), composer, 0);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1894111991);
-                            Modifier visibilityModifier = androidx.compose.foundation.layout.f_2.l(
-                                    androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), 0.0F, 32, 1);
-                            ColorScheme enter = KoinViewModelResolver.enter();
-                            ExitTransition exit = KoinViewModelResolver.exit();
+                            Modifier visibilityModifier = app.compose.interop.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 32, 1);
+                            EnterTransition enter = app.compose.interop.EnterExitTransitionKt.fadeIn();
+                            ExitTransition exit = app.compose.interop.EnterExitTransitionKt.fadeOut();
                             ComposableLambda emptyContent = SheetSingletons.EMPTY_CONTENT;
-                            androidx.compose.animation.z_2.b(column, loading.empty, visibilityModifier, enter, exit,
-                                    null, emptyContent, composer, 1573254, 16);
+                            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, loading.isLoading, visibilityModifier, enter, exit,
+                                    null, (kotlin.jvm.functions.Function3) emptyContent, composer, 1573254, 16);
                             // loading.empty also drives the empty content above. Exactly one of
                             // the list and the half-weight spacer is composed next to it.
                             if (!isEmpty) {
                                 composer.startReplaceGroup(-1893560377);
-                                Modifier listModifier = androidx.compose.foundation.layout.k_2.e(
-                                        column.weight(1.0F, modifier, true), 1.0F);
+                                Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                        column.weight(modifier, 1.0F, true), 1.0F);
                                 float padding = Dimens.CONTENT_PADDING;
-                                Modifier paddedList = androidx.compose.foundation.layout.f_2.n(listModifier, 0.0F,
+                                Modifier paddedList = app.compose.interop.PaddingKt.padding(listModifier, 0.0F,
                                         padding, 0.0F, 0.0F, 13);
-                                SpacedArrangement spacing = Arrangement.spacedBy(Dimens.ITEM_SPACING);
-                                ColumnLayout contentPadding = androidx.compose.foundation.layout.f_2.c(padding, 0.0F,
+                                Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(Dimens.ITEM_SPACING);
+                                PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(padding, 0.0F,
                                         padding, padding, 2);
                                 composer.startReplaceGroup(-1224400529);
-                                ActionSink pagingItems = (ActionSink) items;
+                                LazyPagingItems pagingItems = (LazyPagingItems) items;
                                 boolean itemsChanged = composer.changedInstance(pagingItems);
                                 ImageVector icon = (ImageVector) decoration;
                                 boolean iconChanged = itemsChanged | composer.changed(icon);
@@ -306,19 +288,19 @@ public final class SelectionSheet implements functions.Function3 {
                                     listContent = new ListContent(pagingItems, icon, selection, primary, 13);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                functions.Function1 listBuilder = (functions.Function1) listContent;
-                                composer.end(false);
-                                LazyLists.lazyColumn(paddedList, null, contentPadding, false, spacing, null, null,
+                                kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
+                                composer.endReplaceGroup();
+                                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedList, null, contentPadding, false, spacing, null, null,
                                         false, null, listBuilder, composer, 24576, 490);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1891036512);
                                 // Half weight instead of the list's full weight leaves the empty
                                 // content higher in the sheet.
-                                IconContent.spacer(composer, column.weight(0.5F, modifier, true));
-                                composer.end(false);
+                                SpacerKt.Spacer(column.weight(modifier, 0.5F, true), composer, 0);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(-199543096);
                         // When accent holds true, the offset block is added to modifier. modifier
@@ -332,15 +314,15 @@ public final class SelectionSheet implements functions.Function3 {
                             // The offset block is rebuilt when the sheet state changes, so it
                             // never reads a stale SheetState.
                             if (stateChanged || offset == empty) {
-                                offset = new SheetOffsetLambda(sheetState, 0);
+                                offset = new OffsetLambda(sheetState, 0);
                                 composer.updateRememberedValue(offset);
                             }
-                            functions.Function1 offsetBlock = (functions.Function1) offset;
-                            composer.end(false);
-                            modifier = androidx.compose.foundation.layout.f_2.f(modifier, offsetBlock);
+                            kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) offset;
+                            composer.endReplaceGroup();
+                            modifier = androidx.compose.foundation.layout.OffsetKt.offset(modifier, offsetBlock);
                         }
-                        composer.end(false);
-                        String title = StringResources.stringResource(2131952311, composer);
+                        composer.endReplaceGroup();
+                        String title = StringResources_androidKt.stringResource(2131952311, composer, 0);
                         Set current = (Set) selection.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean selectionChanged = composer.changed(current);
@@ -357,7 +339,7 @@ public final class SelectionSheet implements functions.Function3 {
                             rememberedTitle = title;
                         }
                         String footerTitle = (String) rememberedTitle;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier footerModifier = modifier.then(new ZIndexElement());
                         composer.startReplaceGroup(-1746271574);
                         boolean keyboardChanged = composer.changed(keyboard);
@@ -371,10 +353,10 @@ public final class SelectionSheet implements functions.Function3 {
                             reset = new SelectionSync(keyboard, secondary, selection, 0);
                             composer.updateRememberedValue(reset);
                         }
-                        functions.Function0 onReset = (functions.Function0) reset;
-                        composer.end(false);
+                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) reset;
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1224400529);
-                        functions.Function1 onApply = (functions.Function1) action;
+                        kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) action;
                         boolean applyChanged = composer.changed(onApply) | composer.changed(keyboard);
                         MutableState visible = (MutableState) auxiliary;
                         boolean submitChanged = applyChanged | composer.changed(visible);
@@ -386,18 +368,18 @@ public final class SelectionSheet implements functions.Function3 {
                             submit = new SelectionSubmit(onApply, keyboard, selection, visible, 0);
                             composer.updateRememberedValue(submit);
                         }
-                        functions.Function0 onSubmit = (functions.Function0) submit;
-                        composer.end(false);
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
+                        composer.endReplaceGroup();
                         SheetFooter.footer(footerModifier, footerTitle, onReset, onSubmit, composer, 0);
                         // This closes the column node opened above. It must pair with
                         // startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    androidx.compose.material3.a_2 menuScope = (androidx.compose.material3.a_2) o1;
+                    ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) o1;
                     Composer composer = (Composer) o2;
                     int flags = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
@@ -427,9 +409,9 @@ public final class SelectionSheet implements functions.Function3 {
                             remembered = new SelectionLambda(22);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onValueChange = (functions.Function1) remembered;
-                        composer.end(false);
-                        Modifier fieldModifier = androidx.compose.foundation.layout.k_2.e(EmptyModifier.INSTANCE, 1.0F);
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
+                        composer.endReplaceGroup();
+                        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composer.startReplaceGroup(5004770);
                         String text = this.text;
                         boolean textChanged = composer.changed(text);
@@ -437,16 +419,16 @@ public final class SelectionSheet implements functions.Function3 {
                         // The semantics block is rebuilt when text changes, so the field's
                         // semantics follow the current text.
                         if (textChanged || semanticsBlock == empty) {
-                            semanticsBlock = new SemanticsLambda(text, 10);
+                            semanticsBlock = new ErrorSemantics(text);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        functions.Function1 semantics = (functions.Function1) semanticsBlock;
-                        composer.end(false);
-                        Modifier anchorModifier = androidx.compose.material3.a_2.b(menuScope,
-                                ExtendedComposablesKt.clearFocusOnKey(
-                                        SemanticsModifiers.semantics(fieldModifier, false, semantics),
-                                        (FocusManager) composer.consume(LocalLocale.focusManager),
-                                        KeyActions.CLEAR_FOCUS, composer));
+                        kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
+                        composer.endReplaceGroup();
+                        Modifier anchorModifier = menuScope.menuAnchor(
+                                AppUtils.moveFocusOnKeyDown(
+                                        SemanticsModifierKt.semantics(fieldModifier, false, semantics),
+                                        (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()),
+                                        app.compose.interop.KeyKt.tab(), composer));
                         boolean enabled = (Boolean) ((MutableState) primaryState).getValue();
                         composer.startReplaceGroup(1827879112);
                         // Null or blank text keeps the trailing toggle for menuExpanded. Non-blank
@@ -455,15 +437,15 @@ public final class SelectionSheet implements functions.Function3 {
                         int blank = text != null && !StringsKt.isBlank(text) ? 0 : 1;
                         MutableState menuExpanded = (MutableState) secondaryState;
                         ComposableLambda trailing = blank != 0
-                                ? ComposableLambdas.rememberComposableLambda(-1554184548,
-                                        new FeedContent(menuExpanded, 12), composer)
-                                : SupportingTextSingletons.ERROR_ICON;
-                        composer.end(false);
+                                ? ComposableLambdaKt.rememberComposableLambda(-1554184548, true,
+                                        new FeedContent(menuExpanded, 12), composer, 54)
+                                : SupportingTextSingletons.trailingLambda;
+                        composer.endReplaceGroup();
                         boolean blankText = text == null || StringsKt.isBlank(text);
-                        TextFields.outlinedTextField(label, onValueChange, anchorModifier, enabled, true,
-                                (TextStyle3) hint, (functions.Function2) action, null, null, trailing, null,
-                                !blankText, (MealsDayViewModel) state, (ContentPadding) items, (FieldSpec) decoration,
-                                true, 1, 0, (MutableValueState) auxiliary, null, (TextFieldColors) accent, composer,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, anchorModifier, enabled, true,
+                                (TextStyle) hint, (kotlin.jvm.functions.Function2) action, null, null, (kotlin.jvm.functions.Function2) trailing, null, null, null,
+                                !blankText, (VisualTransformation) state, (KeyboardOptions) items, (KeyboardActions) decoration,
+                                true, 1, 0, (MutableInteractionSource) auxiliary, null, (TextFieldColors) accent, composer,
                                 24624, 113246208, 0, 2628864);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.startReplaceGroup(5004770);
@@ -474,13 +456,13 @@ public final class SelectionSheet implements functions.Function3 {
                             dismiss = new ToggleLambda(menuExpanded, 9);
                             composer.updateRememberedValue(dismiss);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) dismiss;
-                        composer.end(false);
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
+                        composer.endReplaceGroup();
                         List options = (List) extras;
-                        menuScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(-1741515362,
-                                        new MenuContent(options, callback, menuExpanded, 17), composer),
-                                composer, 48, 6 | flags << 3 & 0x70);
+                        app.compose.interop.ExposedDropdownMenuKt.ExposedDropdownMenu(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1741515362, true,
+                                        new MenuContent(options, callback, menuExpanded, 17), composer, 54),
+                                menuScope, composer, 48, 6 | flags << 3 & 0x70, 1020);
                     }
                     return unit;
                 }
@@ -500,42 +482,42 @@ public final class SelectionSheet implements functions.Function3 {
                         // Each composition of the plain bar, including recompositions, calls
                         // callback with null.
                         callback.invoke(null);
-                        functions.Function2 navigationIcon = (functions.Function2) primaryState;
-                        functions.Function0 onBack = (functions.Function0) secondaryState;
-                        ComposableLambda navigation = ComposableLambdas.rememberComposableLambda(-1435846836,
-                                new NavigationContent(navigationIcon, onBack, 1), composer);
+                        kotlin.jvm.functions.Function2 navigationIcon = (kotlin.jvm.functions.Function2) primaryState;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) secondaryState;
+                        ComposableLambda navigation = ComposableLambdaKt.rememberComposableLambda(-1435846836, true,
+                                new NavigationIconContent(navigationIcon, onBack, 1), composer, 54);
                         List actions = (List) auxiliary;
-                        ComposableLambda actionsContent = ComposableLambdas.rememberComposableLambda(-1037141259,
-                                new ScreenContentLambda(3, actions), composer);
+                        ComposableLambda actionsContent = ComposableLambdaKt.rememberComposableLambda(-1037141259, true,
+                                new ScreenContent(3, actions), composer, 54);
                         // In this mode value holds the title lambda, action the modifier, state
                         // the colors and items the scroll behavior.
-                        AppBars.topAppBar((ComposableLambda) value, (EmptyModifier) action, navigation, actionsContent,
+                        app.compose.interop.AppBarKt.MediumTopAppBar((kotlin.jvm.functions.Function2) value, (Modifier) action, (kotlin.jvm.functions.Function2) navigation, (kotlin.jvm.functions.Function3) actionsContent,
                                 0.0F, 0.0F, null, (TopAppBarColors) state, (TopAppBarScrollBehavior) items, composer,
-                                3456);
-                        composer.end(false);
+                                3456, 112);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1500967839);
-                        BoxLayout minSize = BoxLayout.Min;
-                        Modifier barModifier = androidx.compose.foundation.layout.a_2.b((EmptyModifier) action,
+                        IntrinsicSize minSize = IntrinsicSize.Min;
+                        Modifier barModifier = androidx.compose.foundation.layout.IntrinsicKt.height((Modifier) action,
                                 minSize);
-                        float barHeight = TopAppBarDefaults.HEIGHT;
-                        TopAppBarColors barColors = AppBarTheme.topAppBarColors(composer);
-                        functions.Function1 onQueryChange = this.callback;
+                        TopAppBarDefaults barHeight = TopAppBarDefaults.INSTANCE;
+                        TopAppBarColors barColors = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
+                        kotlin.jvm.functions.Function1 onQueryChange = this.callback;
                         String query = (String) hint;
                         FocusRequester focusRequester = (FocusRequester) accent;
                         String text = this.text;
                         // decoration holds the keyboard Callback in this mode. The same object
                         // goes to the title content and to the effect below.
-                        Callback keyboard = (Callback) decoration;
-                        ComposableLambda title = ComposableLambdas.rememberComposableLambda(1602458188,
-                                new ScreenContent(focusRequester, text, keyboard, onQueryChange, query, 1), composer);
-                        functions.Function0 onClose = (functions.Function0) extras;
-                        AppBars.searchTopAppBar(title, barModifier,
-                                ComposableLambdas.rememberComposableLambda(-1916451762, new IconLambda(20, onClose),
-                                        composer),
+                        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) decoration;
+                        ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1602458188, true,
+                                new TextFieldContent(focusRequester, text, keyboard, onQueryChange, query, 1), composer, 54);
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) extras;
+                        app.compose.interop.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) title, barModifier,
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1916451762, true, new ActionSlot(20, onClose),
+                                        composer, 54),
                                 null, 0.0F, null, barColors, null, composer, 12583302, 56);
                         composer.startReplaceGroup(-1633490746);
-                        Callback keyboardController = (Callback) decoration;
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) decoration;
                         boolean keyboardChanged = composer.changed(keyboardController);
                         Object effect = composer.rememberedValue();
                         // The effect block is rebuilt when the keyboard controller changes. The
@@ -545,12 +527,12 @@ public final class SelectionSheet implements functions.Function3 {
                             effect = new DisposeEffectListener(requester, keyboardController, 1);
                             composer.updateRememberedValue(effect);
                         }
-                        functions.Function1 effectBlock = (functions.Function1) effect;
-                        composer.end(false);
+                        kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
+                        composer.endReplaceGroup();
                         // unit is the only key, so a rebuilt effectBlock does not by itself
                         // restart the effect while the search bar stays composed.
-                        ComposeRuntime.disposableEffect(unit, effectBlock, composer);
-                        composer.end(false);
+                        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, effectBlock, composer, 6);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -561,10 +543,10 @@ public final class SelectionSheet implements functions.Function3 {
      * Mode 2 maps its arguments onto the shared fields: keyboard goes to decoration, list to
      * auxiliary, focusRequester to accent and the close action to extras.
      */
-    public SelectionSheet(functions.Function1 callback, ComposableLambda value, EmptyModifier action,
-            TopAppBarColors state, TopAppBarScrollBehavior items, Callback keyboard,
-            functions.Function2 primaryState, functions.Function0 secondaryState, List list,
-            FocusRequester focusRequester, String text, String hint, functions.Function0 extras) {
+    public SelectionSheet(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function2 value, Modifier action,
+            TopAppBarColors state, TopAppBarScrollBehavior items, SoftwareKeyboardController keyboard,
+            kotlin.jvm.functions.Function2 primaryState, kotlin.jvm.functions.Function0 secondaryState, List list,
+            FocusRequester focusRequester, String text, String hint, kotlin.jvm.functions.Function0 extras) {
         mode = 2;
         this.callback = callback;
         this.value = value;
@@ -585,9 +567,9 @@ public final class SelectionSheet implements functions.Function3 {
      * Mode 0 maps its arguments onto the shared fields: icon goes to decoration, visible to
      * auxiliary and offsetEnabled to accent.
      */
-    public SelectionSheet(Set value, String text, String hint, functions.Function1 callback, LoadingState state,
-            ActionSink items, ImageVector icon, MutableState primaryState, SheetState extras,
-            MutableState secondaryState, functions.Function1 action, MutableState visible, MutableState offsetEnabled) {
+    public SelectionSheet(Set value, String text, String hint, kotlin.jvm.functions.Function1 callback, DataState state,
+            LazyPagingItems items, ImageVector icon, MutableState primaryState, SheetState extras,
+            MutableState secondaryState, kotlin.jvm.functions.Function1 action, MutableState visible, MutableState offsetEnabled) {
         mode = 0;
         this.value = value;
         this.text = text;
