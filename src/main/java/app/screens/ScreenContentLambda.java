@@ -57,7 +57,6 @@ import com.mikepenz.aboutlibraries.entity.Library;
 import components.DeliveryMenuItems;
 import components.EmployeeItem;
 
-import config.StringLocals;
 
 import app.model3.FileAttachment;
 
@@ -122,8 +121,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 
 
-import libraries.LibraryColors;
-import libraries.LibraryDimensions;
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors;
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
@@ -134,7 +133,6 @@ import location.ConfirmButtonLambda;
 import location.DialogLambdas;
 import location.SelectAction;
 
-import material.Chips;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ButtonKt;
@@ -954,12 +952,8 @@ public final class ScreenContentLambda implements Function3 {
                                                 name = "";
                                             }
                                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                            long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                                    (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                                    .pending().container);
-                                            long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                                    (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                                    .pending().content);
+                                            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().container);
+                                            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().content);
                                             badge = new app.ui.model.StatusWithColors(containerColor, name, contentColor);
                                             composer.endReplaceGroup();
                                         } else {
@@ -986,12 +980,8 @@ public final class ScreenContentLambda implements Function3 {
                                     String name = status.getName();
                                     String label = name == null ? "" : name;
                                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                    long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                            .pending().container);
-                                    long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                            .pending().content);
+                                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().container);
+                                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().content);
                                     badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                     composer.endReplaceGroup();
                                 }
@@ -1438,10 +1428,8 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.startReplaceGroup(-1705882027);
                                 String label = String.valueOf(status.getName());
                                 CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().container);
-                                long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().content);
+                                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().container);
+                                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().content);
                                 badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                 composer.endReplaceGroup();
                             }
@@ -1783,10 +1771,8 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.startReplaceGroup(248309221);
                                 String label = String.valueOf(status.getName());
                                 CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                                long containerColor = ColorUtils.convert(ExtendedColors.of(
-                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().container);
-                                long contentColor = ColorUtils.convert(ExtendedColors.of(
-                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().content);
+                                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().container);
+                                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getErrorTone().content);
                                 badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                                 composer.endReplaceGroup();
                             }
@@ -2134,7 +2120,7 @@ public final class ScreenContentLambda implements Function3 {
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String localValue = (String) composer.consume(StringLocals.current);
+                        String localValue = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         composer.startReplaceGroup(1849434622);
                         Object cached = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -2202,8 +2188,8 @@ public final class ScreenContentLambda implements Function3 {
                         String name = ((Library) first).getName();
                         TextStyle titleStyle = ((Typography) second).getTitleLarge();
                         LibraryColors colors = (LibraryColors) third;
-                        ((LibraryDimensions) fourth).getClass();
-                        app.compose.interop.TextKt.Text(name, null, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 0, 55290);
+                        ((LibraryPadding) fourth).getClass();
+                        app.compose.interop.TextKt.Text(name, null, app.compose.interop.LibraryColorsKt.getContentColor(colors), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 0, 55290);
                     }
                     return Unit.INSTANCE;
                 }
@@ -2537,13 +2523,13 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
-                            Chips.trailingChip(onClick,
+                            androidx.compose.material3.ChipKt.InputChip(false, onClick,
                                     ComposableLambdaKt.rememberComposableLambda(-629960885, true, new scholarship.ui2.ProofLabelContent(option, 4), composer, 54),
                                     null, false,
                                     ComposableLambdaKt.rememberComposableLambda(218896334, true, new scholarship.ui2.ProofLabelContent(option, 5), composer, 54),
                                     null,
                                     ComposableLambdaKt.rememberComposableLambda(-2078510384, true, new app.event.files.PickerPanelContent((Function1) fourth, option, 1), composer, 54),
-                                    null, null, null, null, composer, 12779910, 8024);
+                                    null, null, null, null, null, composer, 12779910, 0, 8024);
                         }
                     }
                     return Unit.INSTANCE;
