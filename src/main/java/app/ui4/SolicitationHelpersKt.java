@@ -18,7 +18,7 @@ import solicitation.SolicitationBaseViewModel;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import ui.status.JalvaTo;
-import ui.status.JalvaToType;
+import ui.status.SolicitationStatus;
 
 import java.time.OffsetDateTime;
 import java.util.WeakHashMap;
@@ -153,31 +153,31 @@ public abstract class SolicitationHelpersKt {
             } else {
                 id = null;
             }
-            JalvaToType[] statusTypes10 = JalvaToType.values();
+            SolicitationStatus[] statusTypes10 = SolicitationStatus.values();
             // Status 10 ignores allowRegenerateApprovedRequest and always reports regenerate as
             // allowed.
             if (id == null || id.intValue() != 10) {
-                JalvaToType[] statusTypes1 = JalvaToType.values();
+                SolicitationStatus[] statusTypes1 = SolicitationStatus.values();
                 boolean allowRegenerate = solicitation.getAllowRegenerateApprovedRequest();
                 // Statuses 1 and 4 carry no date. Statuses 2, 5, 6, 7 and 8 carry createdAt.
                 if (id == null || id.intValue() != 1) {
-                    JalvaToType[] statusTypes2 = JalvaToType.values();
+                    SolicitationStatus[] statusTypes2 = SolicitationStatus.values();
                     OffsetDateTime createdAt = solicitation.getCreatedAt();
                     if (id == null || id.intValue() != 2) {
-                        JalvaToType[] statusTypes4 = JalvaToType.values();
+                        SolicitationStatus[] statusTypes4 = SolicitationStatus.values();
                         if (id == null || id.intValue() != 4) {
-                            JalvaToType[] statusTypes5 = JalvaToType.values();
+                            SolicitationStatus[] statusTypes5 = SolicitationStatus.values();
                             if (id == null || id.intValue() != 5) {
-                                JalvaToType[] statusTypes6 = JalvaToType.values();
+                                SolicitationStatus[] statusTypes6 = SolicitationStatus.values();
                                 if (id == null || id.intValue() != 6) {
-                                    JalvaToType[] statusTypes7 = JalvaToType.values();
+                                    SolicitationStatus[] statusTypes7 = SolicitationStatus.values();
                                     if (id == null || id.intValue() != 7) {
-                                        JalvaToType[] statusTypes8 = JalvaToType.values();
+                                        SolicitationStatus[] statusTypes8 = SolicitationStatus.values();
                                         // A missing status entity, a null status id or any
                                         // unlisted id maps to status 3, with no date.
                                         if (id == null || id.intValue() != 8) {
                                             Object companion = JalvaTo.Companion;
-                                            JalvaToType[] statusTypesDefault = JalvaToType.values();
+                                            SolicitationStatus[] statusTypesDefault = SolicitationStatus.values();
                                             String string = context.getString(2131952181);
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                             return new JalvaTo(3, string, null, allowRegenerate);
@@ -233,7 +233,7 @@ public abstract class SolicitationHelpersKt {
         }
         // Status -1 shares status 10's text and also always allows regenerating.
         Object companion = JalvaTo.Companion;
-        JalvaToType[] statusTypesMissing = JalvaToType.values();
+        SolicitationStatus[] statusTypesMissing = SolicitationStatus.values();
         String string = context.getString(2131951751);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new JalvaTo(-1, string, null, true);

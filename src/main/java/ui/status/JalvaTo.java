@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class JalvaTo {
     public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT, FormatStyle.MEDIUM);
+    public static final Companion Companion = new Companion();
     public final boolean allowRegenerateApprovedRequest;
     public final OffsetDateTime createdAt;
     public final int id;
@@ -168,5 +169,11 @@ public final class JalvaTo {
     @Override
     public final String toString() {
         return StringConcat.appendLast(new StringBuilder("JalvaTo(id=").append(this.id).append(", name=").append(this.name).append(", createdAt=").append(this.createdAt).append(", allowRegenerateApprovedRequest="), this.allowRegenerateApprovedRequest, ")");
+    }
+
+    /** The companion object that holds dateTimeFormatter (SolicitationHelpersKt reads JalvaTo.Companion). */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }
