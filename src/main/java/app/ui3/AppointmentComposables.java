@@ -446,7 +446,7 @@ public abstract class AppointmentComposables {
                 }
                 kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) cachedApprove;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(approveText, onApprove, null, ReservationIcons.approveIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) approveText, onApprove, null, (kotlin.jvm.functions.Function2) ReservationIcons.approveIcon, null, false, null, null, null, composer, 3078, 500);
                 androidx.compose.runtime.internal.ComposableLambdaImpl rejectText = ReservationIcons.rejectText;
                 composer.startReplaceGroup(-1633490746);
                 boolean rejectChanged = actionChanged == 2048 | composer.changedInstance(reservation);
@@ -457,7 +457,7 @@ public abstract class AppointmentComposables {
                 }
                 kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) cachedReject;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rejectText, onReject, null, ReservationIcons.rejectIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) rejectText, onReject, null, (kotlin.jvm.functions.Function2) ReservationIcons.rejectIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(557951311);
@@ -496,7 +496,7 @@ public abstract class AppointmentComposables {
                     }
                     kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) cachedFinish;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(finishText, onFinish, null, ReservationIcons.finishIcon, null, false, null, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) finishText, onFinish, null, (kotlin.jvm.functions.Function2) ReservationIcons.finishIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -516,13 +516,13 @@ public abstract class AppointmentComposables {
                     }
                     kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(cancelText, onCancel, null, ReservationIcons.cancelIcon, null, false, null, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) cancelText, onCancel, null, (kotlin.jvm.functions.Function2) ReservationIcons.cancelIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
             // onClickDetails is the second argument here, so its slot moves to bits 4-6: 16384 >>
             // 9 = 32 and 8192 >> 9 = 16.
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(ReservationIcons.detailsText, onClickDetails, null, ReservationIcons.detailsIcon, null, false, null, null, null, composer, dirty >> 9 & 0x70 | 0xc06, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ReservationIcons.detailsText, onClickDetails, null, (kotlin.jvm.functions.Function2) ReservationIcons.detailsIcon, null, false, null, null, null, composer, dirty >> 9 & 0x70 | 0xc06, 500);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

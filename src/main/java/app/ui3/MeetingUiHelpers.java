@@ -48,14 +48,14 @@ public abstract class MeetingUiHelpers {
             if (statusId != null && statusId.intValue() == 3 && canModerate) {
                 // For example, onClickApprove's 131072 >> 12 = 32 lands in the second-argument
                 // slot.
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(MeetingLambdaHolder.approveLabel, onClickApprove, null, MeetingLambdaHolder.approveIcon, null, false, null, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) MeetingLambdaHolder.approveLabel, onClickApprove, null, (kotlin.jvm.functions.Function2) MeetingLambdaHolder.approveIcon, null, false, null, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1628919332);
             Integer statusId2 = status.getId();
             if (statusId2 != null && statusId2.intValue() == 3 && canModerate) {
                 // For example, onClickDeny's 1048576 >> 15 = 32.
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(MeetingLambdaHolder.denyLabel, onClickDeny, null, MeetingLambdaHolder.denyIcon, null, false, null, null, null, composer, (dirty >> 15) & 112 | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) MeetingLambdaHolder.denyLabel, onClickDeny, null, (kotlin.jvm.functions.Function2) MeetingLambdaHolder.denyIcon, null, false, null, null, null, composer, (dirty >> 15) & 112 | 3078, 500);
             }
             composer.endReplaceGroup();
             OffsetDateTime startDate = meeting.getStartDate();
@@ -79,15 +79,15 @@ public abstract class MeetingUiHelpers {
                 Integer statusId4 = status.getId();
                 // getCreatedBy() is read only for upcoming meetings, because of the short-circuit.
                 if (statusId4 != null && statusId4.intValue() == 1 && isUpcoming && (meeting.getCreatedBy().getId() == currentUserId || canModerate)) {
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(MeetingLambdaHolder.cancelLabel, onClickCancel, null, MeetingLambdaHolder.cancelIcon, null, false, null, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) MeetingLambdaHolder.cancelLabel, onClickCancel, null, (kotlin.jvm.functions.Function2) MeetingLambdaHolder.cancelIcon, null, false, null, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
                 }
             } else if (isUpcoming && (meeting.getCreatedBy().getId() == currentUserId || canModerate)) {
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(MeetingLambdaHolder.cancelLabel, onClickCancel, null, MeetingLambdaHolder.cancelIcon, null, false, null, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) MeetingLambdaHolder.cancelLabel, onClickCancel, null, (kotlin.jvm.functions.Function2) MeetingLambdaHolder.cancelIcon, null, false, null, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
             }
             composer.endReplaceGroup();
             // The details button has no status or permission condition. Its shift is 16384 >> 9 =
             // 32.
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(MeetingLambdaHolder.detailsLabel, onClickDetails, null, MeetingLambdaHolder.detailsIcon, null, false, null, null, null, composer, (dirty >> 9) & 112 | 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) MeetingLambdaHolder.detailsLabel, onClickDetails, null, (kotlin.jvm.functions.Function2) MeetingLambdaHolder.detailsIcon, null, false, null, null, null, composer, (dirty >> 9) & 112 | 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,7 +54,7 @@ public abstract class AttendanceActionsKt2 {
             }
             kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(primaryText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, primaryClick, composer, 0, 1), null, ActionLambdas.primaryIcon, null, false, null, null, null, composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) primaryText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, primaryClick, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.primaryIcon, null, false, null, null, null, composer, 3078, 500);
             // Each optional button sits inside its own Z(key), opened before the permission check
             // and closed by q(false) after it. The pairing therefore holds whether or not the
             // button is shown. The keys differ per button.
@@ -71,7 +71,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(assumeText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.assumeIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) assumeText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.assumeIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874737148);
@@ -86,7 +86,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(approveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.approveIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) approveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.approveIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874750237);
@@ -101,7 +101,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(reproveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.reproveIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) reproveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.reproveIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874763366);
@@ -116,7 +116,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(transferText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.transferIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) transferText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.transferIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874776780);
@@ -131,7 +131,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(concludeText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.concludeIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) concludeText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.concludeIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874790371);
@@ -146,7 +146,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(endText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.endIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) endText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.endIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874803691);
@@ -161,7 +161,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rejectText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.rejectIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) rejectText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.rejectIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874817526);
@@ -176,7 +176,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(changeCategoryText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.changeCategoryIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) changeCategoryText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.changeCategoryIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874839580);
@@ -191,7 +191,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(changePriorityText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.changePriorityIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) changePriorityText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.changePriorityIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(874859620);
@@ -206,7 +206,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rateText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.rateIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) rateText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.rateIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             // canComplete is read as a plain boolean. Unlike the other permissions, it has no
@@ -222,7 +222,7 @@ public abstract class AttendanceActionsKt2 {
                 }
                 kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(completeText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, ActionLambdas.completeIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) completeText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, click, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ActionLambdas.completeIcon, null, false, null, null, null, composer, 3078, 500);
             }
         }
         // Runs on both the skipped and the full path. The restart lambda receives the caller's

@@ -349,7 +349,7 @@ public abstract class ReservationFormScreen {
         // parameters.
         CarClearButtonKt.ClearButton(null, car, true, null, onClearCar, onClickExpandedImage2, composer, destinationFlags >> 6 & 0x70 | 0x180 | destinationFlags >> 9 & 0xe000, 9);
         // Edit is enabled only when canEditCar is false and canAddPassenger is true.
-        androidx.compose.material3.ButtonKt.Button(onEditCar, A2.d_2.g(modifier, 24, composer, modifier), !canEditCar && canAddPassenger, null, null, null, null, null, null, ReservationFormSingletons.editCarButtonContent, composer, destinationFlags >> 18 & 0xe | 0x30000030, 504);
+        androidx.compose.material3.ButtonKt.Button(onEditCar, A2.d_2.g(modifier, 24, composer, modifier), !canEditCar && canAddPassenger, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationFormSingletons.editCarButtonContent, composer, destinationFlags >> 18 & 0xe | 0x30000030, 504);
       }
       composer.endReplaceGroup();
       composer.endNode();

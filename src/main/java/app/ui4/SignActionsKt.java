@@ -41,7 +41,7 @@ public abstract class SignActionsKt {
 
          kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0)remembered;
          composer.endReplaceGroup();
-         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstText, onFirstClick, null, SignActionsSingletons.firstActionIcon, null, false, null, null, null, composer, 3078, 500);
+         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstText, onFirstClick, null, (kotlin.jvm.functions.Function2) SignActionsSingletons.firstActionIcon, null, false, null, null, null, composer, 3078, 500);
          SignStatus[] statuses = SignStatus.values();
          // A second action is offered only when the status is 1.
          if (signStatus != null && signStatus.intValue() == 1) {
@@ -56,7 +56,7 @@ public abstract class SignActionsKt {
 
             kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0)rememberedSecond;
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondText, onSecondClick, null, SignActionsSingletons.secondActionIcon, null, false, null, null, null, composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondText, onSecondClick, null, (kotlin.jvm.functions.Function2) SignActionsSingletons.secondActionIcon, null, false, null, null, null, composer, 3078, 500);
          }
       }
 
