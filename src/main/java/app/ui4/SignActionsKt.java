@@ -132,12 +132,12 @@ public abstract class SignActionsKt {
    }
 
    // Escapes the bytes as the body of a quoted literal, using octal escapes for non-printable bytes.
-   public static String escapeBytes(Y7_2 bytes) {
+   public static String escapeBytes(androidx.datastore.preferences.protobuf.ByteString bytes) {
       // Initial capacity equals the byte count. Escapes can grow the builder past it.
-      StringBuilder builder = new StringBuilder(bytes.i());
+      StringBuilder builder = new StringBuilder(bytes.size());
 
-      for(int index = 0; index < bytes.i(); ++index) {
-         byte current = bytes.c(index);
+      for(int index = 0; index < bytes.size(); ++index) {
+         byte current = bytes.byteAt(index);
          // Quote, apostrophe and backslash are printable, so they must be caught before the
          // printable pass-through below.
          if (current != 34) {
