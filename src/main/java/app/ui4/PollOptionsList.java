@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.rh.actions.SolicitationCallbackAction;
-import app.ui4.ProgressSnapshot;
 import app.ui2.ComposableWidgets;
 import br.com.zenroza.joinin.core.model.poll.Poll;
 import br.com.zenroza.joinin.core.model.poll.PollOption;
