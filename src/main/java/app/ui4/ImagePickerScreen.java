@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
-import app.ui.attachments.PermissionSource;
+import app.live.permission.PermissionType;
 import app.reservations.checkin.CheckInViewModel;
 import app.reservations.checkin.ReservationContent;
 import app.reservations.checkin.ReservationLauncherLambda;
@@ -110,7 +110,7 @@ public abstract class ImagePickerScreen {
                     String title = context.getString(2131951902);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     // The sources keep this listed order: gallery, camera, file.
-                    List sources = kotlin.collections.CollectionsKt.listOf(new PermissionSource[]{PermissionSource.GALLERY, PermissionSource.CAMERA, PermissionSource.FILE});
+                    List sources = kotlin.collections.CollectionsKt.listOf(new PermissionType[]{PermissionType.GALLERY, PermissionType.CAMERA, PermissionType.FILE});
                     composer.startReplaceGroup(5004770);
                     boolean pickerChanged = composer.changed(showPicker);
                     Object onDismiss = composer.rememberedValue();

@@ -11,7 +11,7 @@ import app.checkout.SetStateAction;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.home.ContentDispatcher;
-import app.live.permission.AttachmentSource;
+import app.live.permission.PermissionType;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.reservations.checkin.ScreenContent;
 import app.rh.ui.FormLambda;
@@ -141,7 +141,7 @@ public abstract class SchoolScreens {
                 String string = context.getString(2131951902);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Options are offered in this order: gallery, camera, file.
-                List list = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List list = kotlin.collections.CollectionsKt.listOf(new PermissionType[]{PermissionType.GALLERY, PermissionType.CAMERA, PermissionType.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean changedState = composer.changed(showPicker);
                 Object dismiss = composer.rememberedValue();
