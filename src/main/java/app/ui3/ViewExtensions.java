@@ -2,64 +2,21 @@ package app.ui3;
 
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.WeakHashMap;
 
-import attach.AttachStateListener;
 import kotlin.jvm.functions.Function1;
-import insets.InsetsCollector;
-import insetter.InsetsHolder;
-import insetter.InsetsListener;
-import insetter.InsetsScope;
-import insetter.InsetsValue;
-import listeners.ListenerWrapper;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import viewcompat.ViewAttachHelper;
-import viewtree.ViewCompat;
-import viewcompat.ViewRegistry;
 
 public abstract class ViewExtensions {
     public static ImageVector cachedIcon;
 
     /**
      * Runs block to configure the inset collectors and listeners, then installs one listener on
-     * the view through the InsetsHolder kept in its tag.
+     * the view through the ViewState kept in its tag (Insetter's applyInsetter).
      */
     public static final void bindViewFlow(final View $this$bindView, Function1 block) {
-        InsetsScope insetsScope = new InsetsScope();
-        InsetsValue insetsValue = new InsetsValue();
-        insetsValue.d = new InsetsCollector();
-        insetsValue.e = new InsetsCollector();
-        insetsValue.k = new ArrayList<>();
-        insetsScope.a = insetsValue;
-        block.invoke(insetsScope);
-        InsetsValue insetsValue2 = insetsScope.a;
-        insetsValue2.getClass();
-        ArrayList listeners = (ArrayList) insetsValue2.k;
-        InsetsListener listener = new InsetsListener((InsetsCollector) insetsValue2.d, (InsetsCollector) insetsValue2.e, 0, listeners);
-        Object tag = $this$bindView.getTag(2131362133);
-        InsetsHolder holder = null;
-        if (tag instanceof InsetsHolder) {
-            holder = (InsetsHolder) tag;
-        }
-        InsetsHolder holder2 = holder;
-        // The holder is created only once per view and reused by later calls through the same tag.
-        if (holder2 == null) {
-            InsetsHolder insetTracker = new InsetsHolder($this$bindView);
-            $this$bindView.setTag(2131362133, insetTracker);
-            holder2 = insetTracker;
-        }
-        ListenerWrapper adapter = new ListenerWrapper(26, listener, holder2);
-        WeakHashMap viewMap = ViewRegistry.a;
-        ViewCompat.m($this$bindView, adapter);
-        $this$bindView.addOnAttachStateChangeListener(new AttachStateListener(1));
-        // An attach listener only hears future attaches, so a view that is already attached is
-        // handled right away.
-        if ($this$bindView.isAttachedToWindow()) {
-            ViewAttachHelper.c($this$bindView);
-        }
+        dev.chrisbanes.insetter.InsetterDslKt.applyInsetter($this$bindView, block);
     }
 
     /**
