@@ -21,12 +21,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class ContentLambda implements Function2 {
     public final int variant;
-    public final Modifier.Companion modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda(Modifier.Companion modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
+    public ContentLambda(Modifier modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.title = title;
