@@ -78,7 +78,7 @@ public abstract class ImagePickerScreen {
                 }
                 composer.endReplaceGroup();
                 androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, (kotlin.jvm.functions.Function0) initialState, composer, 3072, 6);
-                k.c_2 primaryContract = new k.c_2(2);
+                androidx.activity.result.contract.ActivityResultContracts.TakePicture primaryContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
                 composer.startReplaceGroup(-1224400529);
                 // The single | makes all three checks run each pass. The callback is rebuilt when
                 // any of them is true or nothing is stored yet.

@@ -21,7 +21,6 @@ import app.ui2.MessageUi;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import contracts.ResultContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
@@ -97,7 +96,7 @@ public abstract class SchoolScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            ResultContract pickContract = new ResultContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture pickContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             // Plain | keeps every change check running so the remembered slots stay aligned.
             boolean changedPick = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -109,7 +108,7 @@ public abstract class SchoolScreens {
             Function1 onPicked = (Function1) pickCallback;
             composer.endReplaceGroup();
             ManagedActivityResultLauncher pickLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPicked, composer, 0);
-            ResultContract captureContract = new ResultContract(1);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents captureContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             boolean changedCapture = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object captureCallback = composer.rememberedValue();
