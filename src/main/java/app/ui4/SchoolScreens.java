@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import lambdas.SharedLambdas;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -127,7 +126,7 @@ public abstract class SchoolScreens {
             composer.startReplaceGroup(1849434622);
             Object initializer = composer.rememberedValue();
             if (initializer == empty) {
-                initializer = new SharedLambdas(29);
+                initializer = new app.attendance4.DefaultStateProvider(29);
                 composer.updateRememberedValue(initializer);
             }
             Function0 initialState = (Function0) initializer;
