@@ -114,7 +114,7 @@ public abstract class ReservationUtils {
             if ((i10 & 64) != 0) {
                 z15 = false;
             }
-            ComposableLambdaImpl mainText = ChipStyles.mainText;
+            ComposableLambdaImpl mainText = ChipStyles.chipStyle1;
             composer.startReplaceGroup(-1633490746);
             // Keeps the slot of function1; 67108864 is its changed value. Each remembered action
             // is rebuilt when the callback changes or the reservation differs.
@@ -132,7 +132,7 @@ public abstract class ReservationUtils {
             // Each composer.Z call in this method is matched by a composer.endReplaceGroup() on every path.
             // Adding an item means adding both calls.
             composer.endReplaceGroup();
-            ActionButton.item(mainText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function0, composer, 0, 1), null, ChipStyles.mainIcon, null, false, null, null, composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) mainText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function0, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ChipStyles.chipStyle2, null, false, null, null, null, composer, 3078, 500);
             composer.startReplaceGroup(-821851945);
             GenericEntity status = reservation.getStatus();
             // The owner item appears only when z12 is false, the reservation user's id equals i,
@@ -145,7 +145,7 @@ public abstract class ReservationUtils {
                         Integer statusId = status != null ? status.getId() : null;
                         StatusFilter filter = StatusFilter.ALL;
                         if (Intrinsics.areEqual(statusId, statusTwo)) {
-                            ComposableLambdaImpl ownerText = ChipStyles.ownerText;
+                            ComposableLambdaImpl ownerText = ChipStyles.chipStyle3;
                             composer.startReplaceGroup(-1633490746);
                             boolean iZ2 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                             Object objN2 = composer.rememberedValue();
@@ -155,7 +155,7 @@ public abstract class ReservationUtils {
                             }
                             Function0 function02 = (Function0) objN2;
                             composer.endReplaceGroup();
-                            ActionButton.item(ownerText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function02, composer, 0, 1), null, ChipStyles.ownerIcon, null, false, null, null, composer, 3078, 500);
+                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ownerText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function02, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ChipStyles.chipStyle4, null, false, null, null, null, composer, 3078, 500);
                         }
                     }
                 }
@@ -177,7 +177,7 @@ public abstract class ReservationUtils {
             boolean editable = Intrinsics.areEqual(statusId, statusTwo) && (z10 || z11);
             composer.startReplaceGroup(-821830170);
             if (editable && !z13 && !z14) {
-                ComposableLambdaImpl toggleText = ChipStyles.toggleText;
+                ComposableLambdaImpl toggleText = ChipStyles.chipStyle5;
                 composer.startReplaceGroup(-1746271574);
                 // This action also captures z12, so the z12 slot (mask 0xe000, changed value
                 // 16384) is part of its key. Without it the toggle would keep a stale z12.
@@ -189,7 +189,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function03 = (Function0) objN3;
                 composer.endReplaceGroup();
-                ActionButton.item(toggleText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function03, composer, 0, 1), null, ChipStyles.toggleIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) toggleText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function03, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ChipStyles.chipStyle6, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             // statusAction needs status 2, z13 set and z14 clear. finishedAction needs status 5
@@ -198,7 +198,7 @@ public abstract class ReservationUtils {
             boolean finishedAction = Intrinsics.areEqual(status != null ? status.getId() : null, 5) && !z14 && (z10 || z11);
             composer.startReplaceGroup(-821794412);
             if (statusAction || finishedAction) {
-                ComposableLambdaImpl statusText = ChipStyles.statusText;
+                ComposableLambdaImpl statusText = ChipStyles.chipStyle7;
                 composer.startReplaceGroup(-1633490746);
                 boolean iZ4 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                 Object objN4 = composer.rememberedValue();
@@ -208,7 +208,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function04 = (Function0) objN4;
                 composer.endReplaceGroup();
-                ActionButton.item(statusText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function04, composer, 0, 1), null, ChipStyles.statusIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) statusText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function04, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ChipStyles.chipStyle8, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821778961);
@@ -216,7 +216,7 @@ public abstract class ReservationUtils {
             // canCancel and canTransfer, by contrast, are compared with TRUE, which treats null as
             // false.
             if (reservation.getCanApprove()) {
-                ComposableLambdaImpl approveText = ChipStyles.approveText;
+                ComposableLambdaImpl approveText = ChipStyles.chipStyle9;
                 composer.startReplaceGroup(-1633490746);
                 boolean iZ5 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                 Object objN5 = composer.rememberedValue();
@@ -226,12 +226,12 @@ public abstract class ReservationUtils {
                 }
                 Function0 function05 = (Function0) objN5;
                 composer.endReplaceGroup();
-                ActionButton.item(approveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function05, composer, 0, 1), null, ChipStyles.approveIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) approveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function05, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ChipStyles.chipStyle10, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821765646);
             if (reservation.getCanReprove()) {
-                ComposableLambdaImpl reproveText = ChipStyles.reproveText;
+                ComposableLambdaImpl reproveText = ChipStyles.chipStyle11;
                 composer.startReplaceGroup(-1633490746);
                 boolean iZ6 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                 Object objN6 = composer.rememberedValue();
@@ -241,13 +241,13 @@ public abstract class ReservationUtils {
                 }
                 Function0 function06 = (Function0) objN6;
                 composer.endReplaceGroup();
-                ActionButton.item(reproveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function06, composer, 0, 1), null, ChipStyles.reproveIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) reproveText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function06, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ChipStyles.chipStyle12, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821752243);
             Boolean trueValue = Boolean.TRUE;
             if (Intrinsics.areEqual(reservation.getCanCancel(), trueValue)) {
-                ComposableLambdaImpl cancelText = ChipStyles.cancelText;
+                ComposableLambdaImpl cancelText = ChipStyles.chipStyle13;
                 composer.startReplaceGroup(-1633490746);
                 boolean iZ7 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                 Object objN7 = composer.rememberedValue();
@@ -257,12 +257,12 @@ public abstract class ReservationUtils {
                 }
                 Function0 function07 = (Function0) objN7;
                 composer.endReplaceGroup();
-                ActionButton.item(cancelText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function07, composer, 0, 1), null, ChipStyles.cancelIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) cancelText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function07, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ChipStyles.chipStyle14, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-821738985);
             if (Intrinsics.areEqual(reservation.getCanTransfer(), trueValue)) {
-                ComposableLambdaImpl transferText = ChipStyles.transferText;
+                ComposableLambdaImpl transferText = ChipStyles.chipStyle15;
                 composer.startReplaceGroup(-1633490746);
                 boolean iZ8 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                 Object objN8 = composer.rememberedValue();
@@ -272,7 +272,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function08 = (Function0) objN8;
                 composer.endReplaceGroup();
-                ActionButton.item(transferText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function08, composer, 0, 1), null, ChipStyles.transferIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) transferText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function08, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ChipStyles.chipStyle16, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             // The start-soon flag is recalculated only when startDate changes. If the screen stays
@@ -342,7 +342,7 @@ public abstract class ReservationUtils {
             // This reads as (editable && !z13) || openAction || finishedAction. Both status-2
             // terms already require status id 2.
             if (editable && !z13 || openAction || finishedAction) {
-                ComposableLambdaImpl todayText = ChipStyles.todayText;
+                ComposableLambdaImpl todayText = ChipStyles.chipStyle17;
                 composer.startReplaceGroup(-1633490746);
                 boolean listenerMatches = listenerFlags == 67108864;
                 boolean iZ9 = composer.changedInstance(reservation) | listenerMatches;
@@ -353,7 +353,7 @@ public abstract class ReservationUtils {
                 }
                 Function0 function09 = (Function0) objN10;
                 composer.endReplaceGroup();
-                ActionButton.item(todayText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function09, composer, 0, 1), null, ChipStyles.todayIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) todayText, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function09, composer, 0, 1), null, (kotlin.jvm.functions.Function2) ChipStyles.chipStyle18, null, false, null, null, null, composer, 3078, 500);
             }
         }
         // This is reached both after a skip and after the full body. Every exit registers exactly
