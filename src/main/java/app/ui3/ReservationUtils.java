@@ -525,10 +525,10 @@ public abstract class ReservationUtils {
      */
     public static final LocalReservationDb toDb(LocalReservation reservation, String str, OffsetDateTime offsetDateTime) {
         Intrinsics.checkNotNullParameter(reservation, "<this>");
-        LocalReservationCheckIn checkIn = reservation.checkIn;
+        LocalReservationCheckIn checkIn = reservation.getLocalReservationCheckIn();
         String checkInObservation = checkIn != null ? checkIn.getCheckInObservation() : null;
         OffsetDateTime checkInTime = checkIn != null ? checkIn.getCheckInTime() : null;
-        LocalReservationCheckOut checkOut = reservation.checkOut;
+        LocalReservationCheckOut checkOut = reservation.getLocalReservationCheckOut();
         String checkOutObservation = checkOut != null ? checkOut.getCheckOutObservation() : null;
         OffsetDateTime checkOutTime = checkOut != null ? checkOut.getCheckOutTime() : null;
         GenericEntity checkInUser = checkIn != null ? checkIn.getCheckInUser() : null;
