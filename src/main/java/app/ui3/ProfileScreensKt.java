@@ -1055,9 +1055,9 @@ public abstract class ProfileScreensKt {
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.i(
                     androidx.compose.ui.platform.TestTagKt.testTag(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
             Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
-            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = vg.p_2.J(androidx.compose.foundation.layout.SpacerKt.f(new androidx.compose.foundation.layout.WindowInsets(windowInsets.k, 32), composer),
-                    app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 16, 7), composer);
+            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(app.compose.interop.WindowInsetsKt.only(windowInsets.getSafeDrawing(), 32), composer, 0),
+                    app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 16, 7), composer, 0);
             composer.startReplaceGroup(-1224400529);
             // Each term reuses a slot from dirty: onInteractiveMediaSelected holding 2048, loading
             // holding 4, and onSubspaceSelected holding 256. subspaces is checked again directly.

@@ -90,10 +90,10 @@ public abstract class SolicitationHelpersKt {
             androidx.compose.material3.ButtonKt.Button(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
-            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
+            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
             // The spacer's height comes from the window insets, so the button sits above the area
             // they cover.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.WindowInsets(windowInsets.k, 32)), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(bottomModifier, app.compose.interop.WindowInsetsKt.only(windowInsets.getSafeDrawing(), 32)), composer, 0);
             composer.endNode();
         }
         // The scope is null when nothing was read that can trigger recomposition, so there is
