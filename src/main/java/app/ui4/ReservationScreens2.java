@@ -631,7 +631,7 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
-                    app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.connection, null);
+                    app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(839627208, true, new ActionScreenLambda(scrollBehavior, navigator, mutableState, 5), composer, 54),
@@ -684,7 +684,7 @@ public abstract class ReservationScreens2 {
         pathBuilder.lineToRelative(-3.52f, -2.09f);
         pathBuilder.lineTo(13.5f, 8.0f);
         pathBuilder.close();
-        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.path, 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
         ReservationScreens2.historyIcon = builder.build();
         return ReservationScreens2.historyIcon;
     }

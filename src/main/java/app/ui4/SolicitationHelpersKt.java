@@ -115,7 +115,7 @@ public abstract class SolicitationHelpersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
         // Clicks are ignored while the view model reports loading.
-        if (!(Boolean) ((flow.internal.P0_2) viewModel.isLoading.d).getValue()) {
+        if (!(Boolean) viewModel.isLoading.getValue()) {
             boolean requiresPassword = solicitation.getRequiredSolicitationPassword();
             String file = solicitation.getFile();
             // The password flow runs only when a password is required and file is null or fails
