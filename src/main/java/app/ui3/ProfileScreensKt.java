@@ -1140,7 +1140,8 @@ public abstract class ProfileScreensKt {
                     : null;
             composer.endReplaceGroup();
             requestBuilder.data(iconUrl);
-            requestBuilder.n = requestBuilder.o = coil.request.CachePolicy.ENABLED;
+            requestBuilder.memoryCachePolicy(coil.request.CachePolicy.ENABLED);
+            requestBuilder.diskCachePolicy(coil.request.CachePolicy.ENABLED);
             requestBuilder.build();
             Cg.p_2 painter = Cg.r_2.i(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),
                     composer);
