@@ -146,9 +146,9 @@ public abstract class ReservationMapperKt {
       // Check-in checklists take answers of type 2 and check-out ones type 3. Both are built from
       // the same checklist list.
       ArrayList checkInChecklists = buildChecklists(2, checklists);
-      GenericEntity checkInEntity = reservation.checkInEntity;
-      String checkInNote = reservation.checkInNote;
-      OffsetDateTime checkInDate = reservation.checkInDate;
+      GenericEntity checkInEntity = reservation.checkInUser;
+      String checkInNote = reservation.checkInObservation;
+      OffsetDateTime checkInDate = reservation.checkInTime;
       LocalReservationCheckIn checkIn = new LocalReservationCheckIn(checkInEntity, checkInAttachments, checkInNote, checkInDate, checkInChecklists);
       // A second pass over the full list picks the attachments not marked isCheckIn, so each
       // attachment lands in exactly one of the two.
@@ -186,45 +186,45 @@ public abstract class ReservationMapperKt {
 
       SyncStatus checkOutStatus = SyncStatus.SYNCHRONIZED;
       ArrayList checkOutChecklists = buildChecklists(3, checklists);
-      GenericEntity checkOutEntity = reservation.checkOutEntity;
-      String checkOutNote = reservation.checkOutNote;
-      OffsetDateTime checkOutDate = reservation.checkOutDate;
+      GenericEntity checkOutEntity = reservation.checkOutUser;
+      String checkOutNote = reservation.checkOutObservation;
+      OffsetDateTime checkOutDate = reservation.checkOutTime;
       LocalReservationCheckOut checkOut = new LocalReservationCheckOut(checkOutEntity, checkOutAttachments, checkOutNote, checkOutDate, checkOutChecklists);
       Boolean trueValue = Boolean.TRUE;
       // Compared against Boolean.TRUE, so a null flag reads as false.
-      boolean needsCheckIn = Intrinsics.areEqual(reservation.needsCheckIn, trueValue);
-      boolean needsCheckOut = Intrinsics.areEqual(reservation.needsCheckOut, trueValue);
+      boolean needsCheckIn = Intrinsics.areEqual(reservation.canApprove, trueValue);
+      boolean needsCheckOut = Intrinsics.areEqual(reservation.canReprove, trueValue);
       // The visible and hidden lists come from the full attachment list, not from the check-in or
       // check-out split.
       ArrayList visibleAttachments = ContactDetailsScreens.filterVisibleItems(attachments);
       ArrayList hiddenAttachments = ContactDetailsScreens.filterHiddenItems(attachments);
-      Boolean approved = reservation.approved;
+      Boolean approved = reservation.canTransfer;
       int id = reservation.id;
-      OffsetDateTime startDate = reservation.startDate;
-      OffsetDateTime endDate = reservation.endDate;
-      OffsetDateTime createdAt = reservation.createdAt;
-      String title = reservation.title;
-      String description = reservation.description;
-      Integer apiId = reservation.apiId;
+      OffsetDateTime startDate = reservation.createdAt;
+      OffsetDateTime endDate = reservation.startDate;
+      OffsetDateTime createdAt = reservation.finalDate;
+      String title = reservation.startHour;
+      String description = reservation.finalHour;
+      Integer apiId = reservation.members;
       GenericEntity status = reservation.status;
-      String reason = reservation.reason;
-      String observation = reservation.observation;
-      String notes = reservation.notes;
-      GenericEntity requester = reservation.requester;
+      String reason = reservation.authorizedBy;
+      String observation = reservation.disapproveReason;
+      String notes = reservation.cancelReason;
+      GenericEntity requester = reservation.user;
       Local local = reservation.local;
-      Boolean allDay = reservation.allDay;
-      String startTime = reservation.startTime;
-      String endTime = reservation.endTime;
-      GenericEntity category = reservation.category;
-      Boolean recurring = reservation.recurring;
-      String recurrence = reservation.recurrence;
-      String timezone = reservation.timezone;
-      List guests = reservation.guests;
-      OffsetDateTime updatedAt = reservation.updatedAt;
-      GenericEntity updatedBy = reservation.updatedBy;
-      OffsetDateTime cancelledAt = reservation.cancelledAt;
-      OffsetDateTime finishedAt = reservation.finishedAt;
-      String cancellationReason = reservation.cancellationReason;
+      Boolean allDay = reservation.needAdditionalSpace;
+      String startTime = reservation.thirdPartyName;
+      String endTime = reservation.thirdPartyCpf;
+      GenericEntity category = reservation.personType;
+      Boolean recurring = reservation.canCancel;
+      String recurrence = reservation.observation;
+      String timezone = reservation.phone;
+      List guests = reservation.openingHours;
+      OffsetDateTime updatedAt = reservation.canceledAt;
+      GenericEntity updatedBy = reservation.canceledBy;
+      OffsetDateTime cancelledAt = reservation.checkInConfirmedDate;
+      OffsetDateTime finishedAt = reservation.checkOutConfirmedDate;
+      String cancellationReason = reservation.apiErrorMessage;
       LocalReservation result = new LocalReservation(id, startDate, endDate, createdAt, title, description, apiId, status, reason, observation, notes, needsCheckIn, needsCheckOut, requester, local, allDay, startTime, endTime, category, recurring, recurrence, timezone, guests, checkIn, checkOut, updatedAt, updatedBy, approved, cancelledAt, finishedAt, false, cancellationReason, visibleAttachments, hiddenAttachments, 1073741824, 0, null);
       return result;
    }
