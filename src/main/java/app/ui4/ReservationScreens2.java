@@ -217,13 +217,13 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0);
             composer.startReplaceGroup(-79365670);
-            String startTime = carReservation.startTime;
+            String startTime = carReservation.getStartHour();
             String finalTime;
             // finalTime is assigned inside the condition, so it is read only when startTime is
             // non-blank. With both times present, the row shows the formatted range built from the
             // start date, start time, final date and final time, with "--" standing in for a null
             // date. Otherwise the row shows the start date alone.
-            if (!kotlin.text.StringsKt.isBlank(startTime) && !kotlin.text.StringsKt.isBlank(finalTime = carReservation.finalTime)) {
+            if (!kotlin.text.StringsKt.isBlank(startTime) && !kotlin.text.StringsKt.isBlank(finalTime = carReservation.getFinalHour())) {
                 if (startText == null) {
                     startText = "--";
                 }
@@ -235,7 +235,7 @@ public abstract class ReservationScreens2 {
             composer.endReplaceGroup();
             DetailRow.show(null, string, startText, composer, 0, 1);
             String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952583, composer, 0);
-            DriverLicenseUser driver = carReservation.driver;
+            DriverLicenseUser driver = carReservation.getUser();
             DetailRow.show(null, string2, driver.getName(), composer, 0, 1);
             composer.startReplaceGroup(-79346281);
             // The passenger and driver sections render only for a non-null, non-empty list. Each
@@ -256,7 +256,7 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79307081);
-            Collection drivers = (Collection) carReservation.drivers;
+            Collection drivers = (Collection) carReservation.getOtherDrivers();
             if (drivers != null && !drivers.isEmpty()) {
                 String driversTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952893, composer, 0);
                 TextStyle sectionStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -284,12 +284,12 @@ public abstract class ReservationScreens2 {
                         costCenter == null ? "" : costCenter, composer, 0, 1);
             }
             composer.endReplaceGroup();
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953123, composer, 0), carReservation.reason, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953123, composer, 0), carReservation.getReservationReason(), composer, 0, 1);
             composer.startReplaceGroup(-79250309);
             Boolean showLicenseFlag = Boolean.TRUE;
             // areEqual against TRUE treats a null showLicense the same as false, so the license
             // rows stay hidden.
-            if (Intrinsics.areEqual(carReservation.showLicense, showLicenseFlag)) {
+            if (Intrinsics.areEqual(carReservation.getCanEdit(), showLicenseFlag)) {
                 String k = driver.getDriverLicense();
                 // All three license rows appear together or not at all. This needs a non-blank
                 // number, a non-null expiration and a non-blank category.
@@ -348,7 +348,7 @@ public abstract class ReservationScreens2 {
                         }
                     }
                 }
-                String approvalComment = carReservation.approvalComment;
+                String approvalComment = carReservation.getApprovalObservation();
                 if (approvalComment != null && !kotlin.text.StringsKt.isBlank(approvalComment)) {
                     DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951722, composer, 0),
                             approvalComment == null ? "" : approvalComment, composer, 0, 1);
@@ -391,7 +391,7 @@ public abstract class ReservationScreens2 {
                     DetailRow.show(null, canceledByLabel, name, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
-                String denyReason = carReservation.denyReason;
+                String denyReason = carReservation.getCancelReason();
                 if (denyReason != null && !kotlin.text.StringsKt.isBlank(denyReason)) {
                     DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951825, composer, 0),
                             denyReason == null ? "" : denyReason, composer, 0, 1);
@@ -498,25 +498,25 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79105513);
-            String returnObservation = carReservation.returnObservation;
+            String returnObservation = carReservation.getAuthorizedBy();
             if (returnObservation != null && !kotlin.text.StringsKt.isBlank(returnObservation)) {
                 String returnObservationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951749, composer, 0);
-                String currentReturnObservation = carReservation.returnObservation;
+                String currentReturnObservation = carReservation.getAuthorizedBy();
                 DetailRow.show(null, returnObservationLabel,
                         currentReturnObservation == null ? "" : currentReturnObservation, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79097974);
-            String pickupNote = carReservation.pickupNote;
+            String pickupNote = carReservation.getWithdrawnObservation();
             if (pickupNote != null && !kotlin.text.StringsKt.isBlank(pickupNote)) {
                 String pickupNoteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953623, composer, 0);
-                String currentPickupNote = carReservation.pickupNote;
+                String currentPickupNote = carReservation.getWithdrawnObservation();
                 DetailRow.show(null, pickupNoteLabel, currentPickupNote == null ? "" : currentPickupNote, composer, 0,
                         1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79088436);
-            Collection pickupItems = (Collection) carReservation.pickupItems;
+            Collection pickupItems = (Collection) carReservation.getWithdrawnFiles();
             // The pickup items title passes 0L as its size, unlike the other section titles, which
             // set 16 sp.
             if (pickupItems != null && !pickupItems.isEmpty()) {
