@@ -176,7 +176,7 @@ public abstract class AppointmentComposables {
             composer.startReplaceGroup(1821979357);
             // Every Z(...) opened in this function is closed by a q(false) on the same path, even
             // when no button is drawn; keep them paired when adding branches.
-            if (appointment.guide != null) {
+            if (appointment.getReport() != null) {
                 // flags >> 6 & 0xe moves onClickSeeGuide's slot into the callee's first slot: 256
                 // >> 6 = 4 and 128 >> 6 = 2.
                 androidx.compose.material3.ButtonKt.Button(onClickSeeGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, AppointmentComposableSingletons.lambda1, composer, flags >> 6 & 0xe | 0x30000030, 508);
@@ -461,7 +461,7 @@ public abstract class AppointmentComposables {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(557951311);
-            int ownerId = reservation.userId;
+            int ownerId = reservation.getCreatedById();
             // The owner and approvers get start, finish and cancel. Approve and reject above
             // depend on canApprove alone.
             if (ownerId == currentUserId || canApprove) {

@@ -19,7 +19,7 @@ public abstract class AppointmentActionsKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(1872320404);
             Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (appointment.details != null) {
+            if (appointment.getReport() != null) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas.optionalActionContent;
                 composer.startReplaceGroup(5004770);
                 boolean onClickChanged = (dirty & 112) == 32;

@@ -289,7 +289,7 @@ public abstract class AppointmentScreens {
             moreButton: {
                 // When details is null, status must be non-null; a null status id hides the button
                 // just as any id other than 1 does.
-                if (appointment.details == null) {
+                if (appointment.getReport() == null) {
                     Integer statusId = appointment.getStatus().getId();
                     AppointmentState scheduled = AppointmentState.SCHEDULED;
                     if (statusId == null || statusId.intValue() != 1) {
