@@ -318,10 +318,10 @@ public abstract class CalendarScreensKt {
                 // exactly TRUE (null counts as false), both icon bounds are set, and the date lies
                 // inclusively between their local dates. It is drawn in addition to any plain
                 // title row below.
-                if (event.hasIcon && kotlin.jvm.internal.Intrinsics.areEqual(event.showIcon, Boolean.TRUE)) {
-                    OffsetDateTime iconStart = event.iconStart;
+                if (event.getRequiresRegistrationToParticipate() && kotlin.jvm.internal.Intrinsics.areEqual(event.getShowRegistrationDatesOnTheCalendar(), Boolean.TRUE)) {
+                    OffsetDateTime iconStart = event.getStartRegistrationPeriod();
                     if (iconStart != null) {
-                        OffsetDateTime iconEnd = event.iconEnd;
+                        OffsetDateTime iconEnd = event.getEndRegistrationPeriod();
                         if (iconEnd != null && date.compareTo(iconStart.toLocalDate()) >= 0
                                 && date.compareTo(iconEnd.toLocalDate()) <= 0) {
                             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
@@ -344,10 +344,10 @@ public abstract class CalendarScreensKt {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                List eventDates = event.dates;
+                List eventDates = event.getCalendarDates();
                 boolean datesChanged = composer.changed(eventDates);
                 Object datesValue = composer.rememberedValue();
-                // The event's dates are converted to local dates once and cached per event.dates.
+                // The event's dates are converted to local dates once and cached per event.getCalendarDates().
                 // A null list is cached as null.
                 if (datesChanged || datesValue == emptyMarker) {
                     ArrayList localDates;
@@ -386,8 +386,8 @@ public abstract class CalendarScreensKt {
                         app.compose.interop.TextKt.Text(event.getName(), labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     }
                     composer.endReplaceGroup();
-                } else if (date.compareTo(event.start.toLocalDate()) >= 0
-                        && date.compareTo(event.end.toLocalDate()) <= 0) {
+                } else if (date.compareTo(event.getStartDate().toLocalDate()) >= 0
+                        && date.compareTo(event.getEndDate().toLocalDate()) <= 0) {
                     composer.startReplaceGroup(59160224);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color = contentColor != null ? app.compose.interop.ColorKt.value(contentColor) : fallbackColor;
