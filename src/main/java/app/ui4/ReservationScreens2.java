@@ -443,7 +443,7 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79139952);
-            OffsetDateTime pickupDate = carReservation.getPickUpDate();
+            OffsetDateTime pickupDate = carReservation.getPickUpTime();
             // The pickup date is formatted with date and time, cached until pickupDate changes,
             // and falls back to "" rather than "--".
             if (pickupDate != null) {
@@ -451,7 +451,7 @@ public abstract class ReservationScreens2 {
                 boolean pickupChanged = composer.changed(pickupDate);
                 Object pickupValue = composer.rememberedValue();
                 if (pickupChanged || pickupValue == empty) {
-                    OffsetDateTime currentPickupDate = carReservation.getPickUpDate();
+                    OffsetDateTime currentPickupDate = carReservation.getPickUpTime();
                     String formattedPickupDate;
                     if (currentPickupDate != null
                             && (formattedPickupDate = currentPickupDate.format(dateTimeFormatter)) != null) {
@@ -476,7 +476,7 @@ public abstract class ReservationScreens2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79121592);
-            OffsetDateTime returnDate = carReservation.getReturnDate();
+            OffsetDateTime returnDate = carReservation.getReturnTime();
             if (returnDate != null) {
                 String reservationReturnDate;
                 // Unlike the other dates, the return date is not remembered and is formatted on
