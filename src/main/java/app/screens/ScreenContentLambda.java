@@ -2139,10 +2139,10 @@ public final class ScreenContentLambda implements Function3 {
                             Function0 onDismiss = (Function0) cachedDismiss;
                             composer.endReplaceGroup();
                             app.compose.interop.AlertDialogKt.alertDialog(onDismiss,
-                                    ComposableLambdaKt.rememberComposableLambda(-296391525, true, new ConfirmButtonLambda(callbackLocation, dialogVisible), composer, 54),
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-296391525, true, new ConfirmButtonLambda(callbackLocation, dialogVisible), composer, 54),
                                     null,
-                                    ComposableLambdaKt.rememberComposableLambda(-888477095, true, new DismissButtonLambda(dialogVisible, 6), composer, 54),
-                                    null, DialogLambdas.title, DialogLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-888477095, true, new DismissButtonLambda(dialogVisible, 6), composer, 54),
+                                    null, (Function2) DialogLambdas.title, (Function2) DialogLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1772598, 0, 16276);
                         }
                         composer.endReplaceGroup();
@@ -2524,11 +2524,11 @@ public final class ScreenContentLambda implements Function3 {
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
                             androidx.compose.material3.ChipKt.InputChip(false, onClick,
-                                    ComposableLambdaKt.rememberComposableLambda(-629960885, true, new scholarship.ui2.ProofLabelContent(option, 4), composer, 54),
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-629960885, true, new scholarship.ui2.ProofLabelContent(option, 4), composer, 54),
                                     null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(218896334, true, new scholarship.ui2.ProofLabelContent(option, 5), composer, 54),
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(218896334, true, new scholarship.ui2.ProofLabelContent(option, 5), composer, 54),
                                     null,
-                                    ComposableLambdaKt.rememberComposableLambda(-2078510384, true, new app.event.files.PickerPanelContent((Function1) fourth, option, 1), composer, 54),
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2078510384, true, new app.event.files.PickerPanelContent((Function1) fourth, option, 1), composer, 54),
                                     null, null, null, null, null, composer, 12779910, 0, 8024);
                         }
                     }

@@ -526,8 +526,8 @@ public abstract class IncidentScreenKt {
                         kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                         String formattedSize = AppUtilsKt.formatFileSize(size);
                         Integer typeValue = attachmentType;
-                        incidentViewModel.addAttachment(new FileAttachment(string, uri, type, formattedSize, false,
-                                null, false, null, typeValue, 240));
+                        incidentViewModel.addAttachment(new FileAttachment(string, uri, type, formattedSize, true,
+                                null, false, null, typeValue));
                     }
                 } catch (Throwable error) {
                     // The cursor and the error go to Wk.d_2.m before rethrowing, so the outer
