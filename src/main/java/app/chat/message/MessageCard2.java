@@ -38,7 +38,6 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.Color;
 
-import resources.StringResources;
 
 
 
@@ -231,16 +230,16 @@ public final class MessageCard2 implements Function3 {
                     String imageUrl = (String) it$iv3;
                     $composer2.endReplaceGroup();
                     coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                    // The request model joins the DefaultShapeHolder local value with the chosen
+                    // The request data joins the DefaultShapeHolder.compositionLocal value with the chosen
                     // URL, so the URL may be null here.
-                    imageRequestBuilder.model = ui.ComposeErrorFactory.concatBaseUrl($composer2.consume(DefaultShapeHolder.local), imageUrl);
-                    imageRequestBuilder.applyDefaults();
+                    imageRequestBuilder.data(ui.ComposeErrorFactory.concatBaseUrl($composer2.consume(DefaultShapeHolder.compositionLocal), imageUrl));
+                    imageRequestBuilder.crossfade(true);
                     ImageRequest imageRequest = imageRequestBuilder.build();
                     String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952642, $composer2, 0);
                     Modifier pad2 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 4);
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(pad2, 1.0f);
                     Modifier size = app.compose.interop.SizeKt.height(fillWidth, 280);
-                    Modifier clip = StringResources.clip(size, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
+                    Modifier clip = androidx.compose.ui.draw.ClipKt.clip(size, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                     $composer2.startReplaceableGroup(-1746271574);
                     View view2 = this.view;
                     boolean z6 = $composer2.changedInstance(view2) | $composer2.changed(this.onItemClick);
@@ -318,7 +317,7 @@ public final class MessageCard2 implements Function3 {
                         Modifier pad4 = app.compose.interop.PaddingKt.padding(Modifier.Companion, 4);
                         Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(pad4, 1.0f);
                         Modifier size2 = app.compose.interop.SizeKt.height(fillWidth2, 280);
-                        Modifier clip2 = StringResources.clip(size2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
+                        Modifier clip2 = androidx.compose.ui.draw.ClipKt.clip(size2, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8));
                         $composer3.startReplaceableGroup(-1746271574);
                         View view3 = this.view;
                         boolean z10 = $composer3.changedInstance(view3) | $composer3.changed(this.onItemClick);
@@ -357,8 +356,8 @@ public final class MessageCard2 implements Function3 {
                         Context context$iv = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         coil.request.ImageRequest.Builder imageRequestBuilder2 = new coil.request.ImageRequest.Builder(context$iv);
                         // With no video the model carries a null URL.
-                        imageRequestBuilder2.model = ui.ComposeErrorFactory.concatBaseUrl($composer3.consume(DefaultShapeHolder.local), m3.getVideo() != null ? m3.getVideo().getUrl() : null);
-                        imageRequestBuilder2.applyDefaults();
+                        imageRequestBuilder2.data(ui.ComposeErrorFactory.concatBaseUrl($composer3.consume(DefaultShapeHolder.compositionLocal), m3.getVideo() != null ? m3.getVideo().getUrl() : null));
+                        imageRequestBuilder2.crossfade(true);
                         ImageRequest videoRequest = imageRequestBuilder2.build();
                         String description2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952644, $composer3, 0);
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -377,10 +376,10 @@ public final class MessageCard2 implements Function3 {
                     } else {
                         $composer3.startReplaceableGroup(-156101318);
                         long j2 = app.compose.interop.ColorKt.transparent();
-                        // The placeholder card's content is CheckInState.content, not a
+                        // The placeholder card's content is OutlinedCardAltPreviewCache.preview, not a
                         // MessageContent row.
                         androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.PaddingKt.padding(Modifier.Companion, 8), null, app.compose.interop.CardKt.cardColors(j2, 0L, 0L, 0L, $composer3, 6, 14), null,
-                                app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer3.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))), CheckInState.content, $composer3, 196614, 10);
+                                app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer3.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))), OutlinedCardAltPreviewCache.preview, $composer3, 196614, 10);
                         $composer3.endReplaceGroup();
                     }
                     String text3 = m3.getMessage();

@@ -4,10 +4,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import P0.l7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import P0.v7_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -20,10 +18,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.dispatch.IntValueSetter;
 import forward.ForwardLabels;
-import app.ui.icons.ToggleIconContent;
+import app.ui.screens2.OptionLabelContent;
 import app.ui.screens3.UiHelpers;
 import app.ui4.MessageTexts;
-import app.ui4.TimeLabels;
+import app.common2.AppUtilsKt;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 
@@ -158,7 +156,7 @@ public final class MessageCardContent2 implements Function3 {
                 // button. Otherwise the button shows an icon built from selected.
                 if (!loading) {
                     composer.startReplaceGroup(-817505631);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282127541, true, new ToggleIconContent(selected, 3), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282127541, true, new OptionLabelContent(selected, 3), composer, 54);
                     androidx.compose.material3.IconButtonKt.IconButton(onRetry, null, false, null, null, null, (kotlin.jvm.functions.Function2) icon, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
@@ -191,7 +189,7 @@ public final class MessageCardContent2 implements Function3 {
                 androidx.compose.ui.Modifier sliderModifier = K0.a_2.k(1.0F, sliderPadding, true);
                 float max = maxHeight;
                 kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo(0.0F, max);
-                androidx.compose.material3.SliderColors colors = l7_2.e(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
+                androidx.compose.material3.SliderColors colors = app.compose.interop.SliderDefaultsKt.colors(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer, 0);
                 composer.startReplaceGroup(5004770);
                 Object rememberedChange = composer.rememberedValue();
                 if (rememberedChange == empty) {
@@ -216,14 +214,14 @@ public final class MessageCardContent2 implements Function3 {
                 }
                 Function0 onValueChangeFinished = (Function0) rememberedFinished;
                 composer.endReplaceGroup();
-                v7_2.a(position, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066243336, true, new PlaceholderSlot(interactionSource, 0), composer, 54), null, valueRange, composer,
-                        102236208);
+                androidx.compose.material3.SliderKt.Slider(position, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066243336, true, new PlaceholderSlot(interactionSource, 0), composer, 54), null, valueRange, composer,
+                        102236208, 0, 648);
                 // q(true) closes the row node opened by d0(), so the time label that follows is
                 // placed outside the row.
                 composer.endNode();
-                TextKt.b(TimeLabels.format(state.getIntValue()),
+                app.compose.interop.TextKt.Text(AppUtilsKt.formatDuration(state.getIntValue()),
                         app.compose.interop.OffsetKt.offset(app.compose.interop.PaddingKt.padding(modifier, 68, 0.0F,
-                        0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 48, 0, 65532);
                 composer.endReplaceGroup();
             } else {

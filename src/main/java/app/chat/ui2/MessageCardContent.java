@@ -4,10 +4,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import P0.l7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import P0.v7_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -19,15 +17,15 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.chat.icons.IconContentLambdas;
+import app.ui.screens2.OptionLabelContent;
 import forward.ForwardLabels;
 import app.ui.screens3.UiHelpers;
 import app.chat.state.StateSetterLambdas;
-import app.chat.ui.InteractionContentLambdas;
+import app.chat.message.PlaceholderSlot;
 import app.chat.message.ViewPointerInputHandler;
 import app.chat.message.IntValueReporter;
 import app.chat.message.ViewToggleCallback;
-import app.ui.DurationFormatter;
+import app.common2.AppUtilsKt;
 import app.ui4.MessageTexts;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
@@ -159,7 +157,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // place, so play/pause cannot be triggered.
                 if (!loading) {
                     composer.startReplaceGroup(1318896652);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-31716950, true, new IconContentLambdas(playing, 4), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-31716950, true, new OptionLabelContent(playing, 4), composer, 54);
                     androidx.compose.material3.IconButtonKt.IconButton(onPlayPause, null, false, null, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
@@ -197,7 +195,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, max);
                 androidx.compose.material3.SliderDefaults defaults = androidx.compose.material3.SliderDefaults.INSTANCE;
                 // The inactive colour is that value at 38% alpha.
-                androidx.compose.material3.SliderColors colors = l7_2.e(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer);
+                androidx.compose.material3.SliderColors colors = app.compose.interop.SliderDefaultsKt.colors(app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), composer, 0);
                 composer.startReplaceGroup(5004770);
                 Object changeValue = composer.rememberedValue();
                 // No key is compared, so this is created once and keeps the sliderPosition it
@@ -221,22 +219,22 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishValue;
                 composer.endReplaceGroup();
-                v7_2.a(value, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(193538477, true, new InteractionContentLambdas(interactionSource, 1), composer, 54), null, range,
-                        composer, 102236208);
+                androidx.compose.material3.SliderKt.Slider(value, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(193538477, true, new PlaceholderSlot(interactionSource, 1), composer, 54), null, range,
+                        composer, 102236208, 0, 648);
                 composer.endNode();
                 // The label formats the slider value rather than position, so during a drag it
                 // shows the point being dragged to.
-                TextKt.b(DurationFormatter.format(((Number) sliderPosition.getValue()).intValue()),
+                app.compose.interop.TextKt.Text(AppUtilsKt.formatDuration(((Number) sliderPosition.getValue()).intValue()),
                         app.compose.interop.OffsetKt.offset(app.compose.interop.PaddingKt.padding(modifier, 68,
-                        0.0F, 0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        0.0F, 0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 48, 0, 65532);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-841663243);
                 androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.PaddingKt.padding(modifier, 8), null,
                         app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.transparent(), 0L, 0L, 0L, composer, 6, 14), null,
-                        app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), MessageCardSingletons.content, composer, 196614,
+                        app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), LightPreviews.outlinedCardContent, composer, 196614,
                         10);
                 composer.endReplaceGroup();
             }

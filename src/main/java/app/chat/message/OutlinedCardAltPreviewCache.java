@@ -1,19 +1,19 @@
 package app.chat.message;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The static initialiser wraps the variant-1 card body once, when the class is first used. preview
  * then returns that same instance on every access.
  */
 public abstract class OutlinedCardAltPreviewCache {
-    public static final ComposableLambda preview;
+    public static final ComposableLambdaImpl preview;
 
     static {
         OutlinedCardContent outlinedCardContent = OutlinedCardContent.alternatePreview;
-        ComposableLambda composableLambda = new ComposableLambda(-2117789740, outlinedCardContent, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-2117789740, false, outlinedCardContent);
         preview = composableLambda;
         ChatPreviewContent chatPreviewContent = ChatPreviewContent.alternatePreview;
-        new ComposableLambda(634100870, chatPreviewContent, false);
+        new ComposableLambdaImpl(634100870, false, chatPreviewContent);
     }
 }

@@ -1,8 +1,7 @@
 package app.chat.message;
 
-import app.ui.compose4.Icon;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.measurement.AccountScaffold;
 
@@ -13,25 +12,18 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import java.time.OffsetDateTime;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.content.StateSetter;
 import app.ui2.ChatFeedComposables;
 import app.ui2.AltMessageItems;
 import app.flow.TimestampUtils;
-import app.ui.compose2.ArrayUtils;
-import collections.StringUtils;
-import model.MessageKind;
-import ui.Alignment;
-import ui.Alignment3;
-import ui.ModifierCompanion;
-import ui.Modifier;
+import app.chat.model.MessageType;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three preview bodies chosen by variant. Variants 0 and 1 build a sample message quoting another
@@ -46,9 +38,9 @@ public final class ChatPreviewContent implements Function2 {
         this.variant = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerEmptyMarker obj3 = ComposerEmpty.EMPTY;
+        Object obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -59,26 +51,26 @@ public final class ChatPreviewContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1849434622);
-                    // The EMPTY marker means first composition. Only then is the boolean state
+                    // The Composer.Empty marker means first composition. Only then is the boolean state
                     // created, starting false, so later passes keep whatever value it has reached.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == obj3) {
-                        rememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                        rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
-                    composer.endBlock(false);
+                    composer.endReplaceableGroup();
                     String currentTimestamp = TimestampUtils.currentTimestamp();
                     OffsetDateTime now = OffsetDateTime.now();
                     // Three identifiers are built but only the first is used as the sender. All
                     // sample data is rebuilt on every pass, so values taken from now() change each
                     // time.
-                    UserIdentifier identifier = (UserIdentifier) StringUtils.toList(ArrayUtils.asList(new UserIdentifier[]{new UserIdentifier(1, "Algum Usuário", null, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString(), 20, null), new UserIdentifier(2, "Algum Usuário 2", null, null, null, null, 20, null), new UserIdentifier(3, "Algum Contato", null, null, null, null, 20, null)})).get(0);
-                    Attachment attachment = new Attachment(1, "teste.mp4", "image/jpg", "https://i.imgur.com/LZYj8F6.jpeg", false, 16, null);
-                    MessageKind[] messageKinds = MessageKind.values();
+                    UserIdentifier identifier = (UserIdentifier) kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{new UserIdentifier(1, "Algum Usuário", Boolean.TRUE, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()), new UserIdentifier(2, "Algum Usuário 2", Boolean.TRUE, null, null, null), new UserIdentifier(3, "Algum Contato", Boolean.TRUE, null, null, null)})).get(0);
+                    Attachment attachment = new Attachment(1, "teste.mp4", "image/jpg", "https://i.imgur.com/LZYj8F6.jpeg", false);
+                    MessageType[] messageKinds = MessageType.values();
                     String currentTimestamp2 = TimestampUtils.currentTimestamp();
                     OffsetDateTime now2 = OffsetDateTime.now();
-                    UserIdentifier identifier2 = (UserIdentifier) StringUtils.toList(ArrayUtils.asList(new UserIdentifier[]{new UserIdentifier(1, "Algum Usuário", null, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString(), 20, null), new UserIdentifier(2, "Algum Usuário 2", null, null, null, null, 20, null), new UserIdentifier(3, "Algum Contato", null, null, null, null, 20, null)})).get(0);
+                    UserIdentifier identifier2 = (UserIdentifier) kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{new UserIdentifier(1, "Algum Usuário", Boolean.TRUE, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()), new UserIdentifier(2, "Algum Usuário 2", Boolean.TRUE, null, null, null), new UserIdentifier(3, "Algum Contato", Boolean.TRUE, null, null, null)})).get(0);
                     // The quoted message is built first because the main message takes it as a
                     // constructor argument.
                     Message quotedMessage = new Message(1, "", Boolean.TRUE, now2, currentTimestamp2, "11:54", identifier2, "Teste", null, null, null, null, Boolean.FALSE, 1, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE);
@@ -95,7 +87,7 @@ public final class ChatPreviewContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;
-                    composer.endBlock(false);
+                    composer.endReplaceableGroup();
                     // The current state value and its setter are passed together, so the item both
                     // reads the flag and writes it back.
                     ChatFeedComposables.MessageItem(null, messageItem, true, booleanValue, 1, function1, null, null, null, false, false, 0, 0, composer, 805527936, 438, 449);
@@ -111,19 +103,19 @@ public final class ChatPreviewContent implements Function2 {
                     composer2.startReplaceableGroup(1849434622);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == obj3) {
-                        rememberedValue3 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                        rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     MutableState mutableState2 = (MutableState) rememberedValue3;
-                    composer2.endBlock(false);
+                    composer2.endReplaceableGroup();
                     String currentTimestamp3 = TimestampUtils.currentTimestamp();
                     OffsetDateTime now3 = OffsetDateTime.now();
-                    UserIdentifier identifier3 = (UserIdentifier) StringUtils.toList(ArrayUtils.asList(new UserIdentifier[]{new UserIdentifier(1, "Algum Usuário", null, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString(), 20, null), new UserIdentifier(2, "Algum Usuário 2", null, null, null, null, 20, null), new UserIdentifier(3, "Algum Contato", null, null, null, null, 20, null)})).get(0);
-                    Attachment attachment2 = new Attachment(1, "teste.mp4", "image/jpg", "https://i.imgur.com/LZYj8F6.jpeg", false, 16, null);
-                    MessageKind[] messageKinds2 = MessageKind.values();
+                    UserIdentifier identifier3 = (UserIdentifier) kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{new UserIdentifier(1, "Algum Usuário", Boolean.TRUE, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()), new UserIdentifier(2, "Algum Usuário 2", Boolean.TRUE, null, null, null), new UserIdentifier(3, "Algum Contato", Boolean.TRUE, null, null, null)})).get(0);
+                    Attachment attachment2 = new Attachment(1, "teste.mp4", "image/jpg", "https://i.imgur.com/LZYj8F6.jpeg", false);
+                    MessageType[] messageKinds2 = MessageType.values();
                     String currentTimestamp4 = TimestampUtils.currentTimestamp();
                     OffsetDateTime now4 = OffsetDateTime.now();
-                    UserIdentifier identifier4 = (UserIdentifier) StringUtils.toList(ArrayUtils.asList(new UserIdentifier[]{new UserIdentifier(1, "Algum Usuário", null, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString(), 20, null), new UserIdentifier(2, "Algum Usuário 2", null, null, null, null, 20, null), new UserIdentifier(3, "Algum Contato", null, null, null, null, 20, null)})).get(0);
+                    UserIdentifier identifier4 = (UserIdentifier) kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{new UserIdentifier(1, "Algum Usuário", Boolean.TRUE, new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()), new UserIdentifier(2, "Algum Usuário 2", Boolean.TRUE, null, null, null), new UserIdentifier(3, "Algum Contato", Boolean.TRUE, null, null, null)})).get(0);
                     Message quotedMessage2 = new Message(1, "", Boolean.TRUE, now4, currentTimestamp4, "11:54", identifier4, "Teste", null, null, null, null, Boolean.FALSE, 1, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE);
                     Message messageItem2 = new Message(1, "", Boolean.TRUE, now3, currentTimestamp3, "11:54", identifier3, "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Mauris non sem sapien. Sed quis nisl interdum, lacinia nibh id, placerat nunc. Duis faucibus, urna eget mollis feugiat, velit magna mattis dui, eget lobortis enim nisl eget felis. Sed porttitor turpis eget neque condimentum, vitae ullamcorper urna efficitur. ", null, null, null, attachment2, Boolean.FALSE, 1, Boolean.FALSE, quotedMessage2, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE);
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -134,7 +126,7 @@ public final class ChatPreviewContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function12 = (Function1) rememberedValue4;
-                    composer2.endBlock(false);
+                    composer2.endReplaceableGroup();
                     // This variant uses AltMessageItems, with its own StateSetter argument of 17
                     // rather than 16.
                     AltMessageItems.showMessageItem(null, messageItem2, true, 1, null, null, booleanValue2, function12, composer2, 12586368, 49);
@@ -146,11 +138,11 @@ public final class ChatPreviewContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // A 52-unit square, centred vertically and tinted with the primary colour from
-                    // LocalColors.
-                    Modifier size = androidx.compose.foundation.layout.k_2.o(ModifierCompanion.Companion, 52);
-                    Alignment3 alignment3 = Alignment.CenterVertically;
-                    Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(size, alignment3);
-                    Icon.showIcon(AccountScaffold.getPlaceholderIcon(), null, aligned, ((ColorScheme) composer3.consume(LocalColors.current)).primary, composer3, 48, 0);
+                    // LocalColorScheme.
+                    Modifier size = app.compose.interop.SizeKt.size(Modifier.Companion, 52);
+                    Alignment alignment3 = Alignment.Companion.getCenter();
+                    Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(size, alignment3);
+                    app.compose.interop.IconKt.Icon(AccountScaffold.getPlaceholderIcon(), null, aligned, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), composer3, 48, 0);
                 }
                 return unit;
         }
