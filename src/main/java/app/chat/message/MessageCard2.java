@@ -379,7 +379,7 @@ public final class MessageCard2 implements Function3 {
                         // The placeholder card's content is OutlinedCardAltPreviewCache.preview, not a
                         // MessageContent row.
                         androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.PaddingKt.padding(Modifier.Companion, 8), null, app.compose.interop.CardKt.cardColors(j2, 0L, 0L, 0L, $composer3, 6, 14), null,
-                                app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer3.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))), OutlinedCardAltPreviewCache.preview, $composer3, 196614, 10);
+                                app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value($composer3.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))), (kotlin.jvm.functions.Function3) OutlinedCardAltPreviewCache.preview, $composer3, 196614, 10);
                         $composer3.endReplaceGroup();
                     }
                     String text3 = m3.getMessage();

@@ -156,7 +156,7 @@ public final class MessageCardContent2 implements Function3 {
                 // button. Otherwise the button shows an icon built from selected.
                 if (!loading) {
                     composer.startReplaceGroup(-817505631);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282127541, true, new OptionLabelContent(selected, 3), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282127541, true, new OptionLabelContent(selected, 3), composer, 54);
                     androidx.compose.material3.IconButtonKt.IconButton(onRetry, null, false, null, null, null, (kotlin.jvm.functions.Function2) icon, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
@@ -214,7 +214,7 @@ public final class MessageCardContent2 implements Function3 {
                 }
                 Function0 onValueChangeFinished = (Function0) rememberedFinished;
                 composer.endReplaceGroup();
-                androidx.compose.material3.SliderKt.Slider(position, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066243336, true, new PlaceholderSlot(interactionSource, 0), composer, 54), null, valueRange, composer,
+                androidx.compose.material3.SliderKt.Slider(position, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2066243336, true, new PlaceholderSlot(interactionSource, 0), composer, 54), null, valueRange, composer,
                         102236208, 0, 648);
                 // q(true) closes the row node opened by d0(), so the time label that follows is
                 // placed outside the row.
@@ -228,7 +228,7 @@ public final class MessageCardContent2 implements Function3 {
                 composer.startReplaceGroup(-2006281194);
                 float padding = 8;
                 androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.PaddingKt.padding(modifier, padding), null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.transparent(), 0L, 0L, 0L, composer, 6, 14),
-                        null, app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), OutlinedCardPreviewCache.preview, composer, 196614, 10);
+                        null, app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), (kotlin.jvm.functions.Function3) OutlinedCardPreviewCache.preview, composer, 196614, 10);
                 String text = message.getMessage();
                 // Text is drawn only when it is non-null and kotlin.text.StringsKt.isBlank(text) returns false.
                 // Otherwise only the outlined card is shown.

@@ -157,7 +157,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // place, so play/pause cannot be triggered.
                 if (!loading) {
                     composer.startReplaceGroup(1318896652);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-31716950, true, new OptionLabelContent(playing, 4), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-31716950, true, new OptionLabelContent(playing, 4), composer, 54);
                     androidx.compose.material3.IconButtonKt.IconButton(onPlayPause, null, false, null, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 1572864, 62);
                     composer.endReplaceGroup();
                 } else {
@@ -220,7 +220,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishValue;
                 composer.endReplaceGroup();
                 androidx.compose.material3.SliderKt.Slider(value, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(193538477, true, new PlaceholderSlot(interactionSource, 1), composer, 54), null, range,
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(193538477, true, new PlaceholderSlot(interactionSource, 1), composer, 54), null, range,
                         composer, 102236208, 0, 648);
                 composer.endNode();
                 // The label formats the slider value rather than position, so during a drag it
@@ -234,7 +234,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 composer.startReplaceGroup(-841663243);
                 androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.PaddingKt.padding(modifier, 8), null,
                         app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.transparent(), 0L, 0L, 0L, composer, 6, 14), null,
-                        app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), LightPreviews.outlinedCardContent, composer, 196614,
+                        app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(composer.consume(ContentColorKt.getLocalContentColor()))), (kotlin.jvm.functions.Function3) LightPreviews.outlinedCardContent, composer, 196614,
                         10);
                 composer.endReplaceGroup();
             }

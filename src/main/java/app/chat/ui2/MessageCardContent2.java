@@ -13,7 +13,7 @@ import app.ui4.MessageTexts;
 
 import forward.ForwardLabels;
 
-import overlay.OverlayComposables;
+import theme.SwitchTheme;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -543,7 +543,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(videoFillModifier, app.compose.interop.ColorKt.copy(overlayAlpha, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), videoComposer, 6);
 
-                        OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1348456288, true, new ChatPreviewContent(2), videoComposer, 54), videoComposer, 54, 0);
+                        SwitchTheme.AppTheme(true, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1348456288, true, new ChatPreviewContent(2), videoComposer, 54), videoComposer, 54, 0);
 
                         // q(true) pairs with the d0() call that started the box. The following
                         // q(false) closes the -899123474 group.
@@ -553,14 +553,14 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     } else {
                         // While processing, neither the dismiss callback nor onClick is attached.
-                        // Only VideoProcessingSingletons.content is shown, in a card padded by 8.
+                        // Only DarkPreviews.outlinedCardContent is shown, in a card padded by 8.
                         videoComposer.startReplaceGroup(-896999168);
 
                         androidx.compose.ui.Modifier videoIndicatorModifier = app.compose.interop.PaddingKt.padding(modifier, 8);
 
                         androidx.compose.material3.CardKt.OutlinedCard(videoIndicatorModifier, null, app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.transparent(), 0L, 0L, 0L, videoComposer, 6, 14), null,
                                 app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorKt.value(videoComposer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))),
-                                VideoProcessingSingletons.content, videoComposer, 196614, 10);
+                                (kotlin.jvm.functions.Function3) DarkPreviews.outlinedCardContent, videoComposer, 196614, 10);
 
                         videoComposer.endReplaceGroup();
 
