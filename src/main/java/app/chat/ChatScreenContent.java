@@ -102,7 +102,7 @@ public final class ChatScreenContent implements Function2 {
         } else {
             blockChatAttachment = Intrinsics.areEqual(accountConfig.getBlockChatAttachment(), Boolean.TRUE);
         }
-        k.c_2 cVar = new k.c_2(2);
+        androidx.activity.result.contract.ActivityResultContracts.TakePicture cVar = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
         composer.startReplaceGroup(-1224400529);
         // Each remembered handler is rebuilt when a checked input changes or nothing is stored
         // yet. The launcher is captured but not checked, so a new launcher alone does not rebuild
@@ -119,7 +119,7 @@ public final class ChatScreenContent implements Function2 {
             composer.updateRememberedValue(objN);
         }
         composer.endReplaceGroup();
-        androidx.activity.result.ActivityResultLauncher stateRefA = androidx.activity.compose.ActivityResultRegistryKt.a(cVar, (Function1) objN, composer);
+        androidx.activity.result.ActivityResultLauncher stateRefA = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(cVar, (Function1) objN, composer, 0);
         composer.startReplaceGroup(-1224400529);
         // This depends on stateRefA, so it must stay after the first handler's result is obtained.
         // It is rebuilt whenever that result changes.
@@ -134,7 +134,7 @@ public final class ChatScreenContent implements Function2 {
         }
         Function0 sendAction = (Function0) obj;
         composer.endReplaceGroup();
-        k.d_2 d_2Var = new k.d_2();
+        androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia d_2Var = new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia();
         composer.startReplaceGroup(-1224400529);
         // These are the same inputs as the first handler but with mode 1. The constructor takes
         // scope, context, view model here, whereas the first call passes scope, view model,
@@ -146,7 +146,7 @@ public final class ChatScreenContent implements Function2 {
             composer.updateRememberedValue(objN2);
         }
         composer.endReplaceGroup();
-        androidx.activity.result.ActivityResultLauncher stateRefA2 = androidx.activity.compose.ActivityResultRegistryKt.a(d_2Var, (Function1) objN2, composer);
+        androidx.activity.result.ActivityResultLauncher stateRefA2 = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(d_2Var, (Function1) objN2, composer, 0);
         String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953100, composer, 0);
         composer.startReplaceGroup(-1746271574);
         // The collector is rebuilt only when the view model or the resolved string changes. It is
@@ -179,7 +179,7 @@ public final class ChatScreenContent implements Function2 {
                     composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
-        k.c_2 cVar2 = new k.c_2(1);
+        androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents cVar2 = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
         composer.startReplaceGroup(-1224400529);
         boolean zI7 = composer.changedInstance(this.scope) | composer.changedInstance(context) | composer.changedInstance(chatConversationViewModel) | composer.changed(navController) | composer.changed(strW);
         Object objN5 = composer.rememberedValue();
@@ -190,7 +190,7 @@ public final class ChatScreenContent implements Function2 {
             composer.updateRememberedValue(objN5);
         }
         composer.endReplaceGroup();
-        androidx.activity.result.ActivityResultLauncher stateRefA3 = androidx.activity.compose.ActivityResultRegistryKt.a(cVar2, (Function1) objN5, composer);
+        androidx.activity.result.ActivityResultLauncher stateRefA3 = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(cVar2, (Function1) objN5, composer, 0);
         ChatRoom chatRoom = (ChatRoom) this.chatRoomState.getValue();
         ChatIdentifier chatIdentifier;
         boolean userBlocked;

@@ -559,7 +559,7 @@ public abstract class DependentFormKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
-            k.c_2 firstContract = new k.c_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture firstContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             // Rebuilds the first result handler when the scope, view model, context or error text
             // changes. The snackbar host state is not a key, so the handler keeps the instance it
@@ -573,8 +573,8 @@ public abstract class DependentFormKt {
             }
             Function1 onFirstResult = (Function1) firstCallbackValue;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher firstLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(firstContract, onFirstResult, composer);
-            k.c_2 secondContract = new k.c_2(1);
+            androidx.activity.result.ActivityResultLauncher firstLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(firstContract, onFirstResult, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents secondContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             // Uses the same keys as the first handler, listed in a different order. Changing any
             // of them rebuilds only the callback, not the launcher registration.
@@ -587,7 +587,7 @@ public abstract class DependentFormKt {
             }
             Function1 onSecondResult = (Function1) secondCallbackValue;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher secondLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(secondContract, onSecondResult, composer);
+            androidx.activity.result.ActivityResultLauncher secondLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(secondContract, onSecondResult, composer, 0);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialValue = composer.rememberedValue();

@@ -405,8 +405,8 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function1 onPhotoResult = (kotlin.jvm.functions.Function1) photoCallbackValue;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher photoLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(photoContract, onPhotoResult, composer);
-            k.c_2 galleryContract = new k.c_2(2);
+            androidx.activity.result.ActivityResultLauncher photoLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(photoContract, onPhotoResult, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture galleryContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean galleryCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context) | composer.changedInstance(photoLauncher);
@@ -417,8 +417,8 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function1 onGalleryResult = (kotlin.jvm.functions.Function1) galleryCallbackValue;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(galleryContract, onGalleryResult, composer);
-            k.c_2 cameraContract = new k.c_2(0);
+            androidx.activity.result.ActivityResultLauncher galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(galleryContract, onGalleryResult, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent cameraContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1224400529);
             boolean cameraCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context) | composer.changedInstance(photoLauncher);
@@ -431,7 +431,7 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function1 onCameraResult = (kotlin.jvm.functions.Function1) cameraCallbackValue;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(cameraContract, onCameraResult, composer);
+            androidx.activity.result.ActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(cameraContract, onCameraResult, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object showOptionsValue = composer.rememberedValue();
             // The options sheet starts hidden. This state is created once and kept across

@@ -71,8 +71,8 @@ public final class ConstraintLambda implements Function1 {
                 // and 11 hold the same value and must be changed together.
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
                 // SpreadConstraints makes the same isWide choice, so photo and name always switch
-                // between k2.o.b and k2.o.c together.
-                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
+                // between Visibility.Visible and Visibility.Invisible together.
+                constrainScope.setVisibility(this.isWide ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
                 return Unit.INSTANCE;
             }
             // This set has no selection reference and no centerHorizontally anchor. Name and
@@ -97,7 +97,7 @@ public final class ConstraintLambda implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor2, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
-                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setVisibility(this.isWide ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -122,7 +122,7 @@ public final class ConstraintLambda implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor3, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
-                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setVisibility(this.isWide ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -147,7 +147,7 @@ public final class ConstraintLambda implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor4, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
-                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setVisibility(this.isWide ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -172,7 +172,7 @@ public final class ConstraintLambda implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor5, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
-                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setVisibility(this.isWide ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -197,7 +197,7 @@ public final class ConstraintLambda implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), anchor6, 0.0f, 0.0f);
                 var verticalAnchor = ref.getStart();
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 16, 0.0f);
-                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setVisibility(this.isWide ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -300,7 +300,7 @@ public final class ConstraintLambda implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), verticalAnchor, 0.0f, 0.0f);
                 var endAnchor = ref.getEnd();
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), endAnchor, 0.0f, 0.0f);
-                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setVisibility(this.isWide ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getInvisible());
                 return Unit.INSTANCE;
             }
             case 18: {
