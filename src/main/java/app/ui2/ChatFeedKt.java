@@ -102,7 +102,7 @@ public abstract class ChatFeedKt {
             boolean isMineChanged = (dirty & 0x380) == 256;
             Object rememberedConstraints = composer.rememberedValue();
             if (isMineChanged || rememberedConstraints == emptyValue) {
-                rememberedConstraints = new Na.e_2(isMine, 2);
+                rememberedConstraints = new app.chat.message.ConstraintLambda(isMine, 2);
                 composer.updateRememberedValue(rememberedConstraints);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
@@ -134,7 +134,7 @@ public abstract class ChatFeedKt {
             // The measure policy is rebuilt when the measurer or constraint set check fires, so a
             // changed isMine reaches layout through constraintSet.
             if (policyInvalid || rememberedPolicy == emptyValue) {
-                rememberedPolicy = new Na.t_2(contentTracker, measurer, constraintSet, 1);
+                rememberedPolicy = new app.chat.message.VariantMeasurePolicy(contentTracker, measurer, constraintSet, 1);
                 composer.updateRememberedValue(rememberedPolicy);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
@@ -164,7 +164,7 @@ public abstract class ChatFeedKt {
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (measurerChanged || rememberedSemantics == emptyValue) {
-                    rememberedSemantics = new Na.D_2(measurer);
+                    rememberedSemantics = new app.chat.ui2.MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new Na.E_2(isMine, message, onClick, index), composer, 54), measurePolicy, composer, 48, 0);
@@ -175,7 +175,7 @@ public abstract class ChatFeedKt {
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (measurerChanged || rememberedSemantics == emptyValue) {
-                    rememberedSemantics = new Na.F_2(measurer);
+                    rememberedSemantics = new app.chat.ui2.MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 // Only this unscaled branch hands contentTracker to its content.
@@ -187,7 +187,7 @@ public abstract class ChatFeedKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new Na.y_2(modifier, message, isMine, index, onClick, changed));
+            scopeUpdate.updateScope(new app.chat.message.ComposableContentLambda(modifier, message, isMine, index, onClick, changed));
         }
     }
 
