@@ -218,7 +218,7 @@ public abstract class ChatFeedKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new Aa.d_2(post, onClickEdit, onClickRemove, changed, 28));
+            scopeUpdate.updateScope(new app.ui.compose.RouteActionLambda(post, onClickEdit, onClickRemove, changed, 28));
         }
     }
 }

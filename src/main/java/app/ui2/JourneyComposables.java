@@ -29,12 +29,12 @@ public abstract class JourneyComposables {
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.OutlinedCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(697431231, true, new Aa.f_2(18, result, status), $composer, 54), $composer, 196608, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(697431231, true, new app.ui.compose.ComposeContentLambda(18, result, status), $composer, 54), $composer, 196608, 30);
         }
         androidx.compose.ui.Modifier.Companion modifier2 = modifier;
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new Aa.d_2(modifier2, status, result, $changed, 29));
+            restartScope.updateScope(new app.ui.compose.RouteActionLambda(modifier2, status, result, $changed, 29));
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class JourneyComposables {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallPadding), null,
-                        null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1838012404, true, new Aa.f_2(7, journey, onClickAttachment), $composer, 54),
+                        null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1838012404, true, new app.ui.compose.ComposeContentLambda(7, journey, onClickAttachment), $composer, 54),
                         $composer, 1572918, 60);
             }
             $composer.endReplaceGroup();
@@ -153,7 +153,7 @@ public abstract class JourneyComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new Bd.d_2(modifier2, journey, dateFmt, onClickAttachment, $changed));
+            restartScope.updateScope(new app.ui.screens.ScreenActionLambda(modifier2, journey, dateFmt, onClickAttachment, $changed));
         }
     }
 

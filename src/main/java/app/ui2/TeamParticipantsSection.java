@@ -282,32 +282,32 @@ public abstract class TeamParticipantsSection {
     }
 
     // Recursively adds the values of all leaf nodes to the builder.
-    public static final void collectLeaves(Fq.b_2 id, Fs.m_2 node) {
-        if (node instanceof Fs.d_2) {
-            id.add(((Fs.d_2) node).a);
+    public static final void collectLeaves(kotlin.collections.builders.ListBuilder id, kotlinx.datetime.internal.format.FormatStructure node) {
+        if (node instanceof kotlinx.datetime.internal.format.BasicFormatStructure) {
+            id.add(((kotlinx.datetime.internal.format.BasicFormatStructure) node).getDirective());
             return;
         }
-        // Children are visited in iteration order; an Fs.b_2 adds its a subtree before the items
-        // of b.
-        if (node instanceof Fs.g_2) {
-            Iterator it = ((Fs.g_2) node).a.iterator();
+        // Children are visited in iteration order; an AlternativesParsingFormatStructure adds its mainFormat subtree before the items
+        // of formats.
+        if (node instanceof kotlinx.datetime.internal.format.ConcatenatedFormatStructure) {
+            Iterator it = ((kotlinx.datetime.internal.format.ConcatenatedFormatStructure) node).getFormats().iterator();
             while (it.hasNext()) {
-                collectLeaves(id, (Fs.q_2) it.next());
+                collectLeaves(id, (kotlinx.datetime.internal.format.NonConcatenatedFormatStructure) it.next());
             }
-        } else if (!(node instanceof Fs.i_2)) {
-            if (node instanceof Fs.B_2) {
-                collectLeaves(id, ((Fs.B_2) node).a);
+        } else if (!(node instanceof kotlinx.datetime.internal.format.ConstantFormatStructure)) {
+            if (node instanceof kotlinx.datetime.internal.format.SignedFormatStructure) {
+                collectLeaves(id, ((kotlinx.datetime.internal.format.SignedFormatStructure) node).getFormat());
                 return;
             }
-            if (node instanceof Fs.b_2) {
-                Fs.b_2 branch = (Fs.b_2) node;
-                collectLeaves(id, branch.a);
-                Iterator it2 = branch.b.iterator();
+            if (node instanceof kotlinx.datetime.internal.format.AlternativesParsingFormatStructure) {
+                kotlinx.datetime.internal.format.AlternativesParsingFormatStructure branch = (kotlinx.datetime.internal.format.AlternativesParsingFormatStructure) node;
+                collectLeaves(id, branch.getMainFormat());
+                Iterator it2 = branch.getFormats().iterator();
                 while (it2.hasNext()) {
-                    collectLeaves(id, (Fs.m_2) it2.next());
+                    collectLeaves(id, (kotlinx.datetime.internal.format.FormatStructure) it2.next());
                 }
-            } else if (node instanceof Fs.w_2) {
-                collectLeaves(id, ((Fs.w_2) node).b);
+            } else if (node instanceof kotlinx.datetime.internal.format.OptionalFormatStructure) {
+                collectLeaves(id, ((kotlinx.datetime.internal.format.OptionalFormatStructure) node).getFormat());
             }
         }
     }

@@ -190,7 +190,7 @@ public abstract class UserChangeComposables {
             if (attachments != null && !attachments.isEmpty()) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null,
-                        null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1611945257, true, new Aa.f_2(3, change, onAttachmentClick), $composer, 54),
+                        null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1611945257, true, new app.ui.compose.ComposeContentLambda(3, change, onAttachmentClick), $composer, 54),
                         $composer, 1572918, 60);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), $composer, 0);
             }
@@ -200,7 +200,7 @@ public abstract class UserChangeComposables {
         // u() may return null, and then no arguments are captured for a later call.
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new Bd.e_2(change, paddingValues, onAttachmentClick, $changed));
+            restartScope.updateScope(new app.ui.screens.ActionLambda(change, paddingValues, onAttachmentClick, $changed));
         }
     }
 
@@ -238,14 +238,14 @@ public abstract class UserChangeComposables {
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-185056376, true, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-185056376, true, new app.attachments.ui.ActionScreenLambda(scrollBehavior, navController, changeUiState, 1), $composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1085996691, true, new Ed.d_2(changeUiState, actionState, navController), $composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1085996691, true, new app.ui.dependent.DependentScreenContent(changeUiState, actionState, navController), $composer, 54),
                     $composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new Ac.d_2(navController, $changed, 2));
+            restartScope.updateScope(new app.attachments.ui.ContentDispatcher(navController, $changed, 2));
         }
     }
 
