@@ -67,7 +67,7 @@ public abstract class OrderProductItemKt {
             Object rememberedClick = composer.rememberedValue();
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickInvalid || rememberedClick == emptyValue) {
-                rememberedClick = new Of.j_2(onClickProduct, orderProduct, 0);
+                rememberedClick = new orderdetail.OrderProductActionCallback(onClickProduct, orderProduct, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClickItem = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -285,7 +285,7 @@ public abstract class OrderProductItemKt {
                 boolean deleteInvalid = composer.changedInstance(orderProduct) | deleteChanged;
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteInvalid || rememberedDelete == emptyValue) {
-                    rememberedDelete = new Of.j_2(onClickDelete, orderProduct, 1);
+                    rememberedDelete = new orderdetail.OrderProductActionCallback(onClickDelete, orderProduct, 1);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
