@@ -5,7 +5,6 @@ import app.chat.details.ChatItemSelector;
 import app.ui.forms.CheckboxRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import composition.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -28,8 +27,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.compose.FlowExtKt;
-import modifiers.Alignments;
-import modifiers.RowAlignment;
 import androidx.compose.ui.Modifier;
 import nodehelpers.NodeUpdates;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,7 +46,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import theme.ThemeTypography;
 import timeline.SeekTarget;
 import timeline.SegmentTimeline;
 import timeline.TimelineChunk;
@@ -338,8 +334,8 @@ public abstract class ComposableWidgets {
       }
       app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifierC);
       String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952970, $composer, 0);
-      LocalKey typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-      app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
+      androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+      app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
       androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing), $composer, 0);
       // Every keyless remember here shares group key 1849434622, and the composer tells them apart
@@ -357,7 +353,7 @@ public abstract class ComposableWidgets {
       // remembered handler, the constant at position 5, and the label. Each following field shifts
       // by 3 more: name by 12, cpf by 15.
       FormComponents.LabeledTextField(identificationNumber, (Function1) it$iv, null, 0, false, false, false, null,
-          ComposableSingletons.identificationNumberLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          ComposableSingletons.lambdaA, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 9 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv2 = $composer.rememberedValue();
@@ -367,7 +363,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       FormComponents.LabeledTextField(name, (Function1) it$iv2, null, 0, false, false, false, null,
-          ComposableSingletons.nameLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          ComposableSingletons.lambdaB, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 12 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv3 = $composer.rememberedValue();
@@ -377,7 +373,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       FormComponents.LabeledTextField(cpf, (Function1) it$iv3, null, 0, false, false, false, null,
-          ComposableSingletons.cpfLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          ComposableSingletons.lambdaC, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 15 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv4 = $composer.rememberedValue();
@@ -387,9 +383,9 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       FormComponents.LabeledTextField(situationName, (Function1) it$iv4, null, 0, false, false, false, null,
-          ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          ComposableSingletons.lambdaD, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
-      app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
+      app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
       androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing), $composer, 0);
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();
@@ -399,7 +395,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       FormComponents.LabeledTextField(headquarterName, (Function1) it$iv5, null, 0, false, false, false, null,
-          ComposableSingletons.headquarterLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          ComposableSingletons.lambdaE, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 21 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv6 = $composer.rememberedValue();
@@ -409,7 +405,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       FormComponents.LabeledTextField(departmentName, (Function1) it$iv6, null, 0, false, false, false, null,
-          ComposableSingletons.departmentLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          ComposableSingletons.lambdaF, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 24 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv7 = $composer.rememberedValue();
@@ -419,7 +415,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       FormComponents.LabeledTextField(shiftName, (Function1) it$iv7, null, 0, false, false, false, null,
-          ComposableSingletons.shiftLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          ComposableSingletons.lambdaG, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 27 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv8 = $composer.rememberedValue();
@@ -430,7 +426,7 @@ public abstract class ComposableWidgets {
       $composer.endReplaceGroup();
       // jobTitle is position 0 of $dirty1, so it needs no shift. Fields from here on read $dirty1.
       FormComponents.LabeledTextField(jobTitle, (Function1) it$iv8, null, 0, false, false, false, null,
-          ComposableSingletons.jobTitleLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          ComposableSingletons.lambdaH, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty1 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv9 = $composer.rememberedValue();
@@ -440,7 +436,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       FormComponents.LabeledTextField(managerName, (Function1) it$iv9, null, 0, false, false, false, null,
-          ComposableSingletons.managerLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          ComposableSingletons.lambdaI, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty1 >> 3 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv10 = $composer.rememberedValue();
@@ -452,16 +448,16 @@ public abstract class ComposableWidgets {
       // Adds an icon at argument 11. 12582960 also marks it static (bits 4–5 of the second mask).
       // The default mask 1963740 differs from 1965788 by bit 11, so the icon is used.
       FormComponents.LabeledTextField(bornDate, (Function1) it$iv10, null, 0, false, false, false, null,
-          ComposableSingletons.bornDateLabel, null, null, ComposableSingletons.bornDateIcon, null, null, null, null, 0, 1,
+          ComposableSingletons.lambdaJ, null, null, ComposableSingletons.lambdaK, null, null, null, null, 0, 1,
           null, null, null,
           $composer, (($dirty1 >> 9) & 14) | 100859952, 12582960, 1963740);
       // The row is emitted only when dontShowBirthday is non-null. The enclosing group keeps later
       // slots aligned whether the row is present or not.
       $composer.startReplaceGroup(520533196);
       if (dontShowBirthday != null) {
-        RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0F);
-        MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
         int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -497,15 +493,7 @@ public abstract class ComposableWidgets {
         }
         // dontShowBirthday (position 5, bits 16–18) and its callback (position 6, bits 19–21),
         // shifted right by 12, land in positions 1 and 2 (mask 1008).
-        CheckboxRow.render(
-            $dirty1 >> 12 & 1008,
-            16,
-            onDontShowBirthdayValue,
-            $composer,
-            app.compose.interop.OffsetKt.offset(new LayoutWeightElement(1.0f, true), -12, 0.0f, 2),
-            birthdayLabel,
-            dontShowBirthday,
-            false);
+        CheckboxRow.LabeledCheckbox(app.compose.interop.OffsetKt.offset(new LayoutWeightElement(1.0f, true), -12, 0.0f, 2), dontShowBirthday, onDontShowBirthdayValue, birthdayLabel, false, $composer, $dirty1 >> 12 & 1008, 16);
         $composer.startReplaceGroup(5004770);
         // Rebuilt only when showBirthdayInfo is a different state object.
         boolean changedInfo = $composer.changed(showBirthdayInfo);
@@ -516,7 +504,7 @@ public abstract class ComposableWidgets {
         }
         $composer.endReplaceGroup();
         ButtonKt.iconButton((Function0) open$iv, app.compose.interop.OffsetKt.offset(emptyModifier, 12, 0.0f, 2), false, null, null, null,
-            ComposableSingletons.birthdayInfoIcon, $composer, 1572912, 60);
+            ComposableSingletons.lambdaL, $composer, 1572912, 60);
         $composer.startReplaceGroup(948510170);
         // The dialog is composed only while showBirthdayInfo holds true. Its group keeps the slot
         // table stable as it appears and disappears.
@@ -530,7 +518,7 @@ public abstract class ComposableWidgets {
           }
           $composer.endReplaceGroup();
           ButtonKt.alertDialog((Function0) dismiss$iv, ComposableLambdaKt.rememberComposableLambda(989288542, true, new EventTeamPanel(showBirthdayInfo, 11), $composer, 54), null, null, null,
-              ComposableSingletons.birthdayDialogTitle, ComposableSingletons.birthdayDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+              ComposableSingletons.lambdaN, ComposableSingletons.lambdaO, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
         }
         $composer.endReplaceGroup();
         // Closes the row node opened in this branch, so it must stay inside the null check.
@@ -547,15 +535,15 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       FormComponents.LabeledTextField(admissionDate, (Function1) it$iv12, null, 0, false, false, false, null,
-          ComposableSingletons.admissionDateLabel, null, null, ComposableSingletons.admissionDateIcon, null, null, null, null, 0, 1,
+          ComposableSingletons.lambdaP, null, null, ComposableSingletons.lambdaQ, null, null, null, null, 0, 1,
           null, null, null,
           $composer, (($dirty1 >> 6) & 14) | 100859952, 12582960, 1963740);
       $composer.startReplaceGroup(520609078);
       // Same layout as the birthday row, driven by dontShowCompanyBirthday and its own state.
       if (dontShowCompanyBirthday != null) {
-        RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0F);
-        MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
         int rowKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -590,15 +578,7 @@ public abstract class ComposableWidgets {
         // dontShowCompanyBirthday (position 4, bits 13–15) shifted right by 9 lands in position 1
         // (mask 112). Its callback (position 7, bits 22–24) shifted right by 15 lands in position
         // 2 (mask 896).
-        CheckboxRow.render(
-            ($dirty1 >> 9 & 112) | ($dirty1 >> 15 & 896),
-            16,
-            onDontShowCompanyBirthdayValue,
-            $composer,
-            app.compose.interop.OffsetKt.offset(new LayoutWeightElement(1.0f, true), -12, 0.0f, 2),
-            companyBirthdayLabel,
-            dontShowCompanyBirthday,
-            false);
+        CheckboxRow.LabeledCheckbox(app.compose.interop.OffsetKt.offset(new LayoutWeightElement(1.0f, true), -12, 0.0f, 2), dontShowCompanyBirthday, onDontShowCompanyBirthdayValue, companyBirthdayLabel, false, $composer, ($dirty1 >> 9 & 112) | ($dirty1 >> 15 & 896), 16);
         $composer.startReplaceGroup(5004770);
         boolean changedInfo = $composer.changed(showCompanyBirthdayInfo);
         Object open$iv = $composer.rememberedValue();
@@ -608,7 +588,7 @@ public abstract class ComposableWidgets {
         }
         $composer.endReplaceGroup();
         ButtonKt.iconButton((Function0) open$iv, app.compose.interop.OffsetKt.offset(emptyModifier, 12, 0.0f, 2), false, null, null, null,
-            ComposableSingletons.companyBirthdayInfoIcon, $composer, 1572912, 60);
+            ComposableSingletons.lambdaR, $composer, 1572912, 60);
         $composer.startReplaceGroup(-1471506612);
         if ((Boolean) showCompanyBirthdayInfo.getValue()) {
           $composer.startReplaceGroup(5004770);
@@ -620,7 +600,7 @@ public abstract class ComposableWidgets {
           }
           $composer.endReplaceGroup();
           ButtonKt.alertDialog((Function0) dismiss$iv, ComposableLambdaKt.rememberComposableLambda(1556211079, true, new EventTeamPanel(showCompanyBirthdayInfo, 12), $composer, 54), null, null, null,
-              ComposableSingletons.companyBirthdayDialogTitle, ComposableSingletons.companyBirthdayDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+              ComposableSingletons.lambdaT, ComposableSingletons.lambdaU, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
         }
         $composer.endReplaceGroup();
         $composer.endNode();
@@ -635,7 +615,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       FormComponents.LabeledTextField(phonePrefix, (Function1) it$iv13, null, 0, false, false, false, null,
-          ComposableSingletons.phonePrefixLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          ComposableSingletons.lambdaV, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, (($dirty1 >> 24) & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(5004770);
       // Read from the callback's field in $dirty2 instead of comparing again. 32 means the
@@ -654,7 +634,7 @@ public abstract class ComposableWidgets {
       FormComponents.LabeledTextField(phoneExtension,
           (Function1) it$iv14,
           null, 0, false, isFormValid, false, null,
-          ComposableSingletons.phoneExtensionLabel,
+          ComposableSingletons.lambdaW,
           null, null, null, phoneError, null,
           app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115), null, 0,
           1, null, null, null,
@@ -673,14 +653,7 @@ public abstract class ComposableWidgets {
       $composer.endReplaceGroup();
       // isOnVacation (position 9 of $dirty1, bits 28–30) shifted right by 24 lands in position 1
       // (mask 112).
-      CheckboxRow.render(
-          (($dirty1 >> 24) & 112) | 24966,
-          0,
-          (Function1) it$iv16,
-          $composer,
-          vacationModifier,
-          vacationLabel,
-          isOnVacation, false);
+      CheckboxRow.LabeledCheckbox(vacationModifier, isOnVacation, (Function1) it$iv16, vacationLabel, false, $composer, (($dirty1 >> 24) & 112) | 24966, 0);
       // Closes the column node opened at the top of the body.
       $composer.endNode();
       modifier = emptyModifier;
