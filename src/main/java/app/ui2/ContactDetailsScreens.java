@@ -24,7 +24,6 @@ import app.bratanex.ui.NullToEmptyAction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.ui.text.android.LayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -35,14 +34,10 @@ import material.BooleanConstants;
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.foundation.BackgroundNode;
 import app.model3.FileAttachment;
 import androidx.navigation.Navigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import parameters.ParameterLambda;
-import platform.PlatformLocals;
-import profile.BackgroundGlow;
-import profile.BetaRequiredScheme;
 import profile.HiddenStep;
 import profile.ProfileActionLambda;
 import app.profile2.ProfileViewModel;
@@ -66,9 +61,6 @@ import sheets.joinDialogContent;
 import com.valentinilk.shimmer.Shimmer;
 import shimmer.ShimmerHosts;
 import com.valentinilk.shimmer.ShimmerTheme;
-import sizing.SizeModifiers;
-import textlayout.ComposeStateHolder;
-import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -328,7 +320,7 @@ public abstract class ContactDetailsScreens {
                 z = false;
             }
             // Secondary color: onSurface at 38% opacity.
-            long jC = Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
+            long jC = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
             composerImpl.startReplaceableGroup(-1224400529);
             // Each mask picks one slot: 7168 user, 57344 showHeader, 458752 showHeader2, 3670016
             // showHeader3, 29360128 showHeader4. Equality with the middle bit means "changed".
@@ -342,7 +334,7 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(hiddenStep);
                 rememberedValue = hiddenStep;
             }
-            ComposeStateHolder composeStateHolderU = StringConcat.endAndBuild(composerImpl, false, (Function1) rememberedValue);
+            androidx.constraintlayout.compose.ConstraintSet composeStateHolderU = c1.c_2.u(composerImpl, false, (Function1) rememberedValue);
             Modifier modifier = Modifier.Companion;
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Object insetHolders = WindowInsetsHolder.Companion;
@@ -363,30 +355,30 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState state2 = (MutableState) rememberedValue4;
-            Density density = (Density) composerImpl.consume(PlatformLocals.density);
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object rememberedValue5 = composerImpl.rememberedValue();
-            TextLayoutState layoutState = (TextLayoutState) (rememberedValue5 == empty ? StringConcat.rememberLayoutState(density, composerImpl) : rememberedValue5);
+            androidx.constraintlayout.compose.Measurer2 layoutState = (androidx.constraintlayout.compose.Measurer2) (rememberedValue5 == empty ? c1.c_2.v(density, composerImpl) : rememberedValue5);
             // The measure policy follows the layout state and the step holder; a new instance of
             // either rebuilds it.
             boolean z3 = composerImpl.changedInstance(layoutState) | composerImpl.changed(composeStateHolderU) | composerImpl.changed(257);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (z3 || rememberedValue6 == empty) {
-                rememberedValue6 = new BackgroundNode(state2, layoutState, composeStateHolderU, 16);
+                rememberedValue6 = new app.chat.message.VariantMeasurePolicy(state2, layoutState, composeStateHolderU, 16);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
             // A known minimum size wraps the content in a box of that size
-            if (!Float.isNaN(layoutState.minSize)) {
+            if (!Float.isNaN(layoutState.getForcedScaleFactor())) {
                 composerImpl.startReplaceableGroup(-1997256040);
                 // The same value is used for minimum width and height.
-                float f = layoutState.minSize;
-                Modifier modifierD = SizeModifiers.minSize(modifierN, f, f);
-                MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.getTopStart(), false);
+                float f = layoutState.getForcedScaleFactor();
+                Modifier modifierD = androidx.compose.ui.draw.ScaleKt.scale(modifierN, f, f);
+                MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int i14 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 Function0 function0 = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 // A node is created only while inserting; on later passes the existing node is
                 // reused.
                 if (composerImpl.getInserting()) {
@@ -406,12 +398,12 @@ public abstract class ContactDetailsScreens {
                 boolean iChanged = composerImpl.changedInstance(layoutState);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (iChanged || rememberedValue7 == empty) {
-                    rememberedValue7 = new BetaRequiredScheme(layoutState);
+                    rememberedValue7 = new app.chat.ui2.MessageMenuBinderA(layoutState);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                LayoutHelper.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierD, false, (Function1) rememberedValue7),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54), measurePolicy,
-                        composerImpl, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierD, false, (Function1) rememberedValue7),
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54), measurePolicy,
+                        composerImpl, 48, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -421,12 +413,12 @@ public abstract class ContactDetailsScreens {
                 boolean iChanged2 = composerImpl.changedInstance(layoutState);
                 Object rememberedValue9 = composerImpl.rememberedValue();
                 if (iChanged2 || rememberedValue9 == empty) {
-                    rememberedValue9 = new BackgroundGlow(layoutState);
+                    rememberedValue9 = new app.chat.ui2.MessageMenuBinderA(layoutState);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
-                LayoutHelper.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierN, false, (Function1) rememberedValue9),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54),
-                        measurePolicy, composerImpl, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierN, false, (Function1) rememberedValue9),
+                        (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl, 54),
+                        measurePolicy, composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();
