@@ -352,7 +352,7 @@ public abstract class ComposableWidgets {
       // 0: shift right by 9, then mask 14. 100859952 marks positions 1, 5 and 8 static: the
       // remembered handler, the constant at position 5, and the label. Each following field shifts
       // by 3 more: name by 12, cpf by 15.
-      FormComponents.LabeledTextField(identificationNumber, (Function1) it$iv, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(identificationNumber, (Function1) it$iv, null, 0, false, false, false, null,
           ComposableSingletons.lambdaA, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 9 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -362,7 +362,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv2);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(name, (Function1) it$iv2, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(name, (Function1) it$iv2, null, 0, false, false, false, null,
           ComposableSingletons.lambdaB, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 12 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -372,7 +372,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv3);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(cpf, (Function1) it$iv3, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(cpf, (Function1) it$iv3, null, 0, false, false, false, null,
           ComposableSingletons.lambdaC, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 15 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -382,7 +382,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv4);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(situationName, (Function1) it$iv4, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(situationName, (Function1) it$iv4, null, 0, false, false, false, null,
           ComposableSingletons.lambdaD, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
       app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
@@ -394,7 +394,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv5);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(headquarterName, (Function1) it$iv5, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(headquarterName, (Function1) it$iv5, null, 0, false, false, false, null,
           ComposableSingletons.lambdaE, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 21 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -404,7 +404,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv6);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(departmentName, (Function1) it$iv6, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(departmentName, (Function1) it$iv6, null, 0, false, false, false, null,
           ComposableSingletons.lambdaF, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 24 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -414,7 +414,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv7);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(shiftName, (Function1) it$iv7, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(shiftName, (Function1) it$iv7, null, 0, false, false, false, null,
           ComposableSingletons.lambdaG, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 27 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -425,7 +425,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       // jobTitle is position 0 of $dirty1, so it needs no shift. Fields from here on read $dirty1.
-      FormComponents.LabeledTextField(jobTitle, (Function1) it$iv8, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(jobTitle, (Function1) it$iv8, null, 0, false, false, false, null,
           ComposableSingletons.lambdaH, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty1 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -435,7 +435,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv9);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(managerName, (Function1) it$iv9, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(managerName, (Function1) it$iv9, null, 0, false, false, false, null,
           ComposableSingletons.lambdaI, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty1 >> 3 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -447,7 +447,7 @@ public abstract class ComposableWidgets {
       $composer.endReplaceGroup();
       // Adds an icon at argument 11. 12582960 also marks it static (bits 4–5 of the second mask).
       // The default mask 1963740 differs from 1965788 by bit 11, so the icon is used.
-      FormComponents.LabeledTextField(bornDate, (Function1) it$iv10, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(bornDate, (Function1) it$iv10, null, 0, false, false, false, null,
           ComposableSingletons.lambdaJ, null, null, ComposableSingletons.lambdaK, null, null, null, null, 0, 1,
           null, null, null,
           $composer, (($dirty1 >> 9) & 14) | 100859952, 12582960, 1963740);
@@ -503,8 +503,8 @@ public abstract class ComposableWidgets {
           $composer.updateRememberedValue(open$iv);
         }
         $composer.endReplaceGroup();
-        ButtonKt.iconButton((Function0) open$iv, app.compose.interop.OffsetKt.offset(emptyModifier, 12, 0.0f, 2), false, null, null, null,
-            ComposableSingletons.lambdaL, $composer, 1572912, 60);
+        androidx.compose.material3.IconButtonKt.IconButton((Function0) open$iv, app.compose.interop.OffsetKt.offset(emptyModifier, 12, 0.0f, 2), false, null, null, null,
+            (Function2) ComposableSingletons.lambdaL, $composer, 1572912, 60);
         $composer.startReplaceGroup(948510170);
         // The dialog is composed only while showBirthdayInfo holds true. Its group keeps the slot
         // table stable as it appears and disappears.
@@ -534,7 +534,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv12);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(admissionDate, (Function1) it$iv12, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(admissionDate, (Function1) it$iv12, null, 0, false, false, false, null,
           ComposableSingletons.lambdaP, null, null, ComposableSingletons.lambdaQ, null, null, null, null, 0, 1,
           null, null, null,
           $composer, (($dirty1 >> 6) & 14) | 100859952, 12582960, 1963740);
@@ -587,8 +587,8 @@ public abstract class ComposableWidgets {
           $composer.updateRememberedValue(open$iv);
         }
         $composer.endReplaceGroup();
-        ButtonKt.iconButton((Function0) open$iv, app.compose.interop.OffsetKt.offset(emptyModifier, 12, 0.0f, 2), false, null, null, null,
-            ComposableSingletons.lambdaR, $composer, 1572912, 60);
+        androidx.compose.material3.IconButtonKt.IconButton((Function0) open$iv, app.compose.interop.OffsetKt.offset(emptyModifier, 12, 0.0f, 2), false, null, null, null,
+            (Function2) ComposableSingletons.lambdaR, $composer, 1572912, 60);
         $composer.startReplaceGroup(-1471506612);
         if ((Boolean) showCompanyBirthdayInfo.getValue()) {
           $composer.startReplaceGroup(5004770);
@@ -614,7 +614,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv13);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(phonePrefix, (Function1) it$iv13, null, 0, false, false, false, null,
+      FormComponents.LimitedTextField(phonePrefix, (Function1) it$iv13, null, 0, false, false, false, null,
           ComposableSingletons.lambdaV, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, (($dirty1 >> 24) & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(5004770);
@@ -631,7 +631,7 @@ public abstract class ComposableWidgets {
       // 7–9), shifted left by 9, to position 5 (mask 458752). phoneError stays at position 2 of
       // the second mask (mask 896), which is argument 12. The handler is not marked static because
       // it changes with the caller's callback.
-      FormComponents.LabeledTextField(phoneExtension,
+      FormComponents.LimitedTextField(phoneExtension,
           (Function1) it$iv14,
           null, 0, false, isFormValid, false, null,
           ComposableSingletons.lambdaW,
