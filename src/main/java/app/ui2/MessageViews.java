@@ -8,7 +8,7 @@ import app.chat.ui2.MessageItemContent;
 import app.chat.ui2.MessageMenuBinderB;
 import app.chat.ui2.MessageMenuBinderC;
 import app.welvalin.confirm.NavigationLambda;
-import app.layout.ConstraintSetLambda;
+import app.chat.ChatDispatcher;
 import app.ui.compose4.ActionCallback;
 
 import android.view.View;
@@ -163,7 +163,7 @@ public abstract class MessageViews {
             composer.startReplaceGroup(1849434622);
             Object constraintValue = composer.rememberedValue();
             if (constraintValue == empty) {
-                constraintValue = new ConstraintSetLambda(29);
+                constraintValue = new ChatDispatcher(29);
                 composer.updateRememberedValue(constraintValue);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintValue);

@@ -15,7 +15,7 @@ import app.ui.compose10.AuthStateLambdaE;
 import app.ui.compose10.SocialLoginContentWithState;
 import app.ui.compose10.AccountLambda;
 import app.ui.AttendanceContentLambda;
-import Na.ConstraintLambda;
+import app.chat.message.ConstraintLambda;
 import app.chat.message.VariantMeasurePolicy;
 import app.chat.message.MessageContent;
 import app.ui.screen.DefaultShapeHolder;
