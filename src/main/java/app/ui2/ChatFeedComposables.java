@@ -10,7 +10,6 @@ import app.chat.message.ModifierApplierFifth;
 import app.chat.message.VariantMeasurePolicy;
 import app.chat.message.ViewPointerInputHandler;
 import app.common2.AppUtilsKt;
-import app.compose.ComposableRestartLambda;
 import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.feed.CommentActionItems;
@@ -220,7 +219,7 @@ public abstract class ChatFeedComposables {
         // and defaults, not the computed dirty flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableRestartLambda(modifierValue, eventCharge, onClickValue, changed, defaults, 1));
+            scopeUpdate.updateScope(new ComposableCallWrapper(modifierValue, eventCharge, onClickValue, changed, defaults, 1));
         }
     }
 
