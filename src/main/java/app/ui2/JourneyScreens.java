@@ -40,7 +40,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.Spacing;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -295,7 +294,7 @@ public abstract class JourneyScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Spacing spacing = app.compose.interop.ArrangementKt.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(-1224400529);
             // A slot equal to its "changed" value marks a change. For example, onClickAddRecord
             // counts as changed when i4 & 234881024 == 67108864. Data also counts when it is

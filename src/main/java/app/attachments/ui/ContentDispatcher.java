@@ -106,7 +106,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 9: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PhotoPickerKt.Screen(this.destination, composer, changed);
+                PhotoPickerKt.ChatGroupDetailsScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {

@@ -32,7 +32,6 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 
 import buttons.ButtonLabelContent;
 
-import config.ImageConfigKt;
 
 import confirm.ConfirmButtonContent;
 
@@ -55,7 +54,7 @@ import parcelable.models.ProfileChange;
 
 import picker.GalleryPickerKt;
 
-import restart.ScreenRestartLambda;
+
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -65,7 +64,7 @@ import state.StateResetAction;
 
 import textfield.AppTextFieldKt;
 
-import toggle.SwitchRowKt;
+import components.SwitchRows;
 
 import topbar.TopBarContent;
 
@@ -192,7 +191,7 @@ public abstract class PhotoPickerKt {
                 // ChatGroupDetailsScreen, so all three must change together.
                 if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                     composer.startReplaceGroup(1289561210);
-                    Object baseUrl = composer.consume(ImageConfigKt.LocalImageBaseUrl);
+                    Object baseUrl = composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                     String path = photo != null ? photo.getLarger() : null;
                     // Plain string concatenation with no separator inserted. The base value and
                     // the path must already join correctly.
@@ -279,7 +278,7 @@ public abstract class PhotoPickerKt {
             boolean controllerChanged = composer.changed(keyboardController);
             Object keyboardActionValue = composer.rememberedValue();
             if (controllerChanged || keyboardActionValue == empty) {
-                keyboardActionValue = new HideKeyboardAction(keyboardController, 5);
+                keyboardActionValue = new app.solicitation.ui.ActionWrapper(keyboardController, 5);
                 composer.updateRememberedValue(keyboardActionValue);
             }
             kotlin.jvm.functions.Function1 onKeyboardAction = (kotlin.jvm.functions.Function1) keyboardActionValue;
@@ -296,7 +295,7 @@ public abstract class PhotoPickerKt {
                     null, composer, shifted & 0xe | 0x6000180 | i2 >> 15 & 0x70, 12607488, 1916664);
             // From shifted, & 0x70 carries z's flags (bits 13–14 → 4–5) and & 0x380 carries
             // function1's flags (bits 16–17 → 7–8).
-            SwitchRowKt.SwitchRow(6 | shifted & 0x70 | shifted & 0x380, 16, function1, composer,
+            SwitchRows.labeledSwitch(6 | shifted & 0x70 | shifted & 0x380, 16, function1, composer,
                     app.compose.interop.PaddingKt.padding(A5.f_2.h(companion, spacingSmall, composer, companion,
                             1.0F), 12, 0.0F, 2),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), z, false);
@@ -508,7 +507,7 @@ public abstract class PhotoPickerKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This captures navController and the incoming mask i.
-            restartScope.updateScope(new ScreenRestartLambda(navController, i, 9));
+            restartScope.updateScope(new app.attachments.ui.ContentDispatcher(navController, i, 9));
         }
     }
 }
