@@ -53,7 +53,6 @@ import lists.SmartList;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
-import ranges.IntRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -731,7 +730,7 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             // Clicks are enabled only when z2 is true. Rows built with the 113 or 97 masks get z2
             // = false, so only the email and phone rows react to taps.
-            Modifier clickableModifier = BackgroundKt.clickable(modifierE, mutableValueState, null, z2, null, function0, 24);
+            Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(modifierE, mutableValueState, null, z2, null, function0, 24);
             Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i6 = composer.getCompoundKeyHash();
@@ -788,7 +787,7 @@ public abstract class ContactInfoKt {
                 }
                 Function0 function03 = (Function0) objN3;
                 composer.endReplaceGroup();
-                ButtonKt.IconButton(function03, modifierO, false, null, null, null, ErrorMessageHolder.errorComposable,
+                androidx.compose.material3.IconButtonKt.IconButton(function03, modifierO, false, null, null, null, ErrorMessageHolder.errorComposable,
                         composer, 1572912, 60);
             }
             composer.endReplaceGroup();
@@ -838,12 +837,12 @@ public abstract class ContactInfoKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
-            Shape shape = RectangleShapeKt.rectangleShape;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(app.compose.interop.BackgroundKt.background(modifierO, j, shape), composer, 0);
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 8), composer, 0);
             // An empty TextKt still takes the height of one text line, so the bar matches the height
             // of the rows it stands in for. f is the share of the width given to the bar.
-            app.compose.interop.TextKt.Text("", BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
+            app.compose.interop.TextKt.Text("", app.compose.interop.BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120828);
             SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 32), composer, 0);
             composer.endNode();
@@ -882,7 +881,7 @@ public abstract class ContactInfoKt {
                 // IntRange is inclusive, so the count is 3, 4, 5 or 6. Because it is remembered,
                 // the count stays fixed across recompositions and changes only when this call
                 // leaves and re-enters the composition.
-                objN = RandomKt.nextInt(Random.Default, new IntRange(3, 6, 1));
+                objN = RandomKt.nextInt(Random.Default, new kotlin.ranges.IntRange(3, 6));
                 composer.updateRememberedValue(objN);
             }
             int iIntValue = ((Number) objN).intValue();
