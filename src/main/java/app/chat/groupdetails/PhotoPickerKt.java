@@ -201,19 +201,19 @@ public abstract class PhotoPickerKt {
                     composer.startReplaceGroup(1289563835);
                     // Both fallback paths use the same key and the same placeholder source as the
                     // error and fallback images below.
-                    data = Eq.I_2.u(composer);
+                    data = app.error.RememberHelper.chatRoomPlaceholderDrawable(composer);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1289563835);
-                data = Eq.I_2.u(composer);
+                data = app.error.RememberHelper.chatRoomPlaceholderDrawable(composer);
                 composer.endReplaceGroup();
             }
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data(data);
             requestBuilder.build();
-            requestBuilder.f(Eq.I_2.u(composer));
-            requestBuilder.e(Eq.I_2.u(composer));
+            requestBuilder.error(app.error.RememberHelper.chatRoomPlaceholderDrawable(composer));
+            requestBuilder.placeholder(app.error.RememberHelper.chatRoomPlaceholderDrawable(composer));
             requestBuilder.transformations(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()});
             coil.request.ImageRequest imageRequest = requestBuilder.build();
             String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951877, composer, 0);

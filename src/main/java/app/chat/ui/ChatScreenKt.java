@@ -177,7 +177,7 @@ public abstract class ChatScreenKt {
                             // Every branch pairs Z with q(false) before it leaves the block,
                             // including the break. Any new branch needs the same pairing.
                             composer.startReplaceGroup(599239200);
-                            placeholder = Eq.I_2.u(composer);
+                            placeholder = app.error.RememberHelper.chatRoomPlaceholderDrawable(composer);
                             composer.endReplaceGroup();
                             break pickPlaceholder;
                         }
@@ -190,21 +190,21 @@ public abstract class ChatScreenKt {
                         Integer typeId = identifier.getRoomType();
                         if (typeId != null && typeId.intValue() == id) {
                             composer.startReplaceGroup(599239200);
-                            placeholder = Eq.I_2.u(composer);
+                            placeholder = app.error.RememberHelper.chatRoomPlaceholderDrawable(composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(599286878);
-                            placeholder = Eq.I_2.y(composer);
+                            placeholder = app.error.RememberHelper.placeholderDrawable(composer);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(599286878);
-                        placeholder = Eq.I_2.y(composer);
+                        placeholder = app.error.RememberHelper.placeholderDrawable(composer);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(599286878);
-                    placeholder = Eq.I_2.y(composer);
+                    placeholder = app.error.RememberHelper.placeholderDrawable(composer);
                     composer.endReplaceGroup();
                 }
             }
