@@ -371,7 +371,7 @@ public abstract class ChatScreenKt {
                 // A defaulted placeholder becomes the empty string.
                 placeholderText = placeholderDefault != 0 ? "" : placeholderText;
                 androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
-                topBarColors = rj.b_2.C(composer);
+                topBarColors = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
                 if (showBackDefault != 0) {
                     // showBack defaults to false.
                     showBack = false;
@@ -434,7 +434,7 @@ public abstract class ChatScreenKt {
             // only while searchActive is false.
             TopBarMode mode = selectedRoom != null && !searchActive ? TopBarMode.SelectedChatRoom
                     : searchActive ? TopBarMode.SearchActive : TopBarMode.Normal;
-            boolean darkTheme = eg.f_2.f(composer);
+            boolean darkTheme = theme.SwitchTheme.isDarkTextTheme(composer);
             Va.z_2.a(48, composer,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(443730964, true, new SearchTopBarContent(mode, showBack, barModifier, scrollBehavior, keyboardController,
                     onQueryChange, navigationIcon, topBarColors, selectedRoom, roomClick, roomLongClick,
@@ -987,7 +987,7 @@ public abstract class ChatScreenKt {
             } else {
                 barModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
-                topBarColors = rj.b_2.C(composer);
+                topBarColors = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
                 if (selectionDefault != 0) {
                     // selectionMode defaults to false.
                     selectionMode = false;
@@ -1079,7 +1079,7 @@ public abstract class ChatScreenKt {
                 }
             }
             composer.endDefaults();
-            boolean darkTheme = eg.f_2.f(composer);
+            boolean darkTheme = theme.SwitchTheme.isDarkTextTheme(composer);
             Va.z_2.a(48, composer,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(115403475, true, new MessageBubbleContent(message, selectionMode, barModifier, topBarColors, scrollBehavior,
                     closeClick, navigationIcon, title, actions, backClick, items, selectedCount, canCopy, canEdit,
@@ -1109,7 +1109,7 @@ public abstract class ChatScreenKt {
         long textColor = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorSchemeLocal)));
         // clearColor is the fixed androidx.compose.ui.graphics.Color.Unspecified and does not come from the scheme.
         long clearColor = app.compose.interop.ColorKt.unspecified();
-        long hintColor = androidx.compose.ui.graphics.ColorKt.Color(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
+        long hintColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer).getTertiaryTone().accent);
         // The constructor order is content, surface, field, accent, text, hint, clear, which
         // differs from the order the values are read above.
         ChatInputColors colors = new ChatInputColors(contentColor, surfaceColor, fieldColor, accentColor, textColor,
