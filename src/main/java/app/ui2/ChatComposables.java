@@ -10,7 +10,7 @@ import accounts.AccountKt;
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.chat.Message;
 import app.chat.ui2.MessageActionsLambda;
-import chat.MessageBubbleAlt;
+import app.chat.ui2.MessageItemContent2;
 import app.chat.ui2.MessageMenuBinderD;
 import app.chat.ui2.MessageMenuBinderE;
 import app.chat.ui2.ScreenConstraintBlock;
@@ -19,14 +19,13 @@ import formats.Format;
 import formats.FormatTarget;
 import formats.NamedFormat;
 import app.chat.message.ConstraintLambda;
-import layouts.PointerHandlerLambda;
+import app.chat.message.ViewPointerInputHandler;
 import app.chat.message.VariantMeasurePolicy;
 import auth.userdetails.CurrentUserDetails;
 import app.ui.compose4.DeferredScreenContent;
 import theme.Locals;
 import app.ui.compose10.AccountLambda;
-import userlist.ScreenConstraintBlock_Fallback;
-import userlist.ScreenConstraintBlock_Primary;
+import app.chat.ui2.MessageMenuBinderA;
 import userlist.UserListContent;
 import userlist.UserListRestartLambda;
 import userlist.UserListStateContent;
@@ -123,7 +122,7 @@ public abstract class ChatComposables {
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
-                    semantics = new ScreenConstraintBlock_Fallback(measurer);
+                    semantics = new MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(semantics);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new UserListContent(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer, 54), measurePolicy, composer, 48, 0);
@@ -135,7 +134,7 @@ public abstract class ChatComposables {
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
-                    semantics = new ScreenConstraintBlock_Primary(measurer);
+                    semantics = new MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(semantics);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new UserListStateContent(remeasureState, account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer, 54), measurePolicy, composer, 48, 0);
@@ -268,7 +267,7 @@ public abstract class ChatComposables {
             if(handlerChanged || handlerValue == empty) {
                 // The handler captures view, onSelect and selectionEnabled, so a change in any of
                 // them rebuilds it.
-                handlerValue = new PointerHandlerLambda(view, onSelect, selectionEnabled, 10);
+                handlerValue = new ViewPointerInputHandler(view, onSelect, selectionEnabled, 10);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -358,7 +357,7 @@ public abstract class ChatComposables {
                     semantics = new MessageMenuBinderD(measurer);
                     composer.updateRememberedValue(semantics);
                 }
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleAlt(selectionEnabled, highlighted, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageItemContent2(selectionEnabled, highlighted, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 
-import bubble.BubbleConstraints;
+import app.chat.message.ConstraintLambda;
 import bubble.MessageBubbleRestart;
 import bubble.SizedBubbleContent;
 import bubble.UnsizedBubbleContent;
@@ -118,7 +118,7 @@ public abstract class MessageUi {
             int constraintsChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object constraintsValue = composer.rememberedValue();
             if (constraintsChanged != 0 || constraintsValue == empty) {
-                constraintsValue = new BubbleConstraints(isOwnMessage, 8);
+                constraintsValue = new ConstraintLambda(isOwnMessage, 8);
                 composer.updateRememberedValue(constraintsValue);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintsValue);
