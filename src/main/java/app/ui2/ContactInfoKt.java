@@ -787,7 +787,7 @@ public abstract class ContactInfoKt {
                 }
                 Function0 function03 = (Function0) objN3;
                 composer.endReplaceGroup();
-                androidx.compose.material3.IconButtonKt.IconButton(function03, modifierO, false, null, null, null, ErrorMessageHolder.errorComposable,
+                androidx.compose.material3.IconButtonKt.IconButton(function03, modifierO, false, null, null, null, (kotlin.jvm.functions.Function2) ErrorMessageHolder.errorComposable,
                         composer, 1572912, 60);
             }
             composer.endReplaceGroup();

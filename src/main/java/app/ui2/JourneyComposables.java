@@ -29,7 +29,7 @@ public abstract class JourneyComposables {
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.CardKt.OutlinedCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(697431231, true, new app.ui.compose.ComposeContentLambda(18, result, status), $composer, 54), $composer, 196608, 30);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(697431231, true, new app.ui.compose.ComposeContentLambda(18, result, status), $composer, 54), $composer, 196608, 30);
         }
         androidx.compose.ui.Modifier.Companion modifier2 = modifier;
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();

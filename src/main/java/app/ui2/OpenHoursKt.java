@@ -212,7 +212,7 @@ public abstract class OpenHoursKt {
         if (((D1.i_2) obj) != ((D1.i_2) obj)) {
             B1.a_2.b("Check failed.");
         }
-        ((androidx.compose.runtime.ParcelableSnapshotMutableState) nodeState.d).setValue(pair.e);
+        ((androidx.compose.runtime.MutableState) nodeState.d).setValue(pair.e);
         return nodeState;
     }
 }

@@ -147,7 +147,7 @@ public abstract class ScholarshipProfileSection {
             }
             Function1 onCheckedChange = (Function1) it$iv3;
             $composer.endReplaceGroup();
-            CheckboxRow.LabeledCheckbox(0, 17, onCheckedChange, $composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953570, $composer, 0), checked, false);
+            CheckboxRow.LabeledCheckbox(null, checked, onCheckedChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953570, $composer, 0), false, $composer, 0, 17);
             androidx.compose.ui.Modifier spacerModifier = app.compose.interop.SizeKt.height(emptyModifier, 32);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
@@ -183,7 +183,7 @@ public abstract class ScholarshipProfileSection {
      */
     public static final void resetSelection(p0.s_2 state) {
         p0.p_2 value$iv = p0.p_2.a;
-        ((androidx.compose.runtime.ParcelableSnapshotMutableState) state.a).setValue(value$iv);
+        ((androidx.compose.runtime.MutableState) state.a).setValue(value$iv);
     }
 
     /**
