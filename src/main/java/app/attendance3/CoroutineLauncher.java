@@ -36,11 +36,11 @@ public final class CoroutineLauncher implements Function0 {
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(this.extra, this.context, null));
                 return unit;
             case 2:
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.attendance3.SnackbarMessageTwoKt.snackbarMessageTwo(this.extra, this.context, (kotlin.coroutines.Continuation) c));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnackbarMessageTwo(this.extra, this.context, null));
                 return unit;
             // Any branch value other than 0, 1 or 2 launches SnackbarMessageThree.
             default:
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.attendance3.SnackbarMessageThreeKt.snackbarMessageThree(this.extra, this.context, (kotlin.coroutines.Continuation) c));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnackbarMessageThree(this.extra, this.context, null));
                 return unit;
         }
     }

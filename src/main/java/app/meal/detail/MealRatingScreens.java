@@ -335,7 +335,7 @@ public abstract class MealRatingScreens {
                 if (changedViewModel || rememberedValue6 == empty) {
                     // Dismiss and confirm on the banner both bind the view model's
                     // clearActionError.
-                    rememberedValue6 = new ClearErrorFunctionReference(viewModel);
+                    rememberedValue6 = new ClearErrorFunctionReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 KFunction onDismiss = (KFunction) rememberedValue6;
@@ -344,7 +344,7 @@ public abstract class MealRatingScreens {
                 boolean changedViewModel2 = composer.changedInstance(viewModel);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changedViewModel2 || rememberedValue7 == empty) {
-                    rememberedValue7 = new ClearErrorConfirmReference(viewModel);
+                    rememberedValue7 = new ClearErrorAction(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 KFunction onConfirm = (KFunction) rememberedValue7;
