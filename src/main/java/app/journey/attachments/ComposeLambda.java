@@ -14,7 +14,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import P1.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
@@ -24,7 +23,7 @@ import androidx.compose.runtime.State;
 
 import Uh.H1_2;
 
-import Ve.N_2;
+import app.dormera.DormeRaHostViewModel;
 
 import Xd.H_2;
 
@@ -42,7 +41,7 @@ import android.view.ViewTreeObserver;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.state.x_2;
+import app.state.ApiError;
 
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
@@ -57,7 +56,7 @@ import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
 import app.feed2.E_2;
 import app.feed2.W_2;
 
-import app.bratanex.ui.K_2;
+import app.bratanex.ui.BrataNexViewModel;
 import app.bratanex.ui.Q_2;
 
 import app.reservation.ui.m0_2;
@@ -96,7 +95,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
      * Fixes caseIndex to 15. That body reads capturedA as the click callback, capturedB as the
      * icon and capturedC as the label, which matches the parameter order here.
      */
-    public ComposeLambda(kotlin.jvm.functions.Function0 onClick, r1.d_2 icon, String label) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         this.caseIndex = 15;
         this.capturedA = onClick;
         this.capturedB = icon;
@@ -133,7 +132,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // leaves the lower 32 bits zero. 4.0f is 0x40800000, so the result is
             // 0x4080000000000000L. The mask stops sign extension from setting the upper bits when
             // a float with the sign bit set is packed.
-            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134851182, true, new Ac.l_2((DalvaTra) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 28), composer, 54), composer, 3120, 0, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134851182, true, new app.attachments.ui.ScreenContentLambda((DalvaTra) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 28), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -151,7 +150,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // callback is resolved. Adding an early return between the two would leave the pair
             // unbalanced.
             composer.startReplaceGroup(-1746271574);
-            ud.s_2 item = (ud.s_2) this.capturedA;
+            app.ellavo.EllaVoViewModel item = (app.ellavo.EllaVoViewModel) this.capturedA;
             boolean itemChanged = composer.changedInstance(item);
             MutableState firstState = (MutableState) this.capturedB;
             // The bitwise | runs every check even after an earlier one returned true, so each
@@ -161,7 +160,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean anyChanged = changed | composer.changed(secondState);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new cb.f_2(item, firstState, secondState, 14);
+                remembered = new app.ui.compose7.ScreenActionRunner(item, firstState, secondState, 14);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -181,12 +180,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(5004770);
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new de.p_2(expandedState, 28);
+                remembered = new app.bratanex.ui.ResetStateAction(expandedState, 28);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1119495664, true, new Ac.l_2((Evaluation) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 22), composer, 54), composer, 3120, 0, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1119495664, true, new app.attachments.ui.ScreenContentLambda((Evaluation) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 22), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -197,7 +196,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1746271574);
-            sf.k_2 item = (sf.k_2) this.capturedA;
+            dallezo.DalleZoViewModel item = (dallezo.DalleZoViewModel) this.capturedA;
             boolean itemChanged = composer.changedInstance(item);
             MutableState firstState = (MutableState) this.capturedB;
             boolean changed = itemChanged | composer.changed(firstState);
@@ -205,7 +204,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean anyChanged = changed | composer.changed(secondState);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new cb.f_2(item, firstState, secondState, 12);
+                remembered = new app.ui.compose7.ScreenActionRunner(item, firstState, secondState, 12);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -300,7 +299,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703476143, true, new Aa.f_2(24, (DalleZo) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC), composer, 54), composer, 3120, 0, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703476143, true, new app.ui.compose.ComposeContentLambda(24, (DalleZo) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -367,17 +366,17 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // balanced whether or not the link is shown.
             composer.startReplaceGroup(-1187695854);
             State errorState = (MutableState) this.capturedB;
-            x_2 result = (x_2) errorState.getValue();
+            ApiError result = (ApiError) errorState.getValue();
             RecoverPasswordByEmailError error;
             String link;
             // The link is reached through three nullable steps: the state value, its a() result
             // and its b field. A null at any step hides the link.
-            if (result != null && (error = (RecoverPasswordByEmailError) result.a()) != null) {
-                link = error.b;
+            if (result != null && (error = (RecoverPasswordByEmailError) result.getErrorBody()) != null) {
+                link = error.getUrl();
             } else {
                 link = null;
             }
-            // Only a link that is non-null, and for which is.o.A0 returns false, gets the spacer,
+            // Only a link that is non-null, and for which StringsKt.isBlank returns false, gets the spacer,
             // the intent and the clickable text.
             if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
                 // This one value sets both the spacer above the link and the padding around it, so
@@ -388,11 +387,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The state is read again here instead of reusing link. Each of the three reads
                 // repeats its own null checks, so the URI falls back to null and the text to ""
                 // whenever a step is null at that read.
-                x_2 uriResult = (x_2) errorState.getValue();
+                ApiError uriResult = (ApiError) errorState.getValue();
                 RecoverPasswordByEmailError uriError;
                 String uriText;
                 Uri uri;
-                if (uriResult != null && (uriError = (RecoverPasswordByEmailError) uriResult.a()) != null && (uriText = uriError.b) != null) {
+                if (uriResult != null && (uriError = (RecoverPasswordByEmailError) uriResult.getErrorBody()) != null && (uriText = uriError.getUrl()) != null) {
                     uri = Uri.parse(uriText);
                 } else {
                     uri = null;
@@ -404,22 +403,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 composer.startReplaceGroup(-1746271574);
                 // The callback is rebuilt when the intent, the context or the handler reports a
-                // change. All three are passed into cb.f_2.
+                // change. All three are passed into ScreenActionRunner.
                 boolean changed = composer.changedInstance(intent) | composer.changedInstance(context);
-                ua.r_2 handler = (ua.r_2) this.capturedC;
+                app.ui.components3.LoginViewModel handler = (app.ui.components3.LoginViewModel) this.capturedC;
                 boolean anyChanged = changed | composer.changedInstance(handler);
                 Object remembered = composer.rememberedValue();
                 if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new cb.f_2(intent, context, handler, 13);
+                    remembered = new app.ui.compose7.ScreenActionRunner(intent, context, handler, 13);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier linkModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.ClickableKt.clickable(clipped, false, null, onClick, 7), spacing);
-                x_2 textResult = (x_2) errorState.getValue();
+                ApiError textResult = (ApiError) errorState.getValue();
                 RecoverPasswordByEmailError textError;
                 String linkText;
-                if (textResult == null || (textError = (RecoverPasswordByEmailError) textResult.a()) == null || (linkText = textError.b) == null) {
+                if (textResult == null || (textError = (RecoverPasswordByEmailError) textResult.getErrorBody()) == null || (linkText = textError.getUrl()) == null) {
                     linkText = "";
                 }
                 app.compose.interop.TextKt.Text(linkText, linkModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
@@ -444,7 +443,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean anyChanged = changed | composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new cb.f_2(item, navController, state, 11);
+                remembered = new app.ui.compose7.ScreenActionRunner(item, navController, state, 11);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -487,18 +486,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
-                    w_2 viewModel = (w_2) this.capturedA;
+                    EmployeeJourneyViewModel viewModel = (EmployeeJourneyViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new f_2(viewModel, 1);
+                        remembered = new ViewModelRefreshAction(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     // The button is enabled only when capturedB holds true and capturedC holds
                     // false. The pair (true, false) enables it; every other pair disables it.
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((Boolean) ((MutableState) this.capturedB).getValue()).booleanValue() && !((Boolean) ((MutableState) this.capturedC).getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) c_2.a, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((Boolean) ((MutableState) this.capturedB).getValue()).booleanValue() && !((Boolean) ((MutableState) this.capturedC).getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) JourneyComposables.textButtonComposable, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -531,7 +530,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    N_2 viewModel = (N_2) this.capturedA;
+                    DormeRaHostViewModel viewModel = (DormeRaHostViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     JourneyRecord journeyRecord = (JourneyRecord) this.capturedC;
                     boolean changed = viewModelChanged | composer.changedInstance(journeyRecord);
@@ -540,7 +539,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // if, so a new state object on its own does not rebuild the callback.
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MutableState state = (MutableState) this.capturedB;
-                        remembered = new Ba.j_2(viewModel, journeyRecord, state, 19);
+                        remembered = new app.birthdays.DispatchLambda(viewModel, journeyRecord, state, 19);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -625,7 +624,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953865193, true, new Ac.l_2((Attendance) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC, expandedState, 14), composer, 54), composer, 3120, 0, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953865193, true, new app.attachments.ui.ScreenContentLambda((Attendance) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC, expandedState, 14), composer, 54), composer, 3120, 0, 2036);
                 }
                 return Unit.INSTANCE;
             }
@@ -712,14 +711,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    Ze.n viewModel = (Ze.n) this.capturedA;
+                    app.journey.JourneyDetailsViewModel viewModel = (app.journey.JourneyDetailsViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     JourneyRecord journeyRecord = (JourneyRecord) this.capturedC;
                     boolean changed = viewModelChanged | composer.changedInstance(journeyRecord);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MutableState state = (MutableState) this.capturedB;
-                        remembered = new Ba.j_2(viewModel, journeyRecord, state, 25);
+                        remembered = new app.birthdays.DispatchLambda(viewModel, journeyRecord, state, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -753,18 +752,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    Kl.q_2 editor = (Kl.q_2) this.capturedA;
+                    com.mohamedrejeb.richeditor.model.RichTextState editor = (com.mohamedrejeb.richeditor.model.RichTextState) this.capturedA;
                     // The same check is repeated in the sixth argument of the first field below.
                     // That argument can be true only on the branch that shows textState's value,
-                    // and only when w() also returns false.
-                    boolean selectionCollapsed = e1_2.c(editor.q().b);
+                    // and only when isLink() also returns false.
+                    boolean selectionCollapsed = app.compose.interop.TextRangeKt.textRangeCollapsed(app.compose.interop.RichTextStateKt.richTextStateSelection(editor));
                     MutableState textState = (MutableState) this.capturedB;
                     String text;
                     if (selectionCollapsed) {
                         text = (String) textState.getValue();
                     } else {
                         // Use the currently selected part of the editor text.
-                        text = editor.h().e.substring(e1_2.f(editor.q().b), e1_2.e(editor.q().b));
+                        text = editor.getAnnotatedString().getText().substring(app.compose.interop.TextRangeKt.textRangeMin(app.compose.interop.RichTextStateKt.richTextStateSelection(editor)), app.compose.interop.TextRangeKt.textRangeMax(app.compose.interop.RichTextStateKt.richTextStateSelection(editor)));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     }
                     composer.startReplaceGroup(5004770);
@@ -779,7 +778,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedTextChange;
                     composer.endReplaceGroup();
-                    app.ui.forms.FormComponents.LimitedTextField(text, onTextChange, null, 0, false, e1_2.c(editor.q().b) && !editor.w(), false, null, cc.f_2.d, null, null, null, null, null, null, null, 0, 2, null, null, null, composer, 100663296, 12582912, 1965788);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onTextChange, null, 0, false, app.compose.interop.TextRangeKt.textRangeCollapsed(app.compose.interop.RichTextStateKt.richTextStateSelection(editor)) && !editor.isLink(), false, null, cc.f_2.d, null, null, null, null, null, null, null, 0, 2, null, null, null, composer, 100663296, 12582912, 1965788);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer, 0);
                     MutableState secondState = (MutableState) this.capturedC;
                     String secondText = (String) secondState.getValue();
@@ -794,7 +793,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = cc.f_2.e;
                     composer.startReplaceGroup(-848040294);
-                    // Trailing content is built only when is.o.A0 returns false for the second
+                    // Trailing content is built only when StringsKt.isBlank returns false for the second
                     // state's text; otherwise null is passed. The surrounding startReplaceGroup/endReplaceGroup(false) pair is
                     // balanced on both paths.
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !kotlin.text.StringsKt.isBlank((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
@@ -865,7 +864,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    K_2 item = (K_2) this.capturedA;
+                    BrataNexViewModel item = (BrataNexViewModel) this.capturedA;
                     boolean itemChanged = composer.changedInstance(item);
                     MutableState firstState = (MutableState) this.capturedB;
                     boolean changed = itemChanged | composer.changed(firstState);
@@ -873,7 +872,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     boolean anyChanged = changed | composer.changed(secondState);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new cb.f_2(item, firstState, secondState, 5);
+                        remembered = new app.ui.compose7.ScreenActionRunner(item, firstState, secondState, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -889,7 +888,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     Tool tool = (Tool) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambda toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, true, new ToolContent(tool, 25), composer, 54);
-                    b6.e_2 screenState = (b6.e_2) this.capturedB;
+                    app.state.DataState screenState = (app.state.DataState) this.capturedB;
                     app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
                 }
                 return Unit.INSTANCE;
@@ -978,7 +977,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = (String) this.capturedC;
-                    r1.d_2 icon = (r1.d_2) this.capturedB;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.capturedB;
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1047166266, true, new X4.m_2(8, icon, label), composer, 54);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Vq.a_2.e((kotlin.jvm.functions.Function0) this.capturedA, modifier, false, null, content, composer, 24576);
@@ -1100,7 +1099,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // In this body capturedA is the androidx.compose.material3.TopAppBarScrollBehavior passed to androidx.compose.ui.res.StringResources_androidKt.c, capturedB the
                     // navigator and capturedC the item. This differs from case 13, where capturedB
-                    // is a b6.e_2.
+                    // is a app.state.DataState.
                     ug.i_2 item = (ug.i_2) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1147765900, true, new Za.p_2(item, 16), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl navigationContent = ug.b_2.a;
