@@ -27,8 +27,8 @@ import app.dormera.DormeRaHostViewModel;
 
 import Xd.H_2;
 
-import Yb.I_2;
-import Yb.L_2;
+import app.feed.answers.CommentAnswersViewModel;
+import app.feed.answers.CommentComposableCache;
 
 import Yh.k5_2;
 
@@ -53,8 +53,8 @@ import br.com.zenroza.joinin.core.model.passwordrecovery.response.RecoverPasswor
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
 
-import app.feed2.E_2;
-import app.feed2.W_2;
+import app.feed2.WindowFocusChangeListener;
+import app.feed2.FeedDetailViewModel;
 
 import app.bratanex.ui.BrataNexViewModel;
 import app.bratanex.ui.Q_2;
@@ -400,7 +400,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // not validate its input, so a malformed link is only noticed when the intent is
                 // handled.
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(-1746271574);
                 // The callback is rebuilt when the intent, the context or the handler reports a
                 // change. All three are passed into ScreenActionRunner.
@@ -507,7 +507,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    Xd.y0_2 viewModel = (Xd.y0_2) this.capturedA;
+                    app.profile.ProfileViewModel viewModel = (app.profile.ProfileViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     String text = (String) this.capturedC;
                     boolean changed = viewModelChanged | composer.changed(text);
@@ -520,7 +520,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Xd.c_2.f, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.profile.ProfileComposables.secondConfirmButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -554,7 +554,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    I_2 viewModel = (I_2) this.capturedA;
+                    CommentAnswersViewModel viewModel = (CommentAnswersViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Comment comment = (Comment) this.capturedC;
                     boolean changed = viewModelChanged | composer.changed(comment);
@@ -569,7 +569,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The button is enabled only when the text has at least one character.
                     // length() counts whitespace, so a single space already enables it.
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) L_2.g, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommentComposableCache.commentButtonComposable2, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -586,7 +586,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // The listener is remembered with no change check. It keeps the focusRequester
                     // captured on the first pass, even if capturedC later holds another one.
                     if (rememberedListener == empty) {
-                        rememberedListener = new Yb.v_2(focusRequester);
+                        rememberedListener = new app.feed.answers.FocusRefreshListener(focusRequester);
                         composer.updateRememberedValue(rememberedListener);
                     }
                     ViewTreeObserver.OnWindowFocusChangeListener listener = (ViewTreeObserver.OnWindowFocusChangeListener) rememberedListener;
@@ -594,18 +594,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     viewTreeObserver.addOnWindowFocusChangeListener(listener);
                     String text = (String) ((MutableState) this.capturedB).getValue();
                     composer.startReplaceGroup(5004770);
-                    I_2 viewModel = (I_2) this.capturedA;
+                    CommentAnswersViewModel viewModel = (CommentAnswersViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object rememberedValueChange = composer.rememberedValue();
                     if (viewModelChanged || rememberedValueChange == empty) {
-                        rememberedValueChange = new Yb.s_2(viewModel, 3);
+                        rememberedValueChange = new app.feed.answers.CommentEventHandler(viewModel, 3);
                         composer.updateRememberedValue(rememberedValueChange);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
                     composer.endReplaceGroup();
                     // The same focusRequester held by the listener is passed to this field's
                     // modifier.
-                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, L_2.j, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, CommentComposableCache.commentTextComposable5, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
@@ -809,7 +809,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    W_2 viewModel = (W_2) this.capturedA;
+                    FeedDetailViewModel viewModel = (FeedDetailViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Comment comment = (Comment) this.capturedC;
                     boolean changed = viewModelChanged | composer.changed(comment);
@@ -822,7 +822,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dc.c_2.f, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.feed2.FeedDetailComposables.likeButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -837,7 +837,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.capturedC;
                     if (rememberedListener == empty) {
-                        rememberedListener = new E_2(focusRequester);
+                        rememberedListener = new WindowFocusChangeListener(focusRequester);
                         composer.updateRememberedValue(rememberedListener);
                     }
                     ViewTreeObserver.OnWindowFocusChangeListener listener = (ViewTreeObserver.OnWindowFocusChangeListener) rememberedListener;
@@ -845,7 +845,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     viewTreeObserver.addOnWindowFocusChangeListener(listener);
                     String text = (String) ((MutableState) this.capturedB).getValue();
                     composer.startReplaceGroup(5004770);
-                    W_2 viewModel = (W_2) this.capturedA;
+                    FeedDetailViewModel viewModel = (FeedDetailViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object rememberedValueChange = composer.rememberedValue();
                     if (viewModelChanged || rememberedValueChange == empty) {
@@ -854,7 +854,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
                     composer.endReplaceGroup();
-                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, dc.c_2.i, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, app.feed2.FeedDetailComposables.footerLambda, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
@@ -889,7 +889,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Tool tool = (Tool) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambda toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, true, new ToolContent(tool, 25), composer, 54);
                     app.state.DataState screenState = (app.state.DataState) this.capturedB;
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.isLoading, null, composer, 48, 185);
                 }
                 return Unit.INSTANCE;
             }
