@@ -619,7 +619,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new Z9.n(expandedState, 1);
+                        remembered = new app.attendance4.ConstantValueSetter(expandedState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -634,21 +634,21 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    Z9.H_2 viewModel = (Z9.H_2) this.capturedA;
+                    app.attendance4.AttendanceViewModel viewModel = (app.attendance4.AttendanceViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     MutableState firstState = (MutableState) this.capturedB;
                     boolean changed = viewModelChanged | composer.changed(firstState);
                     Object remembered = composer.rememberedValue();
                     // The check covers viewModel and firstState but not secondState. Note that
-                    // Z9.h_2 receives secondState before firstState.
+                    // LoadAttendanceAction receives secondState before firstState.
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MutableState secondState = (MutableState) this.capturedC;
-                        remembered = new Z9.h_2(viewModel, secondState, firstState);
+                        remembered = new app.attendance4.LoadAttendanceAction(viewModel, secondState, firstState);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Z9.L_2.e, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.attendance4.ComposableSingletons.lambda5, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -773,7 +773,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (textStateChanged || rememberedTextChange == empty) {
                         // Both field callbacks are keyed on their own state only, so a new editor
                         // in capturedA does not rebuild them.
-                        rememberedTextChange = new Z9.j_2(textState, 11);
+                        rememberedTextChange = new app.attendance4.ValueSetter(textState, 11);
                         composer.updateRememberedValue(rememberedTextChange);
                     }
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedTextChange;
@@ -786,7 +786,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     boolean secondStateChanged = composer.changed(secondState);
                     Object rememberedSecondChange = composer.rememberedValue();
                     if (secondStateChanged || rememberedSecondChange == empty) {
-                        rememberedSecondChange = new Z9.j_2(secondState, 12);
+                        rememberedSecondChange = new app.attendance4.ValueSetter(secondState, 12);
                         composer.updateRememberedValue(rememberedSecondChange);
                     }
                     kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedSecondChange;
