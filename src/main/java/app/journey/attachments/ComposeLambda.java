@@ -57,7 +57,7 @@ import app.feed2.WindowFocusChangeListener;
 import app.feed2.FeedDetailViewModel;
 
 import app.bratanex.ui.BrataNexViewModel;
-import app.bratanex.ui.Q_2;
+import app.bratanex.ui.CalendarComposableCache;
 
 import app.reservation.ui.m0_2;
 import app.reservation.ui.o0_2;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ud.c_2.a, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ellavo.ComposableSingletons.textButtonFirst, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -209,7 +209,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) sf.c_2.a, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dallezo.ModerationComposables.textButtonLambda, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -544,7 +544,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Xe.c_2.e, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.clockin.ScreenComposables.FifthComposable, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -723,7 +723,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) af.c_2.a, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.clockin2.ComposableLambdas.lambdaFirst, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -877,7 +877,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Q_2.a, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CalendarComposableCache.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
