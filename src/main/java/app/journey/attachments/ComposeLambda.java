@@ -1100,9 +1100,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // In this body capturedA is the androidx.compose.material3.TopAppBarScrollBehavior passed to androidx.compose.ui.res.StringResources_androidKt.c, capturedB the
                     // navigator and capturedC the item. This differs from case 13, where capturedB
                     // is a app.state.DataState.
-                    ug.i_2 item = (ug.i_2) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1147765900, true, new Za.p_2(item, 16), composer, 54);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationContent = ug.b_2.a;
+                    webview.WebviewScreenViewModel item = (webview.WebviewScreenViewModel) this.capturedC;
+                    androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1147765900, true, new app.datepicker.ScreenContent(item, 16), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationContent = webview.WebviewComposableSingletons.webviewLambda;
                     composer.startReplaceGroup(5004770);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.capturedB;
                     boolean navigatorChanged = composer.changed(navigator);
