@@ -16,8 +16,8 @@ import app.passwordrecovery2.PasswordRecoveryHandler;
 import app.profile.emergency.CallbackAction;
 import app.reservation.table.ReservationComposables;
 import app.state.DataState;
-import app.ui.compose4.AppBarColors;
-import app.ui.compose4.AppBarDefaults;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -203,11 +203,11 @@ public final class RatingTabLambda implements Function2
                         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            float containerHeight = AppBarDefaults.containerHeight;
+                            TopAppBarDefaults containerHeight = TopAppBarDefaults.INSTANCE;
                             // Only this case reads the default bar colors and passes them to
                             // AppBar, so it is the only bar drawn with explicit colors. It also
                             // passes a different last argument from the other cases.
-                            AppBarColors colors = AppBarDefaults.colors(composer);
+                            TopAppBarColors colors = TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0);
                             boolean visible = (Boolean) primaryState.getValue() || ((DataState) secondaryState.getValue()).isLoading;
                             ComposableLambdaImpl title = ComposableSingletons.lambda1;
                             ComposableLambdaImpl navigationIcon = ComposableSingletons.lambda2;
