@@ -59,8 +59,8 @@ import app.feed2.FeedDetailViewModel;
 import app.bratanex.ui.BrataNexViewModel;
 import app.bratanex.ui.CalendarComposableCache;
 
-import app.reservation.ui.m0_2;
-import app.reservation.ui.o0_2;
+import app.reservation.ui.LocalReservationViewModel;
+import app.reservation.ui.CallbackInvoker;
 
 import java.util.List;
 
@@ -224,7 +224,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0_2 viewModel = (m0_2) this.capturedA;
+            LocalReservationViewModel viewModel = (LocalReservationViewModel) this.capturedA;
             State textState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.T0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State flagState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.I0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
@@ -274,7 +274,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean navigatorChanged = composer.changed(navigator);
             Object rememberedBack = composer.rememberedValue();
             if (navigatorChanged || rememberedBack == empty) {
-                rememberedBack = new o0_2(navigator, 4);
+                rememberedBack = new CallbackInvoker(navigator, 4);
                 composer.updateRememberedValue(rememberedBack);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
