@@ -4,10 +4,8 @@ import app.navigation.EventTeamDetailsDestination;
 
 import kotlin.Unit;
 
-import P1.B_2;
-import P1.G_2;
-import P1.H_2;
-import P1.b1_2;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -87,22 +85,18 @@ public final class TeamPollContent implements Function1 {
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) pollModel, (LifecycleOwner) action, EventTeamDetailsDestination.buildRoute(this.value, it.getId(), true, null, null, null, null, null, null));
                 return unit;
             case 1:
-                b1_2 textLayoutResult = (b1_2) obj;
+                TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
                 Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
-                B_2 l = textLayoutResult.b;
+                MultiParagraph l = textLayoutResult.getMultiParagraph();
                 // This is the index of the last allowed line. With a limit of 3, line index 2 is
                 // the one checked for an ellipsis.
                 final int visualLineCount = pollTime - 1;
-                // The ellipsis check runs only when l.f exceeds that index. The wrapped callback
+                // The ellipsis check runs only when l.getLineCount() exceeds that index. The wrapped callback
                 // in source is invoked in every case afterwards, and only TRUE is ever written to
                 // the flag here.
-                if (l.f > visualLineCount) {
-                    l.n(visualLineCount);
-                    ArrayList<H_2> lines = l.h;
-                    Layout fullLayout = lines.get(G_2.e(visualLineCount, lines)).a.d.f;
-                    Q1.i_2 companionInstance = Q1.k_2.a;
+                if (l.getLineCount() > visualLineCount) {
                     // Marks the text as truncated when the last allowed line is ellipsized.
-                    if (fullLayout.getEllipsisCount(visualLineCount) > 0) {
+                    if (l.isLineEllipsized(visualLineCount)) {
                         ((MutableState) action).setValue(Boolean.TRUE);
                     }
                 }
