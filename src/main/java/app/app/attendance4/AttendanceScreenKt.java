@@ -209,7 +209,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             LazyListState lazyListState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.attendances, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.uiState, null, composer, 0, 1);
             MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
@@ -308,7 +308,7 @@ public abstract class AttendanceScreenKt {
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissTransfer,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48639389, true, new PhotoView(viewModel, selectedUser, transferObservation, transferUser, 17), composer, 54),
-                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1333501797, true, new ProfileSkeleton(transferUser, 8), composer, 54), null,
+                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1333501797, true, new app.profile.FeedContent(transferUser, 8), composer, 54), null,
                         (kotlin.jvm.functions.Function2) AttendanceSingletons.dialogTitle,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1259229928, true, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -354,7 +354,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function2 eventsCollector = (kotlin.jvm.functions.Function2) rememberedCollector;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.events, eventsCollector, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.pageFlow, eventsCollector, composer, 0);
             AttendanceAction action = (AttendanceAction) pendingAction.getValue();
             // Each branch below keeps its opening startReplaceGroup call matched by a endReplaceGroup(). Rating2 and the
             // fallback open and close part of theirs through RememberHelper, so keep that pairing
@@ -369,7 +369,7 @@ public abstract class AttendanceScreenKt {
                     composer.endReplaceGroup();
                     Attendance attendance = ((Transfer) action).attendance;
                     Integer attendanceId = attendance.getId();
-                    kotlinx.coroutines.flow.MutableStateFlow selectedAttendanceId = viewModel.selectedAttendanceId;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedAttendanceId = viewModel.pendingAttachment;
                     selectedAttendanceId.setValue(attendanceId);
                     UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                     // attendance.category must be non-null here. A missing entity, or an entity
@@ -404,8 +404,8 @@ public abstract class AttendanceScreenKt {
                     }
                     MutableState expandedState = (MutableState) rememberedExpanded;
                     composer.endReplaceGroup();
-                    State ratingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.rating, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.ratingComment, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State ratingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pageNumber, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.queryText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     int rating = ((Number) ratingState.getValue()).intValue();
                     boolean expanded = (Boolean) expandedState.getValue();
                     String comment = (String) commentState.getValue();
@@ -413,7 +413,7 @@ public abstract class AttendanceScreenKt {
                     boolean ratingChanged = composer.changedInstance(viewModel);
                     Object rememberedRate = composer.rememberedValue();
                     if (ratingChanged || rememberedRate == empty) {
-                        rememberedRate = new RatingCallback(viewModel, 0);
+                        rememberedRate = new ViewModelCallbacks(viewModel, 0);
                         composer.updateRememberedValue(rememberedRate);
                     }
                     kotlin.jvm.functions.Function1 onRate = (kotlin.jvm.functions.Function1) rememberedRate;
@@ -442,7 +442,7 @@ public abstract class AttendanceScreenKt {
                     boolean commentChanged = composer.changedInstance(viewModel);
                     Object rememberedComment = composer.rememberedValue();
                     if (commentChanged || rememberedComment == empty) {
-                        rememberedComment = new RatingCallback(viewModel, 1);
+                        rememberedComment = new ViewModelCallbacks(viewModel, 1);
                         composer.updateRememberedValue(rememberedComment);
                     }
                     kotlin.jvm.functions.Function1 onComment = (kotlin.jvm.functions.Function1) rememberedComment;
@@ -490,7 +490,7 @@ public abstract class AttendanceScreenKt {
                     boolean firstChanged = composer.changedInstance(viewModel);
                     Object rememberedFirst = composer.rememberedValue();
                     if (firstChanged || rememberedFirst == empty) {
-                        rememberedFirst = new ObservationBiCallback(viewModel, pendingAction, 0);
+                        rememberedFirst = new SubmitActionLambda(viewModel, pendingAction, 0);
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     kotlin.jvm.functions.Function2 onFirst = (kotlin.jvm.functions.Function2) rememberedFirst;
@@ -499,7 +499,7 @@ public abstract class AttendanceScreenKt {
                     boolean secondChanged = composer.changedInstance(viewModel);
                     Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new ObservationCallback(viewModel, pendingAction, 0);
+                        rememberedSecond = new RequestActionLambda(viewModel, pendingAction, 0);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) rememberedSecond;
@@ -508,7 +508,7 @@ public abstract class AttendanceScreenKt {
                     boolean thirdChanged = composer.changedInstance(viewModel);
                     Object rememberedThird = composer.rememberedValue();
                     if (thirdChanged || rememberedThird == empty) {
-                        rememberedThird = new ObservationBiCallback(viewModel, pendingAction, 1);
+                        rememberedThird = new SubmitActionLambda(viewModel, pendingAction, 1);
                         composer.updateRememberedValue(rememberedThird);
                     }
                     kotlin.jvm.functions.Function2 onThird = (kotlin.jvm.functions.Function2) rememberedThird;
@@ -517,7 +517,7 @@ public abstract class AttendanceScreenKt {
                     boolean fourthChanged = composer.changedInstance(viewModel);
                     Object rememberedFourth = composer.rememberedValue();
                     if (fourthChanged || rememberedFourth == empty) {
-                        rememberedFourth = new ObservationBiCallback(viewModel, pendingAction, 2);
+                        rememberedFourth = new SubmitActionLambda(viewModel, pendingAction, 2);
                         composer.updateRememberedValue(rememberedFourth);
                     }
                     kotlin.jvm.functions.Function2 onFourth = (kotlin.jvm.functions.Function2) rememberedFourth;
@@ -526,7 +526,7 @@ public abstract class AttendanceScreenKt {
                     boolean fifthChanged = composer.changedInstance(viewModel);
                     Object rememberedFifth = composer.rememberedValue();
                     if (fifthChanged || rememberedFifth == empty) {
-                        rememberedFifth = new ObservationBiCallback(viewModel, pendingAction, 3);
+                        rememberedFifth = new SubmitActionLambda(viewModel, pendingAction, 3);
                         composer.updateRememberedValue(rememberedFifth);
                     }
                     kotlin.jvm.functions.Function2 onFifth = (kotlin.jvm.functions.Function2) rememberedFifth;
@@ -535,7 +535,7 @@ public abstract class AttendanceScreenKt {
                     boolean sixthChanged = composer.changedInstance(viewModel);
                     Object rememberedSixth = composer.rememberedValue();
                     if (sixthChanged || rememberedSixth == empty) {
-                        rememberedSixth = new ObservationCallback(viewModel, pendingAction, 1);
+                        rememberedSixth = new RequestActionLambda(viewModel, pendingAction, 1);
                         composer.updateRememberedValue(rememberedSixth);
                     }
                     kotlin.jvm.functions.Function1 onSixth = (kotlin.jvm.functions.Function1) rememberedSixth;
