@@ -56,7 +56,7 @@ import pagingactions.PagingItemsAction;
 
 import photo.PhotoView;
 
-import profile.ProfileSkeleton;
+import app.profile.FeedContent;
 
 import app.attendance.host.ProfileScreenLambda;
 
@@ -308,7 +308,7 @@ public abstract class AttendanceScreenKt {
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissTransfer,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48639389, true, new PhotoView(viewModel, selectedUser, transferObservation, transferUser, 17), composer, 54),
-                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1333501797, true, new app.profile.FeedContent(transferUser, 8), composer, 54), null,
+                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1333501797, true, new FeedContent(transferUser, 8), composer, 54), null,
                         (kotlin.jvm.functions.Function2) AttendanceSingletons.dialogTitle,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1259229928, true, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
