@@ -18,7 +18,6 @@ import app.feed.ui2.TabItem;
 import app.home.ContentLambda;
 import app.model3.FileAttachment;
 import app.settings.ui.DispatchLambda;
-import app.ui.compose2.ListFactory;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
@@ -26,7 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 
-import contracts.ZeroArgHolder;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,7 +46,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import launcher.StateRefFactory;
 
 
 import androidx.lifecycle.LifecycleOwner;
@@ -62,7 +60,6 @@ import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import pager.PagerStateFactory;
 import androidx.compose.foundation.pager.PagerState;
 
 import com.ramcosta.composedestinations.result.ResultRecipient;
@@ -195,7 +192,7 @@ public abstract class RecipientJourneyScreen {
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberCoroutineScope$iv;
 
-            ZeroArgHolder launcherContract = new ZeroArgHolder(0);
+            ActivityResultContracts.RequestMultiplePermissions launcherContract = new ActivityResultContracts.RequestMultiplePermissions();
             $composer.startReplaceGroup(-1224400529);
             // The callback is rebuilt when the context, the view model or the showRecordDetails
             // state object changes. showAttachments2 is not a key, and it is the same remembered
@@ -210,8 +207,8 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
 
 
-            final ManagedActivityResultLauncher stateRef = StateRefFactory.rememberLauncher(launcherContract, dispatch1, $composer);
-            ZeroArgHolder launcherContract2 = new ZeroArgHolder(0);
+            final ManagedActivityResultLauncher stateRef = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(launcherContract, dispatch1, $composer, 0);
+            ActivityResultContracts.RequestMultiplePermissions launcherContract2 = new ActivityResultContracts.RequestMultiplePermissions();
             $composer.startReplaceGroup(-1746271574);
             boolean invalid$iv$iv2 = $composer.changedInstance(context) | $composer.changed(recordResult);
             Object it$iv2 = $composer.rememberedValue();
@@ -224,7 +221,7 @@ public abstract class RecipientJourneyScreen {
 
             Function1 dispatch2 = (Function1) it$iv2;
             $composer.endReplaceGroup();
-            final ManagedActivityResultLauncher stateRef2 = StateRefFactory.rememberLauncher(launcherContract2, dispatch2, $composer);
+            final ManagedActivityResultLauncher stateRef2 = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(launcherContract2, dispatch2, $composer, 0);
 
 
             // The group wraps the conditional dialog so that showing or hiding it does not shift
@@ -275,7 +272,7 @@ public abstract class RecipientJourneyScreen {
 
             // Two tabs, built again on every pass. The page-count supplier below is rebuilt only
             // when changed(list) reports a difference.
-            List<TabItem> list = ListFactory.listOf(new TabItem[]{new TabItem((androidx.compose.ui.graphics.vector.ImageVector) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952938, $composer, 0), 3), new TabItem((androidx.compose.ui.graphics.vector.ImageVector) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952455, $composer, 0), 3)});
+            List<TabItem> list = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem((androidx.compose.ui.graphics.vector.ImageVector) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952938, $composer, 0), 3), new TabItem((androidx.compose.ui.graphics.vector.ImageVector) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952455, $composer, 0), 3)});
 
 
 
@@ -295,7 +292,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
             // The pager starts on page 0 and takes its count from pageSize, so it follows the list
             // length, which is two here.
-            final PagerState pagerState = PagerStateFactory.rememberPagerState(0, pageSize, $composer, 0, 3);
+            final PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, pageSize, $composer, 0, 3);
 
             $composer.startReplaceGroup(-1633490746);
             boolean invalidRecordLaunch = $composer.changedInstance(coroutineScope) | $composer.changedInstance(recipientJourneyViewModel);
