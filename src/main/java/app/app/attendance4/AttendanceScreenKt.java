@@ -262,7 +262,7 @@ public abstract class AttendanceScreenKt {
             composer.startReplaceGroup(1849434622);
             Object rememberedTransferInit = composer.rememberedValue();
             if (rememberedTransferInit == empty) {
-                rememberedTransferInit = new BirthdaysRepository(0);
+                rememberedTransferInit = new DefaultStateProvider(0);
                 composer.updateRememberedValue(rememberedTransferInit);
             }
             kotlin.jvm.functions.Function0 transferInit = (kotlin.jvm.functions.Function0) rememberedTransferInit;
@@ -291,7 +291,7 @@ public abstract class AttendanceScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedObservationInit = composer.rememberedValue();
                 if (rememberedObservationInit == empty) {
-                    rememberedObservationInit = new BirthdaysRepository(1);
+                    rememberedObservationInit = new DefaultStateProvider(1);
                     composer.updateRememberedValue(rememberedObservationInit);
                 }
                 kotlin.jvm.functions.Function0 observationInit = (kotlin.jvm.functions.Function0) rememberedObservationInit;
