@@ -10,7 +10,7 @@ import app.scholarship.proof.ProofListContent;
 import app.state.DataState;
 import app.ui3.LoadingIndicator;
 import app.ui.compose7.ScreenActionRunner;
-import app.widgets.EmptyStateComposable;
+import app.compose.interop.MaterialSharedAxisKt;
 
 import br.com.zenroza.joinin.core.model.evaluation.EmployeeEvaluation;
 
@@ -119,7 +119,7 @@ public final class EvaluationScreenContent implements Function3 {
                     intRef.element = ((Number) d3).intValue();
                     // The second argument is true when the page index is above the value held in
                     // intRef, e.g. page 3 against 2.
-                    EmptyStateComposable.StepContent(((Number) d2.getValue()).intValue(), ((Number) d2.getValue()).intValue() > intRef.element, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1450334824, true, new ProofListContent(intRef, employeeEvaluation, evaluationViewModel, this.stateUnit, d, 2), composer, 54), composer, 196608);
+                    MaterialSharedAxisKt.MaterialSharedAxisX(((Number) d2.getValue()).intValue(), ((Number) d2.getValue()).intValue() > intRef.element, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), 0.0f, null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1450334824, true, new ProofListContent(intRef, employeeEvaluation, evaluationViewModel, this.stateUnit, d, 2), composer, 54), composer, 196608);
                 }
                 composer.endReplaceGroup();
             } else {

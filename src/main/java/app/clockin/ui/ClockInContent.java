@@ -125,7 +125,7 @@ import app.state.DataState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Wk.EmptyStateComposable;
+import app.compose.interop.MaterialSharedAxisKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -886,7 +886,7 @@ public final class ClockInContent implements Function3 {
                         boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.element;
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                         MutableState pageState = (MutableState) fifth;
-                        EmptyStateComposable.Content(count, exceeds, modifier, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(872558997, true, new ContentLambda(1, savedCount, pageState), composer, 54), composer,
+                        MaterialSharedAxisKt.MaterialSharedAxisX(count, exceeds, modifier, 0.0f, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(872558997, true, new ContentLambda(1, savedCount, pageState), composer, 54), composer,
                                 196608);
                         composer.endReplaceGroup();
                     } else {
