@@ -15,7 +15,6 @@ import P0.O8_2;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
-import P0.i3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -507,7 +506,7 @@ public abstract class AttendanceDetailKt {
                                     onToneColor = ColorKt.Color(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).getSecondaryTone().content);
                                     composer.endReplaceGroup();
                                 }
-                                SelectableChipColors chipColors = i3_2.c(0L, 0L, onToneColor, 0L, toneColor, 0L, 0L, composer, 3823);
+                                SelectableChipColors chipColors = app.compose.interop.FilterChipDefaultsKt.filterChipColors(onToneColor, toneColor, composer, 0);
                                 composer.startReplaceGroup(1849434622);
                                 // The chip's click handler is built once with no key and is never
                                 // rebuilt.
@@ -518,8 +517,8 @@ public abstract class AttendanceDetailKt {
                                 }
                                 kotlin.jvm.functions.Function0 chipClick = (kotlin.jvm.functions.Function0) chipRemembered;
                                 composer.endReplaceGroup();
-                                ChipKt.FilterChip(true, chipClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544810151, true, new ScreenContent2(attendance, 24), composer, 54),
-                                        null, false, null, null, null, chipColors, null, null, composer, 25014, 3816);
+                                ChipKt.FilterChip(true, chipClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544810151, true, new ScreenContent2(attendance, 24), composer, 54),
+                                        null, false, null, null, null, chipColors, null, null, null, composer, 25014, 0, 3816);
                                 composer.startReplaceGroup(1308683149);
                                 // When the SLA is exceeded, an extra text and a 4-unit spacer come
                                 // before the shared 4-unit spacer and divider.
