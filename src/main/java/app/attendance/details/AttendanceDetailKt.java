@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SelectableChipColors;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
@@ -512,7 +512,7 @@ public abstract class AttendanceDetailKt {
                                 // rebuilt.
                                 Object chipRemembered = composer.rememberedValue();
                                 if (chipRemembered == empty) {
-                                    chipRemembered = new O8_2(7);
+                                    chipRemembered = new ActionCallback(7);
                                     composer.updateRememberedValue(chipRemembered);
                                 }
                                 kotlin.jvm.functions.Function0 chipClick = (kotlin.jvm.functions.Function0) chipRemembered;
