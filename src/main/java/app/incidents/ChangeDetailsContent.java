@@ -35,7 +35,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import navactions.NavigationHandler;
 
 
-import reflect.CallableRef;
+import kotlin.reflect.KFunction;
 
 
 import androidx.compose.runtime.Composer;
@@ -147,19 +147,19 @@ public final class ChangeDetailsContent implements Function3 {
                     if (dismissChanged || dismissRef == empty) {
                         // Dismiss and confirm both call clearActionError, so either button clears
                         // the error. The alert stays only while errorFlow is non-null.
-                        dismissRef = new ClearErrorDismissRef(incidentsViewModel);
+                        dismissRef = new ClearErrorDismissRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
                         composer.updateRememberedValue(dismissRef);
                     }
-                    CallableRef onDismiss = (CallableRef) dismissRef;
+                    KFunction onDismiss = (KFunction) dismissRef;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean confirmChanged = composer.changedInstance(incidentsViewModel);
                     Object confirmRef = composer.rememberedValue();
                     if (confirmChanged || confirmRef == empty) {
-                        confirmRef = new ClearErrorConfirmRef(incidentsViewModel);
+                        confirmRef = new ClearErrorConfirmRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
                         composer.updateRememberedValue(confirmRef);
                     }
-                    CallableRef onConfirm = (CallableRef) confirmRef;
+                    KFunction onConfirm = (KFunction) confirmRef;
                     composer.endReplaceGroup();
                     ErrorBanner.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
