@@ -97,7 +97,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
             case 4:
                 ((Unit) value).getClass();
                 com.ramcosta.composedestinations.spec.Direction direction = DetailsDestination.INSTANCE.route(((DetailsScreenModel) this.target).args.id);
-                AppUtilsKt.navigateTo((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (LifecycleOwner) this.context, direction);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (LifecycleOwner) this.context, direction);
                 return Unit.INSTANCE;
             case 5:
                 String message2 = (String) value;
