@@ -422,7 +422,7 @@ public abstract class AttendanceScreenKt {
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object rememberedRatingDismiss = composer.rememberedValue();
                     if (dismissChanged || rememberedRatingDismiss == empty) {
-                        rememberedRatingDismiss = new RatingDismiss(0, viewModel, pendingAction);
+                        rememberedRatingDismiss = new app.attendance4.AttendanceAction(0, viewModel, pendingAction);
                         composer.updateRememberedValue(rememberedRatingDismiss);
                     }
                     kotlin.jvm.functions.Function0 onRatingDismiss = (kotlin.jvm.functions.Function0) rememberedRatingDismiss;
@@ -433,7 +433,7 @@ public abstract class AttendanceScreenKt {
                     boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(action);
                     Object rememberedConfirm = composer.rememberedValue();
                     if (confirmChanged || rememberedConfirm == empty) {
-                        rememberedConfirm = new AttendanceCameraCallback(viewModel, action, pendingAction);
+                        rememberedConfirm = new LoadAttendanceAction(viewModel, action, pendingAction);
                         composer.updateRememberedValue(rememberedConfirm);
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
@@ -448,7 +448,7 @@ public abstract class AttendanceScreenKt {
                     kotlin.jvm.functions.Function1 onComment = (kotlin.jvm.functions.Function1) rememberedComment;
                     Object rememberedExpand = RememberHelper.endGroupAndGetRemembered(5004770, composer, false);
                     if (rememberedExpand == empty) {
-                        rememberedExpand = new ConcreteMap(expandedState, 0);
+                        rememberedExpand = new ValueSetter(expandedState, 0);
                         composer.updateRememberedValue(rememberedExpand);
                     }
                     kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) rememberedExpand;
