@@ -241,7 +241,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function2 messagesEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.messages, messagesEffect, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.endDateFlow, messagesEffect, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changeTypeKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object rememberedChangeType = composer.rememberedValue();
