@@ -32,7 +32,6 @@ import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
 
-import editing.EditClickHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +75,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import viewer.ViewerClickHandler;
 
 
 /**
@@ -405,7 +403,7 @@ public abstract class ClockInKt {
             boolean viewerInvalid = composer.changed(localString) | (navControllerDirty == 256) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(dormeRaHostViewModel);
             Object viewer = composer.rememberedValue();
             if (viewerInvalid || viewer == empty) {
-                ViewerClickHandler viewerClickHandler = new ViewerClickHandler(localString, navController, lifecycleOwner, dormeRaHostViewModel, 11);
+                app.settings.ui.DispatchLambda viewerClickHandler = new app.settings.ui.DispatchLambda(localString, navController, lifecycleOwner, dormeRaHostViewModel, 11);
                 composer.updateRememberedValue(viewerClickHandler);
                 viewer = viewerClickHandler;
             }
@@ -433,7 +431,7 @@ public abstract class ClockInKt {
             boolean editInvalid = composer.changedInstance(lifecycleOwner) | navControllerChanged | composer.changed(journeyState);
             Object edit = composer.rememberedValue();
             if (editInvalid || edit == empty) {
-                edit = new EditClickHandler(navController, lifecycleOwner, journeyState, 15);
+                edit = new app.calendar.ui.ScreenCallback(navController, lifecycleOwner, journeyState, 15);
                 composer.updateRememberedValue(edit);
             }
             Function1 onClickEdit = (Function1) edit;
