@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.ValueCallback;
+import app.zenronor.ValueFilterCallback;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.rh.actions.ChangedFlagsInvoker;
 import app.ui.forms.FormComponents;
@@ -120,7 +120,7 @@ public abstract class JourneyRecordKt {
             boolean timeChanged = (dirty3 & 0x70000) == 131072;
             Object rememberedTime = composer.rememberedValue();
             if (timeChanged || rememberedTime == empty) {
-                rememberedTime = new ValueCallback(8, onTimeChange);
+                rememberedTime = new ValueFilterCallback(8, onTimeChange);
                 composer.updateRememberedValue(rememberedTime);
             }
             Function1 timeCallback = (Function1) rememberedTime;
@@ -134,7 +134,7 @@ public abstract class JourneyRecordKt {
             boolean dateChanged = (dirty3 & 0x1c00000) == 8388608;
             Object rememberedDate = composer.rememberedValue();
             if (dateChanged || rememberedDate == empty) {
-                rememberedDate = new ValueCallback(9, onDateChange);
+                rememberedDate = new ValueFilterCallback(9, onDateChange);
                 composer.updateRememberedValue(rememberedDate);
             }
             Function1 dateCallback = (Function1) rememberedDate;
@@ -147,7 +147,7 @@ public abstract class JourneyRecordKt {
             boolean justificationChanged = (dirty3 & 0x70000000) == 536870912;
             Object rememberedJustification = composer.rememberedValue();
             if (justificationChanged || rememberedJustification == empty) {
-                rememberedJustification = new ValueCallback(10, onJustificationChange);
+                rememberedJustification = new ValueFilterCallback(10, onJustificationChange);
                 composer.updateRememberedValue(rememberedJustification);
             }
             Function1 justificationCallback = (Function1) rememberedJustification;
@@ -197,7 +197,7 @@ public abstract class JourneyRecordKt {
             }
             Function2 eventHandler = (Function2) remembered;
             composer.endReplaceGroup();
-            ScrollKt.ObserveEvents(viewModel2.eventsFlow, null, eventHandler, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel2.eventsFlow, null, eventHandler, composer, 0, 1);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
