@@ -8,7 +8,6 @@ import androidx.paging.LoadStates;
 
 import auth.userdetails.PermissionType;
 
-import actions.PagingItemsAction;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.auth.UserPermission;
@@ -219,7 +218,7 @@ public abstract class JourneyScreens {
             Object retryCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedItems || retryCallback == empty) {
-                retryCallback = new PagingItemsAction(onAction, 29);
+                retryCallback = new CallbackRunner(onAction, 29);
                 composer.updateRememberedValue(retryCallback);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryCallback;
