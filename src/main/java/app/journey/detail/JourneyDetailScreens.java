@@ -3,7 +3,6 @@ package app.journey.detail;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import appbar.ToStringHelper;
 
 
 
@@ -34,7 +33,6 @@ import ui.lambdas.ActionWrapper;
 import androidx.paging.LoadStates;
 
 import androidx.paging.compose.LazyPagingItems;
-import paging.ReservationFormStateFactory;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -86,7 +84,7 @@ public abstract class JourneyDetailScreens {
       EmblemsViewModel emblemsViewModel = (EmblemsViewModel) viewModelBase;
       // Paged search items come from the debounced query, so typing does not start a load per
       // keystroke.
-      LazyPagingItems searchItems = ReservationFormStateFactory.collect(emblemsViewModel.situationCollector, composer);
+      LazyPagingItems searchItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(emblemsViewModel.situationCollector, null, composer, 0, 1);
       LoadStates searchUiState = (LoadStates) AppUtilsKt.collectLoadStatesAsState(searchItems, composer, 8).getValue();
       int searchResults = searchItems.getItemCount();
       DefaultIcon searchIcon = new DefaultIcon(BaseIcon.get());
@@ -107,7 +105,7 @@ public abstract class JourneyDetailScreens {
       androidx.compose.runtime.MutableState profileState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.favoriteState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       androidx.compose.runtime.MutableState loadingFlowState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-      TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, -1746271574);
+      TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, -1746271574);
       // The load effect is rebuilt when the view model, the paging items or saver changes.
       boolean invalid = composer.changedInstance(emblemsViewModel) | composer.changedInstance(searchItems) | composer.changedInstance(saver);
       Object effectValue = composer.rememberedValue();
