@@ -42,7 +42,7 @@ import app.measurement.show
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import app.parcel.ParamsResult
-import app.ui.dialog.ErrorDialog
+import app.ui3.show as ErrorDialog
 import app.viewer.StorageSettingsContent
 import app.common2.collectAsEffect
 import app.ui.screen.DefaultColorHolder
@@ -50,6 +50,7 @@ import ib.ListFilter
 import ib.SharedEvents
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.core.model.profile.UserProfile
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
@@ -190,7 +191,7 @@ fun ProfileTimelineScreen(
     val showImageOptions = rememberSaveable { mutableStateOf(false) }
     // This flag is saved across recreation because the picker result can arrive after the activity
     // is rebuilt. The callback reads it then to choose between background and user photo.
-    val isEditingBackground = rememberSaveable { mutableStateOf(false) }
+    val isEditingBackground = rememberSaveable { mutableStateOf<String?>(null) }
     val context = LocalContext.current
 
     // Each shared event scrolls the list back to the first item.
@@ -199,17 +200,9 @@ fun ProfileTimelineScreen(
     }
     // These messages are string resource ids resolved with the current context. showSnackbar
     // suspends until the snackbar is dismissed, so each message waits for the one before it.
-    LaunchedEffect(profileViewModel.successMessages) {
-        profileViewModel.successMessages.collect { message ->
-            snackbarHostState.showSnackbar(context.getString(message))
-        }
-    }
+    LoadTimelineFeedEffect(profileViewModel, snackbarHostState, context)
     // Both collectors share one host, which shows one snackbar at a time.
-    LaunchedEffect(profileViewModel.errorMessages) {
-        profileViewModel.errorMessages.collect { message ->
-            snackbarHostState.showSnackbar(context.getString(message))
-        }
-    }
+    LoadProfileDataEffect(profileViewModel, context, snackbarHostState)
 
     val editError by profileViewModel.errorMsg.collectAsStateWithLifecycle()
     // The fallback below only satisfies the type, since a delegated property cannot be smart-cast
@@ -218,11 +211,11 @@ fun ProfileTimelineScreen(
         // All three callbacks clear the error, so any way of closing the dialog removes it until a
         // new error is set.
         ErrorDialog(
-            onDismissRequest = profileViewModel::clearEditError,
-            onConfirm = profileViewModel::clearEditError,
-            onDismiss = profileViewModel::clearEditError,
+            onDismissRequest = DismissDialogRefA(profileViewModel),
+            onConfirm = DismissDialogRefB(profileViewModel),
+            onDismiss = DismissDialogRefC(profileViewModel),
             title = null,
-            message = editError ?: "",
+            text = editError ?: "",
         )
     }
 
@@ -234,14 +227,14 @@ fun ProfileTimelineScreen(
     }
 
     // GetContent yields null when the user cancels, which leaves both images unchanged.
-    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { uri ->
         if (uri != null) {
             // The update runs in the composition scope and is cancelled if this screen leaves
             // composition.
-            coroutineScope.launch {
+            coroutineScope.launch(Dispatchers.IO) {
                 // The flag is read when the result comes back, so it must be set before the picker
                 // is launched.
-                profileViewModel.updateImage(context, uri, isEditingBackground.value)
+                CropResultHandler(uri, profileViewModel, context, isEditingBackground).execute()
             }
         }
     }
@@ -251,9 +244,9 @@ fun ProfileTimelineScreen(
     // Lifecycle-aware collection pauses while the screen is below STARTED.
     val uiStateState = profileViewModel.uiState.collectAsStateWithLifecycle()
     val uiState by uiStateState
-    val currentUserState = profileViewModel.currentUserFlow.collectAsStateWithLifecycle()
+    val currentUserState = profileViewModel.accountFlow.collectAsStateWithLifecycle()
     val currentUser by currentUserState
-    val headerStateState = profileViewModel.headerState.collectAsStateWithLifecycle()
+    val headerStateState = profileViewModel.currentUserFlow.collectAsStateWithLifecycle()
     val headerState by headerStateState
 
     // Horizontal safe-drawing insets pad the whole scaffold. Content insets are limited to the

@@ -71,7 +71,7 @@ class ProfileViewModel(
      * authSession must be an AccountSessionManager, or construction fails with a
      * ClassCastException. A null account or config makes the "== true" flags false.
      */
-    private val accountFlow = (authSession as AccountSessionManager).accountFlow
+    internal val accountFlow = (authSession as AccountSessionManager).accountFlow
     val currentUserFlow = (authSession as AccountSessionManager).signedAccountFlow
     val isProEnabled: Boolean = (authSession as AccountSessionManager).currentUserFlow.value?.saveLogin == true
     val canManageClockIn: Boolean = accountFlow.value?.permissions?.any { it.code == 139 } == true

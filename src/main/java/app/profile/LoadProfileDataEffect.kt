@@ -8,12 +8,12 @@ import app.scholarship.proof.ProofMessageAction
 
 @Composable
 fun LoadProfileDataEffect(
-    viewModel: ProfileTimelineViewModel,
+    viewModel: ProfileViewModel,
     context: Context,
     snackbarHostState: SnackbarHostState
 ) {
     // Keyed on the view model, so it emits once per instance, not per recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.ratingFlow.emit(ProofMessageAction(context, snackbarHostState, 9))
+        viewModel.ratingFlow.collect(ProofMessageAction(snackbarHostState, context, 9))
     }
 }

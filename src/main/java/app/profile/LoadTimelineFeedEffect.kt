@@ -8,12 +8,12 @@ import app.scholarship.proof.ProofMessageAction
 
 @Composable
 fun LoadTimelineFeedEffect(
-    viewModel: ProfileTimelineViewModel,
+    viewModel: ProfileViewModel,
     snackbarHostState: SnackbarHostState,
     context: Context
 ) {
     LaunchedEffect(viewModel) {
         // Keyed on the view model, so it emits once per instance, not per recomposition.
-        viewModel.refreshFlow.emit(ProofMessageAction(snackbarHostState, context, 10))
+        viewModel.refreshFlow.collect(ProofMessageAction(snackbarHostState, context, 10))
     }
 }
