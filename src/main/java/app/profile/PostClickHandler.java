@@ -44,7 +44,7 @@ public final class PostClickHandler implements kotlin.jvm.functions.Function1 {
                 // Every index other than 0 and 1 lands here. A null obj passes the String cast and
                 // is forwarded to queryState unchanged.
                 String it3 = (String) obj;
-                this.viewModel.queryState.m(it3);
+                this.viewModel.queryState.setValue(it3);
                 return unit;
         }
     }

@@ -100,10 +100,10 @@ public final class ProfileScreenContent implements Function3 {
             ProfileViewModel profileViewModel = this.profileViewModel;
             // primaryState, secondaryState and tertiaryState are used only by ProfileRoot at the
             // end.
-            androidx.compose.runtime.State primaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.primaryStateFlow, composer, 0);
-            androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
+            androidx.compose.runtime.State primaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.getSelectedPost(), composer, 0);
+            androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.filterState, composer, 0);
             androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.getUiState(), composer, 0);
-            LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.pagingFlow, composer);
+            LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.getSearchResults(), composer);
             androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
             LoadStates attachmentUiState = (LoadStates) loadState.getValue();
             int itemCount = items.getItemCount();
@@ -124,7 +124,7 @@ public final class ProfileScreenContent implements Function3 {
             // The retry action here is ActionWrapper variant 5 over items; 0, null and 252 are
             // passed through as they are.
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 0, null, function0, composer, 252);
-            LazyPagingItems secondItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.secondPagingFlow, composer);
+            LazyPagingItems secondItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profileViewModel.getDependents(), composer);
             LoadStates attachmentUiState2 = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(secondItems, composer, 8).getValue();
             int itemCount2 = items.getItemCount();
             composer.startReplaceGroup(5004770);
@@ -146,9 +146,9 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function2 function2 = (Function2) cached3;
             composer.endReplaceGroup();
-            // refreshEvents go to RefreshTimelineOnStart over items; swipeRefreshEvents are
+            // voteFlow goes to RefreshTimelineOnStart over items; events are
             // handled further down by RefreshTimelineOnSwipe, also over items.
-            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.refreshFlow, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.voteFlow, null, function2, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changed4 = composer.changedInstance(items) | composer.changedInstance(profileViewModel);
             Object cached4 = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function2 function22 = (Function2) cached8;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.swipeRefreshEvents, null, function22, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.getEvents(), null, function22, composer, 0);
             // Both launchers are built before the sheet block because ProfileActionHandler takes
             // them. ResultCallback variant 0 pairs with TakePicture, and variant 1 pairs with
             // GetContent.

@@ -123,8 +123,8 @@ class ProfileViewModel(
     /**
      * A null query means no search term.
      */
-    private val _searchQuery = MutableStateFlow<String?>(null)
-    private val _filterParams = MutableStateFlow(ParamsResult.ALL)
+    @JvmField val queryState = MutableStateFlow<String?>(null)
+    @JvmField val filterState = MutableStateFlow(ParamsResult.ALL)
 
     // Dependents pages, or an empty finished page when the account cannot create manual journey records
     val dependents = (
@@ -149,7 +149,7 @@ class ProfileViewModel(
 
     // Reacts to combined query and filter updates to fetch the filtered pages
     @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
-    val searchResults = combine(_searchQuery, _filterParams) { query, filter ->
+    val searchResults = combine(queryState, filterState) { query, filter ->
         query to filter
     }
         .distinctUntilChanged()
