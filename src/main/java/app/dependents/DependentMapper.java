@@ -2,8 +2,6 @@ package app.dependents;
 
 import androidx.compose.ui.text.SpanStyle;
 
-import U1.F_2;
-
 import app.chat.ChatDispatcher;
 
 import app.navigation.ScreenRoute;
@@ -20,8 +18,6 @@ import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser;
 import br.com.zenroza.joinin.core.model.scholarships.response.ScholarshipApplyError;
-
-import is.v_2;
 
 import java.util.List;
 
@@ -111,7 +107,7 @@ public final class DependentMapper implements Function1 {
          case 4: {
             ScholarshipApplyError error = (ScholarshipApplyError) value;
             Intrinsics.checkNotNullParameter(error, "it");
-            return ScholarshipApplyError.copy(error, null, 3071);
+            return error.copy(error.getCourse(), error.getFormation(), error.getEducationalInstitution(), error.getCity(), error.getCourseStartDate(), error.getCourseDuration(), error.getMonthlyFee(), error.getRefundPercentage(), error.getRefundValue(), error.getEnrolled(), null, error.getJustification());
          }
          case 5: {
             Double amount = (Double) value;
@@ -154,22 +150,22 @@ public final class DependentMapper implements Function1 {
             return overflow.month + "-" + overflow.year;
          }
          case 16: {
-            Kl.j_2 config = (Kl.j_2) value;
+            com.mohamedrejeb.richeditor.model.RichTextConfig config = (com.mohamedrejeb.richeditor.model.RichTextConfig) value;
             Intrinsics.checkNotNullParameter(config, "it");
-            return app.compose.interop.SpanStyleKt.spanStyle(config.d, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65534);
+            return app.compose.interop.SpanStyleKt.spanStyle(app.compose.interop.RichTextConfigKt.richTextConfigCodeSpanColor(config), 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65534);
          }
          case 17:
             // Cases 17 and 18 ignore the config apart from the null check, and build identical
             // values.
-            Intrinsics.checkNotNullParameter((Kl.j_2) value, "it");
+            Intrinsics.checkNotNullParameter((com.mohamedrejeb.richeditor.model.RichTextConfig) value, "it");
             return app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65535);
          case 18:
-            Intrinsics.checkNotNullParameter((Kl.j_2) value, "it");
+            Intrinsics.checkNotNullParameter((com.mohamedrejeb.richeditor.model.RichTextConfig) value, "it");
             return app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65535);
          case 19: {
-            Kl.j_2 config = (Kl.j_2) value;
+            com.mohamedrejeb.richeditor.model.RichTextConfig config = (com.mohamedrejeb.richeditor.model.RichTextConfig) value;
             Intrinsics.checkNotNullParameter(config, "it");
-            return new SpanStyle(config.b, 0L, null, null, null, null, null, 0L, null, null, null, 0L, config.c, null, 61438);
+            return app.compose.interop.SpanStyleKt.spanStyle(app.compose.interop.RichTextConfigKt.richTextConfigLinkColor(config), 0L, null, 0, 0, null, null, 0L, 0.0F, null, null, 0L, config.getLinkTextDecoration(), null, 61438);
          }
          case 20: {
             // Rebuilds the editor state from its saved [text, selectionStart, selectionEnd] list
@@ -178,11 +174,7 @@ public final class DependentMapper implements Function1 {
             String text = (String) parts.get(0);
             // The list needs at least three strings. Entries 1 and 2 must be integers, or parseInt
             // throws NumberFormatException.
-            long selection = P1.G_2.b(Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)));
-            Kl.q_2 state = new Kl.q_2();
-            state.z(text);
-            state.G(F_2.a(state.q(), null, selection, 5));
-            return state;
+            return ((androidx.compose.runtime.saveable.Saver) com.mohamedrejeb.richeditor.model.RichTextState.Companion.getSaver()).restore(parts);
          }
          case 21:
             // Cases 21 and 24 map the same way, and so do cases 22 and 23.
@@ -195,20 +187,20 @@ public final class DependentMapper implements Function1 {
             return TextStyleUtils.mapCharacter((Character) value);
          case 25: {
             // Turns a cookie match into a (name, value) pair, missing groups becoming empty strings
-            is.k_2 match = (is.k_2) value;
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult) value;
             Intrinsics.checkNotNullParameter(match, "it");
-            is.j_2 groups = match.c;
+            kotlin.text.MatchGroupCollection groups = match.getGroups();
             // The pattern must put the name in group 2 and the value in group 4. The other groups
             // are ignored.
-            is.h_2 nameGroup = groups.i(2);
+            kotlin.text.MatchGroup nameGroup = groups.get(2);
             String cookieValue = "";
             String cookieName;
-            if (nameGroup == null || (cookieName = nameGroup.a) == null) {
+            if (nameGroup == null || (cookieName = nameGroup.getValue()) == null) {
                cookieName = "";
             }
-            is.h_2 valueGroup = groups.i(4);
+            kotlin.text.MatchGroup valueGroup = groups.get(4);
             if (valueGroup != null) {
-               String groupValue = valueGroup.a;
+               String groupValue = valueGroup.getValue();
                if (groupValue != null) {
                   cookieValue = groupValue;
                }
@@ -224,8 +216,8 @@ public final class DependentMapper implements Function1 {
             Intrinsics.checkNotNullParameter(cookie, "cookie");
             String cookieValue = (String) cookie.getSecond();
             // Strips surrounding double quotes from the cookie value
-            if (v_2.m0(cookieValue, "\"", false) && v_2.e0(cookieValue, "\"", false)) {
-               String unquoted = is.o.J0(cookieValue);
+            if (kotlin.text.StringsKt.startsWith(cookieValue, "\"", false) && kotlin.text.StringsKt.endsWith(cookieValue, "\"", false)) {
+               String unquoted = kotlin.text.StringsKt.removeSurrounding(cookieValue, "\"");
                cookie = new Pair<>(cookie.getFirst(), unquoted);
             }
             return cookie;

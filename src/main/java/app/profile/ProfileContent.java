@@ -517,7 +517,7 @@ public final class ProfileContent implements Function2 {
                 isOwnProfile, profileFlags.sectionVisible, showOptionsValue, showExtrasValue, dialog, modelAction,
                 analyticsModelAction, secondUserAction, sixthNavigation, dialogSelector, viewModelCallback,
                 actionsVisible, postViewAction, firstLoaderAction, secondLoaderAction, isTargetUser,
-                firstProfileNavigation, secondProfileNavigation, composer, 18874368);
+                firstProfileNavigation, secondProfileNavigation, composer, 18874368, 0, 0, 0, 0);
         composer.endReplaceGroup();
         return unit;
     }

@@ -52,22 +52,22 @@ public final class ContentDispatcher implements Function2 {
                 ProfileScreensKt.NoResultsScreen(this.navigator, this.state, composer, K2);
                 return Unit.INSTANCE;
             case 3:
-                LocalReservationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                LocalReservationScreens.LocalReservationSummaryScreen(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                LocalReservationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                LocalReservationScreens.LocalReservationSummaryScreen(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                LocalReservationScreens.SecondaryScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                LocalReservationScreens.LocalSelectionScreen(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                LocalReservationScreens.SecondaryScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                LocalReservationScreens.LocalSelectionScreen(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                NavigationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                NavigationScreens.NoMeetingRoomScreen(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                NavigationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                NavigationScreens.NoMeetingRoomScreen(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 int K3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
@@ -75,13 +75,13 @@ public final class ContentDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 int K4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                SubscriptionManagementScreen.ScreenContent(this.navigator, this.state, composer, K4);
+                SubscriptionManagementScreen.SubscriptionScreen(this.navigator, this.state, composer, K4);
                 return Unit.INSTANCE;
             case 11:
-                RestaurantScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                RestaurantScreens.RestaurantRoute(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                RestaurantScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                RestaurantScreens.RestaurantRoute(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 BirthdayCardScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
