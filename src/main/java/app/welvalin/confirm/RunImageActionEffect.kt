@@ -1,19 +1,22 @@
 package app.welvalin.confirm
 
-import app.ui.model.download
+import app.imagelist.CompressImageContinuation
+import app.model3.FileAttachment
+import app.ui.model.FileDownloader
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class RunImageActionEffect(private val viewModel: ProfilePhotoViewModel) {
     suspend fun run() {
         // Loading goes true first so repeat launches are ignored; only the failure paths reset it.
         viewModel.loadingState.emit(true)
         val navArgs = viewModel.navArgs
-        val file = download(navArgs.imageUri, viewModel.context, navArgs.hasUriPermission)
+        val file = suspendCoroutineUninterceptedOrReturn<FileAttachment?> { FileDownloader.download(navArgs.imageUri, viewModel.context, navArgs.hasUriPermission, it) }
         if (file == null) {
             viewModel.loadingState.emit(false)
             // A failed download and a failed preparation both show this same message.
             viewModel.errorMessage.emit(viewModel.context.getString(2131953099))
         } else {
-            val image = viewModel.prepareImage(file)
+            val image = CompressImageContinuation(file, viewModel).compress()
             // Stored even when null, so a failed preparation clears any earlier image.
             viewModel.uploadRequest = image
             if (image == null) {
