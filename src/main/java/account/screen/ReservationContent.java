@@ -76,7 +76,7 @@ import form.FormTextChangeAction;
 
 import handlers.ItemActionHandler;
 
-import i2.M_2;
+
 
 import input.InputChangeAction;
 
@@ -268,7 +268,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             (MeetingRoomViewModel) timeState, room, navigator, (LifecycleOwner) reservationData, selectedRoom),
                             composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new DialogDismissButton(selectedRoom, 7), composer, 54),
                             null, null, (kotlin.jvm.functions.Function2) MeetingComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                            new M_2(5, false, false), composer, 1575990, 3072, 8116);
+                            new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -444,7 +444,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                                 new CarDialogConfirmButton(viewModel, navigator, selectedCar, 1), composer, 54), null,
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new DialogCancelButton(selectedCar, 10), composer, 54), null, null,
                                 (kotlin.jvm.functions.Function2) CarComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                                new M_2(5, false, false), composer, 1575990, 3072, 8116);
+                                new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
                     }
                     composer.endReplaceGroup();
                     DataState dataState = (DataState) state;

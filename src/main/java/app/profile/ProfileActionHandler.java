@@ -5,10 +5,6 @@ import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 
 import app.live.permission.SelectFileBottomSheetArgs;
-import app.photoaction.CameraAction;
-import app.photoaction.ClearAction;
-import app.photoaction.GalleryAction;
-import app.photoaction.ProfileAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,15 +51,15 @@ public final class ProfileActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object actionObj) {
-        ProfileAction action = (ProfileAction) actionObj;
-        boolean isClear = action instanceof ClearAction;
+        app.live.permission.RationaleItem action = (app.live.permission.RationaleItem) actionObj;
+        boolean isClear = action == app.live.permission.RationaleItem.REMOVE;
 
         androidx.compose.runtime.MutableState loading = this.loadingState;
         String requestId = this.draft.getRequestId();
         if (isClear) {
             // Clear records requestId in photoState and leaves the loading state untouched.
             this.photoState.setValue(requestId);
-        } else if (action instanceof CameraAction) {
+        } else if (action == app.live.permission.RationaleItem.CAMERA) {
             // Loading is marked with requestId before the camera task starts, so it is already set
             // while the task runs.
             loading.setValue(requestId);
@@ -91,7 +87,7 @@ public final class ProfileActionHandler implements Function1 {
                     showFirstSnackbar,
                     null
                 ));
-        } else if (action instanceof GalleryAction) {
+        } else if (action == app.live.permission.RationaleItem.GALLERY) {
             loading.setValue(requestId);
             this.cropLauncher.launch("image/*");
         }

@@ -13,7 +13,6 @@ import app.feed.postview.PostViewViewModel;
 import grouping.GroupHelpers;
 import app.handlers.ViewModelCallback;
 import app.joinin.screens.ScreenContent;
-import app.locals.LocaleLocals;
 import app.parcel.ParamsResult;
 import app.shared.ProfileCallback;
 import app.state.DataState;
@@ -158,12 +157,12 @@ public final class ProfileContent implements Function2 {
             app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131108192, true, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer, 54),
                     null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936656226, true, new FeedContent(pendingDialog, 1), composer, 54), null,
                     (kotlin.jvm.functions.Function2) ProfileComposableSingletons.dialogTitle, (kotlin.jvm.functions.Function2) ProfileComposableSingletons.dialogText, null, 0L, 0L, 0L,
-                    0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
+                    0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
         }
         composer.endReplaceGroup();
         // Read here so localeAction below captures the current tag; that handler is rebuilt when
         // the tag text changes.
-        String localeTag = (String) composer.consume(LocaleLocals.LocalLocaleTag);
+        String localeTag = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
         composer.startReplaceGroup(5004770);
         PostViewViewModel profileModel = profileViewModel;
         boolean modelChanged = composer.changedInstance(profileModel);
@@ -400,7 +399,7 @@ public final class ProfileContent implements Function2 {
                 | composer.changed(avatarLoader) | composer.changedInstance(actions);
         Object localeValue = composer.rememberedValue();
         if (localeChanged || localeValue == empty) {
-            localeValue = new StringActionHandler(localeTag, avatarLoader, actions);
+            localeValue = new TimelinePhotosMapper(localeTag, avatarLoader, actions);
             composer.updateRememberedValue(localeValue);
         }
         Function2 localeAction = (Function2) localeValue;
