@@ -269,7 +269,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 Function1 function17 = (Function1) cached13;
                 composer.endReplaceGroup();
-                MessageUi.SelectFileBottomSheet(selectFileBottomSheetArgs.getTitle(), selectFileBottomSheetArgs.message, selectFileBottomSheetArgs.options, function04, function17, composer, 0);
+                MessageUi.showButtonDialog(selectFileBottomSheetArgs.getTitle(), selectFileBottomSheetArgs.getButtons(), selectFileBottomSheetArgs.getRemoveEnabled(), function04, function17, composer, 0);
             }
             composer.endReplaceGroup();
             // mutableState2 holds the dialog message and is also given to ProfileActionHandler
