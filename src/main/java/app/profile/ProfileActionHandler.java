@@ -51,15 +51,15 @@ public final class ProfileActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object actionObj) {
-        app.live.permission.RationaleItem action = (app.live.permission.RationaleItem) actionObj;
-        boolean isClear = action == app.live.permission.RationaleItem.REMOVE;
+        app.live.permission.PermissionType action = (app.live.permission.PermissionType) actionObj;
+        boolean isClear = action instanceof app.live.permission.PermissionType.Remove;
 
         androidx.compose.runtime.MutableState loading = this.loadingState;
         String requestId = this.draft.getRequestId();
         if (isClear) {
             // Clear records requestId in photoState and leaves the loading state untouched.
             this.photoState.setValue(requestId);
-        } else if (action == app.live.permission.RationaleItem.CAMERA) {
+        } else if (action instanceof app.live.permission.PermissionType.Camera) {
             // Loading is marked with requestId before the camera task starts, so it is already set
             // while the task runs.
             loading.setValue(requestId);
@@ -87,7 +87,7 @@ public final class ProfileActionHandler implements Function1 {
                     showFirstSnackbar,
                     null
                 ));
-        } else if (action == app.live.permission.RationaleItem.GALLERY) {
+        } else if (action instanceof app.live.permission.PermissionType.Gallery) {
             loading.setValue(requestId);
             this.cropLauncher.launch("image/*");
         }

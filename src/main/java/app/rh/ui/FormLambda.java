@@ -32,10 +32,6 @@ import app.navigation.ViewerScreenDestination;
 import app.joinin.survey.ModelMapper;
 import app.joinin.ui.KeyExtractor;
 import ui.lambdas.ActionWrapper;
-import app.model3.AnyFileAction;
-import app.model3.FileAction;
-import app.model3.ImageAction;
-import app.model3.LaunchChooserAction;
 import app.reservations.checkin.CheckInActionLambda;
 import app.reservations.checkin.CheckInViewModel;
 import app.reservations.checkin.LaunchJobLambda;
@@ -125,7 +121,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 lazyListScope.items(itemCount, itemKey, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920855639, true, new ConcreteMap(pagingItems, (kotlin.jvm.functions.Function1) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth)));
                 // The load-state footer retries through ControllerAction variant 1, which calls
                 // pagingItems.retry().
-                androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, (LoadStates) this.second, new ControllerAction(pagingItems, 1));
+                resources.StringResources.appendLoadStates(lazyListScope, (LoadStates) this.second, new ControllerAction(pagingItems, 1));
                 return unit;
             case 1:
                 F_2 textFieldValue = (F_2) obj;
@@ -185,20 +181,20 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 int itemCount2 = pagingItems2.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems2, new ChatItemSelector(6));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope2, itemCount2, itemKey2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-540457644, true, new ConcreteMap(pagingItems2, (DateTimeFormatter) this.sixth, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function2) this.fifth, (DateTimeFormatter) this.seventh)), 4);
-                androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope2, (LoadStates) this.second, new PresenterAction(pagingItems2, 20));
+                resources.StringResources.appendLoadStates(lazyListScope2, (LoadStates) this.second, new PresenterAction(pagingItems2, 20));
                 return unit;
             case 3:
-                FileAction fileAction = (FileAction) obj;
+                app.live.permission.PermissionType fileAction = (app.live.permission.PermissionType) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction, "it");
-                if (fileAction instanceof LaunchChooserAction) {
+                if (fileAction instanceof app.live.permission.PermissionType.Camera) {
                     AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.fourth;
                     Context context = (Context) this.seventh;
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) this.fifth;
                     AppUtilsKt.launchFileChooser(context, coroutineScope, new ViewModelUpdater(attendanceViewModel, 3), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 1), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 2), (androidx.activity.compose.ManagedActivityResultLauncher) this.second);
-                } else if (fileAction instanceof AnyFileAction) {
+                } else if (fileAction instanceof app.live.permission.PermissionType.File) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
-                } else if (fileAction instanceof ImageAction) {
+                } else if (fileAction instanceof app.live.permission.PermissionType.Gallery) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("image/*");
                 }
                 ((MutableState) this.sixth).setValue(Boolean.FALSE);
@@ -212,36 +208,36 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 int itemCount3 = pagingItems3.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey3 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems3, new KeyExtractor(2));
                 app.compose.interop.LazyListScopeKt.items(lazyListScope3, itemCount3, itemKey3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(746111657, true, new ConcreteMap(pagingItems3, (LazyListState) this.fourth, (kotlin.jvm.functions.Function1) this.third, (LocalDate) this.fifth, (DateTimeFormatter) this.sixth, (DateTimeFormatter) this.seventh)), 4);
-                androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope3, (LoadStates) this.second, new ActionWrapper(pagingItems3, 15));
+                resources.StringResources.appendLoadStates(lazyListScope3, (LoadStates) this.second, new ActionWrapper(pagingItems3, 15));
                 return unit;
             case 5:
-                FileAction fileAction2 = (FileAction) obj;
+                app.live.permission.PermissionType fileAction2 = (app.live.permission.PermissionType) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction2, "it");
-                if (fileAction2 instanceof LaunchChooserAction) {
+                if (fileAction2 instanceof app.live.permission.PermissionType.Camera) {
                     CheckInViewModel checkInViewModel = (CheckInViewModel) this.fourth;
                     Context context2 = (Context) this.seventh;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     SnackbarHostState snackbarHostState2 = (SnackbarHostState) this.fifth;
                     AppUtilsKt.launchFileChooser(context2, coroutineScope2, new CheckInActionLambda(checkInViewModel, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 1), (androidx.activity.compose.ManagedActivityResultLauncher) this.second);
-                } else if (fileAction2 instanceof AnyFileAction) {
+                } else if (fileAction2 instanceof app.live.permission.PermissionType.File) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
-                } else if (fileAction2 instanceof ImageAction) {
+                } else if (fileAction2 instanceof app.live.permission.PermissionType.Gallery) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("image/*");
                 }
                 ((MutableState) this.sixth).setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                FileAction fileAction3 = (FileAction) obj;
+                app.live.permission.PermissionType fileAction3 = (app.live.permission.PermissionType) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction3, "it");
-                if (fileAction3 instanceof LaunchChooserAction) {
+                if (fileAction3 instanceof app.live.permission.PermissionType.Camera) {
                     LocalCheckOutViewModel localCheckOutViewModel = (LocalCheckOutViewModel) this.fourth;
                     Context context3 = (Context) this.seventh;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                     SnackbarHostState snackbarHostState3 = (SnackbarHostState) this.fifth;
                     AppUtilsKt.launchFileChooser(context3, coroutineScope3, new EventHandler(localCheckOutViewModel, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 1), (androidx.activity.compose.ManagedActivityResultLauncher) this.second);
-                } else if (fileAction3 instanceof AnyFileAction) {
+                } else if (fileAction3 instanceof app.live.permission.PermissionType.File) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
-                } else if (fileAction3 instanceof ImageAction) {
+                } else if (fileAction3 instanceof app.live.permission.PermissionType.Gallery) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("image/*");
                 }
                 ((MutableState) this.sixth).setValue(Boolean.FALSE);
@@ -292,22 +288,22 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     // the current user id matching the shown user's id under kotlin.jvm.internal.Intrinsics.c.
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", uri, null, z2, z2, kotlin.jvm.internal.Intrinsics.areEqual(currentUserId, profileUser != null ? Integer.valueOf(profileUser.getId()) : null) && booleanValue, 9);
                     // fifth runs only after navigation has been requested.
-                    AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);
                     ((kotlin.jvm.functions.Function0) this.fifth).invoke();
                 }
                 return unit;
             case 8:
-                FileAction fileAction4 = (FileAction) obj;
+                app.live.permission.PermissionType fileAction4 = (app.live.permission.PermissionType) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction4, "action");
-                if (fileAction4 instanceof LaunchChooserAction) {
+                if (fileAction4 instanceof app.live.permission.PermissionType.Camera) {
                     TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) this.fourth;
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
                     SnackbarHostState snackbarHostState4 = (SnackbarHostState) this.fifth;
                     Context context4 = (Context) this.seventh;
                     AppUtilsKt.launchFileChooser(context4, coroutineScope4, new FieldUpdater(tableDetailViewModel, 2), new LaunchAction(coroutineScope4, snackbarHostState4, context4, 0), new LaunchAction(coroutineScope4, snackbarHostState4, context4, 1), (androidx.activity.result.ActivityResultLauncher) this.second);
-                } else if (fileAction4 instanceof AnyFileAction) {
+                } else if (fileAction4 instanceof app.live.permission.PermissionType.File) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
-                } else if (fileAction4 instanceof ImageAction) {
+                } else if (fileAction4 instanceof app.live.permission.PermissionType.Gallery) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("image/*");
                 }
                 ((MutableState) this.sixth).setValue(Boolean.FALSE);
