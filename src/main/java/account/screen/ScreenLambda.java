@@ -250,7 +250,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 webView.setLayoutTransition(new LayoutTransition());
                 Cm.G_2 createGsonWithTimeAdapters = AppUtilsKt.createGsonWithTimeAdapters();
                 // The parameters are serialized once and handed to the client as JSON.
-                String json = ((JsonAdapter) Dq.k_2.b(new MiscTaskLambda(new Cm.J(createGsonWithTimeAdapters), 2)).getValue()).toJson(webviewScreenViewModel.errorMessage.getValue());
+                String json = ((JsonAdapter) kotlin.LazyKt.lazy(new MiscTaskLambda(new Cm.J(createGsonWithTimeAdapters), 2)).getValue()).toJson(webviewScreenViewModel.errorMessage.getValue());
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 // The JSON is a snapshot of errorMessage when the view is created. Later changes
                 // to it do not reach this client.

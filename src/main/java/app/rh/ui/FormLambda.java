@@ -92,7 +92,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
      * Used by variant 1 and the default branch, which cast third to kotlin.jvm.functions.Function1 and kotlin.jvm.functions.Function0
      * respectively, so the callback passed here must also implement the type its variant expects.
      */
-    public FormLambda(Object obj, Object obj2, Dq.e_2 callback, Object obj3, Object obj4, Object obj5, MutableState mutableState, int i) {
+    public FormLambda(Object obj, Object obj2, kotlin.Function callback, Object obj3, Object obj4, Object obj5, MutableState mutableState, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
