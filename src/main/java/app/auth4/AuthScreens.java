@@ -104,7 +104,7 @@ public abstract class AuthScreens {
                 if (invalid2 || remembered2 == empty) {
                     // The same dismissEmailCodeError reference is remembered twice here; both
                     // banner callbacks clear the same error.
-                    DismissErrorReference dismissReference = new DismissErrorReference(0, mfaViewModel, MfaViewModel.class, "dismissEmailCodeError", "dismissEmailCodeError()V", 0);
+                    HubMfaDismissRef dismissReference = new HubMfaDismissRef(0, mfaViewModel, MfaViewModel.class, "dismissEmailCodeError", "dismissEmailCodeError()V", 0);
                     $composer.updateRememberedValue(dismissReference);
                     remembered2 = dismissReference;
                 }
@@ -114,7 +114,7 @@ public abstract class AuthScreens {
                 boolean invalid3 = $composer.changedInstance(mfaViewModel);
                 Object remembered3 = $composer.rememberedValue();
                 if (invalid3 || remembered3 == empty) {
-                    DismissErrorReference acknowledgeReference = new DismissErrorReference(0, mfaViewModel, MfaViewModel.class, "dismissEmailCodeError", "dismissEmailCodeError()V", 0);
+                    HubMfaResetRef acknowledgeReference = new HubMfaResetRef(0, mfaViewModel, MfaViewModel.class, "dismissEmailCodeError", "dismissEmailCodeError()V", 0);
                     $composer.updateRememberedValue(acknowledgeReference);
                     remembered3 = acknowledgeReference;
                 }
