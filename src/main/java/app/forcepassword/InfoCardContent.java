@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import model.PasswordRuleResult;
+import app.validation.PasswordValidation;
 
 import app.validation.PasswordRuleStatus;
 
@@ -51,10 +51,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 // The variants differ only in their group keys; variants 2 and 3 add trailing spacing.
 public final class InfoCardContent implements Function3 {
     public final int variant;
-    public final PasswordRuleResult state;
+    public final PasswordValidation state;
     public final boolean isDark;
 
-    public InfoCardContent(PasswordRuleResult state, boolean isDark, int variant) {
+    public InfoCardContent(PasswordValidation state, boolean isDark, int variant) {
         this.variant = variant;
         this.state = state;
         this.isDark = isDark;
@@ -114,13 +114,13 @@ public final class InfoCardContent implements Function3 {
                         // The array is filled only after the main rule row. Its single slot feeds
                         // the one placeholder of the subtitle resource.
                         Object[] formatArgs = new Object[1];
-                        PasswordRuleResult state = this.state;
+                        PasswordValidation state = this.state;
                         // The main rule is always shown. Only the four later rules may be absent.
-                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
+                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.getLength(), composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         // The threshold is turned into text before formatting. For example, a
                         // threshold of 8 becomes "8" in the subtitle.
-                        formatArgs[0] = String.valueOf(state.thresholdValue);
+                        formatArgs[0] = String.valueOf(state.getMinimumPasswordValidationsRequired());
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         // Only the subtitle uses the theme's subtitle style. The title passes null
@@ -145,25 +145,25 @@ public final class InfoCardContent implements Function3 {
                         // A missing rule then leaves an empty group, and the positions of the
                         // later rules do not shift.
                         composer.startReplaceGroup(-415117178);
-                        PasswordRuleStatus ruleStatus1 = state.firstRule;
+                        PasswordRuleStatus ruleStatus1 = state.getSpecialCharacter();
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-415106298);
-                        PasswordRuleStatus ruleStatus2 = state.secondRule;
+                        PasswordRuleStatus ruleStatus2 = state.getNumber();
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-415095427);
-                        PasswordRuleStatus ruleStatus3 = state.thirdRule;
+                        PasswordRuleStatus ruleStatus3 = state.getUpperCase();
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-415084805);
-                        PasswordRuleStatus ruleStatus4 = state.fourthRule;
+                        PasswordRuleStatus ruleStatus4 = state.getLowerCase();
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
@@ -209,10 +209,10 @@ public final class InfoCardContent implements Function3 {
                         float verticalSpacing = 16;
                         app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
-                        PasswordRuleResult state = this.state;
-                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
+                        PasswordValidation state = this.state;
+                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.getLength(), composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
-                        formatArgs[0] = String.valueOf(state.thresholdValue);
+                        formatArgs[0] = String.valueOf(state.getMinimumPasswordValidationsRequired());
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
@@ -227,25 +227,25 @@ public final class InfoCardContent implements Function3 {
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(171980970);
-                        PasswordRuleStatus ruleStatus1 = state.firstRule;
+                        PasswordRuleStatus ruleStatus1 = state.getSpecialCharacter();
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(171990314);
-                        PasswordRuleStatus ruleStatus2 = state.secondRule;
+                        PasswordRuleStatus ruleStatus2 = state.getNumber();
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(171999649);
-                        PasswordRuleStatus ruleStatus3 = state.thirdRule;
+                        PasswordRuleStatus ruleStatus3 = state.getUpperCase();
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(172008735);
-                        PasswordRuleStatus ruleStatus4 = state.fourthRule;
+                        PasswordRuleStatus ruleStatus4 = state.getLowerCase();
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
@@ -290,10 +290,10 @@ public final class InfoCardContent implements Function3 {
                         float verticalSpacing = 16;
                         app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
-                        PasswordRuleResult state = this.state;
-                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
+                        PasswordValidation state = this.state;
+                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.getLength(), composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
-                        formatArgs[0] = String.valueOf(state.thresholdValue);
+                        formatArgs[0] = String.valueOf(state.getMinimumPasswordValidationsRequired());
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
@@ -308,25 +308,25 @@ public final class InfoCardContent implements Function3 {
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(-1441101947);
-                        PasswordRuleStatus ruleStatus1 = state.firstRule;
+                        PasswordRuleStatus ruleStatus1 = state.getSpecialCharacter();
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441091835);
-                        PasswordRuleStatus ruleStatus2 = state.secondRule;
+                        PasswordRuleStatus ruleStatus2 = state.getNumber();
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441081732);
-                        PasswordRuleStatus ruleStatus3 = state.thirdRule;
+                        PasswordRuleStatus ruleStatus3 = state.getUpperCase();
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441071878);
-                        PasswordRuleStatus ruleStatus4 = state.fourthRule;
+                        PasswordRuleStatus ruleStatus4 = state.getLowerCase();
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
@@ -373,10 +373,10 @@ public final class InfoCardContent implements Function3 {
                         float verticalSpacing = 16;
                         app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
-                        PasswordRuleResult state = this.state;
-                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
+                        PasswordValidation state = this.state;
+                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.getLength(), composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
-                        formatArgs[0] = String.valueOf(state.thresholdValue);
+                        formatArgs[0] = String.valueOf(state.getMinimumPasswordValidationsRequired());
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
@@ -391,25 +391,25 @@ public final class InfoCardContent implements Function3 {
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(2076119300);
-                        PasswordRuleStatus ruleStatus1 = state.firstRule;
+                        PasswordRuleStatus ruleStatus1 = state.getSpecialCharacter();
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(2076129412);
-                        PasswordRuleStatus ruleStatus2 = state.secondRule;
+                        PasswordRuleStatus ruleStatus2 = state.getNumber();
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(2076139515);
-                        PasswordRuleStatus ruleStatus3 = state.thirdRule;
+                        PasswordRuleStatus ruleStatus3 = state.getUpperCase();
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(2076149369);
-                        PasswordRuleStatus ruleStatus4 = state.fourthRule;
+                        PasswordRuleStatus ruleStatus4 = state.getLowerCase();
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }

@@ -189,7 +189,7 @@ public abstract class ReservationScreensKt {
     public static final void UserAccountSection(androidx.compose.foundation.layout.PaddingValues padding, boolean loading, boolean formValid, CurrentUser user,
             String phone, kotlin.jvm.functions.Function1 onNameChange, String phoneName, String addressText, kotlin.jvm.functions.Function1 onAddressChange, String address,
             String addressName, kotlin.jvm.functions.Function1 onNeighborhoodChange, String neighborhood, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onClickSetAddress,
-            kotlin.jvm.functions.Function0 onSecondaryClick, KeyboardOptions contentPadding, boolean highlighted, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function0 onSecondaryClick, app.validation.PasswordValidation contentPadding, boolean highlighted, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-711623530);
         int mask2 = 2;
