@@ -343,8 +343,8 @@ public final class IncomeContent implements Function3 {
             composer.endReplaceGroup();
             DataState dataState = this.pageState;
             // The list is shown unless a load is running with no data yet. loading false gives the
-            // list, while loading true with hasData false gives the indicator.
-            if (!dataState.isLoading || dataState.hasData) {
+            // list, while isError true with isLoading false gives the indicator.
+            if (!dataState.isError || dataState.isLoading) {
                 Object openedValue = RememberHelper.rememberedInGroups(940510061, 1849434622, composer);
                 if (openedValue == emptyMarker) {
                     openedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -388,7 +388,7 @@ public final class IncomeContent implements Function3 {
                 composer.endReplaceGroup();
                 // flags & 14 forwards only the padding bits computed above, and the constant bits
                 // are ORed in. For example, flags 22 passes 6.
-                IncomeScreensKt.incomeScreen(paddingValues, this.pageState.hasData, this.snackbarState, uiState, dateTimeFormatter, dateTimeFormatter2, onItem, onStatus, onSelect, composer, flags & 14 | 0x6000200);
+                IncomeScreensKt.incomeScreen(paddingValues, this.pageState.isLoading, this.snackbarState, uiState, dateTimeFormatter, dateTimeFormatter2, onItem, onStatus, onSelect, composer, flags & 14 | 0x6000200);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(940251335);

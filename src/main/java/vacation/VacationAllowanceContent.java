@@ -349,7 +349,7 @@ public final class VacationAllowanceContent implements Function3 {
             DataState dataState = this.dataState;
             // The full indicator replaces the list only on a first load. During a refresh the list
             // stays, and refreshing is passed on to it.
-            if (dataState.isLoading && !dataState.refreshing) {
+            if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1414342435);
                 LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
                         12);
@@ -391,7 +391,7 @@ public final class VacationAllowanceContent implements Function3 {
                 // i & 0xe forwards the padding change bits. 0x200 makes the list compare
                 // pagingItems with composer.i instead of composer.g. 0x6000000 keeps the list from
                 // comparing function17.
-                VacationAllowanceScreenKt.VacationAllowanceList(paddingValues, dataState.refreshing, pagingItems,
+                VacationAllowanceScreenKt.VacationAllowanceList(paddingValues, dataState.isLoading, pagingItems,
                         currentLoadState, dateTimeFormatter, dateFormatter, function15, function16, function17, composer,
                         i & 0xe | 0x6000200);
                 composer.endReplaceGroup();

@@ -245,10 +245,10 @@ public final class ProfileContent implements Function3 {
             // Collection of actionEvents runs in an effect keyed by that flow. showDialog is
             // rebuilt when the view model or loadMore changes.
             app.compose.interop.KotlinCallers.LaunchedEffect(showDialog, composer, profileViewModel.actionEvents);
-            boolean isLoading = dataState.isLoading;
+            boolean isLoading = dataState.isError;
             // The full-screen indicator appears only while loading with no data yet. With data
-            // present (for example loading true and hasData true), the list stays visible.
-            if (isLoading && !dataState.hasData) {
+            // present (for example isError true and isLoading true), the list stays visible.
+            if (isLoading && !dataState.isLoading) {
                 composer.startReplaceGroup(-1826728862);
                 LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();

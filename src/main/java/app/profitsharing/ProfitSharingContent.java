@@ -327,8 +327,8 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             composer.endReplaceGroup();
             DataState state = this.$state;
             // The full loading indicator replaces the list only when loading without refreshing.
-            // During a refresh the list stays visible and receives state.isRefreshing.
-            if (state.isLoading && !state.isRefreshing) {
+            // During a refresh the list stays visible and receives state.isLoading.
+            if (state.isError && !state.isLoading) {
                 composer.startReplaceGroup(1085401226);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
@@ -373,7 +373,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) selectSlot;
                 composer.endReplaceGroup();
-                ProfitSharingScreenKt.ProfitSharingList(paddingValues, state.isRefreshing, formState, loadStates, dateFormatter,
+                ProfitSharingScreenKt.ProfitSharingList(paddingValues, state.isLoading, formState, loadStates, dateFormatter,
                         dateTimeFormatter, onItemAction, onPickerAction, onItemSelected, composer, dirty & 0xe | 0x6000200);
                 composer.endReplaceGroup();
             }

@@ -339,7 +339,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     DataState dataState = this.dataState;
                     // The full loading indicator replaces content only on first load. While
                     // refreshing, the list stays and variant 1 passes refreshing on to the sheet.
-                    if (dataState.isLoading && !dataState.refreshing) {
+                    if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(-1774430920);
                         androidx.compose.ui.Modifier paddingModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
                         LoadingIndicator.show(paddingModifier, dataState, false, 0L, composer, 0, 12);
@@ -459,7 +459,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     androidx.paging.compose.LazyPagingItems solicitationStack = this.pagingItems;
                     // refreshing, not loading, drives the sheet's refresh flag, since initial
                     // loading never reaches this branch.
-                    SolicitationScreens.SolicitationSheet(paddingValues3, dataState.refreshing, solicitationStack, uiState2, dateFormatter3, timeFormatter3, onCallback, launchCallback, overflowHandler, composer2, 100663808);
+                    SolicitationScreens.SolicitationSheet(paddingValues3, dataState.isLoading, solicitationStack, uiState2, dateFormatter3, timeFormatter3, onCallback, launchCallback, overflowHandler, composer2, 100663808);
                 } else {
                     composer2.skipToGroupEnd();
                 }

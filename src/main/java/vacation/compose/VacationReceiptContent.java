@@ -347,7 +347,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             DataState pageState = this.pageState;
             // The full-screen indicator appears only on a load that is not a refresh. During a
             // pull-to-refresh the list stays visible.
-            if (pageState.isLoading && !pageState.isRefreshing) {
+            if (pageState.isError && !pageState.isLoading) {
                 composer.startReplaceGroup(1630267549);
                 LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), pageState,
                         false, 0L, composer, 0, 12);
@@ -391,7 +391,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
                 kotlin.jvm.functions.Function1 l8 = (kotlin.jvm.functions.Function1) pendingObj;
                 composer.endReplaceGroup();
-                VacationReceiptScreensKt.ReceiptListContent(paddingValues, pageState.isRefreshing, this.pagingItems,
+                VacationReceiptScreensKt.ReceiptListContent(paddingValues, pageState.isLoading, this.pagingItems,
                         currentLoadStates, f, detailLocalFormatter, l6, l7, l8, composer, i & 14 | 0x6000200);
                 composer.endReplaceGroup();
             }

@@ -111,7 +111,7 @@ public abstract class AdhesionHistoryScreens {
             // dataState has no Intrinsics.h check but is dereferenced here, so a null value throws at
             // this point. Shifting by 6 moves paddingValues' 0x70 slot to 0x1c00, so 32 becomes
             // 2048.
-            AccountScaffold.show(fillMaxSize, dataState.isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) content, composer, dirty << 6 & 0x1c00 | 0x180000, 48);
+            AccountScaffold.show(fillMaxSize, dataState.isLoading, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) content, composer, dirty << 6 & 0x1c00 | 0x180000, 48);
             resolvedModifier = companion;
         }
         final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
