@@ -82,7 +82,7 @@ public abstract class VideoPlayerScreen {
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // This holds the latest content colour without restarting the lifecycle effect that
             // reads it.
-            final MutableState currentState = SnapshotStateKt.rememberUpdatedState(composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composer, 0);
+            final MutableState currentState = (MutableState) SnapshotStateKt.rememberUpdatedState(composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();

@@ -58,6 +58,8 @@ import app.licenseplate.PlateSubmitLambda;
 import app.navigation.DispatchLambda;
 
 import app.forcepassword.PlayerLifecycleEffect;
+import app.error.RememberHelper;
+import androidx.compose.runtime.EffectsKt;
 import app.player.view.PlayerViewFactory;
 
 import app.profile.avatar.UserAvatar;
@@ -68,8 +70,6 @@ import app.paging.LambdaHolder;
 
 import app.rh.actions.SolicitationCallbackAction;
 
-import app.support.ExtractorFactoryHolder;
-import app.support.PlayerSession;
 
 import app.ui.animation.DefaultTransitions;
 
@@ -127,7 +127,6 @@ import chatlist.ChatComposableSingletons;
 import chatlist.ChatViewModel;
 import chatlist.ResetSelectionAction;
 
-import collections.ImmutableItems;
 
 import composeutil.GroupEnds;
 
@@ -142,7 +141,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -171,18 +170,12 @@ import logging.tree.LogForest;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import media.bitmap.BitmapLoaderHolder;
-import media.cache.CacheDataSourceFactory;
-import media.common.DrmConfiguration;
+import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.common.MediaItem;
-import media.datasource.ContextDataSourceFactory;
-import media.datasource.HttpDataSourceFactory;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.session.MediaSession;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
-import media.drmprovider.DrmSessionManagers;
 import androidx.media3.extractor.DefaultExtractorsFactory;
-import media.player.PlayerBuilder;
-import media.player.PlayerImpl;
-import typeface.PlatformDelegate;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import androidx.compose.ui.Alignment;
@@ -197,7 +190,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import nodeutil.CompositeKeyHashes;
 
-import preconditions.Checks;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -211,7 +203,6 @@ import shapes.Shapes;
 
 import sheetstate.SheetAnimationState;
 
-import strings.UuidStrings;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -342,20 +333,17 @@ public final class ContentLambda implements Function2 {
                     // composition, even if they change later.
                     if (rememberedPlayer == empty) {
                         // Cached progressive player, built once per composition
-                        HttpDataSourceFactory httpFactory = new HttpDataSourceFactory();
+                        DefaultHttpDataSource.Factory httpFactory = new DefaultHttpDataSource.Factory();
                         // Redirects that switch between http and https are followed instead of
                         // failing the load.
-                        httpFactory.allowCrossProtocolRedirects = true;
-                        CacheDataSourceFactory cacheFactory = new CacheDataSourceFactory(2);
+                        httpFactory.setAllowCrossProtocolRedirects(true);
+                        CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory();
                         // Reads go through the repository's cache, with the HTTP factory set as
                         // its upstream source.
-                        cacheFactory.cache = ((VideoRepository) ((Lazy) activity.lazyRepository).getValue()).cache;
-                        cacheFactory.upstreamDataSourceFactory = httpFactory;
-                        cacheFactory.flags = 2;
+                        cacheFactory.setCache(((VideoRepository) ((Lazy) activity.lazyRepository).getValue()).cache);
+                        cacheFactory.setUpstreamDataSourceFactory(httpFactory);
+                        cacheFactory.setFlags(2);
                         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-                        ExtractorFactoryHolder extractorFactory = new ExtractorFactoryHolder(extractorsFactory, 9);
-                        Object lock = new Object();
-                        PlatformDelegate loadErrorPolicy = new PlatformDelegate(0);
                         String videoPath = ((VideoRepository) ((Lazy) activity.lazyRepository).getValue()).environment.endpoints.videoPath;
                         // The URI is the plain concatenation of accountKey and the endpoint's
                         // video path. No separator is added, so any slash must already be in one
@@ -363,45 +351,21 @@ public final class ContentLambda implements Function2 {
                         MediaItem mediaItem = MediaItem.fromUri(activity.accountKey + videoPath);
                         // A missing local configuration throws NullPointerException here, before
                         // the DRM settings are read from it.
-                        mediaItem.localConfiguration.getClass();
-                        mediaItem.localConfiguration.getClass();
-                        DrmConfiguration drmConfiguration = mediaItem.localConfiguration.drmConfiguration;
-                        DrmSessionManager drmSessionManager = null;
-                        Object checkedManager = null;
                         // Without a DRM configuration the source gets the DRM-unsupported manager.
-                        if (drmConfiguration == null) {
-                            drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
-                            checkedManager = drmSessionManager;
-                        } else {
-                            synchronized (lock) {
-                                if (!drmConfiguration.equals(null)) {
-                                    drmSessionManager = DrmSessionManagers.create(drmConfiguration);
-                                    checkedManager = drmSessionManager;
-                                }
-                                checkedManager.getClass();
-                            }
-                        }
                         // 1048576 is 1024 × 1024, passed to the source unchanged.
-                        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource(mediaItem, cacheFactory, extractorFactory, drmSessionManager, loadErrorPolicy, 1048576, null);
-                        PlayerBuilder builder = new PlayerBuilder(activity);
+                        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(cacheFactory, extractorsFactory).createMediaSource(mediaItem);
+                        ExoPlayer.Builder builder = new ExoPlayer.Builder(activity);
                         // The builder rejects changes once build() has run, so every setter is
                         // preceded by the same state check. All settings must be applied before
                         // build().
-                        Checks.checkState(!builder.buildCalled);
                         // Seek forward and seek back each move 5000 ms, which is 5 seconds.
-                        builder.seekForwardIncrementMs = 5000L;
-                        Checks.checkState(!builder.buildCalled);
-                        builder.seekBackIncrementMs = 5000L;
-                        Checks.checkState(!builder.buildCalled);
-                        builder.videoScalingMode = 1;
-                        PlayerImpl builtPlayer = builder.build();
+                        builder.setSeekForwardIncrementMs(5000L);
+                        builder.setSeekBackIncrementMs(5000L);
+                        builder.setVideoScalingMode(1);
+                        ExoPlayer builtPlayer = builder.build();
                         // Each player call first checks that it runs on the player's application
                         // thread.
-                        builtPlayer.verifyApplicationThread();
-                        List mediaSources = Collections.singletonList(mediaSource);
-                        builtPlayer.verifyApplicationThread();
-                        builtPlayer.verifyApplicationThread();
-                        builtPlayer.setMediaSourcesInternal(mediaSources, -1, -9223372036854775807L, true);
+                        builtPlayer.setMediaSource(mediaSource);
                         rememberedPlayer = builtPlayer;
                         // The player is prepared and set to play when ready before it is stored.
                         // Playback starts by itself once enough media is buffered, with no user
@@ -423,25 +387,16 @@ public final class ContentLambda implements Function2 {
                     // The session is created once per slot. It wraps the remembered player, with
                     // empty layout and button lists and a new extras bundle.
                     if (rememberedSession == empty) {
-                        PlatformDelegate sessionPolicy = new PlatformDelegate(0);
-                        Bundle sessionExtras = new Bundle();
-                        Bundle connectionHints = new Bundle();
-                        ImmutableItems customLayout = ImmutableItems.empty();
-                        ImmutableItems mediaButtonPreferences = ImmutableItems.empty();
-                        ImmutableItems commandButtons = ImmutableItems.empty();
                         // Lowercasing with Locale.ROOT keeps the id independent of the device
                         // language. Each new session gets a fresh id: the prefix
                         // VideoPlayerMediaSession_ followed by the lowercased UUID.
-                        String uuid = UuidStrings.randomUuid("toString(...)").toLowerCase(Locale.ROOT);
+                        String uuid = RememberHelper.randomId("toString(...)").toLowerCase(Locale.ROOT);
                         String sessionId = "VideoPlayerMediaSession_".concat(uuid);
-                        sessionId.getClass();
-                        ContextDataSourceFactory dataSourceFactory = new ContextDataSourceFactory(activity);
-                        BitmapLoaderHolder bitmapLoader = new BitmapLoaderHolder(dataSourceFactory, 12);
-                        PlayerSession newSession = new PlayerSession(activity, sessionId, player, customLayout, mediaButtonPreferences, commandButtons, sessionPolicy, sessionExtras, connectionHints, bitmapLoader);
+                        MediaSession newSession = new MediaSession.Builder(activity, player).setId(sessionId).build();
                         composer.updateRememberedValue(newSession);
                         rememberedSession = newSession;
                     }
-                    PlayerSession mediaSession = (PlayerSession) rememberedSession;
+                    MediaSession mediaSession = (MediaSession) rememberedSession;
                     composer.endReplaceGroup();
                     sessionRef.element = mediaSession;
                     androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -461,7 +416,7 @@ public final class ContentLambda implements Function2 {
                     // The effect is keyed on the constant Unit.INSTANCE, so recomposition never
                     // restarts it. It receives the lifecycle state from payload, the player and
                     // the session holder.
-                    Updater.disposableEffect(Unit.INSTANCE, new PlayerLifecycleEffect(lifecycleState, player, sessionRef, 0), composer);
+                    EffectsKt.DisposableEffect(Unit.INSTANCE, new PlayerLifecycleEffect(lifecycleState, player, sessionRef, 0), composer, 0);
                 }
                 break;
             }
