@@ -10,7 +10,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Uh.H1_2;
 
 import app.di2.FirebaseAnalyticsHelper;
 
@@ -31,12 +30,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.common.api.Status;
 
-import ii.s_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.HashMap;
 import java.util.Locale;
 
-import rs.K_2;
+import kotlinx.coroutines.Deferred;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -83,10 +85,10 @@ public final class RatingBottomSheet implements Function3 {
         if (remember == empty) {
             // Created once per composition. The review deferred and the dispatch lambda both
             // receive this same instance.
-            remember = new ii.a_2();
+            remember = new CancellationTokenSource();
             composer.updateRememberedValue(remember);
         }
-        ii.a_2 taskSource = (ii.a_2) remember;
+        CancellationTokenSource taskSource = (CancellationTokenSource) remember;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         boolean changedInstance = composer.changed(context);
@@ -96,16 +98,14 @@ public final class RatingBottomSheet implements Function3 {
                 // Falls back to the given context when there is no application context. Any
                 // exception here is printed and leaves the holder null, so the sheet still renders
                 // without a review manager.
-                Context applicationContext = context.getApplicationContext();
-                Ri.i_2 reviewManager = new Ri.i_2(applicationContext == null ? context : applicationContext);
-                rememberedValue = new Ri.f_2(reviewManager);
+                rememberedValue = ReviewManagerFactory.create(context);
             } catch (Exception e) {
                 e.printStackTrace();
                 rememberedValue = null;
             }
             composer.updateRememberedValue(rememberedValue);
         }
-        Ri.f_2 reviewManagerHolder = (Ri.f_2) rememberedValue;
+        ReviewManager reviewManagerHolder = (ReviewManager) rememberedValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         // The review request is rebuilt only when the holder changes, so recomposition does not
@@ -114,63 +114,19 @@ public final class RatingBottomSheet implements Function3 {
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == empty) {
             if (reviewManagerHolder != null) {
-                Object[] objArr = new Object[1];
-                Ri.i_2 manager = reviewManagerHolder.a;
-                objArr[0] = manager.b;
-                D.b_2 logger = Ri.i_2.c;
-                logger.k("requestInAppReview (%s)", objArr);
-                Si.j_2 binder = manager.a;
-                s_2 task;
                 // With no binder, the task is created already failed with status code -1 and
                 // nothing is posted.
-                if (binder == null) {
-                    Object[] formatArgs = new Object[0];
-                    if (Log.isLoggable("PlayCore", 6)) {
-                        Log.e("PlayCore", D.b_2.m(logger.e, "Play Store app is either not installed or not the official version", formatArgs));
-                    }
-                    Locale locale = Locale.getDefault();
-                    Integer num = -1;
-                    HashMap errorNames = Ti.a_2.a;
-                    Integer num2 = -1;
-                    String code = errorNames.containsKey(num2) ? (String) errorNames.get(num2) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ((String) Ti.a_2.b.get(num2)) + ")" : "";
-                    String errorMessage = String.format(locale, "Review Error(%d): %s", num, code);
-                    Status status = new Status(-1, errorMessage, null, null);
-                    task = H1_2.y(new Ri.a_2(status));
-                } else {
-                    ii.k_2 completionSource = new ii.k_2();
-                    Ri.g_2 runnable = new Ri.g_2(manager, completionSource, completionSource);
-                    Si.g_2 runnable2 = new Si.g_2(binder, completionSource, completionSource, runnable);
-                    // Otherwise the request is posted to the binder's handler, and the task
-                    // completes later through completionSource.
-                    binder.a().post(runnable2);
-                    task = completionSource.a;
-                }
+                // Otherwise the request is posted to the binder's handler, and the task
+                // completes later through completionSource.
+                Task task = reviewManagerHolder.requestReviewFlow();
                 if (task != null) {
                     // Turns the review-flow task into a Deferred; the token source is cancelled once it completes.
-                    rs.t_2 deferred = rs.H_2.b();
                     // A task that is already finished is copied into the deferred at once: an
                     // exception, the d flag and a plain result each lead to a different
                     // completion. A pending task gets a listener instead.
-                    if (task.k()) {
-                        Exception e = task.i();
-                        if (e == null) {
-                            if (task.d) {
-                                deferred.j(null);
-                            } else {
-                                deferred.S(task.j());
-                            }
-                        } else {
-                            deferred.v0(e);
-                        }
-                    } else {
-                        task.c(Bs.a_2.d, new Bs.b_2(deferred, 0));
-                    }
-                    if (taskSource != null) {
-                        deferred.G0(new Ad.j_2(taskSource, 2));
-                    }
                     // reviewFlowHolder is null whenever the manager or the task is missing, and it
                     // is passed on to the launcher unchanged.
-                    rememberedValue2 = new Bs.c_2(deferred);
+                    rememberedValue2 = kotlinx.coroutines.tasks.TasksKt.asDeferred(task, taskSource);
                 } else {
                     rememberedValue2 = null;
                 }
@@ -179,9 +135,9 @@ public final class RatingBottomSheet implements Function3 {
             }
             composer.updateRememberedValue(rememberedValue2);
         }
-        K_2 reviewFlowHolder = (K_2) rememberedValue2;
+        Deferred reviewFlowHolder = (Deferred) rememberedValue2;
         composer.endReplaceGroup();
-        us.d_2 flow = this.viewModel.reviewEventState;
+        kotlinx.coroutines.flow.Flow flow = this.viewModel.reviewEventState;
         composer.startReplaceGroup(5004770);
         boolean changedInstance3 = composer.changed(this.onDismiss);
         Object rememberedValue3 = composer.rememberedValue();
@@ -194,7 +150,7 @@ public final class RatingBottomSheet implements Function3 {
         // Review events are handled by StoreRatingSheetAction, which is rebuilt only when
         // onDismiss changes.
         AppUtilsKt.collectAsEffect(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, function2, composer, 0, 0);
-        us.d_2 flow2 = this.viewModel.ratingEventState;
+        kotlinx.coroutines.flow.Flow flow2 = this.viewModel.ratingEventState;
         composer.startReplaceGroup(-1224400529);
         // The launcher is rebuilt whenever the context, review flow, manager or onDismiss changes.
         boolean changed = composer.changedInstance(context) | composer.changedInstance(reviewFlowHolder) | composer.changedInstance(reviewManagerHolder) | composer.changed(this.onDismiss);

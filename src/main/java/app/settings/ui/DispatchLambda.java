@@ -422,7 +422,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned object is what DisposableEffect runs when the effect leaves
                 // composition.
-                return new ResourceDisposer((ii.a_2) this.state, (RatingViewModel) this.extra, (FirebaseAnalyticsHelper) this.primary, (MutableState) this.secondary, 1);
+                return new ResourceDisposer((com.google.android.gms.tasks.CancellationTokenSource) this.state, (RatingViewModel) this.extra, (FirebaseAnalyticsHelper) this.primary, (MutableState) this.secondary, 1);
             }
             case 11: {
                 JourneyRecord record = (JourneyRecord) obj;
