@@ -134,9 +134,9 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m0.v_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // Builds both transitions with the halving functions of variants 24 and 25.
-                return new m0.G_2(EnterExitTransitionKt.n(new ItemSelectorFunctions(24)).a(Hj.A0_2.r()), EnterExitTransitionKt.q(new ItemSelectorFunctions(25)).a(Hj.A0_2.s()), 4);
+                return new androidx.compose.animation.ContentTransform(app.compose.interop.EnterExitTransitionKt.slideInVertically(new ItemSelectorFunctions(24)).plus(app.compose.interop.EnterExitTransitionKt.fadeIn()), app.compose.interop.EnterExitTransitionKt.slideOutVertically(new ItemSelectorFunctions(25)).plus(app.compose.interop.EnterExitTransitionKt.fadeOut()), 0.0f, null);
             case 24:
                 // Integer division truncates toward zero: 101 gives 50, and -101 gives -50.
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
