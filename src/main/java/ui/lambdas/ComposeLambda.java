@@ -2,11 +2,9 @@ package ui.lambdas;
 
 import br.com.zenroza.joinin.R;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import F1.S1_2;
-import F1.r1_2;
+import androidx.compose.ui.platform.ComposeView;
 
-import U5.f_2;
-import U5.m_2;
+import app.compose.interop.ConstraintLayoutKt;
 
 import androidx.paging.compose.LazyPagingItems;
 import actions.ItemFactory;
@@ -15,7 +13,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
+import com.google.android.material.timepicker.MaterialTimePicker;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
@@ -27,8 +28,8 @@ import app.repository.ppe.FieldSelector;
 
 import java.util.List;
 
-import k1.D_2;
-import k1.E_2;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -110,7 +111,7 @@ public final class ComposeLambda implements Function1 {
     /**
      * The dialog must match the cast in the chosen case: a time picker for 2, a date picker for 3.
      */
-    public ComposeLambda(boolean bl, SoftwareKeyboardController controller, androidx.fragment.app.o dialog, H_2 manager, int LazyListScope) {
+    public ComposeLambda(boolean bl, SoftwareKeyboardController controller, DialogFragment dialog, FragmentManager manager, int LazyListScope) {
         this.caseIndex = LazyListScope;
         this.flag = bl;
         this.arg1 = controller;
@@ -143,47 +144,47 @@ public final class ComposeLambda implements Function1 {
                 ConstrainScope constrainScope = (ConstrainScope) object;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 ConstrainedLayoutReference constraintRef = (ConstrainedLayoutReference) this.arg1;
-                f_2.l(constrainScope.getBottom(), constraintRef.getBottom(), 0.0f, 0.0f, 6);
+                ConstraintLayoutKt.linkTo(constrainScope.getBottom(), constraintRef.getBottom(), 0.0f);
                 ConstrainedLayoutReference constraintRef2 = (ConstrainedLayoutReference) this.arg2;
                 // The same spacing of 8 is reused by two of the links below.
                 float f = 8;
-                m_2.h(constrainScope.getEnd(), constraintRef2.getStart(), 0.0f, f, 2);
+                ConstraintLayoutKt.linkTo(constrainScope.getEnd(), constraintRef2.getStart(), 0.0f, f);
                 ConstrainedLayoutReference constraintRef3 = (ConstrainedLayoutReference) this.payload;
-                f_2.l(constrainScope.getTop(), constraintRef3.getBottom(), f, 0.0f, 4);
+                ConstraintLayoutKt.linkTo(constrainScope.getTop(), constraintRef3.getBottom(), f);
                 // flag chooses between the two o values applied to the scope.
                 constrainScope.setHeight(this.flag ? o.b : o.c);
                 return Unit.INSTANCE;
             }
             case 2: {
-                D_2 focusState = (D_2) object;
+                FocusState focusState = (FocusState) object;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Nothing happens unless the focus state's a() is true and flag is set.
-                if (((E_2) focusState).a() && this.flag) {
+                if (((FocusStateImpl) focusState).isFocused() && this.flag) {
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) this.arg1;
                     // The controller is optional. When it is null, the picker is still shown.
                     if (controller != null) {
-                        ((S1_2) controller).a();
+                        ((SoftwareKeyboardController) controller).hide();
                     }
-                    com.google.android.material.timepicker.e_2 picker = (com.google.android.material.timepicker.e_2) this.arg2;
+                    MaterialTimePicker picker = (MaterialTimePicker) this.arg2;
                     // This isAdded check stops a second show while the picker is already attached,
                     // for example on repeated focus events.
                     if (!picker.isAdded()) {
-                        picker.k((H_2) this.payload, "Time");
+                        picker.show((FragmentManager) this.payload, "Time");
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                D_2 focusState = (D_2) object;
+                FocusState focusState = (FocusState) object;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                if (((E_2) focusState).a() && this.flag) {
+                if (((FocusStateImpl) focusState).isFocused() && this.flag) {
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) this.arg1;
                     if (controller != null) {
-                        ((S1_2) controller).a();
+                        ((SoftwareKeyboardController) controller).hide();
                     }
-                    com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) this.arg2;
+                    MaterialDatePicker picker = (MaterialDatePicker) this.arg2;
                     if (!picker.isAdded()) {
-                        picker.k((H_2) this.payload, "DateRange");
+                        picker.show((FragmentManager) this.payload, "DateRange");
                     }
                 }
                 return Unit.INSTANCE;
@@ -236,7 +237,7 @@ public final class ComposeLambda implements Function1 {
                 // The options container is not null-checked, so addView throws if the id is
                 // absent.
                 ViewGroup options = (ViewGroup) playerView.getRootView().findViewById(R.id.exoPlayerOptions);
-                r1_2 composeView = new r1_2(context);
+                ComposeView composeView = new ComposeView(context);
                 boolean bl = this.flag;
                 Function0 function0 = (Function0) this.payload;
                 Function0 function02 = (Function0) this.arg2;
