@@ -37,14 +37,6 @@ fun linkTo(
 }
 
 /**
- * VerticalAnchorable.linkTo-VpY3zN4$default(anchor, margin, goneMargin): the R8 call U5.m_2.h(anchorable, anchor,
- * margin, goneMargin, 2) passes a gone margin (mask 2 = only the margin defaulted, 0).
- */
-fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, goneMargin: Float) {
-    anchorable.linkTo(anchor, margin.dp, goneMargin.dp)
-}
-
-/**
  * HorizontalAnchorable.linkTo-VpY3zN4$default(anchor, margin, goneMargin): the R8 call U5.f_2.l(anchorable, anchor,
  * margin, goneMargin, 2) passes a gone margin (mask 2 = only the margin defaulted, 0).
  */
