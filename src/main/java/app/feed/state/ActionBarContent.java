@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionBarContent implements Function2 {
     public final int caseId;
-    public final ChecklistViewModel $viewModel;
+    public final MealViewModel $viewModel;
     public final MutableState $inputState;
 
-    public ActionBarContent(ChecklistViewModel checklistViewModel, MutableState mutableState, int i) {
+    public ActionBarContent(MealViewModel checklistViewModel, MutableState mutableState, int i) {
         this.caseId = i;
         this.$viewModel = checklistViewModel;
         this.$inputState = mutableState;

@@ -45,13 +45,13 @@ public final class ClearInputAction implements Function0 {
                 }
                 Pair pair2 = (Pair) inputState.getValue();
                 int intValue = pair2 != null ? ((Number) pair2.getFirst()).intValue() : -1;
-                ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.$viewModel;
-                kotlinx.coroutines.flow.MutableStateFlow isLoading = checklistViewModel._isLoading;
-                // _isLoading is set to true before the job launches, so repeated calls made while
+                MealViewModel checklistViewModel = (MealViewModel) this.$viewModel;
+                kotlinx.coroutines.flow.MutableStateFlow isLoading = checklistViewModel.isLoading;
+                // isLoading is set to true before the job launches, so repeated calls made while
                 // it stays true start no second job.
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
                     isLoading.setValue(Boolean.TRUE);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checklistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitItemJob(checklistViewModel, intValue, str, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checklistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateReservationMealAction(checklistViewModel, intValue, str, null));
                 }
                 // The input is cleared even when no job started, so input entered while loading is
                 // dropped.
@@ -66,11 +66,11 @@ public final class ClearInputAction implements Function0 {
                 if (str2 == null) {
                     str2 = "";
                 }
-                ChecklistViewModel checklistViewModel2 = (ChecklistViewModel) this.$viewModel;
-                kotlinx.coroutines.flow.MutableStateFlow isLoading2 = checklistViewModel2._isLoading;
+                MealViewModel checklistViewModel2 = (MealViewModel) this.$viewModel;
+                kotlinx.coroutines.flow.MutableStateFlow isLoading2 = checklistViewModel2.isLoading;
                 if (!((Boolean) isLoading2.getValue()).booleanValue()) {
                     isLoading2.setValue(Boolean.TRUE);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checklistViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateItemJob(checklistViewModel2, intValue2, str2, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(checklistViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelReservationMealAction(checklistViewModel2, intValue2, str2, null));
                 }
                 inputState2.setValue(null);
                 return Unit.INSTANCE;

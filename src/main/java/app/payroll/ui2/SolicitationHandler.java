@@ -96,7 +96,7 @@ public final class SolicitationHandler implements Function1 {
                 Solicitation solicitation = (Solicitation) obj;
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB((LazyPagingItems) this.viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.result2.RefreshAfterActionCoroutine((LazyPagingItems) this.viewModel, null));
                 // A null solicitation is allowed here. Both the id and the file then stay null.
                 Integer num2 = solicitation != null ? solicitation.getId() : null;
                 PayrollType type = PayrollType.PAYROLL;
