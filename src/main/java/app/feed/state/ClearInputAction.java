@@ -76,7 +76,7 @@ public final class ClearInputAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // In this case, $viewModel must be a DestinationsNavigator and $inputState a androidx.lifecycle.LifecycleOwner.
-                ScreenDestination screenDestination = ScreenDestination.MEALS_DAY_SCREEN;
+                ScreenDestination screenDestination = ScreenDestination.MEALS_DAY;
                 ItemSelectorFunctions itemSelectorFunctions = new ItemSelectorFunctions(3);
                 AppUtilsKt.navigateWithOptionsIfResumed((DestinationsNavigator) this.$viewModel, (androidx.lifecycle.LifecycleOwner) this.$inputState, screenDestination, itemSelectorFunctions);
                 return Unit.INSTANCE;
