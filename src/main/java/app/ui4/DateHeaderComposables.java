@@ -6,7 +6,7 @@ import android.text.format.DateFormat;
 import app.error.RememberHelper;
 import app.home.ContentLambda;
 import app.navigation.observers.LifecycleHandler;
-import app.parcel3.MealTypeScreen;
+import app.parcel3.ReservationTab;
 import app.ui.compose4.DateHeaderBlock;
 
 import java.time.LocalDate;
@@ -17,7 +17,7 @@ import java.util.Locale;
 public abstract class DateHeaderComposables {
     public static androidx.compose.ui.graphics.vector.ImageVector cachedPauseIcon;
 
-    public static final void DateHeader(androidx.compose.ui.Modifier.Companion modifier, long backgroundColor, LocalDate localDate, MealTypeScreen mealTypeScreen, kotlin.jvm.functions.Function1 onDateChanged, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DateHeader(androidx.compose.ui.Modifier.Companion modifier, long backgroundColor, LocalDate localDate, ReservationTab mealTypeScreen, kotlin.jvm.functions.Function1 onDateChanged, androidx.compose.runtime.Composer composer, int changed) {
         // localDate is dereferenced whenever the body runs, so it cannot be null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mealTypeScreen, "mealTypeScreen");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");

@@ -2,14 +2,12 @@ package app.feed.state;
 
 
 import br.com.zenroza.joinin.R;
-import app.appbar.ScrollBehaviors;
 import app.attendance4.ConstantValueSetter;
 import kotlin.Pair;
-import app.colors.AppBarColors;
 import app.common2.AppUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.zenronor.DefaultValueProvider;
-import app.di.CoroutineContexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.error.RememberHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,47 +15,41 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangement2;
-import app.layout.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.core.graphics.Insets;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.lifecycle.compose.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.meals.day.MealsPageContent;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.foundation.pager.PagerState;
-import app.pager.PagerStates;
-import app.pager.Pagers;
 import app.parcel3.ReservationTab;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.snapshot.AnswerStore;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.state.ApiError;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.ScreenContent;
 import androidx.compose.ui.Alignment;
-import app.ui.core.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import app.ui.core.ModifierCompanion;
-import app.ui.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui3.ErrorBanner;
 import app.ui4.DateHeaderComposables;
 import app.ui4.IconResolverKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.defaults.ExtrasHelpers;
 
 import java.time.LocalDate;
 
@@ -73,7 +65,7 @@ public abstract class MealScreenKt {
      * did not know.
      */
     public static final void MealDaySection(PaddingValues paddingValues, PagerState pagerStateHolder,
-            ReservationTab reservationTab, AnswerStore answerStore, LocalDate localDate, LocalDate localDate2,
+            ReservationTab reservationTab, SnapshotStateMap answerStore, LocalDate localDate, LocalDate localDate2,
             boolean flag, TopAppBarScrollBehavior scrollState, Boolean accountFlag, Function2 onEdit, Function1 onDelete,
             Function3 onDayClick, Composer composer, int changed) {
         composer.startRestartGroup(1356572220);
@@ -130,11 +122,11 @@ public abstract class MealScreenKt {
             // The same fill modifier is used for the column and, below, for the pager.
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
-            ComposeNodeCompanion.instance.getClass();
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composer.startReusableNode();
@@ -158,16 +150,16 @@ public abstract class MealScreenKt {
             // lambda share one scope.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Updater.createCoroutineScope(CoroutineContexts.empty, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // The lambda reads localDate through this state, so a new date does not need a new
             // lambda.
-            MutableState currentDate = Updater.rememberUpdatedState(localDate, composer);
+            MutableState currentDate = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(localDate, composer, 0);
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             // The header color follows how far the app bar has collapsed.
-            long headerColor = AppBarColors.containerColor(scrollState.state.collapsedFraction(), composer);
+            long headerColor = app.ui.theme.TopBarColorsKt.topBarContainerColor(scrollState.getState().getOverlappedFraction(), composer, 0);
             composer.startReplaceGroup(-1746271574);
             // The lambda is rebuilt only when the scope or state object changes, or when
             // pagerStateHolder's slot says "different" (0x20 within 0x70).
@@ -183,12 +175,10 @@ public abstract class MealScreenKt {
             // This forwards localDate's slot (bits 13 to 15) into dateHeader's slot 2 and
             // reservationTab's slot (bits 7 to 9) into slot 3. For example, localDate "different"
             // is 0x4000, and 0x4000 >> 6 gives 0x100.
-            DateHeaderComposables.dateHeader(null, headerColor, localDate, reservationTab, onDateChange, composer,
+            DateHeaderComposables.DateHeader(null, headerColor, localDate, reservationTab, onDateChange, composer,
                     fullDirty >> 6 & 0x380 | fullDirty << 3 & 0x1c00);
             // pagerStateHolder's slot (0x70) is shifted down into slot 0 of the pager's word.
-            Pagers.horizontalPager(0.0F, 0, fullDirty >> 3 & 0xe | 0x30, 16380, null, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30259355, true, new MealsPageContent(localDate2, answerStore, flag, accountFlag, onEdit, onDayClick, onDelete, 1), composer, 54),
-                    null, fillElement, null, null, null, null, null, null, pagerStateHolder, false);
+            app.compose.interop.PagerKt.HorizontalPager(pagerStateHolder, fillElement, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30259355, true, new MealsPageContent(localDate2, answerStore, flag, accountFlag, onEdit, onDayClick, onDelete, 1), composer, 54), composer, 0, 4);
             composer.endNode();
         }
         // The restart block replays this call with the same arguments and the original changed
@@ -218,7 +208,7 @@ public abstract class MealScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Outside a view-model store owner the screen cannot get its view model, so it fails
@@ -226,7 +216,7 @@ public abstract class MealScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ExtrasHelpers.defaultExtras(storeOwner);
+            CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model belongs to the store owner's ViewModelStore, so the same instance
@@ -245,7 +235,7 @@ public abstract class MealScreenKt {
                     : rememberedSnackbar);
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             // Remembered without keys, so the pager always gets the same provider instance.
             Object rememberedPageCount = composer.rememberedValue();
             if (rememberedPageCount == empty) {
@@ -254,11 +244,11 @@ public abstract class MealScreenKt {
             }
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
-            PagerState pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
+            PagerState pagerStateHolder = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(10000, 0.0f, pageCount, composer, 390, 2);
             androidx.compose.runtime.MutableState selectedDate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedDate, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Updater.createCoroutineScope(CoroutineContexts.empty, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -297,7 +287,7 @@ public abstract class MealScreenKt {
             // resultRateMeal's slot (bits 4 to 6) to slot 0 (0xe). Each observer gets its own
             // state.
             int shifted = dirty >> 3;
-            resultMealDetails.observe(onMealDetailsResult, composer, shifted & 0x70);
+            AppUtilsKt.handleResult(resultMealDetails, onMealDetailsResult, composer, shifted & 0x70);
             composer.startReplaceGroup(-1224400529);
             // actionFailedMessage is a key too, so a change of resource text reaches the snackbar
             // message in the rebuilt callback.
@@ -390,10 +380,10 @@ public abstract class MealScreenKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
-            // This links the scaffold's nested scrolling to scrollState, whose collapsedFraction
+            // This links the scaffold's nested scrolling to scrollState, whose overlappedFraction
             // drives the header color in MealDaySection.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.clearFocusOnTap(ModifierCompanion.instance), scrollState.getNestedScrollConnection(), null);
+                    AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1022273039, true, new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,
                                     pagerStateHolder, scrollState, 8), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1712104529, true, new StatefulContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1919485638, true, new MealListContent(viewModel, pagerStateHolder, selectedDate, scrollState, navController,
