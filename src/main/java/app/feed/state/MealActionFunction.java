@@ -8,7 +8,7 @@ import androidx.compose.foundation.pager.PagerState;
 import app.ui.content.DateRangeConsumer;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.android.material.datepicker.RangeDateSelector;
+import com.google.android.material.datepicker.SingleDateSelector;
 
 /**
  * A no-argument action whose kind decides what the three Object fields hold. Kinds 0 to 4 carry
@@ -55,7 +55,7 @@ public final class MealActionFunction implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 // Opens a date picker and reloads meals for the picked range
-                RangeDateSelector selection = new RangeDateSelector();
+                SingleDateSelector selection = new SingleDateSelector();
                 MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.customDatePicker(selection);
                 builder.setTitleText(R.string.meals_select_multiple_days);
                 MaterialDatePicker picker = builder.build();
