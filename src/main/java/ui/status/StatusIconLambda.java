@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.error.RememberHelper;
 
-import app.ui.compose.ComposeErrorFactory;
+
 
 /**
  * Eleven composable bodies share one class, and the id picks the body. Ids 0 to 9 have their own
@@ -84,7 +84,7 @@ public final class StatusIconLambda implements Function2 {
                         path.moveTo(14.0F, 16.0F);
                         path.horizontalLineTo(6.0F);
                         path.verticalLineToRelative(-2.0F);
-                        ComposeErrorFactory.appendPath(path, 8.0F, 16.0F, 18.0F, 12.0F);
+                        K0.a_2.D(path, 8.0F, 16.0F, 18.0F, 12.0F);
                         path.horizontalLineTo(6.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.horizontalLineToRelative(12.0F);

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 
 import Xh.d4_2;
 
-import Yh.M_2;
 import Yh.e7_2;
 
 import app.error.RememberHelper;
@@ -176,25 +175,10 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = M_2.a;
-                    // M_2.a is a static field. The cached icon is shared by every caller and is
+                    // RemoveKt._remove is a static field. The cached icon is shared by every caller and is
                     // filled by the first run that finds it null.
-                    if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                        java.util.List defaultBrush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                        SolidColor solidBrush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-                        // 32 is only the starting capacity, and six nodes are added.
-                        ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
-                        nodes.add(new s1.m_2(5.0F));
-                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
-                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
-                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
-                        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                        app.compose.interop.ImageVectorKt.addPath(builder, nodes, 0, solidBrush);
-                        icon = builder.build();
-                        M_2.a = icon;
-                    }
+                    // 32 is only the starting capacity, and six nodes are added.
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // Same call shape as case 2. Only the icon source differs.
                     app.compose.interop.IconKt.Icon(icon, null, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
