@@ -25,7 +25,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import elements.ErrorIconCache;
 import app.ui4.IconLabel;
 
 import br.com.zenroza.joinin.core.model.shop.ShopProduct;
@@ -317,36 +316,10 @@ public abstract class ProductScreens {
                 long jC = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().text);
                 long jC2 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().icon);
                 long jC3 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().background);
-                ImageVector imageVectorA = ErrorIconCache.outlinedError;
                 // Builds the outlined error icon once and caches it.
-                if (imageVectorA == null) {
-                    // The icon is drawn on a 24 by 24 viewport, and the path coordinates below use
-                    // that space.
-                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    java.util.List emptyPath = VectorKt.getEmptyPath();
-                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-                    PathBuilder pathBuilder = ComposeSupport.pathFrom(12.0F, 2.0F);
-                    pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                    pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                    pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(13.0F, 17.0F);
-                    pathBuilder.horizontalLineToRelative(-2.0F);
-                    pathBuilder.verticalLineToRelative(-2.0F);
-                    pathBuilder.horizontalLineToRelative(2.0F);
-                    pathBuilder.verticalLineToRelative(2.0F);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(13.0F, 13.0F);
-                    pathBuilder.horizontalLineToRelative(-2.0F);
-                    pathBuilder.lineTo(11.0F, 7.0F);
-                    pathBuilder.horizontalLineToRelative(2.0F);
-                    pathBuilder.verticalLineToRelative(6.0F);
-                    pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
-                    imageVectorA = imageVectorBuilder.build();
-                    ErrorIconCache.outlinedError = imageVectorA;
-                }
+                // The icon is drawn on a 24 by 24 viewport, and the path coordinates below use
+                // that space.
+                ImageVector imageVectorA = androidx.compose.material.icons.outlined.ErrorKt.getError(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 IconLabel.iconWithLabel(null, strW, imageVectorA, jC, jC2, jC3, composer2, 0, 1);
             }
             composer2.endReplaceGroup();
