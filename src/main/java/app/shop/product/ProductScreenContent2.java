@@ -9,10 +9,10 @@ import androidx.compose.runtime.State;
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 
-import elements.ErrorMessages;
+import app.ui4.IconResolverKt;
 
 import app.state.ApiError;
-import states.LoadState;
+import app.state.DataState;
 
 import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 
@@ -80,7 +80,7 @@ public final class ProductScreenContent2 implements Function3 {
             if (actionError == null) {
                 str = null;
             } else {
-                str = ErrorMessages.message(actionError, composer);
+                str = IconResolverKt.resolveLabel(actionError, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1671666214);
@@ -114,9 +114,9 @@ public final class ProductScreenContent2 implements Function3 {
             State loadState = this.$product$delegate;
             // The indicator replaces the details only while loading with nothing loaded yet. A
             // reload after the first load keeps the details on screen.
-            if (((LoadState) loadState.getValue()).loading && !((LoadState) loadState.getValue()).loaded) {
+            if (((DataState) loadState.getValue()).loading && !((DataState) loadState.getValue()).loaded) {
                 composer.startReplaceGroup(-281708327);
-                LoadState currentLoadState = (LoadState) loadState.getValue();
+                DataState currentLoadState = (DataState) loadState.getValue();
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), currentLoadState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
