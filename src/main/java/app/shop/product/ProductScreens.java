@@ -3,7 +3,6 @@ package app.shop.product;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import material.AppBarStates;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -30,7 +29,7 @@ import app.ui4.IconLabel;
 import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 import br.com.zenroza.joinin.core.model.shop.ShopProductSpec;
 
-import snapshots.AnswerStore;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,16 +54,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.LayoutBlocks;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.VerticalArrangement;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import pager.Pager;
 import androidx.compose.foundation.pager.PagerState;
-import pager.PagerStates;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -87,7 +83,6 @@ import kotlin.text.StringsKt;
 
 import app.common2.AppUtilsKt;
 
-import support.ComposeSupport;
 
 import app.events.participant.ListSizeSupplier;
 
@@ -105,11 +100,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import koincompose.KoinContext;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import lifecyclecompose.LocalLifecycle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import app.ui.screen.DefaultShapeHolder;
@@ -132,7 +126,7 @@ public abstract class ProductScreens {
      * must be non-null. The product is not checked but is read directly, so it must be non-null
      * too.
      */
-    public static final void productDetailsContent(PaddingValues paddingValues, ShopProduct shopProduct, AnswerStore answerStore, int quantity, Function1 function1, Function1 function12, Composer composer2, int changed) {
+    public static final void productDetailsContent(PaddingValues paddingValues, ShopProduct shopProduct, SnapshotStateMap answerStore, int quantity, Function1 function1, Function1 function12, Composer composer2, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(answerStore, "selectedSpec");
         Intrinsics.checkNotNullParameter(function1, "onQuantity");
@@ -168,7 +162,7 @@ public abstract class ProductScreens {
             // the scaffold insets.
             Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
-            VerticalArrangement arrangementTop = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Horizontal alignmentStart = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
@@ -213,7 +207,7 @@ public abstract class ProductScreens {
                 Function0 function02 = (Function0) pageCount;
                 composer2.endReplaceGroup();
                 // The pager starts at page 0.
-                PagerState pagerStateB = PagerStates.rememberPagerState(0, function02, composer2, 0, 3);
+                PagerState pagerStateB = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, function02, composer2, 0, 3);
                 Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment alignmentTopStart = Alignment.Companion.getTopStart();
                 MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentTopStart, false);
@@ -233,15 +227,14 @@ public abstract class ProductScreens {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC2);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                Pager.horizontalPager(0.0F, 0, 0, 16382, null, composer2, ComposableLambdaKt.rememberComposableLambda(-250811207, true, new ImagePage(0, function12, urlImages), composer2, 54), null, null, null,
-                        null, null, null, null, null, pagerStateB, false);
+                app.compose.interop.PagerKt.HorizontalPager(pagerStateB, null, 0, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-250811207, true, new ImagePage(0, function12, urlImages), composer2, 54), composer2, 0, 6);
                 composer2.startReplaceGroup(-576197762);
                 // Page counter badge, shown only when there is more than one image.
                 if (urlImages.size() > 1) {
                     Modifier modifierA = boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd());
                     float f3 = 8;
                     Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.OffsetKt.offset(modifierA,
-                            -8, f3), Shapes.rounded(14)), app.compose.interop.ColorKt.copy(0.65F, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            -8, f3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14)), app.compose.interop.ColorKt.copy(0.65F, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicyD2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentTopStart, false);
                     int badgeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
@@ -390,11 +383,11 @@ public abstract class ProductScreens {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer2, 0);
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.
-                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 3), Shapes.defaultShape, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
+                androidx.compose.material3.CardKt.Card(app.compose.interop.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F)), Shapes.defaultShape, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 92), composer2, 0);
             }
             // Closes the details column and the outer scrolling column.
-            ComposeSupport.endNodes(composer2, false, true, true);
+            K0.a_2.u(composer2, false, true, true);
         }
         // The restart scope recomposes this function with the same arguments and the original
         // change flags.
@@ -422,13 +415,13 @@ public abstract class ProductScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
-            Scope koinScope = KoinContext.currentScope(composer2);
+            Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2, 0);
             composer2.startReplaceableGroup(-924953623);
             ViewModel viewModelB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductState.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             ProductState productState = (ProductState) viewModelB;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LocalLifecycle.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer2.startReplaceGroup(-1633490746);
             // The event effect is rebuilt when the view model or the cart push client changes.
             boolean zI = composer2.changedInstance(productState) | composer2.changedInstance(cartPushClient);
@@ -442,8 +435,8 @@ public abstract class ProductScreens {
             // The effect is keyed on the view model's event stream, so it restarts when that
             // stream instance changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(productState.events, effect, composer2, 0);
-            float appBarHeight = TopAppBarDefaults.height;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(AppBarStates.rememberTopAppBarState(composer2), composer2, 2);
+            TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer2, 0, 7), null, composer2, 0, 2);
             // The load state, header state and product are collected once here. The same state
             // objects are shared by the top bar, bottom bar and content.
             MutableState mutableStateC = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.loadState, composer2, 0);
