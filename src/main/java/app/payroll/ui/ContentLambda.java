@@ -79,7 +79,6 @@ import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.AssessmentActions;
 import app.ui.compose4.AssessmentHeader;
 import app.ui.compose4.AssessmentTabs;
-import app.ui.compose4.Badges;
 import app.ui.compose4.ColorPair;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
@@ -199,7 +198,6 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import shapes.Shapes;
 
 import sheetstate.SheetAnimationState;
 
@@ -492,7 +490,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The string is resolved on every composition but used only when the date
                     // label is computed.
-                    String yesterdayLabel = ComposeHelpers.stringResource(2131953665, composer);
+                    String yesterdayLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953665, composer, 0);
                     composer.startReplaceGroup(1849434622);
                     Object rememberedLabel = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -598,7 +596,7 @@ public final class ContentLambda implements Function2 {
                     Boolean isTrue = Boolean.TRUE;
                     // pinned is a nullable Boolean; null counts as not pinned.
                     if (Intrinsics.areEqual(chatRoom.isFavorite(), isTrue)) {
-                        app.compose.interop.IconKt.Icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
+                        app.compose.interop.IconKt.Icon(ChatIcons.pin(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952300, composer, 0), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(46961585);
@@ -607,7 +605,7 @@ public final class ContentLambda implements Function2 {
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
                         SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
-                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, ComposableLambdaKt.rememberComposableLambda(635339264, true, new UnreadCountContent(chatRoom, 6), composer, 54), composer, 3072, 4);
+                        app.compose.interop.BadgeKt.Badge(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(635339264, true, new UnreadCountContent(chatRoom, 6), composer, 54), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
                     // column.

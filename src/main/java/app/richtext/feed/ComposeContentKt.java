@@ -101,9 +101,7 @@ import app.attachment.preview.ComposeSlotLambda;
 
 import focusing.FocusCallback;
 
-import draw.Clipping;
 
-import shape.RoundedShapes;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
@@ -635,8 +633,8 @@ public abstract class ComposeContentKt {
             }
             Function1 focusCallback = (Function1) cb;
             composer.endReplaceGroup();
-            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifierCompanion, focusCallback),
-                    RoundedShapes.rounded(10));
+            Modifier paddedFocusable = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifierCompanion, focusCallback),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
             composer.startReplaceGroup(1849434622);
             Object cb_1 = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (cb_1 == empty ? InteractionSources.create(composer) : cb_1);
