@@ -2,10 +2,8 @@ package app.richtext.feed;
 
 
 import androidx.compose.ui.layout.ContentScale;
-import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import textfield.KeyboardSettings;
 import textfield.TextInput;
 
 import core.UnitValue;
@@ -74,7 +72,6 @@ import app.ui.actions.ScreenActionLambda;
 
 import coil.request.ImageRequest;
 
-import imageloader.AsyncImages;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -186,9 +183,9 @@ public abstract class ComposeContentKt {
             imageRequestBuilder.data(obj);
             imageRequestBuilder.prepare();
             ImageRequest request = imageRequestBuilder.build();
-            ContentScale contentScale = ContentScales.crop;
-            AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, contentScale, composer,
-                    1572912, 4024);
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, contentScale, 0.0F, null, 0, false, null, composer,
+                    1572912, 0, 4024);
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
@@ -461,10 +458,10 @@ public abstract class ComposeContentKt {
             // The weight must be positive. The constant 1.0 always passes, and the element then
             // carries that weight with fill set.
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement rowColumnParentData = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
+            androidx.compose.foundation.text.KeyboardOptions keyboardSettings = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 0, 126);
             TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             long sp = TextUnitKt.getSp(20);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
