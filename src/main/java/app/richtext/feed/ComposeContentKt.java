@@ -466,18 +466,10 @@ public abstract class ComposeContentKt {
             long sp = TextUnitKt.getSp(20);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The title style is titleLarge recoloured with onSurface and set to 20sp.
-            TextStyle textStyle = TextStyle.copy(
+            TextStyle textStyle = app.compose.interop.TextStyleKt.copyColorAndSize(
                     titleLarge_1,
                     app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal))),
-                    sp,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    16777212
+                    sp
             );
             SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal))));
             androidx.compose.runtime.internal.ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-112769648, true, new ButtonContentLambda(title, 10, false), composer, 54);
