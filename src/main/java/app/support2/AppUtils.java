@@ -667,7 +667,7 @@ public abstract class AppUtils {
             Modifier sizedModifier = app.compose.interop.SizeKt.width(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "feed:floatingButton"), 160);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.ShadowKt.shadow(sizedModifier, 5, shape), shape);
             composer.startReplaceGroup(5004770);
             boolean onClickChanged = (dirty & 0xE) == 4;
             Object clickBlock = composer.rememberedValue();
@@ -679,7 +679,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             Modifier column = app.compose.interop.BackgroundKt.background(
                     app.compose.interop.ClickableKt.clickable(clippedModifier, false, null, clickAction, 7),
-                    ColorSchemeKt.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    app.compose.interop.ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -709,7 +709,7 @@ public abstract class AppUtils {
                     8
             );
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953219, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, 0, 0L, 0, 16777213), composer, 0, 1572864, 65534);
+                    app.compose.interop.TextStyleKt.textStyle(androidx.compose.ui.unit.TextUnitKt.getSp(14)), composer, 0, 1572864, 65534);
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 1), composer, 0);
             composer.endNode();
         }
