@@ -11,12 +11,10 @@ import O2.J;
 import O2.S_2;
 
 import androidx.compose.material3.IconKt;
-import P0.F2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ModalBottomSheetKt;
-import P0.Z6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import P0.x4_2;
@@ -436,13 +434,13 @@ public abstract class AppUtils {
                 | (composer.changedInstance(onNicknameChanged) ? 256 : 128) | (composer.changed(messageLabel) ? 2048 : 1024)
                 | (composer.changedInstance(onDone) ? 16384 : 8192);
         // The onNext pair (65536/131072) is later shifted by 15 into 2/4, the same slots isLoading
-        // uses here, because onNext is the first argument of ModalBottomSheetKt.a.
+        // uses here, because onNext is the first argument of ModalBottomSheet.
         int dirty = (composer.changedInstance(onNext) ? 131072 : 65536) | partialDirty;
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Z6_2 sheetState = ModalBottomSheetKt.f(6, 2, composer);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object semanticsBlock = composer.rememberedValue();
@@ -452,25 +450,19 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.endReplaceGroup();
-            ModalBottomSheetKt.a(
+            // R8 ModalBottomSheet form (mask 7864: sheetMaxWidth, gestures, shape, contentColor, scrim, drag handle, insets and
+            // properties defaulted) -> the interop overload with the given slots (default drag handle).
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(
                     onNext,
-                    M1.o.b(modifier, false, semantics),
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semantics),
                     sheetState,
-                    0.0f,
-                    false,
-                    null,
                     app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
-                    0L,
-                    F2_2.a,
-                    0L,
+                    app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(),
+                    true,
                     null,
-                    null,
-                    null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549774543, true, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549774543, true, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer, 54),
                     composer,
-                    dirty >> 15 & 0xE,
-                    3072,
-                    7864);
+                    dirty >> 15 & 0xE);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
