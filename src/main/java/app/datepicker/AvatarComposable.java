@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.measurement.AccountScaffold;
 
 
-import s1.M_2;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import ui.menu.ItemProvider;
 
@@ -60,7 +60,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         coil.request.ImageRequest request = builder.build();
                         androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = this.number;
-                        M_2 painter;
+                        VectorPainter painter;
                         // The painter is number when it is set, otherwise
                         // AccountScaffold.defaultIcon(). Each choice sits in its own keyed group
                         // so the two are kept apart.
@@ -98,7 +98,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         coil.request.ImageRequest request2 = builder2.build();
                         androidx.compose.ui.layout.ContentScale scale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         androidx.compose.ui.graphics.vector.ImageVector imageVector2 = this.number;
-                        M_2 painter2;
+                        VectorPainter painter2;
                         if (imageVector2 != null) {
                             composer2.startReplaceGroup(-1586885344);
                             painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector2, composer2, 0);
