@@ -8,10 +8,10 @@ import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
 import br.com.zenroza.joinin.core.model.core.GenericEntity
-import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
-import app.uistate.clearError
-import app.uistate.setLoading
-import br.com.zenroza.joinin.core.model.password.PasswordRules
+import cq.h_2
+import datastate.resetError
+import datastate.setLoading
+import external.ExternalRepository
 import flowstate.toStateFlow
 import flowutil.mapState
 import flowutil.mapStateIn
@@ -36,10 +36,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import logging.LoggerHolder
 import photo.PhotoState
 import ui.storerating.usecase.StoreRatingUseCase
-import app.network.providers.ProviderApi
+import repository.ProfileRepository
 import app.auth.session.AccountSessionApi
 import app.state.ApiError
 import app.state.ApiResult
@@ -51,17 +51,17 @@ import app.auth.ui.ProfileEditIdle
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class EditProfileViewModel(
     val appContext: Context,
-    val profileRepository: ProviderApi,
-    val phoneNumberUtil: PhoneNumberUtil,
-    val externalRepository: PasswordRules,
+    val profileRepository: ProfileRepository,
+    val phoneNumberUtil: h_2,
+    val externalRepository: ExternalRepository,
     val storeRatingUseCase: StoreRatingUseCase,
     val authSession: AccountSessionApi
 ) : ViewModel() {
 
     var photoUri: Uri? = null
 
-    val account = authSession.signedAccountFlow
-    val currentUser = authSession.accountFlow
+    val account = authSession.account
+    val currentUser = authSession.currentUser
 
     /**
      * A retry from the error state reloads the profile, not the content lists.
@@ -195,7 +195,7 @@ class EditProfileViewModel(
         loadContent()
         loadProfile()
         // Fills the form from the cached session user at once; loadProfile runs separately on IO.
-        authSession.accountFlow.value?.let { applyUserData(it) }
+        authSession.currentUser.value?.let { applyUserData(it) }
     }
 
     /**
@@ -267,14 +267,14 @@ class EditProfileViewModel(
                 appContext.contentResolver.delete(uploadedPhotoUri, null, null)
             } catch (e: Exception) {
                 e.printStackTrace()
-                Timber.Forest.i("")
+                LoggerHolder.logger.log()
             }
         }
 
         // Without an account this returns after the photo is deleted but before the user is stored
         // or the screen notified.
-        val currentAccount = authSession.signedAccountFlow.value ?: return
-        authSession.saveCurrentUser(success.data.user, currentAccount.token)
+        val currentAccount = authSession.account.value ?: return
+        authSession.updateCurrentUser(success.data.user, currentAccount.token)
 
         // The channel has no buffer, so this suspends until the screen receives the event; the
         // password fields are cleared only after that.
@@ -326,7 +326,7 @@ class EditProfileViewModel(
     fun loadProfile() {
         // The previous error is cleared before loading starts, so the error and loading states are
         // not shown together.
-        _editState.clearError()
+        _editState.resetError()
         _editState.setLoading(true)
         viewModelScope.launch(Dispatchers.IO) { runLoadProfile(this@EditProfileViewModel) }
     }
