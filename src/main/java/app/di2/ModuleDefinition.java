@@ -564,7 +564,7 @@ public final class ModuleDefinition implements Function1 {
                 // This EditProfileViewModel is a different class from
                 // app.ui.profile.EditProfileViewModel, registered by index 15, so each has its own
                 // definition.
-                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profile.edit.EditProfileViewModel.class), null, new ViewModelInitializers2(27), kind, secondaryTypes);
+                beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(profile.edit.EditProfileViewModel.class), null, new ViewModelInitializers2(27), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.profile.ProfileViewModel.class), null, new ViewModelInitializers2(28), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));

@@ -26,7 +26,7 @@ import manager.journey.ManagerJourneyViewModel;
 import app.meal.MealRepository;
 import app.notification.NotificationRepository;
 import app.notification.list.NotificationsViewModel;
-import br.com.zenroza.joinin.core.model.password.PasswordRules;
+import app.external.ExternalRepository;
 import app.profile.emergency.PhoneNumberViewModel;
 import app.poll.PollRepository;
 import app.poll.PollVoteService;
@@ -285,9 +285,9 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it28, "it");
                 ReflectionFactory factory24 = new ReflectionFactory();
                 // Six values in this exact order: Context, ProviderApi, PhoneNumberUtil,
-                // PasswordRules, StoreRatingUseCase, AccountSessionApi. StoreRatingUseCase also
+                // ExternalRepository, StoreRatingUseCase, AccountSessionApi. StoreRatingUseCase also
                 // appears in cases 14 and 28, at different positions each time.
-                return new EditProfileViewModel((Context) viewModel28.get(factory24.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel28.get(factory24.getOrCreateKotlinClass(ProviderApi.class), null, null), (PhoneNumberUtil) viewModel28.get(factory24.getOrCreateKotlinClass(PhoneNumberUtil.class), null, null), (PasswordRules) viewModel28.get(factory24.getOrCreateKotlinClass(PasswordRules.class), null, null), (StoreRatingUseCase) viewModel28.get(factory24.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (AccountSessionApi) viewModel28.get(factory24.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
+                return new EditProfileViewModel((Context) viewModel28.get(factory24.getOrCreateKotlinClass(Context.class), null, null), (ProviderApi) viewModel28.get(factory24.getOrCreateKotlinClass(ProviderApi.class), null, null), (PhoneNumberUtil) viewModel28.get(factory24.getOrCreateKotlinClass(PhoneNumberUtil.class), null, null), (ExternalRepository) viewModel28.get(factory24.getOrCreateKotlinClass(ExternalRepository.class), null, null), (StoreRatingUseCase) viewModel28.get(factory24.getOrCreateKotlinClass(StoreRatingUseCase.class), null, null), (AccountSessionApi) viewModel28.get(factory24.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 28:
                 org.koin.core.scope.Scope viewModel29 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it29 = (org.koin.core.parameter.ParametersHolder) obj2;

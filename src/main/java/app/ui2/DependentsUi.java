@@ -192,7 +192,7 @@ public abstract class DependentsUi {
         }
     }
 
-    public static final void showUserDependentsScreen(profile.EditProfileViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
+    public static final void showUserDependentsScreen(profile.edit.EditProfileViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-727679522);

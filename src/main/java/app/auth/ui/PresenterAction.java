@@ -18,7 +18,7 @@ public final class PresenterAction implements Function0 {
     @Override
     public final Object invoke() {
         // Variants 0, 1, 3 and 4 only clear the error. 6 and any unlisted value also pass null to
-        // errorMessage.m.
+        // errorMessage.setValue.
         switch (this.variant) {
             case 0:
                 this.viewModel.clearError();
@@ -41,20 +41,20 @@ public final class PresenterAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 EditProfileViewModel editProfileViewModel2 = this.viewModel;
-                // selectedBirthDate.m(null) runs before submitForm, so the submit sees that
+                // selectedBirthDate.setValue(null) runs before submitForm, so the submit sees that
                 // change.
-                editProfileViewModel2.selectedBirthDate.m(null);
+                editProfileViewModel2.selectedBirthDate.setValue(null);
                 editProfileViewModel2.submitForm();
                 return Unit.INSTANCE;
             case 6:
                 EditProfileViewModel editProfileViewModel3 = this.viewModel;
                 editProfileViewModel3.clearError();
-                editProfileViewModel3.errorMessage.m(null);
+                editProfileViewModel3.errorMessage.setValue(null);
                 return Unit.INSTANCE;
             default:
                 EditProfileViewModel editProfileViewModel4 = this.viewModel;
                 editProfileViewModel4.clearError();
-                editProfileViewModel4.errorMessage.m(null);
+                editProfileViewModel4.errorMessage.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class DismissAction implements Function0 {
                 Integer value = (Integer) state.getValue();
                 // An empty selection is passed on as -1 rather than null.
                 Integer num = value == null ? Integer.valueOf(-1) : value;
-                editProfileViewModel.selectionFlow.update(null, num);
+                editProfileViewModel.selectionFlow.setValue(num);
                 editProfileViewModel.submitForm();
                 // The state is cleared only after update and submit have run, so the selection is
                 // read before the dialog that depends on it closes.
