@@ -7,7 +7,9 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.profile.Country
-import common.wrapFlow
+import app.common2.wrapFlow
+import androidx.paging.PagingSource
+import app.network.providers.ProfileRepositoryImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -54,10 +56,8 @@ internal class CountryIdFlowLambda(
                     enablePlaceholders = false,
                     prefetchDistance = 20,
                 ),
-                pagingSourceFactory = {
-                    ItemProvider(viewModel.profileRepository, query, countryId.toString())
-                },
-            ).flow.wrapFlow(FieldSelector.STATES).flowOn(Dispatchers.IO)
+                pagingSourceFactory = ItemProvider(viewModel.profileRepository as ProfileRepositoryImpl, query, countryId.toString()) as () -> PagingSource<Int, GenericEntity>,
+            ).flow.wrapFlow(FieldSelector(5) as (GenericEntity) -> Any?).flowOn(Dispatchers.IO)
         }
         // Suspends while the chosen flow keeps emitting.
         collector.emitAll(flow)

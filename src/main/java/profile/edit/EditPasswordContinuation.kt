@@ -12,7 +12,7 @@ internal suspend fun EditProfileViewModel.editPassword() {
     // When both emailInput and passwordInput are blank, all three fields are sent as null.
     // Otherwise each field takes its input value.
     val result: ApiResult<CurrentUserResponse> = profileRepository.changePassword(
-        request = ChangePasswordRequest(
+        ChangePasswordRequest(
             user = ChangePasswordUser(
                 currentPassword = if (emailInput.value.isNullOrBlank() &&
                     passwordInput.value.isNullOrBlank()
@@ -21,14 +21,14 @@ internal suspend fun EditProfileViewModel.editPassword() {
                 } else {
                     nameInput.value
                 },
-                newPassword = if (emailInput.value.isNullOrBlank() &&
+                password = if (emailInput.value.isNullOrBlank() &&
                     passwordInput.value.isNullOrBlank()
                 ) {
                     null
                 } else {
                     emailInput.value
                 },
-                newPasswordConfirmation = if (emailInput.value.isNullOrBlank() &&
+                passwordConfirmation = if (emailInput.value.isNullOrBlank() &&
                     passwordInput.value.isNullOrBlank()
                 ) {
                     null
@@ -37,14 +37,14 @@ internal suspend fun EditProfileViewModel.editPassword() {
                 }
             )
         )
-    )
+    ) as ApiResult<CurrentUserResponse>
     when (result) {
         is ApiSuccess -> {
             // With no signed account this returns early, so isBusy is not reset.
             val account = authSession.signedAccountFlow.value ?: return
             val user = result.data.user
 
-            authSession.saveCurrentUser(user = user, accountId = account.uuid)
+            authSession.saveCurrentUser(user = user, token = account.uuid)
 
             zipLookupChannel.send(Unit)
             // Fields and error are cleared only after the user is saved and the channel is

@@ -15,6 +15,7 @@ import app.state.DataState
 import app.state.ErrorState
 import app.uistate.clearError
 import app.uistate.setLoading
+import app.validation.PasswordValidation
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
 import br.com.zenroza.joinin.core.model.core.GenericEntity
@@ -160,6 +161,8 @@ class EditProfileViewModel(
     @JvmField val emailInput = MutableStateFlow<String?>(null)
     @JvmField val passwordInput = MutableStateFlow<String?>(null)
     @JvmField val canSaveFlag = MutableStateFlow(false)
+    /** The status of each password rule for the new password. */
+    @JvmField val maxLengthFilter = MutableStateFlow<PasswordValidation?>(null)
 
     // The employment relationship change: the chosen relationship's id and the request's error.
     @JvmField val selectedPlateId = MutableStateFlow<Int?>(null)
@@ -296,7 +299,7 @@ class EditProfileViewModel(
 
         // The rating action is recorded only for updates that uploaded a photo.
         if (uploadedPhotoUri != null) {
-            storeRatingUseCase.registerAction("Trocar foto da carteira de motorista")
+            storeRatingUseCase.registerHappyEvent("Trocar foto da carteira de motorista")
         }
     }
 

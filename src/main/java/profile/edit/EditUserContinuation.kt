@@ -10,7 +10,7 @@ import app.state.ApiSuccess
 import app.state.BodyError
 import app.state.ErrorState
 
-import app.common2.isValidPhone
+import app.common2.isValidPhoneNumber
 
 internal suspend fun EditProfileViewModel.editUser() {
     val phone: String? = formattedPhone.value
@@ -61,8 +61,8 @@ internal suspend fun EditProfileViewModel.editUser() {
     )
 
     // Blank values count as valid, and only non-blank values go through isValidPhone.
-    val zipCodeValid = formattedZip.value.isNullOrBlank() || phoneNumberUtil.isValidPhone(formattedZip.value.orEmpty())
-    val phoneValid = formattedPhone.value.isNullOrBlank() || phoneNumberUtil.isValidPhone(formattedPhone.value.orEmpty())
+    val zipCodeValid = formattedZip.value.isNullOrBlank() || phoneNumberUtil.isValidPhoneNumber(formattedZip.value.orEmpty())
+    val phoneValid = formattedPhone.value.isNullOrBlank() || phoneNumberUtil.isValidPhoneNumber(formattedPhone.value.orEmpty())
 
     if (!phoneValid) {
         // Junta o erro ao corpo de erro ja exibido, se houver.
@@ -72,7 +72,7 @@ internal suspend fun EditProfileViewModel.editUser() {
             BodyError(
                 (currentBody as ProfileError).copy(
                     cellphone = appContext.getString(
-                        app.jocoin.joinin.br.R.string.edit_user_invalid_cellphone
+                        br.com.zenroza.joinin.R.string.edit_user_invalid_cellphone
                     )
                 ),
                 current.code
@@ -81,7 +81,7 @@ internal suspend fun EditProfileViewModel.editUser() {
             BodyError(
                 ProfileError(
                     cellphone = appContext.getString(
-                        app.jocoin.joinin.br.R.string.edit_user_invalid_cellphone
+                        br.com.zenroza.joinin.R.string.edit_user_invalid_cellphone
                     )
                 ),
                 -1
@@ -97,7 +97,7 @@ internal suspend fun EditProfileViewModel.editUser() {
             BodyError(
                 (currentBody as ProfileError).copy(
                     phone = appContext.getString(
-                        app.jocoin.joinin.br.R.string.edit_user_invalid_cellphone
+                        br.com.zenroza.joinin.R.string.edit_user_invalid_cellphone
                     )
                 ),
                 current.code
@@ -106,7 +106,7 @@ internal suspend fun EditProfileViewModel.editUser() {
             BodyError(
                 ProfileError(
                     phone = appContext.getString(
-                        app.jocoin.joinin.br.R.string.edit_user_invalid_cellphone
+                        br.com.zenroza.joinin.R.string.edit_user_invalid_cellphone
                     )
                 ),
                 -1
@@ -121,7 +121,7 @@ internal suspend fun EditProfileViewModel.editUser() {
         return
     }
 
-    val result: ApiResult<CurrentUserResponse> = profileRepository.editUser(request = request)
+    val result: ApiResult<CurrentUserResponse> = profileRepository.editUser(request) as ApiResult<CurrentUserResponse>
 
     when (result) {
         is ApiSuccess -> {
@@ -129,7 +129,7 @@ internal suspend fun EditProfileViewModel.editUser() {
             val account = authSession.signedAccountFlow.value ?: return
             val user = result.data.user
 
-            authSession.saveCurrentUser(user = user, accountId = account.uuid)
+            authSession.saveCurrentUser(user = user, token = account.uuid)
             // Refills the form from the server's copy of the user after it is saved.
             applyUserToForm(user = user)
 

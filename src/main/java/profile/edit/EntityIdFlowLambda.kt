@@ -6,7 +6,9 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import br.com.zenroza.joinin.core.model.core.GenericEntity
-import common.wrapFlow
+import app.common2.wrapFlow
+import androidx.paging.PagingSource
+import app.network.providers.ProfileRepositoryImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import app.repository.ppe.FieldSelector
-import repository.BoxProvider
+import app.network.providers.ProviderFactory
 
 /**
  * Turns a query plus selected entity into paged results, or one empty page when nothing is
@@ -57,15 +59,14 @@ internal class EntityIdFlowLambda(
                     enablePlaceholders = false,
                     prefetchDistance = 20,
                 ),
-                pagingSourceFactory = {
-                    BoxProvider(
-                        repository = viewModel.profileRepository,
-                        query = query,
-                        boxId = entityId,
-                    )
-                },
+                pagingSourceFactory = ProviderFactory(
+                        viewModel.profileRepository as ProfileRepositoryImpl,
+                        query,
+                        entityId,
+                        1,
+                    ) as () -> PagingSource<Int, GenericEntity>,
             ).flow.wrapFlow(
-                FieldSelector.BOXES
+                FieldSelector(9) as (GenericEntity) -> Any?
             ).flowOn(Dispatchers.IO)
         }
         // Suspends while the chosen flow keeps emitting.

@@ -6,7 +6,9 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import br.com.zenroza.joinin.core.model.core.GenericEntity
-import common.wrapFlow
+import app.common2.wrapFlow
+import androidx.paging.PagingSource
+import app.network.providers.ProfileRepositoryImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import app.repository.ppe.FieldSelector
-import repository.SizeProvider
+import app.network.providers.ProviderFactory
 
 /**
  * Same guard as the entity flow, but the selected id goes to the size provider under the SIZES
@@ -57,15 +59,14 @@ internal class EntityIdPagingFlowLambda(
                     enablePlaceholders = false,
                     prefetchDistance = 20,
                 ),
-                pagingSourceFactory = {
-                    SizeProvider(
-                        repository = viewModel.profileRepository,
-                        query = query,
-                        valueId = entityId,
-                    )
-                },
+                pagingSourceFactory = ProviderFactory(
+                        viewModel.profileRepository as ProfileRepositoryImpl,
+                        query,
+                        entityId,
+                        2,
+                    ) as () -> PagingSource<Int, GenericEntity>,
             ).flow.wrapFlow(
-                FieldSelector.SIZES
+                FieldSelector(13) as (GenericEntity) -> Any?
             ).flowOn(Dispatchers.IO)
         }
         collector.emitAll(flow)

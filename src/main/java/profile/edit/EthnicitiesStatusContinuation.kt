@@ -14,8 +14,8 @@ internal class EthnicitiesStatusContinuation(
         val notificationsResult = viewModel.profileRepository.fetchNotificationSettings()
 
         when (notificationsResult) {
-            is ApiSuccess -> viewModel.screenStatus.value = notificationsResult.data
-            is ErrorState -> viewModel.refreshChannel.send(notificationsResult.error)
+            is ApiSuccess<*> -> viewModel.screenStatus.value = notificationsResult.data
+            is ErrorState<*> -> viewModel.refreshChannel.send(notificationsResult.error)
         }
 
         // Cleared after either branch, so it waits until the error is sent, which may suspend.

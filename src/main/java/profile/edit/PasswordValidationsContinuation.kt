@@ -6,8 +6,8 @@ import br.com.zenroza.joinin.core.model.password.PasswordRules
 import kotlinx.coroutines.launch
 import app.state.DefaultIcon
 import app.state.ResourceText
-import ui.AppIcons
-import uistate.StringResources
+import app.ui4.errorIcon
+import app.uistate.StringResources
 
 /**
  * Fetches the password rules and applies them in a new coroutine; shows the generic error
@@ -23,10 +23,10 @@ internal class PasswordValidationsContinuation(
             // The rules are applied in their own coroutine, so this method does not wait for them
             // before hiding loading.
             viewModel.viewModelScope.launch {
-                PasswordRulesContinuation(smsResult, viewModel).invokeSuspend()
+                ValidatePasswordEffect(viewModel, smsResult)
             }
         } else {
-            StringResources.showError(viewModel.editState, true, ResourceText(R.string.error_generic_server), DefaultIcon(AppIcons.defaultIcon()))
+            StringResources.showError(viewModel.editState, true, ResourceText(R.string.error_generic_server), DefaultIcon(errorIcon()))
         }
 
         // Runs on both paths, so loading is hidden even when the generic error is shown.

@@ -3,7 +3,9 @@ package profile.edit
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import common.wrapFlow
+import app.common2.wrapFlow
+import androidx.paging.PagingSource
+import app.network.providers.ProfileRepositoryImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -33,14 +35,12 @@ internal class StringFlowLambda(
                     enablePlaceholders = false,
                     prefetchDistance = 20,
                 ),
-                pagingSourceFactory = {
-                    StringProvider(
-                        repository = viewModel.profileRepository,
-                        query = query,
-                    )
-                },
+                pagingSourceFactory = StringProvider(
+                        viewModel.profileRepository as ProfileRepositoryImpl,
+                        query,
+                    ) as () -> PagingSource<Int, String>,
             ).flow.wrapFlow(
-                FieldSelector.STRINGS
+                FieldSelector(12) as (String) -> Any?
             ).flowOn(Dispatchers.IO)
         )
     }

@@ -3,8 +3,8 @@ package profile.edit
 import br.com.zenroza.joinin.core.model.password.PasswordRules
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import status.PasswordRuleStatus
-import app.ui2.PasswordRuleMapper
+import app.validation.PasswordRuleStatus
+import app.validation.PasswordRuleMapper
 
 suspend fun ValidatePasswordEffect(
     viewModel: EditProfileViewModel, rules: PasswordRules
@@ -13,10 +13,10 @@ suspend fun ValidatePasswordEffect(
         val validation = PasswordRuleMapper.buildPasswordValidation(rules, pwd, flag)
         // Three CHECKED of four with a minimum of 3 gives true; a null minimum always gives false.
         val canSave = listOf(
-            validation.uppercaseStatus,
-            validation.lowercaseStatus,
-            validation.numberStatus,
-            validation.specialCharacterStatus
+            validation.upperCase,
+            validation.lowerCase,
+            validation.number,
+            validation.specialCharacter
         ).count { it == PasswordRuleStatus.CHECKED } >= (rules.minimumPasswordValidationsRequired
             ?: Int.MAX_VALUE)
         // canSaveFlag is also a combine input, so writing it can re-run this block.
