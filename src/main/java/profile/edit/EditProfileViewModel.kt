@@ -212,6 +212,11 @@ class EditProfileViewModel(
         viewModelScope.launch(Dispatchers.IO) { changeEmploymentRelationships() }
     }
 
+    /** Revokes the access (the revoke-access section's confirmation). */
+    fun requestConfirmation() {
+        viewModelScope.launch(Dispatchers.IO) { RevokeAccessContinuation(this@EditProfileViewModel).invokeSuspend() }
+    }
+
     /** Changes the password. */
     fun changePassword() {
         isBusy.value = true

@@ -3,7 +3,7 @@ package profile.edit
 import android.os.Build
 import br.com.zenroza.joinin.core.model.profile.request.RevokeAccess
 import br.com.zenroza.joinin.core.model.profile.request.RevokeAccessRequest
-import geolocation.getCurrentLocation
+import app.common2.getCurrentLocation2
 import app.state.ApiSuccess
 import app.state.ErrorState
 
@@ -17,7 +17,7 @@ internal class RevokeAccessContinuation(
         viewModel.isBusy.value = true
 
         // With no location, latitude and longitude are both sent as null.
-        val location = getCurrentLocation(viewModel.appContext)
+        val location = viewModel.appContext.getCurrentLocation2()
         val lat = location?.latitude
         val lng = location?.longitude
 
@@ -45,8 +45,8 @@ internal class RevokeAccessContinuation(
         // Success and failure go to different channels; either send may suspend before busy is
         // lowered.
         when (profileDetails) {
-            is ApiSuccess -> viewModel.cityLookupChannel.send(Unit)
-            is ErrorState -> viewModel.refreshChannel.send(profileDetails.error)
+            is ApiSuccess<*> -> viewModel.cityLookupChannel.send(Unit)
+            is ErrorState<*> -> viewModel.refreshChannel.send(profileDetails.error)
         }
 
         viewModel.isBusy.emit(false)
