@@ -20,18 +20,25 @@ import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.profile.Country
+import br.com.zenroza.joinin.core.model.profile.response.ViaCepAddress
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -47,7 +54,7 @@ import ui.storerating.usecase.StoreRatingUseCase
  * reads cellphoneFlow, the callbacks write formattedPhone): each such name is the same flow.
  * Constructor: what its DI factory (ViewModelInitializers2 case 27) passes.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
+@OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class EditProfileViewModel(
     @JvmField val appContext: Context,
     @JvmField val profileRepository: ProviderApi,
@@ -200,6 +207,21 @@ class EditProfileViewModel(
     @JvmField val countryPagingFlow = countryQueryFlow
         .transformLatest { input -> StringFlowLambda(this@EditProfileViewModel)(this, input) }
 
+    /** Fills the address fields with the result of the zip code lookup. */
+    suspend fun fetchAddressByZip(bundle: String?) {
+        // On failure the address fields are left unchanged.
+        val result = profileRepository.requestPasswordReset(bundle)
+        if (result is ApiSuccess<*>) {
+            val address = result.data as ViaCepAddress?
+            // On success the street is always overwritten, even with null; city, state and
+            // district only when the lookup returned them.
+            districtDraft.value = address?.street
+            address?.city?.let { zipCodeDraft.value = it }
+            address?.state?.let { cityState.value = it }
+            address?.district?.let { complementDraft.value = it }
+        }
+    }
+
     /** Saves the contact form. */
     fun saveProfile() {
         isBusy.value = true
@@ -332,6 +354,13 @@ class EditProfileViewModel(
     }
 
     init {
+        // Looks up the address once the user stops typing the zip code.
+        cpfDigits.drop(1)
+            .debounce(500L)
+            .distinctUntilChanged()
+            .onEach { zip -> flowQueries(zip) }
+            .launchIn(viewModelScope)
+
         loadContent()
         getPasswordValidations()
         // Fills the form from the cached session user at once.
