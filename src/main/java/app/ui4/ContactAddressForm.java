@@ -37,7 +37,7 @@ public abstract class ContactAddressForm {
      * residentialPhone are read character by character below, so a null in either of them throws
      * NullPointerException.
      */
-    public static final void ContactAddressSection(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues, cq.h_2 contextHolder,
+    public static final void ContactAddressSection(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues, io.michaelrocks.libphonenumber.android.PhoneNumberUtil contextHolder,
             boolean enabled, GenericEntity selectedEthnicity, kotlin.jvm.functions.Function1 onEthnicitySelected, List ethnicityItems,
             String ethnicityError, String privateEmail, kotlin.jvm.functions.Function1 onPrivateEmailValue, String privateEmailError,
             String cellphone, kotlin.jvm.functions.Function1 onCellphoneValue, String cellphoneError, String residentialPhone,
@@ -526,7 +526,7 @@ public abstract class ContactAddressForm {
      * null. The selected entities, the country and ethnicityItems are passed on as read, null
      * included.
      */
-    public static final void ContactAddressStateSection(cq.h_2 contextHolder, androidx.compose.foundation.layout.PaddingValues paddingValues,
+    public static final void ContactAddressStateSection(io.michaelrocks.libphonenumber.android.PhoneNumberUtil contextHolder, androidx.compose.foundation.layout.PaddingValues paddingValues,
             EditProfileViewModel editProfileViewModel, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-549593799);
