@@ -206,7 +206,7 @@ public abstract class DependentsUi {
             CurrentUser value = (CurrentUser) userState.getValue();
             // flag only keys the cached value; the value itself is computed below by reading
             // userState again.
-            Boolean flag = value != null ? value.dependentsFlag : null;
+            Boolean flag = value != null ? value.getReceiveSalaryAdvance() : null;
             composer.startReplaceGroup(5004770);
             boolean flagChanged = composer.changed(flag);
             Object cachedFlag = composer.rememberedValue();
@@ -216,9 +216,9 @@ public abstract class DependentsUi {
                 boolean enabled;
                 if (currentUser != null) {
                     Boolean trueValue = Boolean.TRUE;
-                    // Comparing with Boolean.TRUE treats a null user and a null dependentsFlag
+                    // Comparing with Boolean.TRUE treats a null user and a null receiveSalaryAdvance
                     // alike, both as false.
-                    enabled = kotlin.jvm.internal.Intrinsics.areEqual(currentUser.dependentsFlag, trueValue);
+                    enabled = kotlin.jvm.internal.Intrinsics.areEqual(currentUser.getReceiveSalaryAdvance(), trueValue);
                 } else {
                     enabled = false;
                 }
