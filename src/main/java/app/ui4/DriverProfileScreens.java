@@ -38,7 +38,6 @@ import layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import lifecyclecompose.LiveDataAdapter;
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,12 +46,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.editprofile.ui.ComposableSingletons;
 import app.editprofile.ui.NavigationAction;
 import profile.ProfileContentRestart;
-import profile.ProfileFieldSetter;
+import app.editprofile.ui.ProfileCallbacks;
 import records.JourneyRecordCardRestart;
-import results.ResultEvent;
+import app.state.ApiError;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ObservedState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import screens.ScreenRestart;
@@ -379,7 +377,7 @@ public abstract class DriverProfileScreens {
     }
 
     /**
-     * Binds the view model's LiveData to profileContent. Missing field errors become empty
+     * Binds the view model's state flows to profileContent. Missing field errors become empty
      * strings, and callbacks are remembered so their identity stays stable.
      */
     public static final void profileScreen(PaddingValues paddingValues, EditProfileViewModel editProfileViewModel,
@@ -396,16 +394,16 @@ public abstract class DriverProfileScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            ObservedState currentUserState = LiveDataAdapter.observeAsState(editProfileViewModel.currentUser,
+            State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.currentUser,
                     composer, 0);
-            State loadingState = LiveDataAdapter.observeAsState(editProfileViewModel.loading, composer, 0);
-            State savingState = LiveDataAdapter.observeAsState(editProfileViewModel.saving, composer, 0);
-            State errorState = LiveDataAdapter.observeAsState(editProfileViewModel.error, composer, 0);
-            State licenseNumberState = LiveDataAdapter.observeAsState(editProfileViewModel.driverLicenseNumber,
+            State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.loading, composer, 0);
+            State savingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.saving, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.error, composer, 0);
+            State licenseNumberState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.driverLicenseNumber,
                     composer, 0);
-            State expirationState = LiveDataAdapter.observeAsState(editProfileViewModel.expiration, composer, 0);
-            State categoryState = LiveDataAdapter.observeAsState(editProfileViewModel.category, composer, 0);
-            State editingState = LiveDataAdapter.observeAsState(editProfileViewModel.editing, composer, 0);
+            State expirationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.expiration, composer, 0);
+            State categoryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.category, composer, 0);
+            State editingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(editProfileViewModel.editing, composer, 0);
             String baseUrl = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
             Photo photo = currentUser != null ? currentUser.getPhoto() : null;
@@ -428,18 +426,18 @@ public abstract class DriverProfileScreens {
             Object empty = Composer.Companion.getEmpty();
             // The setter is rebuilt only when the view model instance changes.
             if (viewModelChanged || licenseSetter == empty) {
-                licenseSetter = new ProfileFieldSetter(editProfileViewModel, 0);
+                licenseSetter = new ProfileCallbacks(editProfileViewModel, 0);
                 composer.updateRememberedValue(licenseSetter);
             }
             Function1 onLicenseNumber = (Function1) licenseSetter;
             composer.endReplaceGroup();
-            ResultEvent licenseErrorEvent = (ResultEvent) errorState.getValue();
+            ApiError licenseErrorEvent = (ApiError) errorState.getValue();
             ProfileError licenseError;
             String licenseNumberError;
             // Falls back to an empty string when there is no event, no content, or no message for
             // this field.
-            if (licenseErrorEvent == null || (licenseError = (ProfileError) licenseErrorEvent.content()) == null
-                    || (licenseNumberError = licenseError.driverLicenseNumber) == null) {
+            if (licenseErrorEvent == null || (licenseError = (ProfileError) licenseErrorEvent.getErrorBody()) == null
+                    || (licenseNumberError = licenseError.getDriverLicense()) == null) {
                 licenseNumberError = "";
             }
             String expiration = (String) expirationState.getValue();
@@ -447,17 +445,17 @@ public abstract class DriverProfileScreens {
             boolean viewModelChangedForExpiration = composer.changedInstance(editProfileViewModel);
             Object expirationSetter = composer.rememberedValue();
             if (viewModelChangedForExpiration || expirationSetter == empty) {
-                expirationSetter = new ProfileFieldSetter(editProfileViewModel, 1);
+                expirationSetter = new ProfileCallbacks(editProfileViewModel, 1);
                 composer.updateRememberedValue(expirationSetter);
             }
             Function1 onExpiration = (Function1) expirationSetter;
             composer.endReplaceGroup();
-            ResultEvent expirationErrorEvent = (ResultEvent) errorState.getValue();
+            ApiError expirationErrorEvent = (ApiError) errorState.getValue();
             ProfileError expirationErrorValue;
             String expirationError;
             if (expirationErrorEvent == null
-                    || (expirationErrorValue = (ProfileError) expirationErrorEvent.content()) == null
-                    || (expirationError = expirationErrorValue.expiration) == null) {
+                    || (expirationErrorValue = (ProfileError) expirationErrorEvent.getErrorBody()) == null
+                    || (expirationError = expirationErrorValue.getDriverLicenseExpirationDate()) == null) {
                 expirationError = "";
             }
             GenericEntity selectedCategory = (GenericEntity) categoryState.getValue();
@@ -465,17 +463,17 @@ public abstract class DriverProfileScreens {
             boolean viewModelChangedForCategory = composer.changedInstance(editProfileViewModel);
             Object categorySetter = composer.rememberedValue();
             if (viewModelChangedForCategory || categorySetter == empty) {
-                categorySetter = new ProfileFieldSetter(editProfileViewModel, 2);
+                categorySetter = new ProfileCallbacks(editProfileViewModel, 2);
                 composer.updateRememberedValue(categorySetter);
             }
             Function1 onCategory = (Function1) categorySetter;
             composer.endReplaceGroup();
             ArrayList categoryItems = editProfileViewModel.categoryItems;
-            ResultEvent categoryErrorEvent = (ResultEvent) errorState.getValue();
+            ApiError categoryErrorEvent = (ApiError) errorState.getValue();
             if (categoryErrorEvent != null) {
-                ProfileError profileError = (ProfileError) categoryErrorEvent.content();
+                ProfileError profileError = (ProfileError) categoryErrorEvent.getErrorBody();
                 if (profileError != null) {
-                    String categoryMessage = profileError.category;
+                    String categoryMessage = profileError.getDriverLicenseCategory();
                     if (categoryMessage != null) {
                         categoryError = categoryMessage;
                     }

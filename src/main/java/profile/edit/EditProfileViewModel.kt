@@ -2,6 +2,7 @@ package profile.edit
 
 import android.content.Context
 import android.net.Uri
+import br.com.zenroza.joinin.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.session.AccountSessionApi
@@ -143,6 +144,27 @@ class EditProfileViewModel(
     @JvmField val fullNameDraft = MutableStateFlow<String?>(null)
     @JvmField val alternateNameInput = fullNameDraft
     @JvmField val isFormValid = MutableStateFlow(false)
+
+    // The driver licence section (DriverProfileScreens.profileScreen): the licence number, its
+    // expiration and category are cityDraft, birthDateSource and genderSelection (what
+    // ProfileCallbacks 0, 1 and 2 write); the expiration is shown through ProfileCallbacks 11.
+    @JvmField val currentUser = sessionState
+    @JvmField val loading = isLoading
+    @JvmField val saving = isBusy
+    @JvmField val error = errorMessage
+    @JvmField val driverLicenseNumber = cityDraft
+    @JvmField val category = genderSelection
+    @JvmField val expiration: StateFlow<String> = birthDateSource
+        .map { date -> ProfileCallbacks(this, 11).invoke(date) as String }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    /**
+     * The licence categories offered; each option's id is its position in the array, e.g. the
+     * third entry gets id 2.
+     */
+    @JvmField val categoryItems: ArrayList<GenericEntity> = appContext.resources
+        .getStringArray(R.array.driver_license_gender_options)
+        .mapIndexedTo(ArrayList()) { index, option -> GenericEntity(index, option) }
 
     @JvmField val requiresConfirmation = MutableStateFlow(false)
 
