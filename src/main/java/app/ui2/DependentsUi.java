@@ -166,7 +166,7 @@ public abstract class DependentsUi {
                     // formatted text takes them in that order.
                     formatArgs[0] = advanceDate;
                     formatArgs[1] = nextDate;
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953160, formatArgs, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953160, formatArgs, composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65532);
                     A2.d_2.u(composer, true, companion, largeSpacing, composer);
                     composer.endReplaceGroup();
                 } else {
@@ -262,7 +262,7 @@ public abstract class DependentsUi {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.ScreenRestart(viewModel, navController, paddingValues, changed, 1));
+            scope.updateScope(new app.ui.compose.RouteActionLambda(viewModel, navController, paddingValues, changed, 1));
         }
     }
 
