@@ -1,13 +1,10 @@
-@file:JvmMultifileClass
-@file:JvmName("AppUtilsKt")
-
 package app.common2
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import java.util.Locale
 
 /**
- * isValidPhoneNumber (AppUtilsKt) for the libphonenumber-android PhoneNumberUtil, the instance the
+ * isValidPhoneNumber (as AppUtilsKt's) for the libphonenumber-android PhoneNumberUtil, the instance the
  * DI module builds (PhoneNumberUtil.createInstance(context)) and the edit-profile view model holds;
  * same body as the com.google.i18n form.
  */

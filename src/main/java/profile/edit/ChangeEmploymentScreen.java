@@ -40,7 +40,6 @@ import dialogs.ViewModelStateLambda;
 
 import app.ddi.FlagSetter;
 
-import flows.FlowCollectors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,13 +57,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import jvm.Reflection;
 
-import koin.KoinViewModelResolver;
 
 import org.koin.core.scope.Scope;
 
-import koinscope.KoinScopes;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -126,7 +122,6 @@ import app.events.participant.ListSizeSupplier;
 
 import app.feed.ui2.TabItem;
 
-import text.StringsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -183,13 +178,13 @@ public abstract class ChangeEmploymentScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
-            Scope koinScope = KoinScopes.currentKoinScope(composer);
+            Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the owner's store, so recompositions under the same
             // owner receive the same EditProfileViewModel instance.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
-                    Reflection.factory.getOrCreateKotlinClass(EditProfileViewModel.class),
-                    storeOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditProfileViewModel.class),
+                    storeOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             EditProfileViewModel viewModel = (EditProfileViewModel) resolvedViewModel;
@@ -202,12 +197,12 @@ public abstract class ChangeEmploymentScreen {
             // The snackbar host state is created only when the slot is empty and is then reused.
             // Every snackbar on this screen goes through this one host.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
-                    ? ComposeOutlines.newSnackbarHostState(composer) : rememberedSnackbar);
+                    ? app.error.RememberHelper.newSnackbarHostState(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
-            MutableState isLoadingState = FlowCollectors.collectAsState(viewModel.isLoadingFlow, composer, 0);
-            MutableState isBusyState = FlowCollectors.collectAsState(viewModel.isBusyFlow, composer, 0);
-            State errorMessageState = FlowCollectors.collectAsState(viewModel.errorMessageFlow, composer, 0);
-            MutableState editState = FlowCollectors.collectAsState(viewModel.editStateFlow, composer, 0);
+            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
+            State isBusyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isBusyFlow, composer, 0);
+            State errorMessageState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessageFlow, composer, 0);
+            State editState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.editStateFlow, composer, 0);
             ApiError errorMessage = (ApiError) errorMessageState.getValue();
             composer.startReplaceGroup(843511204);
             String errorText;
@@ -240,7 +235,7 @@ public abstract class ChangeEmploymentScreen {
             composer.startReplaceGroup(843527249);
             // The banner appears only for a non-null, non-blank message. A message of whitespace
             // alone shows nothing.
-            if (errorText != null && !StringsKt.isBlank(errorText)) {
+            if (errorText != null && !kotlin.text.StringsKt.isBlank(errorText)) {
                 String retryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -268,8 +263,8 @@ public abstract class ChangeEmploymentScreen {
                         null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130757);
             }
             composer.endReplaceGroup();
-            State currentUserState = FlowCollectors.collectAsState(viewModel.sessionState, composer, 0);
-            MutableState formValidState = FlowCollectors.collectAsState(viewModel.isFormValid, composer, 0);
+            State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.sessionState, composer, 0);
+            State formValidState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isFormValid, composer, 0);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // The coroutine scope has no keys, so it is created once and kept. Every callback
@@ -387,7 +382,7 @@ public abstract class ChangeEmploymentScreen {
                     } else {
                         photoUrl = null;
                     }
-                    hasPhoto = photoUrl != null && !StringsKt.isBlank(photoUrl);
+                    hasPhoto = photoUrl != null && !kotlin.text.StringsKt.isBlank(photoUrl);
                 } else {
                     hasPhoto = false;
                 }
@@ -435,8 +430,8 @@ public abstract class ChangeEmploymentScreen {
             Function2 errorEffect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             // refreshFlow is passed to the effect alongside the effect block.
-            EffectsKt.launchedEffect(errorEffect, composer, viewModel.refreshFlow);
-            ApiError employmentError = (ApiError) FlowCollectors.collectAsState(
+            app.compose.interop.KotlinCallers.LaunchedEffect(errorEffect, composer, viewModel.refreshFlow);
+            ApiError employmentError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(
                     viewModel.changeEmploymentRelationshipsErrorFlow, composer, 0).getValue();
             composer.startReplaceGroup(843874611);
             String employmentErrorText;
@@ -500,7 +495,7 @@ public abstract class ChangeEmploymentScreen {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
                         24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                long black = ColorKt.BLACK;
+                long black = app.compose.interop.ColorKt.black();
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(20.0F, 6.0F);
@@ -544,7 +539,7 @@ public abstract class ChangeEmploymentScreen {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
                         24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                long black = ColorKt.BLACK;
+                long black = app.compose.interop.ColorKt.black();
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = app.support.ComposeErrorFactory.startPathAt(12.0F, 5.9F);
                 path.curveToRelative(1.16F, 0.0F, 2.1F, 0.94F, 2.1F, 2.1F);
@@ -583,7 +578,7 @@ public abstract class ChangeEmploymentScreen {
             if (handshakeIcon == null) {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                long black = ColorKt.BLACK;
+                long black = app.compose.interop.ColorKt.black();
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = app.support.ComposeErrorFactory.startPathAt(12.22F, 19.85F);
                 path.curveToRelative(-0.18F, 0.18F, -0.5F, 0.21F, -0.71F, 0.0F);
@@ -658,7 +653,7 @@ public abstract class ChangeEmploymentScreen {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
                         24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                long black = ColorKt.BLACK;
+                long black = app.compose.interop.ColorKt.black();
                 SolidColor headFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder headPath = app.support.ComposeErrorFactory.startPathAt(14.0F, 8.0F);
                 headPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
@@ -731,7 +726,7 @@ public abstract class ChangeEmploymentScreen {
             // Nested scroll links content scrolling to the top app bar scroll behaviour. Window
             // insets padding comes before it in the modifier chain.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection,
+                    AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             WindowInsets windowInsets = AppUtilsKt.rememberWindowInsets(composer);
             // The top bar receives the tabs and pager state, and the bottom bar reads the loading,
