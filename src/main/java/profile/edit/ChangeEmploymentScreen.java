@@ -190,7 +190,7 @@ public abstract class ChangeEmploymentScreen {
             EditProfileViewModel viewModel = (EditProfileViewModel) resolvedViewModel;
             float containerHeight = TopAppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(
-                    AppBarKt.rememberTopAppBarState(composer), composer, 30);
+                    app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
