@@ -452,7 +452,7 @@ public abstract class ChangeEmploymentScreen {
                 if (viewModelChanged || rememberedClear == empty) {
                     // Both references target clearChangeEmploymentRelationshipsError, so closing
                     // and dismissing the banner clear the same error.
-                    rememberedClear = new ClearErrorReference(0, viewModel, EditProfileViewModel.class,
+                    rememberedClear = new ClearMessageRef(0, viewModel, EditProfileViewModel.class,
                             "clearChangeEmploymentRelationshipsError",
                             "clearChangeEmploymentRelationshipsError()V", 0);
                     composer.updateRememberedValue(rememberedClear);
@@ -462,7 +462,7 @@ public abstract class ChangeEmploymentScreen {
                         viewModel);
                 Object rememberedDismissError = composer.rememberedValue();
                 if (viewModelChangedAgain || rememberedDismissError == empty) {
-                    rememberedDismissError = new DismissErrorReference(0, viewModel, EditProfileViewModel.class,
+                    rememberedDismissError = new ClearNoticeRef(0, viewModel, EditProfileViewModel.class,
                             "clearChangeEmploymentRelationshipsError",
                             "clearChangeEmploymentRelationshipsError()V", 0);
                     composer.updateRememberedValue(rememberedDismissError);

@@ -100,7 +100,6 @@ class EditProfileViewModel(
     @JvmField val phoneError = MutableStateFlow<String?>(null)
     @JvmField val removeSessionsError = phoneError
 
-    @JvmField val message = MutableStateFlow<String?>(null)
 
     // The contact form: one flow per field of the user request (EditUserContinuation sends them
     // in this order).
@@ -198,6 +197,8 @@ class EditProfileViewModel(
     @JvmField val selectionFlow = selectedPlateId
     @JvmField val selectedBirthDate = MutableStateFlow<ApiError?>(null)
     @JvmField val changeEmploymentRelationshipsErrorFlow = selectedBirthDate
+    /** What clearChangeEmploymentRelationshipsError clears (its references ClearMessageRef / ClearNoticeRef). */
+    @JvmField val message = selectedBirthDate
 
     // One-off events for the screens.
     @JvmField val zipLookupChannel = Channel<Unit>()
