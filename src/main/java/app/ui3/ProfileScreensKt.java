@@ -718,7 +718,7 @@ public abstract class ProfileScreensKt {
      * the message dialog and two confirmation dialogs. It then renders either a loading indicator,
      * the form, or nothing.
      */
-    public static final void ChangePasswordRoute(androidx.compose.foundation.layout.PaddingValues paddingValues, ProfileViewModel profileViewModel,
+    public static final void ChangePasswordRoute(androidx.compose.foundation.layout.PaddingValues paddingValues, profile.edit.EditProfileViewModel profileViewModel,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, DataState dataState, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "dataState");

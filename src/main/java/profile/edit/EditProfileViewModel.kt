@@ -17,6 +17,7 @@ import app.state.ErrorState
 import app.uistate.clearError
 import app.uistate.setLoading
 import app.validation.PasswordValidation
+import br.com.zenroza.joinin.core.model.auth.Account
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
 import br.com.zenroza.joinin.core.model.core.GenericEntity
@@ -191,6 +192,19 @@ class EditProfileViewModel(
     @JvmField val canSaveFlag = MutableStateFlow(false)
     /** The status of each password rule for the new password. */
     @JvmField val maxLengthFilter = MutableStateFlow<PasswordValidation?>(null)
+
+    // The change-password route (ProfileScreensKt.ChangePasswordRoute: ProfileCallbacks 9, 7 and 8
+    // write its current, new and confirmation fields).
+    @JvmField val session: StateFlow<Account?> = authSession.signedAccountFlow
+    @JvmField val currentPassword = nameInput
+    @JvmField val newPassword = emailInput
+    @JvmField val passwordConfirmation = passwordInput
+    @JvmField val passwordError = photoErrorChannel
+
+    /** Eagerly started, so the value is false until the three password fields have been combined once. */
+    @JvmField val submitEnabled: StateFlow<Boolean> = combine(nameInput, emailInput, passwordInput) { current, newValue, confirmation ->
+        ChangePasswordEnabledContinuation()(current, newValue, confirmation)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     // The employment relationship change: the chosen relationship's id and the request's error.
     @JvmField val selectedPlateId = MutableStateFlow<Int?>(null)

@@ -240,7 +240,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 10: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui3.ProfileScreensKt.ChangePasswordRoute((androidx.compose.foundation.layout.PaddingValues) this.f$0, (app.profile.ProfileViewModel) this.f$1, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.f$2, (app.state.DataState) this.f$3, $composer, $changed);
+                app.ui3.ProfileScreensKt.ChangePasswordRoute((androidx.compose.foundation.layout.PaddingValues) this.f$0, (profile.edit.EditProfileViewModel) this.f$1, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.f$2, (app.state.DataState) this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 11: {
