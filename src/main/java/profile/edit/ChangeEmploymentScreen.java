@@ -747,8 +747,8 @@ public abstract class ChangeEmploymentScreen {
         // recomposition. A null scope means no restart is registered.
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ChangeEmploymentScreenLambda(contextHolder, resultSaver, appNavigator,
-                    navController, changed);
+            recomposeScope.updateScope(new ProfileContentHost(contextHolder, resultSaver, appNavigator,
+                    navController, changed));
         }
     }
 }
