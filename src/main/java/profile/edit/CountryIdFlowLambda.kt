@@ -6,7 +6,10 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import br.com.zenroza.joinin.core.model.core.GenericEntity
-import common.wrapFlow
+import br.com.zenroza.joinin.core.model.profile.Country
+import app.common2.wrapFlow
+import androidx.paging.PagingSource
+import app.network.providers.ProfileRepositoryImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,28 +17,26 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import app.repository.ppe.FieldSelector
-import repository.BoxProvider
+import app.network.providers.ItemProvider
 
 /**
- * Turns a query plus selected entity into paged results, or one empty page when nothing is
- * selected.
+ * Turns a search query plus selected country into a paged stream of entities, or one empty page
+ * when no country is chosen.
  */
-internal class EntityIdFlowLambda(
+internal class CountryIdFlowLambda(
     private val viewModel: EditProfileViewModel,
 ) {
 
     suspend operator fun invoke(
         collector: FlowCollector<PagingData<GenericEntity>>,
-        input: Pair<String?, GenericEntity?>,
+        input: Pair<String?, Country?>,
     ) {
         var flow: Flow<PagingData<GenericEntity>>
-        val (query, entity) = input
-        // An entity with no id or an id of -1 counts as not selected.
-        if (entity == null ||
-            entity.id == null ||
-            entity.id == -1
-        ) {
-            // Nothing selected: a single empty page that is already fully loaded
+        val (query, country) = input
+        val countryId = country?.id
+        // An id of -1 counts as no selection, the same as null.
+        if (countryId == null || countryId == -1) {
+            // No country selected: a single empty page that is already fully loaded
             flow = flowOf(
                 PagingData.empty(
                     LoadStates(
@@ -46,27 +47,17 @@ internal class EntityIdFlowLambda(
                 )
             )
         } else {
-            // The id is read again here because it cannot be smart-cast. The check above has
-            // already excluded null and -1.
-            val entityId = entity.id ?: -1
-            // Each invalidation builds a new provider with the same captured query and id. Pages
-            // of 20 are fetched on IO, prefetched 20 items ahead.
+            // The factory runs again on each invalidation, so every new provider gets the same
+            // captured query and id. With pageSize and prefetchDistance at 20, the next page loads
+            // once the reader is within 20 items of the end.
             flow = Pager(
                 config = PagingConfig(
                     pageSize = 20,
                     enablePlaceholders = false,
                     prefetchDistance = 20,
                 ),
-                pagingSourceFactory = {
-                    BoxProvider(
-                        repository = viewModel.profileRepository,
-                        query = query,
-                        boxId = entityId,
-                    )
-                },
-            ).flow.wrapFlow(
-                FieldSelector.BOXES
-            ).flowOn(Dispatchers.IO)
+                pagingSourceFactory = ItemProvider(viewModel.profileRepository as ProfileRepositoryImpl, query, countryId.toString()) as () -> PagingSource<Int, GenericEntity>,
+            ).flow.wrapFlow(FieldSelector(5) as (GenericEntity) -> Any?).flowOn(Dispatchers.IO)
         }
         // Suspends while the chosen flow keeps emitting.
         collector.emitAll(flow)
