@@ -7,7 +7,6 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import callbacks.topbarCollapsedContent;
 import app.account.FontSizes;
 import app.error.RememberHelper;
-import composeutil.StringConcat;
 import app.state.DataState;
 import app.state.UiText;
 import dismiss.StateLambda;

@@ -72,7 +72,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.paging.LoadStates;
 
 import app.compose.interop.AlertDialogKt;
-import app.compose.interop.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
