@@ -22,7 +22,6 @@ import android.telephony.PhoneNumberUtils;
 
 import br.com.zenroza.joinin.core.model.reservation.local.response.LocalReservationError;
 
-import components.FormTextFieldKt;
 
 import dialog.MessageDialogKt;
 
@@ -172,7 +171,7 @@ public abstract class ReservationScreenKt {
                 composer.endReplaceGroup();
                 // dirty >> 15 & 0x380 moves the personQuantityError slot from bits 22-24 down to
                 // bits 7-9. For example, 8388608 (bit 23) becomes 256 (bit 8).
-                FormTextFieldKt.FormTextField(personQuantityText, personQuantityChange, null, 6, false, false, false,
+                app.ui.forms.FormComponents.LimitedTextField(personQuantityText, personQuantityChange, null, 6, false, false, false,
                         null, personQuantityLabel, null, null, null, personQuantityError, null, personQuantityKeyboard,
                         new androidx.compose.foundation.text.KeyboardActions(personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction),
                         0, 1, null, null, null, composer, 100666368, dirty >> 15 & 0x380 | 0xc00000, 1912564);
@@ -208,7 +207,7 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function1 phoneChange = (kotlin.jvm.functions.Function1) phoneChangeRemembered;
                 composer.endReplaceGroup();
-                FormTextFieldKt.FormTextField(phoneDigits, phoneChange, null, 16, false, false, false, null,
+                app.ui.forms.FormComponents.LimitedTextField(phoneDigits, phoneChange, null, 16, false, false, false, null,
                         ReservationScreenSingletons.phoneLabel, null, null, null, phoneError, phoneTransformation,
                         phoneKeyboard, null, 0, 0, null, null, null, composer, 100666368, 0, 2068212);
                 androidx.compose.runtime.internal.ComposableLambdaImpl observationLabel = ReservationScreenSingletons.observationLabel;
@@ -224,7 +223,7 @@ public abstract class ReservationScreenKt {
                 composer.endReplaceGroup();
                 // observation and onObservationChange occupy the same slots (bits 1-3 and 4-6) in
                 // dirty1 as in this call, so they pass through unshifted.
-                FormTextFieldKt.FormTextField(observation, onObservationChange, null, 0, false, false, false, null,
+                app.ui.forms.FormComponents.LimitedTextField(observation, onObservationChange, null, 0, false, false, false, null,
                         observationLabel, null, null, null, null, null, observationKeyboard,
                         new androidx.compose.foundation.text.KeyboardActions(observationAction, observationAction, observationAction, observationAction, observationAction, observationAction),
                         0, 0, null, null, null, composer, dirty1 & 0xe | 0x6000000 | dirty1 & 0x70, 0, 2047740);
@@ -235,7 +234,7 @@ public abstract class ReservationScreenKt {
                 if (showThirdParty) {
                     // dirty1 >> 6 & 0x70 moves the onThirdPartyNameChanged slot from bits 10-12 to
                     // bits 4-6, its second-parameter position.
-                    FormTextFieldKt.FormTextField(thirdPartyName == null ? "" : thirdPartyName,
+                    app.ui.forms.FormComponents.LimitedTextField(thirdPartyName == null ? "" : thirdPartyName,
                             onThirdPartyNameChanged, null, 0, false, false, false, null,
                             ReservationScreenSingletons.thirdPartyNameLabel, null, null, null, null, null,
                             app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null, 0, 1, null, null, null, composer,
@@ -265,7 +264,7 @@ public abstract class ReservationScreenKt {
                     composer.endReplaceGroup();
                     // dirty1 >> 12 & 0x380 moves the thirdPartyCpfError slot from bits 19-21 to
                     // bits 7-9.
-                    FormTextFieldKt.FormTextField(cpfText, cpfChange, null, 0, false, false, false, null, cpfLabel,
+                    app.ui.forms.FormComponents.LimitedTextField(cpfText, cpfChange, null, 0, false, false, false, null, cpfLabel,
                             null, null, null, thirdPartyCpfError, null, cpfKeyboard,
                             new androidx.compose.foundation.text.KeyboardActions(cpfAction, cpfAction, cpfAction, cpfAction, cpfAction, cpfAction), 0, 1, null,
                             null, null, composer, 100663296, dirty1 >> 12 & 0x380 | 0xc00000, 1912572);
@@ -446,11 +445,11 @@ public abstract class ReservationScreenKt {
             composer.endReplaceGroup();
             ReservationViewModel viewModel = (ReservationViewModel) resolvedViewModel;
             State dataStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataState, composer, 0);
-            State personQuantityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.personQuantity, composer, 0);
-            State thirdPartyNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyName, composer, 0);
-            State thirdPartyCpfState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpf, composer, 0);
-            State phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.phone, composer, 0);
-            State observationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.observation, composer, 0);
+            State personQuantityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dialogState, composer, 0);
+            State thirdPartyNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pdfState, composer, 0);
+            State thirdPartyCpfState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.receiptState, composer, 0);
+            State phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.solicitationState, composer, 0);
+            State observationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedState, composer, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(routeActions) | composer.changedInstance(lifecycleOwner);
@@ -464,7 +463,7 @@ public abstract class ReservationScreenKt {
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerRemembered;
             composer.endReplaceGroup();
-            ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.events, null, eventHandler, composer, 0);
+            ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.eventFlow, null, eventHandler, composer, 0);
             State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.showThirdParty, composer, 0);
             State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpfError, composer, 0);
@@ -557,7 +556,7 @@ public abstract class ReservationScreenKt {
             if (viewModelChanged1 || personQuantitySetterRemembered == empty) {
                 // The setters differ only in their second argument, 0 to 4. Each index must stay
                 // paired with the callback variable it is assigned to.
-                personQuantitySetterRemembered = new ReservationFieldSetter(viewModel, 0);
+                personQuantitySetterRemembered = new ReservationFieldUpdater(viewModel, 0);
                 composer.updateRememberedValue(personQuantitySetterRemembered);
             }
             kotlin.jvm.functions.Function1 onPersonQuantityChanged = (kotlin.jvm.functions.Function1) personQuantitySetterRemembered;
@@ -566,7 +565,7 @@ public abstract class ReservationScreenKt {
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object phoneSetterRemembered = composer.rememberedValue();
             if (viewModelChanged2 || phoneSetterRemembered == empty) {
-                phoneSetterRemembered = new ReservationFieldSetter(viewModel, 1);
+                phoneSetterRemembered = new ReservationFieldUpdater(viewModel, 1);
                 composer.updateRememberedValue(phoneSetterRemembered);
             }
             kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneSetterRemembered;
@@ -575,7 +574,7 @@ public abstract class ReservationScreenKt {
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             Object observationSetterRemembered = composer.rememberedValue();
             if (viewModelChanged3 || observationSetterRemembered == empty) {
-                observationSetterRemembered = new ReservationFieldSetter(viewModel, 2);
+                observationSetterRemembered = new ReservationFieldUpdater(viewModel, 2);
                 composer.updateRememberedValue(observationSetterRemembered);
             }
             kotlin.jvm.functions.Function1 onObservationChange = (kotlin.jvm.functions.Function1) observationSetterRemembered;
@@ -584,7 +583,7 @@ public abstract class ReservationScreenKt {
             boolean viewModelChanged4 = composer.changedInstance(viewModel);
             Object thirdPartyNameSetterRemembered = composer.rememberedValue();
             if (viewModelChanged4 || thirdPartyNameSetterRemembered == empty) {
-                thirdPartyNameSetterRemembered = new ReservationFieldSetter(viewModel, 3);
+                thirdPartyNameSetterRemembered = new ReservationFieldUpdater(viewModel, 3);
                 composer.updateRememberedValue(thirdPartyNameSetterRemembered);
             }
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged = (kotlin.jvm.functions.Function1) thirdPartyNameSetterRemembered;
@@ -593,7 +592,7 @@ public abstract class ReservationScreenKt {
             boolean viewModelChanged5 = composer.changedInstance(viewModel);
             Object thirdPartyCpfSetterRemembered = composer.rememberedValue();
             if (viewModelChanged5 || thirdPartyCpfSetterRemembered == empty) {
-                thirdPartyCpfSetterRemembered = new ReservationFieldSetter(viewModel, 4);
+                thirdPartyCpfSetterRemembered = new ReservationFieldUpdater(viewModel, 4);
                 composer.updateRememberedValue(thirdPartyCpfSetterRemembered);
             }
             kotlin.jvm.functions.Function1 onThirdPartyCpfChanged = (kotlin.jvm.functions.Function1) thirdPartyCpfSetterRemembered;

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
-import app.ui.attachments.PermissionSource;
+import app.live.permission.PermissionType;
 import app.reservations.checkin.CheckInViewModel;
 import app.reservations.checkin.ReservationContent;
 import app.reservations.checkin.ReservationLauncherLambda;
@@ -78,7 +78,7 @@ public abstract class ImagePickerScreen {
                 }
                 composer.endReplaceGroup();
                 androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, (kotlin.jvm.functions.Function0) initialState, composer, 3072, 6);
-                k.c_2 primaryContract = new k.c_2(2);
+                androidx.activity.result.contract.ActivityResultContracts.TakePicture primaryContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
                 composer.startReplaceGroup(-1224400529);
                 // The single | makes all three checks run each pass. The callback is rebuilt when
                 // any of them is true or nothing is stored yet.
@@ -110,7 +110,7 @@ public abstract class ImagePickerScreen {
                     String title = context.getString(2131951902);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     // The sources keep this listed order: gallery, camera, file.
-                    List sources = kotlin.collections.CollectionsKt.listOf(new PermissionSource[]{PermissionSource.GALLERY, PermissionSource.CAMERA, PermissionSource.FILE});
+                    List sources = kotlin.collections.CollectionsKt.listOf(new PermissionType[]{PermissionType.GALLERY, PermissionType.CAMERA, PermissionType.FILE});
                     composer.startReplaceGroup(5004770);
                     boolean pickerChanged = composer.changed(showPicker);
                     Object onDismiss = composer.rememberedValue();

@@ -41,7 +41,7 @@ public abstract class SignActionsKt {
 
          kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0)remembered;
          composer.endReplaceGroup();
-         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstText, onFirstClick, null, SignActionsSingletons.firstActionIcon, null, false, null, null, null, composer, 3078, 500);
+         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstText, onFirstClick, null, (kotlin.jvm.functions.Function2) SignActionsSingletons.firstActionIcon, null, false, null, null, null, composer, 3078, 500);
          SignStatus[] statuses = SignStatus.values();
          // A second action is offered only when the status is 1.
          if (signStatus != null && signStatus.intValue() == 1) {
@@ -56,7 +56,7 @@ public abstract class SignActionsKt {
 
             kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0)rememberedSecond;
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondText, onSecondClick, null, SignActionsSingletons.secondActionIcon, null, false, null, null, null, composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) secondText, onSecondClick, null, (kotlin.jvm.functions.Function2) SignActionsSingletons.secondActionIcon, null, false, null, null, null, composer, 3078, 500);
          }
       }
 
@@ -132,12 +132,12 @@ public abstract class SignActionsKt {
    }
 
    // Escapes the bytes as the body of a quoted literal, using octal escapes for non-printable bytes.
-   public static String escapeBytes(Y7_2 bytes) {
+   public static String escapeBytes(androidx.datastore.preferences.protobuf.ByteString bytes) {
       // Initial capacity equals the byte count. Escapes can grow the builder past it.
-      StringBuilder builder = new StringBuilder(bytes.i());
+      StringBuilder builder = new StringBuilder(bytes.size());
 
-      for(int index = 0; index < bytes.i(); ++index) {
-         byte current = bytes.c(index);
+      for(int index = 0; index < bytes.size(); ++index) {
+         byte current = bytes.byteAt(index);
          // Quote, apostrophe and backslash are printable, so they must be caught before the
          // printable pass-through below.
          if (current != 34) {
