@@ -2,23 +2,21 @@ package dallezo;
 
 import app.navigation.DalleZoDetailsDestination;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import rs.E_2;
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import app.common2.AppUtilsKt;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import ws.o;
 
 /**
  * One-argument callback. Kind 0 refreshes the list on a Boolean event, and any other kind opens
  * the details screen for an Integer id.
  */
-public final class ModerationLambda implements Sq.l_2 {
+public final class ModerationLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object requiredItem;
     public final Object target;
@@ -34,18 +32,18 @@ public final class ModerationLambda implements Sq.l_2 {
         switch (kind) {
             case 0:
                 ((Boolean) object).booleanValue();
-                ys.e_2 dispatcher = T_2.a;
-                H_2.y((E_2) requiredItem, o.a, null, new DalleZoListRefreshEffect((b5.f_2) target, null), 2);
-                return G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) requiredItem, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> { DalleZoListRefreshEffectKt.DalleZoListRefreshEffect((androidx.paging.compose.LazyPagingItems) target); return Unit.INSTANCE; });
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) object).intValue();
                 DalleZoDetailsDestination dalleZoDetailsDestination = DalleZoDetailsDestination.INSTANCE;
                 String idText = String.valueOf(intValue);
                 // The route is the details prefix plus the decimal id; for example, id 42 gives
                 // "facial_moderation_details_screen/42".
-                pm.j_2 navRoute = i3.a_2.b("facial_moderation_details_screen/".concat(idText == null ? "%02null%03" : idText));
-                AppUtilsKt.navigateWhenResumed((mm.b_2) requiredItem, (z_2) target, navRoute);
-                return G_2.a;
+                com.ramcosta.composedestinations.spec.Direction navRoute = com.ramcosta.composedestinations.spec.DirectionKt.Direction("facial_moderation_details_screen/".concat(idText == null ? "%02null%03" : idText));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) requiredItem, (LifecycleOwner) target, navRoute);
+                return Unit.INSTANCE;
         }
     }
 }
