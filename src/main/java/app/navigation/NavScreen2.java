@@ -378,7 +378,7 @@ public final class NavScreen2 implements AppDestination {
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    ListScreens.ManagerJourneyEmployeeListScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, ManagerEmployeeJourneyListRoute.class, Boolean.class, composer, false));
+                    ListScreens.showUserSearch(0, composer, navigator, RememberHelper.resultRecipient(composeScope, ManagerEmployeeJourneyListRoute.class, Boolean.class, composer, false));
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -446,7 +446,7 @@ public final class NavScreen2 implements AppDestination {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // Results from CompanyBirthdaysDestination arrive as LocalDate.
-                    AttachmentScreens.RecentCompanyBirthdaysScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, CompanyBirthdaysDestination.class, LocalDate.class, composer, false));
+                    AttachmentScreens.ResultScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, CompanyBirthdaysDestination.class, LocalDate.class, composer, false));
                 }
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
