@@ -11,7 +11,7 @@ import app.main.tasks.MainViewModel;
 import app.meals.day.MealScreens;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
-import app.recovery.SmsRecoveryResult;
+import app.model3.PhoneDDI;
 import app.reservation.ui.LocalReservationScreens;
 import app.ui2.AppointmentScreens;
 import app.ui2.ComposeScreens;
@@ -23,7 +23,7 @@ import app.ui3.ResultScreen;
 import app.ui3.EllaVoScreens;
 import app.ui3.ProfileScreensKt;
 import app.ui4.NotificationListScreens;
-import app.ui4.BelneLinScreens;
+import app.ui4.UiComposables;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -405,7 +405,7 @@ public final class ScreenDestination implements AppDestination {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     PhoneNumberUtil contextHolder = (PhoneNumberUtil) currentValue.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false);
                     composer.startReplaceGroup(-57045674);
-                    BelneLinScreens.BelneLinScreen(navigator, contextHolder, RememberHelper.rememberResult(composeScope, BelneLinResultDestination.class, SmsRecoveryResult.class, composer, false), composer, 0);
+                    UiComposables.ViewModelScreen(navigator, contextHolder, RememberHelper.rememberResult(composeScope, ScreenDestination2.class, PhoneDDI.class, composer, false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
