@@ -138,7 +138,7 @@ public abstract class HomeScreen {
                 // scrolling under the top bar.
                 Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(companion), sectionSpacing.getNestedScrollConnection(), null);
                 WindowInsets rememberAppConfig = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-                app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (Function2) ComposableLambdaKt.rememberComposableLambda(1470471133, true, new TabsTopBar(sectionSpacing, tabs, rememberPagerState, resultSaver, 0), composer, 54), null,
+                app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (Function2) ComposableLambdaKt.rememberComposableLambda(1470471133, true, new ContentLambda(sectionSpacing, tabs, rememberPagerState, resultSaver, 0), composer, 54), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1201305755, true, new app.ui.content.ContentLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, rememberAppConfig,
                         (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1257053490, true, new TabsContent(scholarshipSubscriptionViewModel, resultSaver, rememberPagerState, snackbarHostState, navController), composer, 54), composer, 805309488, 244);
                 composer.endReplaceGroup();
