@@ -37,7 +37,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import previews.PreviewBarContents;
 import app.authenticator.ui.PreviewContents;
