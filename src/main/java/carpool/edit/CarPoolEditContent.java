@@ -110,11 +110,11 @@ public final class CarPoolEditContent implements Function3 {
             State state = this.formState;
             // The full loading view appears only on a first load. Loading during a refresh falls
             // through to the next branch.
-            if (((DataState) state.getValue()).isLoading && !((DataState) state.getValue()).isRefreshing) {
+            if (((DataState) state.getValue()).isError && !((DataState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(140329433);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) state.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (((DataState) state.getValue()).isLoading) {
+            } else if (((DataState) state.getValue()).isError) {
                 // Loading while refreshing draws nothing. The empty group still keeps this branch
                 // under its own key.
                 composer.startReplaceGroup(143390466);
@@ -168,7 +168,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.endReplaceGroup();
                 // The form shows as busy while a refresh is running or while the screen's own
                 // loading state is true.
-                boolean loadingFlag = ((DataState) state.getValue()).isRefreshing || ((Boolean) this.loading.getValue()).booleanValue();
+                boolean loadingFlag = ((DataState) state.getValue()).isLoading || ((Boolean) this.loading.getValue()).booleanValue();
                 boolean booleanValue = ((Boolean) validState.getValue()).booleanValue();
                 String origin = (String) originState.getValue();
                 String destination = (String) destinationState.getValue();
