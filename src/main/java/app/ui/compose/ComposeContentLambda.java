@@ -164,7 +164,7 @@ import listing.ListViewModel;
 
 import lists.ListItemsBuilder;
 
-import loading.LoadState;
+import app.state.DataState;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -182,7 +182,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import scroll.ScrollComposables;
 import scroll.ScrollToTopAction;
 
-import status.LoadStateViewKt;
+import app.ui3.LoadingIndicator;
 
 import summary.SummaryViewModel;
 
@@ -1310,10 +1310,10 @@ public final class ComposeContentLambda implements Function3 {
                         State loadState = (MutableState) this.state;
                         // The full-screen load state is shown only while loading with no content
                         // yet. Once content exists, a reload keeps showing the summary.
-                        if (((LoadState) loadState.getValue()).loading && !((LoadState) loadState.getValue()).hasContent) {
+                        if (((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
                             composer.startReplaceGroup(-2037154099);
-                            LoadStateViewKt.LoadStateView(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
-                                    (LoadState) loadState.getValue(), false, 0L, composer, 0, 12);
+                            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
+                                    (DataState) loadState.getValue(), false, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2036961372);
