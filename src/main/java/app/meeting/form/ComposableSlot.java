@@ -4,7 +4,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import Yh.P4_2;
-import Yh.x4_2;
 
 /** Composable slot content (icons and string-resource labels), chosen by {@code kind}. */
 public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
@@ -127,7 +126,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Same call and trailing arguments, 48 and 12, as case 0; only the icon source
                     // differs.
-                    app.compose.interop.IconKt.Icon(x4_2.e(), null, null, 0L, composer7, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:

@@ -30,10 +30,8 @@ import Uh.i2_2;
 
 import Wh.t3_2;
 
-import Xh.I3_2;
 
 import Yh.N4_2;
-import Yh.Q4_2;
 import Yh.X6_2;
 import Yh.e6_2;
 
@@ -472,7 +470,7 @@ public abstract class LocalReservationScreens {
                     long contentColor = app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long containerColor = app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a();
-                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = Q4_2.b();
+                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     MessageBanners.MessageBanner(null, availability.message, infoIcon, contentColor, containerColor,
                             borderColor, composer, 0, 1);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
@@ -1381,12 +1379,12 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1048194398);
             // The description is rendered as rich text only when it is neither null nor blank.
             if (description != null && !StringsKt.isBlank(description)) {
-                Kl.q_2 richTextState = I3_2.c(composer);
+                com.mohamedrejeb.richeditor.model.RichTextState richTextState = com.mohamedrejeb.richeditor.model.RichTextStateKt.rememberRichTextState(composer, 0);
                 androidx.compose.ui.Modifier richTextModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                 richTextState.z(description);
                 TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
-                U5.m_2 defaultConfig = Kl.q_2.A;
+                com.mohamedrejeb.richeditor.model.RichTextState.Companion defaultConfig = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
                 t3_2.b(richTextState, richTextModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null,
                         richTextStyle, null, composer, 56, 0, 393208);
             }
