@@ -1830,7 +1830,7 @@ public final class ScreenContentLambda implements Function3 {
                 throw error;
             }
             m0.C0_2.n(numberBuilder, numberStyleIndex, composer, false, ": ");
-            numberBuilder.append(String.valueOf(assessment.number));
+            numberBuilder.append(String.valueOf(assessment.getId()));
             AnnotatedString numberText = numberBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             app.compose.interop.TextKt.AnnotatedText(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
@@ -1859,7 +1859,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177258441);
-            UserIdentifier reviewer = assessment.reviewer;
+            UserIdentifier reviewer = assessment.getEvaluated();
             String reviewerName;
             if (reviewer != null) {
                 reviewerName = reviewer.getName();
