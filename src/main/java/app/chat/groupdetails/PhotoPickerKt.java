@@ -32,7 +32,6 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 
 import buttons.ButtonLabelContent;
 
-import config.ImageConfigKt;
 
 import confirm.ConfirmButtonContent;
 
@@ -55,7 +54,7 @@ import parcelable.models.ProfileChange;
 
 import picker.GalleryPickerKt;
 
-import restart.ScreenRestartLambda;
+
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -65,7 +64,7 @@ import state.StateResetAction;
 
 import textfield.AppTextFieldKt;
 
-import toggle.SwitchRowKt;
+import components.SwitchRows;
 
 import topbar.TopBarContent;
 
@@ -192,7 +191,7 @@ public abstract class PhotoPickerKt {
                 // ChatGroupDetailsScreen, so all three must change together.
                 if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                     composer.startReplaceGroup(1289561210);
-                    Object baseUrl = composer.consume(ImageConfigKt.LocalImageBaseUrl);
+                    Object baseUrl = composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                     String path = photo != null ? photo.getLarger() : null;
                     // Plain string concatenation with no separator inserted. The base value and
                     // the path must already join correctly.
@@ -202,19 +201,19 @@ public abstract class PhotoPickerKt {
                     composer.startReplaceGroup(1289563835);
                     // Both fallback paths use the same key and the same placeholder source as the
                     // error and fallback images below.
-                    data = Eq.I_2.u(composer);
+                    data = app.error.RememberHelper.chatRoomPlaceholderDrawable(composer);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1289563835);
-                data = Eq.I_2.u(composer);
+                data = app.error.RememberHelper.chatRoomPlaceholderDrawable(composer);
                 composer.endReplaceGroup();
             }
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data(data);
             requestBuilder.build();
-            requestBuilder.f(Eq.I_2.u(composer));
-            requestBuilder.e(Eq.I_2.u(composer));
+            requestBuilder.error(app.error.RememberHelper.chatRoomPlaceholderDrawable(composer));
+            requestBuilder.placeholder(app.error.RememberHelper.chatRoomPlaceholderDrawable(composer));
             requestBuilder.transformations(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()});
             coil.request.ImageRequest imageRequest = requestBuilder.build();
             String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951877, composer, 0);
@@ -279,7 +278,7 @@ public abstract class PhotoPickerKt {
             boolean controllerChanged = composer.changed(keyboardController);
             Object keyboardActionValue = composer.rememberedValue();
             if (controllerChanged || keyboardActionValue == empty) {
-                keyboardActionValue = new HideKeyboardAction(keyboardController, 5);
+                keyboardActionValue = new app.solicitation.ui.ActionWrapper(keyboardController, 5);
                 composer.updateRememberedValue(keyboardActionValue);
             }
             kotlin.jvm.functions.Function1 onKeyboardAction = (kotlin.jvm.functions.Function1) keyboardActionValue;
@@ -296,7 +295,7 @@ public abstract class PhotoPickerKt {
                     null, composer, shifted & 0xe | 0x6000180 | i2 >> 15 & 0x70, 12607488, 1916664);
             // From shifted, & 0x70 carries z's flags (bits 13–14 → 4–5) and & 0x380 carries
             // function1's flags (bits 16–17 → 7–8).
-            SwitchRowKt.SwitchRow(6 | shifted & 0x70 | shifted & 0x380, 16, function1, composer,
+            SwitchRows.labeledSwitch(6 | shifted & 0x70 | shifted & 0x380, 16, function1, composer,
                     app.compose.interop.PaddingKt.padding(A5.f_2.h(companion, spacingSmall, composer, companion,
                             1.0F), 12, 0.0F, 2),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), z, false);
@@ -405,8 +404,8 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function1 onPhotoResult = (kotlin.jvm.functions.Function1) photoCallbackValue;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher photoLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(photoContract, onPhotoResult, composer);
-            k.c_2 galleryContract = new k.c_2(2);
+            androidx.activity.result.ActivityResultLauncher photoLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(photoContract, onPhotoResult, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture galleryContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean galleryCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context) | composer.changedInstance(photoLauncher);
@@ -417,8 +416,8 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function1 onGalleryResult = (kotlin.jvm.functions.Function1) galleryCallbackValue;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(galleryContract, onGalleryResult, composer);
-            k.c_2 cameraContract = new k.c_2(0);
+            androidx.activity.result.ActivityResultLauncher galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(galleryContract, onGalleryResult, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent cameraContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1224400529);
             boolean cameraCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context) | composer.changedInstance(photoLauncher);
@@ -431,7 +430,7 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function1 onCameraResult = (kotlin.jvm.functions.Function1) cameraCallbackValue;
             composer.endReplaceGroup();
-            androidx.activity.result.ActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(cameraContract, onCameraResult, composer);
+            androidx.activity.result.ActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(cameraContract, onCameraResult, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object showOptionsValue = composer.rememberedValue();
             // The options sheet starts hidden. This state is created once and kept across
@@ -508,7 +507,7 @@ public abstract class PhotoPickerKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This captures navController and the incoming mask i.
-            restartScope.updateScope(new ScreenRestartLambda(navController, i, 9));
+            restartScope.updateScope(new app.attachments.ui.ContentDispatcher(navController, i, 9));
         }
     }
 }
