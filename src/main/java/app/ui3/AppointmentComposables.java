@@ -23,7 +23,6 @@ import app.bratanex.menu.ReservationIcons;
 import app.bratanex.ui.ReservationActionInvoker;
 import app.chat.message.ComposableContentLambda;
 import app.common2.AppUtilsKt;
-import app.dental.common.DentalDetailsLambda;
 import app.dental.details.AppointmentActionLambda;
 import app.dental.details.AppointmentComposableSingletons;
 import app.dental.details.AppointmentDetailsContent;
@@ -196,7 +195,7 @@ public abstract class AppointmentComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Takes the caller's changed, not flags, together with the four arguments.
-            scope.updateScope(new DentalDetailsLambda(paddingValues, appointment, onClickSeeGuide, onClickCancelGuide, changed, 3));
+            scope.updateScope(new app.ui.dependents.ComposableSlotLambda(paddingValues, appointment, onClickSeeGuide, onClickCancelGuide, changed, 3));
         }
     }
 

@@ -12,7 +12,6 @@ import app.ui.errorstate.ErrorStateUtils;
 import app.ui.content.ListContentLambda;
 import app.calendar.ui.ScreenContentLambda;
 import app.compose.ContractViewModel;
-import app.ui.navigation.NavRestartLambda;
 import app.welvalin.confirm.NavigationLambda;
 import app.ui.paging.PagingItemsCallback;
 import app.ui.refresh.RefreshComposables;
@@ -130,7 +129,7 @@ public abstract class SearchComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavRestartLambda(navigator, changed, 24));
+            scope.updateScope(new app.attachments.ui.ContentDispatcher(navigator, changed, 24));
         }
     }
 

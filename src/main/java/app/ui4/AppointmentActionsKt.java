@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.appointment.AppointmentStatus;
 import app.joinin.dispatch.ClickHandler;
-import app.ui.adapters.ActionCallbackAdapter;
 import app.ui.icons.ComposableLambdas;
 import app.ui.model.StatusWithColors;
 import app.ui.theme.AppColors;
@@ -54,7 +53,7 @@ public abstract class AppointmentActionsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionCallbackAdapter(appointment, onClick, changed, 9));
+            endRestartGroup.updateScope(new app.navigation.ScreenContentLambda(appointment, onClick, changed, 9));
         }
     }
 

@@ -6,7 +6,6 @@ import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import app.attendance.details.AttendanceEventAction;
 import form.value.ValueStatus;
-import restart.RestartScopeLambda;
 import androidx.lifecycle.compose.FlowExtKt;
 import theme.SwitchTheme;
 
@@ -229,7 +228,7 @@ public abstract class AttendanceActionsKt2 {
         // changed, not dirty, along with the same attendance and onClick.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartScopeLambda(attendance, onClick, changed, 10));
+            scope.updateScope(new app.navigation.ScreenContentLambda(attendance, onClick, changed, 10));
         }
     }
 

@@ -14,7 +14,6 @@ import app.reservations.checkin.ReservationLauncherLambda;
 import app.ui.checkin.ReservationNavigation;
 import app.reservations.checkin.SetFlagLambda;
 import app.ui.picker.ImagePickerCallback;
-import app.ui.reservation.ReservationAction;
 import app.ui.snackbar.SnackbarSlot;
 import app.attendance4.DefaultStateProvider;
 import app.ui2.MessageUi;
@@ -149,7 +148,7 @@ public abstract class ImagePickerScreen {
         // The restart lambda takes the original changed, not the computed bits.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReservationAction(navigator, resultSaver, changed, 9));
+            scope.updateScope(new app.home.ContentDispatcher(navigator, resultSaver, changed, 9));
         }
     }
 }

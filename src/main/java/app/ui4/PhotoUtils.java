@@ -36,7 +36,6 @@ import androidx.exifinterface.media.ExifInterface;
 import app.config.Config;
 import app.config.ConfigBlock;
 import app.config.ConfigBuilder;
-import app.lambdas.PhotoDetailsRestartLambda;
 import app.lambdas.ProviderLambda;
 import app.media.ImageDecodeException;
 
@@ -169,7 +168,7 @@ public abstract class PhotoUtils {
         // When a scope exists, recomposition re-invokes this function with the same arguments and
         // the original $changed.
         if (scope != null) {
-            scope.updateScope(new PhotoDetailsRestartLambda(rVar, currentTime, currentDate, showExtra, photo, name, $changed, 9));
+            scope.updateScope(new scholarship.ui.ComposeActionLambda(rVar, currentTime, currentDate, showExtra, photo, name, $changed, 9));
         }
     }
 

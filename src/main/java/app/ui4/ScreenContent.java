@@ -31,7 +31,6 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.bills.BillsHelper;
-import app.lambdas.ListContentRestartLambda;
 import app.lambdas.PagingStateLambda;
 import app.lambdas.TopBarLambda;
 import app.navigation.NavResultRecipient;
@@ -110,7 +109,7 @@ public abstract class ScreenContent {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListContentRestartLambda(paddingValues, billsHelper, loadState, onClickDetails, $changed, 14));
+            scope.updateScope(new app.ui.dependents.ComposableSlotLambda(paddingValues, billsHelper, loadState, onClickDetails, $changed, 14));
         }
     }
 
