@@ -34,7 +34,6 @@ import app.error.RememberHelper;
 import app.event.ui4.EventTeamPanel;
 import app.zenronor.SubspaceSheetContent;
 import app.feed.SubspaceListContent;
-import app.feed.restart.SubspaceListRestart;
 import app.home.TopBarLambda;
 import app.incidents.SetStateAction;
 import app.measurement.AccountScaffold;
@@ -1079,7 +1078,7 @@ public abstract class ProfileScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubspaceListRestart(loading, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
+            scope.updateScope(new app.attachment.preview.ComposeSlotLambda(loading, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
                     changed));
         }
     }

@@ -7,7 +7,6 @@ import androidx.compose.material3.TypographyKt;
 import android.graphics.Color;
 
 import app.birthdays.SectionContentLambda;
-import app.calendar.sheet.DateSheetRestart;
 import app.calendar.ui.EventCalendarContent;
 import app.calendar2.CalendarArgs;
 import app.calendar2.CalendarComposables;
@@ -198,7 +197,7 @@ public abstract class CalendarScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DateSheetRestart(bottomSheetState, z, onDismiss, formContent, onDateSelected, i));
+            restartScope.updateScope(new app.calendar.ui.ScreenContentLambda(bottomSheetState, z, onDismiss, formContent, onDateSelected, i));
         }
     }
 

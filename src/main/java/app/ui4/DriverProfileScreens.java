@@ -47,7 +47,6 @@ import app.editprofile.ui.ComposableSingletons;
 import app.editprofile.ui.NavigationAction;
 import profile.ProfileContentRestart;
 import app.editprofile.ui.ProfileCallbacks;
-import records.JourneyRecordCardRestart;
 import app.state.ApiError;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -561,7 +560,7 @@ public abstract class DriverProfileScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new JourneyRecordCardRestart(record, onClick, index, content, changed));
+            scope.updateScope(new app.attachments.ui.ComposableCallWrapper(record, onClick, index, content, changed));
         }
     }
 

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import livestream.LivestreamButtonContents;
 import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathShortcuts;
-import restart.LivestreamPostRestarter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
@@ -253,7 +252,7 @@ public abstract class LivestreamPostCard {
         // When a scope is returned, the restarter reruns this function with the same arguments and
         // the original i2 flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LivestreamPostRestarter(modifier, post, i, function0, function02, i2));
+            endRestartGroup.updateScope(new ui.profile.EmploymentScreenContent(modifier, post, i, function0, function02, i2));
         }
     }
 
