@@ -5,7 +5,7 @@ import app.ui.model.StatusWithColors;
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import app.attendance.details.AttendanceEventAction;
-import form.value.ValueStatus;
+import form.value.AttendanceStatus;
 import androidx.lifecycle.compose.FlowExtKt;
 import theme.SwitchTheme;
 
@@ -242,7 +242,7 @@ public abstract class AttendanceActionsKt2 {
         composer.startReplaceGroup(971379854);
         GenericEntity status = attendance.getStatus();
         Integer id = status.getId();
-        ValueStatus open = ValueStatus.OPEN;
+        AttendanceStatus open = AttendanceStatus.OPEN;
         StatusWithColors statusWithColors;
         // Each nested test reads "null or not equal", so a null id fails every match and reaches
         // the innermost neutral branch.

@@ -13,7 +13,6 @@ import app.reservations.checkin.ReservationContent;
 import app.reservations.checkin.ReservationLauncherLambda;
 import app.ui.checkin.ReservationNavigation;
 import app.reservations.checkin.SetFlagLambda;
-import app.ui.picker.ImagePickerCallback;
 import app.ui.snackbar.SnackbarSlot;
 import app.attendance4.DefaultStateProvider;
 import app.ui2.MessageUi;
@@ -129,7 +128,7 @@ public abstract class ImagePickerScreen {
                             composer.changed(showPicker);
                     Object onSelect = composer.rememberedValue();
                     if (callbackChanged || onSelect == empty) {
-                        onSelect = new ImagePickerCallback(context, coroutineScope, primaryLauncher, secondaryLauncher, viewModel, snackbarHostState, showPicker, 5);
+                        onSelect = new app.rh.ui.FormLambda(context, coroutineScope, primaryLauncher, secondaryLauncher, viewModel, snackbarHostState, showPicker, 5);
                         composer.updateRememberedValue(onSelect);
                     }
                     composer.endReplaceGroup();
