@@ -299,13 +299,13 @@ public abstract class ReservationFormScreen {
       // onInitialHourChange with TimeField's first two slots. For finalHour, slot 5, the shift is
       // >> 15.
       int fromChangeFlags = updatedDestinationFlags >> 6;
-      FormComponents.TimeField(initialHour, onInitialHourChange, fromModifier, false, null, clockIcon, null, null, fromLabel, fromHourSupportingText, null, null, null, null, composer, fromChangeFlags & 0xe | 0x180000 | fromChangeFlags & 0x70, updatedDestinationFlags & 0x70, 127928);
+      FormComponents.PickerInputField(initialHour, onInitialHourChange, fromModifier, false, null, clockIcon, null, null, fromLabel, fromHourSupportingText, null, null, null, null, composer, fromChangeFlags & 0xe | 0x180000 | fromChangeFlags & 0x70, updatedDestinationFlags & 0x70, 127928);
       androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, modifierSpacerSize), composer, 0);
       androidx.compose.ui.Modifier untilModifier = rowScope.weight(modifier, 1.0F, true);
       String untilLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953233, composer, 0);
       androidx.compose.runtime.internal.ComposableLambdaImpl untilIcon = ReservationFormSingletons.finalHourIcon;
       int untilChangeFlags = updatedDestinationFlags >> 15;
-      FormComponents.TimeField(finalHour, onFinalHourChange, untilModifier, false, null, untilIcon, null, null, untilLabel, untilHourSupportingText, null, null, null, null, composer, untilChangeFlags & 0xe | 0x180000 | untilChangeFlags & 0x70, updatedDestinationFlags >> 9 & 0x70, 127928);
+      FormComponents.PickerInputField(finalHour, onFinalHourChange, untilModifier, false, null, untilIcon, null, null, untilLabel, untilHourSupportingText, null, null, null, null, composer, untilChangeFlags & 0xe | 0x180000 | untilChangeFlags & 0x70, updatedDestinationFlags >> 9 & 0x70, 127928);
       composer.endNode();
       composer.startReplaceGroup(-1612275016);
       // The add button and the invite button both need car == null, and the car section below

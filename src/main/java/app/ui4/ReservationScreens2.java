@@ -627,7 +627,7 @@ public abstract class ReservationScreens2 {
                 composer.endReplaceGroup();
                 // `it2 & 14` forwards only the navigator's slot bits (1-3), because navigator is
                 // the first argument in both calls.
-                ContactDetailsScreens.contactDetails(navigator, value2, null, onDismiss, composer, it2 & 14, 4);
+                ContactDetailsScreens.showContactDetail(navigator, value2, null, onDismiss, composer, it2 & 14, 4);
             }
             composer.endReplaceGroup();
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
