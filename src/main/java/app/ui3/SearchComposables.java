@@ -13,7 +13,6 @@ import app.ui.content.ListContentLambda;
 import app.calendar.ui.ScreenContentLambda;
 import app.compose.ContractViewModel;
 import app.welvalin.confirm.NavigationLambda;
-import app.ui.paging.PagingItemsCallback;
 import app.ui.refresh.RefreshComposables;
 import app.ui.screen.DefaultTypographyHolder;
 import app.ui.search.SearchBarRestartLambda;
@@ -63,7 +62,7 @@ public abstract class SearchComposables {
             int refreshInvalid = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1;
             Object rememberedRefresh = composer.rememberedValue();
             if (refreshInvalid != 0 || rememberedRefresh == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedRefresh = new PagingItemsCallback(items, 4);
+                rememberedRefresh = new app.journey.ui2.CallbackRunner(items, 4);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedRefresh;
@@ -115,7 +114,7 @@ public abstract class SearchComposables {
             boolean itemsChanged = composer.changedInstance(items);
             Object rememberedRetry = composer.rememberedValue();
             if (itemsChanged || rememberedRetry == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedRetry = new PagingItemsCallback(items, 3);
+                rememberedRetry = new app.journey.ui2.CallbackRunner(items, 3);
                 composer.updateRememberedValue(rememberedRetry);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;

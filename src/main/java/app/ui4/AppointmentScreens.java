@@ -53,7 +53,6 @@ import androidx.paging.LoadStates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
-import pager.PagerAction;
 import app.ppe2.PpeScreenLambda;
 import payroll.MyJourneyAttachmentsViewModel;
 import scholarship.ScholarshipDialogContent;
@@ -638,7 +637,7 @@ public abstract class AppointmentScreens {
             rememberedValue = composer.rememberedValue();
 
             if (j != 0 || rememberedValue == empty) {
-                rememberedValue = new PagerAction(pagingItems, 23);
+                rememberedValue = new app.journey.ui2.CallbackRunner(pagingItems, 23);
                 composer.updateRememberedValue(rememberedValue);
             }
 
@@ -711,7 +710,7 @@ public abstract class AppointmentScreens {
             Object empty = Composer.Companion.getEmpty();
             // The retry action is rebuilt only when the paging collector instance changes.
             if (actionChanged || onExit == empty) {
-                onExit = new PagerAction(actionSink, 22);
+                onExit = new app.journey.ui2.CallbackRunner(actionSink, 22);
                 composer.updateRememberedValue(onExit);
             }
 
