@@ -276,7 +276,7 @@ public abstract class DependentFormKt {
             // enabled sits in slot 2 (bits 7 to 9). Shifting by 9 lands it in slot 5, the position
             // of enabled in every field call below.
             int enabledFlag = dirty << 9 & 0x70000;
-            FormComponents.LabeledTextField(nameValue, onNameValueChange, null, 0, false, enabled, false, null, nameLabel, null, null, null, nameError, null, nameOptions, null, 0, 0, null, null,
+            FormComponents.LimitedTextField(nameValue, onNameValueChange, null, 0, false, enabled, false, null, nameLabel, null, null, null, nameError, null, nameOptions, null, 0, 0, null, null,
                     null, composer, nameFlags & 0xe | 0x6000000 | nameFlags & 0x70 | enabledFlag, nameFlags & 0x380, 2076380);
             composer.startReplaceGroup(5004770);
             // True only when onCpfValueChange is in slot 7 and marked as differing (4 << 21). A
@@ -304,9 +304,9 @@ public abstract class DependentFormKt {
             }
             androidx.compose.foundation.text.KeyboardActions cpfActions = U9.g_2.g(composer, false, (Function1) cpfActionValue, null, 62);
             int cpfFlags = dirty >> 18;
-            FormComponents.LabeledTextField(cpfValue, onCpfChange, null, 0, false, enabled, false, null, cpfLabel, null, null, null, cpfError, null, cpfOptions, cpfActions, 0, 1, null,
+            FormComponents.LimitedTextField(cpfValue, onCpfChange, null, 0, false, enabled, false, null, cpfLabel, null, null, null, cpfError, null, cpfOptions, cpfActions, 0, 1, null,
                     null, null, composer, cpfFlags & 0xe | 0x6000000 | enabledFlag, cpfFlags & 0x380 | 0xc06000, 1912540);
-            androidx.compose.material3.DatePickerState dateColors = app.compose.interop.DatePickerKt.rememberDatePickerState(PickerColorsKt.pickerColors(composer), composer, 15);
+            androidx.compose.material3.DatePickerState dateColors = app.compose.interop.DatePickerKt.rememberDatePickerState(PickerColorsKt.pickerColors(composer, 0), composer, 15);
             OutlinedInputFieldKt.TextInputField(bornDateValue, onBornDateValueChange, null, enabled, null, ScreenComposables.bornDateLabel, null, ScreenComposables.bornDatePlaceholder, null, bornDateError, null, null, null, null, dateColors, null, composer,
                     dirty >> 27 & 0xe | 0x30180000 | dirty1 << 3 & 0x70 | dirty << 3 & 0x1c00, dirty1 & 0x70, 390580);
             androidx.compose.runtime.internal.ComposableLambdaImpl sexTypeLabel = ScreenComposables.sexTypeLabel;
@@ -339,7 +339,7 @@ public abstract class DependentFormKt {
                     }
                     androidx.compose.foundation.text.KeyboardActions motherNameActions = U9.g_2.g(composer, false, (Function1) motherActionValue, null, 62);
                     int motherNameFlags = dirty2 >> 12;
-                    FormComponents.LabeledTextField(motherName, onMotherNameChanged, null, 0, false, enabled, false, null, motherNameLabel, null, null, null, motherNameError, null, motherNameOptions, motherNameActions, 0,
+                    FormComponents.LimitedTextField(motherName, onMotherNameChanged, null, 0, false, enabled, false, null, motherNameLabel, null, null, null, motherNameError, null, motherNameOptions, motherNameActions, 0,
                             0, null, null, null, composer, motherNameFlags & 0xe | 0x6000000 | motherNameFlags & 0x70 | enabledFlag, motherNameFlags & 0x380, 2043612);
                 }
             }
@@ -726,7 +726,7 @@ public abstract class DependentFormKt {
                         // reports. Rows already added from this Uri stay added.
                         Intrinsics.checkNotNull(name);
                         String formattedSize = AppUtilsKt.formatFileSize(size);
-                        viewModel.addAttachment(new FileAttachment(name, uri, type, formattedSize, false, null, false, null, null, 496));
+                        viewModel.addAttachment(new FileAttachment(name, uri, type, formattedSize, true, null, false, null, null));
                     }
                 } catch (Throwable error) {
                     // Closes the cursor before rethrowing. An Error, unlike an Exception, passes
