@@ -64,109 +64,11 @@ public abstract class StyleUtilsKt {
     }
 
     /**
-     * Splits path data at command letters into D2.f_2 segments, each holding the letter and its
+     * Splits path data at command letters into PathParser.PathDataNode segments, each holding the letter and its
      * numbers. "M10,20L30-5" gives M [10, 20] and L [30, -5]; z and Z get no numbers.
      */
-    public static D2.f_2[] parsePathData(String str) {
-        ArrayList arrayList = new ArrayList();
-        int start = 0;
-        int end;
-        for (end = 1; end < str.length(); end++) {
-            // Advance to the next command letter; 'e'/'E' belong to exponents, not commands.
-            for (; end < str.length(); end++) {
-                char cCharAt = str.charAt(end);
-                // (c - 'Z') * (c - 'A') <= 0 holds exactly for 'A' to 'Z' inclusive; the second
-                // product does the same for lowercase.
-                if (((cCharAt - 'Z') * (cCharAt - 'A') <= 0 || (cCharAt - 'z') * (cCharAt - 'a') <= 0) && cCharAt != 'e' && cCharAt != 'E') {
-                    break;
-                }
-            }
-            String strSubstring = str.substring(start, end).trim();
-            if (!strSubstring.isEmpty()) {
-                float[] fArrCopyFloatArray;
-                if (strSubstring.charAt(0) != 'z' && strSubstring.charAt(0) != 'Z') {
-                    try {
-                        // A segment cannot hold more numbers than characters, so its length bounds
-                        // count; copyFloatArray trims the unused tail. Scanning starts at 1, past
-                        // the command letter.
-                        float[] fArr = new float[strSubstring.length()];
-                        int length = strSubstring.length();
-                        int count = 0;
-                        int numberStart = 1;
-                        while (numberStart < length) {
-                            boolean isExponent = false;
-                            boolean hasDot = false;
-                            boolean foundSeparator = false;
-                            boolean endsWithSignOrDot = false;
-                            int numberEnd;
-                            for (numberEnd = numberStart; numberEnd < strSubstring.length(); numberEnd++) {
-                                char cCharAt2 = strSubstring.charAt(numberEnd);
-                                boolean wasExponent = isExponent;
-                                isExponent = false;
-                                switch (cCharAt2) {
-                                    case ' ':
-                                    case ',':
-                                        foundSeparator = true;
-                                        break;
-                                    case '-':
-                                        // A minus sign starts a new number unless it follows an exponent marker.
-                                        if (numberEnd != numberStart && !wasExponent) {
-                                            foundSeparator = true;
-                                            endsWithSignOrDot = true;
-                                        }
-                                        break;
-                                    case '.':
-                                        // A second dot starts a new number.
-                                        if (!hasDot) {
-                                            hasDot = true;
-                                        } else {
-                                            foundSeparator = true;
-                                            endsWithSignOrDot = true;
-                                        }
-                                        break;
-                                    case 'E':
-                                    case 'e':
-                                        isExponent = true;
-                                        break;
-                                    default:
-                                        break;
-                                }
-                                if (foundSeparator) {
-                                    break;
-                                }
-                            }
-                            if (numberStart < numberEnd) {
-                                fArr[count] = Float.parseFloat(strSubstring.substring(numberStart, numberEnd));
-                                count++;
-                            }
-                            if (endsWithSignOrDot) {
-                                // A minus sign or second dot belongs to the next number, so
-                                // scanning resumes on it rather than after it.
-                                numberStart = numberEnd;
-                            } else {
-                                numberStart = numberEnd + 1;
-                            }
-                        }
-                        fArrCopyFloatArray = copyFloatArray(fArr, count);
-                    } catch (NumberFormatException e) {
-                        throw new RuntimeException(K0.a_2.o("error in parsing \"", strSubstring, "\""), e);
-                    }
-                } else {
-                    fArrCopyFloatArray = new float[0];
-                }
-                char cCharAt3 = strSubstring.charAt(0);
-                arrayList.add(new D2.f_2(cCharAt3, fArrCopyFloatArray));
-            }
-            start = end;
-        }
-        // The loop exits before handling a one-character command at the very end, as in "M1 2z";
-        // it is added here with no numbers. An input of just "M" also ends up here.
-        if (end - start == 1 && start < str.length()) {
-            char cCharAt4 = str.charAt(start);
-            float[] fArrEmpty = new float[0];
-            arrayList.add(new D2.f_2(cCharAt4, fArrEmpty));
-        }
-        return (D2.f_2[]) arrayList.toArray(new D2.f_2[0]);
+    public static androidx.core.graphics.PathParser.PathDataNode[] parsePathData(String str) {
+        return androidx.core.graphics.PathParser.createNodesFromPathData(str);
     }
 
     /**
@@ -228,15 +130,9 @@ public abstract class StyleUtilsKt {
 
     /**
      * Returns a new array, so the result never shares the input array; each element is passed
-     * through the D2.f_2 constructor.
+     * through the PathParser.PathDataNode copy constructor.
      */
-    public static D2.f_2[] copyPathSegments(D2.f_2[] pathSegmentArr) {
-        D2.f_2[] copies = new D2.f_2[pathSegmentArr.length];
-        int i = 0;
-        while (i < pathSegmentArr.length) {
-            copies[i] = new D2.f_2(pathSegmentArr[i]);
-            i++;
-        }
-        return copies;
+    public static androidx.core.graphics.PathParser.PathDataNode[] copyPathSegments(androidx.core.graphics.PathParser.PathDataNode[] pathSegmentArr) {
+        return androidx.core.graphics.PathParser.deepCopyNodes(pathSegmentArr);
     }
 }
