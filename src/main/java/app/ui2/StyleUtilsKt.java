@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.compose.FeedContentLambda;
+import app.feed.compose.ContentLambda;
 import app.preview.chat.ScreenDispatchLambda;
 import app.reservation.AttachmentPreviewState;
 import android.content.Context;
@@ -33,7 +33,7 @@ public abstract class StyleUtilsKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.animation.AnimatedContentKt.a(reservationIntervalState.visible, app.compose.interop.PaddingKt.padding(modifier, 8), null, null, "ExpiredAnimated", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253751082, true, new FeedContentLambda(2, reservationIntervalState, context), composer, 54), composer, 1597440, 44);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(reservationIntervalState.visible, app.compose.interop.PaddingKt.padding(modifier, 8), null, null, "ExpiredAnimated", null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253751082, true, new ContentLambda(2, reservationIntervalState, context), composer, 54), composer, 1597440, 44);
         } else {
             composer.skipToGroupEnd();
         }
