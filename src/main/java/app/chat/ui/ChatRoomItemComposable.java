@@ -160,7 +160,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 										// "iconId" must equal the key of the inline content map
 										// passed to the text below, or the placeholder has nothing
 										// to render.
-										D0.l1_2.b(builder, "iconId");
+										androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder, "iconId", null, 2, null);
 									}
 									builder.append(message);
 									composer3.endReplaceGroup();
@@ -176,7 +176,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 								builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953668, composer3, 0));
 								builder.append(" ");
 								if (icon != null) {
-									D0.l1_2.b(builder, "iconId");
+									androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder, "iconId", null, 2, null);
 								}
 								builder.append(message);
 								composer3.endReplaceGroup();
@@ -203,7 +203,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 									builder.append(" ");
 								}
 								if (icon != null) {
-									D0.l1_2.b(builder, "iconId");
+									androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder, "iconId", null, 2, null);
 								}
 								builder.append(message);
 								composer3.endReplaceGroup();
@@ -213,8 +213,8 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 						final androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
 						// Closes the Z(1991781474) call above, opened before the text builder.
 						composer3.endReplaceGroup();
-						final D0.M0 inlineContent = new D0.M0(new P1.M_2(TextUnitKt.getSp(22), 7, TextUnitKt.getSp(20)),
-								androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1659296800, true, new ComposeContentLambda(icon, 5), composer3, 54));
+						final androidx.compose.foundation.text.InlineTextContent inlineContent = new androidx.compose.foundation.text.InlineTextContent(app.compose.interop.PlaceholderKt.Placeholder(TextUnitKt.getSp(22), 7, TextUnitKt.getSp(20)),
+								(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1659296800, true, new ComposeContentLambda(icon, 5), composer3, 54));
 						app.compose.interop.TextKt.AnnotatedText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("iconId", inlineContent)), null, null, composer3, 0, 3120, 219134);
 					}
 				}
