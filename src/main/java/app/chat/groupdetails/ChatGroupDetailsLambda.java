@@ -75,7 +75,7 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
     }
 
     /**
-     * Sets kind 0, for PhotoPickerField. thirdSlot holds the ProfileChange and fourthSlot the
+     * Sets kind 0, for GroupDetailsContent. thirdSlot holds the ProfileChange and fourthSlot the
      * photo callback.
      */
     public ChatGroupDetailsLambda(PaddingValues paddingValues, Uri uri, ProfileChange profileChange, String str, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function2 function2, int i) {
@@ -102,7 +102,7 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
                 // Bit 1 is OR-ed into the saved flags before K is applied. The incoming int is
                 // only unboxed, and a null there throws.
                 int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PhotoPickerKt.PhotoPickerField((PaddingValues) this.layout, (Uri) this.content, (ProfileChange) this.thirdSlot, this.text, this.enabled, this.firstCallback, this.secondCallback, (kotlin.jvm.functions.Function0) this.firstSlot, (kotlin.jvm.functions.Function0) this.secondSlot, (kotlin.jvm.functions.Function2) this.fourthSlot, composer, intValue);
+                PhotoPickerKt.GroupDetailsContent((PaddingValues) this.layout, (Uri) this.content, (ProfileChange) this.thirdSlot, this.text, this.enabled, this.firstCallback, this.secondCallback, (kotlin.jvm.functions.Function0) this.firstSlot, (kotlin.jvm.functions.Function0) this.secondSlot, (kotlin.jvm.functions.Function2) this.fourthSlot, composer, intValue);
                 break;
             }
             case 1: {

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the group details screen. It shows an error banner, collects events and draws
- * PhotoPickerField.
+ * GroupDetailsContent.
  */
 public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Function3 {
     public final ChatGroupDetailsViewModel viewModel;
@@ -85,7 +85,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
                 boolean changed = composer.changedInstance(chatGroupDetailsViewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == composerEmptyMarker) {
-                    ClearErrorFunction clearErrorFunction = new ClearErrorFunction(0, chatGroupDetailsViewModel, ChatGroupDetailsViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ClearErrorFunction clearErrorFunction = new ClearErrorFunction(chatGroupDetailsViewModel);
                     composer.updateRememberedValue(clearErrorFunction);
                     rememberedValue2 = clearErrorFunction;
                 }
@@ -95,7 +95,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
                 boolean changed2 = composer.changedInstance(chatGroupDetailsViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == composerEmptyMarker) {
-                    DismissErrorFunction dismissErrorFunction = new DismissErrorFunction(0, chatGroupDetailsViewModel, ChatGroupDetailsViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ClearErrorFunctionAlt dismissErrorFunction = new ClearErrorFunctionAlt(chatGroupDetailsViewModel);
                     composer.updateRememberedValue(dismissErrorFunction);
                     rememberedValue3 = dismissErrorFunction;
                 }
@@ -174,7 +174,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
             // Only bits 1 to 3 of i, the paddingValues flags, are forwarded, OR-ed with a fixed
             // 100663296.
-            PhotoPickerKt.PhotoPickerField(paddingValues, uri, action, str5, booleanValue, function1, function12, chatGroupLoadAction, function03, function2, composer, (i & 14) | 100663296);
+            PhotoPickerKt.GroupDetailsContent(paddingValues, uri, action, str5, booleanValue, function1, function12, chatGroupLoadAction, function03, function2, composer, (i & 14) | 100663296);
         }
         return unit;
     }
