@@ -21,10 +21,8 @@ import androidx.lifecycle.ViewModel;
 import app.listitems.ListItemRestartLambda;
 import app.measurement.AccountScaffold;
 import androidx.compose.ui.Modifier;
-import app.modifier.UiModifier;
 import app.names.NameHolder;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.LoadStates;
@@ -32,7 +30,6 @@ import app.reservation.ui.InitialStateSupplier;
 import app.reservations.checkin.ScreenContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import app.runtime.LocalValueMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.shared.KoinViewModelResolver;
 import app.state.DataState;
@@ -175,7 +172,7 @@ public abstract class ContactScreen {
             androidx.compose.runtime.State pagingData = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contactsViewModel.pagingData, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
-            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null), sectionSpacingRememberSectionSpacing.dispatcher, null);
+            androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null), sectionSpacingRememberSectionSpacing.dispatcher, null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, true, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, true, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer, 54), composer, 805306416, 252);
         }
@@ -253,12 +250,12 @@ public abstract class ContactScreen {
             modifierCompanion2 = modifierCompanion;
         } else {
             modifierCompanion2 = Modifier.Companion;
-            UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            androidx.compose.runtime.CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Column node: create it while inserting, otherwise reuse the existing one.
             composer.startReusableNode();
@@ -276,7 +273,7 @@ public abstract class ContactScreen {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            UiModifier clickableModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
+            androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
                     null, onClick, 7);
             ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, true, new VelvoVexEmployeeLambda(employee, 0), composer, 54), clickableModifier,
                     ComposableLambdaKt.rememberComposableLambda(1087918975, true, new VelvoVexEmployeeLambda(employee, 1), composer, 54),
@@ -284,7 +281,7 @@ public abstract class ContactScreen {
                     ComposableLambdaKt.rememberComposableLambda(2057192637, true, new TrailingContentLambda(24, employee, onClickPhoto), composer, 54), null, null, 0.0F, 0.0F, composer, 28038,
                     480);
             // The divider is inset 16 on each side and a further 56 at the start.
-            ButtonKt.divider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2,
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0F), 16, 0.0F, 2), 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
             // Closes the node group opened by startReusableNode; the true marks it as a node
             // group.
