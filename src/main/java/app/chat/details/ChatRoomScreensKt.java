@@ -3,7 +3,6 @@ package app.chat.details;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
-import app.ui.compose4.ButtonColorsSpec;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -61,7 +60,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.LocalLifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import composehelpers.StringConcat;
@@ -70,7 +68,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.Horizontal;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -143,7 +141,7 @@ public abstract class ChatRoomScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
-            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -276,7 +274,7 @@ public abstract class ChatRoomScreensKt {
                 if (roomType != null && roomType.intValue() == groupTypeId) {
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    ButtonColorsSpec b = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.error(((ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.errorContainer(((ColorScheme) composer.consume(colorsLocal))), 0L, 0L, composer, 12);
+                    androidx.compose.material3.ButtonColors b = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.error(((ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.errorContainer(((ColorScheme) composer.consume(colorsLocal))), composer, 0);
                     androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
                     // needed.
@@ -307,7 +305,7 @@ public abstract class ChatRoomScreensKt {
         // three slots.
         int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(usersResultRecipient) ? 32 : 16) | (composer.changedInstance(participantsResultRecipient) ? 256 : 128);
         if ((dirty & 146) != 146 || !composer.getSkipping()) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // With no owner in scope there is no store to hold the view model, so composition

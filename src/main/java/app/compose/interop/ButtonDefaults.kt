@@ -21,6 +21,14 @@ fun buttonColors(
     disabledContentColor = androidx.compose.ui.graphics.Color(disabledContentColor.toULong()),
 )
 
+/** ButtonDefaults.buttonColors-ro_MJ88(containerColor, contentColor) with the disabled colours at their defaults (mask 12). */
+@androidx.compose.runtime.Composable
+fun buttonColors(containerColor: Long, contentColor: Long): androidx.compose.material3.ButtonColors =
+    ButtonDefaults.buttonColors(
+        containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+        contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+    )
+
 /** ButtonDefaults.buttonColors-ro_MJ88(containerColor) with the other colours at their defaults (mask 14). */
 @androidx.compose.runtime.Composable
 fun buttonColors(containerColor: Long): androidx.compose.material3.ButtonColors =
