@@ -3,7 +3,6 @@ package app.shop.product;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import material.AppBarStates;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -25,13 +24,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import elements.ErrorIconCache;
 import app.ui4.IconLabel;
 
 import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 import br.com.zenroza.joinin.core.model.shop.ShopProductSpec;
 
-import snapshots.AnswerStore;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -56,16 +54,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.LayoutBlocks;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.VerticalArrangement;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import pager.Pager;
 import androidx.compose.foundation.pager.PagerState;
-import pager.PagerStates;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -88,7 +83,6 @@ import kotlin.text.StringsKt;
 
 import app.common2.AppUtilsKt;
 
-import support.ComposeSupport;
 
 import app.events.participant.ListSizeSupplier;
 
@@ -106,11 +100,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import koincompose.KoinContext;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import lifecyclecompose.LocalLifecycle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import app.ui.screen.DefaultShapeHolder;
@@ -133,7 +126,7 @@ public abstract class ProductScreens {
      * must be non-null. The product is not checked but is read directly, so it must be non-null
      * too.
      */
-    public static final void productDetailsContent(PaddingValues paddingValues, ShopProduct shopProduct, AnswerStore answerStore, int quantity, Function1 function1, Function1 function12, Composer composer2, int changed) {
+    public static final void productDetailsContent(PaddingValues paddingValues, ShopProduct shopProduct, SnapshotStateMap answerStore, int quantity, Function1 function1, Function1 function12, Composer composer2, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(answerStore, "selectedSpec");
         Intrinsics.checkNotNullParameter(function1, "onQuantity");
@@ -169,7 +162,7 @@ public abstract class ProductScreens {
             // the scaffold insets.
             Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
-            VerticalArrangement arrangementTop = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Horizontal alignmentStart = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
@@ -214,7 +207,7 @@ public abstract class ProductScreens {
                 Function0 function02 = (Function0) pageCount;
                 composer2.endReplaceGroup();
                 // The pager starts at page 0.
-                PagerState pagerStateB = PagerStates.rememberPagerState(0, function02, composer2, 0, 3);
+                PagerState pagerStateB = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, function02, composer2, 0, 3);
                 Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment alignmentTopStart = Alignment.Companion.getTopStart();
                 MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentTopStart, false);
@@ -234,15 +227,14 @@ public abstract class ProductScreens {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC2);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                Pager.horizontalPager(0.0F, 0, 0, 16382, null, composer2, ComposableLambdaKt.rememberComposableLambda(-250811207, true, new ImagePage(0, function12, urlImages), composer2, 54), null, null, null,
-                        null, null, null, null, null, pagerStateB, false);
+                app.compose.interop.PagerKt.HorizontalPager(pagerStateB, null, 0, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-250811207, true, new ImagePage(0, function12, urlImages), composer2, 54), composer2, 0, 6);
                 composer2.startReplaceGroup(-576197762);
                 // Page counter badge, shown only when there is more than one image.
                 if (urlImages.size() > 1) {
                     Modifier modifierA = boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd());
                     float f3 = 8;
                     Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.OffsetKt.offset(modifierA,
-                            -8, f3), Shapes.rounded(14)), app.compose.interop.ColorKt.copy(0.65F, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                            -8, f3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14)), app.compose.interop.ColorKt.copy(0.65F, app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicyD2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentTopStart, false);
                     int badgeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
@@ -317,36 +309,10 @@ public abstract class ProductScreens {
                 long jC = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().text);
                 long jC2 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().icon);
                 long jC3 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().background);
-                ImageVector imageVectorA = ErrorIconCache.outlinedError;
                 // Builds the outlined error icon once and caches it.
-                if (imageVectorA == null) {
-                    // The icon is drawn on a 24 by 24 viewport, and the path coordinates below use
-                    // that space.
-                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    java.util.List emptyPath = VectorKt.getEmptyPath();
-                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-                    PathBuilder pathBuilder = ComposeSupport.pathFrom(12.0F, 2.0F);
-                    pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                    pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                    pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(13.0F, 17.0F);
-                    pathBuilder.horizontalLineToRelative(-2.0F);
-                    pathBuilder.verticalLineToRelative(-2.0F);
-                    pathBuilder.horizontalLineToRelative(2.0F);
-                    pathBuilder.verticalLineToRelative(2.0F);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(13.0F, 13.0F);
-                    pathBuilder.horizontalLineToRelative(-2.0F);
-                    pathBuilder.lineTo(11.0F, 7.0F);
-                    pathBuilder.horizontalLineToRelative(2.0F);
-                    pathBuilder.verticalLineToRelative(6.0F);
-                    pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
-                    imageVectorA = imageVectorBuilder.build();
-                    ErrorIconCache.outlinedError = imageVectorA;
-                }
+                // The icon is drawn on a 24 by 24 viewport, and the path coordinates below use
+                // that space.
+                ImageVector imageVectorA = androidx.compose.material.icons.outlined.ErrorKt.getError(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 IconLabel.iconWithLabel(null, strW, imageVectorA, jC, jC2, jC3, composer2, 0, 1);
             }
             composer2.endReplaceGroup();
@@ -417,11 +383,11 @@ public abstract class ProductScreens {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer2, 0);
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.
-                androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 3), Shapes.defaultShape, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
+                androidx.compose.material3.CardKt.Card(app.compose.interop.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F)), Shapes.defaultShape, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(361837021, true, new QuantityPicker(quantity, function1), composer2, 54), composer2, 196614, 28);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 92), composer2, 0);
             }
             // Closes the details column and the outer scrolling column.
-            ComposeSupport.endNodes(composer2, false, true, true);
+            K0.a_2.u(composer2, false, true, true);
         }
         // The restart scope recomposes this function with the same arguments and the original
         // change flags.
@@ -449,13 +415,13 @@ public abstract class ProductScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
-            Scope koinScope = KoinContext.currentScope(composer2);
+            Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2, 0);
             composer2.startReplaceableGroup(-924953623);
             ViewModel viewModelB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductState.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             ProductState productState = (ProductState) viewModelB;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LocalLifecycle.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer2.startReplaceGroup(-1633490746);
             // The event effect is rebuilt when the view model or the cart push client changes.
             boolean zI = composer2.changedInstance(productState) | composer2.changedInstance(cartPushClient);
@@ -469,8 +435,8 @@ public abstract class ProductScreens {
             // The effect is keyed on the view model's event stream, so it restarts when that
             // stream instance changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(productState.events, effect, composer2, 0);
-            float appBarHeight = TopAppBarDefaults.height;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(AppBarStates.rememberTopAppBarState(composer2), composer2, 2);
+            TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer2, 0, 7), null, composer2, 0, 2);
             // The load state, header state and product are collected once here. The same state
             // objects are shared by the top bar, bottom bar and content.
             MutableState mutableStateC = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.loadState, composer2, 0);

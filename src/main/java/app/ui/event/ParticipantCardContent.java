@@ -84,7 +84,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import visuals.IconSource;
+import icons.FloatValues;
 
 // kind 0: participant name column, 1: error state column, other: avatar with animated badge
 public final class ParticipantCardContent implements Function2 {
@@ -212,7 +212,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.endReplaceGroup();
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(818185708);
-                        IconSource errorIcon2 = uiState.errorIcon;
+                        FloatValues errorIcon2 = uiState.errorIcon;
                         // A DynamicIcon without an icon path falls back to the same placeholder as
                         // a missing error icon.
                         if (errorIcon2 instanceof DynamicIcon) {
@@ -255,7 +255,7 @@ public final class ParticipantCardContent implements Function2 {
                             androidx.compose.foundation.ImageKt.Image(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(defaultIcon), $this$ComposableLambda, 432, 56);
                             $this$ComposableLambda.endReplaceGroup();
                         } else {
-                            // Any other IconSource draws nothing. It still opens and closes a
+                            // Any other FloatValues draws nothing. It still opens and closes a
                             // group so the slot structure matches the other branches.
                             $this$ComposableLambda.startReplaceableGroup(-1788719438);
                             $this$ComposableLambda.endReplaceGroup();
@@ -349,8 +349,8 @@ public final class ParticipantCardContent implements Function2 {
                         ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv.data(drawable);
                         requestBuilder$iv$iv.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
-                        // (coil's public transformations(List) resets the resolved values itself; the
-                        // private resetResolvedValues() call was its inlined body)
+                        // transformations(List) assigned the transformations field. Resolved values are
+                        // reset so earlier resolution does not outlive that change.
                         ImageRequest request$iv$iv = requestBuilder$iv$iv.build();
                         String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, $this$ComposableLambda, 0);
                         app.compose.interop.SingletonAsyncImageKt.AsyncImage(request$iv$iv, contentDescription, photoModifier$iv, null, null, null, null, 0.0F, null, 0, false, null, $this$ComposableLambda, 384, 0, 4088);
