@@ -127,10 +127,9 @@ public abstract class CalendarComposables {
 
             CalendarPageLambda bodyContent = new CalendarPageLambda(end, store, showHeader, onSelect, onLimit, enabled, 1);
             // Shifting by 3 moves pagerState's slot from 0x30 down to 0x6 for the callee.
-            z0.o.a(0f, 0, mask >> 3 & 0xE | 0x30, 0x3FFC, null,
-                composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350629105, true, bodyContent, composer, 54),
-                null, fill, null, null, null, null, null, null,
-                pagerState, false);
+            app.compose.interop.PagerKt.HorizontalPager(pagerState, fill, 0,
+                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350629105, true, bodyContent, composer, 54),
+                composer, mask >> 3 & 0xE | 0x30, 4);
 
             composer.endNode();
         }
@@ -184,7 +183,7 @@ public abstract class CalendarComposables {
             kotlin.jvm.functions.Function0 onTick = (kotlin.jvm.functions.Function0) onTickHolder;
             composer.endReplaceGroup();
 
-            androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(10000, onTick, composer, 390, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(10000, 0.0f, onTick, composer, 390, 2);
 
             Object cs = composer.rememberedValue();
             if (cs == empty) {
