@@ -103,7 +103,7 @@ public abstract class CalendarComposables {
             androidx.compose.runtime.MutableState startState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(start, composer, 0);
 
             androidx.compose.material3.TopAppBarDefaults scrollHeight = TopAppBarDefaults.INSTANCE;
-            long scrollOffset = rj.b_2.s0(scrollState.a.c(), composer);
+            long scrollOffset = app.ui.theme.TopBarColorsKt.topBarContainerColor(scrollState.getState().getOverlappedFraction(), composer, 0);
 
             composer.startReplaceGroup(-1746271574);
             // Bits 0x70 form pagerState's slot. A value of 32 means pagerState changed, which
