@@ -58,9 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.descriptors.ContextDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 public abstract class ParticipantScreens {
 
@@ -239,14 +237,7 @@ public abstract class ParticipantScreens {
 
     // Returns the class captured by a contextual descriptor, looking through nullable wrappers.
     public static final KClass resolveFile(SerialDescriptor serialDescriptor) {
-        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
-        if (serialDescriptor instanceof ContextDescriptor) {
-            return ((ContextDescriptor) serialDescriptor).kClass;
-        }
-        if (!(serialDescriptor instanceof SerialDescriptorForNullable)) {
-            return null;
-        }
-        return resolveFile(((SerialDescriptorForNullable) serialDescriptor).getOriginal());
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(serialDescriptor);
     }
 
     /**
