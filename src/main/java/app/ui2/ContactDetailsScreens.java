@@ -37,7 +37,6 @@ import app.model3.FileAttachment;
 import androidx.navigation.Navigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import parameters.ParameterLambda;
-import profile.HiddenStep;
 import profile.ProfileActionLambda;
 import app.profile2.ProfileViewModel;
 import app.profile2.UserType;
@@ -323,13 +322,13 @@ public abstract class ContactDetailsScreens {
             composerImpl.startReplaceableGroup(-1224400529);
             // Each mask picks one slot: 7168 user, 57344 showHeader, 458752 showHeader2, 3670016
             // showHeader3, 29360128 showHeader4. Equality with the middle bit means "changed".
-            // HiddenStep is rebuilt if any of these changed, or if z or the contact instance
+            // ContactCardConstraints is rebuilt if any of these changed, or if z or the contact instance
             // changed.
             boolean z2 = (dirty & 29360128) == 8388608 | (composerImpl.changed(z) | composerImpl.changedInstance(contact) | (dirty & 7168) == 2048
                     | (57344 & dirty) == 16384 | (458752 & dirty) == 131072 | (3670016 & dirty) == 1048576);
             Object rememberedValue = composerImpl.rememberedValue();
             if (z2 || rememberedValue == empty) {
-                HiddenStep hiddenStep = new HiddenStep(z, contact, user, showHeader, showHeader2, showHeader3, showHeader4);
+                app.profile2.ContactCardConstraints hiddenStep = new app.profile2.ContactCardConstraints(z, contact, user, showHeader, showHeader2, showHeader3, showHeader4);
                 composerImpl.updateRememberedValue(hiddenStep);
                 rememberedValue = hiddenStep;
             }

@@ -1,13 +1,11 @@
 package app.profile2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.parcel.util.JsonOptions;
-import app.parcel.util.NavArgumentBuilder;
 
 import app.chat.message.ConstraintBlock;
 import app.chat.message.SpreadConstraints2;
@@ -18,14 +16,12 @@ import br.com.zenroza.joinin.core.model.profile.User;
 
 import util.StringConcat;
 
-import constraints.Anchor;
-import constraints.ConstrainScope;
-import constraints.ConstraintRef;
-import constraints.ConstraintSetScope;
-import constraints.Placement;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintSetScope;
 
 /**
- * With kind 0, target is a ConstraintRef and this constrains one ref. With kind 1, target is a
+ * With kind 0, target is a ConstrainedLayoutReference and this constrains one ref. With kind 1, target is a
  * Contact and this builds the whole constraint set. Each constructor fixes its own kind, so the
  * casts in invoke always match.
  */
@@ -39,7 +35,7 @@ public final class ContactCardConstraints implements Function1 {
     public final boolean isBlocked;
     public final boolean isHidden;
 
-    public ContactCardConstraints(ConstraintRef constraintRef, boolean z, User user, int i, boolean z2, boolean z3, boolean z4) {
+    public ContactCardConstraints(ConstrainedLayoutReference constraintRef, boolean z, User user, int i, boolean z2, boolean z3, boolean z4) {
         this.kind = 0;
         this.target = constraintRef;
         this.enabled = z;
@@ -57,29 +53,29 @@ public final class ContactCardConstraints implements Function1 {
                 ConstrainScope constrainScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 // Sits 8 below the ref passed in; in the set below, that is profileButton.
-                JsonOptions.linkVertical(constrainScope.top, ((ConstraintRef) this.target).bottom, 8, 0.0f, 4);
-                ConstraintRef constraintRef = constrainScope.parent;
-                Anchor anchor = constraintRef.start;
-                NavArgumentBuilder.linkHorizontal(constrainScope.start, anchor, 0.0f, 0.0f, 6);
-                Anchor anchor2 = constraintRef.end;
-                NavArgumentBuilder.linkHorizontal(constrainScope.end, anchor2, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), ((ConstrainedLayoutReference) this.target).getBottom(), 8);
+                ConstrainedLayoutReference constraintRef = constrainScope.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = constraintRef.getStart();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), anchor, 0.0f);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor2 = constraintRef.getEnd();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), anchor2, 0.0f);
                 User user = this.user;
                 // The same rule as ProfileActionsConstraints, plus isHidden. So this ref can be
                 // gone while profileButton stays visible.
-                constrainScope.setVisibility(this.enabled && user != null && user.id != this.currentUserId && !this.isLoading && !this.isBlocked && !this.isHidden ? Placement.visible : Placement.gone);
+                constrainScope.setVisibility(this.enabled && user != null && user.getId() != this.currentUserId && !this.isLoading && !this.isBlocked && !this.isHidden ? androidx.constraintlayout.compose.Visibility.Companion.getVisible() : androidx.constraintlayout.compose.Visibility.Companion.getGone());
                 return Unit.INSTANCE;
             default:
                 ConstraintSetScope constraintSetScope = (ConstraintSetScope) obj;
-                ConstraintRef constraintRef2 = StringConcat.newReference(constraintSetScope, "$this$ConstraintSet", "backgroundPhoto");
+                ConstrainedLayoutReference constraintRef2 = StringConcat.createRef(constraintSetScope, "$this$ConstraintSet", "backgroundPhoto");
                 // The refs are matched by these string ids. Renaming one leaves its child without
                 // these constraints.
-                ConstraintRef constraintRef3 = new ConstraintRef("photoContainer");
-                ConstraintRef constraintRef4 = new ConstraintRef("overlineText");
-                ConstraintRef constraintRef5 = new ConstraintRef("textFlow");
-                ConstraintRef constraintRef6 = new ConstraintRef("divider");
-                ConstraintRef constraintRef7 = new ConstraintRef("contactInfo");
-                ConstraintRef constraintRef8 = new ConstraintRef("profileButton");
-                ConstraintRef constraintRef9 = new ConstraintRef("chatButton");
+                ConstrainedLayoutReference constraintRef3 = new ConstrainedLayoutReference("photoContainer");
+                ConstrainedLayoutReference constraintRef4 = new ConstrainedLayoutReference("overlineText");
+                ConstrainedLayoutReference constraintRef5 = new ConstrainedLayoutReference("textFlow");
+                ConstrainedLayoutReference constraintRef6 = new ConstrainedLayoutReference("divider");
+                ConstrainedLayoutReference constraintRef7 = new ConstrainedLayoutReference("contactInfo");
+                ConstrainedLayoutReference constraintRef8 = new ConstrainedLayoutReference("profileButton");
+                ConstrainedLayoutReference constraintRef9 = new ConstrainedLayoutReference("chatButton");
                 boolean z = this.enabled;
                 // The refs form a vertical chain. Each of the last seven is constrained against
                 // the ref created just before it, so changing the order breaks the chain.
