@@ -134,13 +134,13 @@ public abstract class CarPoolScreens {
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             textBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, boldWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
             textBuilder.append("Google Authenticator");
-            textBuilder.e();
+            textBuilder.pop();
             textBuilder.append(" ");
             textBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952879, composer, 0));
             textBuilder.append(" ");
             textBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, boldWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
             textBuilder.append("Microsoft Authenticator");
-            textBuilder.e();
+            textBuilder.pop();
             androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);

@@ -182,7 +182,7 @@ public abstract class EvaluationScreens {
                         androidx.compose.ui.text.AnnotatedString.Builder textBuilder = A2.d_2.e(-751484498, -751483176, composer);
                         int styleIndex = textBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L,
                                 null, null, 65531));
-                        // If the call throws, the style index is passed to textBuilder.f before
+                        // If the call throws, the style index is passed to textBuilder.pop before
                         // rethrowing. On success, m0.C0_2.n receives it together with the trailing
                         // space.
                         try {
@@ -192,7 +192,7 @@ public abstract class EvaluationScreens {
                             throw e1;
                         }
                         m0.C0_2.n(textBuilder, styleIndex, composer, false, " ");
-                        textBuilder.c(category != null ? category.getName() : null);
+                        textBuilder.append((CharSequence) (category != null ? category.getName() : null));
                         androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.toAnnotatedString();
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.AnnotatedText(annotatedText, app.compose.interop.PaddingKt.padding(modifier2, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
