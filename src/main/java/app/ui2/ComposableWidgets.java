@@ -517,8 +517,8 @@ public abstract class ComposableWidgets {
             $composer.updateRememberedValue(dismiss$iv);
           }
           $composer.endReplaceGroup();
-          ButtonKt.alertDialog((Function0) dismiss$iv, ComposableLambdaKt.rememberComposableLambda(989288542, true, new EventTeamPanel(showBirthdayInfo, 11), $composer, 54), null, null, null,
-              ComposableSingletons.lambdaN, ComposableSingletons.lambdaO, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+          app.compose.interop.AlertDialogKt.alertDialog((Function0) dismiss$iv, (Function2) ComposableLambdaKt.rememberComposableLambda(989288542, true, new EventTeamPanel(showBirthdayInfo, 11), $composer, 54), null, null, null,
+              (Function2) ComposableSingletons.lambdaN, (Function2) ComposableSingletons.lambdaO, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
         }
         $composer.endReplaceGroup();
         // Closes the row node opened in this branch, so it must stay inside the null check.
@@ -599,8 +599,8 @@ public abstract class ComposableWidgets {
             $composer.updateRememberedValue(dismiss$iv);
           }
           $composer.endReplaceGroup();
-          ButtonKt.alertDialog((Function0) dismiss$iv, ComposableLambdaKt.rememberComposableLambda(1556211079, true, new EventTeamPanel(showCompanyBirthdayInfo, 12), $composer, 54), null, null, null,
-              ComposableSingletons.lambdaT, ComposableSingletons.lambdaU, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+          app.compose.interop.AlertDialogKt.alertDialog((Function0) dismiss$iv, (Function2) ComposableLambdaKt.rememberComposableLambda(1556211079, true, new EventTeamPanel(showCompanyBirthdayInfo, 12), $composer, 54), null, null, null,
+              (Function2) ComposableSingletons.lambdaT, (Function2) ComposableSingletons.lambdaU, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
         }
         $composer.endReplaceGroup();
         $composer.endNode();
