@@ -262,9 +262,9 @@ public abstract class PhotoPickerKt {
             app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, photoDescription, app.compose.interop.ClickableKt.clickable(photoModifier, clickable, null, onPhotoClick, 6), null, null, null, null, 0.0F, null, 0, false, null, composer, 0, 0, 4088);
             long containerColor = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             float spacingMedium = 16;
-            FloatingActionButtonKt.d(function02, boxScope.align(app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F,
-                    spacingMedium, spacingMedium, 3), androidx.compose.ui.Alignment.Companion.getBottomEnd()), circleShape, containerColor, 0L, null,
-                    ComposableSingletons_ChatGroupDetailsScreenKt.removePhotoIcon, composer,
+            app.compose.interop.FloatingActionButtonKt.FloatingActionButton(function02, boxScope.align(app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F,
+                    spacingMedium, spacingMedium, 3), androidx.compose.ui.Alignment.Companion.getBottomEnd()), circleShape, containerColor, 0L, null, null,
+                    (kotlin.jvm.functions.Function2) ComposableSingletons_ChatGroupDetailsScreenKt.removePhotoIcon, composer,
                     i2 >> 24 & 0xe | 0xc00000, 112);
             A2.d_2.u(composer, true, companion, spacingMedium, composer);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
