@@ -7,7 +7,7 @@ import app.chat.message.ConstraintLambda;
 import app.chat.message.MessageRow;
 import app.chat.message.MessageRowContent;
 import app.chat.message.MessageRowContentWithState;
-import app.chat.message.MessageTextBinder;
+import app.chat.ui2.MessageMenuBinderA;
 import app.chat.message.ModifierApplier;
 import app.chat.message.VariantMeasurePolicy;
 import app.chat.message.ViewPointerInputHandler;
@@ -177,10 +177,10 @@ public abstract class ChatScreensKt {
                 app.compose.interop.UpdaterKt.set(setModifier, composer, modifier7);
                 boolean binderInvalid = composer.changedInstance(layoutResult);
                 Object obj6 = composer.rememberedValue();
-                // MessageTextBinder depends only on layoutResult, so a new layoutResult is the
+                // MessageMenuBinderA depends only on layoutResult, so a new layoutResult is the
                 // only reason to rebuild it.
                 if (binderInvalid || obj6 == empty) {
-                    obj6 = new MessageTextBinder(layoutResult);
+                    obj6 = new MessageMenuBinderA(layoutResult);
                     composer.updateRememberedValue(obj6);
                 }
                 androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier6, false, (kotlin.jvm.functions.Function1) obj6), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageRowContent(showSender, chatDate, onClick, selected, changed,
