@@ -513,7 +513,7 @@ public abstract class ChatComposablesKt {
                 rememberedConstraints = new ConstraintLambda(showSender, 4);
                 composer.updateRememberedValue(rememberedConstraints);
             }
-            ConstraintSet constraintSpec = StringConcat.endGroupAndCreateConstraintSet(composer, false,
+            ConstraintSet constraintSpec = c1.c_2.u(composer, false,
                     (Function1) rememberedConstraints);
             Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier2, topStart), 1.0F);
             composer.startReplaceGroup(-1998673515);
