@@ -119,7 +119,7 @@ public abstract class ChatComposables2 {
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) blockSlot);
             // layoutModifier starts again from appliedModifier rather than pointerModifier, so the
             // pointer handler stays on the outer box only.
-            androidx.compose.ui.Modifier layoutModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier layoutModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.getTopEnd());
             composer.startReplaceGroup(-1998673515);
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {

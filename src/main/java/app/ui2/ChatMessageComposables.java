@@ -111,7 +111,7 @@ public abstract class ChatMessageComposables {
                 composer.updateRememberedValue(rememberedConstraints);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
-            androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.ui.Alignment.Companion.getTopEnd());
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {

@@ -552,7 +552,7 @@ public abstract class ChatScreenKt {
             // The constraint block is cached once, so keyboardActions is derived from the same
             // lambda instance each time.
             androidx.constraintlayout.compose.ConstraintSet keyboardActions = c1.c_2.u($composer, false, (Function1) constraintBlock);
-            androidx.compose.ui.Modifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.ui.Alignment.Companion.getTopEnd());
             $composer.startReplaceGroup(-1998673515);
             Object it3 = $composer.rememberedValue();
             if (it3 == empty) {

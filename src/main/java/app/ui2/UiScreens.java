@@ -287,7 +287,7 @@ public abstract class UiScreens {
         app.compose.interop.UpdaterKt.set(function24, $composer, materialized);
         // The inner column takes 85% of the width and is aligned inside the full-width box.
         androidx.compose.ui.Modifier modifierCompanionE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 0.85f);
-        androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanionE, androidx.compose.ui.Alignment.Companion.k);
+        androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanionE, androidx.compose.ui.Alignment.Companion.getTopEnd());
 
         androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
         int compositeKeyHash2 = $composer.getCompoundKeyHash();
