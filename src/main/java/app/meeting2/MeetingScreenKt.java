@@ -464,7 +464,7 @@ public abstract class MeetingScreenKt {
                 Modifier rejectModifier = app.error.RememberHelper.spacerThenFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
                 androidx.compose.foundation.layout.PaddingValues rejectPadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
-                ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
+                ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, null, rejectPadding, null, (kotlin.jvm.functions.Function3) ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
@@ -537,7 +537,7 @@ public abstract class MeetingScreenKt {
             ReservationViewModel screenViewModel = (ReservationViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             MutableState uiState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
-            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.containerHeight;
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             MutableState loadingState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
