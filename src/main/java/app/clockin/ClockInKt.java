@@ -1,6 +1,6 @@
 package app.clockin;
 
-import action.ActionPrompt;
+import auth.userdetails.PermissionType;
 
 import android.content.Context;
 
@@ -205,7 +205,7 @@ public abstract class ClockInKt {
             // The collector is rebuilt whenever the state object changes, so it never writes into
             // a stale state.
             if (actionStateChanged || actionCollector == empty) {
-                actionCollector = new ClockInScreen4(actionState, null);
+                actionCollector = new ClockInStateSync(actionState, null);
                 composer.updateRememberedValue(actionCollector);
             }
             Function2 collectAction = (Function2) actionCollector;
@@ -244,7 +244,7 @@ public abstract class ClockInKt {
             }
             // The action sheet is composed only while the saved state holds a prompt. The context
             // is read only in that case.
-            if ((ActionPrompt) c1.c_2.f(composer, false, 375988278, actionState) != null) {
+            if ((PermissionType) c1.c_2.f(composer, false, 375988278, actionState) != null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 androidx.compose.ui.window.DialogProperties sheetOptions = new androidx.compose.ui.window.DialogProperties(false, false, true);
                 composer.startReplaceGroup(1849434622);
