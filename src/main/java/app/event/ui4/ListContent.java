@@ -10,9 +10,9 @@ import androidx.paging.LoadStates;
 
 import app.carpool.PresenterAction;
 
-import app.manager.EmployeeKeyLambda;
+import app.chat.ui2.ScreenConstraintBlock;
 
-import app.team.TeamKeyLambda;
+import app.chat.details.ChatItemSelector;
 
 /**
  * Fills a LazyColumn. Kind 0 lists employees through ListItems kind 0, and any other kind lists
@@ -46,9 +46,9 @@ public final class ListContent implements Function1 {
                     // count is read when this block runs, so the list size follows items.c() at
                     // that moment.
                     int count = items.getItemCount();
-                    // Employee rows are keyed by EmployeeKeyLambda(11) over items; the team branch
-                    // uses TeamKeyLambda(29).
-                    Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new EmployeeKeyLambda(11));
+                    // Employee rows are keyed by ScreenConstraintBlock(11) over items; the team branch
+                    // uses ChatItemSelector(29).
+                    Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new ScreenConstraintBlock(11));
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 0);
                     app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(610607661, true, itemContent), 4);
                     PresenterAction loadStateItems = new PresenterAction(items, 15);
@@ -60,7 +60,7 @@ public final class ListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     androidx.paging.compose.LazyPagingItems items = this.items;
                     int count = items.getItemCount();
-                    Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new TeamKeyLambda(29));
+                    Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new ChatItemSelector(29));
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 1);
                     app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1239626042, true, itemContent), 4);
                     PresenterAction loadStateItems = new PresenterAction(items, 25);
