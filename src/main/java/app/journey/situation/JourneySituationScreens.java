@@ -13,7 +13,7 @@ import app.zenronor.ValueFilterCallback;
 import app.rh.actions.ChangedFlagsInvoker;
 
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.DefaultAction;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
@@ -227,7 +227,7 @@ public abstract class JourneySituationScreens {
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
-          remembered = new DefaultAction(14);
+          remembered = new ActionCallback(14);
           composer.updateRememberedValue(remembered);
         }
         solve = (Function0) remembered;
