@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.compose4.AssessmentHeader;
 
 import app.ui2.IncidentUiKt;
 
@@ -30,7 +29,7 @@ import components.JoinViewModel;
 import app.calendar.ui.ScreenCallback;
 import app.carpool.CarPoolClickHandler;
 import app.chart.ChartUserCallback;
-import reservation.ReservationLabel;
+import app.ui.compose.TextContentLambda;
 import app.profile4.VerticalAlignment;
 import dimens.Breakpoints;
 
@@ -171,9 +170,9 @@ public final class IncidentSlotLambda implements Function3 {
                 }
                 // number is widened to float, and a value equal to the threshold also gives true.
                 final boolean b2 = Float.compare(number, Breakpoints.DialogHeightThresholdDp) >= 0;
-                final androidx.compose.runtime.internal.ComposableLambda item3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520103348, true, new ReservationLabel((String)state, 8), composer3, 54);
+                final androidx.compose.runtime.internal.ComposableLambda item3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520103348, true, new TextContentLambda((String)state, 8), composer3, 54);
                 final androidx.compose.material3.DatePickerColors colors = (androidx.compose.material3.DatePickerColors)handler;
-                AssessmentHeader.AlertDialog((androidx.compose.material3.DatePickerState)payload, null, null, colors, item3, null, b2, null, composer3, 24576);
+                androidx.compose.material3.DatePickerKt.DatePicker((androidx.compose.material3.DatePickerState)payload, null, null, colors, item3, null, b2, null, composer3, 24576, 166);
                 return Unit.INSTANCE;
             }
 
