@@ -11,7 +11,7 @@ import app.vacation.VacationScreenKt;
 import app.vacation.VacationSubmitAction;
 import app.vacation.VacationWarningSetter;
 import androidx.paging.LoadStates;
-import callbacks.StateUpdateAction;
+import app.ui.content.StateSetter;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -215,7 +215,7 @@ public final class CardScreenBuilder implements Function3 {
                 Function1 function13 = (Function1) N2;
                 Object j = A5.f_2.j(5004770, composer, false);
                 if (j == empty) {
-                    j = new StateUpdateAction(this.visible, 29);
+                    j = new StateSetter(this.visible, 29);
                     composer.updateRememberedValue(j);
                 }
                 composer.endReplaceGroup();
