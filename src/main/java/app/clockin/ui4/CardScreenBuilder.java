@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.paging.compose.LazyPagingItems;
 import app.profitsharing.actions.ProfitSharingCallback;
 import app.profitsharing.ProfitSharingScreenKt;
-import app.profitsharing.actions.ProfitSharingSelectAction;
 import app.state.DataState;
 import app.vacation.VacationScreenKt;
 import app.vacation.VacationSubmitAction;
@@ -206,10 +205,10 @@ public final class CardScreenBuilder implements Function3 {
                 composer.startReplaceGroup(-1633490746);
                 Object N2 = composer.rememberedValue();
                 // Rebuilt only on the callback bits or an empty slot. A different onDismiss state
-                // object alone keeps the earlier ProfitSharingSelectAction.
+                // object alone keeps the earlier ProfitSharingCallback.
                 if (callbackChanged == 4 || N2 == empty) {
                     MutableState dismissState = (MutableState) this.onDismiss;
-                    N2 = new ProfitSharingSelectAction(1, function0, dismissState);
+                    N2 = new ProfitSharingCallback(1, function0, dismissState);
                     composer.updateRememberedValue(N2);
                 }
                 Function1 function13 = (Function1) N2;
