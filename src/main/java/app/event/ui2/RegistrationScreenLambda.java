@@ -66,7 +66,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
      * receives edits to its own field.
      */
     public RegistrationScreenLambda(String primaryValue, kotlin.jvm.functions.Function1 primaryCallback, String secondaryValue,
-            cq.h_2 tertiaryValue, boolean flag, kotlin.jvm.functions.Function1 secondaryCallback, String extraValue,
+            io.michaelrocks.libphonenumber.android.PhoneNumberUtil tertiaryValue, boolean flag, kotlin.jvm.functions.Function1 secondaryCallback, String extraValue,
             kotlin.jvm.functions.Function1 tertiaryCallback) {
         branch = 1;
         this.primaryValue = primaryValue;
@@ -156,7 +156,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                                 }
                             }
                             String digits = builder.toString();
-                            cq.h_2 mask = (cq.h_2) tertiaryValue;
+                            io.michaelrocks.libphonenumber.android.PhoneNumberUtil mask = (io.michaelrocks.libphonenumber.android.PhoneNumberUtil) tertiaryValue;
                             MaskTransformation transformation = new MaskTransformation(mask);
                             KeyboardOptions phoneOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
                             // The note is read inside its own group. Because the read happens only
