@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // Closes the group opened by `startReplaceGroup(-1633490746)`; every `startReplaceGroup` here needs its matching
                 // `endReplaceGroup()` or the slot table goes out of step.
                 composer.endReplaceGroup();
-                Cg.r_2.c(request, contentDescription, app.compose.interop.ClickableKt.clickable(modifier, false, null, onClick, 7).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 1572864, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, contentDescription, app.compose.interop.ClickableKt.clickable(modifier, false, null, onClick, 7).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
                 return Unit.INSTANCE;
             }
             case 1: {
