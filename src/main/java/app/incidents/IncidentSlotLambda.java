@@ -172,7 +172,7 @@ public final class IncidentSlotLambda implements Function3 {
                 final boolean b2 = Float.compare(number, Breakpoints.DialogHeightThresholdDp) >= 0;
                 final androidx.compose.runtime.internal.ComposableLambda item3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520103348, true, new TextContentLambda((String)state, 8), composer3, 54);
                 final androidx.compose.material3.DatePickerColors colors = (androidx.compose.material3.DatePickerColors)handler;
-                androidx.compose.material3.DatePickerKt.DatePicker((androidx.compose.material3.DatePickerState)payload, null, null, colors, item3, null, b2, null, composer3, 24576, 166);
+                androidx.compose.material3.DatePickerKt.DatePicker((androidx.compose.material3.DatePickerState)payload, null, null, colors, (kotlin.jvm.functions.Function2) item3, null, b2, null, composer3, 24576, 166);
                 return Unit.INSTANCE;
             }
 
