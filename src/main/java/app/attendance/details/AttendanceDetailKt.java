@@ -195,7 +195,7 @@ public abstract class AttendanceDetailKt {
             // 16, 8, 24, 8.
             float large = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt
-                    .d(app.compose.interop.PaddingKt.padding(scrollModifier, large));
+                    .fillMaxSize(app.compose.interop.PaddingKt.padding(scrollModifier, large), 1.0f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
