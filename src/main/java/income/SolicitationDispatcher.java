@@ -7,24 +7,24 @@ import kotlin.Unit;
 import app.main.tasks.MainViewModel;
 
 import solicitation.ui.MonthOverflowViewModel;
-import Ke.PdfOpenHandler;
+import solicitation.ui.PdfOpenHandler;
 
 import app.christmas.bonus.ChristmasBonusViewModel;
-import Oe.PdfDeliveryHandler;
+import app.christmas.bonus.PdfDeliveryHandler;
 
 import P0.WavePaths;
 import P0.WaveSizes;
 
-import Pe.PayrollShareHandler;
-import Pe.PayrollViewModel;
+import app.payroll.ui2.PayrollShareHandler;
+import app.payroll.ui2.PayrollViewModel;
 
-import Qe.PdfShareHandler;
-import Qe.ProfitSharingViewModel;
+import app.profitsharing.actions.PdfShareHandler;
+import app.profitsharing.actions.ProfitSharingViewModel;
 
 import Re.ReportsViewModel;
 import Re.SolicitationPdfAction;
 
-import Se.PriviTiaViewModel;
+import app.privitia.ui.PriviTiaViewModel;
 import app.solicitation.PdfDownloadHandler;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import app.clockin.ui4.PointCardViewModel;
-import Te.SubmitHandler;
+import app.clockin.ui4.SubmitHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,14 +62,13 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import vacation.compose.ReceiptEmailHandler;
 import vacation.compose.VacationReceiptViewModel;
 
-import app.vacation.VacationPdfHandler;
 import app.vacation.VacationViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import yg.PreferenceStore;
+import services.PrefsSource;
 
 /**
  * One Function1 shared by several solicitation screens, where kind picks the branch and decides
@@ -126,7 +125,7 @@ public final class SolicitationDispatcher implements Function1 {
                     // Every solicitation branch builds its second action with the same scope, base
                     // path, navigation, lifecycle owner and sink; only the class changes.
                     ReportPdfSender pdfAction = new ReportPdfSender(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
-                    PreferenceStore prefs = viewModel.prefs;
+                    PrefsSource prefs = viewModel.prefs;
                     // The context field is cast to Context only in the solicitation branches;
                     // branch 3 stores a State there.
                     SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, prefs);
@@ -146,7 +145,7 @@ public final class SolicitationDispatcher implements Function1 {
                     String basePath = (String) this.basePath;
                     PdfOpenHandler pdfAction = new PdfOpenHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     // This view model exposes sharedPrefs, where branch 0 reads prefs.
-                    PreferenceStore sharedPrefs = viewModel.sharedPrefs;
+                    PrefsSource sharedPrefs = viewModel.sharedPrefs;
                     SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
@@ -163,7 +162,7 @@ public final class SolicitationDispatcher implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     PdfDeliveryHandler pdfAction = new PdfDeliveryHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
-                    PreferenceStore sharedPrefs = viewModel.sharedPrefs;
+                    PrefsSource sharedPrefs = viewModel.sharedPrefs;
                     SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
@@ -267,7 +266,7 @@ public final class SolicitationDispatcher implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     PayrollShareHandler pdfAction = new PayrollShareHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
-                    PreferenceStore sharedPrefs = viewModel.sharedPrefs;
+                    PrefsSource sharedPrefs = viewModel.sharedPrefs;
                     SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
@@ -284,8 +283,8 @@ public final class SolicitationDispatcher implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     PdfShareHandler pdfAction = new PdfShareHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
-                    PreferenceStore sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
+                    PrefsSource sharedPrefs = viewModel.sharedPrefs;
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedSharedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -301,7 +300,7 @@ public final class SolicitationDispatcher implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     SolicitationPdfAction pdfAction = new SolicitationPdfAction(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
-                    PreferenceStore sharedPrefs = viewModel.sharedPrefs;
+                    PrefsSource sharedPrefs = viewModel.sharedPrefs;
                     SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
@@ -318,7 +317,7 @@ public final class SolicitationDispatcher implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     PdfDownloadHandler pdfAction = new PdfDownloadHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
-                    PreferenceStore sharedPrefs = viewModel.sharedPrefs;
+                    PrefsSource sharedPrefs = viewModel.sharedPrefs;
                     SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
@@ -335,7 +334,7 @@ public final class SolicitationDispatcher implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     SubmitHandler pdfAction = new SubmitHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
-                    PreferenceStore sharedPrefs = viewModel.sharedPrefs;
+                    PrefsSource sharedPrefs = viewModel.sharedPrefs;
                     SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
@@ -352,7 +351,7 @@ public final class SolicitationDispatcher implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     SolicitationSubmitHandler pdfAction = new SolicitationSubmitHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
-                    PreferenceStore sharedPrefs = viewModel.sharedPrefs;
+                    PrefsSource sharedPrefs = viewModel.sharedPrefs;
                     // This view model names its encrypted store encryptedSharedPrefs, as does the
                     // default branch.
                     SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedSharedPrefs, sharedPrefs);
@@ -371,7 +370,7 @@ public final class SolicitationDispatcher implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     ReceiptEmailHandler pdfAction = new ReceiptEmailHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
-                    PreferenceStore sharedPrefs = viewModel.sharedPrefs;
+                    PrefsSource sharedPrefs = viewModel.sharedPrefs;
                     SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
@@ -387,8 +386,8 @@ public final class SolicitationDispatcher implements Function1 {
                     LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
-                    VacationPdfHandler pdfAction = new VacationPdfHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
-                    PreferenceStore sharedPrefs = viewModel.sharedPrefs;
+                    app.vacation.SolicitationPdfAction pdfAction = new app.vacation.SolicitationPdfAction(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
+                    PrefsSource sharedPrefs = viewModel.sharedPrefs;
                     SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedSharedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import strings.ToStringHelper;
 
@@ -12,27 +12,26 @@ import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 import app.viewer.ReportStore;
 
-import sinks.ActionSink;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import routes.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import emptycontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scheduling.CoroutineContextElement;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Handles a chosen file name. It starts the opener coroutine, selects the tool for this
@@ -43,18 +42,18 @@ public final class PdfShareHandler implements Function1 {
     public final MainViewModel viewModel;
     public final Solicitation solicitation;
     public final String url;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
-    public final ActionSink actionSink;
+    public final androidx.paging.compose.LazyPagingItems actionSink;
 
     public PdfShareHandler(
             CoroutineScope coroutineScope,
             MainViewModel mainViewModel,
             Solicitation solicitation,
             String url,
-            NavController navController,
+            DestinationsNavigator navController,
             LifecycleOwner lifecycleOwner,
-            ActionSink actionSink) {
+            androidx.paging.compose.LazyPagingItems actionSink) {
         this.scope = coroutineScope;
         this.viewModel = mainViewModel;
         this.solicitation = solicitation;
@@ -69,21 +68,21 @@ public final class PdfShareHandler implements Function1 {
         String it = (String) obj;
         // A null file name throws here, before any coroutine is launched.
         Intrinsics.checkNotNullParameter(it, "it");
-        CoroutineContextElement coroutineContextElement = Dispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
         CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         ProfitSharingSenseOpener profitSharingSenseOpener = new ProfitSharingSenseOpener(this.actionSink, null);
         // The opener is launched, not awaited, so navigation happens without waiting for it.
-        CoroutineLauncher.launch(this.scope, coroutineContext, null, profitSharingSenseOpener, 2);
+        BuildersKt.launch(this.scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, profitSharingSenseOpener);
         // solicitation must be non-null; its id may be null and is passed on as is.
-        Integer id = this.solicitation.id;
+        Integer id = this.solicitation.getId();
         PayrollType payrollType = PayrollType.PROFIT_SHARING_SENSE;
         // pendingFileName is written before navigating, so it is set when the viewer route is
         // pushed.
-        ReportStore.pendingFileName = ToStringHelper.concat(
-                ToStringHelper.selectToolAndCreateBuilder(this.viewModel, id, payrollType), this.url, it);
-        NavRoute route =
-                ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.navController, this.lifecycleOwner, route);
+        ReportStore.url = ToStringHelper.concat(
+                A2.d_2.o(this.viewModel, id, payrollType), this.url, it);
+        Direction route =
+                ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+        AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, route);
         return Unit.INSTANCE;
     }
 }
