@@ -1,6 +1,5 @@
 package app.support2;
 
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -12,12 +11,10 @@ import O2.J;
 import O2.S_2;
 
 import androidx.compose.material3.IconKt;
-import P0.F2_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ModalBottomSheetKt;
-import P0.Z6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import P0.x4_2;
@@ -437,13 +434,13 @@ public abstract class AppUtils {
                 | (composer.changedInstance(onNicknameChanged) ? 256 : 128) | (composer.changed(messageLabel) ? 2048 : 1024)
                 | (composer.changedInstance(onDone) ? 16384 : 8192);
         // The onNext pair (65536/131072) is later shifted by 15 into 2/4, the same slots isLoading
-        // uses here, because onNext is the first argument of ModalBottomSheetKt.a.
+        // uses here, because onNext is the first argument of ModalBottomSheet.
         int dirty = (composer.changedInstance(onNext) ? 131072 : 65536) | partialDirty;
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Z6_2 sheetState = ModalBottomSheetKt.f(6, 2, composer);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object semanticsBlock = composer.rememberedValue();
@@ -453,25 +450,19 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.endReplaceGroup();
-            ModalBottomSheetKt.a(
+            // R8 ModalBottomSheet form (mask 7864: sheetMaxWidth, gestures, shape, contentColor, scrim, drag handle, insets and
+            // properties defaulted) -> the interop overload with the given slots (default drag handle).
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(
                     onNext,
-                    M1.o.b(modifier, false, semantics),
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semantics),
                     sheetState,
-                    0.0f,
-                    false,
-                    null,
                     app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
-                    0L,
-                    F2_2.a,
-                    0L,
+                    app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(),
+                    true,
                     null,
-                    null,
-                    null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549774543, true, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549774543, true, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer, 54),
                     composer,
-                    dirty >> 15 & 0xE,
-                    3072,
-                    7864);
+                    dirty >> 15 & 0xE);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -535,7 +526,7 @@ public abstract class AppUtils {
                 StringConcat.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952430, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
@@ -558,7 +549,7 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function1 keyboardAction = (kotlin.jvm.functions.Function1) keyboardBlock;
             composer.endReplaceGroup();
             // The same action fills all six slots, so any keyboard action reaches onNext.
-            T0_2 keyboardActions = new T0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
             int shiftedDirty = dirty >> 3;
             FieldDefaults.a(domainLinkStatusLabel, onDomainChanged, inputModifier, 0, false, null, inputContent, null, null,
                     domainSelectionLabel, null, keyboardOptions, keyboardActions, 0, 1, null, null, composer,
@@ -667,7 +658,7 @@ public abstract class AppUtils {
             Modifier sizedModifier = app.compose.interop.SizeKt.width(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "feed:floatingButton"), 160);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.ShadowKt.shadow(sizedModifier, 5, shape), shape);
             composer.startReplaceGroup(5004770);
             boolean onClickChanged = (dirty & 0xE) == 4;
             Object clickBlock = composer.rememberedValue();
@@ -679,7 +670,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             Modifier column = app.compose.interop.BackgroundKt.background(
                     app.compose.interop.ClickableKt.clickable(clippedModifier, false, null, clickAction, 7),
-                    ColorSchemeKt.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    app.compose.interop.ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -709,7 +700,7 @@ public abstract class AppUtils {
                     8
             );
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953219, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, 0, 0L, 0, 16777213), composer, 0, 1572864, 65534);
+                    app.compose.interop.TextStyleKt.textStyle(androidx.compose.ui.unit.TextUnitKt.getSp(14)), composer, 0, 1572864, 65534);
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 1), composer, 0);
             composer.endNode();
         }

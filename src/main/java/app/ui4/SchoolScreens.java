@@ -11,7 +11,7 @@ import app.checkout.SetStateAction;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.home.ContentDispatcher;
-import app.live.permission.AttachmentSource;
+import app.live.permission.PermissionType;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.reservations.checkin.ScreenContent;
 import app.rh.ui.FormLambda;
@@ -21,14 +21,12 @@ import app.ui2.MessageUi;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import contracts.ResultContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import lambdas.SharedLambdas;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -97,7 +95,7 @@ public abstract class SchoolScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            ResultContract pickContract = new ResultContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture pickContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             // Plain | keeps every change check running so the remembered slots stay aligned.
             boolean changedPick = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -109,7 +107,7 @@ public abstract class SchoolScreens {
             Function1 onPicked = (Function1) pickCallback;
             composer.endReplaceGroup();
             ManagedActivityResultLauncher pickLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPicked, composer, 0);
-            ResultContract captureContract = new ResultContract(1);
+            androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents captureContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             boolean changedCapture = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object captureCallback = composer.rememberedValue();
@@ -128,7 +126,7 @@ public abstract class SchoolScreens {
             composer.startReplaceGroup(1849434622);
             Object initializer = composer.rememberedValue();
             if (initializer == empty) {
-                initializer = new SharedLambdas(29);
+                initializer = new app.attendance4.DefaultStateProvider(29);
                 composer.updateRememberedValue(initializer);
             }
             Function0 initialState = (Function0) initializer;
@@ -141,7 +139,7 @@ public abstract class SchoolScreens {
                 String string = context.getString(2131951902);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Options are offered in this order: gallery, camera, file.
-                List list = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List list = kotlin.collections.CollectionsKt.listOf(new PermissionType[]{PermissionType.GALLERY, PermissionType.CAMERA, PermissionType.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean changedState = composer.changed(showPicker);
                 Object dismiss = composer.rememberedValue();

@@ -14,7 +14,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import P1.e1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
@@ -24,12 +23,12 @@ import androidx.compose.runtime.State;
 
 import Uh.H1_2;
 
-import Ve.N_2;
+import app.dormera.DormeRaHostViewModel;
 
 import Xd.H_2;
 
-import Yb.I_2;
-import Yb.L_2;
+import app.feed.answers.CommentAnswersViewModel;
+import app.feed.answers.CommentComposableCache;
 
 import Yh.k5_2;
 
@@ -42,7 +41,7 @@ import android.view.ViewTreeObserver;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.state.x_2;
+import app.state.ApiError;
 
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
@@ -54,14 +53,14 @@ import br.com.zenroza.joinin.core.model.passwordrecovery.response.RecoverPasswor
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
 
-import app.feed2.E_2;
-import app.feed2.W_2;
+import app.feed2.WindowFocusChangeListener;
+import app.feed2.FeedDetailViewModel;
 
-import app.bratanex.ui.K_2;
-import app.bratanex.ui.Q_2;
+import app.bratanex.ui.BrataNexViewModel;
+import app.bratanex.ui.CalendarComposableCache;
 
-import app.reservation.ui.m0_2;
-import app.reservation.ui.o0_2;
+import app.reservation.ui.LocalReservationViewModel;
+import app.reservation.ui.CallbackInvoker;
 
 import java.util.List;
 
@@ -96,7 +95,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
      * Fixes caseIndex to 15. That body reads capturedA as the click callback, capturedB as the
      * icon and capturedC as the label, which matches the parameter order here.
      */
-    public ComposeLambda(kotlin.jvm.functions.Function0 onClick, r1.d_2 icon, String label) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         this.caseIndex = 15;
         this.capturedA = onClick;
         this.capturedB = icon;
@@ -133,7 +132,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // leaves the lower 32 bits zero. 4.0f is 0x40800000, so the result is
             // 0x4080000000000000L. The mask stops sign extension from setting the upper bits when
             // a float with the sign bit set is packed.
-            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134851182, true, new Ac.l_2((DalvaTra) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 28), composer, 54), composer, 3120, 0, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134851182, true, new app.attachments.ui.ScreenContentLambda((DalvaTra) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 28), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -151,7 +150,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // callback is resolved. Adding an early return between the two would leave the pair
             // unbalanced.
             composer.startReplaceGroup(-1746271574);
-            ud.s_2 item = (ud.s_2) this.capturedA;
+            app.ellavo.EllaVoViewModel item = (app.ellavo.EllaVoViewModel) this.capturedA;
             boolean itemChanged = composer.changedInstance(item);
             MutableState firstState = (MutableState) this.capturedB;
             // The bitwise | runs every check even after an earlier one returned true, so each
@@ -161,12 +160,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean anyChanged = changed | composer.changed(secondState);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new cb.f_2(item, firstState, secondState, 14);
+                remembered = new app.ui.compose7.ScreenActionRunner(item, firstState, secondState, 14);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ud.c_2.a, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ellavo.ComposableSingletons.textButtonFirst, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -181,12 +180,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(5004770);
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new de.p_2(expandedState, 28);
+                remembered = new app.bratanex.ui.ResetStateAction(expandedState, 28);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1119495664, true, new Ac.l_2((Evaluation) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 22), composer, 54), composer, 3120, 0, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1119495664, true, new app.attachments.ui.ScreenContentLambda((Evaluation) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 22), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -197,7 +196,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1746271574);
-            sf.k_2 item = (sf.k_2) this.capturedA;
+            dallezo.DalleZoViewModel item = (dallezo.DalleZoViewModel) this.capturedA;
             boolean itemChanged = composer.changedInstance(item);
             MutableState firstState = (MutableState) this.capturedB;
             boolean changed = itemChanged | composer.changed(firstState);
@@ -205,12 +204,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean anyChanged = changed | composer.changed(secondState);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new cb.f_2(item, firstState, secondState, 12);
+                remembered = new app.ui.compose7.ScreenActionRunner(item, firstState, secondState, 12);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) sf.c_2.a, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dallezo.ModerationComposables.textButtonLambda, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -225,7 +224,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0_2 viewModel = (m0_2) this.capturedA;
+            LocalReservationViewModel viewModel = (LocalReservationViewModel) this.capturedA;
             State textState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.T0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State flagState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.I0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
@@ -275,7 +274,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean navigatorChanged = composer.changed(navigator);
             Object rememberedBack = composer.rememberedValue();
             if (navigatorChanged || rememberedBack == empty) {
-                rememberedBack = new o0_2(navigator, 4);
+                rememberedBack = new CallbackInvoker(navigator, 4);
                 composer.updateRememberedValue(rememberedBack);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
@@ -300,7 +299,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703476143, true, new Aa.f_2(24, (DalleZo) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC), composer, 54), composer, 3120, 0, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703476143, true, new app.ui.compose.ComposeContentLambda(24, (DalleZo) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -367,17 +366,17 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // balanced whether or not the link is shown.
             composer.startReplaceGroup(-1187695854);
             State errorState = (MutableState) this.capturedB;
-            x_2 result = (x_2) errorState.getValue();
+            ApiError result = (ApiError) errorState.getValue();
             RecoverPasswordByEmailError error;
             String link;
             // The link is reached through three nullable steps: the state value, its a() result
             // and its b field. A null at any step hides the link.
-            if (result != null && (error = (RecoverPasswordByEmailError) result.a()) != null) {
-                link = error.b;
+            if (result != null && (error = (RecoverPasswordByEmailError) result.getErrorBody()) != null) {
+                link = error.getUrl();
             } else {
                 link = null;
             }
-            // Only a link that is non-null, and for which is.o.A0 returns false, gets the spacer,
+            // Only a link that is non-null, and for which StringsKt.isBlank returns false, gets the spacer,
             // the intent and the clickable text.
             if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
                 // This one value sets both the spacer above the link and the padding around it, so
@@ -388,11 +387,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The state is read again here instead of reusing link. Each of the three reads
                 // repeats its own null checks, so the URI falls back to null and the text to ""
                 // whenever a step is null at that read.
-                x_2 uriResult = (x_2) errorState.getValue();
+                ApiError uriResult = (ApiError) errorState.getValue();
                 RecoverPasswordByEmailError uriError;
                 String uriText;
                 Uri uri;
-                if (uriResult != null && (uriError = (RecoverPasswordByEmailError) uriResult.a()) != null && (uriText = uriError.b) != null) {
+                if (uriResult != null && (uriError = (RecoverPasswordByEmailError) uriResult.getErrorBody()) != null && (uriText = uriError.getUrl()) != null) {
                     uri = Uri.parse(uriText);
                 } else {
                     uri = null;
@@ -401,25 +400,25 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // not validate its input, so a malformed link is only noticed when the intent is
                 // handled.
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(-1746271574);
                 // The callback is rebuilt when the intent, the context or the handler reports a
-                // change. All three are passed into cb.f_2.
+                // change. All three are passed into ScreenActionRunner.
                 boolean changed = composer.changedInstance(intent) | composer.changedInstance(context);
-                ua.r_2 handler = (ua.r_2) this.capturedC;
+                app.ui.components3.LoginViewModel handler = (app.ui.components3.LoginViewModel) this.capturedC;
                 boolean anyChanged = changed | composer.changedInstance(handler);
                 Object remembered = composer.rememberedValue();
                 if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new cb.f_2(intent, context, handler, 13);
+                    remembered = new app.ui.compose7.ScreenActionRunner(intent, context, handler, 13);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier linkModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.ClickableKt.clickable(clipped, false, null, onClick, 7), spacing);
-                x_2 textResult = (x_2) errorState.getValue();
+                ApiError textResult = (ApiError) errorState.getValue();
                 RecoverPasswordByEmailError textError;
                 String linkText;
-                if (textResult == null || (textError = (RecoverPasswordByEmailError) textResult.a()) == null || (linkText = textError.b) == null) {
+                if (textResult == null || (textError = (RecoverPasswordByEmailError) textResult.getErrorBody()) == null || (linkText = textError.getUrl()) == null) {
                     linkText = "";
                 }
                 app.compose.interop.TextKt.Text(linkText, linkModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
@@ -444,7 +443,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean anyChanged = changed | composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new cb.f_2(item, navController, state, 11);
+                remembered = new app.ui.compose7.ScreenActionRunner(item, navController, state, 11);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -487,18 +486,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
-                    w_2 viewModel = (w_2) this.capturedA;
+                    EmployeeJourneyViewModel viewModel = (EmployeeJourneyViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new f_2(viewModel, 1);
+                        remembered = new ViewModelRefreshAction(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     // The button is enabled only when capturedB holds true and capturedC holds
                     // false. The pair (true, false) enables it; every other pair disables it.
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((Boolean) ((MutableState) this.capturedB).getValue()).booleanValue() && !((Boolean) ((MutableState) this.capturedC).getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) c_2.a, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((Boolean) ((MutableState) this.capturedB).getValue()).booleanValue() && !((Boolean) ((MutableState) this.capturedC).getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) JourneyComposables.textButtonComposable, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -508,7 +507,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    Xd.y0_2 viewModel = (Xd.y0_2) this.capturedA;
+                    app.profile.ProfileViewModel viewModel = (app.profile.ProfileViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     String text = (String) this.capturedC;
                     boolean changed = viewModelChanged | composer.changed(text);
@@ -521,7 +520,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Xd.c_2.f, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.profile.ProfileComposables.secondConfirmButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -531,7 +530,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    N_2 viewModel = (N_2) this.capturedA;
+                    DormeRaHostViewModel viewModel = (DormeRaHostViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     JourneyRecord journeyRecord = (JourneyRecord) this.capturedC;
                     boolean changed = viewModelChanged | composer.changedInstance(journeyRecord);
@@ -540,12 +539,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // if, so a new state object on its own does not rebuild the callback.
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MutableState state = (MutableState) this.capturedB;
-                        remembered = new Ba.j_2(viewModel, journeyRecord, state, 19);
+                        remembered = new app.birthdays.DispatchLambda(viewModel, journeyRecord, state, 19);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Xe.c_2.e, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.clockin.ScreenComposables.FifthComposable, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -555,7 +554,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    I_2 viewModel = (I_2) this.capturedA;
+                    CommentAnswersViewModel viewModel = (CommentAnswersViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Comment comment = (Comment) this.capturedC;
                     boolean changed = viewModelChanged | composer.changed(comment);
@@ -570,7 +569,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The button is enabled only when the text has at least one character.
                     // length() counts whitespace, so a single space already enables it.
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) L_2.g, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommentComposableCache.commentButtonComposable2, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -587,7 +586,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // The listener is remembered with no change check. It keeps the focusRequester
                     // captured on the first pass, even if capturedC later holds another one.
                     if (rememberedListener == empty) {
-                        rememberedListener = new Yb.v_2(focusRequester);
+                        rememberedListener = new app.feed.answers.FocusRefreshListener(focusRequester);
                         composer.updateRememberedValue(rememberedListener);
                     }
                     ViewTreeObserver.OnWindowFocusChangeListener listener = (ViewTreeObserver.OnWindowFocusChangeListener) rememberedListener;
@@ -595,18 +594,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     viewTreeObserver.addOnWindowFocusChangeListener(listener);
                     String text = (String) ((MutableState) this.capturedB).getValue();
                     composer.startReplaceGroup(5004770);
-                    I_2 viewModel = (I_2) this.capturedA;
+                    CommentAnswersViewModel viewModel = (CommentAnswersViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object rememberedValueChange = composer.rememberedValue();
                     if (viewModelChanged || rememberedValueChange == empty) {
-                        rememberedValueChange = new Yb.s_2(viewModel, 3);
+                        rememberedValueChange = new app.feed.answers.CommentEventHandler(viewModel, 3);
                         composer.updateRememberedValue(rememberedValueChange);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
                     composer.endReplaceGroup();
                     // The same focusRequester held by the listener is passed to this field's
                     // modifier.
-                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, L_2.j, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, CommentComposableCache.commentTextComposable5, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
@@ -620,12 +619,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new Z9.n(expandedState, 1);
+                        remembered = new app.attendance4.ConstantValueSetter(expandedState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953865193, true, new Ac.l_2((Attendance) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC, expandedState, 14), composer, 54), composer, 3120, 0, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953865193, true, new app.attachments.ui.ScreenContentLambda((Attendance) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC, expandedState, 14), composer, 54), composer, 3120, 0, 2036);
                 }
                 return Unit.INSTANCE;
             }
@@ -635,21 +634,21 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    Z9.H_2 viewModel = (Z9.H_2) this.capturedA;
+                    app.attendance4.AttendanceViewModel viewModel = (app.attendance4.AttendanceViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     MutableState firstState = (MutableState) this.capturedB;
                     boolean changed = viewModelChanged | composer.changed(firstState);
                     Object remembered = composer.rememberedValue();
                     // The check covers viewModel and firstState but not secondState. Note that
-                    // Z9.h_2 receives secondState before firstState.
+                    // LoadAttendanceAction receives secondState before firstState.
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MutableState secondState = (MutableState) this.capturedC;
-                        remembered = new Z9.h_2(viewModel, secondState, firstState);
+                        remembered = new app.attendance4.LoadAttendanceAction(viewModel, secondState, firstState);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Z9.L_2.e, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.attendance4.ComposableSingletons.lambda5, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -712,19 +711,19 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    Ze.n viewModel = (Ze.n) this.capturedA;
+                    app.journey.JourneyDetailsViewModel viewModel = (app.journey.JourneyDetailsViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     JourneyRecord journeyRecord = (JourneyRecord) this.capturedC;
                     boolean changed = viewModelChanged | composer.changedInstance(journeyRecord);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MutableState state = (MutableState) this.capturedB;
-                        remembered = new Ba.j_2(viewModel, journeyRecord, state, 25);
+                        remembered = new app.birthdays.DispatchLambda(viewModel, journeyRecord, state, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) af.c_2.a, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.clockin2.ComposableLambdas.lambdaFirst, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -753,18 +752,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    Kl.q_2 editor = (Kl.q_2) this.capturedA;
+                    com.mohamedrejeb.richeditor.model.RichTextState editor = (com.mohamedrejeb.richeditor.model.RichTextState) this.capturedA;
                     // The same check is repeated in the sixth argument of the first field below.
                     // That argument can be true only on the branch that shows textState's value,
-                    // and only when w() also returns false.
-                    boolean selectionCollapsed = e1_2.c(editor.q().b);
+                    // and only when isLink() also returns false.
+                    boolean selectionCollapsed = app.compose.interop.TextRangeKt.textRangeCollapsed(app.compose.interop.RichTextStateKt.richTextStateSelection(editor));
                     MutableState textState = (MutableState) this.capturedB;
                     String text;
                     if (selectionCollapsed) {
                         text = (String) textState.getValue();
                     } else {
                         // Use the currently selected part of the editor text.
-                        text = editor.h().e.substring(e1_2.f(editor.q().b), e1_2.e(editor.q().b));
+                        text = editor.getAnnotatedString().getText().substring(app.compose.interop.TextRangeKt.textRangeMin(app.compose.interop.RichTextStateKt.richTextStateSelection(editor)), app.compose.interop.TextRangeKt.textRangeMax(app.compose.interop.RichTextStateKt.richTextStateSelection(editor)));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     }
                     composer.startReplaceGroup(5004770);
@@ -774,12 +773,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (textStateChanged || rememberedTextChange == empty) {
                         // Both field callbacks are keyed on their own state only, so a new editor
                         // in capturedA does not rebuild them.
-                        rememberedTextChange = new Z9.j_2(textState, 11);
+                        rememberedTextChange = new app.attendance4.ValueSetter(textState, 11);
                         composer.updateRememberedValue(rememberedTextChange);
                     }
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedTextChange;
                     composer.endReplaceGroup();
-                    app.ui.forms.FormComponents.LimitedTextField(text, onTextChange, null, 0, false, e1_2.c(editor.q().b) && !editor.w(), false, null, cc.f_2.d, null, null, null, null, null, null, null, 0, 2, null, null, null, composer, 100663296, 12582912, 1965788);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onTextChange, null, 0, false, app.compose.interop.TextRangeKt.textRangeCollapsed(app.compose.interop.RichTextStateKt.richTextStateSelection(editor)) && !editor.isLink(), false, null, cc.f_2.d, null, null, null, null, null, null, null, 0, 2, null, null, null, composer, 100663296, 12582912, 1965788);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer, 0);
                     MutableState secondState = (MutableState) this.capturedC;
                     String secondText = (String) secondState.getValue();
@@ -787,14 +786,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     boolean secondStateChanged = composer.changed(secondState);
                     Object rememberedSecondChange = composer.rememberedValue();
                     if (secondStateChanged || rememberedSecondChange == empty) {
-                        rememberedSecondChange = new Z9.j_2(secondState, 12);
+                        rememberedSecondChange = new app.attendance4.ValueSetter(secondState, 12);
                         composer.updateRememberedValue(rememberedSecondChange);
                     }
                     kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedSecondChange;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = cc.f_2.e;
                     composer.startReplaceGroup(-848040294);
-                    // Trailing content is built only when is.o.A0 returns false for the second
+                    // Trailing content is built only when StringsKt.isBlank returns false for the second
                     // state's text; otherwise null is passed. The surrounding startReplaceGroup/endReplaceGroup(false) pair is
                     // balanced on both paths.
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !kotlin.text.StringsKt.isBlank((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
@@ -810,7 +809,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    W_2 viewModel = (W_2) this.capturedA;
+                    FeedDetailViewModel viewModel = (FeedDetailViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Comment comment = (Comment) this.capturedC;
                     boolean changed = viewModelChanged | composer.changed(comment);
@@ -823,7 +822,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dc.c_2.f, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.feed2.FeedDetailComposables.likeButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -838,7 +837,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.capturedC;
                     if (rememberedListener == empty) {
-                        rememberedListener = new E_2(focusRequester);
+                        rememberedListener = new WindowFocusChangeListener(focusRequester);
                         composer.updateRememberedValue(rememberedListener);
                     }
                     ViewTreeObserver.OnWindowFocusChangeListener listener = (ViewTreeObserver.OnWindowFocusChangeListener) rememberedListener;
@@ -846,7 +845,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     viewTreeObserver.addOnWindowFocusChangeListener(listener);
                     String text = (String) ((MutableState) this.capturedB).getValue();
                     composer.startReplaceGroup(5004770);
-                    W_2 viewModel = (W_2) this.capturedA;
+                    FeedDetailViewModel viewModel = (FeedDetailViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object rememberedValueChange = composer.rememberedValue();
                     if (viewModelChanged || rememberedValueChange == empty) {
@@ -855,7 +854,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
                     composer.endReplaceGroup();
-                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, dc.c_2.i, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    app.ui.forms.FormComponents.LimitedTextField(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, app.feed2.FeedDetailComposables.footerLambda, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
@@ -865,7 +864,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746271574);
-                    K_2 item = (K_2) this.capturedA;
+                    BrataNexViewModel item = (BrataNexViewModel) this.capturedA;
                     boolean itemChanged = composer.changedInstance(item);
                     MutableState firstState = (MutableState) this.capturedB;
                     boolean changed = itemChanged | composer.changed(firstState);
@@ -873,12 +872,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     boolean anyChanged = changed | composer.changed(secondState);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new cb.f_2(item, firstState, secondState, 5);
+                        remembered = new app.ui.compose7.ScreenActionRunner(item, firstState, secondState, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Q_2.a, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CalendarComposableCache.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -889,8 +888,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     Tool tool = (Tool) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambda toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, true, new ToolContent(tool, 25), composer, 54);
-                    b6.e_2 screenState = (b6.e_2) this.capturedB;
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
+                    app.state.DataState screenState = (app.state.DataState) this.capturedB;
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.isLoading, null, composer, 48, 185);
                 }
                 return Unit.INSTANCE;
             }
@@ -978,7 +977,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = (String) this.capturedC;
-                    r1.d_2 icon = (r1.d_2) this.capturedB;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.capturedB;
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1047166266, true, new X4.m_2(8, icon, label), composer, 54);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Vq.a_2.e((kotlin.jvm.functions.Function0) this.capturedA, modifier, false, null, content, composer, 24576);
@@ -1100,10 +1099,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // In this body capturedA is the androidx.compose.material3.TopAppBarScrollBehavior passed to androidx.compose.ui.res.StringResources_androidKt.c, capturedB the
                     // navigator and capturedC the item. This differs from case 13, where capturedB
-                    // is a b6.e_2.
-                    ug.i_2 item = (ug.i_2) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1147765900, true, new Za.p_2(item, 16), composer, 54);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationContent = ug.b_2.a;
+                    // is a app.state.DataState.
+                    webview.WebviewScreenViewModel item = (webview.WebviewScreenViewModel) this.capturedC;
+                    androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1147765900, true, new app.datepicker.ScreenContent(item, 16), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationContent = webview.WebviewComposableSingletons.webviewLambda;
                     composer.startReplaceGroup(5004770);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.capturedB;
                     boolean navigatorChanged = composer.changed(navigator);
