@@ -568,7 +568,7 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickBlock;
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) NicknameFieldDefaults.b, composer, 805306416, 504);
-            RememberHelper.x(modifier, 32, composer, true);
+            RememberHelper.spaceAndEndNode(modifier, 32, composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
