@@ -18,7 +18,7 @@ import solicitation.SolicitationBaseViewModel;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import ui.status.JalvaTo;
-import ui.status.JalvaToType;
+import ui.status.SolicitationStatus;
 
 import java.time.OffsetDateTime;
 import java.util.WeakHashMap;
@@ -90,10 +90,10 @@ public abstract class SolicitationHelpersKt {
             androidx.compose.material3.ButtonKt.Button(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
-            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
+            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
             // The spacer's height comes from the window insets, so the button sits above the area
             // they cover.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.WindowInsets(windowInsets.k, 32)), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(bottomModifier, app.compose.interop.WindowInsetsKt.only(windowInsets.getSafeDrawing(), 32)), composer, 0);
             composer.endNode();
         }
         // The scope is null when nothing was read that can trigger recomposition, so there is
@@ -115,7 +115,7 @@ public abstract class SolicitationHelpersKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
         // Clicks are ignored while the view model reports loading.
-        if (!(Boolean) ((flow.internal.P0_2) viewModel.isLoading.d).getValue()) {
+        if (!(Boolean) viewModel.isLoading.getValue()) {
             boolean requiresPassword = solicitation.getRequiredSolicitationPassword();
             String file = solicitation.getFile();
             // The password flow runs only when a password is required and file is null or fails
@@ -153,31 +153,31 @@ public abstract class SolicitationHelpersKt {
             } else {
                 id = null;
             }
-            JalvaToType[] statusTypes10 = JalvaToType.values();
+            SolicitationStatus[] statusTypes10 = SolicitationStatus.values();
             // Status 10 ignores allowRegenerateApprovedRequest and always reports regenerate as
             // allowed.
             if (id == null || id.intValue() != 10) {
-                JalvaToType[] statusTypes1 = JalvaToType.values();
+                SolicitationStatus[] statusTypes1 = SolicitationStatus.values();
                 boolean allowRegenerate = solicitation.getAllowRegenerateApprovedRequest();
                 // Statuses 1 and 4 carry no date. Statuses 2, 5, 6, 7 and 8 carry createdAt.
                 if (id == null || id.intValue() != 1) {
-                    JalvaToType[] statusTypes2 = JalvaToType.values();
+                    SolicitationStatus[] statusTypes2 = SolicitationStatus.values();
                     OffsetDateTime createdAt = solicitation.getCreatedAt();
                     if (id == null || id.intValue() != 2) {
-                        JalvaToType[] statusTypes4 = JalvaToType.values();
+                        SolicitationStatus[] statusTypes4 = SolicitationStatus.values();
                         if (id == null || id.intValue() != 4) {
-                            JalvaToType[] statusTypes5 = JalvaToType.values();
+                            SolicitationStatus[] statusTypes5 = SolicitationStatus.values();
                             if (id == null || id.intValue() != 5) {
-                                JalvaToType[] statusTypes6 = JalvaToType.values();
+                                SolicitationStatus[] statusTypes6 = SolicitationStatus.values();
                                 if (id == null || id.intValue() != 6) {
-                                    JalvaToType[] statusTypes7 = JalvaToType.values();
+                                    SolicitationStatus[] statusTypes7 = SolicitationStatus.values();
                                     if (id == null || id.intValue() != 7) {
-                                        JalvaToType[] statusTypes8 = JalvaToType.values();
+                                        SolicitationStatus[] statusTypes8 = SolicitationStatus.values();
                                         // A missing status entity, a null status id or any
                                         // unlisted id maps to status 3, with no date.
                                         if (id == null || id.intValue() != 8) {
                                             Object companion = JalvaTo.Companion;
-                                            JalvaToType[] statusTypesDefault = JalvaToType.values();
+                                            SolicitationStatus[] statusTypesDefault = SolicitationStatus.values();
                                             String string = context.getString(2131952181);
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                             return new JalvaTo(3, string, null, allowRegenerate);
@@ -233,7 +233,7 @@ public abstract class SolicitationHelpersKt {
         }
         // Status -1 shares status 10's text and also always allows regenerating.
         Object companion = JalvaTo.Companion;
-        JalvaToType[] statusTypesMissing = JalvaToType.values();
+        SolicitationStatus[] statusTypesMissing = SolicitationStatus.values();
         String string = context.getString(2131951751);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new JalvaTo(-1, string, null, true);

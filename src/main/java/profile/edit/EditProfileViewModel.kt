@@ -2,263 +2,343 @@ package profile.edit
 
 import android.content.Context
 import android.net.Uri
+import br.com.zenroza.joinin.R
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import br.com.zenroza.joinin.R
+import app.auth.session.AccountSessionApi
+import app.editprofile.ui.ProfileCallbacks
+import app.external.ExternalRepository
+import app.model2.FormDataFile
+import app.network.providers.ProviderApi
+import app.state.ApiError
+import app.state.ApiSuccess
+import app.state.DataState
+import app.state.ErrorState
+import app.uistate.clearError
+import app.uistate.setLoading
+import app.validation.PasswordValidation
+import br.com.zenroza.joinin.core.model.auth.Account
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
 import br.com.zenroza.joinin.core.model.core.GenericEntity
+import br.com.zenroza.joinin.core.model.profile.Country
+import br.com.zenroza.joinin.core.model.profile.response.ViaCepAddress
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
-import app.uistate.clearError
-import app.uistate.setLoading
-import br.com.zenroza.joinin.core.model.password.PasswordRules
-import flowstate.toStateFlow
-import flowutil.mapState
-import flowutil.mapStateIn
-import format.PhoneFormatter
+import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import photo.PhotoState
 import ui.storerating.usecase.StoreRatingUseCase
-import app.network.providers.ProviderApi
-import app.auth.session.AccountSessionApi
-import app.state.ApiError
-import app.state.ApiResult
-import app.state.ApiSuccess
-import app.state.DataState
-import app.state.ErrorState
-import app.auth.ui.ProfileEditIdle
 
+/**
+ * The edit-profile view model in the form its screens use: the screens, the form callbacks
+ * (app.editprofile.ui.ProfileCallbacks) and the request coroutines of this package read and write
+ * these fields. One form value is read under several names by different screens (the contact form
+ * reads cellphoneFlow, the callbacks write formattedPhone): each such name is the same flow.
+ * Constructor: what its DI factory (ViewModelInitializers2 case 27) passes.
+ */
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class EditProfileViewModel(
-    val appContext: Context,
-    val profileRepository: ProviderApi,
-    val phoneNumberUtil: PhoneNumberUtil,
-    val externalRepository: PasswordRules,
-    val storeRatingUseCase: StoreRatingUseCase,
-    val authSession: AccountSessionApi
+    @JvmField val appContext: Context,
+    @JvmField val profileRepository: ProviderApi,
+    @JvmField val phoneNumberUtil: PhoneNumberUtil,
+    @JvmField val externalRepository: ExternalRepository,
+    @JvmField val storeRatingUseCase: StoreRatingUseCase,
+    @JvmField val authSession: AccountSessionApi
 ) : ViewModel() {
 
-    var photoUri: Uri? = null
+    /** The photo file prepared for the camera; the capture result crops or deletes it. */
+    @JvmField var pendingPhotoUri: Uri? = null
 
-    val account = authSession.signedAccountFlow
-    val currentUser = authSession.accountFlow
+    /** The signed-in user. */
+    @JvmField val sessionState: StateFlow<CurrentUser?> = authSession.accountFlow
 
-    /**
-     * A retry from the error state reloads the profile, not the content lists.
-     */
-    val _editState = MutableStateFlow(DataState(onRetry = { loadProfile() }))
-    val editState = _editState.asStateFlow()
-
-    val shortDateFormatter: DateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
+    @JvmField val shortDateFormatter: DateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
 
     /**
      * Splits eight digits into five and three, e.g. "12345678" gives groups "12345" and "678".
      */
-    val zipCodeRegex = Regex("(\\d{5})(\\d{3})")
+    @JvmField val zipCodeRegex = Regex("(\\d{5})(\\d{3})")
 
-    val _isLoading = MutableStateFlow(true)
-    val isLoading = _isLoading.asStateFlow()
+    /** A retry from the error state reloads the password rules, not the content lists. */
+    @JvmField val editState = MutableStateFlow(DataState(false, false, null, null, { getPasswordValidations() }))
+    @JvmField val editStateFlow = editState
 
-    val _refreshFlow = Channel<Unit>()
-    val refreshFlow = _refreshFlow.receiveAsFlow()
+    @JvmField val isLoading = MutableStateFlow(true)
+    @JvmField val isLoadingFlow = isLoading
 
-    val _birthDate = MutableStateFlow<String?>(null)
-    val birthDate = _birthDate.asStateFlow()
+    @JvmField val isBusy = MutableStateFlow(false)
+    @JvmField val isBusyFlow = isBusy
 
-    val _isBusy = MutableStateFlow(false)
-    val isBusy = _isBusy.asStateFlow()
+    /** The error of the last profile request; its body names the fields it concerns. */
+    @JvmField val errorMessage = MutableStateFlow<ApiError?>(null)
+    @JvmField val errorFlow = errorMessage
+    @JvmField val errorMessageFlow = errorMessage
 
-    val _stateOptions = MutableStateFlow<List<GenericEntity>>(emptyList())
-    val stateOptions = _stateOptions.asStateFlow()
+    /** The error of the last password change. */
+    @JvmField val photoErrorChannel = MutableStateFlow<ApiError?>(null)
 
-    val _profileUpdatedEvent = Channel<Unit>()
-    val profileUpdatedEvent = _profileUpdatedEvent.receiveAsFlow()
+    /** The error of removing the other sessions. */
+    @JvmField val phoneError = MutableStateFlow<String?>(null)
+    @JvmField val removeSessionsError = phoneError
 
-    val _cityEvent = Channel<Unit>()
-    val cityEvent = _cityEvent.receiveAsFlow()
 
-    val _errorMessage = MutableStateFlow<ApiError?>(null)
-    val errorMessage = _errorMessage.asStateFlow()
+    // The contact form: one flow per field of the user request (EditUserContinuation sends them
+    // in this order).
+    @JvmField val formattedPhone = MutableStateFlow<String?>(null)
+    @JvmField val cellphoneFlow = formattedPhone
+    @JvmField val formattedZip = MutableStateFlow<String?>(null)
+    @JvmField val residentialPhoneFlow = formattedZip
+    @JvmField val cityDraft = MutableStateFlow<String?>(null)
+    @JvmField val genderSelection = MutableStateFlow<GenericEntity?>(null)
+    @JvmField val birthDateSource = MutableStateFlow<OffsetDateTime?>(null)
+    @JvmField val phoneAreaDraft = MutableStateFlow<Boolean?>(null)
+    @JvmField val phoneNumberDraft = MutableStateFlow<Boolean?>(null)
+    @JvmField val emailDraft = MutableStateFlow<Country?>(null)
+    @JvmField val selectedCountryFlow = emailDraft
+    @JvmField val phoneDraft = MutableStateFlow<String?>(null)
+    @JvmField val countryQueryFlow = phoneDraft
+    @JvmField val districtDraft = MutableStateFlow<String?>(null)
+    @JvmField val addressFlow = districtDraft
+    @JvmField val zipCodeDraft = MutableStateFlow<GenericEntity?>(null)
+    @JvmField val selectedCityFlow = zipCodeDraft
+    @JvmField val numberDraft = MutableStateFlow<String?>(null)
+    @JvmField val cityQueryFlow = numberDraft
+    @JvmField val fatherNameDraft = MutableStateFlow<String?>(null)
+    @JvmField val complementFlow = fatherNameDraft
+    @JvmField val complementDraft = MutableStateFlow<GenericEntity?>(null)
+    @JvmField val selectedDistrictFlow = complementDraft
+    @JvmField val neighborhoodDraft = MutableStateFlow<String?>(null)
+    @JvmField val districtQueryFlow = neighborhoodDraft
+    @JvmField val motherNameDraft = MutableStateFlow<String?>(null)
+    @JvmField val numberFlow = motherNameDraft
+    @JvmField val cityState = MutableStateFlow<GenericEntity?>(null)
+    @JvmField val selectedStateFlow = cityState
+    @JvmField val streetDraft = MutableStateFlow<String?>(null)
+    @JvmField val stateQueryFlow = streetDraft
+    @JvmField val cpfDigits = MutableStateFlow<String?>(null)
+    @JvmField val cepFlow = cpfDigits
+    @JvmField val documentDraft = MutableStateFlow<GenericEntity?>(null)
+    @JvmField val selectedEthnicityFlow = documentDraft
+    @JvmField val termsAccepted = MutableStateFlow<String?>(null)
+    @JvmField val privateEmailFlow = termsAccepted
+    @JvmField val fullNameDraft = MutableStateFlow<String?>(null)
+    @JvmField val alternateNameInput = fullNameDraft
+    @JvmField val isFormValid = MutableStateFlow(false)
 
-    val _stateEvent = Channel<Unit>()
-    val stateEvent = _stateEvent.receiveAsFlow()
-
-    val _streetError = MutableStateFlow<String?>(null)
-    val streetError = _streetError.asStateFlow()
-
-    val _emailEvent = Channel<Unit>()
-    val emailEvent = _emailEvent.receiveAsFlow()
-
-    val _passwordEvent = Channel<Unit>()
-    val passwordEvent = _passwordEvent.receiveAsFlow()
+    // The driver licence section (DriverProfileScreens.profileScreen): the licence number, its
+    // expiration and category are cityDraft, birthDateSource and genderSelection (what
+    // ProfileCallbacks 0, 1 and 2 write); the expiration is shown through ProfileCallbacks 11.
+    @JvmField val currentUser = sessionState
+    @JvmField val loading = isLoading
+    @JvmField val saving = isBusy
+    @JvmField val error = errorMessage
+    @JvmField val driverLicenseNumber = cityDraft
+    @JvmField val category = genderSelection
+    @JvmField val expiration: StateFlow<String> = birthDateSource
+        .map { date -> ProfileCallbacks(this, 11).invoke(date) as String }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /**
-     * startExternalAuth does nothing while this is false.
+     * The licence categories offered; each option's id is its position in the array, e.g. the
+     * third entry gets id 2.
      */
-    val _navigateToExternalAuth = MutableStateFlow(false)
+    @JvmField val categoryItems: ArrayList<GenericEntity> = appContext.resources
+        .getStringArray(R.array.driver_license_gender_options)
+        .mapIndexedTo(ArrayList()) { index, option -> GenericEntity(index, option) }
 
-    val fullName = MutableStateFlow("")
-    val profession = MutableStateFlow<String?>(null)
-    val cpf = MutableStateFlow<String?>(null)
-    val phone = MutableStateFlow<String?>(null)
-    val city = MutableStateFlow<GenericEntity?>(null)
-    val cpfInput = MutableStateFlow<String?>(null)
-    val state = MutableStateFlow<GenericEntity?>(null)
-    val cityQuery = MutableStateFlow<String?>(null)
-    val neighborhood = MutableStateFlow<GenericEntity?>(null)
-    val stateQuery = MutableStateFlow<String?>(null)
-    val zipCode = MutableStateFlow<String?>(null)
-    val addressNumber = MutableStateFlow<String?>(null)
-    val addressComplement = MutableStateFlow<String?>(null)
-    val gender = MutableStateFlow<String?>(null)
-    val emailInput = MutableStateFlow<String?>(null)
-    val street = MutableStateFlow<String?>(null)
+    @JvmField val requiresConfirmation = MutableStateFlow(false)
 
-    val profileHeader = currentUser.mapState(viewModelScope) { user -> buildProfileHeader(this, user) }
+    /** The ethnicities the contact form offers. */
+    @JvmField val screenStatus = MutableStateFlow<Any?>(null)
+    @JvmField val ethnicityItemsFlow = screenStatus
 
-    val email = MutableStateFlow<String?>(null)
-    val nickname = MutableStateFlow<String?>(null)
-    val formattedPhone = MutableStateFlow<String?>(null)
-    val formattedEmergencyPhone = MutableStateFlow<String?>(null)
-    val acceptedTerms = MutableStateFlow<Boolean?>(null)
-    val photoState = MutableStateFlow(PhotoState())
-    val showPhotoOptions = MutableStateFlow(false)
-    val currentPassword = MutableStateFlow<String?>(null)
-    val newPassword = MutableStateFlow<String?>(null)
-    val confirmPassword = MutableStateFlow<String?>(null)
+    /** Only a user whose canEditComplementData is true may edit the contact form. */
+    @JvmField val enabledFlow: StateFlow<Boolean> = authSession.accountFlow
+        .map { user -> user?.canEditComplementData == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /**
-     * Eagerly started, so the value is false until all three password fields have been combined
-     * once.
-     */
-    val isPasswordFormValid = combine(currentPassword, newPassword, confirmPassword) { current, newValue, confirmation ->
-        validatePasswordFields(current, newValue, confirmation)
+    /** The birth date and the admission date, formatted with shortDateFormatter ("" without one). */
+    @JvmField val sessionUser: StateFlow<String> = authSession.accountFlow
+        .map { user -> ProfileCallbacks(this, 10).invoke(user) as String }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    @JvmField val sessionUserFlow: StateFlow<String> = authSession.accountFlow
+        .map { user -> ProfileCallbacks(this, 12).invoke(user) as String }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    // The password form: current, new and confirmation.
+    @JvmField val nameInput = MutableStateFlow<String?>(null)
+    @JvmField val emailInput = MutableStateFlow<String?>(null)
+    @JvmField val passwordInput = MutableStateFlow<String?>(null)
+    @JvmField val canSaveFlag = MutableStateFlow(false)
+    /** The status of each password rule for the new password. */
+    @JvmField val maxLengthFilter = MutableStateFlow<PasswordValidation?>(null)
+
+    // The change-password route (ProfileScreensKt.ChangePasswordRoute: ProfileCallbacks 9, 7 and 8
+    // write its current, new and confirmation fields).
+    @JvmField val session: StateFlow<Account?> = authSession.signedAccountFlow
+    @JvmField val currentPassword = nameInput
+    @JvmField val newPassword = emailInput
+    @JvmField val passwordConfirmation = passwordInput
+    @JvmField val passwordError = photoErrorChannel
+
+    /** Eagerly started, so the value is false until the three password fields have been combined once. */
+    @JvmField val submitEnabled: StateFlow<Boolean> = combine(nameInput, emailInput, passwordInput) { current, newValue, confirmation ->
+        ChangePasswordEnabledContinuation()(current, newValue, confirmation)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val _pendingConfirmation = MutableStateFlow<String?>(null)
-    val pendingConfirmation = _pendingConfirmation.asStateFlow()
+    // The employment relationship change: the chosen relationship's id and the request's error.
+    @JvmField val selectedPlateId = MutableStateFlow<Int?>(null)
+    @JvmField val selectionFlow = selectedPlateId
+    @JvmField val selectedBirthDate = MutableStateFlow<ApiError?>(null)
+    @JvmField val changeEmploymentRelationshipsErrorFlow = selectedBirthDate
+    /** What clearChangeEmploymentRelationshipsError clears (its references ClearMessageRef / ClearNoticeRef). */
+    @JvmField val message = selectedBirthDate
 
-    val rg = MutableStateFlow<String?>(null)
-    val selectedGenderOption = MutableStateFlow<GenericEntity?>(null)
-    val rgIssueDate = MutableStateFlow<String?>(null)
+    // One-off events for the screens.
+    @JvmField val zipLookupChannel = Channel<Unit>()
+    @JvmField val zipLookupFlow: Flow<Unit> = zipLookupChannel.receiveAsFlow()
+    @JvmField val passwordChannel = Channel<Unit>()
+    @JvmField val passwordFlow: Flow<Unit> = passwordChannel.receiveAsFlow()
+    @JvmField val emailChannel = Channel<Unit>()
+    @JvmField val emailFlow: Flow<Unit> = emailChannel.receiveAsFlow()
+    @JvmField val cityLookupChannel = Channel<Unit>()
+    @JvmField val cityLookupFlow: Flow<Unit> = cityLookupChannel.receiveAsFlow()
+    @JvmField val stateLookupChannel = Channel<String>()
+    @JvmField val stateLookupFlow: Flow<String> = stateLookupChannel.receiveAsFlow()
+    @JvmField val refreshChannel = Channel<ApiError>()
+    @JvmField val refreshFlow: Flow<ApiError> = refreshChannel.receiveAsFlow()
 
-    val rgIssueDateText = rgIssueDate.mapState(viewModelScope) { date -> formatRgIssueDate(this, date) }
+    /** Pages of states of the selected country, for the typed query. */
+    @JvmField val statePagingFlow = combine(stateQueryFlow, selectedCountryFlow) { query, country -> StatePagingLambda()(query, country) }
+        .transformLatest { input -> CountryIdFlowLambda(this@EditProfileViewModel)(this, input) }
 
-    val profileDetails = currentUser.mapState(viewModelScope) { user -> buildProfileDetails(this, user) }
+    /** Pages of cities of the selected state, for the typed query. */
+    @JvmField val cityPagingFlow = combine(cityQueryFlow, selectedStateFlow, ::citiesPagingFunction)
+        .transformLatest { input -> EntityIdFlowLambda(this@EditProfileViewModel)(this, input) }
 
-    /**
-     * Each option's id is its position in the array, e.g. the third entry gets id 2.
-     */
-    val genderOptions = appContext.resources
-        .getStringArray(R.array.driver_license_gender_options)
-        .mapIndexed { index, option -> GenericEntity(index, option) }
+    /** Pages of districts of the selected city, for the typed query. */
+    @JvmField val districtPagingFlow = combine(districtQueryFlow, selectedCityFlow, ::districtPagingFunction)
+        .transformLatest { input -> EntityIdPagingFlowLambda(this@EditProfileViewModel)(this, input) }
 
-    val isProfileComplete = currentUser.mapStateIn(viewModelScope, false) { user -> checkProfileComplete(user) }
-
-    /**
-     * Stays ProfileEditIdle until all four sources have emitted at least once.
-     */
-    val photoUiState = combine(currentUser, showPhotoOptions, photoState, account) { user, showOptions, photos, currentAccount ->
-        buildPhotoUiState(user, showOptions, photos, currentAccount)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, ProfileEditIdle)
-
-    init {
-        // Looks up the address once the user stops typing the zip code.
-        zipCode.drop(1)
-            .debounce(500L)
-            .distinctUntilChanged()
-            .onEach { zip -> zip?.let { fetchAddressByZipCode(it) } }
-            .launchIn(viewModelScope)
-
-        // Properties declared below this block are initialized only after it runs, so code started
-        // here must not read them synchronously.
-        loadContent()
-        loadProfile()
-        // Fills the form from the cached session user at once; loadProfile runs separately on IO.
-        authSession.accountFlow.value?.let { applyUserData(it) }
-    }
-
-    /**
-     * Only the typed CPF is debounced; a change to the saved CPF revalidates at once, and
-     * mapLatest cancels a validation still running when a newer pair arrives.
-     */
-    val cpfValidation = combine(cpfInput.debounce(500L), cpf) { input, saved -> input to saved }
-        .distinctUntilChanged()
-        .mapLatest { (input, saved) -> validateCpf(this, input, saved) }
-        .toStateFlow(viewModelScope)
-
-    /**
-     * Selected cities are compared by id, so picking a city with the same id does not restart the
-     * search.
-     */
-    val citySearchResults = combine(cityQuery.debounce(500L), city.distinctUntilChangedBy { it?.id }) { query, selected -> query to selected }
-        .distinctUntilChanged()
-        .mapLatest { (query, selected) -> searchCities(this, query, selected) }
-        .toStateFlow(viewModelScope)
-
-    val stateSearchResults = combine(stateQuery.debounce(500L), state) { query, selected -> query to selected }
-        .distinctUntilChanged()
-        .mapLatest { (query, selected) -> searchStates(this, query, selected) }
-        .toStateFlow(viewModelScope)
-
-    val phoneValidation = phone.debounce(500L)
-        .distinctUntilChanged()
-        .mapLatest { value -> validatePhone(this, value) }
-        .toStateFlow(viewModelScope)
-
-    val emailValidation = emailInput.debounce(500L)
-        .distinctUntilChanged()
-        .mapLatest { value -> validateEmail(this, value) }
-        .toStateFlow(viewModelScope)
+    /** Pages of countries for the typed query. */
+    @JvmField val countryPagingFlow = countryQueryFlow
+        .transformLatest { input -> StringFlowLambda(this@EditProfileViewModel)(this, input) }
 
     /** Fills the address fields with the result of the zip code lookup. */
-    suspend fun fetchAddressByZipCode(zipCode: String) {
+    suspend fun fetchAddressByZip(bundle: String?) {
         // On failure the address fields are left unchanged.
-        val result = profileRepository.getAddressByZipCode(zipCode)
-        if (result is ApiSuccess) {
-            val address = result.data
+        val result = profileRepository.requestPasswordReset(bundle)
+        if (result is ApiSuccess<*>) {
+            val address = result.data as ViaCepAddress?
             // On success the street is always overwritten, even with null; city, state and
-            // neighborhood only when the lookup returned them.
-            street.value = address?.street
-            address?.city?.let { city.value = it }
-            address?.state?.let { state.value = it }
-            address?.neighborhood?.let { neighborhood.value = it }
+            // district only when the lookup returned them.
+            districtDraft.value = address?.street
+            address?.city?.let { zipCodeDraft.value = it }
+            address?.state?.let { cityState.value = it }
+            address?.district?.let { complementDraft.value = it }
         }
+    }
+
+    /** Saves the contact form. */
+    fun saveProfile() {
+        isBusy.value = true
+        viewModelScope.launch(Dispatchers.IO) { editUser() }
+    }
+
+    /** Changes the employment relationship to the selected one. */
+    fun submitForm() {
+        isBusy.value = true
+        viewModelScope.launch(Dispatchers.IO) { changeEmploymentRelationships() }
+    }
+
+    /** Revokes the access (the revoke-access section's confirmation). */
+    fun requestConfirmation() {
+        viewModelScope.launch(Dispatchers.IO) { RevokeAccessContinuation(this@EditProfileViewModel).invokeSuspend() }
+    }
+
+    /** Changes the password. */
+    fun changePassword() {
+        isBusy.value = true
+        viewModelScope.launch(Dispatchers.IO) { editPassword() }
+    }
+
+    /** Loads the content lists (the ethnicities). */
+    fun loadContent() {
+        isLoading.value = true
+        viewModelScope.launch { EthnicitiesStatusContinuation(this@EditProfileViewModel).invokeSuspend() }
+    }
+
+    /** Loads the password rules into the edit state. */
+    fun getPasswordValidations() {
+        // The previous error is cleared before loading starts, so the error and loading states are
+        // not shown together.
+        editState.clearError()
+        editState.setLoading(true)
+        viewModelScope.launch(Dispatchers.IO) { PasswordValidationsContinuation(this@EditProfileViewModel).invokeSuspend() }
+    }
+
+    fun clearError() {
+        editState.clearError()
+    }
+
+    fun clearRemoveSessionsError() {
+        phoneError.value = null
+    }
+
+    fun clearChangeEmploymentRelationshipsError() {
+        selectedBirthDate.value = null
+    }
+
+    fun setBusy(busy: Boolean) {
+        isBusy.value = busy
+    }
+
+    fun clearPasswordFields() {
+        // Reset to empty strings, not null.
+        emailInput.value = ""
+        passwordInput.value = ""
+        nameInput.value = ""
+    }
+
+    /** Uploads the cropped photo. */
+    fun sendImage(image: FormDataFile) {
+        viewModelScope.launch(Dispatchers.IO) { SendImageContinuation(this@EditProfileViewModel, image).invokeSuspend() }
     }
 
     /**
      * Stores the updated user, drops the local copy of an uploaded photo and notifies the screen;
      * on failure only the error is exposed.
      */
-    suspend fun handleProfileUpdateResult(result: ApiResult<CurrentUserResponse>, uploadedPhotoUri: Uri?) {
+    suspend fun handlePhotoResult(result: Any?, uploadedPhotoUri: Uri?) {
         // On error the local photo is not deleted, no event is sent and the password fields keep
         // their values.
         val success = when (result) {
-            is ApiSuccess -> result
-            is ErrorState -> {
-                _errorMessage.value = result.error
+            is ApiSuccess<*> -> result
+            is ErrorState<*> -> {
+                errorMessage.value = result.error
                 return
             }
+            else -> return
         }
 
         // A failed delete is logged and does not stop the update.
@@ -274,112 +354,53 @@ class EditProfileViewModel(
         // Without an account this returns after the photo is deleted but before the user is stored
         // or the screen notified.
         val currentAccount = authSession.signedAccountFlow.value ?: return
-        authSession.saveCurrentUser(success.data.user, currentAccount.token)
+        authSession.saveCurrentUser((success.data as CurrentUserResponse).user, currentAccount.uuid)
 
         // The channel has no buffer, so this suspends until the screen receives the event; the
         // password fields are cleared only after that.
-        _profileUpdatedEvent.send(Unit)
+        zipLookupChannel.send(Unit)
         clearPasswordFields()
 
         // The rating action is recorded only for updates that uploaded a photo.
         if (uploadedPhotoUri != null) {
-            storeRatingUseCase.registerAction("Trocar foto da carteira de motorista")
+            storeRatingUseCase.registerHappyEvent("Trocar foto da carteira de motorista")
         }
     }
 
-    fun saveProfile() {
-        // Set before launching so the busy state shows before any work starts.
-        _isBusy.value = true
-        viewModelScope.launch { runSaveProfile(this@EditProfileViewModel) }
-    }
-
-    fun dismissConfirmation() {
-        _pendingConfirmation.value = null
-    }
-
-    fun clearPasswordFields() {
-        // Reset to empty strings, not null.
-        newPassword.value = ""
-        confirmPassword.value = ""
-        currentPassword.value = ""
-    }
-
-    fun confirmPendingAction() {
-        // Closes the confirmation before the action runs, so it cannot be confirmed twice while
-        // busy.
-        dismissConfirmation()
-        _isBusy.value = true
-        viewModelScope.launch(Dispatchers.IO) { runConfirmPendingAction(this@EditProfileViewModel) }
-    }
-
-    fun removePhoto() {
-        _errorMessage.value = null
-        _isBusy.value = true
-        viewModelScope.launch(Dispatchers.IO) { runRemovePhoto(this@EditProfileViewModel) }
-    }
-
-    fun loadContent() {
-        _isLoading.value = true
-        viewModelScope.launch { runLoadContent(this@EditProfileViewModel) }
-    }
-
-    fun loadProfile() {
-        // The previous error is cleared before loading starts, so the error and loading states are
-        // not shown together.
-        _editState.clearError()
-        _editState.setLoading(true)
-        viewModelScope.launch(Dispatchers.IO) { runLoadProfile(this@EditProfileViewModel) }
-    }
-
-    fun refreshAccount() {
-        viewModelScope.launch { runRefreshAccount(this@EditProfileViewModel) }
-    }
-
-    fun uploadPhoto() {
-        _errorMessage.value = null
-        _isBusy.value = true
-        viewModelScope.launch(Dispatchers.IO) { runUploadPhoto(this@EditProfileViewModel) }
-    }
-
-    fun startExternalAuth() {
-        if (!_navigateToExternalAuth.value) return
-        viewModelScope.launch(Dispatchers.IO) { runExternalAuth(this@EditProfileViewModel) }
-    }
-
-    fun setBusy(busy: Boolean) {
-        _isBusy.value = busy
-    }
-
-    /** Copies the stored user data into the editable form fields. */
-    fun applyUserData(user: CurrentUser) {
-        fullName.value = user.name ?: ""
-        cpf.value = user.cpf
+    /** Copies the stored user data into the editable form fields (the fields editUser sends). */
+    fun applyUserToForm(user: CurrentUser) {
+        formattedPhone.value = user.cellphone
+        formattedZip.value = user.phone
+        cityDraft.value = user.driverLicense
+        genderSelection.value = user.driverLicenseCategory?.let { GenericEntity(null, it) }
+        birthDateSource.value = user.driverLicenseExpirationDate
+        phoneAreaDraft.value = user.dontShowBirthday
+        phoneNumberDraft.value = user.dontShowCompanyBirthday
+        emailDraft.value = user.country
+        districtDraft.value = user.address
+        zipCodeDraft.value = user.city
+        fatherNameDraft.value = user.addressComplement
+        complementDraft.value = user.district
+        motherNameDraft.value = user.addressNumber
+        cityState.value = user.state
         // Keeps digits only, e.g. "12345-678" becomes "12345678", the form zipCodeRegex splits.
-        zipCode.value = user.zipCode?.filter { it.isDigit() } ?: ""
-        // City is replaced only when the user has one, while state and neighborhood are
-        // overwritten even with null.
-        user.city?.let { city.value = it }
-        state.value = user.state
-        addressNumber.value = user.addressNumber ?: ""
-        neighborhood.value = user.neighborhood
-        addressComplement.value = user.addressComplement ?: ""
-        street.value = user.street ?: ""
-        email.value = user.email
-        nickname.value = user.nickname
-        formattedPhone.value = user.phone?.let { PhoneFormatter.format(it) }
-        formattedEmergencyPhone.value = user.emergencyPhone?.let { PhoneFormatter.format(it) }
-        rg.value = user.rg ?: ""
-        rgIssueDate.value = user.rgIssueDate
-        selectedGenderOption.value = GenericEntity(
-            genderOptions.indexOf(selectedGenderOption.value),
-            user.gender ?: ""
-        )
-        profession.value = user.profession
-        acceptedTerms.value = user.acceptedTerms
+        cpfDigits.value = user.zipCode?.filter { it.isDigit() } ?: ""
+        documentDraft.value = user.ethnicity
+        termsAccepted.value = user.personalEmail
+        fullNameDraft.value = user.phoneExtension
     }
 
-    fun changePassword() {
-        _isBusy.value = true
-        viewModelScope.launch { runChangePassword(this@EditProfileViewModel) }
+    init {
+        // Looks up the address once the user stops typing the zip code.
+        cpfDigits.drop(1)
+            .debounce(500L)
+            .distinctUntilChanged()
+            .onEach { zip -> flowQueries(zip) }
+            .launchIn(viewModelScope)
+
+        loadContent()
+        getPasswordValidations()
+        // Fills the form from the cached session user at once.
+        authSession.accountFlow.value?.let { applyUserToForm(it) }
     }
 }
