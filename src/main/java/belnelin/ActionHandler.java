@@ -50,7 +50,7 @@ public final class ActionHandler implements Function1 {
             case 2:
                 // Only a non-null Throwable triggers the update. Null does nothing.
                 if (((Throwable) obj) != null) {
-                    ((tp.d_2) this.target).x.y(Ip.a_2.e);
+                    ((io.ktor.client.HttpClient) this.target).getMonitor().raise(io.ktor.client.utils.ClientEventsKt.getHttpResponseCancelled(), null);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -105,7 +105,7 @@ public final class ActionHandler implements Function1 {
     /**
      * This constructor always sets id to 2, and the marker argument is not stored.
      */
-    public ActionHandler(tp.d_2 target, Hp.c_2 marker) {
+    public ActionHandler(io.ktor.client.HttpClient target, io.ktor.client.statement.HttpResponse marker) {
         this.id = 2;
         this.target = target;
     }
