@@ -5,7 +5,6 @@ import app.subscription.SubscriptionManagementViewModel;
 
 import calmenix.CalmeNixViewModel;
 
-import certchain.I_2;
 import certchain.z_2;
 
 import kotlin.Unit;
@@ -61,7 +60,7 @@ public final class ActionHandler implements Function1 {
             // A null target is allowed and skipped. The Throwable itself is never read.
             case 4:
                 Throwable th = (Throwable) obj;
-                I_2 resourceHolder = (I_2) this.target;
+                okhttp3.ResponseBody resourceHolder = (okhttp3.ResponseBody) this.target;
                 if (resourceHolder != null) {
                     resourceHolder.close();
                 }
