@@ -20,7 +20,6 @@ import app.jalvato.JalvaToScreensKt;
 
 import income.SolicitationRouter;
 
-import app.ui.common.DataStates;
 
 import app.ui.screen.DefaultShapeHolder;
 
@@ -123,7 +122,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             }
 
             composer.endReplaceGroup();
-            DataState dataState = DataStates.from(loadStates, isError, isRefreshDone, itemCount, 0, defaultIcon, (kotlin.jvm.functions.Function0) retryValue, composer, 976);
+            DataState dataState = app.ui.errorstate.ErrorStateUtils.buildErrorState(loadStates, isError, isRefreshDone, itemCount, 0, defaultIcon, (kotlin.jvm.functions.Function0) retryValue, composer, 976);
             composer.startReplaceGroup(-1633490746);
             CoroutineScope coroutineScope = this.scope;
             // Every keyed value below follows one rule: it is rebuilt when any listed key check is
