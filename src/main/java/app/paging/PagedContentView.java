@@ -185,7 +185,7 @@ public abstract class PagedContentView {
                         androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) loadingState.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) loadingState.getValue(), progressModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-881783895, true, new ButtonLabelLambda(2), composer, 54), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 int routerBits = dirty & 0x380;
