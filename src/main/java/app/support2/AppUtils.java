@@ -60,7 +60,6 @@ import app.format.IndexMessages;
 import app.interop.ActionInvoker;
 import app.json.JsonMap;
 import app.motion.MotionDefaults;
-import app.motion.MotionLambda;
 import app.nickname.NextButtonLambda;
 import app.nickname.NicknameContentLambda;
 import app.nickname.NicknameFieldDefaults;
@@ -98,10 +97,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 
-import n0.E_2;
 import androidx.compose.animation.core.AnimationSpecKt;
-import n0.g1_2;
-import n0.y_2;
 
 import app.ui.layout.B_2;
 import androidx.compose.foundation.ScrollKt;
@@ -165,18 +161,12 @@ public abstract class AppUtils {
      * as the slide.
      */
     public static final EnterTransition createEnterTransition(int fullHeight, boolean density) {
-        int duration = getTransitionOffset();
-        EnterTransition slide = EnterExitTransitionKt.l(AnimationSpecKt.u(300, 2, E_2.a), new MotionLambda(density, fullHeight, 2));
-        y_2 LinearOutSlowInEasing = E_2.b;
-        return slide.a(EnterExitTransitionKt.e(new g1_2(300 - duration, duration, LinearOutSlowInEasing), 2));
+        return soup.compose.material.motion.animation.MaterialSharedAxisKt.materialSharedAxisXIn(density, fullHeight, 300);
     }
 
     public static final ExitTransition createExitTransition(int fullHeight, boolean density) {
         // The exit fade is built from 105 and 0, a shorter span than the 300 slide.
-        ExitTransition slide = EnterExitTransitionKt.o(AnimationSpecKt.u(300, 2, E_2.a), new MotionLambda(density, fullHeight, 1));
-        int duration = getTransitionOffset();
-        y_2 FastOutLinearInEasing = E_2.c;
-        return slide.a(EnterExitTransitionKt.f(new g1_2(duration, 0, FastOutLinearInEasing), 2));
+        return soup.compose.material.motion.animation.MaterialSharedAxisKt.materialSharedAxisXOut(density, fullHeight, 300);
     }
 
     /**
@@ -184,19 +174,11 @@ public abstract class AppUtils {
      * reverse when not.
      */
     public static EnterTransition createEnterScale(boolean reverse) {
-        int duration = getTransitionOffset();
-        y_2 LinearOutSlowInEasing = E_2.b;
-        return EnterExitTransitionKt.e(new g1_2(300 - duration, duration, LinearOutSlowInEasing), 2).a(EnterExitTransitionKt.g(
-                AnimationSpecKt.u(300, 2, E_2.a),
-                reverse ? 0.8f : 1.1f, 4));
+        return soup.compose.material.motion.animation.MaterialSharedAxisKt.materialSharedAxisZIn(reverse, 300);
     }
 
     public static ExitTransition createExitScale(boolean reverse) {
-        int duration = getTransitionOffset();
-        y_2 FastOutLinearInEasing = E_2.c;
-        return EnterExitTransitionKt.f(new g1_2(duration, 0, FastOutLinearInEasing), 2).a(EnterExitTransitionKt.h(
-                AnimationSpecKt.u(300, 2, E_2.a),
-                reverse ? 1.1f : 0.8f, 4));
+        return soup.compose.material.motion.animation.MaterialSharedAxisKt.materialSharedAxisZOut(reverse, 300);
     }
 
     /**
