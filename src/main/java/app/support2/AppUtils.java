@@ -174,11 +174,19 @@ public abstract class AppUtils {
      * reverse when not.
      */
     public static EnterTransition createEnterScale(boolean reverse) {
-        return soup.compose.material.motion.animation.MaterialSharedAxisKt.materialSharedAxisZIn(reverse, 300);
+        int duration = getTransitionOffset();
+        androidx.compose.animation.core.Easing LinearOutSlowInEasing = androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing();
+        return EnterExitTransitionKt.fadeIn(new androidx.compose.animation.core.TweenSpec(300 - duration, duration, LinearOutSlowInEasing), 0.0f).plus(app.compose.interop.EnterExitTransitionKt.scaleIn(
+                AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                reverse ? 0.8f : 1.1f));
     }
 
     public static ExitTransition createExitScale(boolean reverse) {
-        return soup.compose.material.motion.animation.MaterialSharedAxisKt.materialSharedAxisZOut(reverse, 300);
+        int duration = getTransitionOffset();
+        androidx.compose.animation.core.Easing FastOutLinearInEasing = androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing();
+        return EnterExitTransitionKt.fadeOut(new androidx.compose.animation.core.TweenSpec(duration, 0, FastOutLinearInEasing), 0.0f).plus(app.compose.interop.EnterExitTransitionKt.scaleOut(
+                AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                reverse ? 1.1f : 0.8f));
     }
 
     /**

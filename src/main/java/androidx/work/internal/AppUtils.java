@@ -57,7 +57,6 @@ import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import n0.g1_2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -567,9 +566,9 @@ public abstract class AppUtils implements mu.g_2 {
         // Both parts get the same pair of values, 195 and 105, so they start and finish together
         // within 300.
         int delay = fadeThroughDelay();
-        n0.y_2 easing = n0.E_2.b;
-        return EnterExitTransitionKt.e(new g1_2(300 - delay, delay, easing), 2)
-                .a(EnterExitTransitionKt.g(new g1_2(300 - delay, delay, easing), 0.92F, 4));
+        androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing();
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(new androidx.compose.animation.core.TweenSpec(300 - delay, delay, easing), 0.0f)
+                .plus(app.compose.interop.EnterExitTransitionKt.scaleIn(new androidx.compose.animation.core.TweenSpec(300 - delay, delay, easing), 0.92F));
     }
 
     public static final androidx.compose.ui.Modifier moveFocusOnKeyDown(androidx.compose.ui.Modifier $this$moveFocusOnKeyDown, androidx.compose.ui.focus.FocusManager focusManager, long key,
