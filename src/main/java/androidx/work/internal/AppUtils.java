@@ -679,7 +679,7 @@ public abstract class AppUtils implements mu.g_2 {
                 if (showImage) {
                     composer.startReplaceGroup(-1307104470);
                     background = androidx.compose.ui.draw.DrawModifierKt.d(
-                            androidx.compose.foundation.layout.SizeKt.h(companion, 100, 150),
+                            app.compose.interop.SizeKt.heightIn(companion, 100, 150, 0),
                             androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230852, composer, 0), androidx.compose.ui.Alignment.Companion.r, androidx.compose.ui.layout.ContentScale.Companion.n, 0.0F, null, 50);
                     composer.endReplaceGroup();
                 } else {
