@@ -502,8 +502,8 @@ public abstract class AppUtils implements mu.g_2 {
     public static final app.ui.model.StatusWithColors moderationStatusStyle(ModerationStatus status, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(status, "<this>");
         composer.startReplaceGroup(1858152674);
-        String label = status.e;
-        Integer code = status.d;
+        String label = status.getName();
+        Integer code = status.getId();
         app.ui.model.StatusWithColors style;
         // Code 1 uses the g() colors and code 3 the c() colors. Anything else, null included, uses
         // f(). A null label shows as "".
