@@ -80,7 +80,7 @@ class EditProfileViewModel(
     @JvmField val zipCodeRegex = Regex("(\\d{5})(\\d{3})")
 
     /** A retry from the error state reloads the password rules, not the content lists. */
-    @JvmField val editState = MutableStateFlow(DataState(false, false, null, null, { getPasswordValidations() }))
+    @JvmField val editState = MutableStateFlow(DataState(false, true, null, null, { getPasswordValidations() }))
     @JvmField val editStateFlow = editState
 
     @JvmField val isLoading = MutableStateFlow(true)
@@ -100,7 +100,6 @@ class EditProfileViewModel(
     /** The error of removing the other sessions. */
     @JvmField val phoneError = MutableStateFlow<String?>(null)
     @JvmField val removeSessionsError = phoneError
-
 
     // The contact form: one flow per field of the user request (EditUserContinuation sends them
     // in this order).
@@ -168,8 +167,8 @@ class EditProfileViewModel(
 
     @JvmField val requiresConfirmation = MutableStateFlow(false)
 
-    /** The ethnicities the contact form offers. */
-    @JvmField val screenStatus = MutableStateFlow<Any?>(null)
+    /** The ethnicities the contact form offers (the user-ethnicities request's list). */
+    @JvmField val screenStatus = MutableStateFlow<Any?>(emptyList<GenericEntity>())
     @JvmField val ethnicityItemsFlow = screenStatus
 
     /** Only a user whose canEditComplementData is true may edit the contact form. */
