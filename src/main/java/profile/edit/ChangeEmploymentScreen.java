@@ -1,7 +1,5 @@
 package profile.edit;
 
-import activity.ActivityLauncher;
-import activity.LauncherKt;
 
 import android.content.Context;
 
@@ -26,8 +24,6 @@ import kotlin.collections.EmptyList;
 import app.ui3.ErrorBanner;
 
 
-import contracts.ContentContract;
-import contracts.RequestContract;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -86,7 +82,6 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.paging.compose.LazyPagingItems;
-import paging.PagingItemsKt;
 
 import paginglambdas.PagingItemsLambda;
 
@@ -213,7 +208,7 @@ public abstract class ChangeEmploymentScreen {
                 errorText = UiTexts.resolve(errorMessage, composer);
             }
             composer.endReplaceGroup();
-            LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
+            LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, null, composer, 0, 1);
             LoadStates loadStates = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             ImageVector defaultIcon = DefaultIcons.getDefaultIcon();
@@ -274,7 +269,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            RequestContract requestContract = new RequestContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult requestContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-1746271574);
             // The callback is rebuilt when scope, viewModel or context changes by identity, so it
             // never keeps an earlier context.
@@ -289,8 +284,8 @@ public abstract class ChangeEmploymentScreen {
             composer.endReplaceGroup();
             // requestLauncher must exist before the capture and pick launchers are created,
             // because both of their callbacks capture it and list it as a key.
-            ActivityLauncher requestLauncher = LauncherKt.rememberLauncher(requestContract, requestCallback, composer);
-            ContentContract captureContract = new ContentContract(2);
+            androidx.activity.compose.ManagedActivityResultLauncher requestLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestContract, requestCallback, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture captureContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean captureCallbackChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context) | composer.changedInstance(requestLauncher);
@@ -303,8 +298,8 @@ public abstract class ChangeEmploymentScreen {
             }
             Function1 captureCallback = (Function1) rememberedCaptureCallback;
             composer.endReplaceGroup();
-            ActivityLauncher captureLauncher = LauncherKt.rememberLauncher(captureContract, captureCallback, composer);
-            ContentContract pickContract = new ContentContract(0);
+            androidx.activity.compose.ManagedActivityResultLauncher captureLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, captureCallback, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             // This reuses the group key from 270. The two groups are siblings, so they are still
             // told apart by their position.
             composer.startReplaceGroup(-1224400529);
@@ -317,7 +312,7 @@ public abstract class ChangeEmploymentScreen {
             }
             Function1 pickCallback = (Function1) rememberedPickCallback;
             composer.endReplaceGroup();
-            ActivityLauncher pickLauncher = LauncherKt.rememberLauncher(pickContract, pickCallback, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, pickCallback, composer, 0);
             Object[] selectedActionInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedSelectedInit = composer.rememberedValue();
