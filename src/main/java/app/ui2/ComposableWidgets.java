@@ -160,7 +160,7 @@ public abstract class ComposableWidgets {
     // A null scope means no restart block is registered.
     if ($this$endRestartGroup == null) return;
     // The restart block re-invokes this function with the original $changed and $default.
-    $this$endRestartGroup.block = new PollOptionRowContent(option, index, isSelected, enabled, onClick, $changed, $default);
+    $this$endRestartGroup.updateScope(new PollOptionRowContent(option, index, isSelected, enabled, onClick, $changed, $default));
   }
 
   /**
@@ -859,7 +859,7 @@ public abstract class ComposableWidgets {
     }
     ScopeUpdateScope $this$endRestartGroup = $composer.endRestartGroup();
     if ($this$endRestartGroup == null) return;
-    $this$endRestartGroup.block = new DelegatingContent(paddingValues, profileViewModel, $changed, 0);
+    $this$endRestartGroup.updateScope(new DelegatingContent(paddingValues, profileViewModel, $changed, 0));
   }
 
     /**
