@@ -418,7 +418,7 @@ public abstract class ChangeEmploymentScreen {
             if (effectChanged || rememberedEffect == empty) {
                 // The effect is rebuilt when viewModel or context changes. It is given the shared
                 // snackbar host state.
-                rememberedEffect = new ErrorEffect(viewModel, context, snackbarHostState, null);
+                rememberedEffect = new ProfileSyncEffect(viewModel, context, snackbarHostState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 errorEffect = (Function2) rememberedEffect;
