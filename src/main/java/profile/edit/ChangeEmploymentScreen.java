@@ -193,10 +193,10 @@ public abstract class ChangeEmploymentScreen {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? app.error.RememberHelper.newSnackbarHostState(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
-            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
-            State isBusyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isBusyFlow, composer, 0);
+            MutableState isLoadingState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
+            MutableState isBusyState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isBusyFlow, composer, 0);
             State errorMessageState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessageFlow, composer, 0);
-            State editState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.editStateFlow, composer, 0);
+            MutableState editState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.editStateFlow, composer, 0);
             ApiError errorMessage = (ApiError) errorMessageState.getValue();
             composer.startReplaceGroup(843511204);
             String errorText;
@@ -258,7 +258,7 @@ public abstract class ChangeEmploymentScreen {
             }
             composer.endReplaceGroup();
             State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.sessionState, composer, 0);
-            State formValidState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isFormValid, composer, 0);
+            MutableState formValidState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isFormValid, composer, 0);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // The coroutine scope has no keys, so it is created once and kept. Every callback
