@@ -121,17 +121,16 @@ import androidx.compose.ui.Modifier;
 
 import uikit.FolderSharedIconCache;
 import uikit.HandshakeIconCache;
-import uikit.LockIconCache;
 import uikit.PersonOutlineIconCache;
 import uikit.PersonRemoveIconCache;
 import uikit.PostAddIconCache;
 import uikit.UiTexts;
 
-import vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.MoveTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -636,7 +635,7 @@ public abstract class ChangeEmploymentScreen {
             }
             String fourthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952397, composer, 0);
             TabItem fourthTab = new TabItem(handshakeIcon, fourthTabLabel, 1);
-            ImageVector lockIcon = LockIconCache.getLockIcon();
+            ImageVector lockIcon = app.ui4.CalendarScreens.getLockIcon();
             String fifthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953203, composer, 0);
             TabItem fifthTab = new TabItem(lockIcon, fifthTabLabel, 1);
             ImageVector postAddIcon = PostAddIconCache.getPostAddIcon();
