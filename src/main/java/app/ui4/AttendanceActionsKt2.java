@@ -5,8 +5,7 @@ import app.ui.model.StatusWithColors;
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import app.attendance.details.AttendanceEventAction;
-import form.value.ValueStatus;
-import restart.RestartScopeLambda;
+import form.value.AttendanceStatus;
 import androidx.lifecycle.compose.FlowExtKt;
 import theme.SwitchTheme;
 
@@ -229,7 +228,7 @@ public abstract class AttendanceActionsKt2 {
         // changed, not dirty, along with the same attendance and onClick.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartScopeLambda(attendance, onClick, changed, 10));
+            scope.updateScope(new app.navigation.ScreenContentLambda(attendance, onClick, changed, 10));
         }
     }
 
@@ -243,7 +242,7 @@ public abstract class AttendanceActionsKt2 {
         composer.startReplaceGroup(971379854);
         GenericEntity status = attendance.getStatus();
         Integer id = status.getId();
-        ValueStatus open = ValueStatus.OPEN;
+        AttendanceStatus open = AttendanceStatus.OPEN;
         StatusWithColors statusWithColors;
         // Each nested test reads "null or not equal", so a null id fails every match and reaches
         // the innermost neutral branch.
