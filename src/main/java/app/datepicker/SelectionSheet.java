@@ -95,7 +95,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import sheet.SheetFooter;
 
-import app.ui.forms.ErrorSemantics;
+import app.ui.compose4.UserUpdateLambda;
 
 import toggles.ToggleLambda;
 
@@ -419,7 +419,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         // The semantics block is rebuilt when text changes, so the field's
                         // semantics follow the current text.
                         if (textChanged || semanticsBlock == empty) {
-                            semanticsBlock = new ErrorSemantics(text);
+                            semanticsBlock = new UserUpdateLambda(text, 10);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;

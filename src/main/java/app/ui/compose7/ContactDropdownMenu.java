@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.TextFieldColors;
 import app.common.ValueLabel;
 import app.profile.FeedContent;
-import app.ui.forms.ErrorSemantics;
+import app.ui.compose4.UserUpdateLambda;
 import app.ui.forms.SupportingTextSingletons;
 
 import androidx.compose.ui.text.TextStyle;
@@ -99,7 +99,7 @@ public final class ContactDropdownMenu implements Function3 {
             // The semantics lambda is keyed on title only. It is rebuilt when title changes or the
             // slot still holds the empty marker.
             if (titleChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new ErrorSemantics(title);
+                rememberedSemantics = new UserUpdateLambda(title, 12);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semanticsProperties = (Function1) rememberedSemantics;
