@@ -10,7 +10,7 @@ import app.zenronor.ValueFilterCallback;
 import app.state.DataState;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.SheetState;
-import app.ui.compose4.ThemeDefaults;
+import androidx.compose.material3.SearchBarDefaults;
 import app.ui.errorstate.Dimensions;
 import app.ui3.SearchComposables;
 import app.ui3.UrlUtils;
@@ -134,7 +134,7 @@ public final class ModalSheetContent implements Function3 {
             // modifier is still the bare companion here. The picker offset is added further down
             // and reaches only the action buttons.
             Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0f, 2);
-            ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
+            SearchBarDefaults themeDefaults = SearchBarDefaults.INSTANCE;
             TextFieldColors searchColors = SearchComposables.searchFieldColors(composer);
             String label = this.$label;
             // A null label becomes the empty string before it reaches the search bar.

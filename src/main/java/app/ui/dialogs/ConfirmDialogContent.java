@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextFieldColors;
-import P0.x6_2;
+import androidx.compose.material3.SearchBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -64,7 +64,7 @@ public final class ConfirmDialogContent implements Function2 {
      * Kind 1: extra, subtitle and leading hold composable lambdas, and trailing holds the toolbar
      * state. The trailing int i is not stored.
      */
-    public ConfirmDialogContent(x6_2 dialogHost, String str, Function1 function1, Function1 function12, Function1 function13, Modifier.Companion modifier, boolean z, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, ComposableLambdaImpl composableLambdaImpl3, TextFieldColors toolbarState, int i) {
+    public ConfirmDialogContent(SearchBarDefaults dialogHost, String str, Function1 function1, Function1 function12, Function1 function13, Modifier.Companion modifier, boolean z, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, ComposableLambdaImpl composableLambdaImpl3, TextFieldColors toolbarState, int i) {
         this.kind = 1;
         this.content = dialogHost;
         this.title = str;
@@ -92,9 +92,9 @@ public final class ConfirmDialogContent implements Function2 {
                 ReservationScreens.showContactDialog((CheckInState) this.content, (PhoneNumberUtil) this.model, this.title, this.onClick, (String) this.extra, this.enabled, this.onDismiss, (String) this.subtitle, this.onConfirm, (Function0) this.leading, (Function0) this.trailing, Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                // Only kind 1 reaches this branch, so this.content must be an x6_2.
+                // Only kind 1 reaches this branch, so this.content must be a SearchBarDefaults.
                 int K = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(918580225);
-                ((x6_2) this.content).a(this.title, this.onClick, this.onDismiss, this.onConfirm, (Modifier.Companion) this.model, this.enabled, (ComposableLambdaImpl) this.extra, (ComposableLambdaImpl) this.subtitle, (ComposableLambdaImpl) this.leading, (TextFieldColors) this.trailing, Composer, K);
+                ((SearchBarDefaults) this.content).a(this.title, this.onClick, this.onDismiss, this.onConfirm, (Modifier.Companion) this.model, this.enabled, (ComposableLambdaImpl) this.extra, (ComposableLambdaImpl) this.subtitle, (ComposableLambdaImpl) this.leading, (TextFieldColors) this.trailing, Composer, K);
                 break;
         }
         return Unit.INSTANCE;
