@@ -1,5 +1,6 @@
 package app.compose.interop
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SearchBarDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
@@ -9,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 // as long).
 
 /** SearchBarDefaults.inputFieldColors-JVEmHcM() with every colour at its default (mask 8388607, all 23 bits). */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun inputFieldColors(): TextFieldColors = SearchBarDefaults.inputFieldColors()
 
@@ -17,6 +19,7 @@ fun inputFieldColors(): TextFieldColors = SearchBarDefaults.inputFieldColors()
  * with the other twenty colours at their defaults (mask 1048575: bits 0-19 set, bits 20-22 = the container colours
  * passed).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun inputFieldColors(focusedContainerColor: Long, unfocusedContainerColor: Long, disabledContainerColor: Long): TextFieldColors =
     SearchBarDefaults.inputFieldColors(
