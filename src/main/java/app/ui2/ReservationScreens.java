@@ -6,7 +6,7 @@ import app.chat.ui2.MessageContentLambda;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.event.ui2.RegistrationScreenLambda;
-import app.ppe2.CheckInState;
+import app.profile.emergency.EmergencyContactMode;
 import app.ui.compose.DismissContent;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -55,7 +55,7 @@ import java.util.List;
  * same function again.
  */
 public abstract class ReservationScreens {
-    public static final void showContactDialog(final CheckInState checkInState, final PhoneNumberUtil contextHolder, final String name, final Function1 onNameChangeValue, final String phone, final boolean phoneError, final Function1 onPhoneChangeValue, final String kinship, final Function1 onKinshipChangeValue, final Function0 onDismiss, final Function0 onConfirm, Composer composer, final int changedFlags) {
+    public static final void showContactDialog(final EmergencyContactMode checkInState, final PhoneNumberUtil contextHolder, final String name, final Function1 onNameChangeValue, final String phone, final boolean phoneError, final Function1 onPhoneChangeValue, final String kinship, final Function1 onKinshipChangeValue, final Function0 onDismiss, final Function0 onConfirm, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onNameChangeValue, "onNameChangeValue");
         Intrinsics.checkNotNullParameter(phone, "phone");

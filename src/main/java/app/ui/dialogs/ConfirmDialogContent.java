@@ -13,7 +13,7 @@ import androidx.compose.material3.SearchBarDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import app.profile.emergency.CheckInState;
+import app.profile.emergency.EmergencyContactMode;
 import app.ui2.ReservationScreens;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,10 +42,10 @@ public final class ConfirmDialogContent implements Function2 {
     public final Object subtitle;
 
     /**
-     * Kind 0: content, model, extra and subtitle hold CheckInState, PhoneNumberUtil and two Strings.
+     * Kind 0: content, model, extra and subtitle hold EmergencyContactMode, PhoneNumberUtil and two Strings.
      * The trailing int i is not stored.
      */
-    public ConfirmDialogContent(CheckInState checkInState, PhoneNumberUtil contextHolder, String str, Function1 function1, String str2, boolean z, Function1 function12, String str3, Function1 function13, Function0 function0, Function0 function02, int i) {
+    public ConfirmDialogContent(EmergencyContactMode checkInState, PhoneNumberUtil contextHolder, String str, Function1 function1, String str2, boolean z, Function1 function12, String str3, Function1 function13, Function0 function0, Function0 function02, int i) {
         this.kind = 0;
         this.content = checkInState;
         this.model = contextHolder;
@@ -89,7 +89,7 @@ public final class ConfirmDialogContent implements Function2 {
             case 0:
                 // All eleven fields are passed in their constructor order, with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the
                 // final argument.
-                ReservationScreens.showContactDialog((CheckInState) this.content, (PhoneNumberUtil) this.model, this.title, this.onClick, (String) this.extra, this.enabled, this.onDismiss, (String) this.subtitle, this.onConfirm, (Function0) this.leading, (Function0) this.trailing, Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ReservationScreens.showContactDialog((EmergencyContactMode) this.content, (PhoneNumberUtil) this.model, this.title, this.onClick, (String) this.extra, this.enabled, this.onDismiss, (String) this.subtitle, this.onConfirm, (Function0) this.leading, (Function0) this.trailing, Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // Only kind 1 reaches this branch, so this.content must be a SearchBarDefaults.
