@@ -67,7 +67,7 @@ public final class LazyColumnContent implements Function1 {
                 Function1 itemContent = this.content;
                 // The third argument is the only thing that differs between the binders built in
                 // these branches. Keep it paired with its variant.
-                SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder, itemContent, 0);
+                ListItemRenderer itemBinder = new ListItemRenderer(itemsHolder, itemContent, 0);
                 // Each branch gives ComposableLambdaImpl its own integer, and no two shown branches share one. The
                 // paged items are added here, before appendItems, so anything it adds to the same
                 // scope comes after them.
@@ -86,7 +86,7 @@ public final class LazyColumnContent implements Function1 {
                 int itemCount2 = itemsHolder2.getItemCount();
                 Function1 contentType2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder2, new app.chat.ChatDispatcher(28));
                 Function1 itemContent = this.content;
-                SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder2, itemContent, 2);
+                ListItemRenderer itemBinder = new ListItemRenderer(itemsHolder2, itemContent, 2);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn2, itemCount2, contentType2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1653927530, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 app.carpool.PresenterAction presenterAction = new app.carpool.PresenterAction(itemsHolder2, 14);
@@ -100,7 +100,7 @@ public final class LazyColumnContent implements Function1 {
                 int itemCount3 = itemsHolder3.getItemCount();
                 Function1 contentType3 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder3, new KeyExtractor(6));
                 Function1 itemContent = this.content;
-                SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder3, itemContent, 3);
+                ListItemRenderer itemBinder = new ListItemRenderer(itemsHolder3, itemContent, 3);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn3, itemCount3, contentType3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(295415184, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 ui.lambdas.ActionWrapper dismissAction = new ui.lambdas.ActionWrapper(itemsHolder3, 19);
@@ -130,7 +130,7 @@ public final class LazyColumnContent implements Function1 {
                 int itemCount5 = itemsHolder5.getItemCount();
                 Function1 contentType5 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder5, new app.feed3.ActionLambda(18));
                 Function1 itemContent = this.content;
-                SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder5, itemContent, 6);
+                ListItemRenderer itemBinder = new ListItemRenderer(itemsHolder5, itemContent, 6);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn5, itemCount5, contentType5, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1083535688, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner2 = new CallbackRunner(itemsHolder5, 5);
@@ -144,7 +144,7 @@ public final class LazyColumnContent implements Function1 {
                 int itemCount6 = itemsHolder6.getItemCount();
                 Function1 contentType6 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder6, new ChainHelper(12));
                 Function1 itemContent = this.content;
-                SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder6, itemContent, 8);
+                ListItemRenderer itemBinder = new ListItemRenderer(itemsHolder6, itemContent, 8);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn6, itemCount6, contentType6, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1159317769, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner3 = new CallbackRunner(itemsHolder6, 19);
@@ -158,7 +158,7 @@ public final class LazyColumnContent implements Function1 {
                 int itemCount7 = itemsHolder7.getItemCount();
                 Function1 contentType7 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder7, new app.meeting.form.NavigationCallbacks(21));
                 Function1 itemContent = this.content;
-                SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder7, itemContent, 9);
+                ListItemRenderer itemBinder = new ListItemRenderer(itemsHolder7, itemContent, 9);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn7, itemCount7, contentType7, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1622191791, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 app.ppe2.PpeRow ppeRow = new app.ppe2.PpeRow(itemsHolder7, 5);
