@@ -71,7 +71,7 @@ import app.ui.forms.ClickAction;
 import app.ui.forms.FormFields;
 import app.ui.journey.ContentLambda;
 import app.ui.phone.PhoneVisualTransformation;
-import app.ui.restart.ScreenRestartAction;
+import app.welvalin.confirm.ContentDispatcher;
 import app.ui.errorstate.ErrorStateUtils;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -951,11 +951,11 @@ public abstract class LocalReservationScreens {
             androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) graphEntry;
             composer.endReplaceGroup();
             // As in the create screen, a missing graph entry ends composition early. Here
-            // ScreenRestartAction is registered with 3, and the normal path registers it with 4.
+            // ContentDispatcher is registered with 3, and the normal path registers it with 4.
             if (parentEntry == null) {
                 androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.updateScope(new ScreenRestartAction(navigator, navController, changed, 3));
+                    missingScope.updateScope(new ContentDispatcher(navigator, navController, changed, 3));
                 }
                 return;
             }
@@ -1088,7 +1088,7 @@ public abstract class LocalReservationScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartAction(navigator, navController, changed, 4));
+            scope.updateScope(new ContentDispatcher(navigator, navController, changed, 4));
         }
     }
 
@@ -1167,12 +1167,12 @@ public abstract class LocalReservationScreens {
             }
             androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) graphEntry;
             composer.endReplaceGroup();
-            // A missing graph entry ends composition early, with ScreenRestartAction registered as
+            // A missing graph entry ends composition early, with ContentDispatcher registered as
             // 5; the normal path uses 6.
             if (parentEntry == null) {
                 androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.updateScope(new ScreenRestartAction(navigator, navController, changed, 5));
+                    missingScope.updateScope(new ContentDispatcher(navigator, navController, changed, 5));
                 }
                 return;
             }
@@ -1257,7 +1257,7 @@ public abstract class LocalReservationScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestartAction(navigator, navController, changed, 6));
+            scope.updateScope(new ContentDispatcher(navigator, navController, changed, 6));
         }
     }
 
