@@ -33,7 +33,7 @@ import app.ui.badges.BadgeSingletons;
 import app.ui.badges.IconBadgeSingletons;
 import app.ui.choice.ChoiceAction;
 import app.ui.professionalqualification.ComposableLambdas;
-import app.ui.proof.ProofFilterAction;
+import app.scholarship.proof.StatusSetter;
 import app.ui.stream.ParticipantDialogs;
 import app.ui.strings.StringConcat;
 import app.ui2.DependentFormKt;
@@ -1235,7 +1235,7 @@ final public class StatusDialogsLambda implements Function3 {
                 return unit;
             }
 
-            // ProofStatus list: "no filter" plus four values, with ProofFilterAction 2 to 6. Each
+            // ProofStatus list: "no filter" plus four values, with StatusSetter 2 to 6. Each
             // action is rebuilt when composer.changed(state) returns true.
             case 3: {
                 androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -1251,7 +1251,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
-                        remembered0 = new ProofFilterAction(state, 2);
+                        remembered0 = new StatusSetter(state, 2);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
@@ -1263,7 +1263,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new ProofFilterAction(state, 3);
+                        remembered1 = new StatusSetter(state, 3);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
@@ -1275,7 +1275,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ProofFilterAction(state, 4);
+                        remembered2 = new StatusSetter(state, 4);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
@@ -1287,7 +1287,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ProofFilterAction(state, 5);
+                        remembered3 = new StatusSetter(state, 5);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
@@ -1299,7 +1299,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed4 = composer.changed(state);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ProofFilterAction(state, 6);
+                        remembered4 = new StatusSetter(state, 6);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
