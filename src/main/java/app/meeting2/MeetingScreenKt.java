@@ -502,7 +502,7 @@ public abstract class MeetingScreenKt {
         // and defaults. Defaults therefore stay flagged on the restarted call.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new MeetingDetailsContentRestart(paddingValues, meeting, dateTimeFormatter, canManage, currentUserId, roomClick, approveAction, rejectAction, cancelAction, participantClick, changed, defaults));
+            scopeUpdateScope.updateScope(new MeetingCardWrapper(paddingValues, meeting, dateTimeFormatter, canManage, currentUserId, roomClick, approveAction, rejectAction, cancelAction, participantClick, changed, defaults));
         }
     }
 

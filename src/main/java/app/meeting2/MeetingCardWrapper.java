@@ -2,18 +2,18 @@ package app.meeting2;
 
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.format.DateTimeFormatter;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of MeetingDetailsContent so the same call can run again with whatever
@@ -56,7 +56,7 @@ public final class MeetingCardWrapper implements Function2 {
         Composer composer = (Composer) p1;
         // Bit 0 is set on the stored flags before updateChangedFlags adjusts them. The default
         // mask passes through unchanged, so parameters that were defaulted stay defaulted.
-        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MeetingScreenKt.MeetingDetailsContent(this.contentPadding, this.meeting, this.formatter, this.showDetails,
                 this.currentUserId, this.onPhotoClick, this.onApprove, this.onDeny, this.onCancel, this.onAction,
                 composer, flags, this.defaultMask);
