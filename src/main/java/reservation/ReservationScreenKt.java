@@ -409,7 +409,7 @@ public abstract class ReservationScreenKt {
         Modifier resultModifier = modifier;
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EditReservationScreenRestart(resultModifier, navigator, dataState, isLoading, showThirdParty,
+            scope.updateScope(new EditReservationContent(resultModifier, navigator, dataState, isLoading, showThirdParty,
                     personQuantity, onPersonQuantityChanged, personQuantityError, phoneNumberUtil, phone, onPhoneChange,
                     observation, onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
                     onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed, changed1));

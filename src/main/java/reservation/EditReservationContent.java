@@ -1,11 +1,11 @@
 package reservation;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import br.com.zenroza.joinin.core.model.reservation.local.response.LocalReservationError;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.state.DataState;
 
 /**
- * Captures every argument of one ReservationContent call so that it can be issued again unchanged;
+ * Captures every argument of one EditReservationScreen call so that it can be issued again unchanged;
  * only the composer comes from invoke.
  */
 public final class EditReservationContent implements Function2 {
@@ -23,7 +23,7 @@ public final class EditReservationContent implements Function2 {
     public final int changedFlags;
     public final String firstLabel;
     public final String secondLabel;
-    public final cq.h_2 resources;
+    public final io.michaelrocks.libphonenumber.android.PhoneNumberUtil resources;
     public final String secondValue;
     public final Function1 onSecondChange;
     public final String thirdLabel;
@@ -37,21 +37,21 @@ public final class EditReservationContent implements Function2 {
     public final boolean enabled;
     public final boolean saving;
     public final Function1 onFirstChange;
-    public final mm.d_2 reservation;
-    public final u_2 modifier;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator reservation;
+    public final Modifier modifier;
     public final Function0 onSubmit;
     public final int changedFlags2;
 
     public EditReservationContent(
-        u_2 modifier,
-        mm.d_2 reservation,
+        Modifier modifier,
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator reservation,
         DataState dataState,
         boolean z,
         boolean z2,
         String str,
         Function1 function1,
         String str2,
-        cq.h_2 resources,
+        io.michaelrocks.libphonenumber.android.PhoneNumberUtil resources,
         String str3,
         Function1 function12,
         String str4,
@@ -92,16 +92,16 @@ public final class EditReservationContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The cast above throws if the second argument is not an Integer. Bit 0 is forced on for
-        // the first flag word only, so 6 becomes 7 before A_2.K, while changedFlags2 passes
+        // the first flag word only, so 6 becomes 7 before RecomposeScopeImplKt.updateChangedFlags, while changedFlags2 passes
         // through unmodified.
-        int i = A_2.K(this.changedFlags | 1);
-        int i2 = A_2.K(this.changedFlags2);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // Fields are passed in the constructor's order; changedFlags and changedFlags2 map to the
         // last two ints.
-        ReservationScreenKt.ReservationContent(this.modifier, this.reservation, this.formState, this.enabled, this.saving, this.firstLabel, this.onFirstChange, this.secondLabel, this.resources, this.secondValue, this.onSecondChange, this.thirdLabel, this.onThirdChange, this.fourthLabel, this.onFourthChange, this.fifthLabel, this.onFifthChange, this.errorText, this.error, this.onSubmit, composer, i, i2);
+        ReservationScreenKt.EditReservationScreen(this.modifier, this.reservation, this.formState, this.enabled, this.saving, this.firstLabel, this.onFirstChange, this.secondLabel, this.resources, this.secondValue, this.onSecondChange, this.thirdLabel, this.onThirdChange, this.fourthLabel, this.onFourthChange, this.fifthLabel, this.onFifthChange, this.errorText, this.error, this.onSubmit, composer, i, i2);
         return Unit.INSTANCE;
     }
 }
