@@ -539,7 +539,7 @@ public abstract class ReservationScreenKt {
                             | composer.changedInstance(lifecycleOwner);
                     Object confirmValue = composer.rememberedValue();
                     if (confirmChanged || confirmValue == empty) {
-                        ConfirmPendingAction confirmAction = new ConfirmPendingAction(viewModel, pendingState, navController,
+                        ReservationLoadAction confirmAction = new ReservationLoadAction(viewModel, pendingState, navController,
                                 lifecycleOwner, 0);
                         composer.updateRememberedValue(confirmAction);
                         confirmValue = confirmAction;
@@ -569,7 +569,7 @@ public abstract class ReservationScreenKt {
                             | composer.changedInstance(lifecycleOwner);
                     Object confirmValue = composer.rememberedValue();
                     if (confirmChanged || confirmValue == empty) {
-                        ConfirmPendingAction confirmAction = new ConfirmPendingAction(viewModel, current, navController,
+                        ReservationLoadAction confirmAction = new ReservationLoadAction(viewModel, current, navController,
                                 lifecycleOwner, 1);
                         composer.updateRememberedValue(confirmAction);
                         confirmValue = confirmAction;
