@@ -790,7 +790,7 @@ public abstract class LocalReservationScreens {
         // order.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReservationFormRestart(paddingValues, local, availability, showIdentifier, localItems,
+            scope.updateScope(new LocalReservationScreenAction(paddingValues, local, availability, showIdentifier, localItems,
                     identifierQuery, onIdentifierQueryChange, identifier, onIdentifierSelect, identifierItems,
                     selectedDate, onDateSelect, unavailableDates, blockedHours, startTime, onStartTimeChange, endTime,
                     onEndTimeChange, priceType, onPriceTypeSelect, thirdPartyName, onThirdPartyNameChange,

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Holds every argument for LocalReservationContent, so the same content can be drawn again
+ * Holds every argument for ReservationForm, so the same content can be drawn again
  * whenever a Composer is supplied.
  */
 public final class LocalReservationScreenAction implements Function2 {
-    public final E0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final Local local;
     public final AvailableLocalReservationState reservationState;
     public final boolean loading;
@@ -29,7 +29,7 @@ public final class LocalReservationScreenAction implements Function2 {
     public final Function1 onSearchTextChange;
     public final UserIdentifier userIdentifier;
     public final Function1 onUserIdentifierChange;
-    public final b5.f_2 actionSink;
+    public final androidx.paging.compose.LazyPagingItems actionSink;
     public final String title;
     public final Function1 onTitleChange;
     public final List dates;
@@ -51,7 +51,7 @@ public final class LocalReservationScreenAction implements Function2 {
     public final Function1 onContactTextChange;
     public final String observation;
     public final boolean termsAccepted;
-    public final cq.h_2 contextHolder;
+    public final io.michaelrocks.libphonenumber.android.PhoneNumberUtil contextHolder;
     public final String documentText;
     public final Function1 onDocumentTextChange;
     public final String noteText;
@@ -78,14 +78,14 @@ public final class LocalReservationScreenAction implements Function2 {
      * Lists and callbacks are stored by reference, so changes made to them later show up on the
      * next invoke.
      */
-    public LocalReservationScreenAction(E0_2 contentPadding, Local local, AvailableLocalReservationState reservationState,
+    public LocalReservationScreenAction(PaddingValues contentPadding, Local local, AvailableLocalReservationState reservationState,
             boolean loading, List locals, String searchText, Function1 onSearchTextChange, UserIdentifier userIdentifier,
-            Function1 onUserIdentifierChange, b5.f_2 actionSink, String title, Function1 onTitleChange, List dates,
+            Function1 onUserIdentifierChange, androidx.paging.compose.LazyPagingItems actionSink, String title, Function1 onTitleChange, List dates,
             List times, String dateText, Function1 onDateTextChange, String startTimeText,
             Function1 onStartTimeTextChange, int guestCount, Function1 onGuestCountChange, String endTimeText,
             Function1 onEndTimeTextChange, String description, Function1 onDescriptionChange, String codeText,
             boolean codeEditable, Function1 onCodeTextChange, String contactText, Function1 onContactTextChange,
-            String observation, boolean termsAccepted, cq.h_2 contextHolder, String documentText,
+            String observation, boolean termsAccepted, io.michaelrocks.libphonenumber.android.PhoneNumberUtil contextHolder, String documentText,
             Function1 onDocumentTextChange, String noteText, Function1 onNoteTextChange, Double amount,
             Function0 onSubmit, LocalReservationError reservationError, boolean submitting, Function1 onLocalSelected,
             Function1 onDateSelected, List reservationIntervals, ReservationInterval reservationInterval,
@@ -148,15 +148,15 @@ public final class LocalReservationScreenAction implements Function2 {
         Composer composer = (Composer) object;
         // Only the first mask is OR-ed with 1 before K. A stored 0 becomes K(1), a stored 6
         // becomes K(7), and the other four masks go in unchanged.
-        int flags = T0.A_2.K(changed | 1);
-        int flags1 = T0.A_2.K(changed1);
-        int flags2 = T0.A_2.K(changed2);
-        int flags3 = T0.A_2.K(changed3);
-        int flags4 = T0.A_2.K(changed4);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
+        int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2);
+        int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed3);
+        int flags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed4);
         // Many neighbouring parameters share a type, mostly String and Function1 pairs. If two of
         // them are swapped, the code still compiles but wires the wrong text or callback, so this
         // order must match the callee's parameter order exactly.
-        LocalReservationScreens.LocalReservationContent(contentPadding, local, reservationState, loading, locals,
+        LocalReservationScreens.ReservationForm(contentPadding, local, reservationState, loading, locals,
                 searchText, onSearchTextChange, userIdentifier, onUserIdentifierChange, actionSink, title,
                 onTitleChange, dates, times, dateText, onDateTextChange, startTimeText, onStartTimeTextChange,
                 guestCount, onGuestCountChange, endTimeText, onEndTimeTextChange, description, onDescriptionChange,
