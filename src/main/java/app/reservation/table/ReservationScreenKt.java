@@ -464,7 +464,7 @@ public abstract class ReservationScreenKt {
             boolean checkInListenerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(resultSaver) | composer.changedInstance(viewModel);
             Object checkInListenerValue = composer.rememberedValue();
             if (checkInListenerChanged || checkInListenerValue == empty) {
-                checkInListenerValue = new SiteSelectionActionImplementation(coroutineScope, resultSaver, viewModel, 0);
+                checkInListenerValue = new ScopedBooleanAction(coroutineScope, resultSaver, viewModel, 0);
                 composer.updateRememberedValue(checkInListenerValue);
             }
             kotlin.jvm.functions.Function1 checkInListener = (kotlin.jvm.functions.Function1) checkInListenerValue;
@@ -476,7 +476,7 @@ public abstract class ReservationScreenKt {
             boolean checkOutListenerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(resultSaver) | composer.changedInstance(viewModel);
             Object checkOutListenerValue = composer.rememberedValue();
             if (checkOutListenerChanged || checkOutListenerValue == empty) {
-                checkOutListenerValue = new SiteSelectionActionImplementation(coroutineScope, resultSaver, viewModel, 1);
+                checkOutListenerValue = new ScopedBooleanAction(coroutineScope, resultSaver, viewModel, 1);
                 composer.updateRememberedValue(checkOutListenerValue);
             }
             kotlin.jvm.functions.Function1 checkOutListener = (kotlin.jvm.functions.Function1) checkOutListenerValue;
