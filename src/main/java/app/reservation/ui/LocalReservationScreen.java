@@ -17,7 +17,7 @@ import br.com.zenroza.joinin.core.model.reservation.local.Local;
 import br.com.zenroza.joinin.core.model.reservation.local.ReservationInterval;
 import br.com.zenroza.joinin.core.model.reservation.local.response.LocalReservationError;
 
-import callbacks.LocalReservationCallbacks;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 
 import app.attendance.details.AppUtils;
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class LocalReservationScreen implements kotlin.jvm.functions.Function3 {
     public final LazyPagingItems $analytics;
-    public final LocalReservationCallbacks $callbacks;
+    public final DestinationsNavigator $callbacks;
     public final Context $context;
     public final PhoneNumberUtil $resources;
     public final androidx.lifecycle.LifecycleOwner $navController;
@@ -70,7 +70,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
     public LocalReservationScreen(
             LocalReservationViewModel viewModel,
             Context context,
-            LocalReservationCallbacks callbacks,
+            DestinationsNavigator callbacks,
             androidx.compose.runtime.MutableState dialogState,
             LazyPagingItems analytics,
             PhoneNumberUtil resources,
@@ -299,7 +299,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1956876097);
 
-            LocalReservationCallbacks callbacks = $callbacks;
+            DestinationsNavigator callbacks = $callbacks;
             if (string2 != null) {
                 // Both labels are looked up even though only this banner uses them; nothing is
                 // looked up when string2 is null.
@@ -313,9 +313,9 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
                 Object retryAction = $composer.rememberedValue();
                 if (changed8 || retryAction == companion) {
-                    // Retry and reload share the ViewModelBase type and differ only by index: 0
+                    // Retry and reload share the DismissActions type and differ only by index: 0
                     // for retry, 1 for reload.
-                    retryAction = new ViewModelBase(
+                    retryAction = new DismissActions(
                             viewModel,
                             callbacks,
                             0);
@@ -328,7 +328,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
                 Object reloadAction = $composer.rememberedValue();
                 if (changed9 || reloadAction == companion) {
-                    reloadAction = new ViewModelBase(
+                    reloadAction = new DismissActions(
                             viewModel,
                             callbacks,
                             1);
