@@ -68,7 +68,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.common2.StoreRatingState;
 import app.di2.FirebaseAnalyticsHelper;
 import app.quotations.ui.QuotationsComposables;
-import app.viewer.ViewerAction;
+import app.viewer.CallbackAction;
 import scholarship.ScholarshipViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -733,7 +733,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed19 = composer.changed(navigator);
                     Object rememberedValue19 = composer.rememberedValue();
                     if (changed19 || rememberedValue19 == empty) {
-                        rememberedValue19 = new ViewerAction(navigator, 16);
+                        rememberedValue19 = new CallbackAction(navigator, 16);
                         composer.updateRememberedValue(rememberedValue19);
                     }
                     composer.endReplaceableGroup();
