@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import material.ColorPalette;
-import material.EmptyAction;
 import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTextStyles;
 import androidx.compose.material3.SnackbarHostState;
@@ -429,7 +428,7 @@ public abstract class AppointmentScreens {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new EmptyAction(14);
+                    rememberedValue = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onAddClickResolved = (Function0) rememberedValue;

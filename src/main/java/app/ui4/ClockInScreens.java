@@ -42,7 +42,6 @@ import app.text.input.ShapeDefaults;
 import app.ui.components2.BadgeLambda;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.EmptyAction;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -285,7 +284,7 @@ public abstract class ClockInScreens {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
-                    rememberedAction = new EmptyAction(14);
+                    rememberedAction = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 waitingClick = (Function0) rememberedAction;
