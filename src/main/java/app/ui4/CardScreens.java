@@ -3,7 +3,6 @@ package app.ui4;
 import app.ui.screens.ActionLambda;
 import app.journey.ui.AnimatedItemContent;
 import app.ui.compose4.Buttons;
-import app.ui.compose4.ClickAction;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -156,7 +155,7 @@ public abstract class CardScreens {
                 // The fallback is created only on first composition, so its identity stays stable
                 // across recompositions.
                 if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value = new ClickAction(14);
+                    value = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(value);
                 }
                 function0 = (Function0) value;
