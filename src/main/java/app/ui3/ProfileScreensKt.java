@@ -57,7 +57,6 @@ import app.auth.ui.ContentRenderer;
 import app.ui.screens.ScreenActionLambda;
 import app.ui.scroll.ScrollConnections;
 import app.ui.semantics.SemanticsBlock;
-import app.ui.state.LoadingStateFactory;
 import app.ui4.IconResolverKt;
 import app.util.GroupErrors;
 import app.util.StringConcat;
@@ -628,12 +627,12 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cachedFactory = composer.rememberedValue();
                 if (cachedFactory == empty) {
-                    cachedFactory = new LoadingStateFactory(29);
+                    cachedFactory = new app.attendance4.DefaultStateProvider(29);
                     composer.updateRememberedValue(cachedFactory);
                 }
                 kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) cachedFactory;
                 composer.endReplaceGroup();
-                // imageLoading starts from LoadingStateFactory(29) and is then driven only by the
+                // imageLoading starts from DefaultStateProvider(29) and is then driven only by the
                 // three image callbacks below.
                 androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
