@@ -60,7 +60,6 @@ import app.format.IndexMessages;
 import app.interop.ActionInvoker;
 import app.json.JsonMap;
 import app.motion.MotionDefaults;
-import app.motion.MotionLambda;
 import app.nickname.NextButtonLambda;
 import app.nickname.NicknameContentLambda;
 import app.nickname.NicknameFieldDefaults;
@@ -98,10 +97,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 
-import n0.E_2;
 import androidx.compose.animation.core.AnimationSpecKt;
-import n0.g1_2;
-import n0.y_2;
 
 import app.ui.layout.B_2;
 import androidx.compose.foundation.ScrollKt;
@@ -165,18 +161,12 @@ public abstract class AppUtils {
      * as the slide.
      */
     public static final EnterTransition createEnterTransition(int fullHeight, boolean density) {
-        int duration = getTransitionOffset();
-        EnterTransition slide = EnterExitTransitionKt.l(AnimationSpecKt.u(300, 2, E_2.a), new MotionLambda(density, fullHeight, 2));
-        y_2 LinearOutSlowInEasing = E_2.b;
-        return slide.a(EnterExitTransitionKt.e(new g1_2(300 - duration, duration, LinearOutSlowInEasing), 2));
+        return soup.compose.material.motion.animation.MaterialSharedAxisKt.materialSharedAxisXIn(density, fullHeight, 300);
     }
 
     public static final ExitTransition createExitTransition(int fullHeight, boolean density) {
         // The exit fade is built from 105 and 0, a shorter span than the 300 slide.
-        ExitTransition slide = EnterExitTransitionKt.o(AnimationSpecKt.u(300, 2, E_2.a), new MotionLambda(density, fullHeight, 1));
-        int duration = getTransitionOffset();
-        y_2 FastOutLinearInEasing = E_2.c;
-        return slide.a(EnterExitTransitionKt.f(new g1_2(duration, 0, FastOutLinearInEasing), 2));
+        return soup.compose.material.motion.animation.MaterialSharedAxisKt.materialSharedAxisXOut(density, fullHeight, 300);
     }
 
     /**
@@ -185,18 +175,18 @@ public abstract class AppUtils {
      */
     public static EnterTransition createEnterScale(boolean reverse) {
         int duration = getTransitionOffset();
-        y_2 LinearOutSlowInEasing = E_2.b;
-        return EnterExitTransitionKt.e(new g1_2(300 - duration, duration, LinearOutSlowInEasing), 2).a(EnterExitTransitionKt.g(
-                AnimationSpecKt.u(300, 2, E_2.a),
-                reverse ? 0.8f : 1.1f, 4));
+        androidx.compose.animation.core.Easing LinearOutSlowInEasing = androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing();
+        return EnterExitTransitionKt.fadeIn(new androidx.compose.animation.core.TweenSpec(300 - duration, duration, LinearOutSlowInEasing), 0.0f).plus(app.compose.interop.EnterExitTransitionKt.scaleIn(
+                AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                reverse ? 0.8f : 1.1f));
     }
 
     public static ExitTransition createExitScale(boolean reverse) {
         int duration = getTransitionOffset();
-        y_2 FastOutLinearInEasing = E_2.c;
-        return EnterExitTransitionKt.f(new g1_2(duration, 0, FastOutLinearInEasing), 2).a(EnterExitTransitionKt.h(
-                AnimationSpecKt.u(300, 2, E_2.a),
-                reverse ? 1.1f : 0.8f, 4));
+        androidx.compose.animation.core.Easing FastOutLinearInEasing = androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing();
+        return EnterExitTransitionKt.fadeOut(new androidx.compose.animation.core.TweenSpec(duration, 0, FastOutLinearInEasing), 0.0f).plus(app.compose.interop.EnterExitTransitionKt.scaleOut(
+                AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                reverse ? 1.1f : 0.8f));
     }
 
     /**
@@ -568,7 +558,7 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickBlock;
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) NicknameFieldDefaults.b, composer, 805306416, 504);
-            RememberHelper.x(modifier, 32, composer, true);
+            RememberHelper.spaceAndEndNode(modifier, 32, composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
