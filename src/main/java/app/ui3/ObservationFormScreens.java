@@ -48,7 +48,6 @@ import app.ui.attachment.TableDetailViewModel;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
-import app.ui.compose4.Card;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -226,7 +225,7 @@ public abstract class ObservationFormScreens {
                 // This content captures both onClickDeleteFile and the current attachment.
                 androidx.compose.runtime.internal.ComposableLambda trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(691247639, true, new PickerPanelContent(onClickDeleteFile, attachment, 7), composer, 54);
                 f4 = f2;
-                Card.Card(function02, headlineContent, modifierN, false, supportingContent, null, trailingContent, null, null, null, null, composer, 12783030, 8016);
+                androidx.compose.material3.ChipKt.InputChip(false, function02, (kotlin.jvm.functions.Function2) headlineContent, modifierN, false, (kotlin.jvm.functions.Function2) supportingContent, null, (kotlin.jvm.functions.Function2) trailingContent, null, null, null, null, null, composer, 12783030, 0, 8016);
                 composer.endReplaceGroup();
             }
             // Weight must be positive, and the value 1.0 passes this check.
