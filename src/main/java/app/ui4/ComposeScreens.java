@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import lifecycle.LiveValue;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import listcontent.ListContentLambda;
@@ -29,7 +28,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import recompose.RestartLambda;
-import resolver.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,9 +36,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import scaffold.ListState2;
 import screencontent.ContentLambda;
 import topbar.TopBarLambda;
-import tracing.Operation;
-import tracing.TracedTask;
-import tracing.Tracer;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
@@ -210,12 +205,7 @@ public abstract class ComposeScreens {
      * Returns at once without waiting for block. The task is submitted with a live value that
      * starts as IN_PROGRESS.
      */
-    public static final Operation runTraced(Tracer tracer, String label, Executor executor, Function0 block) {
-        Intrinsics.checkNotNullParameter(tracer, "tracer");
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(executor, "executor");
-        LiveValue liveValue = new LiveValue(Operation.IN_PROGRESS);
-        KoinViewModelResolver.submitFuture(new TracedTask(executor, tracer, label, block, liveValue, 0));
-        return new Operation(0);
+    public static final androidx.work.Operation runTraced(androidx.work.Tracer tracer, String label, Executor executor, Function0 block) {
+        return androidx.work.OperationKt.launchOperation(tracer, label, executor, block);
     }
 }
