@@ -27,7 +27,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import recompose.RestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -197,7 +196,7 @@ public abstract class ComposeScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(resultSaver, changed, 11));
+            scope.updateScope(new app.rh.actions.ChangedFlagsInvoker(resultSaver, changed, 11));
         }
     }
 
