@@ -4,7 +4,6 @@ import androidx.compose.material3.TextFieldColors;
 import P0.K6_2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
-import P0.x6_2;
 
 import app.model3.PayrollType;
 import app.ui.actions.ActionBar;
@@ -169,13 +168,13 @@ public abstract class SearchComposables {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 8) != 0) {
-                x6_2 searchBarDefaults = x6_2.a;
-                resolvedColors = x6_2.b(0L, 0L, 0L, composer, 0, 8388607);
+                androidx.compose.material3.SearchBarDefaults searchBarDefaults = androidx.compose.material3.SearchBarDefaults.INSTANCE;
+                resolvedColors = app.compose.interop.SearchBarDefaultsKt.inputFieldColors(composer, 0);
             }
             composer.endDefaults();
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.FixedDpInsets windowInsets = androidx.compose.foundation.layout.SpacerKt.d(14, 0);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.compose.interop.WindowInsetsKt.WindowInsets(0.0F, 0.0F, 0.0F, 0.0F);
             androidx.compose.runtime.internal.ComposableLambda inputField = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412739448, true, new SearchFieldLambda(query, onQueryChange, keyboardController, resolvedColors, placeholder, 21), composer, 54);
             composer.startReplaceGroup(1849434622);
             Object rememberedExpandedChange = composer.rememberedValue();
@@ -197,11 +196,11 @@ public abstract class SearchComposables {
     }
 
     public static final TextFieldColors searchFieldColors(androidx.compose.runtime.Composer composer) {
-        x6_2 searchBarDefaults = x6_2.a;
+        androidx.compose.material3.SearchBarDefaults searchBarDefaults = androidx.compose.material3.SearchBarDefaults.INSTANCE;
         composer.startReplaceGroup(-237744634);
         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // All three color arguments take the scheme's H value.
-        TextFieldColors colors = x6_2.b(app.compose.interop.ColorSchemeKt.surfaceContainerHighest((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), app.compose.interop.ColorSchemeKt.surfaceContainerHighest((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), app.compose.interop.ColorSchemeKt.surfaceContainerHighest((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer, 0, 1048575);
+        TextFieldColors colors = app.compose.interop.SearchBarDefaultsKt.inputFieldColors(app.compose.interop.ColorSchemeKt.surfaceContainerHighest((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), app.compose.interop.ColorSchemeKt.surfaceContainerHighest((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), app.compose.interop.ColorSchemeKt.surfaceContainerHighest((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer, 0);
         composer.endReplaceGroup();
         return colors;
     }
