@@ -365,7 +365,7 @@ public abstract class ObservationDialogs {
                     }
                 } catch (Throwable th) {
                     // Closes the cursor while keeping th as the failure that is passed on.
-                    Wk.d_2.m(cursorQuery, th);
+                    kotlin.io.CloseableKt.closeFinally(cursorQuery, th);
                     throw th;
                 }
                 // close runs only when the loop finishes without throwing.

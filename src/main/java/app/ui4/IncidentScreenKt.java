@@ -530,10 +530,10 @@ public abstract class IncidentScreenKt {
                                 null, false, null, typeValue));
                     }
                 } catch (Throwable error) {
-                    // The cursor and the error go to Wk.d_2.m before rethrowing, so the outer
+                    // The cursor and the error go to CloseableKt.closeFinally before rethrowing, so the outer
                     // catch still reports it. A Throwable that is not an Exception escapes the
                     // whole loop.
-                    Wk.d_2.m(cursor, error);
+                    kotlin.io.CloseableKt.closeFinally(cursor, error);
                     throw error;
                 }
                 // Closing here runs only on the normal path. The error path relies on the call
