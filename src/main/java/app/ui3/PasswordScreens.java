@@ -155,7 +155,7 @@ public abstract class PasswordScreens {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordIcon = va.d_2.f;
-            androidx.compose.runtime.internal.ComposableLambda newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1367290526, true, new app.evaluation5.StateLambda(passwordVisible, 14), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda newPasswordTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1367290526, true, new app.evaluation5.VisibilityLambda(passwordVisible, 14), composer, 54);
             boolean showPassword = (Boolean) passwordVisible.getValue();
             androidx.compose.ui.text.input.VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             // While the flag is false, the text goes through a new androidx.compose.ui.text.input.PasswordVisualTransformation on every pass; when it
@@ -184,7 +184,7 @@ public abstract class PasswordScreens {
                     1902328);
             androidx.compose.ui.Modifier confirmationModifier = A5.f_2.h(companion, 12, composer, companion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl confirmationIcon = va.d_2.g;
-            androidx.compose.runtime.internal.ComposableLambda confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(670200917, true, new app.evaluation5.StateLambda(confirmationVisible, 15), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda confirmationTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(670200917, true, new app.evaluation5.VisibilityLambda(confirmationVisible, 15), composer, 54);
             androidx.compose.ui.text.input.VisualTransformation confirmationTransformation = !((Boolean) confirmationVisible.getValue()).booleanValue()
                     ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : noTransformation;
             androidx.compose.foundation.text.KeyboardOptions confirmationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
