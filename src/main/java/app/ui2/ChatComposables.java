@@ -70,7 +70,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(constraintSet);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintScope = c1.c_2.u(composer, false, ((kotlin.jvm.functions.Function1)constraintSet));
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false))), "login:scroll");
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false))), "login:scroll");
             composer.startReplaceGroup(-1998673515);
             Object longStateValue = composer.rememberedValue();
             if(longStateValue == empty) {

@@ -508,15 +508,15 @@ public abstract class ChatFeedComposables {
                 // onClickEdit already sits in bits 4 to 6, which is the callee's second slot, so
                 // its flags pass through unshifted. 0xc06 sets the groups of the first and fourth
                 // arguments, which are static fields.
-                androidx.compose.material3.AndroidMenu_androidKt.b(CommentActionItems.editText, onClickEdit, null, CommentActionItems.editIcon, null, false,
-                        null, null, composer, dirty & 0x70 | 0xc06, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) CommentActionItems.editText, (kotlin.jvm.functions.Function0) onClickEdit, null, (kotlin.jvm.functions.Function2) CommentActionItems.editIcon, null, false,
+                        null, null, null, composer, dirty & 0x70 | 0xc06, 500);
             }
             composer.endReplaceGroup();
             if (comment.getCanDelete()) {
                 // Shifting by 3 moves onClickRemove's bits 7 to 9 into the second slot. Example:
                 // 256 >> 3 = 32, and 32 & 0x70 = 32.
-                androidx.compose.material3.AndroidMenu_androidKt.b(CommentActionItems.removeText, onClickRemove, null, CommentActionItems.removeIcon, null,
-                        false, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) CommentActionItems.removeText, (kotlin.jvm.functions.Function0) onClickRemove, null, (kotlin.jvm.functions.Function2) CommentActionItems.removeIcon, null,
+                        false, null, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -206,13 +206,13 @@ public abstract class ChatFeedKt {
             if (post.getCanEdit()) {
                 // dirty & 0x70 forwards onClickEdit's 16 or 32 flag into the callee's second slot.
                 // 0xc06 adds fixed flags.
-                androidx.compose.material3.AndroidMenu_androidKt.b(j8.c_2.a, onClickEdit, null, j8.c_2.b, null, false, null, null, composer, dirty & 0x70 | 0xc06, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) j8.c_2.a, (kotlin.jvm.functions.Function0) onClickEdit, null, (kotlin.jvm.functions.Function2) j8.c_2.b, null, false, null, null, null, composer, dirty & 0x70 | 0xc06, 500);
             }
             composer.endReplaceGroup();
             if (post.getCanDelete()) {
                 // Shifting right by 3 moves onClickRemove's flags to that same position: 256 >> 3
                 // = 32 and 128 >> 3 = 16.
-                androidx.compose.material3.AndroidMenu_androidKt.b(j8.c_2.c, onClickRemove, null, j8.c_2.d, null, false, null, null, composer, dirty >> 3 & 0x70 | 0xc06,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) j8.c_2.c, (kotlin.jvm.functions.Function0) onClickRemove, null, (kotlin.jvm.functions.Function2) j8.c_2.d, null, false, null, null, null, composer, dirty >> 3 & 0x70 | 0xc06,
                         500);
             }
         }

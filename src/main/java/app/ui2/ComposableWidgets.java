@@ -302,9 +302,9 @@ public abstract class ComposableWidgets {
       }
       Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
           ScrollKt.verticalScroll(
-              androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(
+              androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                   SpacerKt.applyInsets(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0F)),
-                  LocaleAndFormatUtils.rememberScrollConnection($composer, 0)),
+                  LocaleAndFormatUtils.rememberScrollConnection($composer, 0), null),
               ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false),
           paddingValues);
       float horizontalPadding = 24;

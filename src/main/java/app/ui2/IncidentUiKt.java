@@ -87,7 +87,7 @@ public abstract class IncidentUiKt {
                     composer.updateRememberedValue(objN2);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda, (kotlin.jvm.functions.Function0) objN2, null, PreviewLambdas.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda, (kotlin.jvm.functions.Function0) objN2, null, (kotlin.jvm.functions.Function2) PreviewLambdas.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(572295083);
@@ -105,7 +105,7 @@ public abstract class IncidentUiKt {
                         composer.updateRememberedValue(objN3);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda2, (kotlin.jvm.functions.Function0) objN3, null, PreviewLambdas.secondItemIcon, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda2, (kotlin.jvm.functions.Function0) objN3, null, (kotlin.jvm.functions.Function2) PreviewLambdas.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -123,7 +123,7 @@ public abstract class IncidentUiKt {
                         composer.updateRememberedValue(objN4);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda3, (kotlin.jvm.functions.Function0) objN4, null, PreviewLambdas.thirdItemIcon, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda3, (kotlin.jvm.functions.Function0) objN4, null, (kotlin.jvm.functions.Function2) PreviewLambdas.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -143,7 +143,7 @@ public abstract class IncidentUiKt {
                         composer.updateRememberedValue(objN5);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda4, (kotlin.jvm.functions.Function0) objN5, null, PreviewLambdas.fourthItemIcon, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda4, (kotlin.jvm.functions.Function0) objN5, null, (kotlin.jvm.functions.Function2) PreviewLambdas.fourthItemIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -162,7 +162,7 @@ public abstract class IncidentUiKt {
                         composer.updateRememberedValue(objN6);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda5, (kotlin.jvm.functions.Function0) objN6, null, PreviewLambdas.fifthItemIcon, null, false, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda5, (kotlin.jvm.functions.Function0) objN6, null, (kotlin.jvm.functions.Function2) PreviewLambdas.fifthItemIcon, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -176,7 +176,7 @@ public abstract class IncidentUiKt {
                 composer.updateRememberedValue(objN7);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda6, (kotlin.jvm.functions.Function0) objN7, null, PreviewLambdas.sixthItemIcon, null, false, null, null, composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda6, (kotlin.jvm.functions.Function0) objN7, null, (kotlin.jvm.functions.Function2) PreviewLambdas.sixthItemIcon, null, false, null, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
