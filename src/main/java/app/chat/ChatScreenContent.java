@@ -158,7 +158,7 @@ public final class ChatScreenContent implements Function2 {
             composer.updateRememberedValue(objN32);
         }
         composer.endReplaceGroup();
-        androidx.compose.runtime.SnapshotStateKt.f((Function2) objN32, composer, chatConversationViewModel.uiEvents);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(chatConversationViewModel.uiEvents, (Function2) objN32, composer, 0);
         androidx.compose.runtime.MutableState mutableStateC = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.confirmationDialog, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(1040115446);
         // The dialog is composed only while the confirmation state is non-null. The Z call before
