@@ -238,13 +238,13 @@ public abstract class ReservationScreens {
                 composer.startReplaceGroup(-1582598295);
                 clickFlag = true;
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
-                // from AppButton and depends on enabled.
+                // from ButtonDefaults.outlinedButtonBorder and depends on enabled.
                 border = ButtonFactory.AppBorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                 composer.endReplaceGroup();
             } else {
                 clickFlag = true;
                 composer.startReplaceGroup(-1582594209);
-                border = ButtonKt.TextButton(0, composer, enabled);
+                border = androidx.compose.material3.ButtonDefaults.INSTANCE.outlinedButtonBorder(enabled, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1746271574);
