@@ -363,7 +363,7 @@ public abstract class AttendanceComposables {
             composer.endReplaceGroup();
             // All six action slots of the comment field receive the same handler. dirty1 >> 12
             // forwards comment's slot.
-            OutlinedInputFieldKt.TextInputField(comment, onCommentTextChange, commentWidth, 250, false, false, false,
+            app.ui.forms.FormComponents.LimitedTextField(comment, onCommentTextChange, commentWidth, 250, false, false, false,
                     null, commentLabel, null, null, null, commentError, null, commentKeyboardOptions,
                     new androidx.compose.foundation.text.KeyboardActions(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction,
                             onKeyboardAction, onKeyboardAction),
