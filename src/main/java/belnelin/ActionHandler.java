@@ -5,7 +5,6 @@ import app.subscription.SubscriptionManagementViewModel;
 
 import calmenix.CalmeNixViewModel;
 
-import certchain.I_2;
 import certchain.z_2;
 
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class ActionHandler implements Function1 {
             case 2:
                 // Only a non-null Throwable triggers the update. Null does nothing.
                 if (((Throwable) obj) != null) {
-                    ((tp.d_2) this.target).x.y(Ip.a_2.e);
+                    ((io.ktor.client.HttpClient) this.target).getMonitor().raise(io.ktor.client.utils.ClientEventsKt.getHttpResponseCancelled(), null);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -61,7 +60,7 @@ public final class ActionHandler implements Function1 {
             // A null target is allowed and skipped. The Throwable itself is never read.
             case 4:
                 Throwable th = (Throwable) obj;
-                I_2 resourceHolder = (I_2) this.target;
+                okhttp3.ResponseBody resourceHolder = (okhttp3.ResponseBody) this.target;
                 if (resourceHolder != null) {
                     resourceHolder.close();
                 }
@@ -105,7 +104,7 @@ public final class ActionHandler implements Function1 {
     /**
      * This constructor always sets id to 2, and the marker argument is not stored.
      */
-    public ActionHandler(tp.d_2 target, Hp.c_2 marker) {
+    public ActionHandler(io.ktor.client.HttpClient target, io.ktor.client.statement.HttpResponse marker) {
         this.id = 2;
         this.target = target;
     }
