@@ -160,7 +160,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 										// "iconId" must equal the key of the inline content map
 										// passed to the text below, or the placeholder has nothing
 										// to render.
-										androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder, "iconId", null, 2, null);
+										androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "iconId", "\uFFFD");
 									}
 									builder.append(message);
 									composer3.endReplaceGroup();
@@ -176,7 +176,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 								builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953668, composer3, 0));
 								builder.append(" ");
 								if (icon != null) {
-									androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder, "iconId", null, 2, null);
+									androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "iconId", "\uFFFD");
 								}
 								builder.append(message);
 								composer3.endReplaceGroup();
@@ -203,7 +203,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 									builder.append(" ");
 								}
 								if (icon != null) {
-									androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder, "iconId", null, 2, null);
+									androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "iconId", "\uFFFD");
 								}
 								builder.append(message);
 								composer3.endReplaceGroup();
