@@ -92,9 +92,9 @@ public final class ChatLifecycleObserver implements Function2 {
                     }
                 }
                 ChatConversationViewModel viewModel = (ChatConversationViewModel) this.viewModel;
-                // The recorder's f() is called only when progressPercent is at least 1.
+                // The recorder's refresh() is called only when progressPercent is at least 1.
                 if (viewModel.getProgressPercent() >= 1) {
-                    ((androidx.paging.compose.LazyPagingItems) this.recorder).f();
+                    ((androidx.paging.compose.LazyPagingItems) this.recorder).refresh();
                     break;
                 }
                 break;
