@@ -9,7 +9,7 @@ import app.assessments.ui.DispatchComposable;
 import app.clockin.ui2.ClockInSectionLambda;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
-import app.chat.message.ComposableContentLambda;
+import app.about.ComposeContentLambda;
 import app.navigation.ScreenContentLambda;
 import app.ui.content.ContentLambda;
 import br.com.zenroza.joinin.core.model.reservation.local.DayOfWeek;
@@ -22,7 +22,7 @@ public abstract class OpenHoursKt {
     /**
      * Renders a full-width column: a heading string, then one row per entry of dayOfWeekOpenHours.
      * Each row has the day name plus a colon on the left, and either a single closed text or the
-     * ComposableContentLambda content on the right. An empty list renders only the heading.
+     * ComposeContentLambda content on the right. An empty list renders only the heading.
      */
     public static final void renderOpenHours(androidx.compose.ui.Modifier.Companion modifier, List<DayOfWeek> dayOfWeekOpenHours, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayOfWeekOpenHours, "dayOfWeekOpenHours");
@@ -102,9 +102,9 @@ public abstract class OpenHoursKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(533479477);
-                    // Open days pass the whole DayOfWeek to ComposableContentLambda, in a cell
+                    // Open days pass the whole DayOfWeek to ComposeContentLambda, in a cell
                     // built with the same weight and padding arguments as the closed text.
-                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(app.compose.interop.PaddingKt.padding(rowScopeInstance.weight(modifier, 1.0f, true), f, 0.0f, 2), app.compose.interop.ArrangementKt.spacedBy(f, androidx.compose.ui.Alignment.Companion.getEnd()), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(723748636, true, new ComposableContentLambda(dayOfWeek, 21), composer, 54), composer, 1572912, 60);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(app.compose.interop.PaddingKt.padding(rowScopeInstance.weight(modifier, 1.0f, true), f, 0.0f, 2), app.compose.interop.ArrangementKt.spacedBy(f, androidx.compose.ui.Alignment.Companion.getEnd()), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(723748636, true, new ComposeContentLambda(dayOfWeek, 21), composer, 54), composer, 1572912, 60);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
