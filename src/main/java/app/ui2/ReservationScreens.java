@@ -11,7 +11,6 @@ import app.ui.compose.DismissContent;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextFieldColors;
 import app.ui.compose7.ScreenActionRunner;
 import app.ui.content.ScreenContent2;
 import app.ui.dialogs.ButtonContent;
@@ -219,17 +218,17 @@ public abstract class ReservationScreens {
                 ErrorBanner.show(null, onDismissRequest, null, onConfirmRequest, null, null, icon, title, text, null, 0L, containerColor, 0L, 0L, 0.0f, false, null, composer, 199728, 0, 128533);
             }
             composer.endReplaceGroup();
-            TextFieldColors colors;
+            androidx.compose.material3.ButtonColors colors;
             if (selected) {
                 composer.startReplaceGroup(-1582608981);
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 // Selected intervals pass primary at 27% alpha for both given colors. Unselected
                 // ones use the default field colors.
-                colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), 0L, Color.withAlpha(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), composer, 0, 10);
+                colors = app.compose.interop.ButtonDefaultsKt.outlinedButtonColors(app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), 0L, app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), 0L, composer, 0, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1582600138);
-                colors = ButtonKt.AppTextFieldColors(composer);
+                colors = androidx.compose.material3.ButtonDefaults.INSTANCE.outlinedButtonColors(composer, 0);
                 composer.endReplaceGroup();
             }
             boolean clickFlag;
@@ -261,7 +260,7 @@ public abstract class ReservationScreens {
             }
             Function0 onClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            ButtonKt.Scaffold(onClick, currentModifier, enabled, null, colors, null, border, ComposableLambdaKt.rememberComposableLambda(1529350091, true, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer, 54), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
+            ButtonKt.OutlinedButton(onClick, currentModifier, enabled, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1529350091, true, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer, 54), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
         } else {
             composer.skipToGroupEnd();
             // When skipping, the caller's modifier is kept so that the restart block passes it
