@@ -16,7 +16,6 @@ import app.ui.content.ScreenContent2;
 import app.ui.dialogs.ButtonContent;
 import app.ui.dialogs.ConfirmDialogContent;
 import androidx.compose.foundation.BorderStroke;
-import app.ui.layout.ButtonFactory;
 import app.ui3.ErrorBanner;
 import app.ui3.UiComponents;
 import app.ui4.ReservationPanelHost;
@@ -238,7 +237,7 @@ public abstract class ReservationScreens {
                 clickFlag = true;
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
                 // from ButtonDefaults.outlinedButtonBorder and depends on enabled.
-                border = ButtonFactory.AppBorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+                border = app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                 composer.endReplaceGroup();
             } else {
                 clickFlag = true;
