@@ -81,7 +81,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					// A null selection draws no check icon at all.
 					final Integer selected = (Integer) data;
 					if(selected != null && position == selected.intValue()) {
-						final androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, P0.J3_2.b);
+						final androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, app.compose.interop.AssistChipDefaultsKt.iconSize());
 						app.compose.interop.IconKt.Icon(EmblemUtils.checkIcon(), null, iconModifier, 0L, composer2, 48, 8);
 					}
 					composer2.endReplaceGroup();
