@@ -365,7 +365,7 @@ public abstract class PayrollScreensKt {
             dirty |= composer.changedInstance(composableLambda3) ? 131072 : 65536;
         }
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            androidx.compose.ui.Modifier modifierApplyToggle = B0.b_2.a(modifier);
+            androidx.compose.ui.Modifier modifierApplyToggle = androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(830280655, true, new P0.s1_2(composableLambda3, composableLambda2, composableLambda, 1), composer, 54);
             // Shifting by 3 moves containerColor to slot 2 (896) and contentColor to slot 3
             // (7168), their positions in the call. modifier's slot is not forwarded.
