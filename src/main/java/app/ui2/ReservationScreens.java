@@ -11,13 +11,11 @@ import app.ui.compose.DismissContent;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextFieldColors;
 import app.ui.compose7.ScreenActionRunner;
 import app.ui.content.ScreenContent2;
 import app.ui.dialogs.ButtonContent;
 import app.ui.dialogs.ConfirmDialogContent;
 import androidx.compose.foundation.BorderStroke;
-import app.ui.layout.ButtonFactory;
 import app.ui3.ErrorBanner;
 import app.ui3.UiComponents;
 import app.ui4.ReservationPanelHost;
@@ -219,17 +217,17 @@ public abstract class ReservationScreens {
                 ErrorBanner.show(null, onDismissRequest, null, onConfirmRequest, null, null, icon, title, text, null, 0L, containerColor, 0L, 0L, 0.0f, false, null, composer, 199728, 0, 128533);
             }
             composer.endReplaceGroup();
-            TextFieldColors colors;
+            androidx.compose.material3.ButtonColors colors;
             if (selected) {
                 composer.startReplaceGroup(-1582608981);
                 CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 // Selected intervals pass primary at 27% alpha for both given colors. Unselected
                 // ones use the default field colors.
-                colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), 0L, Color.withAlpha(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), composer, 0, 10);
+                colors = app.compose.interop.ButtonDefaultsKt.outlinedButtonColors(app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), 0L, app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), 0L, composer, 0, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1582600138);
-                colors = ButtonKt.AppTextFieldColors(composer);
+                colors = androidx.compose.material3.ButtonDefaults.INSTANCE.outlinedButtonColors(composer, 0);
                 composer.endReplaceGroup();
             }
             boolean clickFlag;
@@ -238,13 +236,13 @@ public abstract class ReservationScreens {
                 composer.startReplaceGroup(-1582598295);
                 clickFlag = true;
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
-                // from AppButton and depends on enabled.
-                border = ButtonFactory.AppBorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+                // from ButtonDefaults.outlinedButtonBorder and depends on enabled.
+                border = app.compose.interop.BorderStrokeKt.BorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                 composer.endReplaceGroup();
             } else {
                 clickFlag = true;
                 composer.startReplaceGroup(-1582594209);
-                border = ButtonKt.TextButton(0, composer, enabled);
+                border = androidx.compose.material3.ButtonDefaults.INSTANCE.outlinedButtonBorder(enabled, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1746271574);
@@ -261,7 +259,7 @@ public abstract class ReservationScreens {
             }
             Function0 onClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            ButtonKt.Scaffold(onClick, currentModifier, enabled, null, colors, null, border, ComposableLambdaKt.rememberComposableLambda(1529350091, true, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer, 54), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
+            ButtonKt.OutlinedButton(onClick, currentModifier, enabled, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1529350091, true, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer, 54), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
         } else {
             composer.skipToGroupEnd();
             // When skipping, the caller's modifier is kept so that the restart block passes it
