@@ -538,7 +538,7 @@ public final class EventTeamPanel implements Function2 {
                             }
                             // The payment value carries an explicit text alignment. The total
                             // value above uses the default.
-                            app.compose.interop.TextKt.Text(paymentText, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                            app.compose.interop.TextKt.Text(paymentText, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                             composer.endNode();
                         }
                         // The group end and the node end must stay in this order. end(false)
