@@ -1,7 +1,6 @@
 package app.event.ui3;
 
 
-import activityresult.ImagePickContract;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -184,7 +183,7 @@ public abstract class EventComposables {
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             androidx.compose.runtime.State imageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.imageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State debugState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.debugState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            ImagePickContract pickContract = new ImagePickContract(0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1633490746);
             // The pick callback captures the scope and the view model, so it is rebuilt whenever
             // either instance changes.
