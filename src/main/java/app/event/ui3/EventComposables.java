@@ -30,7 +30,7 @@ import app.screens.ScreenContentLambda;
 import app.zenronor.StateSetterAction;
 import app.zenronor.ValueFilterCallback;
 
-import app.live.permission.ImageSource;
+import app.live.permission.PermissionType;
 
 import app.parcel2.EventStatusType;
 
@@ -215,7 +215,7 @@ public abstract class EventComposables {
             if ((Boolean) showPicker.getValue()) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer, 0);
                 // Only the gallery is offered as a source.
-                List sources = kotlin.collections.CollectionsKt.listOf(ImageSource.GALLERY);
+                List sources = kotlin.collections.CollectionsKt.listOf(PermissionType.GALLERY);
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changed(showPicker);
                 Object dismissSlot = composer.rememberedValue();
