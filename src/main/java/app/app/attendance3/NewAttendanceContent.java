@@ -18,7 +18,7 @@ import factories.InitialValueFactory;
 import handlers.PickerSelectionHandler;
 
 
-import media.AttachmentSource;
+import app.live.permission.PermissionType;
 
 import pickers.SourcePickerDialogKt;
 
@@ -203,7 +203,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             if (((Boolean) pickerVisible.getValue()).booleanValue()) {
                 String pickerTitle = context.getString(2131951902);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pickerTitle, "getString(...)");
-                List sources = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List sources = kotlin.collections.CollectionsKt.listOf(new PermissionType[]{PermissionType.GALLERY, PermissionType.CAMERA, PermissionType.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean pickerDismissChanged = composer.changed(pickerVisible);
                 Object pickerDismissValue = composer.rememberedValue();
