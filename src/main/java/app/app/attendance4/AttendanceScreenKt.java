@@ -52,7 +52,7 @@ import liststate.EmptyMessage;
 
 import navigation.NavigatorListLambda;
 
-import pagingactions.PagingItemsAction;
+import app.ui.content.StateCallbackLambda;
 
 import photo.PhotoView;
 
@@ -131,7 +131,7 @@ public abstract class AttendanceScreenKt {
             Object rememberedRefresh = composer.rememberedValue();
             // Otherwise the stored action instance is reused on every pass.
             if (itemsChanged != 0 || rememberedRefresh == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedRefresh = new PagingItemsAction(pagingItems, 8);
+                rememberedRefresh = new StateCallbackLambda(pagingItems, 8);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedRefresh;
@@ -219,7 +219,7 @@ public abstract class AttendanceScreenKt {
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object rememberedRetry = composer.rememberedValue();
             if (itemsChanged || rememberedRetry == empty) {
-                rememberedRetry = new PagingItemsAction(pagingItems, 7);
+                rememberedRetry = new StateCallbackLambda(pagingItems, 7);
                 composer.updateRememberedValue(rememberedRetry);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
