@@ -1,7 +1,7 @@
 package profile.edit;
 
-import activity.ActivityLauncher;
-import activity.LauncherKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import android.content.Context;
 
@@ -26,8 +26,6 @@ import kotlin.collections.EmptyList;
 import app.ui3.ErrorBanner;
 
 
-import contracts.ContentContract;
-import contracts.RequestContract;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -92,7 +90,7 @@ import paginglambdas.PagingItemsLambda;
 
 import paths.PathOutlines;
 
-import photo.PhotoSource;
+import app.live.permission.PermissionType;
 
 import app.auth.ui.PresenterAction;
 
@@ -132,11 +130,11 @@ import uikit.PersonRemoveIconCache;
 import uikit.PostAddIconCache;
 import uikit.UiTexts;
 
-import vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.MoveTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -274,7 +272,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            RequestContract requestContract = new RequestContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult requestContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-1746271574);
             // The callback is rebuilt when scope, viewModel or context changes by identity, so it
             // never keeps an earlier context.
@@ -289,8 +287,8 @@ public abstract class ChangeEmploymentScreen {
             composer.endReplaceGroup();
             // requestLauncher must exist before the capture and pick launchers are created,
             // because both of their callbacks capture it and list it as a key.
-            ActivityLauncher requestLauncher = LauncherKt.rememberLauncher(requestContract, requestCallback, composer);
-            ContentContract captureContract = new ContentContract(2);
+            ManagedActivityResultLauncher requestLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestContract, requestCallback, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture captureContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean captureCallbackChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context) | composer.changedInstance(requestLauncher);
@@ -303,8 +301,8 @@ public abstract class ChangeEmploymentScreen {
             }
             Function1 captureCallback = (Function1) rememberedCaptureCallback;
             composer.endReplaceGroup();
-            ActivityLauncher captureLauncher = LauncherKt.rememberLauncher(captureContract, captureCallback, composer);
-            ContentContract pickContract = new ContentContract(0);
+            ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, captureCallback, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             // This reuses the group key from 270. The two groups are siblings, so they are still
             // told apart by their position.
             composer.startReplaceGroup(-1224400529);
@@ -317,7 +315,7 @@ public abstract class ChangeEmploymentScreen {
             }
             Function1 pickCallback = (Function1) rememberedPickCallback;
             composer.endReplaceGroup();
-            ActivityLauncher pickLauncher = LauncherKt.rememberLauncher(pickContract, pickCallback, composer);
+            ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, pickCallback, composer, 0);
             Object[] selectedActionInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedSelectedInit = composer.rememberedValue();
@@ -388,7 +386,7 @@ public abstract class ChangeEmploymentScreen {
                 // The sources are always listed as remove, gallery, camera. Whether a photo exists
                 // is passed separately as hasPhoto.
                 List photoSources = CollectionsKt.listOf(
-                        new PhotoSource[]{PhotoSource.REMOVE, PhotoSource.GALLERY, PhotoSource.CAMERA});
+                        new PermissionType[]{PermissionType.REMOVE, PermissionType.GALLERY, PermissionType.CAMERA});
                 composer.startReplaceGroup(5004770);
                 boolean showChanged = composer.changed(showActionDialogState);
                 Object rememberedSheetDismiss = composer.rememberedValue();
