@@ -84,7 +84,6 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.paging.compose.LazyPagingItems;
-import paging.PagingItemsKt;
 
 import paginglambdas.PagingItemsLambda;
 
@@ -128,7 +127,7 @@ import uikit.LockIconCache;
 import uikit.PersonOutlineIconCache;
 import uikit.PersonRemoveIconCache;
 import uikit.PostAddIconCache;
-import uikit.UiTexts;
+import app.ui4.IconResolverKt;
 
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -185,9 +184,9 @@ public abstract class ChangeEmploymentScreen {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             EditProfileViewModel viewModel = (EditProfileViewModel) resolvedViewModel;
-            float containerHeight = TopAppBarDefaults.containerHeight;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(
-                    app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 30);
+            TopAppBarDefaults containerHeight = TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(
+                    app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, false, composer, 0, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -208,10 +207,10 @@ public abstract class ChangeEmploymentScreen {
             if (errorMessage == null) {
                 errorText = null;
             } else {
-                errorText = UiTexts.resolve(errorMessage, composer);
+                errorText = IconResolverKt.resolveLabel(errorMessage, composer);
             }
             composer.endReplaceGroup();
-            LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
+            LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pagingFlow, composer);
             LoadStates loadStates = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             ImageVector defaultIcon = DefaultIcons.getDefaultIcon();
@@ -435,7 +434,7 @@ public abstract class ChangeEmploymentScreen {
             if (employmentError == null) {
                 employmentErrorText = null;
             } else {
-                // This text comes from describe with the current context, not UiTexts.resolve.
+                // This text comes from describe with the current context, not IconResolverKt.resolveLabel.
                 // Only null is checked below, so an empty or blank description still shows the
                 // banner.
                 employmentErrorText = employmentError.describe((Context) composer.consume(localContext));
