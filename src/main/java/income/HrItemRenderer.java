@@ -13,7 +13,6 @@ import app.jalvato.JalvaToScreensKt;
 import shared.StateActions;
 import app.ui4.SolicitationHelpersKt;
 import ui.status.JalvaTo;
-import vacationdetails.VacationDetailsContent;
 
 import br.com.zenroza.joinin.core.model.rh.christmas.ChristmasBonus;
 import br.com.zenroza.joinin.core.model.rh.clockin.PriviTia;
@@ -333,7 +332,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 // The leading number does not follow the renderer's variant. This is variant 8 but
                 // passes 7; receipts pass 9 and warnings pass 10.
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-748067989, true, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-748067989, true, new overview.ScreenContent(7, onDetails, onAction, state, allowance, status), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // | rather than ||, so both g and i run on every pass.
@@ -458,7 +457,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
                 // Receipt rows pass 9 here, against 7 for allowances and 10 for warnings.
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679733653, true, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679733653, true, new overview.ScreenContent(9, onDetails, onAction, state, receipt, status), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // Both calls always run because | does not short-circuit.
@@ -1270,7 +1269,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Warning rows pass 10 here.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1583342485, true, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1583342485, true, new overview.ScreenContent(10, this.onDetails, onAction, state, warning, status), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Both calls always run because | does not short-circuit. The action
