@@ -13,8 +13,6 @@ import app.reservations.checkin.ReservationContent;
 import app.reservations.checkin.ReservationLauncherLambda;
 import app.ui.checkin.ReservationNavigation;
 import app.reservations.checkin.SetFlagLambda;
-import app.ui.picker.ImagePickerCallback;
-import app.ui.reservation.ReservationAction;
 import app.ui.snackbar.SnackbarSlot;
 import app.attendance4.DefaultStateProvider;
 import app.ui2.MessageUi;
@@ -130,7 +128,7 @@ public abstract class ImagePickerScreen {
                             composer.changed(showPicker);
                     Object onSelect = composer.rememberedValue();
                     if (callbackChanged || onSelect == empty) {
-                        onSelect = new ImagePickerCallback(context, coroutineScope, primaryLauncher, secondaryLauncher, viewModel, snackbarHostState, showPicker, 5);
+                        onSelect = new app.rh.ui.FormLambda(context, coroutineScope, primaryLauncher, secondaryLauncher, viewModel, snackbarHostState, showPicker, 5);
                         composer.updateRememberedValue(onSelect);
                     }
                     composer.endReplaceGroup();
@@ -149,7 +147,7 @@ public abstract class ImagePickerScreen {
         // The restart lambda takes the original changed, not the computed bits.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReservationAction(navigator, resultSaver, changed, 9));
+            scope.updateScope(new app.home.ContentDispatcher(navigator, resultSaver, changed, 9));
         }
     }
 }

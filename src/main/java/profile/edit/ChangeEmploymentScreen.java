@@ -123,7 +123,6 @@ import androidx.compose.ui.Modifier;
 
 import uikit.FolderSharedIconCache;
 import uikit.HandshakeIconCache;
-import uikit.LockIconCache;
 import uikit.PersonOutlineIconCache;
 import uikit.PersonRemoveIconCache;
 import uikit.PostAddIconCache;
@@ -195,10 +194,10 @@ public abstract class ChangeEmploymentScreen {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? app.error.RememberHelper.newSnackbarHostState(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
-            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
-            State isBusyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isBusyFlow, composer, 0);
+            MutableState isLoadingState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
+            MutableState isBusyState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isBusyFlow, composer, 0);
             State errorMessageState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessageFlow, composer, 0);
-            State editState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.editStateFlow, composer, 0);
+            MutableState editState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.editStateFlow, composer, 0);
             ApiError errorMessage = (ApiError) errorMessageState.getValue();
             composer.startReplaceGroup(843511204);
             String errorText;
@@ -260,7 +259,7 @@ public abstract class ChangeEmploymentScreen {
             }
             composer.endReplaceGroup();
             State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.sessionState, composer, 0);
-            State formValidState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isFormValid, composer, 0);
+            MutableState formValidState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isFormValid, composer, 0);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // The coroutine scope has no keys, so it is created once and kept. Every callback
@@ -420,7 +419,7 @@ public abstract class ChangeEmploymentScreen {
             if (effectChanged || rememberedEffect == empty) {
                 // The effect is rebuilt when viewModel or context changes. It is given the shared
                 // snackbar host state.
-                rememberedEffect = new ErrorEffect(viewModel, context, snackbarHostState, null);
+                rememberedEffect = new ProfileSyncEffect(viewModel, context, snackbarHostState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 errorEffect = (Function2) rememberedEffect;
@@ -638,7 +637,7 @@ public abstract class ChangeEmploymentScreen {
             }
             String fourthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952397, composer, 0);
             TabItem fourthTab = new TabItem(handshakeIcon, fourthTabLabel, 1);
-            ImageVector lockIcon = LockIconCache.getLockIcon();
+            ImageVector lockIcon = app.ui4.CalendarScreens.getLockIcon();
             String fifthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953203, composer, 0);
             TabItem fifthTab = new TabItem(lockIcon, fifthTabLabel, 1);
             ImageVector postAddIcon = PostAddIconCache.getPostAddIcon();
