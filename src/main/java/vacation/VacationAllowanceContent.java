@@ -21,8 +21,8 @@ import br.com.zenroza.joinin.core.model.rh.vacation.VacationAllowance;
 
 import app.common2.AppUtilsKt;
 
-import composables.ContextActionLambda;
-import composables.NavigatorActionLambda;
+import income.SolicitationDispatcher;
+import income.SolicitationRouter;
 
 import app.jalvato.JalvaToScreensKt;
 
@@ -340,7 +340,7 @@ public final class VacationAllowanceContent implements Function3 {
                     | composer.changedInstance(mainViewModel) | composer.changed(str);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                actionValue = new ContextActionLambda(context, viewModel, navigator, lifecycleOwner, coroutineScope,
+                actionValue = new SolicitationDispatcher(context, viewModel, navigator, lifecycleOwner, coroutineScope,
                         mainViewModel, str, pagingItems, 9);
                 composer.updateRememberedValue(actionValue);
             }
@@ -376,7 +376,7 @@ public final class VacationAllowanceContent implements Function3 {
                         | composer.changedInstance(lifecycleOwner) | composer.changed(function14);
                 Object navigatorValue = composer.rememberedValue();
                 if (navigatorChanged || navigatorValue == empty) {
-                    navigatorValue = new NavigatorActionLambda(navigator, lifecycleOwner, function14, 6);
+                    navigatorValue = new SolicitationRouter(navigator, lifecycleOwner, function14, 6);
                     composer.updateRememberedValue(navigatorValue);
                 }
                 Function1 function16 = (Function1) navigatorValue;

@@ -35,7 +35,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import vacation.AllowanceRouter;
 import app.state.DataState;
-import income.ReceiptClickHandler;
+import income.SolicitationDispatcher;
 import income.SolicitationRouter;
 import app.ui.screen.DefaultShapeHolder;
 import app.jalvato.JalvaToScreensKt;
@@ -336,7 +336,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                     | composer.changedInstance(this.mainViewModel) | composer.changed(reviewerName);
             Object rememberedObj7 = composer.rememberedValue();
             if (clickChanged || rememberedObj7 == empty) {
-                ReceiptClickHandler clickHandler = new ReceiptClickHandler(context, this.viewModel, this.navigator,
+                SolicitationDispatcher clickHandler = new SolicitationDispatcher(context, this.viewModel, this.navigator,
                         this.lifecycleOwner, coroutineScope, this.mainViewModel, reviewerName, this.pagingItems, 10);
                 composer.updateRememberedValue(clickHandler);
                 rememberedObj7 = clickHandler;
@@ -349,7 +349,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             // pull-to-refresh the list stays visible.
             if (pageState.isError && !pageState.isLoading) {
                 composer.startReplaceGroup(1630267549);
-                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), pageState,
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), pageState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
