@@ -374,7 +374,7 @@ public final class IncomeContent implements Function3 {
                 boolean routerChanged = navigationChanged | composer.changedInstance(routerOwner) | composer.changed(onSolicitation);
                 Object routerValue = composer.rememberedValue();
                 if (routerChanged || routerValue == emptyMarker) {
-                    routerValue = new JalvaToRouter(this.repository, this.navigator, onSolicitation, 0);
+                    routerValue = new SolicitationRouter(this.repository, this.navigator, onSolicitation, 0);
                     composer.updateRememberedValue(routerValue);
                 }
                 Function1 onStatus = (Function1) routerValue;

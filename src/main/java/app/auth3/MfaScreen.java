@@ -424,7 +424,7 @@ public abstract class MfaScreen {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // As in MfaCodeContent, the restart keeps the caller's changed rather than dirty.
-            scopeUpdateEndRestartGroup.updateScope(new MfaRouteRestart(navController, authViewModel, changed, 0));
+            scopeUpdateEndRestartGroup.updateScope(new NavigationStepLambda(navController, authViewModel, changed, 0));
         }
     }
 }
