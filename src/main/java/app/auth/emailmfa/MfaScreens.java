@@ -338,7 +338,7 @@ public abstract class MfaScreens {
                 if (!confirmChanged && rememberedConfirm != empty) {
                     model = mfaViewModel;
                 } else {
-                    rememberedConfirm = new DismissErrorHandler(0, model = mfaViewModel, MfaViewModel.class, "dismissEmailCodeError",
+                    rememberedConfirm = new DismissErrorReference(0, model = mfaViewModel, MfaViewModel.class, "dismissEmailCodeError",
                             "dismissEmailCodeError()V", 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
