@@ -32,7 +32,6 @@ import app.state.DataState;
 import app.state.DynamicIcon;
 
 import app.ui.errorstate.ErrorStateUtils;
-import errorstate.ScaffoldUtils;
 
 import income.IncomeContentWrapper;
 import income.PullToRefreshContent;
@@ -232,7 +231,7 @@ public abstract class ChristmasBonusScreens {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldUtils.Scaffold(modifier,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348819621, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, screenState, tool, 2), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1872126873, true, new ContentLambda(snackbarHostState, 25), composer, 54), null, 0, 0L, 0L,
