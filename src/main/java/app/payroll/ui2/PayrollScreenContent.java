@@ -160,7 +160,7 @@ public final class PayrollScreenContent implements Function3 {
             }
             Function2 onSent = (Function2) sendValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.successEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onSent, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.confirmState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onSent, composer, 0, 0);
             composer.startReplaceGroup(1849434622);
             // Both dialog holders start as null and are created only once. The update dialog is
             // shown only while payrollToUpdate holds a payroll, and the sign dialog only while
@@ -318,7 +318,7 @@ public final class PayrollScreenContent implements Function3 {
             }
             Function1 onSelect = (Function1) selectValue;
             composer.endReplaceGroup();
-            JalvaToScreensKt.SolicitationEffects(viewModel, navigator, onSelect, viewModel.sharedPrefs, composer, 8);
+            JalvaToScreensKt.showJalvaToScreen(viewModel, navigator, onSelect, viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             // The dispatcher depends on every input used in this pass, context included. Both list
             // handlers below depend on it, so a new dispatcher also rebuilds them.
