@@ -301,7 +301,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function1 errorProducer = (Function1) key15;
             p.endReplaceGroup();
-            JalvaToScreensKt.solicitationEffects(this.viewModel, navController, errorProducer, this.viewModel.sharedPrefs, p, 8);
+            JalvaToScreensKt.showJalvaToScreen(this.viewModel, navController, errorProducer, this.viewModel.sharedPrefs, p, 8);
             p.startReplaceGroup(-1224400529);
             boolean changed16 = p.changedInstance(context2) | p.changedInstance(this.viewModel) | p.changed(navController) | p.changedInstance(this.lifecycleOwner) | p.changedInstance(coroutineScope) | p.changedInstance(this.pagingItems) | p.changedInstance(foregroundColor2) | p.changed(foregroundColor);
             Object key16 = p.rememberedValue();
