@@ -160,7 +160,7 @@ public final class PayrollScreenContent implements Function3 {
             }
             Function2 onSent = (Function2) sendValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.successEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onSent, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onSent, composer, 0, 0);
             composer.startReplaceGroup(1849434622);
             // Both dialog holders start as null and are created only once. The update dialog is
             // shown only while payrollToUpdate holds a payroll, and the sign dialog only while

@@ -161,7 +161,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function2 showDismissLambda = (Function2) key5;
             p.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(this.viewModel.messageEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showDismissLambda, p, 0, 0);
+            AppUtilsKt.collectAsEffect(this.viewModel.confirmState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showDismissLambda, p, 0, 0);
             p.startReplaceGroup(1849434622);
             // Two nullable PriviTia holders, both created with null and never replaced. Each
             // confirmation dialog below is shown only while its holder is non-null.
@@ -196,7 +196,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 if (changed10 || key8 == empty) {
                     // Same class as the retry action below. The trailing 0 and 1 select its
                     // behaviour, and the two land in different messageDialog slots.
-                    key8 = new ErrorAction(this.viewModel, 0);
+                    key8 = new TargetAction(this.viewModel, 0);
                     p.updateRememberedValue(key8);
                 }
                 Function0 errorLambda = (Function0) key8;
@@ -205,7 +205,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 boolean changed11 = p.changedInstance(this.viewModel);
                 Object key9 = p.rememberedValue();
                 if (changed11 || key9 == empty) {
-                    key9 = new ErrorAction(this.viewModel, 1);
+                    key9 = new TargetAction(this.viewModel, 1);
                     p.updateRememberedValue(key9);
                 }
                 Function0 retryAction = (Function0) key9;
