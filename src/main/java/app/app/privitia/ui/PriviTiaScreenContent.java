@@ -123,7 +123,7 @@ public final class PriviTiaScreenContent implements Function3 {
             boolean changed6 = p.changedInstance(coroutineScope) | p.changedInstance(this.pagingItems);
             Object key3 = p.rememberedValue();
             if (changed6 || key3 == empty) {
-                key3 = new LocalCheckInViewModel(coroutineScope, this.pagingItems);
+                key3 = new ScopeLaunchLambda(coroutineScope, this.pagingItems);
                 p.updateRememberedValue(key3);
             }
             Function1 resultRecipient = (Function1) key3;
@@ -219,7 +219,7 @@ public final class PriviTiaScreenContent implements Function3 {
             if (foregroundColor4 != null) {
                 Solicitation solicitation = foregroundColor4.getSolicitation();
                 String startClock;
-                if (solicitation == null || (startClock = solicitation.label) == null) {
+                if (solicitation == null || (startClock = solicitation.getErrorMessage()) == null) {
                     startClock = "";
                 }
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{startClock}, p, 0);
@@ -227,7 +227,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 boolean changed12 = p.changedInstance(this.viewModel) | p.changedInstance(foregroundColor4);
                 Object key10 = p.rememberedValue();
                 if (changed12 || key10 == empty) {
-                    key10 = new HourStateSetter(this.viewModel, foregroundColor4, mutableState, 0);
+                    key10 = new HourActionRunner(this.viewModel, foregroundColor4, mutableState, 0);
                     p.updateRememberedValue(key10);
                 }
                 Function0 onReject = (Function0) key10;
@@ -235,7 +235,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 // stays valid.
                 Object key11 = RememberHelper.endStartRemembered(5004770, p, false);
                 if (key11 == empty) {
-                    key11 = new CheckInState(mutableState, 3);
+                    key11 = new StateResetAction(mutableState, 3);
                     p.updateRememberedValue(key11);
                 }
                 Function0 onConfirm = (Function0) key11;
@@ -275,13 +275,13 @@ public final class PriviTiaScreenContent implements Function3 {
                 boolean changed14 = p.changedInstance(this.viewModel) | p.changedInstance(i0State3);
                 Object key13 = p.rememberedValue();
                 if (changed14 || key13 == empty) {
-                    key13 = new HourStateSetter(this.viewModel, i0State3, mutableState2, 1);
+                    key13 = new HourActionRunner(this.viewModel, i0State3, mutableState2, 1);
                     p.updateRememberedValue(key13);
                 }
                 Function0 onReject2 = (Function0) key13;
                 Object key14 = RememberHelper.endStartRemembered(5004770, p, false);
                 if (key14 == empty) {
-                    key14 = new CheckInState(mutableState2, 2);
+                    key14 = new StateResetAction(mutableState2, 2);
                     p.updateRememberedValue(key14);
                 }
                 Function0 onConfirm2 = (Function0) key14;
