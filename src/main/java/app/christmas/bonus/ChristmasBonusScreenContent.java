@@ -25,8 +25,8 @@ import app.error.RememberHelper;
 
 import app.state.DataState;
 
-import income.IncomeItemAction;
-import income.IncomeNavigationAction;
+import income.SolicitationDispatcher;
+import income.SolicitationRouter;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -330,9 +330,9 @@ public final class ChristmasBonusScreenContent implements Function3 {
                     | composer.changedInstance(mainViewModel) | composer.changed(route);
             Object itemActionValue = composer.rememberedValue();
             if (itemActionChanged || itemActionValue == empty) {
-                // All inputs that IncomeItemAction captures appear in the change check above. Keep
+                // All inputs that SolicitationDispatcher captures appear in the change check above. Keep
                 // the two lists identical.
-                IncomeItemAction itemAction = new IncomeItemAction(context, viewModel, navigator, lifecycleOwner,
+                SolicitationDispatcher itemAction = new SolicitationDispatcher(context, viewModel, navigator, lifecycleOwner,
                         coroutineScope, mainViewModel, route, pagingItems, 2);
                 composer.updateRememberedValue(itemAction);
                 itemActionValue = itemAction;
@@ -373,7 +373,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                         | composer.changedInstance(lifecycleOwner) | composer.changed(itemCallback);
                 Object navigateValue = composer.rememberedValue();
                 if (navigateChanged || navigateValue == empty) {
-                    navigateValue = new IncomeNavigationAction(navigator, lifecycleOwner, itemCallback, 1);
+                    navigateValue = new SolicitationRouter(navigator, lifecycleOwner, itemCallback, 1);
                     composer.updateRememberedValue(navigateValue);
                 }
                 Function1 navigate = (Function1) navigateValue;
