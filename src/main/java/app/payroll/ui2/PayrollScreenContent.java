@@ -337,7 +337,7 @@ public final class PayrollScreenContent implements Function3 {
             DataState dataState = this.dataState;
             // The full-screen indicator is shown only for a load that is not a refresh. During a
             // refresh the list stays visible and shows its own refreshing state.
-            if (dataState.loading && !dataState.refreshing) {
+            if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-190463139);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
@@ -386,7 +386,7 @@ public final class PayrollScreenContent implements Function3 {
                 // Only the padding bits (changed & 0xe) are passed through. 0x200 makes
                 // PayrollContent compare pagingItems by identity, and 0x6000000 makes it skip its
                 // own check on onUpdatePayroll, which is the same instance on every pass.
-                PayrollScreenKt.PayrollContent(paddingValues, dataState.refreshing, pagingItems, loadStates,
+                PayrollScreenKt.PayrollContent(paddingValues, dataState.isLoading, pagingItems, loadStates,
                         monthYearFormatter, dateTimeFormatter, onSendEmail, onDownloadPdf, onUpdatePayroll, composer,
                         changed & 0xe | 0x6000200);
                 composer.endReplaceGroup();

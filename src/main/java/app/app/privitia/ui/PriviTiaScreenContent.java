@@ -314,7 +314,7 @@ public final class PriviTiaScreenContent implements Function3 {
             DataState i0State4 = this.contentState;
             // The status placeholder replaces the list only during a first load. While refreshing,
             // the list stays visible under the pull-to-refresh indicator.
-            if (!i0State4.loading || i0State4.refreshing) {
+            if (!i0State4.isError || i0State4.isLoading) {
                 // Third holder, created once with null and handed only to the intent handler.
                 Object key17 = RememberHelper.rememberedInGroups(1627130659, 1849434622, p);
                 if (key17 == empty) {
@@ -355,7 +355,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 // i & 0xe forwards the paddingValues flags. 0x200 makes priviTiaContent compare
                 // pagingItems by instance. 0x6000000 fills onSelect's slot, so priviTiaContent
                 // uses it as given and never re-compares it.
-                PriviTiaScreenKt.priviTiaContent(designPreview, i0State4.refreshing, this.pagingItems, loadStates, startFormatter, endFormatter, onIntent, content, builder, p, i & 0xe | 0x6000200);
+                PriviTiaScreenKt.priviTiaContent(designPreview, i0State4.isLoading, this.pagingItems, loadStates, startFormatter, endFormatter, onIntent, content, builder, p, i & 0xe | 0x6000200);
                 p.endReplaceGroup();
             } else {
                 p.startReplaceGroup(1626872119);
