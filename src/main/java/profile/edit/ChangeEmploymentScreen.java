@@ -1,7 +1,5 @@
 package profile.edit;
 
-import activity.ActivityLauncher;
-import activity.LauncherKt;
 
 import android.content.Context;
 
@@ -26,8 +24,6 @@ import kotlin.collections.EmptyList;
 import app.ui3.ErrorBanner;
 
 
-import contracts.ContentContract;
-import contracts.RequestContract;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -86,7 +82,6 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.paging.compose.LazyPagingItems;
-import paging.PagingItemsKt;
 
 import paginglambdas.PagingItemsLambda;
 
@@ -126,17 +121,16 @@ import androidx.compose.ui.Modifier;
 
 import uikit.FolderSharedIconCache;
 import uikit.HandshakeIconCache;
-import uikit.LockIconCache;
 import uikit.PersonOutlineIconCache;
 import uikit.PersonRemoveIconCache;
 import uikit.PostAddIconCache;
 import uikit.UiTexts;
 
-import vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.MoveTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -198,10 +192,10 @@ public abstract class ChangeEmploymentScreen {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? app.error.RememberHelper.newSnackbarHostState(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
-            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
-            State isBusyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isBusyFlow, composer, 0);
+            MutableState isLoadingState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingFlow, composer, 0);
+            MutableState isBusyState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isBusyFlow, composer, 0);
             State errorMessageState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessageFlow, composer, 0);
-            State editState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.editStateFlow, composer, 0);
+            MutableState editState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.editStateFlow, composer, 0);
             ApiError errorMessage = (ApiError) errorMessageState.getValue();
             composer.startReplaceGroup(843511204);
             String errorText;
@@ -213,7 +207,7 @@ public abstract class ChangeEmploymentScreen {
                 errorText = UiTexts.resolve(errorMessage, composer);
             }
             composer.endReplaceGroup();
-            LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
+            LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, null, composer, 0, 1);
             LoadStates loadStates = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             ImageVector defaultIcon = DefaultIcons.getDefaultIcon();
@@ -263,7 +257,7 @@ public abstract class ChangeEmploymentScreen {
             }
             composer.endReplaceGroup();
             State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.sessionState, composer, 0);
-            State formValidState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isFormValid, composer, 0);
+            MutableState formValidState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isFormValid, composer, 0);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // The coroutine scope has no keys, so it is created once and kept. Every callback
@@ -274,7 +268,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            RequestContract requestContract = new RequestContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult requestContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-1746271574);
             // The callback is rebuilt when scope, viewModel or context changes by identity, so it
             // never keeps an earlier context.
@@ -289,8 +283,8 @@ public abstract class ChangeEmploymentScreen {
             composer.endReplaceGroup();
             // requestLauncher must exist before the capture and pick launchers are created,
             // because both of their callbacks capture it and list it as a key.
-            ActivityLauncher requestLauncher = LauncherKt.rememberLauncher(requestContract, requestCallback, composer);
-            ContentContract captureContract = new ContentContract(2);
+            androidx.activity.compose.ManagedActivityResultLauncher requestLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestContract, requestCallback, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture captureContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean captureCallbackChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context) | composer.changedInstance(requestLauncher);
@@ -303,8 +297,8 @@ public abstract class ChangeEmploymentScreen {
             }
             Function1 captureCallback = (Function1) rememberedCaptureCallback;
             composer.endReplaceGroup();
-            ActivityLauncher captureLauncher = LauncherKt.rememberLauncher(captureContract, captureCallback, composer);
-            ContentContract pickContract = new ContentContract(0);
+            androidx.activity.compose.ManagedActivityResultLauncher captureLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, captureCallback, composer, 0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             // This reuses the group key from 270. The two groups are siblings, so they are still
             // told apart by their position.
             composer.startReplaceGroup(-1224400529);
@@ -317,7 +311,7 @@ public abstract class ChangeEmploymentScreen {
             }
             Function1 pickCallback = (Function1) rememberedPickCallback;
             composer.endReplaceGroup();
-            ActivityLauncher pickLauncher = LauncherKt.rememberLauncher(pickContract, pickCallback, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, pickCallback, composer, 0);
             Object[] selectedActionInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedSelectedInit = composer.rememberedValue();
@@ -423,7 +417,7 @@ public abstract class ChangeEmploymentScreen {
             if (effectChanged || rememberedEffect == empty) {
                 // The effect is rebuilt when viewModel or context changes. It is given the shared
                 // snackbar host state.
-                rememberedEffect = new ErrorEffect(viewModel, context, snackbarHostState, null);
+                rememberedEffect = new ProfileSyncEffect(viewModel, context, snackbarHostState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 errorEffect = (Function2) rememberedEffect;
@@ -641,7 +635,7 @@ public abstract class ChangeEmploymentScreen {
             }
             String fourthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952397, composer, 0);
             TabItem fourthTab = new TabItem(handshakeIcon, fourthTabLabel, 1);
-            ImageVector lockIcon = LockIconCache.getLockIcon();
+            ImageVector lockIcon = app.ui4.CalendarScreens.getLockIcon();
             String fifthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953203, composer, 0);
             TabItem fifthTab = new TabItem(lockIcon, fifthTabLabel, 1);
             ImageVector postAddIcon = PostAddIconCache.getPostAddIcon();
