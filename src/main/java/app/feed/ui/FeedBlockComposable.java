@@ -46,7 +46,7 @@ public final class FeedBlockComposable implements Function2 {
                 // The lowest bit is ORed into the captured flags before they are updated, and
                 // every branch does the same.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeScreens.ItemList(this.padding, this.items, this.callback, composer, flags);
+                ComposeScreens.ItemListContent(this.padding, this.items, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
