@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import cards.BirthdayCardsScreenKt;
 
 /**
- * Re-invokes one of three list composables with the arguments it captured: alt 0 calls ItemList, 1
+ * Re-invokes one of three list composables with the arguments it captured: alt 0 calls ItemListContent, 1
  * calls FeedList, and any other value calls CalmeNix.
  */
 public final class FeedBlockComposable implements Function2 {
