@@ -73,7 +73,7 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
             }
             case 2: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                JalvaToScreensKt.Content((String) this.subject, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.content, composer, updatedChanged, this.changedAlt);
+                JalvaToScreensKt.showMessageDialog((String) this.subject, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.content, composer, updatedChanged, this.changedAlt);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
