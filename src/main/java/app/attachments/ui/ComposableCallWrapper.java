@@ -78,7 +78,7 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
             }
             case 3: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StatusLabels.StatusLabel((androidx.compose.ui.Modifier) this.subject, (String) this.callback, (StatusWithColors) this.content, composer, updatedChanged, this.changedAlt);
+                ui.status.StatusLabelKt.StatusLabel((androidx.compose.ui.Modifier) this.subject, (String) this.callback, (StatusWithColors) this.content, composer, updatedChanged, this.changedAlt);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
