@@ -239,7 +239,7 @@ public final class AttachmentListContent implements Function3 {
                 } else {
                     // The callback comes before the list here, the reverse of the other calls in
                     // this class.
-                    CompanyComponents.renderCompanyList(null, this.callback, this.items, composer5, 0);
+                    CompanyComponents.CompanyGrid(null, this.callback, this.items, composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -191,7 +191,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 26: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ReservationScreens.Screen(this.destination, composer, changed);
+                ReservationScreens.ViewModelScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             // Kind 27, every value above it and every negative value end up here on

@@ -145,7 +145,7 @@ public abstract class DalvaTraScreenKt {
                 } else {
                     competenceDescription = null;
                 }
-                RichTextHelpers.AskHeader(null, ask, onClickSeeUser, competenceName, competenceDescription, composer,
+                RichTextHelpers.AssessmentAsk(null, ask, onClickSeeUser, competenceName, competenceDescription, composer,
                         dirty << 3 & 0x70 | dirty & 0x380);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
                 ProfileDalvaTra profile = ask.getProfile();
