@@ -153,7 +153,7 @@ public final class ModalSheetContent implements Function3 {
             }
             Function1 valueChangeCallback = (Function1) valueCallback;
             composer.endReplaceGroup();
-            SearchComposables.searchBar(label, this.$value, searchModifier, searchColors, valueChangeCallback, composer, 384, 0);
+            SearchComposables.SearchField(label, this.$value, searchModifier, searchColors, valueChangeCallback, composer, 384, 0);
             DataState dataState = this.$status;
             boolean isError = dataState.isError;
             boolean isLoading = dataState.isLoading;
