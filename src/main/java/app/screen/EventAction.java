@@ -226,7 +226,7 @@ public final class EventAction implements Function1 {
                 // written, so the date is the last write.
                 if (((ReservationIntervalState) ((MutableState) this.argument).getValue()).isPreReserved) {
                     LocalReservationViewModel localReservationViewModel = (LocalReservationViewModel) this.receiver;
-                    localReservationViewModel.updateField(DateField.DATE, it);
+                    localReservationViewModel.updateDateSelection(DateField.DATE, it);
                 } else {
                     LocalReservationViewModel viewModel = (LocalReservationViewModel) this.receiver;
                     viewModel.selection.m(null);

@@ -379,7 +379,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 9:
                     FileAttachment fileAttachment = (FileAttachment) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "it");
-                    ((FilePickerViewModel) this.target).onFileSelected(fileAttachment);
+                    ((FilePickerViewModel) this.target).onMediaSelected(fileAttachment);
                     return Unit.INSTANCE;
                 case 10:
                     ((CarPoolViewModel) this.target).searchQuery.setValue((String) obj);

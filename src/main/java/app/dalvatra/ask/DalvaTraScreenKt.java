@@ -319,7 +319,7 @@ public abstract class DalvaTraScreenKt {
                 app.state.ApiError currentError = (app.state.ApiError) actionErrorState.getValue();
                 String message;
                 if (currentError != null) {
-                    message = currentError.message(context);
+                    message = currentError.describe(context);
                 } else {
                     message = null;
                 }
