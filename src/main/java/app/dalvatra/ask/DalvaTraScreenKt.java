@@ -155,7 +155,7 @@ public abstract class DalvaTraScreenKt {
                 // nothing.
                 if (kind != null && kind.intValue() == 1) {
                     composer.startReplaceGroup(348847521);
-                    DalvaTraCompetenceCommentary commentary = type.commentary;
+                    DalvaTraCompetenceCommentary commentary = type.getCompetenceCommentary();
                     // A missing commentary or title falls back to "" so the formatted label never
                     // receives null.
                     String commentaryTitle = "";
@@ -165,20 +165,20 @@ public abstract class DalvaTraScreenKt {
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951938, new Object[]{commentaryTitle}, composer, 0);
                     MessageCodec.CompetenceCommentaryField(null, competenceCommentary, onCommentaryCompetenceChange,
                             enabled, label,
-                            profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.competenceCommentaryRequired, Boolean.TRUE), position,
+                            profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.getCompetenceCommentMandatory(), Boolean.TRUE), position,
                             composer, dirty >> 9 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 2) {
                     composer.startReplaceGroup(349633154);
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951937, composer, 0);
                     CommentaryUtils.GeneralCommentaryField(null, generalCommentary, onCommentaryGeneralChange, enabled,
-                            label, profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.generalCommentaryRequired, Boolean.TRUE),
+                            label, profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.getReviewCommentMandatory(), Boolean.TRUE),
                             position, composer, dirty >> 15 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 3) {
                     composer.startReplaceGroup(350175902);
                     int shifted = dirty >> 15;
-                    ProficiencyEvidenceSection.ProficiencyEvidence(null, type.evidences, enabled, proficiencies,
+                    ProficiencyEvidenceSection.ProficiencyEvidence(null, type.getGlobalAssessmentEvidences(), enabled, proficiencies,
                             onSelectedItem, position, composer,
                             dirty >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | dirty1 << 12 & 0x70000);
                     composer.endReplaceGroup();
