@@ -523,7 +523,7 @@ public final class ContentLambda implements Function2 {
                                 // other date, older or in the future, is formatted with the
                                 // DateTimeFormatter in payload.
                                 if (date.isEqual(LocalDate.now())) {
-                                    dateLabel = lastMessage.time;
+                                    dateLabel = lastMessage.getCreatedHour();
                                 } else if (date.isEqual(LocalDate.now().minusDays(1L))) {
                                     dateLabel = yesterdayLabel;
                                 } else {
@@ -600,7 +600,7 @@ public final class ContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(46961585);
-                    Integer unreadCount = chatRoom.unreadCount;
+                    Integer unreadCount = chatRoom.getTotalNewMessage();
                     // The spacer and badge appear only for a positive unread count. Null, zero and
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {

@@ -571,7 +571,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // selection.
                 if (selectionAction instanceof SelectionAction.DefaultAction) {
                     ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ChatConversationRoute.buildRoute(0, user.userId, user.getName(), 0, 0, 0, null, 121);
+                    com.ramcosta.composedestinations.spec.Direction route = ChatConversationRoute.buildRoute(0, user.getId(), user.getName(), 0, 0, 0, null, 121);
                     AppUtilsKt.navigateWithOptionsIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route, new FieldSelector(24));
                 } else {
                     boolean addToGroup = selectionAction instanceof SelectionAction.AddToGroup;
