@@ -163,7 +163,7 @@ public abstract class DalvaTraScreenKt {
                         commentaryTitle = "";
                     }
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951938, new Object[]{commentaryTitle}, composer, 0);
-                    MessageCodec.CompetenceCommentaryField(null, competenceCommentary, onCommentaryCompetenceChange,
+                    MessageCodec.commentaryField(null, competenceCommentary, onCommentaryCompetenceChange,
                             enabled, label,
                             profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.getCompetenceCommentMandatory(), Boolean.TRUE), position,
                             composer, dirty >> 9 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
@@ -171,14 +171,14 @@ public abstract class DalvaTraScreenKt {
                 } else if (kind != null && kind.intValue() == 2) {
                     composer.startReplaceGroup(349633154);
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951937, composer, 0);
-                    CommentaryUtils.GeneralCommentaryField(null, generalCommentary, onCommentaryGeneralChange, enabled,
+                    CommentaryUtils.CommentaryField(null, generalCommentary, onCommentaryGeneralChange, enabled,
                             label, profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.getReviewCommentMandatory(), Boolean.TRUE),
                             position, composer, dirty >> 15 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 3) {
                     composer.startReplaceGroup(350175902);
                     int shifted = dirty >> 15;
-                    ProficiencyEvidenceSection.ProficiencyEvidence(null, type.getGlobalAssessmentEvidences(), enabled, proficiencies,
+                    ProficiencyEvidenceSection.EvidenceSection(null, type.getGlobalAssessmentEvidences(), enabled, proficiencies,
                             onSelectedItem, position, composer,
                             dirty >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | dirty1 << 12 & 0x70000);
                     composer.endReplaceGroup();
