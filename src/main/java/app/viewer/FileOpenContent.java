@@ -362,7 +362,7 @@ public final class FileOpenContent implements Function3 {
                 }
                 Function0 function06 = (Function0) grantedValue;
                 composer.endReplaceGroup();
-                PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function05, function06, null, null, ComposableLambdaKt.rememberComposableLambda(1689792213, true, new app.screens.ScreenContentLambda(this.pageData, this.path, this.fileName, this.callbacks, 27), composer, 54), composer, 1597440, 800);
+                PermissionFlowKt.showPermissionRequestWithAction(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function05, function06, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1689792213, true, new app.screens.ScreenContentLambda(this.pageData, this.path, this.fileName, this.callbacks, 27), composer, 54), composer, 1597440, 800);
                 composer.endReplaceGroup();
             }
         }
