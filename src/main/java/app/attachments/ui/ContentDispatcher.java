@@ -146,7 +146,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 17: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AppointmentScreens.Screen(this.destination, composer, changed);
+                AppointmentScreens.ErrorScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
