@@ -356,9 +356,9 @@ public abstract class TransferScreenKt {
             int shiftedDirty = dirty >> 21;
             // Shifting dirty1 left by 9 moves onSelectedEmployee from slot 0 to slot 3 (0x1c00)
             // and employees from slot 1 to slot 4 (0xe000), matching their positions in
-            // EmployeeSearchBar.
+            // SearchField.
             int shiftedDirty1 = dirty1 << 9;
-            SearchBarKt.EmployeeSearchBar(employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee,
+            SearchBarKt.SearchField(employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee,
                     employees, employeeLabel, null, false, null, employeeFieldLabel, null, null, null, null, null,
                     null, composer,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x30000000 | shiftedDirty & 0x70)
@@ -368,7 +368,7 @@ public abstract class TransferScreenKt {
             // reason starts at bit 16; shifting by 15 puts it in slot 0 (mask 0xe) and
             // onReasonChange in slot 1 (mask 0x70).
             int reasonDirty = dirty >> 15;
-            FormComponents.FormTextField(reason, onReasonChange, null, 0, false, false, false, null, reasonFieldLabel,
+            FormComponents.LimitedTextField(reason, onReasonChange, null, 0, false, false, false, null, reasonFieldLabel,
                     null, null, null, null, null, null, null, 4, 8, null, null, null, composer,
                     reasonDirty & 0xe | 0x6000000 | reasonDirty & 0x70, 14155776, 1900284);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
