@@ -101,7 +101,7 @@ public final class EventAction implements Function1 {
             case 3: {
                 LocalTime it = (LocalTime) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((k1.q_2) ((androidx.compose.ui.focus.FocusManager) this.receiver)).b(true);
+                ((androidx.compose.ui.focus.FocusManager) this.receiver).clearFocus(true);
                 ((Function1) this.argument).invoke(it);
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class EventAction implements Function1 {
                 mutableState.getClass();
                 mutableState.setValue(it);
                 androidx.compose.ui.focus.FocusRequester companion = androidx.compose.ui.focus.FocusRequester.b;
-                ((androidx.compose.ui.focus.FocusRequester) this.argument).requestFocus();
+                app.compose.interop.FocusRequesterKt.requestFocus((androidx.compose.ui.focus.FocusRequester) this.argument);
                 return Unit.INSTANCE;
             }
             case 7: {
