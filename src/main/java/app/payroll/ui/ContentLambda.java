@@ -653,7 +653,7 @@ public final class ContentLambda implements Function2 {
                     if (rememberedState == empty) {
                         // The derived state is created once from the list state seen first, and it
                         // recomputes only from that list state.
-                        rememberedState = Updater.derivedState(new ScrollStateLambda(listState, 2));
+                        rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollStateLambda(listState, 2));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
@@ -783,7 +783,7 @@ public final class ContentLambda implements Function2 {
                     Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
-                        rememberedState = Updater.derivedState(new StateCheckLambda(listState, 5));
+                        rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateCheckLambda(listState, 5));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
@@ -885,7 +885,7 @@ public final class ContentLambda implements Function2 {
                     Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
-                        rememberedState = Updater.derivedState(new StateCheckLambda(listState, 7));
+                        rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateCheckLambda(listState, 7));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
