@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function1 {
                 Function0 function0 = (Function0) this.payload;
                 Function0 function02 = (Function0) this.arg2;
                 UserProfileContent content = new UserProfileContent(function02, function0, bl, 5);
-                composeView.setContent(new ComposableLambdaImpl(-1918470964, true, content));
+                composeView.setContent((Function2) new ComposableLambdaImpl(-1918470964, true, content));
                 options.addView(composeView);
                 return playerView;
             }
