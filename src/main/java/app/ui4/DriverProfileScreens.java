@@ -53,7 +53,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import screens.ScreenRestart;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import androidx.compose.ui.Alignment;
@@ -518,7 +517,7 @@ public abstract class DriverProfileScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(paddingValues, editProfileViewModel, onClickEditPhoto, navigator, changed,
+            scope.updateScope(new app.ui.screens.ScreenActionLambda(paddingValues, editProfileViewModel, onClickEditPhoto, navigator, changed,
                     5));
         }
     }

@@ -209,7 +209,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 5: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                DriverProfileScreens.driverProfileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (Function0)this.f$2, (DestinationsNavigator)this.f$3, $composer, $changed);
+                DriverProfileScreens.profileScreen((PaddingValues)this.f$0, (profile.edit.EditProfileViewModel)this.f$1, (Function0)this.f$2, (DestinationsNavigator)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 6: {
