@@ -57,7 +57,6 @@ import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import n0.g1_2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -503,8 +502,8 @@ public abstract class AppUtils implements mu.g_2 {
     public static final app.ui.model.StatusWithColors moderationStatusStyle(ModerationStatus status, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(status, "<this>");
         composer.startReplaceGroup(1858152674);
-        String label = status.e;
-        Integer code = status.d;
+        String label = status.getName();
+        Integer code = status.getId();
         app.ui.model.StatusWithColors style;
         // Code 1 uses the g() colors and code 3 the c() colors. Anything else, null included, uses
         // f(). A null label shows as "".
@@ -567,9 +566,9 @@ public abstract class AppUtils implements mu.g_2 {
         // Both parts get the same pair of values, 195 and 105, so they start and finish together
         // within 300.
         int delay = fadeThroughDelay();
-        n0.y_2 easing = n0.E_2.b;
-        return EnterExitTransitionKt.e(new g1_2(300 - delay, delay, easing), 2)
-                .a(EnterExitTransitionKt.g(new g1_2(300 - delay, delay, easing), 0.92F, 4));
+        androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing();
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(new androidx.compose.animation.core.TweenSpec(300 - delay, delay, easing), 0.0f)
+                .plus(app.compose.interop.EnterExitTransitionKt.scaleIn(new androidx.compose.animation.core.TweenSpec(300 - delay, delay, easing), 0.92F));
     }
 
     public static final androidx.compose.ui.Modifier moveFocusOnKeyDown(androidx.compose.ui.Modifier $this$moveFocusOnKeyDown, androidx.compose.ui.focus.FocusManager focusManager, long key,
@@ -680,7 +679,7 @@ public abstract class AppUtils implements mu.g_2 {
                 if (showImage) {
                     composer.startReplaceGroup(-1307104470);
                     background = androidx.compose.ui.draw.DrawModifierKt.d(
-                            androidx.compose.foundation.layout.SizeKt.h(companion, 100, 150),
+                            app.compose.interop.SizeKt.heightIn(companion, 100, 150, 0),
                             androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230852, composer, 0), androidx.compose.ui.Alignment.Companion.r, androidx.compose.ui.layout.ContentScale.Companion.n, 0.0F, null, 50);
                     composer.endReplaceGroup();
                 } else {
