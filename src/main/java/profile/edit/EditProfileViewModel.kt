@@ -176,6 +176,12 @@ class EditProfileViewModel(
         .map { user -> user?.canEditComplementData == true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    /**
+     * The driver licence fields go in the same user request as the contact fields (editUser), so the
+     * same permission enables them.
+     */
+    @JvmField val editing = enabledFlow
+
     /** The birth date and the admission date, formatted with shortDateFormatter ("" without one). */
     @JvmField val sessionUser: StateFlow<String> = authSession.accountFlow
         .map { user -> ProfileCallbacks(this, 10).invoke(user) as String }
