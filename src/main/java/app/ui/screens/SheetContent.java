@@ -135,7 +135,7 @@ public final class SheetContent implements Function2 {
                     boolean changed = changedOwner | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new profile.DismissAction(editProfileViewModel, mutableState, 2);
+                        rememberedValue = new profile.edit.DismissAction(editProfileViewModel, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
