@@ -728,8 +728,8 @@ public abstract class ProfileScreensKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState session = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.session, composer, 0);
-            androidx.compose.runtime.MutableState currentUser = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.currentUser, composer, 0);
+            androidx.compose.runtime.MutableState session = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.session, composer, 0);
+            androidx.compose.runtime.MutableState currentUser = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.currentUser, composer, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.State currentPassword = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.currentPassword, composer, 0);
             androidx.compose.runtime.State newPassword = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.newPassword, composer, 0);
@@ -743,7 +743,7 @@ public abstract class ProfileScreensKt {
             if (apiError == null) {
                 errorText = null;
             } else {
-                errorText = IconResolverKt.errorMessage(apiError, composer);
+                errorText = IconResolverKt.resolveLabel(apiError, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-652782077);
@@ -754,7 +754,7 @@ public abstract class ProfileScreensKt {
                 ApiError currentError = (ApiError) passwordError.getValue();
                 ChangePasswordError body;
                 String base;
-                if (currentError != null && (body = (ChangePasswordError) currentError.body()) != null) {
+                if (currentError != null && (body = (ChangePasswordError) currentError.getErrorBody()) != null) {
                     base = body.getBase();
                 } else {
                     base = null;
@@ -782,7 +782,7 @@ public abstract class ProfileScreensKt {
             if (errorChanged || cachedMessage == empty) {
                 ApiError messageError = (ApiError) passwordError.getValue();
                 if (messageError != null) {
-                    cachedMessage = messageError.message(context);
+                    cachedMessage = messageError.describe(context);
                 } else {
                     cachedMessage = null;
                 }
@@ -877,7 +877,7 @@ public abstract class ProfileScreensKt {
                     ApiError currentError = (ApiError) passwordError.getValue();
                     if (currentError != null) {
                         // errorBody stays null when there is no current error.
-                        errorBody = (ChangePasswordError) currentError.body();
+                        errorBody = (ChangePasswordError) currentError.getErrorBody();
                     }
                     boolean submitEnabled = (Boolean) submitEnabledState.getValue();
                     composer.startReplaceGroup(5004770);

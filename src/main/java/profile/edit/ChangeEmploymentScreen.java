@@ -124,7 +124,6 @@ import uikit.HandshakeIconCache;
 import uikit.PersonOutlineIconCache;
 import uikit.PersonRemoveIconCache;
 import uikit.PostAddIconCache;
-import uikit.UiTexts;
 
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -204,7 +203,7 @@ public abstract class ChangeEmploymentScreen {
             if (errorMessage == null) {
                 errorText = null;
             } else {
-                errorText = UiTexts.resolve(errorMessage, composer);
+                errorText = app.ui4.IconResolverKt.resolveLabel(errorMessage, composer);
             }
             composer.endReplaceGroup();
             LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, null, composer, 0, 1);
