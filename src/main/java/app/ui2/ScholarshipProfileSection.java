@@ -139,10 +139,10 @@ public abstract class ScholarshipProfileSection {
             $composer.startReplaceGroup(5004770);
             boolean viewModelChanged = $composer.changedInstance(viewModel);
             Object it$iv3 = $composer.rememberedValue();
-            // Checkbox changes go to ProfileActions bound to viewModel. It is rebuilt only on
+            // Checkbox changes go to ProfileCallbacks bound to viewModel. It is rebuilt only on
             // first run or when the check on viewModel returns true.
             if (viewModelChanged || it$iv3 == empty) {
-                it$iv3 = new ProfileActions(viewModel, 6);
+                it$iv3 = new ProfileCallbacks(viewModel, 6);
                 $composer.updateRememberedValue(it$iv3);
             }
             Function1 onCheckedChange = (Function1) it$iv3;
