@@ -115,7 +115,7 @@ public abstract class ScholarshipProfileSection {
             }
             // The revoke access term is shown only when it has text
             if (revokeTerm != null && !StringsKt.isBlank(revokeTerm)) {
-                Kl.q_2 textState = RememberedStates.rememberTextState($composer);
+                com.mohamedrejeb.richeditor.model.RichTextState textState = com.mohamedrejeb.richeditor.model.RichTextStateKt.rememberRichTextState($composer, 0);
                 androidx.compose.ui.Modifier compDescModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                         0.0F, 16, 0.0F, 0.0F, 13);
                 CurrentUser udata$iv2 = (CurrentUser) userState$delegate.getValue();
@@ -128,7 +128,7 @@ public abstract class ScholarshipProfileSection {
                 }
                 textState.z(text);
                 long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
-                U5.m_2 stateSaver = Kl.q_2.A;
+                com.mohamedrejeb.richeditor.model.RichTextState.Companion stateSaver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
                 ComposeScreens.StateContent(textState, compDescModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, null, null, $composer, 56, 0, 524280);
             }
             $composer.endReplaceGroup();
