@@ -46,7 +46,7 @@ public final class FormFieldLambda implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             // The changed value passed to invoke is ignored. The captured flags get bit 0 set
-            // before going through SnapshotStateKt.K, so changed 6 becomes 7.
+            // before going through RecomposeScopeImplKt.updateChangedFlags, so changed 6 becomes 7.
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             MessageCodec.commentaryField(this.modifier, this.value, this.onValueChange, this.enabled, this.label, this.required, this.maxLength, composer, flags);
             return Unit.INSTANCE;

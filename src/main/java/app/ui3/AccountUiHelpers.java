@@ -222,7 +222,7 @@ public abstract class AccountUiHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         // kotlinx.serialization TreeJsonDecoderKt.readPolymorphicJson (its body builds the internal JsonTreeDecoder): the
-        // public library function is called instead of the inlined body (decision 18).
+        // public library function is called instead of the inlined body.
         return kotlinx.serialization.json.internal.TreeJsonDecoderKt.readPolymorphicJson(json, discriminator, jsonObject, deserializer);
     }
 
@@ -234,7 +234,7 @@ public abstract class AccountUiHelpers {
     public static Context getCompatContext(Context context) {
         // CameraX ContextUtil.getApplicationContext: the first commit inlined its body, which reaches the package-private
         // ContextUtil.Api34Impl / Api30Impl (getDeviceId / createDeviceContext, getAttributionTag /
-        // createAttributionContext); the public library function is called instead (decision 18).
+        // createAttributionContext); the public library function is called instead.
         return androidx.camera.core.impl.utils.ContextUtil.getApplicationContext(context);
     }
 }

@@ -28,7 +28,7 @@ public abstract class CommentaryUtils {
     public static GMTDate parseDate(String source) {
         // ktor CookieDateParser.parse (io.ktor.http, public in the bytecode): the first commit merged its body, which reads
         // StringLexer's private index/source and ktor's private char-class lambdas; the library function is called
-        // instead (decision 18).
+        // instead.
         return new io.ktor.http.CookieDateParser().parse(source);
     }
 

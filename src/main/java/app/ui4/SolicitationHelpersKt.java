@@ -79,7 +79,7 @@ public abstract class SolicitationHelpersKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(resolvedModifier, horizontalPadding), composer, 0);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(resolvedModifier, 52);
             // material-icons-extended Icons.Outlined.ThumbUpAlt: R8 had inlined its getter (the builder and the library's
-            // private cache field); the public getter is called instead (decision 18).
+            // private cache field); the public getter is called instead.
             androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon = androidx.compose.material.icons.outlined.ThumbUpAltKt.getThumbUpAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             app.compose.interop.IconKt.Icon(thumbUpIcon, null, iconModifier, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
             app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), composer, 0, 0, 65534);
