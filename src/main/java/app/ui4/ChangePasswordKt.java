@@ -177,7 +177,7 @@ public abstract class ChangePasswordKt {
          androidx.compose.runtime.MutableState confirmationVisible = (androidx.compose.runtime.MutableState)confirmationVisibleSlot;
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier newPasswordModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-         androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordLabel = ComposableSingletons.f;
+         androidx.compose.runtime.internal.ComposableLambdaImpl newPasswordLabel = ComposableSingletons.lambda6;
          androidx.compose.runtime.internal.ComposableLambda newPasswordToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930796801, true, new VisibilityLambda(newPasswordVisible, 17), composer, 54);
          boolean showNewPassword = (Boolean)newPasswordVisible.getValue();
          androidx.compose.ui.text.input.VisualTransformation noTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
@@ -208,7 +208,7 @@ public abstract class ChangePasswordKt {
             newPassword, onNewPasswordChange, newPasswordModifier, 0, false, false, false, null, newPasswordLabel, null, null, newPasswordToggle, newPasswordError, newPasswordTransformation, newPasswordOptions, newPasswordActions, 0, 1, null, null, null, composer, newPasswordFlags & 14 | 100663680 | newPasswordFlags & 112, newPasswordFlags & 896 | 12607536, 1902328
          );
          androidx.compose.ui.Modifier confirmationModifier = A5.f_2.h(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
-         androidx.compose.runtime.internal.ComposableLambdaImpl confirmationLabel = ComposableSingletons.g;
+         androidx.compose.runtime.internal.ComposableLambdaImpl confirmationLabel = ComposableSingletons.lambda7;
          androidx.compose.runtime.internal.ComposableLambda confirmationToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688419032, true, new VisibilityLambda(confirmationVisible, 18), composer, 54);
          androidx.compose.ui.text.input.VisualTransformation confirmationTransformation = !((Boolean)confirmationVisible.getValue()).booleanValue() ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : noTransformation;
          KeyboardOptions confirmationOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 7, 115);
@@ -263,7 +263,7 @@ public abstract class ChangePasswordKt {
          androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
          // The button is enabled only while isLoading is false and isValid is true. dirty >> 21 &
          // 14 moves onClickChangePassword's bits 22-24 to 1-3.
-         androidx.compose.material3.ButtonKt.Button(onClickChangePassword, A5.f_2.h(modifierCompanion, 42, composer, modifierCompanion, 1.0F), !isLoading && isValid, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.h, composer, dirty >> 21 & 14 | 805306416, 504);
+         androidx.compose.material3.ButtonKt.Button(onClickChangePassword, A5.f_2.h(modifierCompanion, 42, composer, modifierCompanion, 1.0F), !isLoading && isValid, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda8, composer, dirty >> 21 & 14 | 805306416, 504);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
