@@ -295,14 +295,14 @@ public abstract class DriverProfileScreens {
                 long buttonColor = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 Modifier buttonModifier = boxScope.align(companion, Alignment.Companion.getBottomEnd());
                 float buttonSize = 20;
-                app.compose.interop.FloatingActionButtonKt.SmallFloatingActionButton(onClickEditPhoto, app.compose.interop.SizeKt.size(buttonModifier, buttonSize, buttonSize), buttonShape, buttonColor, 0L, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambdaOne, composer, dirty >> 15 & 0xe | 0xc00000, 112);
+                app.compose.interop.FloatingActionButtonKt.SmallFloatingActionButton(onClickEditPhoto, app.compose.interop.SizeKt.size(buttonModifier, buttonSize, buttonSize), buttonShape, buttonColor, 0L, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda$1603444009, composer, dirty >> 15 & 0xe | 0xc00000, 112);
             }
             // The first end closes the replace group and the second closes the photo box node.
             // Swapping them would unbalance the nesting.
             composer.endReplaceGroup();
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
-            ComposableLambdaImpl licenseLabel = ComposableSingletons.lambdaTwo;
+            ComposableLambdaImpl licenseLabel = ComposableSingletons.lambda$_1968625086;
             androidx.compose.foundation.text.KeyboardOptions licenseKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115);
             // After the shift by 18, driverLicenseNumber (bits 19-21) lands in slot 0 and
             // onDriverLicenseValueNumber (bits 22-24) in slot 1.
@@ -339,7 +339,7 @@ public abstract class DriverProfileScreens {
             LayoutWeightElement expirationWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             androidx.compose.foundation.text.KeyboardOptions expirationKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             DateFields.dateField(expiration, onExpiration, expirationWeight, editing, null,
-                    ComposableSingletons.lambdaThree, null, null, null, expirationError, expirationKeyboard, null, null,
+                    ComposableSingletons.lambda$651281370, null, null, null, expirationError, expirationKeyboard, null, null,
                     null, null, null, composer,
                     dirty >> 27 & 0xe | 0x180000 | dirty1 << 3 & 0x70 | dirty & 0x1c00, dirty1 & 0x70 | 0x180,
                     518064);
@@ -349,7 +349,7 @@ public abstract class DriverProfileScreens {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement categoryWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ComposableLambdaImpl categoryLabel = ComposableSingletons.lambdaFour;
+            ComposableLambdaImpl categoryLabel = ComposableSingletons.lambda$1922803722;
             // After the shift by 6, entity, onCategorySelectItem and categoryItems move from
             // dirty1 slots 2-4 into the callee's slots 0-2.
             int shifted6 = dirty1 >> 6;
@@ -358,8 +358,8 @@ public abstract class DriverProfileScreens {
             // The row must be closed here so the buttons below are emitted into the column, not
             // the row.
             A2.d_2.u(composer, true, companion, largeSpacing, composer);
-            androidx.compose.material3.ButtonKt.OutlinedButton(myVehicles, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambdaFive, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
-            androidx.compose.material3.ButtonKt.OutlinedButton(emergencyContacts, app.error.RememberHelper.spacerThenFillWidth(companion, smallSpacing, composer, companion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambdaSix, composer, dirty1 >> 21 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(myVehicles, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda$649623104, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(emergencyContacts, app.error.RememberHelper.spacerThenFillWidth(companion, smallSpacing, composer, companion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda$_654109257, composer, dirty1 >> 21 & 0xe | 0x30000030, 508);
             // Closes the column node opened at the top of this branch.
             composer.endNode();
             modifierOut = companion;
