@@ -178,7 +178,7 @@ public abstract class AppointmentComposables {
             if (appointment.getReport() != null) {
                 // flags >> 6 & 0xe moves onClickSeeGuide's slot into the callee's first slot: 256
                 // >> 6 = 4 and 128 >> 6 = 2.
-                androidx.compose.material3.ButtonKt.Button(onClickSeeGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, AppointmentComposableSingletons.lambda1, composer, flags >> 6 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.Button(onClickSeeGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposableSingletons.closeButtonText, composer, flags >> 6 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             A5.f_2.w(companion, 12, composer, 1821989969);
@@ -187,7 +187,7 @@ public abstract class AppointmentComposables {
             // Cancelling is only offered while the appointment is scheduled
             if (statusId != null && statusId.intValue() == 1) {
                 // Same move for onClickCancelGuide: 2048 >> 9 = 4 and 1024 >> 9 = 2.
-                androidx.compose.material3.ButtonKt.FilledTonalButton(onClickCancelGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, AppointmentComposableSingletons.lambda2, composer, flags >> 9 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(onClickCancelGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposableSingletons.saveButtonText, composer, flags >> 9 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             composer.endNode();
