@@ -81,7 +81,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					// A null selection draws no check icon at all.
 					final Integer selected = (Integer) data;
 					if(selected != null && position == selected.intValue()) {
-						final androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, P0.J3_2.b);
+						final androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, app.compose.interop.AssistChipDefaultsKt.iconSize());
 						app.compose.interop.IconKt.Icon(EmblemUtils.checkIcon(), null, iconModifier, 0L, composer2, 48, 8);
 					}
 					composer2.endReplaceGroup();
@@ -160,7 +160,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 										// "iconId" must equal the key of the inline content map
 										// passed to the text below, or the placeholder has nothing
 										// to render.
-										androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder, "iconId", null, 2, null);
+										androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "iconId", "\uFFFD");
 									}
 									builder.append(message);
 									composer3.endReplaceGroup();
@@ -176,7 +176,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 								builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953668, composer3, 0));
 								builder.append(" ");
 								if (icon != null) {
-									androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder, "iconId", null, 2, null);
+									androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "iconId", "\uFFFD");
 								}
 								builder.append(message);
 								composer3.endReplaceGroup();
@@ -203,7 +203,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 									builder.append(" ");
 								}
 								if (icon != null) {
-									androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent$default(builder, "iconId", null, 2, null);
+									androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, "iconId", "\uFFFD");
 								}
 								builder.append(message);
 								composer3.endReplaceGroup();

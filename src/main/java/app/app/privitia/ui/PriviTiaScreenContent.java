@@ -123,7 +123,7 @@ public final class PriviTiaScreenContent implements Function3 {
             boolean changed6 = p.changedInstance(coroutineScope) | p.changedInstance(this.pagingItems);
             Object key3 = p.rememberedValue();
             if (changed6 || key3 == empty) {
-                key3 = new LocalCheckInViewModel(coroutineScope, this.pagingItems);
+                key3 = new ScopeLaunchLambda(coroutineScope, this.pagingItems);
                 p.updateRememberedValue(key3);
             }
             Function1 resultRecipient = (Function1) key3;
@@ -161,7 +161,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function2 showDismissLambda = (Function2) key5;
             p.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(this.viewModel.messageEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showDismissLambda, p, 0, 0);
+            AppUtilsKt.collectAsEffect(this.viewModel.confirmState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showDismissLambda, p, 0, 0);
             p.startReplaceGroup(1849434622);
             // Two nullable PriviTia holders, both created with null and never replaced. Each
             // confirmation dialog below is shown only while its holder is non-null.
@@ -196,7 +196,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 if (changed10 || key8 == empty) {
                     // Same class as the retry action below. The trailing 0 and 1 select its
                     // behaviour, and the two land in different messageDialog slots.
-                    key8 = new ErrorAction(this.viewModel, 0);
+                    key8 = new TargetAction(this.viewModel, 0);
                     p.updateRememberedValue(key8);
                 }
                 Function0 errorLambda = (Function0) key8;
@@ -205,7 +205,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 boolean changed11 = p.changedInstance(this.viewModel);
                 Object key9 = p.rememberedValue();
                 if (changed11 || key9 == empty) {
-                    key9 = new ErrorAction(this.viewModel, 1);
+                    key9 = new TargetAction(this.viewModel, 1);
                     p.updateRememberedValue(key9);
                 }
                 Function0 retryAction = (Function0) key9;
@@ -219,7 +219,7 @@ public final class PriviTiaScreenContent implements Function3 {
             if (foregroundColor4 != null) {
                 Solicitation solicitation = foregroundColor4.getSolicitation();
                 String startClock;
-                if (solicitation == null || (startClock = solicitation.label) == null) {
+                if (solicitation == null || (startClock = solicitation.getErrorMessage()) == null) {
                     startClock = "";
                 }
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{startClock}, p, 0);
@@ -227,7 +227,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 boolean changed12 = p.changedInstance(this.viewModel) | p.changedInstance(foregroundColor4);
                 Object key10 = p.rememberedValue();
                 if (changed12 || key10 == empty) {
-                    key10 = new HourStateSetter(this.viewModel, foregroundColor4, mutableState, 0);
+                    key10 = new HourActionRunner(this.viewModel, foregroundColor4, mutableState, 0);
                     p.updateRememberedValue(key10);
                 }
                 Function0 onReject = (Function0) key10;
@@ -235,7 +235,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 // stays valid.
                 Object key11 = RememberHelper.endStartRemembered(5004770, p, false);
                 if (key11 == empty) {
-                    key11 = new CheckInState(mutableState, 3);
+                    key11 = new StateResetAction(mutableState, 3);
                     p.updateRememberedValue(key11);
                 }
                 Function0 onConfirm = (Function0) key11;
@@ -275,13 +275,13 @@ public final class PriviTiaScreenContent implements Function3 {
                 boolean changed14 = p.changedInstance(this.viewModel) | p.changedInstance(i0State3);
                 Object key13 = p.rememberedValue();
                 if (changed14 || key13 == empty) {
-                    key13 = new HourStateSetter(this.viewModel, i0State3, mutableState2, 1);
+                    key13 = new HourActionRunner(this.viewModel, i0State3, mutableState2, 1);
                     p.updateRememberedValue(key13);
                 }
                 Function0 onReject2 = (Function0) key13;
                 Object key14 = RememberHelper.endStartRemembered(5004770, p, false);
                 if (key14 == empty) {
-                    key14 = new CheckInState(mutableState2, 2);
+                    key14 = new StateResetAction(mutableState2, 2);
                     p.updateRememberedValue(key14);
                 }
                 Function0 onConfirm2 = (Function0) key14;
@@ -301,7 +301,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function1 errorProducer = (Function1) key15;
             p.endReplaceGroup();
-            JalvaToScreensKt.solicitationEffects(this.viewModel, navController, errorProducer, this.viewModel.sharedPrefs, p, 8);
+            JalvaToScreensKt.showJalvaToScreen(this.viewModel, navController, errorProducer, this.viewModel.sharedPrefs, p, 8);
             p.startReplaceGroup(-1224400529);
             boolean changed16 = p.changedInstance(context2) | p.changedInstance(this.viewModel) | p.changed(navController) | p.changedInstance(this.lifecycleOwner) | p.changedInstance(coroutineScope) | p.changedInstance(this.pagingItems) | p.changedInstance(foregroundColor2) | p.changed(foregroundColor);
             Object key16 = p.rememberedValue();
@@ -314,7 +314,7 @@ public final class PriviTiaScreenContent implements Function3 {
             DataState i0State4 = this.contentState;
             // The status placeholder replaces the list only during a first load. While refreshing,
             // the list stays visible under the pull-to-refresh indicator.
-            if (!i0State4.loading || i0State4.refreshing) {
+            if (!i0State4.isError || i0State4.isLoading) {
                 // Third holder, created once with null and handed only to the intent handler.
                 Object key17 = RememberHelper.rememberedInGroups(1627130659, 1849434622, p);
                 if (key17 == empty) {
@@ -355,7 +355,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 // i & 0xe forwards the paddingValues flags. 0x200 makes priviTiaContent compare
                 // pagingItems by instance. 0x6000000 fills onSelect's slot, so priviTiaContent
                 // uses it as given and never re-compares it.
-                PriviTiaScreenKt.priviTiaContent(designPreview, i0State4.refreshing, this.pagingItems, loadStates, startFormatter, endFormatter, onIntent, content, builder, p, i & 0xe | 0x6000200);
+                PriviTiaScreenKt.priviTiaContent(designPreview, i0State4.isLoading, this.pagingItems, loadStates, startFormatter, endFormatter, onIntent, content, builder, p, i & 0xe | 0x6000200);
                 p.endReplaceGroup();
             } else {
                 p.startReplaceGroup(1626872119);
