@@ -85,7 +85,7 @@ public abstract class ObservationDialogs {
             final TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) viewModelK;
 
             final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startRestartGroup.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            final androidx.compose.runtime.MutableState isLoading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.loadingState, startRestartGroup, 0);
+            final androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.loadingState, startRestartGroup, 0);
             androidx.compose.material3.TopAppBarDefaults f = TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(startRestartGroup, startRestartGroup, 2, 1849434622);
             Object objN = startRestartGroup.rememberedValue();
