@@ -140,7 +140,7 @@ public abstract class ScreenContent {
             composer.endReplaceableGroup();
             PayrollViewModel viewModel = (PayrollViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+            float expandedHeight = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
             Map map = (Map) composer.consume(AppLocals.LocalTools);
             PayrollType toolType = PayrollType.PAYROLL;
