@@ -38,7 +38,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
-import app.text.input.ShapeDefaults;
 import app.ui.components2.BadgeLambda;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -259,7 +258,7 @@ public abstract class ClockInScreens {
             app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
                     0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951931, composer, 0), androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, f4, 5), centerHorizontally), 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-            Shape shape = ShapeDefaults.defaultShape;
+            androidx.compose.ui.text.input.VisualTransformation shape = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             composer.startReplaceGroup(5004770);
             int filledValidateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object remembered = composer.rememberedValue();
