@@ -593,14 +593,14 @@ public abstract class ProfileScreensKt {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.
-                androidx.compose.material3.ButtonKt.OutlinedButton(firstDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.firstButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.OutlinedButton(firstDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.outlinedButtonLambda, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, 32), composer, 0);
             }
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952885, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
-            androidx.compose.material3.ButtonKt.OutlinedButton(secondDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.secondButtonContent, composer, dirty1 >> 21 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(secondDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.outlinedRetryButtonLambda, composer, dirty1 >> 21 & 0xe | 0x30000030, 508);
             app.compose.interop.TextKt.Text(A2.d_2.k(defaultModifier, 32, composer, 2131952278, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             RememberHelper.spaceThenGroup(defaultModifier, spacing, composer, 634318150);
             // The three photo cases are exclusive. When photo is disabled, the third button is
@@ -610,7 +610,7 @@ public abstract class ProfileScreensKt {
             if (!photoEnabled) {
                 // onPhotoAction's slot 0xe000000 shifted right by 24 lands in 0xe, the first
                 // argument.
-                androidx.compose.material3.ButtonKt.Button(photoAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.thirdButtonContent, composer, dirty1 >> 24 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.Button(photoAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.primaryButtonLambda, composer, dirty1 >> 24 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(634328000);
