@@ -45,8 +45,6 @@ import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.Transitions;
 
-import color.Brush;
-import color.Color2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -282,11 +280,11 @@ public final class StorageSettingsContent implements Function2 {
                                     // 24 by 24 size and viewport, auto-mirrored for right-to-left
                                     // layouts. Once built, the vector is stored in a static field
                                     // and shared by every later composition.
-                                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Outlined.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                                    EmptyList emptyList = VectorKt.emptyPath;
-                                    long j = Color2.defaultColor;
-                                    Brush brush = new Brush(j);
-                                    PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Launch", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
+                                    java.util.List emptyList = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                                    long j = app.compose.interop.ColorKt.black();
+                                    androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(j);
+                                    PathBuilder pathBuilder = new PathBuilder();
                                     pathBuilder.moveTo(19.0f, 19.0f);
                                     pathBuilder.horizontalLineTo(5.0f);
                                     pathBuilder.verticalLineTo(5.0f);
@@ -313,7 +311,7 @@ public final class StorageSettingsContent implements Function2 {
                                     pathBuilder.verticalLineTo(3.0f);
                                     pathBuilder.horizontalLineToRelative(-7.0f);
                                     pathBuilder.close();
-                                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+                                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
                                     imageVector = imageVectorBuilder.build();
                                     ChangePasswordForm.cachedIcon = imageVector;
                                 }
