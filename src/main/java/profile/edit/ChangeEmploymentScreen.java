@@ -126,7 +126,6 @@ import uikit.HandshakeIconCache;
 import uikit.PersonOutlineIconCache;
 import uikit.PersonRemoveIconCache;
 import uikit.PostAddIconCache;
-import app.ui4.IconResolverKt;
 
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -206,7 +205,7 @@ public abstract class ChangeEmploymentScreen {
             if (errorMessage == null) {
                 errorText = null;
             } else {
-                errorText = IconResolverKt.resolveLabel(errorMessage, composer);
+                errorText = app.ui4.IconResolverKt.resolveLabel(errorMessage, composer);
             }
             composer.endReplaceGroup();
             LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pagingFlow, composer);

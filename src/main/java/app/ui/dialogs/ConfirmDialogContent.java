@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextFieldColors;
-import P0.x6_2;
+import androidx.compose.material3.SearchBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import app.profile.emergency.CheckInState;
+import app.profile.emergency.EmergencyContactMode;
 import app.ui2.ReservationScreens;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,10 +42,10 @@ public final class ConfirmDialogContent implements Function2 {
     public final Object subtitle;
 
     /**
-     * Kind 0: content, model, extra and subtitle hold CheckInState, PhoneNumberUtil and two Strings.
+     * Kind 0: content, model, extra and subtitle hold EmergencyContactMode, PhoneNumberUtil and two Strings.
      * The trailing int i is not stored.
      */
-    public ConfirmDialogContent(CheckInState checkInState, PhoneNumberUtil contextHolder, String str, Function1 function1, String str2, boolean z, Function1 function12, String str3, Function1 function13, Function0 function0, Function0 function02, int i) {
+    public ConfirmDialogContent(EmergencyContactMode checkInState, PhoneNumberUtil contextHolder, String str, Function1 function1, String str2, boolean z, Function1 function12, String str3, Function1 function13, Function0 function0, Function0 function02, int i) {
         this.kind = 0;
         this.content = checkInState;
         this.model = contextHolder;
@@ -64,7 +64,7 @@ public final class ConfirmDialogContent implements Function2 {
      * Kind 1: extra, subtitle and leading hold composable lambdas, and trailing holds the toolbar
      * state. The trailing int i is not stored.
      */
-    public ConfirmDialogContent(x6_2 dialogHost, String str, Function1 function1, Function1 function12, Function1 function13, Modifier.Companion modifier, boolean z, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, ComposableLambdaImpl composableLambdaImpl3, TextFieldColors toolbarState, int i) {
+    public ConfirmDialogContent(SearchBarDefaults dialogHost, String str, Function1 function1, Function1 function12, Function1 function13, Modifier.Companion modifier, boolean z, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, ComposableLambdaImpl composableLambdaImpl3, TextFieldColors toolbarState, int i) {
         this.kind = 1;
         this.content = dialogHost;
         this.title = str;
@@ -89,12 +89,12 @@ public final class ConfirmDialogContent implements Function2 {
             case 0:
                 // All eleven fields are passed in their constructor order, with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the
                 // final argument.
-                ReservationScreens.showContactDialog((CheckInState) this.content, (PhoneNumberUtil) this.model, this.title, this.onClick, (String) this.extra, this.enabled, this.onDismiss, (String) this.subtitle, this.onConfirm, (Function0) this.leading, (Function0) this.trailing, Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ReservationScreens.showContactDialog((EmergencyContactMode) this.content, (PhoneNumberUtil) this.model, this.title, this.onClick, (String) this.extra, this.enabled, this.onDismiss, (String) this.subtitle, this.onConfirm, (Function0) this.leading, (Function0) this.trailing, Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                // Only kind 1 reaches this branch, so this.content must be an x6_2.
+                // Only kind 1 reaches this branch, so this.content must be a SearchBarDefaults.
                 int K = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(918580225);
-                ((x6_2) this.content).a(this.title, this.onClick, this.onDismiss, this.onConfirm, (Modifier.Companion) this.model, this.enabled, (ComposableLambdaImpl) this.extra, (ComposableLambdaImpl) this.subtitle, (ComposableLambdaImpl) this.leading, (TextFieldColors) this.trailing, Composer, K);
+                ((SearchBarDefaults) this.content).a(this.title, this.onClick, this.onDismiss, this.onConfirm, (Modifier.Companion) this.model, this.enabled, (ComposableLambdaImpl) this.extra, (ComposableLambdaImpl) this.subtitle, (ComposableLambdaImpl) this.leading, (TextFieldColors) this.trailing, Composer, K);
                 break;
         }
         return Unit.INSTANCE;
