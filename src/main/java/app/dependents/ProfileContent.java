@@ -204,7 +204,7 @@ public final class ProfileContent implements Function3 {
             composer.startReplaceGroup(1603622731);
             // resolveMessage is called only when an error exists. Its own group keeps the slot
             // layout the same whether or not it runs.
-            String text = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
+            String text = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1603623895);
             // The banner and both of its callbacks exist only while userState holds an error that
