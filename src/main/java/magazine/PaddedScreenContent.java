@@ -147,7 +147,7 @@ public final class PaddedScreenContent implements Function3 {
                             Object rememberedValue = composer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
                             if (invalid || rememberedValue == empty) {
-                                rememberedValue = new AssessmentAction(1, navigator, lifecycleOwner);
+                                rememberedValue = new AssessmentCallback(1, navigator, lifecycleOwner);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function1 onAction = (Function1) rememberedValue;
@@ -156,7 +156,7 @@ public final class PaddedScreenContent implements Function3 {
                             boolean invalid2 = app.error.RememberHelper.changedKey(composer, false, -1633490746, navigator) | composer.changedInstance(lifecycleOwner);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (invalid2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new AssessmentCallback(navigator, lifecycleOwner);
+                                rememberedValue2 = new AssessmentAction(navigator, lifecycleOwner);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function2 onResult = (Function2) rememberedValue2;
