@@ -87,13 +87,13 @@ public final class PaddedScreenContent implements Function3 {
                         String localText = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                         DataState uiState = this.uiState;
                         // Full-screen indicator only while loading without a refresh in progress
-                        if (uiState.isLoading && !uiState.isRefreshing) {
+                        if (uiState.isError && !uiState.isLoading) {
                             composer.startReplaceGroup(1592611629);
                             LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
                         } else {
-                            // While refreshing, the list stays on screen even if isLoading is set,
-                            // and it receives isRefreshing to show the refresh itself.
+                            // While refreshing, the list stays on screen even if isError is set,
+                            // and it receives isLoading to show the refresh itself.
                             composer.startReplaceGroup(1592806991);
                             LoadStates state = (LoadStates) this.stateValue.getValue();
                             composer.startReplaceGroup(-1746271574);
@@ -111,7 +111,7 @@ public final class PaddedScreenContent implements Function3 {
                             composer.endReplaceGroup();
                             // Only bits 0xe of the flags are forwarded, plus 0x40. For example,
                             // 0x14 becomes 0x44.
-                            PayrollListContent.Content(intValue & 0xe | 0x40, onAction, composer, state, this.topBarState, paddingValues, uiState.isRefreshing);
+                            PayrollListContent.Content(intValue & 0xe | 0x40, onAction, composer, state, this.topBarState, paddingValues, uiState.isLoading);
                             composer.endReplaceGroup();
                         }
                     }
@@ -132,7 +132,7 @@ public final class PaddedScreenContent implements Function3 {
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         DataState uiState = this.uiState;
                         // Same loading rule as kind 0, with the two conditions in the other order.
-                        if (!uiState.isRefreshing && uiState.isLoading) {
+                        if (!uiState.isLoading && uiState.isError) {
                             composer.startReplaceGroup(-1188403756);
                             LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
@@ -161,7 +161,7 @@ public final class PaddedScreenContent implements Function3 {
                             }
                             Function2 onResult = (Function2) rememberedValue2;
                             composer.endReplaceGroup();
-                            ItemListScreenKt.ItemListScreen(intValue & 0xe | 0x40, onAction, onResult, composer, state, this.topBarState, paddingValues, uiState.isRefreshing);
+                            ItemListScreenKt.ItemListScreen(intValue & 0xe | 0x40, onAction, onResult, composer, state, this.topBarState, paddingValues, uiState.isLoading);
                             composer.endReplaceGroup();
                         }
                     }
