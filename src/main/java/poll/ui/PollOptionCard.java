@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 
 import androidx.compose.material3.ColorScheme;
-import material.ContentColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
@@ -21,8 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.DynamicCompositionLocal;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -208,7 +206,7 @@ public final class PollOptionCard implements Function3 {
                     app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedRow);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier badgeSize = app.compose.interop.SizeKt.size(modifierCompanion, 24);
-                    DynamicCompositionLocal contentColor = ContentColors.contentColor;
+                    ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // The badge is a 24 square with a 1-wide border in the current content colour
                     // and Paddings.shape.
                     Modifier badgeModifier = ScrollKt.border(badgeSize, 1, app.compose.interop.ColorKt.value(composer.consume(contentColor)), Paddings.shape);
@@ -300,7 +298,7 @@ public final class PollOptionCard implements Function3 {
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                 Modifier badgeSize2 = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
-                StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
                 Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), Paddings.shape);
