@@ -111,7 +111,7 @@ public final class PaddedScreenContent implements Function3 {
                             composer.endReplaceGroup();
                             // Only bits 0xe of the flags are forwarded, plus 0x40. For example,
                             // 0x14 becomes 0x44.
-                            PayrollListContent.Content(intValue & 0xe | 0x40, onAction, composer, state, this.topBarState, paddingValues, uiState.isLoading);
+                            PayrollListContent.showCancelSheet(intValue & 0xe | 0x40, onAction, composer, state, this.topBarState, paddingValues, uiState.isLoading);
                             composer.endReplaceGroup();
                         }
                     }
@@ -161,7 +161,7 @@ public final class PaddedScreenContent implements Function3 {
                             }
                             Function2 onResult = (Function2) rememberedValue2;
                             composer.endReplaceGroup();
-                            ItemListScreenKt.ItemListScreen(intValue & 0xe | 0x40, onAction, onResult, composer, state, this.topBarState, paddingValues, uiState.isLoading);
+                            ItemListScreenKt.ItemList(intValue & 0xe | 0x40, onAction, onResult, composer, state, this.topBarState, paddingValues, uiState.isLoading);
                             composer.endReplaceGroup();
                         }
                     }
