@@ -17,6 +17,11 @@ public final class StringConcat {
         return builder.toString();
     }
 
+    /** text + suffix (A5.f_2.o). */
+    public static String concat(String text, String suffix) {
+        return A5.f_2.o(text, suffix);
+    }
+
     // ---- design3: the Updater.set outline of a layout node's compound key hash (= c1.c_2.x), under the callers' names ----
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {

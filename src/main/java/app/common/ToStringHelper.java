@@ -1,7 +1,7 @@
 package app.common;
 
 /**
- * R8-OUTLINE holder (names.tsv: R8-OUTLINE; written by helper wa, web9): code R8 folded out of the navigation
+ * R8-OUTLINE holder (names.tsv: R8-OUTLINE): code R8 folded out of the navigation
  * destinations' methods. Only the members called.
  */
 public final class ToStringHelper {

@@ -172,6 +172,10 @@ public final class RememberHelper {
         return changedKey(composer, node, key, value);
     }
 
+    public static boolean changed(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
     public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
         return changedKey(composer, node, key, value);
     }
@@ -340,7 +344,7 @@ public final class RememberHelper {
         return changedKey(composer, node, key, value);
     }
 
-    /* The same outlines under the names the screen web's chat/event/joinin files call them (helper wf). */
+    /* The same outlines under the names the screen web's chat/event/joinin files call them. */
     public static boolean changedInNextGroup(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
         return changedKey(composer, node, key, value);
     }

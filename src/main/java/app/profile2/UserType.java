@@ -1,7 +1,7 @@
 package app.profile2;
 
 /**
- * Written (k3): exists nowhere. Whose profile the profile2 screen shows: USER when the screen was
+ * Written: exists nowhere. Whose profile the profile2 screen shows: USER when the screen was
  * opened with a user identifier, CONTACT otherwise (ProfileViewModel.userType).
  */
 public enum UserType {

@@ -1,7 +1,7 @@
 package app.results;
 
 /**
- * R8-OUTLINE holder (names.tsv kind: R8 outline; written by helper wa, web9): code R8 folded out of the navigation
+ * R8-OUTLINE holder (names.tsv kind: R8 outline): code R8 folded out of the navigation
  * destinations' methods. Only the members called.
  */
 public final class ResultSenders {

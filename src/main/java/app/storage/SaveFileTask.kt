@@ -6,7 +6,7 @@ import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Written (k3): the IO block of [DownloadFiles.saveFile] is lost (R8 class SaveFileTask). It is the only
+ * Written: the IO block of [DownloadFiles.saveFile] is lost (R8 class SaveFileTask). It is the only
  * caller of DownloadFiles' two helpers: from Android 10 (Q, where MediaStore Downloads, is_pending and
  * relative_path exist) a pending MediaStore row is inserted; before that an empty file is created in the
  * public Downloads folder. Returns the target Uri and, for a MediaStore row, the values used (to update it).

@@ -3,7 +3,7 @@ package app.associate.repository
 import app.state.ApiResult
 
 /**
- * Written (di4): exists nowhere. The type AssociationHandler implements (named CheckInState in its
+ * Written: exists nowhere. The type AssociationHandler implements (named CheckInState in its
  * file) and AssociateViewModel takes; the Koin definitions bind AssociationHandler to it.
  */
 interface AssociateRepository {

@@ -1,5 +1,7 @@
 package app.ui.forms;
 
+import app.ui.compose4.UserUpdateLambda;
+
 
 
 
@@ -1996,10 +1998,10 @@ public abstract class FormComponents {
             composer.startReplaceGroup(5004770);
             int errorChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object cachedSemantics = composer.rememberedValue();
-            // The semantics block built from P0.l1_2 captures errorTextUsed and is rebuilt when
+            // The semantics block built from UserUpdateLambda captures errorTextUsed and is rebuilt when
             // errorText's slot reads 256.
             if (errorChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new ErrorSemantics(errorTextUsed);
+                cachedSemantics = new UserUpdateLambda(errorTextUsed, 11);
                 composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
