@@ -309,7 +309,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                 $composer.startReplaceGroup(-1633490746);
                 // Retry and reload are keyed on both viewModel and callbacks, so replacing
                 // callbacks rebuilds them. Dismiss below is keyed on viewModel alone.
-                boolean changed8 = $composer.changedInstance(viewModel) | $composer.g(callbacks);
+                boolean changed8 = $composer.changedInstance(viewModel) | $composer.changed(callbacks);
 
                 Object retryAction = $composer.rememberedValue();
                 if (changed8 || retryAction == companion) {
@@ -324,7 +324,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) retryAction;
 
-                boolean changed9 = AppUtils.applyComposableState($composer, false, -1633490746, viewModel) | $composer.g(callbacks);
+                boolean changed9 = AppUtils.applyComposableState($composer, false, -1633490746, viewModel) | $composer.changed(callbacks);
 
                 Object reloadAction = $composer.rememberedValue();
                 if (changed9 || reloadAction == companion) {
@@ -393,7 +393,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             $composer.startReplaceGroup(-1746271574);
             // The back action captures dialogState, viewModel and callbacks, and a change to any
             // one of them rebuilds it.
-            boolean changed11 = $composer.changed(dialogState) | $composer.changedInstance(viewModel) | $composer.g(callbacks);
+            boolean changed11 = $composer.changed(dialogState) | $composer.changedInstance(viewModel) | $composer.changed(callbacks);
 
             Object initiateReservationAction = $composer.rememberedValue();
             if (changed11 || initiateReservationAction == companion) {
@@ -617,7 +617,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // `$navController`, but not on viewModel. A new viewModel alone does not rebuild it.
             boolean changed26 = RememberHelper.restartGroupChanged($composer, false, -1224400529, localState);
 
-            boolean changed27 = $composer.changed(appName) | changed26 | $composer.g(callbacks) | $composer.changedInstance($navController);
+            boolean changed27 = $composer.changed(appName) | changed26 | $composer.changed(callbacks) | $composer.changedInstance($navController);
 
             Object contactEmailTextEvent = $composer.rememberedValue();
             if (changed27 || contactEmailTextEvent == companion) {
