@@ -400,7 +400,7 @@ public final class ListItemRenderer implements Function4 {
                         composer8.endReplaceableGroup();
                         // The row receives the type name, the formatted reference date and the
                         // icon chosen above.
-                        ListItemRowsKt.clickableTextRow(0, (Function0) rememberedValue11, composer8, valueOf, solicitation.getReferenceDateFormated(), monthOverflowIcon);
+                        ListItemRowsKt.ClickableTextRow(monthOverflowIcon, valueOf, solicitation.getReferenceDateFormated(), (Function0) rememberedValue11, composer8, 0);
                     }
                 }
                 return Unit.INSTANCE;
