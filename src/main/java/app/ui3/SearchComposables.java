@@ -4,7 +4,6 @@ import androidx.compose.material3.TextFieldColors;
 import P0.K6_2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
-import androidx.compose.material3.SearchBarDefaults;
 
 import app.model3.PayrollType;
 import app.ui.actions.ActionBar;
@@ -105,7 +104,7 @@ public abstract class SearchComposables {
             composer.endReplaceGroup();
             ContractViewModel viewModel = (ContractViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.contracts, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.contractsFlow, null, composer, 0, 1);
             androidx.compose.runtime.State loadStateHolder = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = items.getItemCount();
@@ -169,13 +168,13 @@ public abstract class SearchComposables {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 8) != 0) {
-                SearchBarDefaults searchBarDefaults = SearchBarDefaults.INSTANCE;
+                androidx.compose.material3.SearchBarDefaults searchBarDefaults = androidx.compose.material3.SearchBarDefaults.INSTANCE;
                 resolvedColors = app.compose.interop.SearchBarDefaultsKt.inputFieldColors(composer, 0);
             }
             composer.endDefaults();
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.FixedDpInsets windowInsets = androidx.compose.foundation.layout.SpacerKt.d(14, 0);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.compose.interop.WindowInsetsKt.WindowInsets(0.0F, 0.0F, 0.0F, 0.0F);
             androidx.compose.runtime.internal.ComposableLambda inputField = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-412739448, true, new SearchFieldLambda(query, onQueryChange, keyboardController, resolvedColors, placeholder, 21), composer, 54);
             composer.startReplaceGroup(1849434622);
             Object rememberedExpandedChange = composer.rememberedValue();
@@ -197,7 +196,7 @@ public abstract class SearchComposables {
     }
 
     public static final TextFieldColors searchFieldColors(androidx.compose.runtime.Composer composer) {
-        SearchBarDefaults searchBarDefaults = SearchBarDefaults.INSTANCE;
+        androidx.compose.material3.SearchBarDefaults searchBarDefaults = androidx.compose.material3.SearchBarDefaults.INSTANCE;
         composer.startReplaceGroup(-237744634);
         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // All three color arguments take the scheme's H value.

@@ -1,5 +1,7 @@
 package profile.edit;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import android.content.Context;
 
@@ -87,7 +89,7 @@ import paginglambdas.PagingItemsLambda;
 
 import paths.PathOutlines;
 
-import photo.PhotoSource;
+import app.live.permission.PermissionType;
 
 import app.auth.ui.PresenterAction;
 
@@ -124,7 +126,6 @@ import uikit.HandshakeIconCache;
 import uikit.PersonOutlineIconCache;
 import uikit.PersonRemoveIconCache;
 import uikit.PostAddIconCache;
-import uikit.UiTexts;
 
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -181,9 +182,9 @@ public abstract class ChangeEmploymentScreen {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             EditProfileViewModel viewModel = (EditProfileViewModel) resolvedViewModel;
-            float containerHeight = TopAppBarDefaults.containerHeight;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(
-                    app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 30);
+            TopAppBarDefaults containerHeight = TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(
+                    app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, false, composer, 0, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -204,10 +205,10 @@ public abstract class ChangeEmploymentScreen {
             if (errorMessage == null) {
                 errorText = null;
             } else {
-                errorText = UiTexts.resolve(errorMessage, composer);
+                errorText = app.ui4.IconResolverKt.resolveLabel(errorMessage, composer);
             }
             composer.endReplaceGroup();
-            LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, null, composer, 0, 1);
+            LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pagingFlow, composer);
             LoadStates loadStates = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             ImageVector defaultIcon = DefaultIcons.getDefaultIcon();
@@ -283,7 +284,7 @@ public abstract class ChangeEmploymentScreen {
             composer.endReplaceGroup();
             // requestLauncher must exist before the capture and pick launchers are created,
             // because both of their callbacks capture it and list it as a key.
-            androidx.activity.compose.ManagedActivityResultLauncher requestLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(requestContract, requestCallback, composer, 0);
+            ManagedActivityResultLauncher requestLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(requestContract, requestCallback, composer, 0);
             androidx.activity.result.contract.ActivityResultContracts.TakePicture captureContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean captureCallbackChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel)
@@ -297,7 +298,7 @@ public abstract class ChangeEmploymentScreen {
             }
             Function1 captureCallback = (Function1) rememberedCaptureCallback;
             composer.endReplaceGroup();
-            androidx.activity.compose.ManagedActivityResultLauncher captureLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, captureCallback, composer, 0);
+            ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, captureCallback, composer, 0);
             androidx.activity.result.contract.ActivityResultContracts.GetContent pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             // This reuses the group key from 270. The two groups are siblings, so they are still
             // told apart by their position.
@@ -311,7 +312,7 @@ public abstract class ChangeEmploymentScreen {
             }
             Function1 pickCallback = (Function1) rememberedPickCallback;
             composer.endReplaceGroup();
-            androidx.activity.compose.ManagedActivityResultLauncher pickLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, pickCallback, composer, 0);
+            ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, pickCallback, composer, 0);
             Object[] selectedActionInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedSelectedInit = composer.rememberedValue();
@@ -382,7 +383,7 @@ public abstract class ChangeEmploymentScreen {
                 // The sources are always listed as remove, gallery, camera. Whether a photo exists
                 // is passed separately as hasPhoto.
                 List photoSources = CollectionsKt.listOf(
-                        new PhotoSource[]{PhotoSource.REMOVE, PhotoSource.GALLERY, PhotoSource.CAMERA});
+                        new PermissionType[]{PermissionType.REMOVE, PermissionType.GALLERY, PermissionType.CAMERA});
                 composer.startReplaceGroup(5004770);
                 boolean showChanged = composer.changed(showActionDialogState);
                 Object rememberedSheetDismiss = composer.rememberedValue();
@@ -431,7 +432,7 @@ public abstract class ChangeEmploymentScreen {
             if (employmentError == null) {
                 employmentErrorText = null;
             } else {
-                // This text comes from describe with the current context, not UiTexts.resolve.
+                // This text comes from describe with the current context, not IconResolverKt.resolveLabel.
                 // Only null is checked below, so an empty or blank description still shows the
                 // banner.
                 employmentErrorText = employmentError.describe((Context) composer.consume(localContext));

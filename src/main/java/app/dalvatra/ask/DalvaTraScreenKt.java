@@ -145,7 +145,7 @@ public abstract class DalvaTraScreenKt {
                 } else {
                     competenceDescription = null;
                 }
-                RichTextHelpers.AskHeader(null, ask, onClickSeeUser, competenceName, competenceDescription, composer,
+                RichTextHelpers.AssessmentAsk(null, ask, onClickSeeUser, competenceName, competenceDescription, composer,
                         dirty << 3 & 0x70 | dirty & 0x380);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
                 ProfileDalvaTra profile = ask.getProfile();
@@ -155,7 +155,7 @@ public abstract class DalvaTraScreenKt {
                 // nothing.
                 if (kind != null && kind.intValue() == 1) {
                     composer.startReplaceGroup(348847521);
-                    DalvaTraCompetenceCommentary commentary = type.commentary;
+                    DalvaTraCompetenceCommentary commentary = type.getCompetenceCommentary();
                     // A missing commentary or title falls back to "" so the formatted label never
                     // receives null.
                     String commentaryTitle = "";
@@ -163,22 +163,22 @@ public abstract class DalvaTraScreenKt {
                         commentaryTitle = "";
                     }
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951938, new Object[]{commentaryTitle}, composer, 0);
-                    MessageCodec.CompetenceCommentaryField(null, competenceCommentary, onCommentaryCompetenceChange,
+                    MessageCodec.commentaryField(null, competenceCommentary, onCommentaryCompetenceChange,
                             enabled, label,
-                            profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.competenceCommentaryRequired, Boolean.TRUE), position,
+                            profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.getCompetenceCommentMandatory(), Boolean.TRUE), position,
                             composer, dirty >> 9 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 2) {
                     composer.startReplaceGroup(349633154);
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951937, composer, 0);
-                    CommentaryUtils.GeneralCommentaryField(null, generalCommentary, onCommentaryGeneralChange, enabled,
-                            label, profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.generalCommentaryRequired, Boolean.TRUE),
+                    CommentaryUtils.CommentaryField(null, generalCommentary, onCommentaryGeneralChange, enabled,
+                            label, profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.getReviewCommentMandatory(), Boolean.TRUE),
                             position, composer, dirty >> 15 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 3) {
                     composer.startReplaceGroup(350175902);
                     int shifted = dirty >> 15;
-                    ProficiencyEvidenceSection.ProficiencyEvidence(null, type.evidences, enabled, proficiencies,
+                    ProficiencyEvidenceSection.EvidenceSection(null, type.getGlobalAssessmentEvidences(), enabled, proficiencies,
                             onSelectedItem, position, composer,
                             dirty >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | dirty1 << 12 & 0x70000);
                     composer.endReplaceGroup();
@@ -319,7 +319,7 @@ public abstract class DalvaTraScreenKt {
                 app.state.ApiError currentError = (app.state.ApiError) actionErrorState.getValue();
                 String message;
                 if (currentError != null) {
-                    message = currentError.message(context);
+                    message = currentError.describe(context);
                 } else {
                     message = null;
                 }

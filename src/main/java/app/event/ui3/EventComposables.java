@@ -1,7 +1,6 @@
 package app.event.ui3;
 
 
-import activityresult.ImagePickContract;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -31,7 +30,7 @@ import app.screens.ScreenContentLambda;
 import app.zenronor.StateSetterAction;
 import app.zenronor.ValueFilterCallback;
 
-import app.live.permission.ImageSource;
+import app.live.permission.PermissionType;
 
 import app.parcel2.EventStatusType;
 
@@ -184,7 +183,7 @@ public abstract class EventComposables {
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             androidx.compose.runtime.State imageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.imageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State debugState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.debugState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            ImagePickContract pickContract = new ImagePickContract(0);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1633490746);
             // The pick callback captures the scope and the view model, so it is rebuilt whenever
             // either instance changes.
@@ -216,7 +215,7 @@ public abstract class EventComposables {
             if ((Boolean) showPicker.getValue()) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer, 0);
                 // Only the gallery is offered as a source.
-                List sources = kotlin.collections.CollectionsKt.listOf(ImageSource.GALLERY);
+                List sources = kotlin.collections.CollectionsKt.listOf(PermissionType.GALLERY);
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changed(showPicker);
                 Object dismissSlot = composer.rememberedValue();

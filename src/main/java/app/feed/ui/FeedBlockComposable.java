@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import cards.BirthdayCardsScreenKt;
 
 /**
- * Re-invokes one of three list composables with the arguments it captured: alt 0 calls ItemList, 1
+ * Re-invokes one of three list composables with the arguments it captured: alt 0 calls ItemListContent, 1
  * calls FeedList, and any other value calls CalmeNix.
  */
 public final class FeedBlockComposable implements Function2 {
@@ -46,7 +46,7 @@ public final class FeedBlockComposable implements Function2 {
                 // The lowest bit is ORed into the captured flags before they are updated, and
                 // every branch does the same.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeScreens.ItemList(this.padding, this.items, this.callback, composer, flags);
+                ComposeScreens.ItemListContent(this.padding, this.items, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
