@@ -67,7 +67,7 @@ import app.ui.components.MessageBanners;
 import app.ui.components.OptionItems;
 import app.ui.compose.ContentLambda2;
 import app.ui3.ErrorBanner;
-import app.ui.forms.ClickAction;
+import app.ui.forms.ActionDispatcher;
 import app.ui.forms.FormFields;
 import app.ui.journey.ContentLambda;
 import app.ui.phone.PhoneVisualTransformation;
@@ -513,7 +513,7 @@ public abstract class LocalReservationScreens {
                         boolean selectChanged = (dirty4 & 0xe000) == 16384 | composer.changedInstance(option);
                         Object intervalClick = composer.rememberedValue();
                         if (selectChanged || intervalClick == empty) {
-                            intervalClick = new ClickAction(16, onIntervalSelect, option);
+                            intervalClick = new ActionDispatcher(16, onIntervalSelect, option);
                             composer.updateRememberedValue(intervalClick);
                         }
                         Function0 onIntervalClick = (Function0) intervalClick;
