@@ -142,7 +142,7 @@ public final class ReservationListItem implements Function4 {
                         boolean clickChanged = composer.changed(this.onItemClick) | composer.changedInstance(reservation);
                         Object clickValue = composer.rememberedValue();
                         if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
-                            clickValue = new ReservationClickAction(1, this.onItemClick, reservation);
+                            clickValue = new DatePickerLauncher(1, this.onItemClick, reservation);
                             composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
