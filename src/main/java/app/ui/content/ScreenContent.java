@@ -850,7 +850,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         boolean changed4 = composer.changedInstance(tableReservationViewModel) | composer.changedInstance(activity);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == empty) {
-                            rememberedValue5 = new FragmentAction(2, tableReservationViewModel, activity);
+                            rememberedValue5 = new DatePickerLauncher(2, tableReservationViewModel, activity);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
