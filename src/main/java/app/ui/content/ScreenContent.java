@@ -26,7 +26,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.about.ButtonContentLambda;
-import app.ui.forms.ActionDispatcher;
 import app.assessments.StateSetter;
 import app.attachments.ui.ActionCallback;
 import app.attendance3.ActionRunner;
@@ -556,7 +555,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     boolean changed4 = composer.changedInstance(calendarViewModel) | composer.changedInstance(activity);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed4 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ActionDispatcher(11, calendarViewModel, activity);
+                        rememberedValue5 = new app.ui.forms.ActionDispatcher(11, calendarViewModel, activity);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
@@ -637,7 +636,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with updateRememberedValue.
-        ActionDispatcher backAction = new ActionDispatcher(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
+        app.ui.forms.ActionDispatcher backAction = new app.ui.forms.ActionDispatcher(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
         app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) navigationIcon, null, loading, backAction, composer, 24624, 41);
         return unit;
     }
