@@ -31,7 +31,7 @@ import app.ui2.ContactListKt;
 import app.ui2.ListItemRowsKt;
 import app.ui2.TeamCard;
 
-import cards.EquipmentRegistrationCards;
+import app.ui3.EquipmentRegistrationRow;
 import app.ui3.PayrollScreens;
 import cards.ProfitSharingIcons;
 import app.ui3.UiComponents;
@@ -45,7 +45,7 @@ import app.ui4.PriceCheckIcons;
 import app.ui4.ScreenComponents;
 import app.ui4.SelectableChip;
 import app.ui4.SignActionsKt;
-import icons.SurveyItems;
+import app.ui4.SurveyComposables;
 import icons.VacationReceiptIcons;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -233,7 +233,7 @@ public final class ListItemRenderer implements Function4 {
                             composer4.updateRememberedValue(rememberedValue7);
                         }
                         composer4.endReplaceableGroup();
-                        SurveyItems.surveyItem(survey, null, (Function0) rememberedValue7, composer4, 0);
+                        SurveyComposables.SurveyItem(survey, null, (Function0) rememberedValue7, composer4, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ListItemRenderer implements Function4 {
                             composer5.updateRememberedValue(rememberedValue8);
                         }
                         composer5.endReplaceableGroup();
-                        SurveyItems.surveyItem(survey2, null, (Function0) rememberedValue8, composer5, 0);
+                        SurveyComposables.SurveyItem(survey2, null, (Function0) rememberedValue8, composer5, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class ListItemRenderer implements Function4 {
                             composer10.updateRememberedValue(rememberedValue12);
                         }
                         composer10.endReplaceableGroup();
-                        EquipmentRegistrationCards.registrationCard(null, equipmentRegistration, (Function0) rememberedValue12, composer10, 0);
+                        EquipmentRegistrationRow.EquipmentRegistrationItem(null, equipmentRegistration, (Function0) rememberedValue12, composer10, 0);
                     }
                 }
                 return Unit.INSTANCE;
