@@ -59,7 +59,7 @@ import app.reservation.state.AvailabilityState;
 import app.reservations.checkin.ScreenContent2;
 import ib.RouteGraphs;
 import app.selection.LocalListRestart;
-import app.ui.checkbox.Checkboxes;
+import app.ui.forms.CheckboxRow;
 import app.ui4.IconResolverKt;
 import app.ui.components.IdentifierSelectors;
 import app.ui.components.LocalCards;
@@ -681,8 +681,8 @@ public abstract class LocalReservationScreens {
             // The terms checkbox is shown only when requiresTerms is exactly Boolean.TRUE. A null
             // value hides it.
             if (local != null && Intrinsics.areEqual(local.getRequiresTerms(), Boolean.TRUE)) {
-                Checkboxes.LabeledCheckbox(dirty2 >> 12 & 0x3f0, 17, onTermsAcceptedChange, composer, null,
-                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953133, composer, 0), termsAccepted, false);
+                CheckboxRow.LabeledCheckbox(null, termsAccepted, onTermsAcceptedChange,
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953133, composer, 0), false, composer, dirty2 >> 12 & 0x3f0, 17);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             }
             composer.endReplaceGroup();
