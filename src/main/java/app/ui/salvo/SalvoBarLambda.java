@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.components.ActionBarComposables;
+import app.ui4.ModalSurface;
 
 /**
  * Two-argument lambda that hands SalvoComposableCache.salvoBarComposable, the FILTER_CHIP content,
@@ -33,7 +33,7 @@ public final class SalvoBarLambda implements Function2 {
             }
             Function0 function0 = (Function0) cached;
             composer.endReplaceGroup();
-            ActionBarComposables.filterChipList(3504, function0, composer, SalvoComposableCache.salvoBarComposable, null, true);
+            ModalSurface.Show(3504, function0, composer, SalvoComposableCache.salvoBarComposable, null, true);
         } else {
             composer.skipToGroupEnd();
         }
