@@ -287,7 +287,7 @@ public final class MeetingScreenContent implements Function3 {
                             } else {
                                 // Deny and Cancel share this callback class. The trailing 0 versus
                                 // 1 is the only thing that tells the two confirmations apart.
-                                confirmAction = new AttendanceCameraCallback(viewModel, action, reason, meetingAction, 0);
+                                confirmAction = new ReasonSubmitAction(viewModel, action, reason, meetingAction, 0);
                                 composer.updateRememberedValue(confirmAction);
                             }
                             final Function0 onConfirm = (Function0) confirmAction;
@@ -369,7 +369,7 @@ public final class MeetingScreenContent implements Function3 {
                             final boolean confirmStateChanged = composer.changed(meetingAction);
                             Object confirmAction = composer.rememberedValue();
                             if (confirmViewModelChanged | confirmActionChanged | confirmReasonChanged | confirmStateChanged || confirmAction == marker) {
-                                confirmAction = new AttendanceCameraCallback(viewModel, action, reason, meetingAction, 1);
+                                confirmAction = new ReasonSubmitAction(viewModel, action, reason, meetingAction, 1);
                                 composer.updateRememberedValue(confirmAction);
                             }
                             final Function0 onConfirm = (Function0) confirmAction;
