@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.versionedparcelable.ParcelImpl;
 
-import app.attachments.ui.AppScriptContainerLambda;
+import app.attachments.ui.ContentDispatcher;
 import app.attachments.ui.AttachmentListContent;
 import app.attachments.ui.ComposableCallWrapper;
 import app.attachments.ui.IncidentActionViewModel;
@@ -291,7 +291,7 @@ public abstract class UiHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new AppScriptContainerLambda(navController, changed, 0));
+            scopeUpdate.updateScope(new ContentDispatcher(navController, changed, 0));
         }
     }
 
