@@ -16,7 +16,7 @@ import app.feed.ui3.StateSetterAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.hud.HudSyncHelper;
+import app.home.ContentDispatcher;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -612,7 +612,7 @@ public abstract class MeetingScreenKt {
         if (scopeUpdateScope != null) {
             // The restart block re-invokes this screen with the same navController, resultSaver
             // and changed bits.
-            scopeUpdateScope.updateScope(new HudSyncHelper(navController, resultSaver, changed, 16));
+            scopeUpdateScope.updateScope(new ContentDispatcher(navController, resultSaver, changed, 16));
         }
     }
 }
