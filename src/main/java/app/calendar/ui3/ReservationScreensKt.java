@@ -2,7 +2,7 @@ package app.calendar.ui3;
 
 import androidx.paging.compose.LazyPagingItems;
 import app.ui.content.CalendarContentAdapter;
-import app.ui.content.CalendarDayContentLambda;
+import app.ui.content.TableListContent;
 import app.ui.content.ContentLambda;
 import app.ui.content.ContentLambda2;
 import app.ui.content.DatePickerLauncher;
@@ -253,7 +253,7 @@ public abstract class ReservationScreensKt {
         // changed, not dirty.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CalendarDayContentLambda(state, modifier, userId, onDateClick,
+            endRestartGroup.updateScope(new TableListContent(state, modifier, userId, onDateClick,
                     reservations, changed, 0));
         }
     }
