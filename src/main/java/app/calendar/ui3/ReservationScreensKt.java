@@ -308,7 +308,7 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
+            endRestartGroup.updateScope(new app.ui.screens.ActionLambda(team, onClickDetails, onCancel, changed,
                     defaults, 13));
         }
     }
