@@ -624,7 +624,7 @@ public abstract class ReservationScreenKt {
         // than reusing dirty.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new CheckInOutRestart(navController, resultRecipientCheckIn, resultRecipientCheckOut, resultSaver, changed, 4));
+            scopeUpdate.updateScope(new app.events.participant.ResultRecipientAction(navController, resultRecipientCheckIn, resultRecipientCheckOut, resultSaver, changed, 4));
         }
     }
 }
