@@ -55,7 +55,7 @@ import pending.PendingEvent;
 
 import app.meal.detail.RatingTabLambda;
 
-import restarts.CheckInOutRestart;
+import app.events.participant.ResultRecipientAction;
 
 import app.result2.ActionButtonLambda;
 
@@ -624,7 +624,7 @@ public abstract class ReservationScreenKt {
         // than reusing dirty.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new app.events.participant.ResultRecipientAction(navController, resultRecipientCheckIn, resultRecipientCheckOut, resultSaver, changed, 4));
+            scopeUpdate.updateScope(new ResultRecipientAction(navController, resultRecipientCheckIn, resultRecipientCheckOut, resultSaver, changed, 4));
         }
     }
 }
