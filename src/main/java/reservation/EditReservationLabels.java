@@ -1,6 +1,6 @@
 package reservation;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -167,7 +167,7 @@ public final class EditReservationLabels implements Function2 {
                     Function1 function15 = (Function1) rememberCached4;
                     Object rememberCached5 = RememberHelper.rememberCached(1849434622, composer7, false);
                     if (rememberCached5 == obj3) {
-                        rememberCached5 = new O8_2(14);
+                        rememberCached5 = new ActionCallback(14);
                         composer7.updateRememberedValue(rememberCached5);
                     }
                     Function0 function0 = (Function0) rememberCached5;

@@ -8,7 +8,7 @@ import kotlin.collections.EmptySet;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
@@ -76,15 +76,15 @@ public final class SampleContent implements Function2 {
                     kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) rememberedValue;
                     Object rememberedClick = A5.f_2.j(1849434622, formComposer, false);
                     if (rememberedClick == emptyMarker) {
-                        rememberedClick = new O8_2(14);
+                        rememberedClick = new ActionCallback(14);
                         formComposer.updateRememberedValue(rememberedClick);
                     }
                     kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) rememberedClick;
                     Object rememberedSecondClick = A5.f_2.j(1849434622, formComposer, false);
-                    // A second O8_2(14) is created and stored separately from the first, so the
+                    // A second ActionCallback(14) is created and stored separately from the first, so the
                     // two click callbacks are distinct instances.
                     if (rememberedSecondClick == emptyMarker) {
-                        rememberedSecondClick = new O8_2(14);
+                        rememberedSecondClick = new ActionCallback(14);
                         formComposer.updateRememberedValue(rememberedSecondClick);
                     }
                     kotlin.jvm.functions.Function0 secondClickCallback = (kotlin.jvm.functions.Function0) rememberedSecondClick;

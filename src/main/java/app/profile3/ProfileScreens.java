@@ -3,7 +3,7 @@ package app.profile3;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -252,7 +252,7 @@ public abstract class ProfileScreens {
             composer.startReplaceGroup(1849434622);
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {
-                rememberedBack = new O8_2(14);
+                rememberedBack = new ActionCallback(14);
                 composer.updateRememberedValue(rememberedBack);
             }
             composer.endReplaceGroup();

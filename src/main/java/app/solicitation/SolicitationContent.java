@@ -2,7 +2,7 @@ package app.solicitation;
 
 import kotlin.Unit;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -67,25 +67,25 @@ public final class SolicitationContent implements kotlin.jvm.functions.Function2
                     new GenericEntity(Integer.valueOf(1), null), "11/07/2024", true, enabled = Boolean.TRUE, enabled,
                     null, null, Boolean.FALSE);
             androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
-            // Each of the three handlers is built once and reused. A new O8_2(14) is made only
+            // Each of the three handlers is built once and reused. A new ActionCallback(14) is made only
             // when the stored value is the empty marker.
             composer.startReplaceGroup(1849434622);
             Object signRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (signRemembered == empty) {
-                signRemembered = new O8_2(14);
+                signRemembered = new ActionCallback(14);
                 composer.updateRememberedValue(signRemembered);
             }
             kotlin.jvm.functions.Function0 onSignClick = (kotlin.jvm.functions.Function0) signRemembered;
             Object refuseRemembered = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (refuseRemembered == empty) {
-                refuseRemembered = new O8_2(14);
+                refuseRemembered = new ActionCallback(14);
                 composer.updateRememberedValue(refuseRemembered);
             }
             kotlin.jvm.functions.Function0 onRefuseClick = (kotlin.jvm.functions.Function0) refuseRemembered;
             Object documentRemembered = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (documentRemembered == empty) {
-                documentRemembered = new O8_2(14);
+                documentRemembered = new ActionCallback(14);
                 composer.updateRememberedValue(documentRemembered);
             }
             kotlin.jvm.functions.Function0 onDocumentClick = (kotlin.jvm.functions.Function0) documentRemembered;

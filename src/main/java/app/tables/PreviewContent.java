@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -141,16 +141,16 @@ public final class PreviewContent implements Function2 {
                         composer.startReplaceGroup(1849434622);
                         Object dismissCallback = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                        // Each callback is created once as O8_2(14) and reused on later passes.
+                        // Each callback is created once as ActionCallback(14) and reused on later passes.
                         // Both callbacks have the same key.
                         if (dismissCallback == empty) {
-                            dismissCallback = new O8_2(14);
+                            dismissCallback = new ActionCallback(14);
                             composer.updateRememberedValue(dismissCallback);
                         }
                         Function0 onDismiss = (Function0) dismissCallback;
                         Object confirmCallback = A5.f_2.j(1849434622, composer, false);
                         if (confirmCallback == empty) {
-                            confirmCallback = new O8_2(14);
+                            confirmCallback = new ActionCallback(14);
                             composer.updateRememberedValue(confirmCallback);
                         }
                         Function0 onConfirm = (Function0) confirmCallback;

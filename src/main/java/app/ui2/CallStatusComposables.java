@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
@@ -176,7 +176,7 @@ public abstract class CallStatusComposables {
                 // still gives the same instance across recompositions.
                 Object defaultClick = composer.rememberedValue();
                 if (defaultClick == empty) {
-                    defaultClick = new O8_2(14);
+                    defaultClick = new ActionCallback(14);
                     composer.updateRememberedValue(defaultClick);
                 }
                 clickAction = (Function0) defaultClick;

@@ -69,7 +69,7 @@ public abstract class ChatFeedComposables {
             // A new instance is built only when the slot still holds the empty marker, so later
             // passes reuse the stored one.
             if (remembered == empty) {
-                remembered = new P0.O8_2(14);
+                remembered = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(remembered);
             }
             onClickValue = (kotlin.jvm.functions.Function0) remembered;
@@ -306,7 +306,7 @@ public abstract class ChatFeedComposables {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onClickValue = (kotlin.jvm.functions.Function0) remembered;
@@ -316,7 +316,7 @@ public abstract class ChatFeedComposables {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onSecondaryClickValue = (kotlin.jvm.functions.Function0) remembered;

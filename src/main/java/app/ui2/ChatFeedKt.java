@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 import br.com.zenroza.joinin.core.model.feed.Post;
@@ -31,13 +31,13 @@ public abstract class ChatFeedKt {
             composer.skipToGroupEnd();
         } else {
             modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            // With the default, the onClick argument is ignored. An O8_2 is created once, while
+            // With the default, the onClick argument is ignored. An ActionCallback is created once, while
             // the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), and kept afterwards.
             if (onClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedClick = composer.rememberedValue();
                 if (rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedClick = new O8_2(14);
+                    rememberedClick = new ActionCallback(14);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 onClickAction = (kotlin.jvm.functions.Function0) rememberedClick;

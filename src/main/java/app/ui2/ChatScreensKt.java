@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.chat.message.ConstraintLambda;
@@ -279,13 +279,13 @@ public abstract class ChatScreensKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // Each default callback is an O8_2(14) made once and then reused. The two defaults are
+            // Each default callback is an ActionCallback(14) made once and then reused. The two defaults are
             // separate objects, even though they share one group key.
             if (onClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new O8_2(14);
+                    value = new ActionCallback(14);
                     composer.updateRememberedValue(value);
                 }
                 onClick2 = (kotlin.jvm.functions.Function0) value;
@@ -295,7 +295,7 @@ public abstract class ChatScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object value2 = composer.rememberedValue();
                 if (value2 == empty) {
-                    value2 = new O8_2(14);
+                    value2 = new ActionCallback(14);
                     composer.updateRememberedValue(value2);
                 }
                 onLongClick2 = (kotlin.jvm.functions.Function0) value2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -126,7 +126,7 @@ public abstract class ScholarshipScreens2 {
 
     /**
      * Bit 2 of defaults stands for onDismiss and bit 4 for onConfirm. Each omitted callback
-     * becomes a remembered O8_2(14).
+     * becomes a remembered ActionCallback(14).
      */
     public static final void showConfirmationDialog(androidx.compose.ui.Modifier.Companion modifier, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int flags, int defaults) {
         composer.startRestartGroup(-1394579186);
@@ -165,7 +165,7 @@ public abstract class ScholarshipScreens2 {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 dismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -175,7 +175,7 @@ public abstract class ScholarshipScreens2 {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 confirm = (kotlin.jvm.functions.Function0) remembered;

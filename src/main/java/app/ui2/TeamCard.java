@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import compose.lambdas.HintLambdas;
 import compose.lambdas.SectionLambda;
@@ -57,7 +57,7 @@ public abstract class TeamCard {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick2 = (kotlin.jvm.functions.Function0) remembered;

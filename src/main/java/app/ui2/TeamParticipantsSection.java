@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
@@ -150,7 +150,7 @@ public abstract class TeamParticipantsSection {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onAction2 = (kotlin.jvm.functions.Function0) remembered;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -118,7 +118,7 @@ public abstract class MfaScreens {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedResend = composer.rememberedValue();
                 if (rememberedResend == empty) {
-                    rememberedResend = new O8_2(14);
+                    rememberedResend = new ActionCallback(14);
                     composer.updateRememberedValue(rememberedResend);
                 }
                 resend = (kotlin.jvm.functions.Function0) rememberedResend;

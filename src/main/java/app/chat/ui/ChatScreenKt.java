@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.ButtonKt;
@@ -362,7 +362,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     searchClick = (kotlin.jvm.functions.Function0) noOp;
@@ -380,7 +380,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     backClick = (kotlin.jvm.functions.Function0) noOp;
@@ -392,7 +392,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     clearSelection = (kotlin.jvm.functions.Function0) noOp;
@@ -634,7 +634,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     attachClick = (kotlin.jvm.functions.Function0) noOp;
@@ -644,7 +644,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     cameraClick = (kotlin.jvm.functions.Function0) noOp;
@@ -656,7 +656,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     galleryClick = (kotlin.jvm.functions.Function0) noOp;
@@ -668,7 +668,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     emojiClick = (kotlin.jvm.functions.Function0) noOp;
@@ -680,7 +680,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     micClick = (kotlin.jvm.functions.Function0) noOp;
@@ -692,7 +692,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     clearClick = (kotlin.jvm.functions.Function0) noOp;
@@ -997,7 +997,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     dismiss = (kotlin.jvm.functions.Function0) noOp;
@@ -1057,7 +1057,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     backClick = (kotlin.jvm.functions.Function0) noOp;
@@ -1069,7 +1069,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new O8_2(14);
+                        noOp = new ActionCallback(14);
                         composer.updateRememberedValue(noOp);
                     }
                     closeClick = (kotlin.jvm.functions.Function0) noOp;

@@ -1,7 +1,7 @@
 package app.dependent.create;
 
 import androidx.compose.material3.IconKt;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -101,8 +101,8 @@ public final class ScreenLambda implements Function2 {
                     // pass builds an object and stores it with k0. Later passes reuse the stored
                     // one.
                     if (remembered == empty) {
-                        // l, l9 and l11 each get their own O8_2(14) instance in their own slot.
-                        remembered = new O8_2(14);
+                        // l, l9 and l11 each get their own ActionCallback(14) instance in their own slot.
+                        remembered = new ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 l = (Function0) remembered;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 l8 = (Function1) remembered8;
                     Object remembered9 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered9 == empty) {
-                        remembered9 = new O8_2(14);
+                        remembered9 = new ActionCallback(14);
                         composer.updateRememberedValue(remembered9);
                     }
                     Function0 l9 = (Function0) remembered9;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 l10 = (Function1) remembered10;
                     Object remembered11 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered11 == empty) {
-                        remembered11 = new O8_2(14);
+                        remembered11 = new ActionCallback(14);
                         composer.updateRememberedValue(remembered11);
                     }
                     Function0 l11 = (Function0) remembered11;

@@ -1,7 +1,7 @@
 package app.editprofile.ui;
 
 import androidx.compose.material3.IconKt;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -103,7 +103,7 @@ public final class ScreenContent implements Function2 {
                         // created and stored with k0, so each slot keeps one instance across
                         // compositions.
                         if (rememberedPhotoClick == empty) {
-                            rememberedPhotoClick = new O8_2(14);
+                            rememberedPhotoClick = new ActionCallback(14);
                             composer.updateRememberedValue(rememberedPhotoClick);
                         }
                         Function0 onPhotoClick = (Function0) rememberedPhotoClick;
@@ -127,21 +127,21 @@ public final class ScreenContent implements Function2 {
                         Function1 onCountryClick = (Function1) rememberedCountryClick;
                         Object rememberedSaveClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedSaveClick == empty) {
-                            // Save, cancel and retry each get their own O8_2(14) instance, one per
+                            // Save, cancel and retry each get their own ActionCallback(14) instance, one per
                             // remembered slot.
-                            rememberedSaveClick = new O8_2(14);
+                            rememberedSaveClick = new ActionCallback(14);
                             composer.updateRememberedValue(rememberedSaveClick);
                         }
                         Function0 onSaveClick = (Function0) rememberedSaveClick;
                         Object rememberedCancelClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedCancelClick == empty) {
-                            rememberedCancelClick = new O8_2(14);
+                            rememberedCancelClick = new ActionCallback(14);
                             composer.updateRememberedValue(rememberedCancelClick);
                         }
                         Function0 onCancelClick = (Function0) rememberedCancelClick;
                         Object rememberedRetryClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedRetryClick == empty) {
-                            rememberedRetryClick = new O8_2(14);
+                            rememberedRetryClick = new ActionCallback(14);
                             composer.updateRememberedValue(rememberedRetryClick);
                         }
                         Function0 onRetryClick = (Function0) rememberedRetryClick;

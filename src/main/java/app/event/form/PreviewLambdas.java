@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -223,16 +223,16 @@ public final class PreviewLambdas implements Function2 {
 
                     Object rememberedSubmit = RememberHelper.nextRemembered(1849434622, composer, false);
                     if (rememberedSubmit == empty) {
-                        // Submit and cancel each get their own O8_2(14) instance, remembered in a
+                        // Submit and cancel each get their own ActionCallback(14) instance, remembered in a
                         // separate slot.
-                        rememberedSubmit = new O8_2(14);
+                        rememberedSubmit = new ActionCallback(14);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
                     Function0 onSubmit = (Function0) rememberedSubmit;
 
                     Object rememberedCancel = RememberHelper.nextRemembered(1849434622, composer, false);
                     if (rememberedCancel == empty) {
-                        rememberedCancel = new O8_2(14);
+                        rememberedCancel = new ActionCallback(14);
                         composer.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;

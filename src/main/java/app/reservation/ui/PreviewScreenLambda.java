@@ -5,7 +5,7 @@ import app.error.RememberHelper;
 import B7.PricePeriod;
 
 import androidx.compose.material3.IconKt;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import app.welvalin.confirm.NavigationLambda;
@@ -232,7 +232,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 // swapped into one of their parameter positions.
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new O8_2(14);
+                    rememberedDismiss = new ActionCallback(14);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -319,7 +319,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 $composer.startReplaceGroup(1849434622);
                 Object rememberedAttachmentClick = $composer.rememberedValue();
                 if (rememberedAttachmentClick == emptySlot) {
-                    rememberedAttachmentClick = new O8_2(14);
+                    rememberedAttachmentClick = new ActionCallback(14);
                     $composer.updateRememberedValue(rememberedAttachmentClick);
                 }
                 kotlin.jvm.functions.Function0 onAttachmentClicked = (kotlin.jvm.functions.Function0) rememberedAttachmentClick;

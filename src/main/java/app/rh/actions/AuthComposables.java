@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.material3.IconKt;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -197,7 +197,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 String confirmError = ((Boolean) c1.c_2.f(composer, false, 1131002470, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952902, composer, 0) : null;
                 Object defaultActionSlot = A5.f_2.j(1849434622, composer, false);
                 if (defaultActionSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    defaultActionSlot = new O8_2(14);
+                    defaultActionSlot = new ActionCallback(14);
                     composer.updateRememberedValue(defaultActionSlot);
                 }
                 kotlin.jvm.functions.Function0 defaultAction = (kotlin.jvm.functions.Function0) defaultActionSlot;
