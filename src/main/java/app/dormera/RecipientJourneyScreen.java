@@ -374,7 +374,7 @@ public abstract class RecipientJourneyScreen {
             boolean invalid$iv4 = $composer.changed(snackbarMessage);
             Object value$iv4 = $composer.rememberedValue();
             if (invalid$iv4 || value$iv4 == Composer.Companion.getEmpty()) {
-                value$iv4 = (kotlin.jvm.functions.Function2) (v, c) -> new ScreenTitleUpdater(localSnackbarHostState, snackbarMessage).invoke((String) v, (kotlin.coroutines.Continuation) c);
+                value$iv4 = new ScreenTitleUpdater(localSnackbarHostState, snackbarMessage, null);
                 $composer.updateRememberedValue(value$iv4);
             }
             Function2 showSnackbar = (Function2) value$iv4;

@@ -310,7 +310,10 @@ public abstract class JourneyScreens {
             // always null here.
             if (changed || rememberedValue == empty) {
                 rememberedValue =
-                        (kotlin.jvm.functions.Function2) (s, c) -> new DormeRaListPollCoroutine(onAction).invoke((kotlin.coroutines.Continuation) c);
+                        new DormeRaListPollCoroutine(
+                                onAction,
+                                null
+                        );
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) rememberedValue;
