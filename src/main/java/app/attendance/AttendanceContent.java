@@ -82,7 +82,7 @@ public final class AttendanceContent implements Function3 {
                 // when its input changed or the stored value is the empty marker; otherwise the
                 // earlier one is reused.
                 if (changedViewModel || remembered == empty) {
-                    ClearErrorReference clearActionError = new ClearErrorReference(attendanceActionViewModel);
+                    ClearErrorReference clearActionError = new ClearErrorReference(0, attendanceActionViewModel, AttendanceActionViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(clearActionError);
                     remembered = clearActionError;
                 }
@@ -92,7 +92,7 @@ public final class AttendanceContent implements Function3 {
                 boolean changedViewModel2 = composer.changedInstance(attendanceActionViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changedViewModel2 || remembered2 == empty) {
-                    ClearMessageReference clearMessage = new ClearMessageReference(attendanceActionViewModel);
+                    ClearMessageReference clearMessage = new ClearMessageReference(0, attendanceActionViewModel, AttendanceActionViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(clearMessage);
                     remembered2 = clearMessage;
                 }

@@ -222,7 +222,7 @@ public abstract class ClockInKt {
                 if (viewModelChanged || resetError == empty) {
                     // Both banner callbacks bind clearActionError on the current view model. They
                     // are rebuilt only when the view-model instance changes.
-                    ResetErrorFunction resetErrorFunction = new ResetErrorFunction(dormeRaHostViewModel);
+                    ResetErrorFunction resetErrorFunction = new ResetErrorFunction(0, dormeRaHostViewModel, DormeRaHostViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(resetErrorFunction);
                     resetError = resetErrorFunction;
                 }
@@ -232,7 +232,7 @@ public abstract class ClockInKt {
                 boolean viewModelChanged2 = composer.changedInstance(dormeRaHostViewModel);
                 Object resetState = composer.rememberedValue();
                 if (viewModelChanged2 || resetState == empty) {
-                    ResetStateFunction resetStateFunction = new ResetStateFunction(dormeRaHostViewModel);
+                    ResetStateFunction resetStateFunction = new ResetStateFunction(0, dormeRaHostViewModel, DormeRaHostViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(resetStateFunction);
                     resetState = resetStateFunction;
                 }

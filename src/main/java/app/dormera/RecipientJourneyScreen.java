@@ -331,7 +331,7 @@ public abstract class RecipientJourneyScreen {
                 boolean invalid$iv2 = $composer.changedInstance(recipientJourneyViewModel);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
-                    ClearPhotoReference clearForceRecordError = new ClearPhotoReference(recipientJourneyViewModel);
+                    ClearPhotoReference clearForceRecordError = new ClearPhotoReference(0, recipientJourneyViewModel, DormeRaHostViewModel.class, "clearForceRecordError", "clearForceRecordError()Z", 8);
                     $composer.updateRememberedValue(clearForceRecordError);
                     it$iv3 = clearForceRecordError;
                 }

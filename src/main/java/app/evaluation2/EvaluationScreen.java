@@ -113,7 +113,7 @@ public abstract class EvaluationScreen {
                 if (viewModelChanged || dismissRef == empty) {
                     // Dismissing and confirming the banner both end in clearActionError. Each
                     // reference is remembered per view model instance.
-                    dismissRef = new EvaluationAskResetRef(evaluationViewModel);
+                    dismissRef = new EvaluationAskResetRef(0, evaluationViewModel, EvaluationViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(dismissRef);
                 }
                 Function0 dismissAction = (Function0) dismissRef;
@@ -122,7 +122,7 @@ public abstract class EvaluationScreen {
                 boolean viewModelChanged2 = composer.changedInstance(evaluationViewModel);
                 Object confirmRef = composer.rememberedValue();
                 if (viewModelChanged2 || confirmRef == empty) {
-                    EvaluationAskResetAltRef resetAltRef = new EvaluationAskResetAltRef(evaluationViewModel);
+                    EvaluationAskResetAltRef resetAltRef = new EvaluationAskResetAltRef(0, evaluationViewModel, EvaluationViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(resetAltRef);
                     confirmRef = resetAltRef;
                 }

@@ -77,7 +77,7 @@ public final class EvaluationScreenContent implements Function3 {
                     boolean changed = composer.changedInstance(evaluationViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composerEmptyMarker) {
-                        rememberedValue = new EvaluationAskClearFlagRef(evaluationViewModel);
+                        rememberedValue = new EvaluationAskClearFlagRef(0, evaluationViewModel, EvaluationViewModel.class, "clearShowFinishMsg", "clearShowFinishMsg()V", 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();

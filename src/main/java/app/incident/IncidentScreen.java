@@ -137,7 +137,7 @@ public final class IncidentScreen implements Function3 {
                 if (zChanged3 || objRememberedValue == empty) {
                     // Both banner callbacks are built against clearActionError, as two separate
                     // objects, each rebuilt only when viewModel changes.
-                    objRememberedValue = new ClearErrorFunction(viewModel);
+                    objRememberedValue = new ClearErrorFunction(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) objRememberedValue;
@@ -146,7 +146,7 @@ public final class IncidentScreen implements Function3 {
                 boolean zChanged4 = composer.changedInstance(viewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ClearFailureFunction(viewModel);
+                    objRememberedValue2 = new ClearFailureFunction(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) objRememberedValue2;

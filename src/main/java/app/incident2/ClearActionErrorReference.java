@@ -6,6 +6,10 @@ package app.incident2;
  * it sets actionError back to null, which hides the banner. ClearActionErrorFunction does the same.
  */
 final class ClearActionErrorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    ClearActionErrorReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
     ClearActionErrorReference(IncidentViewModel viewModel) {
         super(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
     }

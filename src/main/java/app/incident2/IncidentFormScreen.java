@@ -85,7 +85,7 @@ public final class IncidentFormScreen implements Function3 {
           if (referenceChanged || rememberedValue == empty) {
               // Both banner callbacks call clearActionError on this view model, and each is
               // remembered separately.
-              ClearActionErrorReference clearReference = new ClearActionErrorReference(incidentViewModel);
+              ClearActionErrorReference clearReference = new ClearActionErrorReference(0, incidentViewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
               composer.updateRememberedValue(clearReference);
               rememberedValue = clearReference;
           }
@@ -95,7 +95,7 @@ public final class IncidentFormScreen implements Function3 {
           boolean functionChanged = composer.changedInstance(incidentViewModel);
           Object rememberedValue2 = composer.rememberedValue();
           if (functionChanged || rememberedValue2 == empty) {
-              ClearActionErrorFunction clearFunction = new ClearActionErrorFunction(incidentViewModel);
+              ClearActionErrorFunction clearFunction = new ClearActionErrorFunction(0, incidentViewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
               composer.updateRememberedValue(clearFunction);
               rememberedValue2 = clearFunction;
           }

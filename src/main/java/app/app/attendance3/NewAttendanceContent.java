@@ -121,7 +121,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 // its inputs is reported changed or the read returns the empty marker. The new
                 // object is then passed to composer.updateRememberedValue.
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ClearErrorConfirmReference(viewModel);
+                    confirmValue = new ClearErrorConfirmReference(0, viewModel, NewAttendanceViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 final kotlin.reflect.KFunction onErrorConfirm = (kotlin.reflect.KFunction) confirmValue;
@@ -130,7 +130,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ClearErrorDismissReference(viewModel);
+                    dismissValue = new ClearErrorDismissReference(0, viewModel, NewAttendanceViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 final kotlin.reflect.KFunction onErrorDismiss = (kotlin.reflect.KFunction) dismissValue;
@@ -298,7 +298,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new SaveActionReference(viewModel);
+                    saveValue = new SaveActionReference(0, viewModel, NewAttendanceViewModel.class, "saveAction", "saveAction()V", 0);
                     composer.updateRememberedValue(saveValue);
                 }
                 final kotlin.reflect.KFunction saveAction = (kotlin.reflect.KFunction) saveValue;

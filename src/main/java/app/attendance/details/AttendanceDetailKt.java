@@ -1060,7 +1060,7 @@ public abstract class AttendanceDetailKt {
                 boolean changed1 = composer.changedInstance(attendanceHostViewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
-                    DismissErrorReference dismissReference = new DismissErrorReference(attendanceHostViewModel);
+                    DismissErrorReference dismissReference = new DismissErrorReference(0, attendanceHostViewModel, AttendanceHostViewModel.class, "clearActionDetailsError", "clearActionDetailsError()Z", 8);
                     composer.updateRememberedValue(dismissReference);
                     remembered1 = dismissReference;
                 }
@@ -1070,7 +1070,7 @@ public abstract class AttendanceDetailKt {
                 boolean changed2 = composer.changedInstance(attendanceHostViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    ConfirmErrorReference confirmReference = new ConfirmErrorReference(attendanceHostViewModel);
+                    ConfirmErrorReference confirmReference = new ConfirmErrorReference(0, attendanceHostViewModel, AttendanceHostViewModel.class, "clearActionDetailsError", "clearActionDetailsError()Z", 8);
                     composer.updateRememberedValue(confirmReference);
                     remembered2 = confirmReference;
                 }

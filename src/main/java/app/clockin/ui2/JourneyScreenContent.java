@@ -70,7 +70,7 @@ public final class JourneyScreenContent implements Function3 {
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyComposerBinder) {
-                        remembered = new ResetErrorAction(editProfileViewModel);
+                        remembered = new ResetErrorAction(0, editProfileViewModel, ManagerAddJourneyRecordViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -79,7 +79,7 @@ public final class JourneyScreenContent implements Function3 {
                     boolean changed2 = composer.changedInstance(editProfileViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyComposerBinder) {
-                        remembered2 = new ClearErrorAction(editProfileViewModel);
+                        remembered2 = new ClearErrorAction(0, editProfileViewModel, ManagerAddJourneyRecordViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
@@ -132,7 +132,7 @@ public final class JourneyScreenContent implements Function3 {
                 boolean changed6 = composer.changedInstance(editProfileViewModel);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == emptyComposerBinder) {
-                    remembered6 = new LoadOnceAction(editProfileViewModel);
+                    remembered6 = new LoadOnceAction(0, editProfileViewModel, ManagerAddJourneyRecordViewModel.class, "register", "register()V", 0);
                     composer.updateRememberedValue(remembered6);
                 }
                 Function0 onRegister = (Function0) remembered6;

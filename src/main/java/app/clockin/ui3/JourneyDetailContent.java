@@ -74,7 +74,7 @@ public final class JourneyDetailContent implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (viewModelChanged || dismissValue == empty) {
-                    Function0 resetReference = () -> { DetailsStateResetReferenceKt.detailsStateResetReference(viewModel); return Unit.INSTANCE; };
+                    DetailsStateResetReference resetReference = new DetailsStateResetReference(0, viewModel, JourneyDetailViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                     composer.updateRememberedValue(resetReference);
                     dismissValue = resetReference;
                 }
@@ -84,7 +84,7 @@ public final class JourneyDetailContent implements Function3 {
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object closeValue = composer.rememberedValue();
                 if (viewModelChanged2 || closeValue == empty) {
-                    Function0 altReference = () -> { DetailsStateResetAltReferenceKt.detailsStateResetAltReference(viewModel); return Unit.INSTANCE; };
+                    DetailsStateResetAltReference altReference = new DetailsStateResetAltReference(0, viewModel, JourneyDetailViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                     composer.updateRememberedValue(altReference);
                     closeValue = altReference;
                 }

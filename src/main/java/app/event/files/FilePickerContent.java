@@ -115,7 +115,7 @@ public final class FilePickerContent implements Function3 {
                         // slot is still empty. Each callback has its own remember slot, so the
                         // order of these two blocks must stay fixed.
                         if (changed || rememberedValue == composerEmptyGroupMarker) {
-                            rememberedValue = new ClearErrorRefOne(filePickerViewModel);
+                            rememberedValue = new ClearErrorRefOne(0, filePickerViewModel, FilePickerViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 clearErrorAction = (Function0) rememberedValue;
@@ -124,7 +124,7 @@ public final class FilePickerContent implements Function3 {
                         boolean changed2 = composer.changedInstance(filePickerViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == composerEmptyGroupMarker) {
-                            rememberedValue2 = new ClearErrorRefTwo(filePickerViewModel);
+                            rememberedValue2 = new ClearErrorRefTwo(0, filePickerViewModel, FilePickerViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 clearErrorAction2 = (Function0) rememberedValue2;

@@ -877,7 +877,7 @@ public abstract class DynamicFormScreen {
                 boolean dismissChanged = $composer.changedInstance(viewModel);
                 Object dismissReference = $composer.rememberedValue();
                 if (dismissChanged || dismissReference == empty) {
-                    DismissBaseErrorReference dismiss = new DismissBaseErrorReference(viewModel);
+                    DismissBaseErrorReference dismiss = new DismissBaseErrorReference(0, viewModel, EventRegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                     $composer.updateRememberedValue(dismiss);
                     dismissReference = dismiss;
                 }
@@ -887,7 +887,7 @@ public abstract class DynamicFormScreen {
                 boolean confirmChanged = $composer.changedInstance(viewModel);
                 Object confirmReference = $composer.rememberedValue();
                 if (confirmChanged || confirmReference == empty) {
-                    ConfirmBaseErrorReference confirm = new ConfirmBaseErrorReference(viewModel);
+                    ConfirmBaseErrorReference confirm = new ConfirmBaseErrorReference(0, viewModel, EventRegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                     $composer.updateRememberedValue(confirm);
                     confirmReference = confirm;
                 }

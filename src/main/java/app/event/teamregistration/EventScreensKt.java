@@ -290,7 +290,7 @@ public abstract class EventScreensKt {
                 if (clearChanged || rememberedClear == empty) {
                     // Both the clear action here and the dismiss action below call
                     // clearActionError, so either one removes the banner.
-                    rememberedClear = new ClearActionErrorReference(eventFormViewModel);
+                    rememberedClear = new ClearActionErrorReference(0, eventFormViewModel, EventFormViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(rememberedClear);
                 }
                 kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) rememberedClear;
@@ -299,7 +299,7 @@ public abstract class EventScreensKt {
                 boolean dismissChanged = composer.changedInstance(eventFormViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    ConcreteMap concreteMap = new ConcreteMap(eventFormViewModel);
+                    ConcreteMap concreteMap = new ConcreteMap(0, eventFormViewModel, EventFormViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(concreteMap);
                     rememberedDismiss = concreteMap;
                 }

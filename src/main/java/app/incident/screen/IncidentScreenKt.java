@@ -536,7 +536,7 @@ public abstract class IncidentScreenKt {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object cachedDismiss = composer.rememberedValue();
                     if (viewModelChanged || cachedDismiss == empty) {
-                        ClearErrorRef clearError = new ClearErrorRef(viewModel);
+                        ClearErrorRef clearError = new ClearErrorRef(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
                         composer.updateRememberedValue(clearError);
                         cachedDismiss = clearError;
                     }
@@ -546,7 +546,7 @@ public abstract class IncidentScreenKt {
                     boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                     Object cachedAction = composer.rememberedValue();
                     if (viewModelChangedAgain || cachedAction == empty) {
-                        ClearMessageRef clearMessage = new ClearMessageRef(viewModel);
+                        ClearMessageRef clearMessage = new ClearMessageRef(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
                         composer.updateRememberedValue(clearMessage);
                         cachedAction = clearMessage;
                     }

@@ -588,7 +588,7 @@ public abstract class MealRatingKt {
                 if (dismissChanged || dismissHolder == empty) {
                     // Both dismiss and confirm call clearActionError on the view model, so either
                     // button removes the error in the same way.
-                    ClearMealErrorReference clearError = new ClearMealErrorReference(viewModel);
+                    ClearMealErrorReference clearError = new ClearMealErrorReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(clearError);
                     dismissHolder = clearError;
                 }
@@ -598,7 +598,7 @@ public abstract class MealRatingKt {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmHolder = composer.rememberedValue();
                 if (confirmChanged || confirmHolder == empty) {
-                    ClearMealStatusReference clearStatus = new ClearMealStatusReference(viewModel);
+                    ClearMealStatusReference clearStatus = new ClearMealStatusReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(clearStatus);
                     confirmHolder = clearStatus;
                 }
