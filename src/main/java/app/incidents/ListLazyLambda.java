@@ -12,7 +12,7 @@ import P0.z2_2;
 import m0.M0;
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import n0.x0_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,9 +88,9 @@ public final class ListLazyLambda implements Function1 {
          }
          case 1: {
             int target = ((z2_2)((m0.v_2)value).c()).a;
-            x0_2 slideSpec = (x0_2)this.first;
-            x0_2 fadeInSpec = (x0_2)this.second;
-            x0_2 fadeOutSpec = (x0_2)this.third;
+            FiniteAnimationSpec slideSpec = (FiniteAnimationSpec)this.first;
+            FiniteAnimationSpec fadeInSpec = (FiniteAnimationSpec)this.second;
+            FiniteAnimationSpec fadeOutSpec = (FiniteAnimationSpec)this.third;
             int number = this.number;
             m0.G_2 transform;
             // The slide direction depends on the target state.
@@ -103,7 +103,7 @@ public final class ListLazyLambda implements Function1 {
                transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new DatabaseOperation(number, 10), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), EnterExitTransitionKt.p(new ScreenConstraintBlock(23), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f)));
             }
 
-            x0_2 sizeSpec = (x0_2)this.fourth;
+            FiniteAnimationSpec sizeSpec = (FiniteAnimationSpec)this.fourth;
             ScrollCallback sizeCallback = new ScrollCallback(sizeSpec, 3);
             // The size transform is attached after the enter and exit pair is built, and it uses
             // the fourth spec.
@@ -205,7 +205,7 @@ public final class ListLazyLambda implements Function1 {
       this.number = number;
    }
 
-   public ListLazyLambda(x0_2 first, x0_2 second, x0_2 third, int number, x0_2 fourth) {
+   public ListLazyLambda(FiniteAnimationSpec first, FiniteAnimationSpec second, FiniteAnimationSpec third, int number, FiniteAnimationSpec fourth) {
       this.variant = 1;
       this.first = first;
       this.second = second;
