@@ -271,7 +271,7 @@ public final class ViewModelInitializers2 implements kotlin.jvm.functions.Functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel26, "$this$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it26, "it");
                 ReflectionFactory factory23 = new ReflectionFactory();
-                return new app.profile.emergency.PhoneNumberViewModel((ProviderApi) viewModel26.get(factory23.getOrCreateKotlinClass(ProviderApi.class), null, null), (com.google.i18n.phonenumbers.PhoneNumberUtil) viewModel26.get(factory23.getOrCreateKotlinClass(com.google.i18n.phonenumbers.PhoneNumberUtil.class), null, null));
+                return new app.profile.emergency.PhoneNumberViewModel((ProviderApi) viewModel26.get(factory23.getOrCreateKotlinClass(ProviderApi.class), null, null), (PhoneNumberUtil) viewModel26.get(factory23.getOrCreateKotlinClass(PhoneNumberUtil.class), null, null));
             case 26:
                 org.koin.core.scope.Scope viewModel27 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it27 = (org.koin.core.parameter.ParametersHolder) obj2;

@@ -4,7 +4,7 @@ import app.calendar2.CalendarArgs;
 import app.calendar2.CalendarPagingParams;
 import app.calendar2.MyCalendarViewModel;
 import com.mohamedrejeb.richeditor.model.RichTextState;
-import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.journey.JourneyDetailsViewModel;
 import app.model3.FileAttachment;
 import app.payroll.ui.PayrollScreen;

@@ -5,7 +5,7 @@ import app.di2.FirebaseAnalyticsHelper;
 import app.associate.AssociateScreenKt;
 import app.carreservation.ui2.ProfileScreensKt;
 import app.contacts.EmergencyContactsScreenKt;
-import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.feed5.FeedListScreenKt;
 import app.joinin.ui.ChatScreens;
