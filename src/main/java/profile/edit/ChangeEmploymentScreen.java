@@ -732,7 +732,7 @@ public abstract class ChangeEmploymentScreen {
                     ComposableLambdaKt.rememberComposableLambda(-230450433, true, new app.ui.content.ContentLambda(snackbarHostState, 18), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-43363704, true, new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
+                    ComposableLambdaKt.rememberComposableLambda(-43363704, true, new EditProfileContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
                                     loadErrorState, pagerState, isLoadingState, isBusyState, editState, contextHolder,
                                     pagingItems, appNavigator, showActionDialogState), composer, 54),
                     composer, 805334064, 228);
