@@ -230,6 +230,13 @@ class EditProfileViewModel(
     @JvmField val cityLookupFlow: Flow<Unit> = cityLookupChannel.receiveAsFlow()
     @JvmField val stateLookupChannel = Channel<String>()
     @JvmField val stateLookupFlow: Flow<String> = stateLookupChannel.receiveAsFlow()
+    // The keys EditProfileContent's effects run on are the flows they collect (SubmitToastLambda: emailFlow,
+    // ProfileSubmitEffect: zipLookupFlow, ProfileContextEffect: cityLookupFlow, EditProfileSubmitJob:
+    // stateLookupFlow), as ScreenLayoutKt keys its effect on passwordFlow.
+    @JvmField val submitToastTrigger = emailFlow
+    @JvmField val profileSubmitTrigger = zipLookupFlow
+    @JvmField val contextTrigger = cityLookupFlow
+    @JvmField val submitJobTrigger = stateLookupFlow
     @JvmField val refreshChannel = Channel<ApiError>()
     @JvmField val refreshFlow: Flow<ApiError> = refreshChannel.receiveAsFlow()
 

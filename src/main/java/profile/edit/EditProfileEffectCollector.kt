@@ -4,14 +4,14 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.navigation.observers.ResultSaver
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 /**
  * Shows each non-blank message in a snackbar and then reports the event as handled.
  */
 class EditProfileEffectCollector(
     private val snackbarHostState: SnackbarHostState,
-    private val resultSaver: ResultSaver,
+    private val resultSaver: ResultBackNavigator<Boolean>,
     private val scope: CoroutineScope
 ) : FlowCollector<String?> {
 
@@ -21,6 +21,6 @@ class EditProfileEffectCollector(
             scope.launch { snackbarHostState.showSnackbar(value) }
         }
         // Reported for every value, including null and blank ones that show nothing.
-        resultSaver.onEvent(true)
+        resultSaver.navigateBack(true)
     }
 }

@@ -1,15 +1,19 @@
 package profile.edit
 
 import androidx.compose.material3.SnackbarHostState
-import app.navigation.observers.ResultSaver
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class EditProfileSubmitJob(
     private val viewModel: EditProfileViewModel,
     private val scope: CoroutineScope,
-    private val profileInput: ResultSaver,
-    private val snackbarHost: SnackbarHostState
-) {
+    private val profileInput: ResultBackNavigator<Boolean>,
+    private val snackbarHost: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Suspends while the state flow emits; a single collector receives every emission.
      */
