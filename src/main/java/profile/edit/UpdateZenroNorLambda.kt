@@ -2,6 +2,7 @@ package profile.edit
 
 import app.state.ApiSuccess
 import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
 
 internal class UpdateZenroNorLambda(
     private val viewModel: EditProfileViewModel,
@@ -11,31 +12,31 @@ internal class UpdateZenroNorLambda(
         val sessionManager = viewModel.authSession
         // With no current user or signed account, nothing is saved or fetched.
         val currentUser =
-            sessionManager.accountFlow.state.value
+            sessionManager.accountFlow.value
                 ?: return
         val account =
-            sessionManager.signedAccountFlow.state.value
+            sessionManager.signedAccountFlow.value
                 ?: return
         // The manager is cleared locally before the fetch, so it stays null if the request fails.
         val user = currentUser.copy(
             manager = null,
         )
         sessionManager.saveCurrentUser(
-            currentUser = user,
-            accountUuid = account.uuid,
+            user,
+            account.uuid,
         )
         when (val response =
             viewModel.profileRepository.fetchDependents()) {
-            is ApiSuccess -> {
-                val dependentUser = response.data.user
+            is ApiSuccess<*> -> {
+                val dependentUser = (response.data as CurrentUserResponse).user
                 // On success, the fetched user replaces the cleared copy under the same account
                 // uuid.
                 sessionManager.saveCurrentUser(
-                    currentUser = dependentUser,
-                    accountUuid = account.uuid,
+                    dependentUser,
+                    account.uuid,
                 )
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
             }
         }
     }
