@@ -727,7 +727,7 @@ public abstract class ChangeEmploymentScreen {
             // busy and form-valid state. The page content receives most of the state built above,
             // including showActionDialogState.
             ButtonKt.Scaffold(scaffoldModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new ProfileScreenContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-230450433, true, new app.ui.content.ContentLambda(snackbarHostState, 18), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
