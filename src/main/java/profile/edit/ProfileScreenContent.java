@@ -53,7 +53,7 @@ public final class ProfileScreenContent implements Function2 {
 			composer.endReplaceGroup();
 			// The second slot holds the retry text wrapper and the fifth holds the empty-state
 			// wrapper. The field names do not say this.
-			TopBarKt.PagerTopBar(null, dialogAltLambda, this.navController, null, listItemText, null, 0L, this.items, this.viewModel, function0, composer, 24624, 105);
+			TopBarKt.PagerTopBar(null, (Function2) dialogAltLambda, this.navController, null, (Function2) listItemText, null, 0L, this.items, this.viewModel, function0, composer, 24624, 105);
 		}
 		return Unit.INSTANCE;
 	}
