@@ -722,7 +722,7 @@ public abstract class ChangeEmploymentScreen {
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
-            WindowInsets windowInsets = AppUtilsKt.rememberWindowInsets(composer);
+            WindowInsets windowInsets = androidx.compose.material3.ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 6);
             // The top bar receives the tabs and pager state, and the bottom bar reads the loading,
             // busy and form-valid state. The page content receives most of the state built above,
             // including showActionDialogState.
