@@ -722,17 +722,17 @@ public abstract class ChangeEmploymentScreen {
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
-            WindowInsets windowInsets = AppUtilsKt.rememberWindowInsets(composer);
+            WindowInsets windowInsets = androidx.compose.material3.ScaffoldDefaults.INSTANCE.getContentWindowInsets(composer, 6);
             // The top bar receives the tabs and pager state, and the bottom bar reads the loading,
             // busy and form-valid state. The page content receives most of the state built above,
             // including showActionDialogState.
             ButtonKt.Scaffold(scaffoldModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new ProfileScreenContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-230450433, true, new app.ui.content.ContentLambda(snackbarHostState, 18), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-43363704, true, new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
+                    ComposableLambdaKt.rememberComposableLambda(-43363704, true, new EditProfileContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
                                     loadErrorState, pagerState, isLoadingState, isBusyState, editState, contextHolder,
                                     pagingItems, appNavigator, showActionDialogState), composer, 54),
                     composer, 805334064, 228);
