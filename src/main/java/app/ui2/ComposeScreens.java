@@ -14,7 +14,6 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.result2.ActionButtonLambda;
 import app.state.DataState;
 import app.ui.chart.ChartComposables;
-import app.ui.errorstate.ScreenScaffold;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui.screen.DefaultTypographyHolder;
 import app.vacation.solicitation.LaunchOnSolicitationHandler;
@@ -342,12 +341,12 @@ public abstract class ComposeScreens {
             Modifier modifierI0 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), state.getNestedScrollConnection(), null);
             WindowPadding paddings = AppUtilsKt.windowPadding(composer);
-            ScreenScaffold.show(modifierI0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-49124423, true, new SolicitationHeaderContent(parentJob, solicitationViewModel,
+            app.compose.interop.ScaffoldKt.Scaffold(modifierI0,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-49124423, true, new SolicitationHeaderContent(parentJob, solicitationViewModel,
                             state, navigator, typeRequest, savedStateRegistry, it, 7), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979626249, true, new ActionButtonLambda(saveableStateHolder, 4), composer, 54),
+                    null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979626249, true, new ActionButtonLambda(saveableStateHolder, 4), composer, 54),
                     null, 0, 0L, 0L, paddings,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1180939726, true, new SolicitationScreenContent(solicitationViewModel, navigator,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1180939726, true, new SolicitationScreenContent(solicitationViewModel, navigator,
                             coroutineScope, mainViewModel, title, owner, typeRequest, saveableStateHolder, it, parentJob), composer, 54),
                     composer, 805309488, 244);
         }

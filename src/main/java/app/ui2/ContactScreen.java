@@ -38,7 +38,6 @@ import androidx.compose.material3.ButtonKt;
 import app.event.ui4.ListItems;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.errorstate.ScreenScaffold;
 import kg.VoucherStateAction;
 import app.widgets.TrailingContentLambda;
 import br.com.zenroza.joinin.core.model.contact.Contact;
@@ -174,7 +173,7 @@ public abstract class ContactScreen {
             // second; both sit inside the window insets padding.
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateRememberScrollState.getNestedScrollConnection(), null), sectionSpacingRememberSectionSpacing.dispatcher, null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, true, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, true, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, (androidx.compose.runtime.MutableState) pagingState, 18), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1182246761, true, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1138168926, true, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, (androidx.compose.runtime.MutableState) pagingState, 18), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

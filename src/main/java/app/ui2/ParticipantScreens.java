@@ -24,8 +24,6 @@ import app.common2.AppUtilsKt;
 import app.home.ContentDispatcher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.lazylist.LazyLists;
-import app.lifecycle.LifecycleLocals;
 import app.model.common.Participant;
 import app.model3.PayrollType;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -134,7 +132,7 @@ public abstract class ParticipantScreens {
             composer2.endReplaceGroup();
             // The paddingValues bits (mask 6) are shifted into the third parameter's slot of
             // lazyColumn; changed padding gives 4, and 4 << 6 = 256 lies inside mask 896.
-            LazyLists.lazyColumn(fillElement, null, paddingValues, false, null, null, null, false, null, function1, composer2, ((i << 6) & 896) | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, paddingValues, false, null, null, null, false, null, function1, composer2, ((i << 6) & 896) | 6, 506);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -154,7 +152,7 @@ public abstract class ParticipantScreens {
         if ((((composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(saver) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner current = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner current = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {

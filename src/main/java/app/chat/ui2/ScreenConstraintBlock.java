@@ -164,7 +164,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 return unit;
             case 20:
                 // Ids 20, 26 and 27 make the same call with 0. Ids 21 and 22 also share a body.
-                M_2.l((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
+                app.compose.interop.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 21:
                 M_2.h((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
@@ -192,10 +192,10 @@ public final class ScreenConstraintBlock implements Function1 {
                 M_2.n((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
             case 26:
-                M_2.l((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
+                app.compose.interop.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 27:
-                M_2.l((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
+                app.compose.interop.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 28:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
