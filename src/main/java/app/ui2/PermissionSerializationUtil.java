@@ -157,7 +157,7 @@ public abstract class PermissionSerializationUtil {
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(function24, composer, materializeModifier);
             CompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
-            Modifier background = app.compose.interop.BackgroundKt.background(companion3, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(localContentColor))), Paddings.shape);
+            Modifier background = app.compose.interop.BackgroundKt.background(companion3, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(localContentColor))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
             Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(background, f3);
