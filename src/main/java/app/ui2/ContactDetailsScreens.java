@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.measurement.AccountScaffold;
-import alerts.AlertDialogs;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import callbacks.topbarCollapsedContent;
@@ -64,7 +63,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
-import window.DialogOptions;
 
 import android.content.Context;
 import android.net.Uri;
@@ -241,7 +239,7 @@ public abstract class ContactDetailsScreens {
                 composerImpl.endReplaceGroup();
                 // A missing or unresolved message is shown as an empty string, never null.
                 String message = resolvedMessage == null ? "" : resolvedMessage;
-                DialogOptions dialogOptions = new DialogOptions(7, false, false);
+                androidx.compose.ui.window.DialogProperties dialogOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 composerImpl.startReplaceableGroup(-1633490746);
                 boolean viewModelChanged = composerImpl.changedInstance(profileViewModel);
                 // (dirtyAll & 14) == 4 only when navigator's slot says "changed". Either that or a
@@ -272,7 +270,7 @@ public abstract class ContactDetailsScreens {
                 }
                 Function0 onHide = (Function0) rememberedValue7;
                 composerImpl.endReplaceGroup();
-                AlertDialogs.show(null, onConfirm, onDialogDismiss, onHide, dialogTitle, dialogButton, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, dialogOptions, composerImpl, 0,
+                app.ui3.ErrorBanner.show(null, onConfirm, onDialogDismiss, onHide, dialogTitle, dialogButton, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, dialogOptions, composerImpl, 0,
                         1572864, 65217);
             }
             composerImpl.endReplaceGroup();
