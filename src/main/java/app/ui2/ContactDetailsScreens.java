@@ -28,7 +28,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.screen.DefaultShapeHolder;
-import material.BooleanConstants;
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens;
 import androidx.compose.material3.ColorSchemeKt;
@@ -277,8 +276,8 @@ public abstract class ContactDetailsScreens {
             // dirtyAll >> 9 & 14 moves onDismiss's bits 10–11 into bits 1–2, the slot of the
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
-            BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14, 3078, 6846);
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.Modifier.Companion, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14);
         }
         // On restart this runs again with the same changed and defaults flags, so an omitted
         // contact is still forced to null.
