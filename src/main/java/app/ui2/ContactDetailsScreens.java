@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.measurement.AccountScaffold;
-import alerts.AlertDialogs;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import callbacks.topbarCollapsedContent;
@@ -29,7 +28,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.screen.DefaultShapeHolder;
-import material.BooleanConstants;
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens;
 import androidx.compose.material3.ColorSchemeKt;
@@ -64,7 +62,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
-import window.DialogOptions;
 
 import android.content.Context;
 import android.net.Uri;
@@ -241,7 +238,7 @@ public abstract class ContactDetailsScreens {
                 composerImpl.endReplaceGroup();
                 // A missing or unresolved message is shown as an empty string, never null.
                 String message = resolvedMessage == null ? "" : resolvedMessage;
-                DialogOptions dialogOptions = new DialogOptions(7, false, false);
+                androidx.compose.ui.window.DialogProperties dialogOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 composerImpl.startReplaceableGroup(-1633490746);
                 boolean viewModelChanged = composerImpl.changedInstance(profileViewModel);
                 // (dirtyAll & 14) == 4 only when navigator's slot says "changed". Either that or a
@@ -272,15 +269,15 @@ public abstract class ContactDetailsScreens {
                 }
                 Function0 onHide = (Function0) rememberedValue7;
                 composerImpl.endReplaceGroup();
-                AlertDialogs.show(null, onConfirm, onDialogDismiss, onHide, dialogTitle, dialogButton, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, dialogOptions, composerImpl, 0,
+                app.ui3.ErrorBanner.show(null, onConfirm, onDialogDismiss, onHide, dialogTitle, dialogButton, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, dialogOptions, composerImpl, 0,
                         1572864, 65217);
             }
             composerImpl.endReplaceGroup();
             // dirtyAll >> 9 & 14 moves onDismiss's bits 10–11 into bits 1–2, the slot of the
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
-            BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14, 3078, 6846);
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.Modifier.Companion, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-989997200, true, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState), composerImpl, 54), composerImpl, dirtyAll >> 9 & 14);
         }
         // On restart this runs again with the same changed and defaults flags, so an omitted
         // contact is still forced to null.
