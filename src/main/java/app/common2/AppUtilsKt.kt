@@ -75,7 +75,7 @@ import com.google.android.material.color.ColorRoles
 import com.google.android.material.color.MaterialColors
 import com.google.firebase.perf.metrics.Trace
 import com.squareup.moshi.Moshi
-import com.google.i18n.phonenumbers.PhoneNumberUtil
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultBackNavigator

@@ -11,7 +11,7 @@ import app.network.providers.signedInRetrofit
 import app.retrofit.RetrofitBuilderFactory
 import backend.StubBackend
 import br.com.zenroza.joinin.core.model.profile.response.EmergencyContactResponse
-import com.google.i18n.phonenumbers.PhoneNumberUtil
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,7 +43,7 @@ class EmergencyContactsAgainstStubTest {
         val retrofit = signedInRetrofit(context, backend, "joao@acme.example", "s3nha-forte")
         val vm = PhoneNumberViewModel(
             ProfileRepositoryImpl(context, RetrofitBuilderFactory(), retrofit.create(UserApi::class.java)),
-            PhoneNumberUtil.getInstance(),
+            PhoneNumberUtil.createInstance(context),
         )
         vm.tempPhoneNumber.value = "123"
         AddEmergencyContactEffect(vm, "Maria", "123", "Mãe").invoke()
