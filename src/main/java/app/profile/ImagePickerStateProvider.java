@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import app.live.permission.RationaleItem;
+import app.live.permission.PermissionType;
 import app.live.permission.SelectFileBottomSheetArgs;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +51,7 @@ public final class ImagePickerStateProvider implements Function0 {
                 } else {
                     noImage = true;
                 }
-                List<RationaleItem> options = CollectionsKt.listOf(new RationaleItem[]{RationaleItem.REMOVE, RationaleItem.GALLERY, RationaleItem.CAMERA});
+                List<PermissionType> options = CollectionsKt.listOf(new PermissionType[]{PermissionType.REMOVE, PermissionType.GALLERY, PermissionType.CAMERA});
                 // The third argument is true only when a non-blank medium url exists. REMOVE is
                 // always in the option list either way. The string tag is what tells the two modes
                 // apart.
@@ -69,7 +69,7 @@ public final class ImagePickerStateProvider implements Function0 {
                 } else {
                     noImage = true;
                 }
-                List<RationaleItem> options2 = CollectionsKt.listOf(new RationaleItem[]{RationaleItem.REMOVE, RationaleItem.GALLERY, RationaleItem.CAMERA});
+                List<PermissionType> options2 = CollectionsKt.listOf(new PermissionType[]{PermissionType.REMOVE, PermissionType.GALLERY, PermissionType.CAMERA});
                 this.pickerState.setValue(new SelectFileBottomSheetArgs(title2, options2, !noImage, "BACKGROUND_IMAGE"));
                 return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ import app.screens.ScreenContentLambda;
 import app.model3.FileAttachment;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
-import app.picker.AttachmentSource;
+import app.live.permission.PermissionType;
 import app.home.ContentDispatcher;
 import app.state.SharedState;
 import app.ui.buttons.SwitchingComposeLambda;
@@ -604,7 +604,7 @@ public abstract class DependentFormKt {
             if ((Boolean) showSourcePicker.getValue()) {
                 String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);
                 // The sheet offers gallery, camera and file, always in that order.
-                List sources = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List sources = kotlin.collections.CollectionsKt.listOf(new PermissionType[]{PermissionType.GALLERY, PermissionType.CAMERA, PermissionType.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean pickerChanged = composer.changed(showSourcePicker);
                 Object dismissValue = composer.rememberedValue();

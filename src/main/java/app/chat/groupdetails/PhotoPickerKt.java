@@ -48,7 +48,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.ScrollKt;
 
-import options.PhotoOption;
+import app.live.permission.PermissionType;
 
 import parcelable.models.ProfileChange;
 
@@ -446,8 +446,8 @@ public abstract class PhotoPickerKt {
                 boolean hasAnyPhoto = (Uri) selectedPhotoUri.getValue() != null || hasPhoto != 0;
                 // REMOVE is always in the list. Whether it is usable depends only on hasAnyPhoto,
                 // passed beside it.
-                List optionList = kotlin.collections.CollectionsKt.listOf(new PhotoOption[]{PhotoOption.REMOVE, PhotoOption.GALLERY,
-                        PhotoOption.CAMERA});
+                List optionList = kotlin.collections.CollectionsKt.listOf(new PermissionType[]{PermissionType.REMOVE, PermissionType.GALLERY,
+                        PermissionType.CAMERA});
                 composer.startReplaceGroup(5004770);
                 Object dismissOptionsValue = composer.rememberedValue();
                 if (dismissOptionsValue == empty) {

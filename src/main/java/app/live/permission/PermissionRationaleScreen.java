@@ -17,7 +17,7 @@ import app.ui2.MessageUi;
 import java.util.List;
 
 /**
- * Button dialog listing every RationaleItem entry. Neither handler depends on any input, so each
+ * Button dialog listing every PermissionType entry. Neither handler depends on any input, so each
  * is built once and then reused.
  */
 public final class PermissionRationaleScreen implements Function2 {
@@ -32,7 +32,7 @@ public final class PermissionRationaleScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);
-            List list = kotlin.collections.CollectionsKt.toList(RationaleItem.getEntries());
+            List list = kotlin.collections.CollectionsKt.toList(PermissionType.getEntries());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -9,7 +9,8 @@ import kotlinx.parcelize.Parcelize
  * pending app.live.permission.ParcelCreator is its Parcelable creator: valueOf of the name read), SelectButton
  * (SelectFileBottomSheetArgs.buttons), ImageOption (pending app.profile.ImagePickerStateProvider) and PhotoOption
  * (app.chat.groupdetails.PhotoPickerKt). Constants as those callers name them, in the order ImagePickerStateProvider
- * and PhotoPickerKt list them.
+ * and PhotoPickerKt list them. The sheet (app.content.ContentSlot) tests its buttons against
+ * [PermissionType]'s constants, so those callers use PermissionType; this enum is left for the pending ParcelCreator.
  */
 @Parcelize
 enum class RationaleItem : Parcelable {

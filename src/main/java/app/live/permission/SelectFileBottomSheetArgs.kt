@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SelectFileBottomSheetArgs(
     val title: String,
-    val buttons: List<RationaleItem>,
+    val buttons: List<PermissionType>,
     val removeEnabled: Boolean,
     val requestId: String?,
 ) : Parcelable
