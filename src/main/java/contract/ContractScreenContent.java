@@ -165,7 +165,7 @@ public final class ContractScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 // The padding bits of the mask are combined with a fixed 0x1000 before being
                 // passed on.
-                ContractScreens.contractList(changed & 0xe | 0x1000, onSelect, composer, content, actionSink, paddingValues, state.hasError);
+                ContractScreens.contractList(changed & 0xe | 0x1000, onSelect, composer, content, actionSink, paddingValues, state.isLoading);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1849434622);

@@ -149,10 +149,10 @@ public abstract class PagedContentView {
             Function2 onEvent = (Function2) effect;
             composer.endReplaceGroup();
             AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
-            boolean loading = dataState.loading;
+            boolean loading = dataState.isError;
             Modifier.Companion modifier = Modifier.Companion;
             // First load shows a full loading indicator; later loads keep the list with a progress bar on top.
-            if (loading && !dataState.refreshing) {
+            if (loading && !dataState.isLoading) {
                 composer.startReplaceGroup(-724920437);
                 // dirty >> 6 & 0x70 moves dataState's 2048/1024 down to 32/16, its slot as draw's
                 // second parameter.
@@ -184,7 +184,7 @@ public abstract class PagedContentView {
                 Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                         androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                 // The progress bar follows viewModel.loading, which is separate from the
-                // dataState.loading that chose this branch.
+                // dataState.isError that chose this branch.
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) loadingState.getValue(), progressModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
                         null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-881783895, true, new ButtonLabelLambda(2), composer, 54), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
@@ -214,7 +214,7 @@ public abstract class PagedContentView {
                 // pagingItems slots are therefore never zero, so refreshableCardList does not
                 // recheck them.
                 refreshableCardList(dirty & 0x70000 | (dirty >> 3 & 0xe | 0x40 | dirty >> 9 & 0x70), onClickCard, onClickMore, composer,
-                        pagingState, pagingItems, paddingValues, dataState.refreshing);
+                        pagingState, pagingItems, paddingValues, dataState.isLoading);
                 // q(true) pairs with d0() above, and q(false) closes Z(-724731244).
                 composer.endNode();
                 composer.endReplaceGroup();

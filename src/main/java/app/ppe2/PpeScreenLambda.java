@@ -230,7 +230,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The loading flag comes from the DataState captured at construction. Only
                     // searchQuery and searchVisible are collected as State here.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.loading, function03, composer2, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.isLoading, function03, composer2, 805306416, 1025);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class PpeScreenLambda implements Function2 {
                     State stateCollectState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ReservationViewModel) this.first).loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer3, 0, 7);
                     // Loading is shown while either the host DataState or the view model's loading
                     // flow is true.
-                    boolean zB = ((DataState) ((MutableState) this.host).getValue()).loading || ((Boolean) stateCollectState3.getValue()).booleanValue();
+                    boolean zB = ((DataState) ((MutableState) this.host).getValue()).isLoading || ((Boolean) stateCollectState3.getValue()).booleanValue();
                     ComposableLambdaImpl title = app.meeting2.ComposableSingletons.Title;
                     ComposableLambdaImpl navigationIcon = app.meeting2.ComposableSingletons.NavigationIcon;
                     composer3.startReplaceGroup(5004770);
@@ -604,7 +604,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function03 = (Function0) objRememberedValue25;
                     composer8.endReplaceGroup();
                     // As in variant 1, loading comes from the DataState captured at construction.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.loading, function03, composer8, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.isLoading, function03, composer8, 805306416, 1025);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -259,7 +259,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
                 composer.endReplaceGroup();
                 // intValue & 14 forwards bits 1-3 (paddingValues) into ActionContent's first slot.
                 // The added 512 makes it test actionSink with composer.i instead of composer.g.
-                ScreenComposables.ActionContent(intValue & 14 | 512, router, composer, appendState, observeUiState, paddingValues, dataState.isRefreshing);
+                ScreenComposables.ActionContent(intValue & 14 | 512, router, composer, appendState, observeUiState, paddingValues, dataState.isLoading);
                 composer.endReplaceGroup();
             }
 
