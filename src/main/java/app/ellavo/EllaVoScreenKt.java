@@ -22,7 +22,7 @@ import androidx.paging.LoadStates;
 import app.attendance.ui.ComposeLambda;
 import app.common2.AppUtilsKt;
 import app.compose.StateFactoryLambda;
-import app.faceinput.FaceInputContent;
+import app.ui.surveys.SurveysScreenContent;
 import app.galrifen.PermissionRequester;
 import app.welvalin.confirm.ContentDispatcher;
 import app.model3.FileAttachment;
@@ -304,7 +304,7 @@ public abstract class EllaVoScreenKt {
             // reacts to list scrolling.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, true, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202394606, true, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2, 54), composer2, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, true, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202394606, true, new SurveysScreenContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2, 54), composer2, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {

@@ -59,7 +59,7 @@ public final class DateSelectionHandler implements Function1 {
                 ((Boolean) obj).getClass();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
-                RefreshCoroutineB coroutine = new RefreshCoroutineB((LazyPagingItems) owner, null);
+                app.result2.RefreshAfterActionCoroutine coroutine = new app.result2.RefreshAfterActionCoroutine((LazyPagingItems) owner, null);
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) nav, context, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 break;
         }

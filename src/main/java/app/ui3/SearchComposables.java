@@ -6,7 +6,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.model3.PayrollType;
-import app.ui.actions.ActionBar;
+import app.ui.surveys.SurveysScreenContent;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.content.ListContentLambda;
 import app.calendar.ui.ScreenContentLambda;
@@ -123,7 +123,7 @@ public abstract class SearchComposables {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391873170, true, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(403124317, true, new ActionBar(dataState, items, navigator, lifecycleOwner, loadStateHolder, 2), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391873170, true, new ToolActionLambda(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(403124317, true, new SurveysScreenContent(dataState, items, navigator, lifecycleOwner, loadStateHolder, 2), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

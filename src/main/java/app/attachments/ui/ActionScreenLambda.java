@@ -485,8 +485,8 @@ public final class ActionScreenLambda implements Function2 {
                 } else {
                     // Boolean-state kind.
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
-                    ComposableLambdaImpl title = FormLambdaCache.lambdaP;
-                    ComposableLambdaImpl icon = FormLambdaCache.lambdaE;
+                    ComposableLambdaImpl title = FormLambdaCache.defaultContent;
+                    ComposableLambdaImpl icon = FormLambdaCache.primaryContent;
                     composer18.startReplaceableGroup(5004770);
                     boolean changed = composer18.changed(callback);
                     Object rememberedValue = composer18.rememberedValue();
