@@ -105,7 +105,7 @@ public abstract class SearchComposables {
             ContractViewModel viewModel = (ContractViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.contractsFlow, null, composer, 0, 1);
-            androidx.compose.runtime.State loadStateHolder = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
+            androidx.compose.runtime.MutableState loadStateHolder = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = items.getItemCount();
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);

@@ -141,7 +141,7 @@ public abstract class PayrollScreen {
             PayrollViewModel payrollViewModel = (PayrollViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(payrollViewModel.items, null, composer, 0, 1);
-            androidx.compose.runtime.State pagedState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
+            androidx.compose.runtime.MutableState pagedState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) pagedState.getValue();
             int itemCount = pagingItems.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
