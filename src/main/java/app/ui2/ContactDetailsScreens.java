@@ -57,8 +57,6 @@ import com.sebaslogen.resaca.ComposeLifecycleObserversKt;
 import androidx.compose.foundation.ScrollKt;
 import sheets.joinDialogContent;
 import com.valentinilk.shimmer.Shimmer;
-import shimmer.ShimmerHosts;
-import com.valentinilk.shimmer.ShimmerTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -309,7 +307,7 @@ public abstract class ContactDetailsScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Shimmer shimmer = ShimmerHosts.rememberShimmer(ShimmerTheme.defaultTheme, composerImpl);
+            Shimmer shimmer = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, null, composerImpl, 0, 2);
             boolean z;
             // z is true only for UserType.USER.
             if (userType == UserType.USER) {

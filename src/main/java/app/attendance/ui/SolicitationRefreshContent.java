@@ -98,7 +98,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                         composer.endReplaceGroup();
                     } else if (isLoading && solicitationRefreshContent.solicitation == null) {
                         composer.startReplaceGroup(-1700383586);
-                        Lm.a_2 shimmer = Lm.i_2.a(Lm.e_2.a, composer);
+                        com.valentinilk.shimmer.Shimmer shimmer = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, null, composer, 0, 2);
                         PaddingValues paddingValues = solicitationRefreshContent.pullRefreshState;
                         androidx.compose.ui.Modifier modifierJ = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         JalvaToScreensKt.showLoadingShimmer(modifierJ, shimmer, paddingValues, composer, 70);
@@ -195,7 +195,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                         composer2.endReplaceGroup();
                     } else if (isLoading2 && solicitationRefreshContent2.solicitation == null) {
                         composer2.startReplaceGroup(1364703261);
-                        Lm.a_2 shimmer2 = Lm.i_2.a(Lm.e_2.a, composer2);
+                        com.valentinilk.shimmer.Shimmer shimmer2 = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, null, composer2, 0, 2);
                         PaddingValues paddingValues2 = solicitationRefreshContent2.pullRefreshState;
                         androidx.compose.ui.Modifier modifierJ3 = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         JalvaToScreensKt.showLoadingShimmer(modifierJ3, shimmer2, paddingValues2, composer2, 70);
@@ -267,7 +267,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                         composer3.endReplaceGroup();
                     } else if (isLoading3 && solicitationRefreshContent3.solicitation == null) {
                         composer3.startReplaceGroup(1780443006);
-                        Lm.a_2 shimmer3 = Lm.i_2.a(Lm.e_2.a, composer3);
+                        com.valentinilk.shimmer.Shimmer shimmer3 = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, null, composer3, 0, 2);
                         PaddingValues paddingValues3 = solicitationRefreshContent3.pullRefreshState;
                         androidx.compose.ui.Modifier modifierJ5 = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         JalvaToScreensKt.showLoadingShimmer(modifierJ5, shimmer3, paddingValues3, composer3, 70);
@@ -339,7 +339,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                         composer4.endReplaceGroup();
                     } else if (isLoading4 && solicitationRefreshContent4.solicitation == null) {
                         composer4.startReplaceGroup(1374617101);
-                        Lm.a_2 shimmer4 = Lm.i_2.a(Lm.e_2.a, composer4);
+                        com.valentinilk.shimmer.Shimmer shimmer4 = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, null, composer4, 0, 2);
                         PaddingValues paddingValues4 = solicitationRefreshContent4.pullRefreshState;
                         androidx.compose.ui.Modifier modifierJ7 = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         JalvaToScreensKt.showLoadingShimmer(modifierJ7, shimmer4, paddingValues4, composer4, 70);
@@ -411,7 +411,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                         composer5.endReplaceGroup();
                     } else if (isLoading5 && solicitationRefreshContent5.solicitation == null) {
                         composer5.startReplaceGroup(1009498774);
-                        Lm.a_2 shimmer5 = Lm.i_2.a(Lm.e_2.a, composer5);
+                        com.valentinilk.shimmer.Shimmer shimmer5 = com.valentinilk.shimmer.ShimmerKt.rememberShimmer(com.valentinilk.shimmer.ShimmerBounds.View.INSTANCE, null, composer5, 0, 2);
                         PaddingValues paddingValues5 = solicitationRefreshContent5.pullRefreshState;
                         androidx.compose.ui.Modifier modifierJ9 = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         JalvaToScreensKt.showLoadingShimmer(modifierJ9, shimmer5, paddingValues5, composer5, 70);

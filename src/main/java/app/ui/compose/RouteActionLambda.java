@@ -345,7 +345,7 @@ public final class RouteActionLambda implements Function2 {
                 ((Integer) second).getClass();
                 int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
                 PaddingValues contentPadding = (PaddingValues) stored2;
-                Lm.a_2 bodyText = (Lm.a_2) stored3;
+                com.valentinilk.shimmer.Shimmer bodyText = (com.valentinilk.shimmer.Shimmer) stored3;
                 Modifier modifier3 = (Modifier) self;
                 JalvaToScreensKt.showLoadingShimmer(modifier3, bodyText, contentPadding, composer5, changed5);
                 return unit;
