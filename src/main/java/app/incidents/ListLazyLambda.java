@@ -111,12 +111,12 @@ public final class ListLazyLambda implements Function1 {
             return transform;
          }
          case 2: {
-            C1.w_2 coordinates = (C1.w_2)value;
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates)value;
             MutableState coordinatesState = (MutableState)this.second;
             coordinatesState.setValue(coordinates);
             // The width is the high 32 bits of the packed value. For example, (320L << 32) | 200
             // gives a width of 320.
-            int width = (int)(coordinates.q() >> 32);
+            int width = (int)(app.compose.interop.LayoutCoordinatesKt.size(coordinates) >> 32);
             ((MutableIntState)this.third).setIntValue(width);
             u9_2 host = (u9_2)this.first;
             host.getClass();
@@ -124,11 +124,11 @@ public final class ListLazyLambda implements Function1 {
             host.a.getWindowVisibleDisplayFrame(rect);
             int top = rect.top;
             int bottom = rect.bottom;
-            C1.w_2 current = (C1.w_2)coordinatesState.getValue();
+            androidx.compose.ui.layout.LayoutCoordinates current = (androidx.compose.ui.layout.LayoutCoordinates)coordinatesState.getValue();
             l1.b_2 bounds;
-            // When there are no coordinates, or k() is false, the bounds fall back to l1.b_2.e.
-            if (current != null && current.k()) {
-               bounds = EmptyStateComposable.rect(current.e(0L), rj.b_2.y0(current.q()));
+            // When there are no coordinates, or isAttached() is false, the bounds fall back to l1.b_2.e.
+            if (current != null && current.isAttached()) {
+               bounds = EmptyStateComposable.rect(current.e(0L), rj.b_2.y0(app.compose.interop.LayoutCoordinatesKt.size(current)));
             } else {
                bounds = l1.b_2.e;
             }

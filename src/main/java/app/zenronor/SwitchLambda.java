@@ -2,7 +2,7 @@ package app.zenronor;
 
 import app.ui.content.TableReservationViewModel;
 
-import C1.w_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 
@@ -441,7 +441,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 21:
                     return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(((g3_2) obj).a, (z7) this.target));
                 case 22:
-                    return (w_2) ((g9_2) this.target).a.invoke();
+                    return (LayoutCoordinates) ((g9_2) this.target).a.invoke();
                 case 23:
                     ((Boolean) obj).getClass();
                     ((EventTeamDetailsViewModel) this.target).loadDetails();

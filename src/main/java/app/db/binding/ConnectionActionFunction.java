@@ -192,11 +192,11 @@ public final class ConnectionActionFunction implements Function1 {
                 placementScope.place((androidx.compose.ui.layout.Placeable) this.target, 0, offsetY, 0.0F);
                 return Unit.INSTANCE;
             case 17:
-                C1.w_2 coordinates = (C1.w_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Only the low 32 bits of the packed value are used. For example,
                 // 0x00000064000000C8 gives a height of 200.
-                int height = (int) (coordinates.q() & 0xffffffffL);
+                int height = (int) (app.compose.interop.LayoutCoordinatesKt.size(coordinates) & 0xffffffffL);
                 float heightDp = app.compose.interop.DensityKt.toDp((androidx.compose.ui.unit.Density) this.target, height);
                 androidx.compose.ui.unit.Dp heightValue = (androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(heightDp);
                 ((androidx.compose.runtime.MutableState) this.argument).setValue(heightValue);
