@@ -17,9 +17,8 @@ import dialog.ChatDialog;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import ui.StateView;
 
-import app.parcel2.ScreenState;
+import app.state.DataState;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -31,7 +30,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
     public final ChatViewModel viewModel;
     public final Context context;
     public final androidx.paging.compose.LazyPagingItems chatState;
-    public final ScreenState scaffoldState;
+    public final DataState scaffoldState;
     public final LazyListState listState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.lifecycle.LifecycleOwner storeOwner;
@@ -41,7 +40,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
     public final MutableState currentUserState;
     public final MutableState selectedRoomState;
 
-    public ChatScreenContent(ChatViewModel viewModel, Context context, androidx.paging.compose.LazyPagingItems chatState, ScreenState scaffoldState,
+    public ChatScreenContent(ChatViewModel viewModel, Context context, androidx.paging.compose.LazyPagingItems chatState, DataState scaffoldState,
             LazyListState listState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner storeOwner, SnackbarHostState snackbarState, State errorState,
             State loadingState, MutableState currentUserState, MutableState selectedRoomState) {
         this.viewModel = viewModel;
@@ -95,12 +94,12 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
             boolean isError = (Boolean) errorState.getValue();
             State loadingState = this.loadingState;
             androidx.paging.compose.LazyPagingItems chatState = this.chatState;
-            ScreenState scaffoldState = this.scaffoldState;
+            DataState scaffoldState = this.scaffoldState;
             // Without rooms and without a running load, the state view replaces the list
             if (isError && !(Boolean) loadingState.getValue() && chatState.getItemCount() == 0
                     || chatState.getItemCount() == 0 && !(Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(597239406);
-                StateView.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), scaffoldState, false,
+                app.ui3.LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), scaffoldState, false,
                         0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -144,7 +143,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
                 LazyListState listState = this.listState;
                 // Only the padding bits (0xe) are passed through; 0x1000 makes ChatBody compare
                 // chatState with composer.i instead of composer.g.
-                ChatScreenKt.ChatBody(paddingValues, scaffoldState.isRefreshing, listState, chatState, appendState,
+                ChatScreenKt.ChatBody(paddingValues, scaffoldState.isLoading, listState, chatState, appendState,
                         currentUserId, onRoomClick, onAcceptRoom, selectedRoom, onDeclineRoom, composer,
                         changed & 0xe | 0x1000);
                 // The dialog is shown exactly while a room is selected; ChatViewModel starts

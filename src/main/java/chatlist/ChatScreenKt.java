@@ -29,7 +29,6 @@ import padding.LocalOuterPadding;
 
 import app.ui.screens.ScreenActionLambda;
 
-import scaffold.ScreenStates;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -38,8 +37,8 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 import ui.AppIcons;
 
-import app.parcel2.ScreenState;
-import uistate.StateIcon;
+import app.state.DataState;
+import app.state.DefaultIcon;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -186,7 +185,7 @@ public abstract class ChatScreenKt
 			boolean isLoading = (Boolean) loadingState.getValue();
 			boolean isError = (Boolean) errorState.getValue();
 			int itemCount = rooms.getItemCount();
-			StateIcon stateIcon = new StateIcon(AppIcons.chat());
+			DefaultIcon stateIcon = new DefaultIcon(AppIcons.chat());
 			composer.startReplaceGroup(5004770);
 			boolean roomsChanged = composer.changedInstance(rooms);
 			Object retry = composer.rememberedValue();
@@ -199,7 +198,7 @@ public abstract class ChatScreenKt
 			}
 			kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
 			composer.endReplaceGroup();
-			ScreenState screenState = ScreenStates.remember(loadStates, isLoading, isError, itemCount, 2131952801,
+			DataState screenState = app.ui.errorstate.ErrorStateUtils.buildErrorState(loadStates, isLoading, isError, itemCount, 2131952801,
 					stateIcon, onRetry, composer, 960);
 			androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
 			androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
