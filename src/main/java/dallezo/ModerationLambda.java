@@ -33,7 +33,7 @@ public final class ModerationLambda implements kotlin.jvm.functions.Function1 {
             case 0:
                 ((Boolean) object).booleanValue();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) requiredItem, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> { DalleZoListRefreshEffectKt.DalleZoListRefreshEffect((androidx.paging.compose.LazyPagingItems) target); return Unit.INSTANCE; });
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) requiredItem, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DalleZoListRefreshEffect((androidx.paging.compose.LazyPagingItems) target, null));
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) object).intValue();
