@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * state comes from the fields; none is kept on this object.
  */
 public final class NewAttendanceContent implements kotlin.jvm.functions.Function3 {
-    public final NewAttendanceViewModel viewModel;
+    public final AttendanceViewModel viewModel;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.paging.compose.LazyPagingItems attachmentState;
     public final androidx.paging.compose.LazyPagingItems listState;
@@ -59,7 +59,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
      * and the picker handler. attachmentState and listState go straight to the form.
      */
     public NewAttendanceContent(
-        NewAttendanceViewModel viewModel,
+        AttendanceViewModel viewModel,
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
         androidx.paging.compose.LazyPagingItems attachmentState,
         androidx.paging.compose.LazyPagingItems listState,
@@ -102,7 +102,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            NewAttendanceViewModel viewModel = this.viewModel;
+            AttendanceViewModel viewModel = this.viewModel;
             androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             UiResult result = (UiResult) resultState.getValue();
             // Every composer.startReplaceGroup call in this method has a matching later composer.endReplaceGroup(), even in
@@ -160,25 +160,25 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             androidx.compose.runtime.EffectsKt.LaunchedEffect(currentResult, resultEffect, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Two launchers are obtained on every pass, with contracts 1 and 2, each with its own
-            // ContentCallback. Both must exist before the picker handler below, which receives
+            // AttachmentActionHandler. Both must exist before the picker handler below, which receives
             // them.
             androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents();
             composer.startReplaceGroup(-1224400529);
             boolean pickChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope);
             Object pickValue = composer.rememberedValue();
             if (pickChanged || pickValue == empty) {
-                pickValue = new ContentCallback(context, viewModel, coroutineScope, scope);
+                pickValue = new AttachmentActionHandler(context, viewModel, coroutineScope, scope);
                 composer.updateRememberedValue(pickValue);
             }
             kotlin.jvm.functions.Function1 onPickResult = (kotlin.jvm.functions.Function1) pickValue;
             composer.endReplaceGroup();
             final androidx.activity.result.ActivityResultLauncher pickLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPickResult, composer, 0);
-            k.c_2 captureContract = new k.c_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture captureContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean captureChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object captureValue = composer.rememberedValue();
             if (captureChanged || captureValue == empty) {
-                captureValue = new ContentCallback(coroutineScope, viewModel, context, scope);
+                captureValue = new AttachmentActionHandler(coroutineScope, viewModel, context, scope);
                 composer.updateRememberedValue(captureValue);
             }
             kotlin.jvm.functions.Function1 onCaptureResult = (kotlin.jvm.functions.Function1) captureValue;
@@ -230,9 +230,9 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 SourcePickerDialogKt.SourcePickerDialog(pickerTitle, sources, false, onPickerDismiss, onSourceSelected, composer, 432);
             }
             composer.endReplaceGroup();
-            State attachmentsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State subjectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.subject, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State attachmentsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.items, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pendingNote, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State subjectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final State headquartersState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headquarters, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final State categoriesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.categories, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final State headquarterEnabledState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isHeadquarterEnabled, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -341,7 +341,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 UiResult recordResult = (UiResult) resultState.getValue();
                 NewAttendanceError recordError = recordResult == null ? null : (NewAttendanceError) recordResult.errorOrNull();
                 String recordId = recordError == null ? null : recordError.getSubject();
-                // Each form callback is a FieldChangeHandler on the view model with its own mode:
+                // Each form callback is a ViewModelUpdater on the view model with its own mode:
                 // 0, 1, 4, 5, 6, 7, 8 and 9. Reusing a mode would send two fields through the same
                 // handling.
                 kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
@@ -349,7 +349,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean headquarterNameChanged = composer.changedInstance(viewModel);
                 Object headquarterNameValue = composer.rememberedValue();
                 if (headquarterNameChanged || headquarterNameValue == empty) {
-                    headquarterNameValue = new FieldChangeHandler(viewModel, 0);
+                    headquarterNameValue = new ViewModelUpdater(viewModel, 0);
                     composer.updateRememberedValue(headquarterNameValue);
                 }
                 kotlin.jvm.functions.Function1 onHeadquarterNameChange = (kotlin.jvm.functions.Function1) headquarterNameValue;
@@ -358,7 +358,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean subjectChanged = composer.changedInstance(viewModel);
                 Object subjectValue = composer.rememberedValue();
                 if (subjectChanged || subjectValue == empty) {
-                    subjectValue = new FieldChangeHandler(viewModel, 1);
+                    subjectValue = new ViewModelUpdater(viewModel, 1);
                     composer.updateRememberedValue(subjectValue);
                 }
                 kotlin.jvm.functions.Function1 onSubjectChange = (kotlin.jvm.functions.Function1) subjectValue;
@@ -367,7 +367,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean recordIdChanged = composer.changedInstance(viewModel);
                 Object recordIdValue = composer.rememberedValue();
                 if (recordIdChanged || recordIdValue == empty) {
-                    recordIdValue = new FieldChangeHandler(viewModel, 4);
+                    recordIdValue = new ViewModelUpdater(viewModel, 4);
                     composer.updateRememberedValue(recordIdValue);
                 }
                 kotlin.jvm.functions.Function1 onRecordIdChange = (kotlin.jvm.functions.Function1) recordIdValue;
@@ -376,7 +376,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean descriptionChanged = composer.changedInstance(viewModel);
                 Object descriptionValue = composer.rememberedValue();
                 if (descriptionChanged || descriptionValue == empty) {
-                    descriptionValue = new FieldChangeHandler(viewModel, 5);
+                    descriptionValue = new ViewModelUpdater(viewModel, 5);
                     composer.updateRememberedValue(descriptionValue);
                 }
                 kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionValue;
@@ -385,7 +385,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean categoryChanged = composer.changedInstance(viewModel);
                 Object categoryValue = composer.rememberedValue();
                 if (categoryChanged || categoryValue == empty) {
-                    categoryValue = new FieldChangeHandler(viewModel, 6);
+                    categoryValue = new ViewModelUpdater(viewModel, 6);
                     composer.updateRememberedValue(categoryValue);
                 }
                 kotlin.jvm.functions.Function1 onCategorySelected = (kotlin.jvm.functions.Function1) categoryValue;
@@ -394,7 +394,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean priorityChanged = composer.changedInstance(viewModel);
                 Object priorityValue = composer.rememberedValue();
                 if (priorityChanged || priorityValue == empty) {
-                    priorityValue = new FieldChangeHandler(viewModel, 7);
+                    priorityValue = new ViewModelUpdater(viewModel, 7);
                     composer.updateRememberedValue(priorityValue);
                 }
                 kotlin.jvm.functions.Function1 onPrioritySelected = (kotlin.jvm.functions.Function1) priorityValue;
@@ -403,7 +403,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean recordNumberChanged = composer.changedInstance(viewModel);
                 Object recordNumberValue = composer.rememberedValue();
                 if (recordNumberChanged || recordNumberValue == empty) {
-                    recordNumberValue = new FieldChangeHandler(viewModel, 8);
+                    recordNumberValue = new ViewModelUpdater(viewModel, 8);
                     composer.updateRememberedValue(recordNumberValue);
                 }
                 kotlin.jvm.functions.Function1 onRecordNumberChange = (kotlin.jvm.functions.Function1) recordNumberValue;
@@ -419,7 +419,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean attachmentRemovedChanged = composer.changedInstance(viewModel);
                 Object attachmentRemovedValue = composer.rememberedValue();
                 if (attachmentRemovedChanged || attachmentRemovedValue == empty) {
-                    attachmentRemovedValue = new FieldChangeHandler(viewModel, 9);
+                    attachmentRemovedValue = new ViewModelUpdater(viewModel, 9);
                     composer.updateRememberedValue(attachmentRemovedValue);
                 }
                 kotlin.jvm.functions.Function1 onAttachmentRemoved = (kotlin.jvm.functions.Function1) attachmentRemovedValue;
@@ -430,7 +430,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean contentCallbackChanged = composer.changedInstance(context) | composer.changed(configValue) | composer.changed(navigator) | composer.changedInstance(lifecycleOwner);
                 Object contentCallbackValue = composer.rememberedValue();
                 if (contentCallbackChanged || contentCallbackValue == empty) {
-                    contentCallbackValue = new ContentCallback(context, configValue, navigator, lifecycleOwner);
+                    contentCallbackValue = new AttachmentActionHandler(context, configValue, navigator, lifecycleOwner);
                     composer.updateRememberedValue(contentCallbackValue);
                 }
                 kotlin.jvm.functions.Function1 contentCallback = (kotlin.jvm.functions.Function1) contentCallbackValue;

@@ -2,7 +2,7 @@ package app.attendance3;
 
 import app.navigation.ViewerScreenDestination;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,14 +14,15 @@ import app.model3.FileAttachment;
 import app.viewer.ReportStore;
 import app.links.UrlBuilder;
 import app.common2.AppUtilsKt;
-import mm.b_2;
-import w3.z_2;
-import pm.j_2;
-import rs.E_2;
-import rs.H_2;
-import rs.T_2;
-import ys.d_2;
-import ys.e_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.lifecycle.LifecycleOwner;
+import com.ramcosta.composedestinations.spec.Direction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class AttachmentActionHandler implements Function1 {
     public final Object state;
     public final Object extra;
 
-    public AttachmentActionHandler(E_2 coroutineScope, AttendanceViewModel attendanceViewModel, Context context, M7_2 snackbarHostState) {
+    public AttachmentActionHandler(CoroutineScope coroutineScope, AttendanceViewModel attendanceViewModel, Context context, SnackbarHostState snackbarHostState) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.state = attendanceViewModel;
@@ -52,19 +53,19 @@ public final class AttachmentActionHandler implements Function1 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Static read; its value is not used
-                e_2 defaultDispatcher = T_2.a;
-                d_2 dispatcher = d_2.k;
-                E_2 coroutineScope = (E_2) this.scope;
+                DefaultScheduler defaultDispatcher = (DefaultScheduler) Dispatchers.getDefault();
+                DefaultIoScheduler dispatcher = (DefaultIoScheduler) Dispatchers.getIO();
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Runs the attachment coroutine in the scope with the picked boolean; the call
                 // returns without waiting for it.
-                H_2.y(coroutineScope, dispatcher, null, new DormeRaAttachmentsViewModel((AttendanceViewModel) this.state, booleanValue, this.context, coroutineScope, (M7_2) this.extra, null), 2);
+                BuildersKt.launch(coroutineScope, dispatcher, CoroutineStart.DEFAULT, new DormeRaAttachmentsViewModel((AttendanceViewModel) this.state, booleanValue, this.context, coroutineScope, (SnackbarHostState) this.extra, null));
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty pick list does nothing, so loadFilesInfo is never called with no uris.
                 if (!list.isEmpty()) {
-                    AppUtilsKt.loadFilesInfo(this.context, list, new ViewModelUpdater((AttendanceViewModel) this.state, 2), new CoroutineLauncher((E_2) this.scope, (M7_2) this.extra, this.context, 0));
+                    AppUtilsKt.loadFilesInfo(this.context, list, new ViewModelUpdater((AttendanceViewModel) this.state, 2), new CoroutineLauncher((CoroutineScope) this.scope, (SnackbarHostState) this.extra, this.context, 0));
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,12 +86,12 @@ public final class AttachmentActionHandler implements Function1 {
                     StringBuilder sb2 = new StringBuilder();
                     // In this branch scope holds the String given to the third constructor.
                     sb2.append((String) this.scope);
-                    // viewerUrl is a static field, so each call replaces the value left by the
+                    // url is a static field, so each call replaces the value left by the
                     // previous one.
-                    ReportStore.viewerUrl = UrlBuilder.build(fileAttachment.fileUrl, sb2);
+                    ReportStore.url = UrlBuilder.build(fileAttachment.fileUrl, sb2);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-                    j_2 navRouteBuildRoute = ViewerScreenDestination.buildRoute(0, fileAttachment.mimeType, null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed((b_2) this.state, (z_2) this.extra, navRouteBuildRoute);
+                    Direction navRouteBuildRoute = ViewerScreenDestination.buildRoute(0, fileAttachment.mimeType, null, null, false, false, false, 125);
+                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.state, (LifecycleOwner) this.extra, navRouteBuildRoute);
                 }
                 return Unit.INSTANCE;
         }
@@ -99,7 +100,7 @@ public final class AttachmentActionHandler implements Function1 {
     /**
      * Branch 1: handles a list of picked uris.
      */
-    public AttachmentActionHandler(Context context, AttendanceViewModel attendanceViewModel, E_2 coroutineScope, M7_2 snackbarHostState) {
+    public AttachmentActionHandler(Context context, AttendanceViewModel attendanceViewModel, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         this.branch = 1;
         this.context = context;
         this.state = attendanceViewModel;
@@ -110,7 +111,7 @@ public final class AttachmentActionHandler implements Function1 {
     /**
      * Branch 2: opens one file; here state holds the nav controller and extra the lifecycle owner.
      */
-    public AttachmentActionHandler(Context context, String str, b_2 navController, z_2 lifecycleOwner) {
+    public AttachmentActionHandler(Context context, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.branch = 2;
         this.context = context;
         this.scope = str;
