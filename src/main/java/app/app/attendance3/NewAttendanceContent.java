@@ -240,7 +240,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             final State selectedHeadquarterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedHeadquarter, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final State selectedCategoryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedCategory, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final State selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPriority, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            final State prioritiesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.priorities, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State prioritiesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedAnswers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final State recordNumberState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.recordNumber, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This second dialog shows the view model's own message, separate from save errors.
             // Dismiss and navigate are NavigatorAction modes 0 and 1, and confirm also reads the
