@@ -15,7 +15,7 @@ import errors.ResultMessagesKt;
 
 import factories.InitialValueFactory;
 
-import handlers.PickerSelectionHandler;
+import app.rh.ui.FormLambda;
 
 
 import app.live.permission.PermissionType;
@@ -220,7 +220,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean selectionChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(captureLauncher) | composer.changedInstance(pickLauncher) | composer.changed(pickerVisible);
                 Object selectionValue = composer.rememberedValue();
                 if (selectionChanged || selectionValue == empty) {
-                    PickerSelectionHandler selectionHandler = new PickerSelectionHandler(
+                    FormLambda selectionHandler = new FormLambda(
                         context, coroutineScope, captureLauncher, pickLauncher, viewModel, this.scope, pickerVisible, 3);
                     composer.updateRememberedValue(selectionHandler);
                     selectionValue = selectionHandler;
