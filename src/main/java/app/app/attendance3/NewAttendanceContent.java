@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import actions.DialogConfirmAction;
+import app.rh.actions.SolicitationCallbackAction;
 
 import components.LoadingIndicatorKt;
 import components.MessageDialogKt;
@@ -270,7 +270,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean dialogConfirmChanged = composer.changedInstance(viewModel) | composer.changed(selectedCategoryState);
                 Object dialogConfirmValue = composer.rememberedValue();
                 if (dialogConfirmChanged || dialogConfirmValue == empty) {
-                    dialogConfirmValue = new DialogConfirmAction(23, viewModel, selectedCategoryState);
+                    dialogConfirmValue = new SolicitationCallbackAction(23, viewModel, selectedCategoryState);
                     composer.updateRememberedValue(dialogConfirmValue);
                 }
                 kotlin.jvm.functions.Function0 onDialogConfirm = (kotlin.jvm.functions.Function0) dialogConfirmValue;
