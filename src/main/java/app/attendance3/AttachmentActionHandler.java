@@ -80,7 +80,7 @@ public final class AttachmentActionHandler implements Function1 {
                     // Data and type are set together because setType alone would clear the uri set
                     // above.
                     intent.setDataAndType(uri, fileAttachment.mimeType);
-                    app.flow.FileUtilsKt.tryStartActivity(this.context, intent);
+                    app.flow.FileUtilsKtKt.tryStartActivity(this.context, intent);
                 } else {
                     // Without a local file the attachment is shown in the viewer screen
                     StringBuilder sb2 = new StringBuilder();
@@ -90,7 +90,7 @@ public final class AttachmentActionHandler implements Function1 {
                     // previous one.
                     ReportStore.url = UrlBuilder.build(fileAttachment.fileUrl, sb2);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-                    Direction navRouteBuildRoute = ViewerScreenDestination.buildRoute(0, fileAttachment.mimeType, null, null, false, false, false, 125);
+                    Direction navRouteBuildRoute = ViewerScreenDestination.buildRoute$default(0, fileAttachment.mimeType, null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.state, (LifecycleOwner) this.extra, navRouteBuildRoute);
                 }
                 return Unit.INSTANCE;
