@@ -71,7 +71,7 @@ public final class AttachmentActionHandler implements Function1 {
             default:
                 FileAttachment fileAttachment = (FileAttachment) obj;
                 Intrinsics.checkNotNullParameter(fileAttachment, "file");
-                Uri uri = fileAttachment.fileUri;
+                Uri uri = fileAttachment.getFileUri();
                 if (uri != null) {
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
@@ -79,7 +79,7 @@ public final class AttachmentActionHandler implements Function1 {
                     intent.addFlags(1);
                     // Data and type are set together because setType alone would clear the uri set
                     // above.
-                    intent.setDataAndType(uri, fileAttachment.mimeType);
+                    intent.setDataAndType(uri, fileAttachment.getMimeType());
                     app.flow.FileUtilsKtKt.tryStartActivity(this.context, intent);
                 } else {
                     // Without a local file the attachment is shown in the viewer screen
@@ -88,9 +88,9 @@ public final class AttachmentActionHandler implements Function1 {
                     sb2.append((String) this.scope);
                     // url is a static field, so each call replaces the value left by the
                     // previous one.
-                    ReportStore.url = UrlBuilder.build(fileAttachment.fileUrl, sb2);
+                    ReportStore.url = UrlBuilder.build(fileAttachment.getFileUrl(), sb2);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-                    Direction navRouteBuildRoute = ViewerScreenDestination.buildRoute$default(0, fileAttachment.mimeType, null, null, false, false, false, 125);
+                    Direction navRouteBuildRoute = ViewerScreenDestination.buildRoute$default(0, fileAttachment.getMimeType(), null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.state, (LifecycleOwner) this.extra, navRouteBuildRoute);
                 }
                 return Unit.INSTANCE;
