@@ -8,7 +8,7 @@ import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import helpers.StringConcat;
 import app.ui.forms.FormComponents;
-import car.reservation.ui.LabelLambda;
+import car.reservation.ui.LabelContent;
 import components.FormFieldLambda;
 
 public abstract class MessageCodec {
@@ -70,7 +70,7 @@ public abstract class MessageCodec {
             String shownLabel = required ? RememberHelper.concat(label, " *") : label;
             // A null commentary is shown as empty text.
             String value = commentary == null ? "" : commentary;
-            androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(302295002, true, new LabelLambda(shownLabel, 29), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(302295002, true, new LabelContent(shownLabel, 29), composer, 54);
             composer.startReplaceGroup(364334373);
             String error = errorRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(errorRes.intValue(), composer, 0) : null;
             composer.endReplaceGroup();

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * field's label text: kinds 14 and 15 in app.ui4.AskFieldKt (FormTextField and SelectionList labels), 18 and 19 in
  * app.journey.ui2.JourneyMenuContent (FormTextField and FormOptionDropdown labels), 2, 3 and 4 in
  * app.survey.SurveyAskRenderer (its text and select field labels; that file names the class LabelText), 5 and 9 in
- * app.event.ui2.EventRegistrationContent (its picker field labels; named TitleComposable there). Every kind
+ * app.event.ui2.EventRegistrationContent (its picker field labels; named TitleComposable there), 29 in
+ * app.ui3.MessageCodec (its commentary field label; named LabelLambda there). Every kind
  * draws that text.
  */
 public final class LabelContent implements Function2 {
