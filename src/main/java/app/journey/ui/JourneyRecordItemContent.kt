@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.journey.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.compose4.ExtensionInfo
@@ -15,26 +19,26 @@ class JourneyRecordItemContent(
     val selected: Boolean,
     val onClick: (JourneyRecord) -> Unit,
     val onLongClick: (JourneyRecord) -> Unit,
-) {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
-    fun LazyItemScope.invoke(index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int) {
         val record = items[index]
         // Not keyed, so it lives across recompositions of this row slot; the click action and
         // ExtensionInfo share it.
         val showDetails = remember { mutableStateOf(false) }
 
-        DriverProfileScreens.journeyRecordItem(
-            record = record,
-            getOnClickConfirm = remember(record, content) {
+        DriverProfileScreens.journeyRecordCard(
+            record,
+            remember(record, content) {
                 JourneyRecordClickAction(
                     record = record,
                     content = content,
                     showDetails = showDetails,
                 )
             },
-            index = index,
-            ui = ExtensionInfo(
+            index,
+            ComposableLambdaImpl(0, true, ExtensionInfo(
                 selectedState = showDetails,
                 record = record,
                 enabled = enabled,
@@ -42,7 +46,8 @@ class JourneyRecordItemContent(
                 onClick = onClick,
                 onLongClick = onLongClick,
                 content = content,
-            ),
+            )),
+            currentComposer, 0,
         )
     }
 }
