@@ -34,11 +34,11 @@ fun MealCard(
     isEnabled: Boolean,
     animatedVisibilityScope: Boolean?,
     lockStateChange: Boolean,
-    onToggleClick: () -> Unit = {},
+    onToggleClick: () -> Any? = {},
     onDateClick: (Any?, Any?) -> Any?,
-    onTitleClick: () -> Unit,
+    onTitleClick: () -> Any?,
 ) {
-    Card(onClick = onTitleClick, modifier = (modifier ?: Modifier).fillMaxWidth(), enabled = isEnabled) {
+    Card(onClick = { onTitleClick() }, modifier = (modifier ?: Modifier).fillMaxWidth(), enabled = isEnabled) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),

@@ -14,6 +14,6 @@ class JourneyRecordItem(private val items: List<Any?>, private val formatter: Da
         val item = items[index] as JourneyRecord
         // The click callback receives this item, and the card also gets its position.
         val clickLambda = JourneyRecordClickLambda(onClick, item, 0)
-        JourneyRecordCard(item = item, dateFormatter = formatter, index = index, onClick = clickLambda, modifier = null)
+        JourneyRecordCard(item = item, dateFormatter = formatter, index = index, onClick = { clickLambda() }, modifier = null)
     }
 }
