@@ -22,6 +22,7 @@ import app.filter.CategoryFilter;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.attendance.AttendanceCategoryAsks;
+import br.com.zenroza.joinin.core.model.attendance.AttendanceCategories;
 import br.com.zenroza.joinin.core.model.attendance.AttendancePriority;
 import br.com.zenroza.joinin.core.model.carpool.CarPool;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -81,7 +82,6 @@ import app.filter.AnswerStatus;
 import androidx.compose.ui.text.font.FontWeight;
 
 import form.FormScreenContent;
-import form.FormViewModel;
 import form.SubmitAction;
 
 import forms.FormLambdas;
@@ -91,7 +91,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 
 
@@ -196,7 +195,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 
 import textutil.StringConcat;
 
-import theme.ExtendedColors;
 
 
 import androidx.compose.ui.Alignment;
@@ -468,7 +466,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float smallPadding = 4;
             Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(app.compose.interop.PaddingKt.padding(fullWidth, smallPadding, 0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.horizontal, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -605,7 +603,7 @@ public final class ScreenContentLambda implements Function3 {
             String protocolText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, protocolArgs, composer, 0);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(protocolText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 0, 65534);
-            String serviceCode = String.valueOf(attendance.service.code);
+            String serviceCode = String.valueOf(attendance.getExternalServiceIdentification());
             serviceArgs[0] = attendance.getSubject();
             serviceArgs[1] = serviceCode;
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951737, serviceArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
@@ -618,7 +616,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2065849507);
-            String location = attendance.location;
+            String location = attendance.getHeadquarter() != null ? attendance.getHeadquarter().getName() : null;
             if (location != null && !kotlin.text.StringsKt.isBlank(location)) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952467, new Object[]{location}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
@@ -672,7 +670,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2065890686);
-            GenericEntity category = attendance.category;
+            AttendanceCategories category = attendance.getAttendanceCategory();
             if ((category != null ? category.getName() : null) != null) {
                 MeasurePolicy categoryPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -1016,10 +1014,10 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(-963962479);
                     String label = String.valueOf(status.getName());
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long containerColor = ColorUtils.convert(ExtendedColors.of(
-                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
-                    long contentColor = ColorUtils.convert(ExtendedColors.of(
-                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().content);
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).getNeutralTone().container);
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).getNeutralTone().content);
                     badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                     composer.endReplaceGroup();
                 }
@@ -1254,12 +1252,12 @@ public final class ScreenContentLambda implements Function3 {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FormViewModel viewModel = (FormViewModel) first;
+            MfaViewModel viewModel = (MfaViewModel) first;
             MutableState formState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
             AuthViewModel mainViewModel = (AuthViewModel) second;
             MutableState primary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getEmailInput(), composer, 0);
             MutableState secondary = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mainViewModel.getPasswordInput(), composer, 0);
-            String inputValue = viewModel.input.value;
+            String inputValue = (String) viewModel.input.getValue();
             boolean hasInput = !(inputValue == null || kotlin.text.StringsKt.isBlank(inputValue));
             composer.startReplaceGroup(-1224400529);
             boolean mainChanged = composer.changedInstance(mainViewModel);
@@ -1455,10 +1453,10 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(-1706917489);
                     String label = String.valueOf(status.getName());
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long containerColor = ColorUtils.convert(ExtendedColors.of(
-                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
-                    long contentColor = ColorUtils.convert(ExtendedColors.of(
-                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().content);
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).getNeutralTone().container);
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).getNeutralTone().content);
                     badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                     composer.endReplaceGroup();
                 }
@@ -1500,7 +1498,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192472432);
-            String note = ask.note;
+            String note = ask.getGrade();
             if (note != null) {
                 AnnotatedString.Builder builder = A2.d_2.e(1192474780, 1192476005, composer);
                 FontWeight bold = FontWeight.Companion.getBold();
@@ -1519,7 +1517,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192490492);
-            String score = ask.score;
+            String score = ask.getPercentageAchievement();
             if (score != null) {
                 AnnotatedString.Builder builder = A2.d_2.e(1192493336, 1192494312, composer);
                 FontWeight bold = FontWeight.Companion.getBold();
@@ -1798,10 +1796,10 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(247273759);
                     String label = String.valueOf(status.getName());
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long containerColor = ColorUtils.convert(ExtendedColors.of(
-                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
-                    long contentColor = ColorUtils.convert(ExtendedColors.of(
-                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().content);
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).getNeutralTone().container);
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).getNeutralTone().content);
                     badge = new app.ui.model.StatusWithColors(containerColor, label, contentColor);
                     composer.endReplaceGroup();
                 }
@@ -1883,7 +1881,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177237961);
-            String comment = assessment.comment;
+            String comment = assessment.getCycle();
             if (comment != null && !kotlin.text.StringsKt.isBlank(comment)) {
                 AnnotatedString.Builder builder = A2.d_2.e(-1177235323, -1177233983, composer);
                 int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
@@ -1925,7 +1923,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177197382);
-            OffsetDateTime date = assessment.date;
+            OffsetDateTime date = assessment.getLimitDate();
             if (date != null) {
                 composer.startReplaceGroup(1849434622);
                 Object cachedFormatter = composer.rememberedValue();
@@ -1964,7 +1962,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177167888);
-            String note = assessment.note;
+            String note = assessment.getGrade();
             if (note != null) {
                 AnnotatedString.Builder builder = A2.d_2.e(-1177165529, -1177164189, composer);
                 int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
@@ -1982,7 +1980,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1177148345);
-            String score = assessment.score;
+            String score = assessment.getPercentageAchievement();
             if (score != null) {
                 AnnotatedString.Builder builder = A2.d_2.e(-1177145490, -1177144410, composer);
                 int styleIndex = builder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
@@ -2295,7 +2293,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-41056823);
-                        OffsetDateTime closedAt = incident.closedAt;
+                        OffsetDateTime closedAt = incident.getDate();
                         if (closedAt != null) {
                             composer.startReplaceGroup(5004770);
                             boolean closedChanged = composer.changed(closedAt);
@@ -2326,7 +2324,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-41024411);
-                        GenericEntity area = incident.area;
+                        GenericEntity area = incident.getIncidentRootCause();
                         String areaLabel;
                         if (area != null) {
                             areaLabel = area.getName();
@@ -2442,7 +2440,7 @@ public final class ScreenContentLambda implements Function3 {
                         Object[] vehicleArgs = new Object[1];
                         app.compose.interop.TextKt.Text(seatsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65534);
                         app.compose.interop.TextKt.Text(String.valueOf(driver.getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 65534);
-                        vehicleArgs[0] = carPool.vehicle;
+                        vehicleArgs[0] = carPool.getStartingTime();
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953170, vehicleArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                         composer.endNode();
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
