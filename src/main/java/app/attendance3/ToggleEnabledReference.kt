@@ -9,14 +9,14 @@ internal fun AttendanceViewModel.toggleEnabled(
         selectedCategory.value = null
 
         // Skipped while a save is running, so repeated taps don't create twice.
-        if (!isSaving.value) {
+        if (!(isSaving.value as Boolean)) {
             viewModelScope.launch {
                 this@toggleEnabled.createAttendance()
             }
         }
     } else {
         // Set before the launch so that saving shows at once.
-        isSavingState.value = true
+        isSaving.value = true
         viewModelScope.launch {
             this@toggleEnabled.finishPreAttendance()
         }
