@@ -8,22 +8,22 @@ import androidx.compose.runtime.State;
 
 import app.rh.actions.SolicitationCallbackAction;
 
-import components.LoadingIndicatorKt;
+import app.ui3.LoadingIndicator;
 import components.MessageDialogKt;
 
 import errors.ResultMessagesKt;
 
-import factories.InitialValueFactory;
+import app.carpool.DefaultStateFactory;
 
 import app.rh.ui.FormLambda;
 
 
 import app.live.permission.PermissionType;
 
-import pickers.SourcePickerDialogKt;
+import app.ui2.MessageUi;
 
-import uistate.LoadingState;
-import uistate.UiResult;
+import app.state.DataState;
+import app.state.ApiResult;
 
 import android.content.Context;
 
@@ -104,7 +104,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             AttendanceViewModel viewModel = this.viewModel;
             androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            UiResult result = (UiResult) resultState.getValue();
+            ApiResult result = (ApiResult) resultState.getValue();
             // Every composer.startReplaceGroup call in this method has a matching later composer.endReplaceGroup(), even in
             // branches that render nothing. Keep them paired when adding or removing branches.
             composer.startReplaceGroup(1315478029);
@@ -121,7 +121,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 // its inputs is reported changed or the read returns the empty marker. The new
                 // object is then passed to composer.updateRememberedValue.
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ClearErrorConfirmReference(0, viewModel, NewAttendanceViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    confirmValue = new ClearErrorConfirmReference(0, viewModel, AttendanceViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 final kotlin.reflect.KFunction onErrorConfirm = (kotlin.reflect.KFunction) confirmValue;
@@ -130,7 +130,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ClearErrorDismissReference(0, viewModel, NewAttendanceViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    dismissValue = new ClearErrorDismissReference(0, viewModel, AttendanceViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 final kotlin.reflect.KFunction onErrorDismiss = (kotlin.reflect.KFunction) dismissValue;
@@ -146,7 +146,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             // The result is read again after the error dialog and passed with the effect. The
             // effect itself is rebuilt only when resultState or coroutineScope is reported
             // changed.
-            UiResult currentResult = (UiResult) resultState.getValue();
+            ApiResult currentResult = (ApiResult) resultState.getValue();
             composer.startReplaceGroup(-1746271574);
             boolean effectChanged = composer.changed(resultState) | composer.changedInstance(coroutineScope);
             Object effectValue = composer.rememberedValue();
@@ -185,12 +185,12 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             composer.endReplaceGroup();
             final androidx.activity.result.ActivityResultLauncher captureLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, onCaptureResult, composer, 0);
             // pickerVisible holds the Boolean that controls the source picker. It takes no inputs,
-            // and its first value comes from InitialValueFactory(27).
+            // and its first value comes from DefaultStateFactory(27).
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialValue = composer.rememberedValue();
             if (initialValue == empty) {
-                initialValue = new InitialValueFactory(27);
+                initialValue = new DefaultStateFactory(27);
                 composer.updateRememberedValue(initialValue);
             }
             kotlin.jvm.functions.Function0 initialValueFactory = (kotlin.jvm.functions.Function0) initialValue;
@@ -198,7 +198,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             final MutableState pickerVisible = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialValueFactory, composer, 3072, 6);
             composer.startReplaceGroup(1315576187);
             // The picker dialog exists only while pickerVisible is true, and sources are offered
-            // in the order gallery, camera, file. Dismiss uses PickerVisibilityToggle mode 0; the
+            // in the order gallery, camera, file. Dismiss uses FlagSetter mode 0; the
             // form's add-attachment action uses mode 1 on the same state.
             if (((Boolean) pickerVisible.getValue()).booleanValue()) {
                 String pickerTitle = context.getString(2131951902);
@@ -208,7 +208,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean pickerDismissChanged = composer.changed(pickerVisible);
                 Object pickerDismissValue = composer.rememberedValue();
                 if (pickerDismissChanged || pickerDismissValue == empty) {
-                    pickerDismissValue = new PickerVisibilityToggle(pickerVisible, 0);
+                    pickerDismissValue = new FlagSetter(pickerVisible, 0);
                     composer.updateRememberedValue(pickerDismissValue);
                 }
                 kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) pickerDismissValue;
@@ -227,10 +227,10 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function1 onSourceSelected = (kotlin.jvm.functions.Function1) selectionValue;
                 composer.endReplaceGroup();
-                SourcePickerDialogKt.SourcePickerDialog(pickerTitle, sources, false, onPickerDismiss, onSourceSelected, composer, 432);
+                MessageUi.showButtonDialog(pickerTitle, sources, false, onPickerDismiss, onSourceSelected, composer, 432);
             }
             composer.endReplaceGroup();
-            State attachmentsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.items, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State attachmentsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getItems(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pendingNote, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State subjectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final State headquartersState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headquarters, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -243,7 +243,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             final State prioritiesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedAnswers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final State recordNumberState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.recordNumber, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This second dialog shows the view model's own message, separate from save errors.
-            // Dismiss and navigate are NavigatorAction modes 0 and 1, and confirm also reads the
+            // Dismiss and navigate are ActionInvoker modes 0 and 1, and confirm also reads the
             // selected category state.
             State dialogMessageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.dialogMessage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1315676262);
@@ -254,14 +254,14 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean dialogDismissChanged = composer.changed(navigator);
                 Object dialogDismissValue = composer.rememberedValue();
                 if (dialogDismissChanged || dialogDismissValue == empty) {
-                    dialogDismissValue = new NavigatorAction(navigator, 0);
+                    dialogDismissValue = new ActionInvoker(navigator, 0);
                     composer.updateRememberedValue(dialogDismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDialogDismiss = (kotlin.jvm.functions.Function0) dialogDismissValue;
                 boolean dialogNavigateChanged = K0.a_2.A(composer, false, 5004770, navigator);
                 Object dialogNavigateValue = composer.rememberedValue();
                 if (dialogNavigateChanged || dialogNavigateValue == empty) {
-                    dialogNavigateValue = new NavigatorAction(navigator, 1);
+                    dialogNavigateValue = new ActionInvoker(navigator, 1);
                     composer.updateRememberedValue(dialogNavigateValue);
                 }
                 kotlin.jvm.functions.Function0 onDialogNavigate = (kotlin.jvm.functions.Function0) dialogNavigateValue;
@@ -285,11 +285,11 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             // There are three outcomes here. Loading and not done shows the indicator. Not done
             // and not loading shows the form. Done renders nothing but still pairs its startReplaceGroup and endReplaceGroup
             // calls.
-            if (!((LoadingState) loading.getValue()).isDone && ((LoadingState) loading.getValue()).isLoading) {
+            if (!((DataState) loading.getValue()).isError && ((DataState) loading.getValue()).isLoading) {
                 composer.startReplaceGroup(2131772998);
-                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (LoadingState) loading.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loading.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (!((LoadingState) loading.getValue()).isDone) {
+            } else if (!((DataState) loading.getValue()).isError) {
                 composer.startReplaceGroup(2132077976);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 String configValue = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
@@ -298,7 +298,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new SaveActionReference(0, viewModel, NewAttendanceViewModel.class, "saveAction", "saveAction()V", 0);
+                    saveValue = new SaveActionReference(0, viewModel, AttendanceViewModel.class, "saveAction", "saveAction()V", 0);
                     composer.updateRememberedValue(saveValue);
                 }
                 final kotlin.reflect.KFunction saveAction = (kotlin.reflect.KFunction) saveValue;
@@ -309,12 +309,12 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 // The five field errors are all taken from the same save result. Each one is null
                 // when the result is null or errorOrNull gives null, so field messages appear only
                 // while the result holds a NewAttendanceError.
-                UiResult headquarterResult = (UiResult) resultState.getValue();
+                ApiResult headquarterResult = (ApiResult) resultState.getValue();
                 NewAttendanceError headquarterError = headquarterResult == null ? null : (NewAttendanceError) headquarterResult.errorOrNull();
                 String headquarterId = headquarterError == null ? null : headquarterError.getHeadquarter();
                 String headquarterName = (String) headquarterNameState.getValue();
                 AttendanceCategories attendanceCategories = (AttendanceCategories) selectedCategoryState.getValue();
-                UiResult categoryResult = (UiResult) resultState.getValue();
+                ApiResult categoryResult = (ApiResult) resultState.getValue();
                 NewAttendanceError categoryError = categoryResult == null ? null : (NewAttendanceError) categoryResult.errorOrNull();
                 String hqCategoryId = categoryError == null ? null : categoryError.getAttendanceCategory();
                 String description = (String) descriptionState.getValue();
@@ -324,11 +324,11 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 }
                 AttendancePriority attendancePriority = (AttendancePriority) selectedPriorityState.getValue();
                 List priorities = (List) prioritiesState.getValue();
-                UiResult priorityResult = (UiResult) resultState.getValue();
+                ApiResult priorityResult = (ApiResult) resultState.getValue();
                 NewAttendanceError priorityError = priorityResult == null ? null : (NewAttendanceError) priorityResult.errorOrNull();
                 String priorityId = priorityError == null ? null : priorityError.getAttendancePriority();
                 String recordNumber = (String) recordNumberState.getValue();
-                UiResult noteResult = (UiResult) resultState.getValue();
+                ApiResult noteResult = (ApiResult) resultState.getValue();
                 NewAttendanceError noteError = noteResult == null ? null : (NewAttendanceError) noteResult.errorOrNull();
                 String note = noteError == null ? null : noteError.getDescription();
                 List headquarters = (List) headquartersState.getValue();
@@ -338,7 +338,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 if (subject == null) {
                     subject = "";
                 }
-                UiResult recordResult = (UiResult) resultState.getValue();
+                ApiResult recordResult = (ApiResult) resultState.getValue();
                 NewAttendanceError recordError = recordResult == null ? null : (NewAttendanceError) recordResult.errorOrNull();
                 String recordId = recordError == null ? null : recordError.getSubject();
                 // Each form callback is a ViewModelUpdater on the view model with its own mode:
@@ -410,7 +410,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean pickerShowChanged = A5.f_2.z(composer, false, 5004770, pickerVisible);
                 Object pickerShowValue = composer.rememberedValue();
                 if (pickerShowChanged || pickerShowValue == empty) {
-                    pickerShowValue = new PickerVisibilityToggle(pickerVisible, 1);
+                    pickerShowValue = new FlagSetter(pickerVisible, 1);
                     composer.updateRememberedValue(pickerShowValue);
                 }
                 kotlin.jvm.functions.Function0 onAddAttachment = (kotlin.jvm.functions.Function0) pickerShowValue;
