@@ -10,12 +10,11 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import com.ramcosta.composedestinations.result.ResultRecipient;
 
-import app.ui2.EventDetailsKt;
 
 import app.attendance4.AttendanceScreenKt;
 
 /**
- * Variant 0 renders EventDetailsKt.EventResultHandler and every other variant renders
+ * Variant 0 renders AttendanceScreenKt.AttendanceScreen and every other variant renders
  * AttendanceScreenKt.AttendanceScreen. Both get the same five stored values in the same order.
  */
 public final class EventBodyContent implements Function2 {
@@ -47,7 +46,7 @@ public final class EventBodyContent implements Function2 {
                 ((Number) obj2).intValue();
                 // A constant 1 goes through updateChangedFlags, and the composer's own flag Integer is ignored.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                EventDetailsKt.EventResultHandler(this.uiState, this.onItemClick, this.onSelect, this.onRefresh, this.onMore, composer, updateChangedFlags);
+                AttendanceScreenKt.AttendanceScreen(this.uiState, this.onItemClick, this.onSelect, this.onRefresh, this.onMore, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -12,7 +12,6 @@ import app.event.ui2.ParticipantsScreenKt;
 import app.reset.UserScreenKt;
 import app.state.DataState;
 import app.ui.content.StateCallbackLambda;
-import app.ui2.PageScreens;
 import app.ui2.PagingScreens;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -69,7 +68,7 @@ public final class PagerContent implements Function4<PagerScope, Integer, Compos
                 num2.intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.primaryState;
-                // Kind 0 pages: 0 is the participants tab, 1 is renderPage with primaryState and 2
+                // Kind 0 pages: 0 is the participants tab, 1 is renderPagedScreen with primaryState and 2
                 // is the paged screen with secondaryState. Any other index emits only an empty
                 // composer.startReplaceGroup/endReplaceGroup pair.
                 if (intValue != 0) {
@@ -88,7 +87,7 @@ public final class PagerContent implements Function4<PagerScope, Integer, Compos
                         }
                     } else {
                         composer2.startReplaceGroup(-2046542708);
-                        PageScreens.renderPage(paddingValues, actionSink, composer2, 64);
+                        PagingScreens.renderPagedScreen(paddingValues, actionSink, composer2, 64);
                         composer2.endReplaceGroup();
                     }
                 } else {

@@ -11,12 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
 import app.ui4.ClockInScreens;
-import screens.RecordScreens;
 
 import androidx.compose.ui.Modifier;
 
 /**
- * Variant 0 renders RecordScreens.itemSection. Any other value renders ClockInScreens.itemSection
+ * Variant 0 renders ClockInScreens.PendingClockInButton. Any other value renders ClockInScreens.PendingClockInButton
  * with the same modifier, record and callback.
  */
 public final class ItemSectionContent implements Function2 {
@@ -41,7 +40,7 @@ public final class ItemSectionContent implements Function2 {
                 // The forwarded flags always come from updateChangedFlags(1), whatever was passed
                 // in. The second argument is only cast, which throws if it is not an Integer.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                RecordScreens.itemSection(this.modifier, this.record, this.onAction, composer, changedFlags);
+                ClockInScreens.PendingClockInButton(this.modifier, this.record, this.onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
