@@ -51,3 +51,27 @@ fun LazyItemScope.MealItemContent(
         )
     )
 }
+
+/**
+ * The row content app.event.ui2.EventListContent builds for its LazyColumn items
+ * (`new MealItemContent(meals, isSharedElementTransportActive, sharedTransitionScope, actionHandler, date,
+ * onMealActionClick, onMealTitleClick)`, wrapped in a ComposableLambdaImpl): calls this file's MealItemContent
+ * for the item's index.
+ */
+class MealItemContent(
+    private val meals: List<Meal>,
+    private val isSharedElementTransportActive: Boolean,
+    private val sharedTransitionScope: Boolean?,
+    private val actionHandler: (Meal, String) -> Unit,
+    private val date: String,
+    private val onMealActionClick: (Meal, String, Int) -> Unit,
+    private val onMealTitleClick: (Meal) -> Unit,
+) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        scope.MealItemContent(
+            index, meals, isSharedElementTransportActive, sharedTransitionScope, actionHandler, date,
+            onMealActionClick, onMealTitleClick,
+        )
+    }
+}
