@@ -9,7 +9,7 @@ import Xh.c3_2;
 
 import android.content.Context;
 
-import app.actions.ContextAction;
+import app.launch.CoroutineLauncher;
 import app.feed.ui2.ActionVisibility;
 import app.parcel.util.UiHelpers;
 
@@ -49,7 +49,7 @@ public final class JourneyScreenContent implements Function2 {
             androidx.compose.material3.TopAppBarScrollBehavior uiState = this.$uiState;
             boolean canReview = dormeRaViewModel.getCanReviewJourney();
             androidx.compose.material3.TopAppBarState indicatorState = uiState.getState();
-            // Review layout: title, one always-shown toolbar action running ContextAction kind 3,
+            // Review layout: title, one always-shown toolbar action running CoroutineLauncher kind 3,
             // no empty-state content and no navigation callback.
             if (canReview) {
                 composer.startReplaceGroup(1684727752);
@@ -64,10 +64,10 @@ public final class JourneyScreenContent implements Function2 {
                 Context context = this.$context;
                 boolean changed = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
-                // ContextAction is rebuilt only when composer.changedInstance(context) reports true or rememberedValue()
+                // CoroutineLauncher is rebuilt only when composer.changedInstance(context) reports true or rememberedValue()
                 // returns empty. Otherwise the same instance is reused.
                 if (changed || remembered == empty) {
-                    remembered = new ContextAction(context, 3);
+                    remembered = new CoroutineLauncher(context, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onActionClick = (Function0) remembered;

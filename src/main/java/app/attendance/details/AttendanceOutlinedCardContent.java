@@ -25,7 +25,7 @@ import app.ui.forms.FormComponents;
 
 import app.solicitation.ui.ActionWrapper;
 
-import status.Availability;
+import form.value.AttendanceStatus;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -125,7 +125,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             // getId() can yield null. Checking for null before intValue() keeps the unboxing from
             // throwing.
             Integer id = attendance.getStatus().getId();
-            Availability availability = Availability.OPEN;
+            AttendanceStatus availability = AttendanceStatus.OPEN;
             // The action button is only shown for status id 2
             if (id != null && id.intValue() == 2) {
                 composer.startReplaceGroup(-1746271574);

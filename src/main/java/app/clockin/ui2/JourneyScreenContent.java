@@ -93,7 +93,7 @@ public final class JourneyScreenContent implements Function3 {
                 boolean canRegister = (Boolean) canRegisterState.getValue();
                 ApiError currentError = (ApiError) errorState.getValue();
                 if (currentError != null) {
-                    recordError = (ManagerAddJourneyRecordError) currentError.getBody();
+                    recordError = (ManagerAddJourneyRecordError) currentError.getErrorBody();
                 }
                 List justifications = (List) justificationsState.getValue();
                 String time = (String) timeTextState.getValue();
