@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.model3.FileAttachment;
 import app.viewer.ReportStore;
-import app.links.UrlBuilder;
+import strings.AppUtils;
 import app.common2.AppUtilsKt;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.lifecycle.LifecycleOwner;
@@ -63,9 +63,9 @@ public final class AttachmentActionHandler implements Function1 {
             case 1:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "uris");
-                // An empty pick list does nothing, so loadFilesInfo is never called with no uris.
+                // An empty pick list does nothing, so queryFileMetadata is never called with no uris.
                 if (!list.isEmpty()) {
-                    AppUtilsKt.loadFilesInfo(this.context, list, new ViewModelUpdater((AttendanceViewModel) this.state, 2), new CoroutineLauncher((CoroutineScope) this.scope, (SnackbarHostState) this.extra, this.context, 0));
+                    AppUtilsKt.queryFileMetadata(this.context, list, new ViewModelUpdater((AttendanceViewModel) this.state, 2), new CoroutineLauncher((CoroutineScope) this.scope, (SnackbarHostState) this.extra, this.context, 0));
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class AttachmentActionHandler implements Function1 {
                     sb2.append((String) this.scope);
                     // url is a static field, so each call replaces the value left by the
                     // previous one.
-                    ReportStore.url = UrlBuilder.build(fileAttachment.getFileUrl(), sb2);
+                    ReportStore.url = AppUtils.appendAndBuild(fileAttachment.getFileUrl(), sb2);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                     Direction navRouteBuildRoute = ViewerScreenDestination.buildRoute$default(0, fileAttachment.getMimeType(), null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.state, (LifecycleOwner) this.extra, navRouteBuildRoute);

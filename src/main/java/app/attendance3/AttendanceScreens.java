@@ -28,7 +28,6 @@ import app.event.files.FlowRowContent;
 import app.screens.ScreenContentLambda;
 import app.home.ContentDispatcher;
 import app.profile.MappingSelector;
-import app.topbar.TopBarContent;
 import app.ui.forms.FormComponents;
 import app.ui.screens2.ChoiceButtonContent;
 import app.ui.screens2.ScreenContent;
@@ -462,7 +461,7 @@ public abstract class AttendanceScreens {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678859624, true, new TopBarContent(scrollBehavior, onSave, attendanceViewModel, isSaving,
+            app.compose.interop.KotlinCallers.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678859624, true, new app.ui.content.ScreenContent(scrollBehavior, onSave, attendanceViewModel, isSaving,
                             attendance, isLoading), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1206253674, true, new app.ui.content.ContentLambda(snackbarHostState, 10), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1686283187, true, new NewAttendanceContent(attendanceViewModel, onBack, notesItems, textItems,
                             snackbarHostState, isLoading, currentUser, isSaving), composer, 54), composer, 805309488, 244);
         }
