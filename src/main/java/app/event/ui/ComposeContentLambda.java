@@ -38,7 +38,7 @@ import journey.SelectableParticipantItemKt;
 
 import app.journey.JourneyDetailsViewModel;
 
-import locals.AppCompositionLocals;
+import app.ui.screen.DefaultShapeHolder;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) this.source);
                 // The request data is the base URL from the composition local joined with the
                 // chosen path.
-                requestBuilder.c = c1.c_2.j(composer.consume(AppCompositionLocals.LocalBaseUrl), path);
+                requestBuilder.data(c1.c_2.j(composer.consume(DefaultShapeHolder.compositionLocal), path));
                 requestBuilder.build();
                 coil.request.ImageRequest request = requestBuilder.build();
                 String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer, 0);
