@@ -97,7 +97,7 @@ public final class ProfileScreenLambda implements Function2 {
                     composer.endReplaceGroup();
                     // The card's two content lambdas are ProfileSlotLambda slots 0 (name) and 1
                     // (photo).
-                    ChipKt.AssistChip((Function0) objJ, ComposableLambdaKt.rememberComposableLambda(1638754715, true, new ProfileSlotLambda(userIdentifier, 0), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-2071819426, true, new ProfileSlotLambda(userIdentifier, 1), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, dismissAllowedCallback, composer, 24630, 6, 1004);
+                    ChipKt.AssistChip((Function0) objJ, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1638754715, true, new ProfileSlotLambda(userIdentifier, 0), composer, 54), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2071819426, true, new ProfileSlotLambda(userIdentifier, 1), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, dismissAllowedCallback, composer, 24630, 6, 1004);
                     MutableState mutableState = this.state;
                     String str = (String) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -160,7 +160,7 @@ public final class ProfileScreenLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // The default slot feeds ProfileSlotLambda slots 4 and 5 instead of 0 and 1.
-                    ChipKt.AssistChip((Function0) objJ2, ComposableLambdaKt.rememberComposableLambda(509983809, true, new ProfileSlotLambda(userIdentifier2, 4), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1175718852, true, new ProfileSlotLambda(userIdentifier2, 5), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, dismissAllowedCallback2, composer, 24630, 6, 1004);
+                    ChipKt.AssistChip((Function0) objJ2, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(509983809, true, new ProfileSlotLambda(userIdentifier2, 4), composer, 54), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1175718852, true, new ProfileSlotLambda(userIdentifier2, 5), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, dismissAllowedCallback2, composer, 24630, 6, 1004);
                     MutableState mutableState2 = this.state;
                     String str2 = (String) mutableState2.getValue();
                     composer.startReplaceGroup(5004770);
