@@ -215,7 +215,7 @@ public abstract class AttendanceDetailKt {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge(), composer, 3072, 0, 65526);
             float small = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
             ItemListScreenKt.show(null, AttendanceActionsKt2.items(attendance, composer), null, composer, 0, 5);
@@ -523,7 +523,7 @@ public abstract class AttendanceDetailKt {
                                 // When the SLA is exceeded, an extra text and a 4-unit spacer come
                                 // before the shared 4-unit spacer and divider.
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
-                                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952132, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).b(), composer, 0, 0, 65534);
+                                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952132, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplayMedium(), composer, 0, 0, 65534);
                                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 4), composer, 0);
                                 }
                                 composer.endReplaceGroup();
@@ -729,9 +729,9 @@ public abstract class AttendanceDetailKt {
                 if (responsibleId != null && responsibleId.intValue() == loggedUserId) {
                     Integer statusId = status.getId();
                     if (statusId != null && statusId.intValue() == 2) {
-                        ButtonKt.r(ToStringHelper.spaceThenModifier(companion, medium, composer, companion), null, null,
+                        androidx.compose.material3.CardKt.OutlinedCard(ToStringHelper.spaceThenModifier(companion, medium, composer, companion), null, null,
                                 null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-324470249, true, new AttendanceOutlinedCardContent(identificationExternal,
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-324470249, true, new AttendanceOutlinedCardContent(identificationExternal,
                                         onIdentificationExternalChange, attendance, onConfirmIdentification), composer, 54),
                                 composer, 196614, 30);
                     }
