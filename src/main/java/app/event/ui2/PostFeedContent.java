@@ -25,7 +25,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import U1.W_2;
 
-import Wh.t3_2;
 
 
 import androidx.paging.compose.LazyPagingItems;
@@ -456,11 +455,11 @@ public final class PostFeedContent implements Function3 {
                             androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
                             // The rich text state is obtained on each pass and its content is set
                             // from the current description before it is drawn.
-                            richTextState.z(description);
+                            richTextState.setHtml(description);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             long textColor = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             com.mohamedrejeb.richeditor.model.RichTextState.Companion stateSaver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
-                            t3_2.b(richTextState, textModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, textStyle, null, composer, 56, 0, 393208);
+                            app.compose.interop.RichTextKt.RichText(richTextState, textModifier, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, textStyle, null, composer, 56, 0, 393208);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1999574985);
