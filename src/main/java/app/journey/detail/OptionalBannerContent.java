@@ -7,7 +7,6 @@ import app.chat.ui.ChatLabelContent;
 import app.ui4.BaseIcon;
 import app.ui4.SelectedIcon;
 
-import app.ui.compose4.SectionCard;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,7 +59,7 @@ public final class OptionalBannerContent implements Function2 {
         } 
         Function0 onClick = (Function0) action;
         p.endReplaceGroup();
-        SectionCard.show(label2, icon, onClick, null, false, null, 0L, 0L, null, p, 54, 1016);
+        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) label2, (kotlin.jvm.functions.Function2) icon, onClick, null, false, null, 0L, 0L, null, p, 54, 1016);
       } 
     } 
     return Unit.INSTANCE;
