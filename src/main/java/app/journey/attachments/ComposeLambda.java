@@ -123,7 +123,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // callback therefore keeps the expandedState captured on the first pass, even if a
             // later instance carries a different state object.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new od.e_2(expandedState, 29);
+                remembered = new app.profile.emergency.ResetStateAction(expandedState, 29);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -294,7 +294,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(5004770);
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new od.e_2(expandedState, 19);
+                remembered = new app.profile.emergency.ResetStateAction(expandedState, 19);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -658,7 +658,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
+                    androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
                     // The same 16 feeds both nested l calls: as the second argument of the inner
                     // call and the first argument of the outer call.
                     float padding = 16;
@@ -1108,7 +1108,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (navigatorChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new sg.s_2(navigator, 12);
+                        remembered = new app.profile.emergency.CallbackAction(navigator, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
