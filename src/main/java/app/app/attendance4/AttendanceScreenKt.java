@@ -47,7 +47,7 @@ import app.clockin.ui.ClockInContent;
 import listrestart.CardListRestart;
 
 import app.state.DataState;
-import liststate.EmptyMessage;
+import app.state.DynamicIcon;
 
 
 import navigation.NavigatorListLambda;
@@ -214,7 +214,7 @@ public abstract class AttendanceScreenKt {
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
             String emptyText = tool != null ? tool.getName() : null;
-            EmptyMessage emptyMessage = new EmptyMessage(emptyText);
+            DynamicIcon emptyMessage = new DynamicIcon(emptyText);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object rememberedRetry = composer.rememberedValue();

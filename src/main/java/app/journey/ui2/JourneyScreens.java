@@ -29,7 +29,7 @@ import java.util.Map;
 import app.ui.content.SwitchedLambda;
 
 import app.state.DataState;
-import listing.MessageIcon;
+import app.state.DynamicIcon;
 
 
 import app.calendar.ui.ScreenCallback;
@@ -205,12 +205,12 @@ public abstract class JourneyScreens {
             Map toolsById = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType toolType = PayrollType.PAYROLL;
             // The literal autoboxes to Integer 44, so only an Integer key matches. A missing tool
-            // gives MessageIcon a null name.
+            // gives DynamicIcon a null name.
             Tool tool = (Tool) toolsById.get(44);
             String toolName = tool != null ? tool.getName() : null;
 
-            MessageIcon messageIcon =
-                    new MessageIcon(toolName);
+            DynamicIcon messageIcon =
+                    new DynamicIcon(toolName);
 
             composer.startReplaceGroup(5004770);
             boolean changedItems = composer.changedInstance(onAction);
