@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import app.rh.actions.SolicitationCallbackAction;
 
 import app.ui3.LoadingIndicator;
-import components.MessageDialogKt;
+import app.ui3.ErrorBanner;
 
 import errors.ResultMessagesKt;
 
@@ -137,7 +137,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
                 // Confirm and dismiss both lead to viewModel.clearBaseError, so closing the dialog
                 // either way clears the error.
-                MessageDialogKt.MessageDialog(
+                ErrorBanner.show(
                     null, (kotlin.jvm.functions.Function0) onErrorDismiss, null, (kotlin.jvm.functions.Function0) onErrorConfirm, null,
                     null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773
                 );
@@ -275,7 +275,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 onDialogConfirm = (kotlin.jvm.functions.Function0) dialogConfirmValue;
                 composer.endReplaceGroup();
-                MessageDialogKt.MessageDialog(
+                ErrorBanner.show(
                     null, onDialogDismiss, onDialogNavigate, onDialogConfirm, null,
                     null, null, null, (String) dialogMessageState.getValue(), null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130801
                 );
