@@ -163,7 +163,7 @@ public final class ListLazyLambda implements Function1 {
             for(int i = 0; i < rowCount; ++i) {
                // Row items are placed left to right at y 0, with a stride of fourth.element. For
                // example, a stride of 100 puts item 2 at x 200.
-               Placeable.PlacementScope.h(placementScope, (Placeable)rowItems.get(i), ((IntRef)this.fourth).element * i, 0);
+               Placeable.PlacementScope.placeRelative$default(placementScope, (Placeable)rowItems.get(i), ((IntRef)this.fourth).element * i, 0, 0.0f, 4, null);
             }
 
             ArrayList bottomItems = (ArrayList)this.second;
@@ -179,7 +179,7 @@ public final class ListLazyLambda implements Function1 {
                }
 
                Placeable placeable = (Placeable)bottomItems.get(i);
-               Placeable.PlacementScope.h(placementScope, placeable, 0, height - placeable.e);
+               Placeable.PlacementScope.placeRelative$default(placementScope, placeable, 0, height - placeable.getHeight(), 0.0f, 4, null);
                ++i;
             }
 
@@ -188,7 +188,7 @@ public final class ListLazyLambda implements Function1 {
             int remainingCount = remainingItems.size();
             for(int j = 0; j < remainingCount; ++j) {
                Placeable placeable = (Placeable)remainingItems.get(j);
-               Placeable.PlacementScope.h(placementScope, placeable, 0, height - placeable.e);
+               Placeable.PlacementScope.placeRelative$default(placementScope, placeable, 0, height - placeable.getHeight(), 0.0f, 4, null);
             }
 
             return Unit.INSTANCE;
