@@ -2,7 +2,6 @@ package app.meal.rating;
 
 
 import androidx.compose.material3.AppBarKt;
-import P0.K8_2;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -286,7 +285,7 @@ public abstract class MealRatingKt {
             // The chip appears only when a date was formatted. A null result removes it without
             // showing an error.
             if (formattedDate != null) {
-                ButtonKt.r(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(545909676, true, new ChipLabelLambda(formattedDate, 9, false), composer, 54), composer, 196608, 31);
+                androidx.compose.material3.CardKt.OutlinedCard(null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(545909676, true, new ChipLabelLambda(formattedDate, 9, false), composer, 54), composer, 196608, 31);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -298,7 +297,7 @@ public abstract class MealRatingKt {
             app.compose.interop.TextKt.Text(rateTitle, titleAlign, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 1), composer, 0);
             Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starsArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starsArrangement, centerVertically, composer, 6);
             int starsKey = composer.getCompoundKeyHash();
@@ -423,9 +422,9 @@ public abstract class MealRatingKt {
             }
             Function1 onCommentChange = (Function1) commentChangeHolder;
             composer.endReplaceGroup();
-            K8_2.a(comment, onCommentChange,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(comment, onCommentChange,
                     app.compose.interop.SizeKt.size(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 110),
-                    false, null, MealRatingSingletons.fieldLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
+                    false, false, null, (kotlin.jvm.functions.Function2) MealRatingSingletons.fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     1573296, 0, 0, 8388536);
             composer.startReplaceGroup(-510817137);
             if (meal != null) {
