@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ui.compose.ActionWrapper;
 import callbacks.FileListUpdate;
 
-import components.EmptyStateView;
+import app.ui3.EmptyPlaceholder;
 import app.ui3.ObservationEventUi;
 
 
@@ -137,7 +137,7 @@ public abstract class FilePickerKt {
                 ComposeHelpers.applyCompositeKeyHash(i3, composer, i3, function2);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953175, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953175, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             Collection collection = (Collection) files;
             // A null list and an empty list both show the empty state.
             if (collection != null && !collection.isEmpty()) {
@@ -146,7 +146,7 @@ public abstract class FilePickerKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-135592692);
-                EmptyStateView.render(null, ObservationEventUi.assignmentIcon(), 0.0f, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952828, composer, 0), composer, 0, 5);
+                EmptyPlaceholder.emptyState(null, ObservationEventUi.assignmentIcon(), 0.0f, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952828, composer, 0), composer, 0, 5);
                 composer.endReplaceGroup();
             }
             // The button padding is start 16, top 8, end 24 and bottom 8.
