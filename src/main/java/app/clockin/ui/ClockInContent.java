@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import manager.journey.ItemLambda;
+import manager.journey.ItemLambdas;
 import manager.journey.ManagerJourneyViewModel;
 
 import app.attendance.host.AttendanceCallbacks;
@@ -468,7 +468,7 @@ public final class ClockInContent implements Function3 {
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
-                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambdas(2), composer, 54), composer, 200064, 16);
                         String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                         composer.startReplaceGroup(-1120277908);
                         if (!((DataState) dataState.getValue()).isLoading) {
