@@ -1,13 +1,11 @@
 package app.journey.ui2;
 
-import C1.D_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import M1.o;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 
@@ -130,7 +128,7 @@ public final class JourneyScreenContent implements Function2 {
                     MutableState mutableState = (MutableState) rememberedState;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     Object rememberedMeasurer = composer2.rememberedValue();
-                    androidx.constraintlayout.compose.Measurer sizeState = (androidx.constraintlayout.compose.Measurer) (rememberedMeasurer == empty ? c1.c_2.v(density, composer2) : rememberedMeasurer);
+                    androidx.constraintlayout.compose.Measurer2 sizeState = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? c1.c_2.v(density, composer2) : rememberedMeasurer);
                     // Plain | rather than || makes all three checks run on every pass, whatever
                     // the earlier ones return. The policy is rebuilt if any of them reports a
                     // change.
@@ -142,7 +140,7 @@ public final class JourneyScreenContent implements Function2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     sizeState.getClass();
-                    float scale = sizeState.h;
+                    float scale = sizeState.getForcedScaleFactor();
                     // A NaN scale selects the unscaled path. Any other value scales the modifier
                     // equally on both axes.
                     if (!Float.isNaN(scale)) {
@@ -150,7 +148,7 @@ public final class JourneyScreenContent implements Function2 {
                         // the shared endReplaceGroup() below. This branch also pairs startReusableNode() with endNode(), so
                         // keep those calls together.
                         composer2.startReplaceGroup(-1997256040);
-                        Modifier scaledModifier = j1.b_2.d(modifier, scale, scale);
+                        Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(modifier, scale, scale);
                         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -178,7 +176,7 @@ public final class JourneyScreenContent implements Function2 {
                             semanticsBlock = new CallbackLambda(sizeState);
                             composer2.updateRememberedValue(semanticsBlock);
                         }
-                        D_2.a(o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new FirstAccessScreenContent((kotlin.jvm.functions.Function0) this.otherJourney, this.onAction, (String) this.callback, (String) this.journey, this.flag), composer2, 54), measurePolicy, composer2, 48);
+                        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new FirstAccessScreenContent((kotlin.jvm.functions.Function0) this.otherJourney, this.onAction, (String) this.callback, (String) this.journey, this.flag), composer2, 54), measurePolicy, composer2, 48, 0);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     } else {
@@ -191,7 +189,7 @@ public final class JourneyScreenContent implements Function2 {
                             semanticsBlock = new ConfigCallbackLambda(sizeState);
                             composer2.updateRememberedValue(semanticsBlock);
                         }
-                        D_2.a(o.b(modifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new FirstAccessScreenStateContent(mutableState, (String) this.callback, (String) this.journey, this.onAction, (kotlin.jvm.functions.Function0) this.otherJourney, this.flag), composer2, 54), measurePolicy, composer2, 48);
+                        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new FirstAccessScreenStateContent(mutableState, (String) this.callback, (String) this.journey, this.onAction, (kotlin.jvm.functions.Function0) this.otherJourney, this.flag), composer2, 54), measurePolicy, composer2, 48, 0);
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();
