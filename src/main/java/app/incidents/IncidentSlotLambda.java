@@ -31,7 +31,7 @@ import app.carpool.CarPoolClickHandler;
 import app.chart.ChartUserCallback;
 import app.ui.compose.TextContentLambda;
 import app.profile4.VerticalAlignment;
-import dimens.Breakpoints;
+import app.datepicker2.DatePickerDialog;
 
 import br.com.zenroza.joinin.core.model.carpool.CarPool;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
@@ -169,7 +169,7 @@ public final class IncidentSlotLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // number is widened to float, and a value equal to the threshold also gives true.
-                final boolean b2 = Float.compare(number, Breakpoints.DialogHeightThresholdDp) >= 0;
+                final boolean b2 = Float.compare(number, DatePickerDialog.DialogHeightThresholdDp) >= 0;
                 final androidx.compose.runtime.internal.ComposableLambda item3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520103348, true, new TextContentLambda((String)state, 8), composer3, 54);
                 final androidx.compose.material3.DatePickerColors colors = (androidx.compose.material3.DatePickerColors)handler;
                 androidx.compose.material3.DatePickerKt.DatePicker((androidx.compose.material3.DatePickerState)payload, null, null, colors, (kotlin.jvm.functions.Function2) item3, null, b2, null, composer3, 24576, 166);
