@@ -1204,7 +1204,7 @@ public abstract class AttendanceDetailKt {
                     // dirty << 3 & 112 forwards paddingValues' bits into the callee's
                     // paddingValues slot. For example, 2 << 3 = 16, its "unchanged" value, so the
                     // content does not check paddingValues again.
-                    AttendanceDetailContent(null, paddingValues, attendance, busy, attendanceHostViewModel.loggedUserId,
+                    AttendanceDetailContent(null, paddingValues, attendance, busy, attendanceHostViewModel.userId,
                             canEditUsers, identification, onIdentificationChange, onConfirmIdentification,
                             onAttachmentClick, onUserClick, onRemoveUser, onAddUser, onClickActions, composer,
                             dirty << 3 & 112);
