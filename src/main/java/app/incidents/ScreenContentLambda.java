@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ButtonKt;
-import P0.z3_2;
+import androidx.compose.material3.IconButtonColors;
 
 import androidx.compose.ui.Modifier;
 
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
             int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             ComposableLambdaImpl content = (ComposableLambdaImpl)this.callback;
             int defaults = this.flags;
-            ButtonKt.k((Function0)this.first, (Modifier)this.second, this.enabled, (Shape)this.third, (z3_2)this.fourth, (androidx.compose.foundation.interaction.MutableInteractionSource)this.fifth, content, composer, changed, defaults);
+            androidx.compose.material3.IconButtonKt.FilledIconButton((Function0)this.first, (Modifier)this.second, this.enabled, (Shape)this.third, (IconButtonColors)this.fourth, (androidx.compose.foundation.interaction.MutableInteractionSource)this.fifth, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
     * This constructor sets variant 1. Callback must be a ComposableLambdaImpl, because invoke
     * casts it back to that type.
     */
-   public ScreenContentLambda(Function0 first, Modifier second, boolean enabled, Shape third, z3_2 fourth, androidx.compose.foundation.interaction.MutableInteractionSource fifth, ComposableLambdaImpl callback, int number, int flags) {
+   public ScreenContentLambda(Function0 first, Modifier second, boolean enabled, Shape third, IconButtonColors fourth, androidx.compose.foundation.interaction.MutableInteractionSource fifth, ComposableLambdaImpl callback, int number, int flags) {
       this.variant = 1;
       this.first = first;
       this.second = second;
