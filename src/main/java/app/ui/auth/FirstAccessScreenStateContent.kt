@@ -126,7 +126,7 @@ fun FirstAccessScreenStateContent(
  * FirstAccessScreenStateContent.
  */
 class FirstAccessScreenStateContent(
-    private val state: MutableState<Unit>,
+    private val state: MutableState<*>,
     private val icon: String?,
     private val text: String,
     private val onValueChange: (String) -> Unit,
@@ -134,5 +134,6 @@ class FirstAccessScreenStateContent(
     private val readOnly: Boolean,
 ) : @Composable () -> Unit {
     @Composable
-    override fun invoke() = FirstAccessScreenStateContent(state, icon, text, onValueChange, onSend, readOnly)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() = FirstAccessScreenStateContent(state as MutableState<Unit>, icon, text, onValueChange, onSend, readOnly)
 }
