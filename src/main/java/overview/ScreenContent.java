@@ -19,7 +19,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import icons.IconSet;
 import app.measurement.AccountScaffold;
 
 import transport.VoucherSheet;
@@ -40,7 +39,7 @@ import java.util.List;
 
 import androidx.compose.animation.EnterTransition;
 
-import rooms.RoomModel;
+import app.meeting.form.CreateMeetingViewModel;
 
 import profile.edit.EditProfileViewModel;
 
@@ -187,8 +186,8 @@ public final class ScreenContent implements Function2 {
                 ComposableLambdaImpl content1 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2057777542, true, new app.ui.compose.TextContentLambda(label, 13), composer, 54);
                 ComposableLambdaImpl contentLambda = editor.EditorComposables.body;
                 composer.startReplaceGroup(5004770);
-                saving.SaveGuard saver = (saving.SaveGuard) handler;
-                // The back callback is keyed separately on the SaveGuard instance. A new saver
+                com.ramcosta.composedestinations.result.ResultBackNavigator saver = (com.ramcosta.composedestinations.result.ResultBackNavigator) handler;
+                // The back callback is keyed separately on the ResultBackNavigator instance. A new saver
                 // rebuilds only this callback, not the action one.
                 boolean changed1 = composer.changedInstance(saver);
                 Object rememberedValue1 = composer.rememberedValue();
@@ -384,7 +383,7 @@ public final class ScreenContent implements Function2 {
                 composer.startReplaceGroup(-587755010);
                 String title = toolName == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952941, composer, 0) : toolName;
                 composer.endReplaceGroup();
-                androidx.compose.ui.graphics.vector.ImageVector icon = IconSet.defaultIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 app.feed.ui2.ActionVisibility visibility = app.feed.ui2.ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(5004770);
                 // All three viewModel callbacks are keyed on viewModel identity. Each one sits in
@@ -463,7 +462,7 @@ public final class ScreenContent implements Function2 {
                 State innerState = (State) state;
                 ui.status.JalvaTo status = (ui.status.JalvaTo) target;
                 Function1 onSelect = (Function1) source;
-                app.compose.interop.AndroidMenuKt.DropdownMenu(isExpanded, onToggle, null, padding, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2056089574, true, new receipts.VacationSheetBody(0, onSelect, onAction, innerState, receipt, status), composer, 54), composer, 3120, 0, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(isExpanded, onToggle, null, padding, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2056089574, true, new vacation.compose.VacationScreenContent(0, onSelect, onAction, innerState, receipt, status), composer, 54), composer, 3120, 0, 2036);
                 return unit;
             }
             case 10: {
@@ -493,7 +492,7 @@ public final class ScreenContent implements Function2 {
                 State innerState = (State) state;
                 ui.status.JalvaTo status = (ui.status.JalvaTo) target;
                 Function1 onSelect = (Function1) source;
-                app.compose.interop.AndroidMenuKt.DropdownMenu(isExpanded, onToggle, null, padding, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1152480742, true, new receipts.VacationSheetBody(1, onSelect, onAction, innerState, warning, status), composer, 54), composer, 3120, 0, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(isExpanded, onToggle, null, padding, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1152480742, true, new vacation.compose.VacationScreenContent(1, onSelect, onAction, innerState, warning, status), composer, 54), composer, 3120, 0, 2036);
                 return unit;
             }
             case 11: {
@@ -506,7 +505,7 @@ public final class ScreenContent implements Function2 {
                 // and the state. It is rebuilt if any of the first four change. The state is not
                 // part of the key.
                 composer.startReplaceGroup(-1224400529);
-                RoomModel viewModel = (RoomModel) target;
+                CreateMeetingViewModel viewModel = (CreateMeetingViewModel) target;
                 boolean changed = composer.changedInstance(viewModel);
                 MeetingRoom room = (MeetingRoom) extra;
                 boolean changed1 = changed | composer.changedInstance(room);
@@ -606,7 +605,7 @@ public final class ScreenContent implements Function2 {
                 }
                 State pageState = (State) rememberedValue;
                 composer.endReplaceGroup();
-                Modifier alignedModifier = boxScope.align(modifier, ui.Alignments.anchor);
+                Modifier alignedModifier = boxScope.align(modifier, Alignment.Companion.getBottomEnd());
                 int page = ((Number) pageState.getValue()).intValue();
                 app.incidents.details.IncidentViewModel viewModel = (app.incidents.details.IncidentViewModel) target;
                 boolean showContent;
@@ -714,7 +713,7 @@ public final class ScreenContent implements Function2 {
                 }
                 State pageState = (State) rememberedValue;
                 composer.endReplaceGroup();
-                Alignment alignment = ui.Alignments.anchor;
+                Alignment alignment = Alignment.Companion.getBottomEnd();
                 Modifier alignedModifier = boxScope.align(modifier, alignment);
                 // The first banner is hidden on pages 2 through 6, and whenever either the state
                 // flag or the extra flag is true. For example, page 1 with both flags false shows
@@ -779,7 +778,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Fixes caseIndex to 2, the editor screen.
      */
-    public ScreenContent(editor.EditorModel source, TopAppBarScrollBehavior target, saving.SaveGuard handler, State state, State extra) {
+    public ScreenContent(editor.EditorModel source, TopAppBarScrollBehavior target, com.ramcosta.composedestinations.result.ResultBackNavigator handler, State state, State extra) {
         this.caseIndex = 2;
         this.source = source;
         this.target = target;
@@ -829,7 +828,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Fixes caseIndex to 11, the room action button.
      */
-    public ScreenContent(RoomModel target, MeetingRoom extra, com.ramcosta.composedestinations.navigation.DestinationsNavigator source, androidx.lifecycle.LifecycleOwner handler, State state) {
+    public ScreenContent(CreateMeetingViewModel target, MeetingRoom extra, com.ramcosta.composedestinations.navigation.DestinationsNavigator source, androidx.lifecycle.LifecycleOwner handler, State state) {
         this.caseIndex = 11;
         this.target = target;
         this.extra = extra;

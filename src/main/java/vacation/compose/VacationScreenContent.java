@@ -53,7 +53,7 @@ public final class VacationScreenContent implements Function3 {
      * VacationWarning for 1, and controller holds onDismiss. Any other kind makes invoke cast
      * these fields wrongly.
      */
-    public VacationScreenContent(int kind, Function1 onSelect, Function1 onDismiss, MutableState state, Object value, JalvaTo content) {
+    public VacationScreenContent(int kind, Function1 onSelect, Function1 onDismiss, State state, Object value, JalvaTo content) {
         this.kind = kind;
         this.content = content;
         this.onSelect = onSelect;
