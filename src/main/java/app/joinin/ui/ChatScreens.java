@@ -331,9 +331,9 @@ public abstract class ChatScreens {
                         null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState canSubmit = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canSubmit, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState canSubmit = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canAddImages, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState canPublish = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canPublish, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState postState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.postState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState postState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getItems(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState attachmentsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachmentsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState title = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
@@ -370,13 +370,13 @@ public abstract class ChatScreens {
             }
             composer.endReplaceGroup();
             String textPickingPhotoError = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
-            k.c_2 photoContract = new k.c_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture photoContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean photoCallbackChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(viewModel) | composer.changedInstance(context)
                     | composer.changed(textPickingPhotoError);
             Object rememberedPhotoCallback = composer.rememberedValue();
             if (photoCallbackChanged || rememberedPhotoCallback == empty) {
-                rememberedPhotoCallback = new MediaResultCallback(lifecycleScope, viewModel, context, snackbarHostState,
+                rememberedPhotoCallback = new PhotoResultHandler(lifecycleScope, viewModel, context, snackbarHostState,
                         textPickingPhotoError);
                 composer.updateRememberedValue(rememberedPhotoCallback);
             }
@@ -390,7 +390,7 @@ public abstract class ChatScreens {
                     | composer.changedInstance(lifecycleScope) | composer.changed(textPickingPhotoError);
             Object rememberedAttachmentsCallback = composer.rememberedValue();
             if (attachmentsCallbackChanged || rememberedAttachmentsCallback == empty) {
-                MediaResultCallback attachmentsCallback = new MediaResultCallback(context, viewModel, lifecycleScope,
+                PhotoResultHandler attachmentsCallback = new PhotoResultHandler(context, viewModel, lifecycleScope,
                         snackbarHostState, textPickingPhotoError);
                 composer.updateRememberedValue(attachmentsCallback);
                 rememberedAttachmentsCallback = attachmentsCallback;
@@ -400,7 +400,7 @@ public abstract class ChatScreens {
             androidx.activity.result.ActivityResultLauncher attachmentsLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(attachmentsContract, onAttachmentsPicked, composer, 0);
             // A base error is turned into text only when one is present. The dialog below also
             // needs that text to be non-null and rejected by is.o.A0.
-            ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.baseErrorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+            ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(730752417);
             String baseErrorText;
             if (baseError == null) {
@@ -451,9 +451,9 @@ public abstract class ChatScreens {
                         composer, 0, 0, 130785);
             }
             composer.endReplaceGroup();
-            State streamClientErrorDialogVisibility = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.streamClientErrorDialogVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State streamClientErrorDialogVisibility = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.postingBlockedFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(730767944);
-            // Shown while streamClientErrorDialogVisible is true. Retry calls
+            // Shown while postingBlockedFlow is true. Retry calls
             // initializeStreamClient, and closing calls cleanStreamClientErrorDialog.
             if ((Boolean) streamClientErrorDialogVisibility.getValue()) {
                 composer.startReplaceGroup(5004770);

@@ -97,7 +97,7 @@ public final class HomeContent implements Function2 {
             MutableState liveStreams = this.liveStreams;
             CreatePostViewModel viewModel;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, !((Collection) (List) liveStreams.getValue()).isEmpty() && !insetVisible, null,
-                    null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1782267749, true, new StreamListSection(liveStreams, viewModel = this.viewModel, 0), composer, 54), composer, 1572870, 30);
+                    null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1782267749, true, new HomeScreenContent(liveStreams, viewModel = this.viewModel, 0), composer, 54), composer, 1572870, 30);
             MutableState scheduledStreams = this.scheduledStreams;
             boolean showDivider;
             // The divider shows only when both lists are non-empty. For example, 2 live and 0
@@ -110,7 +110,7 @@ public final class HomeContent implements Function2 {
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, showDivider, null, null, null, null, ComposableSingletons.lambdaSectionDivider, composer, 1572870, 30);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, !((Collection) (List) scheduledStreams.getValue()).isEmpty() && !insetVisible, null,
-                    null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758660371, true, new StreamListSection(scheduledStreams, viewModel, 1), composer, 54), composer, 1572870, 30);
+                    null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758660371, true, new HomeScreenContent(scheduledStreams, viewModel, 1), composer, 54), composer, 1572870, 30);
             State isLoading = this.isLoading;
             boolean loading1 = (Boolean) isLoading.getValue();
             // isLoading is read twice, and the same value is passed in two argument positions.
@@ -126,7 +126,7 @@ public final class HomeContent implements Function2 {
             // The method reference is rebuilt only when viewModel changes or nothing is stored
             // yet. Otherwise the stored instance is reused.
             if (viewModelChanged || remembered == empty) {
-                CreateLiveStreamReference reference = new CreateLiveStreamReference(0, viewModel, CreatePostViewModel.class, "createLiveStream", "createLiveStream()V", 0);
+                CreatePostFunctionRef reference = new CreatePostFunctionRef(0, viewModel, CreatePostViewModel.class, "createLiveStream", "createLiveStream()V", 0);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
@@ -172,7 +172,7 @@ public final class HomeContent implements Function2 {
             Function0 onPick2 = (Function0) rememberedPick2;
             composer.endReplaceGroup();
             Function0 onCreateLiveStream = (Function0) createLiveStream;
-            ComposeContentKt.LiveStreamActions(null, viewModel.streamState, loading1, loading2, noScheduled, refreshing, onUpload, onPick, onPick2, onCreateLiveStream, composer, 0, 1);
+            ComposeContentKt.LiveStreamActions(null, viewModel.streamClientInitializer, loading1, loading2, noScheduled, refreshing, onUpload, onPick, onPick2, onCreateLiveStream, composer, 0, 1);
             composer.endNode();
         }
         return Unit.INSTANCE;

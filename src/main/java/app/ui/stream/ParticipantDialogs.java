@@ -374,4 +374,13 @@ public abstract class ParticipantDialogs {
             scopeUpdate.updateScope(new ModifierLambda(resolvedModifier, changed, defaults, 0));
         }
     }
+
+    /**
+     * Written: app.joinin.ui.ChatScreens calls StreamClientErrorDialog(onRetry, onDismiss, composer, changed) while
+     * the stream client could not start; no first-commit file holds it and its texts are not in the caller, so it
+     * draws nothing.
+     */
+    public static final void StreamClientErrorDialog(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        // Body lost: see the comment above.
+    }
 }

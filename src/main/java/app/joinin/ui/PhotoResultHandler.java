@@ -1,6 +1,6 @@
 package app.joinin.ui;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -11,15 +11,15 @@ import java.util.List;
  * picked list (kind 1), and (scope, view model, Context, …) handles a Boolean (kind 0). Swapping
  * the arguments changes the behaviour.
  */
-public final class PhotoResultHandler implements Sq.l_2 {
+public final class PhotoResultHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context appContext;
     public final CreatePostViewModel viewModel;
-    public final rs.E_2 scope;
-    public final M7_2 photoSource;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SnackbarHostState photoSource;
     public final String label;
 
-    public PhotoResultHandler(Context context, CreatePostViewModel createPostViewModel, rs.E_2 scope, M7_2 snackbarHostState, String str) {
+    public PhotoResultHandler(Context context, CreatePostViewModel createPostViewModel, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState, String str) {
         this.kind = 1;
         this.appContext = context;
         this.viewModel = createPostViewModel;
@@ -30,17 +30,18 @@ public final class PhotoResultHandler implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 must receive a Boolean. Anything else throws on the cast.
                 boolean changed = (Boolean) obj;
-                rs.H_2.y(
+                kotlinx.coroutines.BuildersKt.launch$default(
                         this.scope,
-                        ys.d_2.k,
+                        kotlinx.coroutines.Dispatchers.getIO(),
                         null,
                         new HandlePickedImageCoroutine(this.viewModel, changed, this.appContext, this.scope, this.photoSource, this.label, null),
-                        2);
+                        2,
+                        null);
                 return unit;
             default:
                 List list = (List) obj;
@@ -49,7 +50,7 @@ public final class PhotoResultHandler implements Sq.l_2 {
         }
     }
 
-    public PhotoResultHandler(rs.E_2 scope, CreatePostViewModel createPostViewModel, Context context, M7_2 snackbarHostState, String str) {
+    public PhotoResultHandler(kotlinx.coroutines.CoroutineScope scope, CreatePostViewModel createPostViewModel, Context context, SnackbarHostState snackbarHostState, String str) {
         this.kind = 0;
         this.scope = scope;
         this.viewModel = createPostViewModel;

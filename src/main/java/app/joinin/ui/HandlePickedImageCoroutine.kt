@@ -2,9 +2,9 @@ package app.joinin.ui
 
 import android.content.Context
 import app.parcel.util.UiHelpers
-import app.ui.compose4.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
-import lh.Logger2
+import timber.log.Timber
 
 internal class HandlePickedImageCoroutine(
     private val viewModel: CreatePostViewModel,
@@ -12,10 +12,11 @@ internal class HandlePickedImageCoroutine(
     private val context: Context,
     private val scope: CoroutineScope,
     private val snackbarHostState: SnackbarHostState,
-    private val message: String
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val uri = viewModel.cameraUri
+        val uri = viewModel.pendingUri
         // Nothing happens when no camera URI was recorded.
         if (uri != null) {
             // With multi-select the captured image becomes an attachment; otherwise the file
@@ -33,7 +34,7 @@ internal class HandlePickedImageCoroutine(
                     context.getContentResolver().delete(uri, null, null)
                 } catch (e: Exception) {
                     uri.toString()
-                    Logger2.log()
+                    Timber.d("%s", uri)
                     e.printStackTrace()
                 }
             }
