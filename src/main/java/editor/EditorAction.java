@@ -21,7 +21,7 @@ public final class EditorAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 2) {
-            ((ResultBackNavigator) this.target).navigateBack();
+            ((ResultBackNavigator) this.target).navigateBack(false);
         }
         return Unit.INSTANCE;
     }

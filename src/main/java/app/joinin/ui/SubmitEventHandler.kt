@@ -17,6 +17,6 @@ class SubmitEventHandler(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) {
-        onSubmit.navigateBack(true)
+        onSubmit.navigateBack(true, false)
     }
 }
