@@ -16,6 +16,7 @@ import app.media.MediaDownloader;
 import app.media.MediaStorage;
 import app.media.sync.MediaCleaner;
 import app.media.sync.MediaRepository;
+import app.measurement.ConfigSource;
 import app.notification.list.NotificationsViewModel;
 import androidx.lifecycle.SavedStateHandle;
 

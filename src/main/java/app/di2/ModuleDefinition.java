@@ -384,10 +384,10 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                 List secondaryTypes = CollectionsKt.emptyList();
-                org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tracking.TrackingRepository.class), null, new DefinitionLambda(11), kind, secondaryTypes));
+                org.koin.core.instance.SingleInstanceFactory singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.image.cache.LocalStorage.class), null, new DefinitionLambda(11), kind, secondaryTypes));
                 module.indexPrimaryType(singleFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.tracking.contract.TrackingRepositoryContract.class));
-                singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.tracking.TrackingApi.class), null, new DefinitionLambda(12), kind, secondaryTypes));
+                singleFactory = new org.koin.core.instance.SingleInstanceFactory(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.image.cache.ImageCache.class), null, new DefinitionLambda(12), kind, secondaryTypes));
                 module.indexPrimaryType(singleFactory);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(app.tracking.contract.TrackingApiContract.class));
                 return result;
@@ -418,7 +418,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
-                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.resources.StringResources.class), null, new DefinitionLambda(13), kind, secondaryTypes), module);
+                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.cache.local.LocalCacheSource.class), null, new DefinitionLambda(13), kind, secondaryTypes), module);
                 return result;
             }
             case 9: {
@@ -471,7 +471,7 @@ public final class ModuleDefinition implements Function1 {
                 List secondaryTypes = CollectionsKt.emptyList();
                 org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.ForcePasswordChangeViewModel.class), null, new DefinitionLambda(17), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
-                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.PasswordSubmitViewModel.class), null, new DefinitionLambda(18), kind, secondaryTypes), module);
+                K0.a_2.t(new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.viewmodel.password.PasswordSessionViewModel.class), null, new DefinitionLambda(18), kind, secondaryTypes), module);
                 return result;
             }
             case 14: {
@@ -489,7 +489,7 @@ public final class ModuleDefinition implements Function1 {
                 org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
                 List secondaryTypes = CollectionsKt.emptyList();
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.profile.EditProfileViewModel.class), null, new ViewModelInitializers2(1), kind, secondaryTypes);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(clockin.ManagerAddJourneyRecordViewModel.class), null, new ViewModelInitializers2(1), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(manager.journey.ManagerJourneyViewModel.class), null, new ViewModelInitializers2(2), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
@@ -562,7 +562,7 @@ public final class ModuleDefinition implements Function1 {
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.licenseplate.LicensePlateViewModel.class), null, new ViewModelInitializers2(26), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 // This EditProfileViewModel is a different class from
-                // app.ui.profile.EditProfileViewModel, registered by index 15, so each has its own
+                // clockin.ManagerAddJourneyRecordViewModel, registered by index 15, so each has its own
                 // definition.
                 beanDefinition = new org.koin.core.definition.BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(profile.edit.EditProfileViewModel.class), null, new ViewModelInitializers2(27), kind, secondaryTypes);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));

@@ -2,7 +2,7 @@ package app.di2;
 
 import org.koin.core.qualifier.QualifierKt;
 
-import M1.M_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -70,7 +70,7 @@ import appointment.dental.create.CreateDentalAppointmentViewModel;
 import app.di.DefinitionDispatcher;
 import app.storage.DownloadFiles;
 import app.equipment.details.EquipmentDetailsViewModel;
-import app.evaluation4.EvaluationCompareViewModel;
+import app.evaluation4.EvaluationAskCompareViewModel;
 import app.event.form.EventRegistrationViewModel;
 import app.assessments.ui.EventSetupViewModel;
 import app.events.team.EventTeamDetailsViewModel;
@@ -94,13 +94,13 @@ import app.ellavo.EllaVoViewModel;
 import app.profile.ProfileViewModel;
 import app.storerating.RatingViewModel;
 import passwordrecovery.PasswordRecoveryEmailViewModel;
-import app.remote.ApiCallProvider;
+import app.media.MediaCache;
 import app.state.RemoteCaller;
 import app.viewer.ReportStore;
 import app.retrofit.RetrofitBuilderFactory;
 import app.scope.ViewModelScopeHolder;
-import app.session.NetworkStateProvider;
-import app.session.SessionStore;
+import app.media.sync.MediaCleaner;
+import app.media.sync.MediaRepository;
 import app.ui.transportation.TransportationHistoryDetailsViewModel;
 import app.transport.ui.RouteViewModel;
 import app.transportation.voucher2.TransportationVoucherViewModel;
@@ -129,7 +129,7 @@ import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import retrofit2.Retrofit;
 
-import w3.A_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 /**
  * Koin module bodies, a view model initializer and semantics lambdas, selected by {@link #functionId}.
@@ -220,7 +220,7 @@ public final class ModuleDefinition2 implements Function1 {
                 BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(app.evaluation2.EvaluationViewModel.class), null, specification2, kind4, secondaryTypes4);
                 module4.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 ViewModelFactory2 specification3 = new ViewModelFactory2(2);
-                K0.a_2.t(new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(EvaluationCompareViewModel.class), null, specification3, kind4, secondaryTypes4), module4);
+                K0.a_2.t(new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(EvaluationAskCompareViewModel.class), null, specification3, kind4, secondaryTypes4), module4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -641,7 +641,7 @@ public final class ModuleDefinition2 implements Function1 {
                 CreationExtras $this$initializer = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter($this$initializer, "$this$initializer");
                 // A new holder is created on every call; nothing is cached in this class.
-                return new ViewModelScopeHolder(A_2.a($this$initializer));
+                return new ViewModelScopeHolder(SavedStateHandleSupport.createSavedStateHandle($this$initializer));
             }
             case 22: {
                 Module module22 = (Module) obj;
@@ -669,8 +669,8 @@ public final class ModuleDefinition2 implements Function1 {
                 // "$this$lazyModule". The string only appears in the exception raised for a null
                 // argument, so the difference affects nothing else.
                 Intrinsics.checkNotNullParameter(module24, "$this$module");
-                // DefinitionFactory 9 to 12 are used in order for ApiCallProvider,
-                // RetrofitBuilderFactory, NetworkStateProvider and SessionStore.
+                // DefinitionFactory 9 to 12 are used in order for MediaCache,
+                // RetrofitBuilderFactory, MediaCleaner and MediaRepository.
                 DefinitionFactory definitionFactory5 = new DefinitionFactory(9);
                 Qualifier rootQualifier24 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // This case uses Kind.Singleton, so each entry below is created once and then
@@ -681,7 +681,7 @@ public final class ModuleDefinition2 implements Function1 {
                 // Singletons are indexed with SingleInstanceFactory. The Factory cases above use
                 // FactoryInstanceFactory, and the instance factory must match the kind, or
                 // lifetime handling differs from what the definition declares.
-                BeanDefinition beanDefinition96 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(ApiCallProvider.class), null, definitionFactory5, kind24, secondaryTypes24);
+                BeanDefinition beanDefinition96 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(MediaCache.class), null, definitionFactory5, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition96));
                 DefinitionFactory definitionFactory6 = new DefinitionFactory(10);
                 BeanDefinition beanDefinition97 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(RetrofitBuilderFactory.class), null, definitionFactory6, kind24, secondaryTypes24);
@@ -694,10 +694,10 @@ public final class ModuleDefinition2 implements Function1 {
                 module24.indexPrimaryType(exposedDefinitionEntry);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module24, exposedDefinitionEntry), Reflection.getOrCreateKotlinClass(RemoteCaller.class));
                 DefinitionFactory definitionFactory7 = new DefinitionFactory(11);
-                BeanDefinition beanDefinition98 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(NetworkStateProvider.class), null, definitionFactory7, kind24, secondaryTypes24);
+                BeanDefinition beanDefinition98 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(MediaCleaner.class), null, definitionFactory7, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition98));
                 DefinitionFactory definitionFactory8 = new DefinitionFactory(12);
-                BeanDefinition beanDefinition99 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(SessionStore.class), null, definitionFactory8, kind24, secondaryTypes24);
+                BeanDefinition beanDefinition99 = new BeanDefinition(rootQualifier24, Reflection.getOrCreateKotlinClass(MediaRepository.class), null, definitionFactory8, kind24, secondaryTypes24);
                 module24.indexPrimaryType(new SingleInstanceFactory(beanDefinition99));
                 // KoinDefinition ids 2 to 6 are used in this case and 7 to 12 in case
                 // 25. Ids 0 and 1 are used in defineServices.
@@ -780,22 +780,22 @@ public final class ModuleDefinition2 implements Function1 {
             }
             case 26: {
                 // Cases 26 to 28 and the default branch receive the receiver of a
-                // clearAndSetSemantics block. They only hand it to M_2.c and return Unit.
+                // clearAndSetSemantics block. They only hand it to SemanticsPropertiesKt.hideFromAccessibility and return Unit.
                 SemanticsPropertyReceiver $this$clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
-                M_2.c($this$clearAndSetSemantics);
+                SemanticsPropertiesKt.hideFromAccessibility($this$clearAndSetSemantics);
                 return Unit.INSTANCE;
             }
             case 27: {
                 SemanticsPropertyReceiver $this$clearAndSetSemantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$clearAndSetSemantics2, "$this$clearAndSetSemantics");
-                M_2.c($this$clearAndSetSemantics2);
+                SemanticsPropertiesKt.hideFromAccessibility($this$clearAndSetSemantics2);
                 return Unit.INSTANCE;
             }
             case 28: {
                 SemanticsPropertyReceiver $this$clearAndSetSemantics3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$clearAndSetSemantics3, "$this$clearAndSetSemantics");
-                M_2.c($this$clearAndSetSemantics3);
+                SemanticsPropertiesKt.hideFromAccessibility($this$clearAndSetSemantics3);
                 return Unit.INSTANCE;
             }
             // Every id not matched above lands here, including negative ids and any id from 29 up.
@@ -806,7 +806,7 @@ public final class ModuleDefinition2 implements Function1 {
             default: {
                 SemanticsPropertyReceiver $this$clearAndSetSemantics4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$clearAndSetSemantics4, "$this$clearAndSetSemantics");
-                M_2.c($this$clearAndSetSemantics4);
+                SemanticsPropertiesKt.hideFromAccessibility($this$clearAndSetSemantics4);
                 return Unit.INSTANCE;
             }
         }
