@@ -31,12 +31,9 @@ import cards.EvaluationItems;
 import contextmenus.DocumentMenuContent;
 
 
-import dismiss.DismissAction;
 
 
-import evaluations.ClickAction;
 
-import expand.ExpandAction;
 
 import handlers.ItemCallback;
 import handlers.StateAction;
@@ -44,13 +41,10 @@ import handlers.StateAction;
 import androidx.compose.ui.graphics.ColorKt;
 
 
-import menustate.MenuStateAction;
 
 
 
-import reservationactions.ValueCallback;
 
-import reservations.SelectCallback;
 
 import rows.AssessmentItems;
 import rows.MeetingRoomItems;
@@ -58,7 +52,6 @@ import rows.MeetingRoomItems;
 import theme.SwitchTheme;
 
 
-import toggles.ToggleAction;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -128,7 +121,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // This action captures only expanded, not the item. That is why it is
                             // built once and has no rebuild check.
-                            stateActionValue = new ToggleAction(expanded, 13);
+                            stateActionValue = new StateAction(expanded, 13);
                             composer.updateRememberedValue(stateActionValue);
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -186,7 +179,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                         Object stateActionValue = A5.f_2.j(5004770, composer, false);
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            stateActionValue = new ToggleAction(expanded, 29);
+                            stateActionValue = new StateAction(expanded, 29);
                             composer.updateRememberedValue(stateActionValue);
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -257,7 +250,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(local);
                         Object selectValue = composer.rememberedValue();
                         if (invalid || selectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            selectValue = new SelectCallback(17, this.onItemClick, local);
+                            selectValue = new ItemCallback(17, this.onItemClick, local);
                             composer.updateRememberedValue(selectValue);
                         }
                         kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectValue;
@@ -268,7 +261,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean menuInvalid = composer.changed(this.onMenuAction) | composer.changedInstance(local);
                         Object menuValue = composer.rememberedValue();
                         if (menuInvalid || menuValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            menuValue = new ValueCallback(11, this.onMenuAction, local);
+                            menuValue = new ItemCallback(11, this.onMenuAction, local);
                             composer.updateRememberedValue(menuValue);
                         }
                         composer.endReplaceGroup();
@@ -299,14 +292,14 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     MutableState expanded = (MutableState) stateValue;
                     composer.endReplaceGroup();
                     if (evaluation != null) {
-                        // Evaluations use app.journey.attachments.ComposeLambda and DismissAction where appointments
-                        // use app.ui.content.ComposeLambda and ToggleAction. All of them share the same
+                        // Evaluations use app.journey.attachments.ComposeLambda and StateAction (kind 27) where appointments
+                        // use app.ui.content.ComposeLambda and StateAction (kind 13). All of them share the same
                         // expanded object.
                         androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = ((androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1287912949, true, new app.journey.attachments.ComposeLambda(expanded, evaluation, this.onMenuAction, 20), composer, 54));
                         composer.startReplaceGroup(5004770);
                         Object stateActionValue = composer.rememberedValue();
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            stateActionValue = new DismissAction(expanded, 27);
+                            stateActionValue = new StateAction(expanded, 27);
                             composer.updateRememberedValue(stateActionValue);
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -315,7 +308,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(evaluation);
                         Object clickValue = composer.rememberedValue();
                         if (invalid || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            clickValue = new ClickAction(0, this.onItemClick, evaluation);
+                            clickValue = new ItemCallback(0, this.onItemClick, evaluation);
                             composer.updateRememberedValue(clickValue);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
@@ -346,7 +339,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(room);
                         Object selectValue = composer.rememberedValue();
                         if (invalid || selectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            selectValue = new SelectCallback(24, this.onItemClick, room);
+                            selectValue = new ItemCallback(24, this.onItemClick, room);
                             composer.updateRememberedValue(selectValue);
                         }
                         kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectValue;
@@ -355,7 +348,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         boolean menuInvalid = composer.changed(this.onMenuAction) | composer.changedInstance(room);
                         Object menuValue = composer.rememberedValue();
                         if (menuInvalid || menuValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            menuValue = new ValueCallback(19, this.onMenuAction, room);
+                            menuValue = new ItemCallback(19, this.onMenuAction, room);
                             composer.updateRememberedValue(menuValue);
                         }
                         kotlin.jvm.functions.Function1 menuCallback = (kotlin.jvm.functions.Function1) menuValue;
@@ -397,7 +390,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                         Object stateActionValue = A5.f_2.j(5004770, composer, false);
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            stateActionValue = new ExpandAction(expanded, 28);
+                            stateActionValue = new StateAction(expanded, 28);
                             composer.updateRememberedValue(stateActionValue);
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -484,7 +477,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                         Object stateActionValue = A5.f_2.j(5004770, composer, false);
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            stateActionValue = new MenuStateAction(expanded, 17);
+                            stateActionValue = new StateAction(expanded, 17);
                             composer.updateRememberedValue(stateActionValue);
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
@@ -567,7 +560,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
                         Object stateActionValue = A5.f_2.j(5004770, composer, false);
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            stateActionValue = new MenuStateAction(expanded, 20);
+                            stateActionValue = new StateAction(expanded, 20);
                             composer.updateRememberedValue(stateActionValue);
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateActionValue;
