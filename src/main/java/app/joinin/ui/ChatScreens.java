@@ -325,9 +325,9 @@ public abstract class ChatScreens {
                 }
                 kotlin.reflect.KFunction onErrorSeen = (kotlin.reflect.KFunction) rememberedErrorSeen;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, true, new ContentSlot(viewModel, 0), composer, 54), null,
-                        null, null, ComposableSingletons.lambdaAnimatedVisibility,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128134631, true, new ContentSlot(errorMessage, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
+                app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) onErrorSeen, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, true, new ContentSlot(viewModel, 0), composer, 54), null,
+                        null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambdaAnimatedVisibility,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128134631, true, new ContentSlot(errorMessage, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
@@ -364,8 +364,8 @@ public abstract class ChatScreens {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onCancelUpload, composer, 0, 1);
                 androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
-                app.compose.interop.AlertDialogKt.alertDialog(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
-                        null, null, ComposableSingletons.lambdaAttachmentRow, ComposableSingletons.lambdaAttachmentItem,
+                app.compose.interop.AlertDialogKt.alertDialog(latestOnCancelUpload, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
+                        null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambdaAttachmentRow, (kotlin.jvm.functions.Function2) ComposableSingletons.lambdaAttachmentItem,
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();

@@ -108,7 +108,7 @@ public final class HomeContent implements Function2 {
             } else {
                 showDivider = false;
             }
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, showDivider, null, null, null, null, ComposableSingletons.lambdaSectionDivider, composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, showDivider, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambdaSectionDivider, composer, 1572870, 30);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(column, !((Collection) (List) scheduledStreams.getValue()).isEmpty() && !insetVisible, null,
                     null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758660371, true, new HomeScreenContent(scheduledStreams, viewModel, 1), composer, 54), composer, 1572870, 30);
             State isLoading = this.isLoading;

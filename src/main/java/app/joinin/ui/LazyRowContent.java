@@ -32,7 +32,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
                 lazyRow.items(
                         list.size(),
                         new IndexedAttachmentMapper(new ItemSelectorFunctions(29), list),
-                        new IndexedNullMapper(RefreshCoroutineB.INSTANCE, list),
+                        new IndexedNullMapper(NullValueFunction.INSTANCE, list),
                         (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new AttachmentItemContent(list, this.viewModel)));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -35,13 +35,11 @@ public final class PhotoResultHandler implements kotlin.jvm.functions.Function1 
             case 0:
                 // Kind 0 must receive a Boolean. Anything else throws on the cast.
                 boolean changed = (Boolean) obj;
-                kotlinx.coroutines.BuildersKt.launch$default(
+                kotlinx.coroutines.BuildersKt.launch(
                         this.scope,
                         kotlinx.coroutines.Dispatchers.getIO(),
-                        null,
-                        new HandlePickedImageCoroutine(this.viewModel, changed, this.appContext, this.scope, this.photoSource, this.label, null),
-                        2,
-                        null);
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new HandlePickedImageCoroutine(this.viewModel, changed, this.appContext, this.scope, this.photoSource, this.label, null));
                 return unit;
             default:
                 List list = (List) obj;
