@@ -171,4 +171,12 @@ public abstract class CardScreens {
             scopeUpdate.updateScope(new AnimatedItemContent(modifier, function0, i, i2, 0));
         }
     }
+
+    /**
+     * Written: app.navigation.NavScreen2 (myRh) calls MyRhScreen(mainViewModel, listFilter, navigator, composer,
+     * changed); no first-commit file holds the screen and what it drew is not in the caller, so it draws nothing.
+     */
+    public static final void MyRhScreen(Object mainViewModel, Object listFilter, Object navigator, Composer composer, int changed) {
+        // Body lost: see the comment above.
+    }
 }
