@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.core.ItemHolder;
 import app.di2.FirebaseAnalyticsHelper;
 import app.ui.compose2.AppUiKt;
-import app.ui.modifier.ViewModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.participants.ParticipantListState;
 import app.ui.screens4.ParticipantListCollector;
 import app.ui.style.ItemStyle;
@@ -53,7 +53,7 @@ public final class DestinationContentLambda implements Function2 {
                 ParticipantListCollector.ItemContent((ItemHolder) this.target, (ItemStyle) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                AppUiKt.textContent((ViewModifier) this.target, (String) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                AppUiKt.textContent((Modifier) this.target, (String) this.argument, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             // Any kind outside 0 to 5 lands here, so target must be a StoreRatingState.
             default:

@@ -12,7 +12,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 import java.util.List;
 
-import picker.PickerResult;
+import app.parcel2.ParcelState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -163,7 +163,7 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-1438511562);
             com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
-            com.ramcosta.composedestinations.result.ResultRecipient pickerRecipient = RememberHelper.resultRecipient(composeScope, PickerResultDestination.class, PickerResult.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient pickerRecipient = RememberHelper.resultRecipient(composeScope, EventRegistrationDestination.class, ParcelState.class, composer, false);
             composer.startReplaceGroup(-57045674);
             // Passes the navigator, the Boolean result channel for composeScope.c(), the picker
             // result recipient and the attachments recipient, in that order.

@@ -71,7 +71,7 @@ public final class ProfileTimelineDestination implements ScreenRoute2 {
             // the handlers.
             com.ramcosta.composedestinations.result.ResultRecipient attendanceHostResult = RememberHelper.resultRecipient(composeScope, AttendanceHostDestination.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
-            com.ramcosta.composedestinations.result.ResultRecipient sourceResult = RememberHelper.resultRecipient(composeScope, ResultSourceDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient sourceResult = RememberHelper.resultRecipient(composeScope, ScreenRoute.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             com.ramcosta.composedestinations.result.ResultRecipient feedDetailsResult = RememberHelper.resultRecipient(composeScope, FeedDetailsRoute.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);

@@ -395,7 +395,7 @@ public final class ScreenDestination2 implements AppDestination {
                 }
                 throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
             default:
-                return Ua.a_2.b;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
         }
     }
 
