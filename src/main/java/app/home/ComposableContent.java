@@ -1,6 +1,5 @@
 package app.home;
 
-import actions.NavigateAction;
 
 import app.attachments.ui.ActionCallback;
 
@@ -48,7 +47,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 
-import screens.AppLocals;
+import io.getstream.video.android.compose.theme.VideoThemeKt;
 
 
 import app.viewer.ViewerComposables;
@@ -105,7 +104,7 @@ public final class ComposableContent implements Function2 {
                     Object remembered2 = composer.rememberedValue();
                     if (g10 || remembered2 == Composer.Companion.getEmpty()) {
                         // Same remember pattern as case 0, with a different action type and code.
-                        remembered2 = new NavigateAction(navController2, 10);
+                        remembered2 = new NavigationActionHandler(navController2, 10);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
@@ -154,10 +153,10 @@ public final class ComposableContent implements Function2 {
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;
                         // Three flows are collected into state. The host lambda receives all three
                         // along with the view model and the controller.
-                        androidx.compose.runtime.MutableState c = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        androidx.compose.runtime.MutableState c10 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.dialogState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        androidx.compose.runtime.MutableState c11 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.refreshState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        AppLocals.screen(false, null, null, null, null, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1266465518, true, new LiveWatchScreenHost(liveWatchViewModel, this.content, c, c10, c11), composer, 54), composer, 805306368);
+                        androidx.compose.runtime.MutableState c = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.isLiveFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState c10 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState c11 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        VideoThemeKt.VideoTheme(false, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1266465518, true, new LiveWatchScreenHost(liveWatchViewModel, this.content, c, c10, c11), composer, 54), composer, 805306368);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
