@@ -34,13 +34,13 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1 {
             case 0: {
                 ((Boolean) value).getClass();
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new EvaluationAskCompareViewModel((androidx.paging.compose.LazyPagingItems) this.navigator, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new app.carpool.CarPoolScreen((androidx.paging.compose.LazyPagingItems) this.navigator, null));
                 return unit;
             }
             case 1: {
                 ((Boolean) value).getClass();
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PpeRepository((androidx.paging.compose.LazyPagingItems) this.navigator, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new app.carpool.CarPoolScreen((androidx.paging.compose.LazyPagingItems) this.navigator, null));
                 return unit;
             }
             default: {
