@@ -55,7 +55,7 @@ import app.reservation.components.IntervalItems;
 import app.reservation.model.PriceType;
 import app.reservation.model.ReservationType;
 import app.reservation.AttachmentPreviewState;
-import app.reservation.state.AvailabilityState;
+import app.reservation.AvailableLocalReservationState;
 import app.reservations.checkin.ScreenContent2;
 import ib.RouteGraphs;
 import app.selection.LocalListRestart;
@@ -104,7 +104,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class LocalReservationScreens {
 
-    public static final void ReservationForm(PaddingValues paddingValues, Local local, AvailabilityState availability,
+    public static final void ReservationForm(PaddingValues paddingValues, Local local, AvailableLocalReservationState availability,
             boolean showIdentifier, List localItems, String identifierQuery, Function1 onIdentifierQueryChange,
             UserIdentifier identifier, Function1 onIdentifierSelect, androidx.paging.compose.LazyPagingItems identifierItems, String selectedDate,
             Function1 onDateSelect, List unavailableDates, List<BlockedLocalReservationHour> blockedHours,
@@ -424,7 +424,7 @@ public abstract class LocalReservationScreens {
                 androidx.compose.ui.Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
                 // Both time fields are disabled while availability is loading. A null start or end
                 // time is shown as an empty field.
-                boolean startEnabled = !availability.loading;
+                boolean startEnabled = !availability.isLoading;
                 String startValue = startTime == null ? "" : startTime;
                 String startError = error != null ? error.getStartHour() : null;
                 // dirty1 >> 12 & 0x70 moves onStartTimeChange from slot 5 (bits 16-18) to slot 1.
@@ -434,7 +434,7 @@ public abstract class LocalReservationScreens {
                         FormComposables.startTimeLabel, null, null, null, startError, null, null, null, null, composer,
                         dirty1 >> 12 & 0x70 | 0x180000, 0, 128944);
                 androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
-                boolean endEnabled = !availability.loading;
+                boolean endEnabled = !availability.isLoading;
                 String endValue = endTime == null ? "" : endTime;
                 String endError = error != null ? error.getFinalHour() : null;
                 FormFields.TimeField(endValue, onEndTimeChange, endModifier, endEnabled, null,
@@ -445,16 +445,16 @@ public abstract class LocalReservationScreens {
                 // Only one status is shown, in this order: the loading spinner and text, then a
                 // non-blank error message, then a non-blank info message. If none applies, nothing
                 // is shown.
-                if (availability.loading) {
+                if (availability.isLoading) {
                     composer.startReplaceGroup(1794554175);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     androidx.compose.ui.Modifier loadingTextModifier = app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer, 0), loadingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
-                } else if (!StringsKt.isBlank(availability.getErrorMessage())) {
+                } else if (!StringsKt.isBlank(availability.getIsAvailable())) {
                     composer.startReplaceGroup(1795098194);
-                    String errorMessage = availability.getErrorMessage();
+                    String errorMessage = availability.getIsAvailable();
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().accent);
                     long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().onAccent);
@@ -463,14 +463,14 @@ public abstract class LocalReservationScreens {
                             borderColor, composer, 0, 1);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.endReplaceGroup();
-                } else if (!StringsKt.isBlank(availability.message)) {
+                } else if (!StringsKt.isBlank(availability.isNotAvailable)) {
                     composer.startReplaceGroup(1795747365);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long containerColor = app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a();
                     androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-                    MessageBanners.MessageBanner(null, availability.message, infoIcon, contentColor, containerColor,
+                    MessageBanners.MessageBanner(null, availability.isNotAvailable, infoIcon, contentColor, containerColor,
                             borderColor, composer, 0, 1);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.endReplaceGroup();
@@ -779,7 +779,7 @@ public abstract class LocalReservationScreens {
             // submitEnabled is true and availability is not loading. dirty3 >> 21 & 0xe moves
             // onSubmit from slot 7 to slot 0.
             if (local != null) {
-                androidx.compose.material3.ButtonKt.Button(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier), submitEnabled && !availability.loading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier), submitEnabled && !availability.isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);

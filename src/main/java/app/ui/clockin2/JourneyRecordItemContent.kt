@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import app.ui.content.ScreenContent
-import app.ui4.JourneyRecordItem
+import app.ui4.JourneyRecordCard as JourneyRecordItem
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord
 import java.time.format.DateTimeFormatter
@@ -31,16 +33,17 @@ fun LazyItemScope.JourneyRecordItemContent(
         dateFormatter = dateFormatter,
         index = index,
         screenContent = {
-            ScreenContent(
-                screenState = expanded,
-                timestamp = timestamp,
-                journey = journey,
-                onEdit = onEdit,
-                onDelete = onDelete,
-                onRemove = onRemove,
-            )
+            (ScreenContent(
+                expanded,
+                timestamp,
+                journey,
+                onEdit,
+                onDelete,
+                onRemove,
+                11,
+            ) as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
         },
-        onSelect = { onSelect(timestamp) },
+        onClick = { onSelect(timestamp) },
         onUnselect = { expanded.value = false },
     )
 }
