@@ -36,7 +36,7 @@ import app.ellavo.ListContentLambda;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.ui.body.ScreenBodyLambda;
+import account.screen.ReservationContent;
 
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -325,7 +325,7 @@ public abstract class SubscriptionManagementScreen {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874864582, true, new ScreenTopBarLambda(subscriptionManagementViewModel, topBarState, dataState, scrollBehavior, navigator, queryState, hasNextPageValue, 11), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658666885, true, new ScreenBodyLambda(dataState, pagingItems, pendingDocumentId, faceValidated, subscriptionManagementViewModel, navigator, lifecycleOwner, 9), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874864582, true, new ScreenTopBarLambda(subscriptionManagementViewModel, topBarState, dataState, scrollBehavior, navigator, queryState, hasNextPageValue, 11), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658666885, true, new ReservationContent(dataState, pagingItems, pendingDocumentId, faceValidated, subscriptionManagementViewModel, navigator, lifecycleOwner, 9), composer, 54), composer, 805306416, 252);
         }
         // Rerun with the caller's original changed so comparisons start fresh.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

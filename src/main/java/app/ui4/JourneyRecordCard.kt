@@ -23,20 +23,21 @@ import java.time.format.DateTimeFormatter
  * Card of one journey record: the in/out icon of its position, the record hour in the given format,
  * its status and observation, and the caller's trailing content (the record's action menu).
  * Callers: app.ui.clockin2.JourneyRecordItemContent, manager.journey.JourneyRecordItem and the restart
- * group pending/app/ui/compose3/DeferredScreenLambda variant 1 (JourneyRecordCard.show).
+ * group pending/app/ui/compose3/DeferredScreenLambda variant 1 (JourneyRecordCard.show, which passes the modifier
+ * first; the Kotlin callers pass item and formatter by position, so their order is kept).
  */
 @JvmName("show")
 @Composable
 fun JourneyRecordCard(
-    modifier: Modifier? = Modifier,
     item: JourneyRecord,
     dateFormatter: DateTimeFormatter,
     index: Int,
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
     screenContent: (@Composable () -> Unit)? = null,
-    onClick: () -> Unit,
     onUnselect: () -> Unit = {},
 ) {
-    Card(onClick = onClick, modifier = (modifier ?: Modifier).fillMaxWidth()) {
+    Card(onClick = { onClick() }, modifier = (modifier ?: Modifier).fillMaxWidth()) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),

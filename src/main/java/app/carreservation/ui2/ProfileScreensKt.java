@@ -74,7 +74,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 
-import wallet.WalletPageContent;
+import account.screen.ReservationContent;
 
 public abstract class ProfileScreensKt {
     public static final void ProfileScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHost, androidx.navigation.NavHostController navController, ResultRecipient resultRecipient, Composer composer, int changed) {
@@ -420,7 +420,7 @@ public abstract class ProfileScreensKt {
             Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842874099, true, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer, 54), null, null, null, 0, 0L, 0L, insets,
-                    (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764722210, true, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer, 54), composer, 805306416, 252);
+                    (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764722210, true, new ReservationContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -119,7 +119,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             LocalReservationViewModel viewModel = $viewModel;
             // 3) Erro base exibido como banner.
-            State baseErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.baseError, $composer, 0);
+            State baseErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorFlow, $composer, 0);
             ApiError baseErrorValue = (ApiError) baseErrorState.getValue();
             // Each `$composer.Z` here is closed by a `$composer.endReplaceGroup()` that runs whether or not
             // the following if-block runs. Moving one without its partner changes the nesting for
@@ -211,9 +211,9 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function2 nextFun = (kotlin.jvm.functions.Function2) rememberedValue3;
             $composer.endReplaceGroup();
-            // viewModel.screenKey is passed with the effect, so a new screenKey is handled
+            // viewModel.eventFlow is passed with the effect, so a new eventFlow is handled
             // separately from a rebuild of the effect object.
-            app.compose.interop.KotlinCallers.LaunchedEffect(nextFun, $composer, viewModel.screenKey);
+            app.compose.interop.KotlinCallers.LaunchedEffect(nextFun, $composer, viewModel.eventFlow);
 
             $composer.startReplaceGroup(-1956919270);
             androidx.compose.runtime.MutableState dialogState = $dialogState;
@@ -369,24 +369,24 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // Estados do formulário de reserva coletados do viewModel.
             androidx.compose.runtime.State localState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.localState, $composer, 0);
             State  intervalsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, $composer, 0);
-            State  titleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.title, $composer, 0);
-            State  imagesState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.images, $composer, 0);
-            State  attachmentsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.attachments, $composer, 0);
-            State  termsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.terms, $composer, 0);
-            State  rulesState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.rules, $composer, 0);
-            State  maxBookingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.maxBooking, $composer, 0);
-            State  cancelTermsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.cancelTerms, $composer, 0);
-            State  phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.phone, $composer, 0);
-            State  addressState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.address, $composer, 0);
-            State  contactNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.contactName, $composer, 0);
-            State  contactEmailState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.contactEmail, $composer, 0);
-            State  acceptsTermsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.acceptsTerms, $composer, 0);
-            State  noteState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.note, $composer, 0);
-            State  priceState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.price, $composer, 0);
-            State  canSubmitState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.canSubmit, $composer, 0);
-            State  dateTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dateText, $composer, 0);
-            State  userState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.user, $composer, 0);
-            State  canReserveNowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.canReserveNow, $composer, 0);
+            State  titleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.formattedDateFlow, $composer, 0);
+            State  imagesState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.blockedDatesFlow, $composer, 0);
+            State  attachmentsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.validationFlow, $composer, 0);
+            State  termsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.startTimeFlow, $composer, 0);
+            State  rulesState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.endTimeFlow, $composer, 0);
+            State  maxBookingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.payerTypeState, $composer, 0);
+            State  cancelTermsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyNameState, $composer, 0);
+            State  phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCodeState, $composer, 0);
+            State  addressState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.messageState, $composer, 0);
+            State  contactNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedMenuState, $composer, 0);
+            State  contactEmailState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedContactState, $composer, 0);
+            State  acceptsTermsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.includeAssociatedFeesState, $composer, 0);
+            State  noteState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.quantityState, $composer, 0);
+            State  priceState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.totalPriceFlow, $composer, 0);
+            State  canSubmitState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.confirmEnabledFlow, $composer, 0);
+            State  dateTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.searchTextState, $composer, 0);
+            State  userState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.userIdentifierState, $composer, 0);
+            State  canReserveNowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isMemberState, $composer, 0);
 
             String appName = (String) $composer.consume(DefaultShapeHolder.compositionLocal);
 
@@ -474,10 +474,10 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onConcludeReservationAction = $composer.rememberedValue();
             if (changed12 || onConcludeReservationAction == companion) {
-                // The ViewModelValueHandler indices run 4 to 12, then 0 to 3, each used exactly
+                // The ReservationCallbacks indices run 4 to 12, then 0 to 3, each used exactly
                 // once. What a handler does is decided by its index, not by the variable name, so
                 // go by the argument position in LocalReservationContent when tracing.
-                onConcludeReservationAction = new ViewModelValueHandler(viewModel, 4);
+                onConcludeReservationAction = new ReservationCallbacks(viewModel, 4);
                 $composer.updateRememberedValue(onConcludeReservationAction);
             }
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) onConcludeReservationAction;
@@ -486,7 +486,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onUpdateReservationAction = $composer.rememberedValue();
             if (changed13 || onUpdateReservationAction == companion) {
-                onUpdateReservationAction = new ViewModelValueHandler(viewModel, 5);
+                onUpdateReservationAction = new ReservationCallbacks(viewModel, 5);
                 $composer.updateRememberedValue(onUpdateReservationAction);
             }
             kotlin.jvm.functions.Function1 onDismissAction = (kotlin.jvm.functions.Function1) onUpdateReservationAction;
@@ -506,7 +506,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onImagePickerAction = $composer.rememberedValue();
             if (changed15 || onImagePickerAction == companion) {
-                onImagePickerAction = new ViewModelValueHandler(viewModel, 6);
+                onImagePickerAction = new ReservationCallbacks(viewModel, 6);
                 $composer.updateRememberedValue(onImagePickerAction);
             }
             kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) onImagePickerAction;
@@ -515,7 +515,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onAttachmentActionAction = $composer.rememberedValue();
             if (changed16 || onAttachmentActionAction == companion) {
-                onAttachmentActionAction = new ViewModelValueHandler(viewModel, 7);
+                onAttachmentActionAction = new ReservationCallbacks(viewModel, 7);
                 $composer.updateRememberedValue(onAttachmentActionAction);
             }
             kotlin.jvm.functions.Function1 onEventOne = (kotlin.jvm.functions.Function1) onAttachmentActionAction;
@@ -524,7 +524,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onContactPhoneAction = $composer.rememberedValue();
             if (changed17 || onContactPhoneAction == companion) {
-                onContactPhoneAction = new ViewModelValueHandler(viewModel, 8);
+                onContactPhoneAction = new ReservationCallbacks(viewModel, 8);
                 $composer.updateRememberedValue(onContactPhoneAction);
             }
             kotlin.jvm.functions.Function1 onEventTwo = (kotlin.jvm.functions.Function1) onContactPhoneAction;
@@ -533,7 +533,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onAddressAction = $composer.rememberedValue();
             if (changed18 || onAddressAction == companion) {
-                onAddressAction = new ViewModelValueHandler(viewModel, 9);
+                onAddressAction = new ReservationCallbacks(viewModel, 9);
                 $composer.updateRememberedValue(onAddressAction);
             }
             kotlin.jvm.functions.Function1 onEventThree = (kotlin.jvm.functions.Function1) onAddressAction;
@@ -542,7 +542,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onContactEmailAction = $composer.rememberedValue();
             if (changed19 || onContactEmailAction == companion) {
-                onContactEmailAction = new ViewModelValueHandler(viewModel, 10);
+                onContactEmailAction = new ReservationCallbacks(viewModel, 10);
                 $composer.updateRememberedValue(onContactEmailAction);
             }
             kotlin.jvm.functions.Function1 onEventFour = (kotlin.jvm.functions.Function1) onContactEmailAction;
@@ -551,7 +551,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onContactNameAction = $composer.rememberedValue();
             if (changed20 || onContactNameAction == companion) {
-                onContactNameAction = new ViewModelValueHandler(viewModel, 11);
+                onContactNameAction = new ReservationCallbacks(viewModel, 11);
                 $composer.updateRememberedValue(onContactNameAction);
             }
             kotlin.jvm.functions.Function1 onEventFive = (kotlin.jvm.functions.Function1) onContactNameAction;
@@ -560,7 +560,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onPriceAction = $composer.rememberedValue();
             if (changed21 || onPriceAction == companion) {
-                onPriceAction = new ViewModelValueHandler(viewModel, 12);
+                onPriceAction = new ReservationCallbacks(viewModel, 12);
                 $composer.updateRememberedValue(onPriceAction);
             }
 
@@ -570,7 +570,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onNoteAction = $composer.rememberedValue();
             if (changed22 || onNoteAction == companion) {
-                onNoteAction = new ViewModelValueHandler(viewModel, 0);
+                onNoteAction = new ReservationCallbacks(viewModel, 0);
                 $composer.updateRememberedValue(onNoteAction);
             }
 
@@ -580,7 +580,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onAcceptsTermsAction = $composer.rememberedValue();
             if (changed23 || onAcceptsTermsAction == companion) {
-                onAcceptsTermsAction = new ViewModelValueHandler(viewModel, 1);
+                onAcceptsTermsAction = new ReservationCallbacks(viewModel, 1);
                 $composer.updateRememberedValue(onAcceptsTermsAction);
             }
 
@@ -607,7 +607,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onRemoveAttachmentAction = $composer.rememberedValue();
             if (changed25 || onRemoveAttachmentAction == companion) {
-                onRemoveAttachmentAction = new ViewModelValueHandler(viewModel, 2);
+                onRemoveAttachmentAction = new ReservationCallbacks(viewModel, 2);
                 $composer.updateRememberedValue(onRemoveAttachmentAction);
             }
 
@@ -640,7 +640,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             Object onCancelPreReservationAction = $composer.rememberedValue();
             if (changed28 || onCancelPreReservationAction == companion) {
-                onCancelPreReservationAction = new ViewModelValueHandler(viewModel, 3);
+                onCancelPreReservationAction = new ReservationCallbacks(viewModel, 3);
                 $composer.updateRememberedValue(onCancelPreReservationAction);
             }
 
@@ -654,7 +654,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                     $this$ScaffoldScreen,
                     local,
                     reservationForm,
-                    viewModel.dateRange,
+                    viewModel.hasSpecialPermission,
                     reservationAvailableTimes,
                     dateTextArg,
                     onEvent,

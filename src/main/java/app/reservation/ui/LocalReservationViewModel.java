@@ -88,6 +88,11 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
      * written here, starting as null (no message).
      */
     public final MutableStateFlow messageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /**
+     * The reservation intervals the form lists for the selected date (LocalReservationScreen and
+     * LocalReservationScreens collect it); it starts empty.
+     */
+    public final MutableStateFlow intervals = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     public final MutableStateFlow selectedSpaceState;
     public final MutableStateFlow selectedPersonState;
     public final MutableStateFlow selectedDocumentState;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.BusinessCenterIcons;
-import app.components.DateRangeFilterChip;
+import app.ui4.DateRangeChip;
 import app.ui4.SelectableChip;
 
 import app.logout.LogoutCallbacks;
@@ -69,7 +69,7 @@ public final class SalvoOfflineLambda implements Function3 {
                     }
                     Function2 onDateRangeChange = (Function2) dateRangeCallback;
                     composer.endReplaceGroup();
-                    DateRangeFilterChip.render(null, false, false, false, null, today, tomorrow, onDateRangeChange, composer, 12582912, 31);
+                    DateRangeChip.a(null, false, false, false, null, today, tomorrow, onDateRangeChange, composer, 12582912, 31);
                     EmptyList items = EmptyList.INSTANCE;
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
                     composer.startReplaceGroup(1849434622);
