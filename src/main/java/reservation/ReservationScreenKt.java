@@ -27,11 +27,11 @@ import dialog.MessageDialogKt;
 
 import androidx.compose.ui.Modifier;
 
-import message.ErrorMessagesKt;
+import app.ui4.IconResolverKt;
 
 import androidx.compose.foundation.ScrollKt;
 
-import state.ActionResult;
+import app.state.ApiError;
 import app.state.UiText;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -444,7 +444,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ReservationViewModel viewModel = (ReservationViewModel) resolvedViewModel;
-            State dataStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataState, composer, 0);
+            State dataStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
             State personQuantityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dialogState, composer, 0);
             State thirdPartyNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pdfState, composer, 0);
             State thirdPartyCpfState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.receiptState, composer, 0);
@@ -464,17 +464,17 @@ public abstract class ReservationScreenKt {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerRemembered;
             composer.endReplaceGroup();
             ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.eventFlow, null, eventHandler, composer, 0);
-            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
-            State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.showThirdParty, composer, 0);
-            State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpfError, composer, 0);
-            State actionErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.actionError, composer, 0);
-            ActionResult actionError = (ActionResult) actionErrorState.getValue();
+            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingStateFlow, composer, 0);
+            State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.submittingStateFlow, composer, 0);
+            State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.allowanceState, composer, 0);
+            State actionErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.detailStateFlow, composer, 0);
+            ApiError actionError = (ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(-2051772954);
             String errorMessage;
             if (actionError == null) {
                 errorMessage = null;
             } else {
-                errorMessage = ErrorMessagesKt.errorMessage(actionError, composer);
+                errorMessage = IconResolverKt.resolveLabel(actionError, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2051771858);
@@ -508,13 +508,13 @@ public abstract class ReservationScreenKt {
             app.state.DataState dataState = (app.state.DataState) dataStateState.getValue();
             boolean isLoading = (Boolean) isLoadingState.getValue();
             String personQuantity = (String) personQuantityState.getValue();
-            ActionResult currentActionError = (ActionResult) actionErrorState.getValue();
+            ApiError currentActionError = (ApiError) actionErrorState.getValue();
             LocalReservationError reservationError;
             String personQuantityError;
             // getError() must return a LocalReservationError or null. Any other type makes this
             // cast, and the one used for error below, throw ClassCastException.
             if (currentActionError != null
-                    && (reservationError = (LocalReservationError) currentActionError.getError()) != null) {
+                    && (reservationError = (LocalReservationError) currentActionError.getErrorBody()) != null) {
                 personQuantityError = reservationError.getCapacity();
             } else {
                 personQuantityError = null;
@@ -545,9 +545,9 @@ public abstract class ReservationScreenKt {
             }
             kotlin.reflect.KFunction onClickSave = (kotlin.reflect.KFunction) saveRemembered;
             composer.endReplaceGroup();
-            ActionResult latestActionError = (ActionResult) actionErrorState.getValue();
+            ApiError latestActionError = (ApiError) actionErrorState.getValue();
             LocalReservationError error = latestActionError != null
-                    ? (LocalReservationError) latestActionError.getError()
+                    ? (LocalReservationError) latestActionError.getErrorBody()
                     : null;
             boolean showThirdParty = (Boolean) showThirdPartyState.getValue();
             composer.startReplaceGroup(5004770);

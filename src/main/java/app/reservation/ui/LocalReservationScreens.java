@@ -337,7 +337,7 @@ public abstract class LocalReservationScreens {
             A5.f_2.w(modifier, spacing, composer, -1327698692);
             if (showIdentifier) {
                 String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953187, composer, 0);
-                androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel = FormComposables.identifierLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel = TripMenuItems.identifierLabel;
                 KeyboardOptions identifierKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 // Shifting by 15 moves slot 5 (identifierQuery, bits 16-18) to slot 0. After the
                 // shift, slots 0-4 line up with the first five arguments of IdentifierSelector:
@@ -431,14 +431,14 @@ public abstract class LocalReservationScreens {
                 // The end field below uses >> 18 to move onEndTimeChange from slot 7. The value
                 // itself is derived (null becomes ""), so it gets no forwarded bits.
                 FormFields.TimeField(startValue, onStartTimeChange, startModifier, startEnabled, null,
-                        FormComposables.startTimeLabel, null, null, null, startError, null, null, null, null, composer,
+                        TripMenuItems.startTimeLabel, null, null, null, startError, null, null, null, null, composer,
                         dirty1 >> 12 & 0x70 | 0x180000, 0, 128944);
                 androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
                 boolean endEnabled = !availability.isLoading;
                 String endValue = endTime == null ? "" : endTime;
                 String endError = error != null ? error.getFinalHour() : null;
                 FormFields.TimeField(endValue, onEndTimeChange, endModifier, endEnabled, null,
-                        FormComposables.endTimeLabel, null, null, null, endError, null, null, null, null, composer,
+                        TripMenuItems.endTimeLabel, null, null, null, endError, null, null, null, null, composer,
                         dirty1 >> 18 & 0x70 | 0x180000, 0, 128944);
                 composer.endNode();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);
@@ -642,7 +642,7 @@ public abstract class LocalReservationScreens {
             if (local != null && priceType == PriceType.THIRD_PARTY.getId()) {
                 String nameValue = thirdPartyName == null ? "" : thirdPartyName;
                 app.ui.forms.FormComponents.LimitedTextField(nameValue, onThirdPartyNameChange, null, 0, false, false, false, null,
-                        FormComposables.thirdPartyNameLabel, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null,
+                        TripMenuItems.thirdPartyNameLabel, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null,
                         0, 1, null, null, null, composer, dirty2 & 0x70 | 0x6000000, 12582912, 1949436);
                 String documentValue = thirdPartyDocument == null ? "" : thirdPartyDocument;
                 composer.startReplaceGroup(5004770);
@@ -655,7 +655,7 @@ public abstract class LocalReservationScreens {
                 }
                 Function1 onDocumentChange = (Function1) documentHandler;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl documentLabel = FormComposables.thirdPartyDocumentLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl documentLabel = TripMenuItems.thirdPartyDocumentLabel;
                 KeyboardOptions documentKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                 composer.startReplaceGroup(5004770);
                 // The keyboard-action handler depends only on focusManager. It is rebuilt when the
@@ -698,7 +698,7 @@ public abstract class LocalReservationScreens {
             }
             Function1 onEmailValueChange = (Function1) emailHandler;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = FormComposables.emailLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = TripMenuItems.emailLabel;
             KeyboardOptions emailKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean emailFocusChanged = composer.changed(focusManager);
@@ -746,9 +746,9 @@ public abstract class LocalReservationScreens {
             // The field is given the filtered phoneDigits, not the raw phone, so separators typed
             // by the user never reach the displayed value.
             app.ui.forms.FormComponents.LimitedTextField(phoneDigits, onPhoneValueChange, null, 16, false, false, false, null,
-                    FormComposables.phoneLabel, null, null, null, phoneError, phoneTransformation, phoneKeyboard, null,
+                    TripMenuItems.phoneLabel, null, null, null, phoneError, phoneTransformation, phoneKeyboard, null,
                     0, 0, null, null, null, composer, 100666368, 0, 2068212);
-            androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = FormComposables.notesLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = TripMenuItems.notesLabel;
             KeyboardOptions notesKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean notesFocusChanged = composer.changed(focusManager);
@@ -779,7 +779,7 @@ public abstract class LocalReservationScreens {
             // submitEnabled is true and availability is not loading. dirty3 >> 21 & 0xe moves
             // onSubmit from slot 7 to slot 0.
             if (local != null) {
-                androidx.compose.material3.ButtonKt.Button(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier), submitEnabled && !availability.isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier), submitEnabled && !availability.isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TripMenuItems.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);

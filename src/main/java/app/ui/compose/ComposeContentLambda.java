@@ -149,8 +149,8 @@ import app.sorting.SortOrder;
 
 import input.TextChangeAction;
 
-import intro.IntroArgs;
-import intro.IntroComposables;
+import app.ui.faceonboarding.WelvaLinOnboardingArgs;
+import app.ui.faceonboarding.OnboardingComposables;
 
 import kotlin.text.StringsKt;
 
@@ -1579,18 +1579,18 @@ public final class ComposeContentLambda implements Function3 {
                                 app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorSchemeLocal))), composer, 432, 0);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
-                        // This remember has no keys: the resource is picked from args.enabled on
-                        // the first composition only. A later change to args.enabled does not swap
+                        // This remember has no keys: the resource is picked from args.forceRegisterZenroNor on
+                        // the first composition only. A later change to args.forceRegisterZenroNor does not swap
                         // the title while this slot stays in the composition.
                         composer.startReplaceGroup(1849434622);
                         Object titleRemembered = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        IntroArgs args = (IntroArgs) this.state;
+                        WelvaLinOnboardingArgs args = (WelvaLinOnboardingArgs) this.state;
                         if (titleRemembered == empty) {
-                            // The two resources differ only by the args.enabled flag. The choice
+                            // The two resources differ only by the args.forceRegisterZenroNor flag. The choice
                             // is stored as an int, which is why it is read back through Number
                             // below.
-                            titleRemembered = args.enabled ? 2131952285 : 2131952284;
+                            titleRemembered = args.forceRegisterZenroNor ? 2131952285 : 2131952284;
                             composer.updateRememberedValue(titleRemembered);
                         }
                         int titleRes = ((Number) titleRemembered).intValue();
@@ -1603,11 +1603,11 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953009, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
-                        app.compose.interop.ListItemKt.ListItem(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting, IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.ListItemKt.ListItem(OnboardingComposables.textContent1, null, null, OnboardingComposables.textContent2, OnboardingComposables.accountBoxIconContent, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        app.compose.interop.ListItemKt.ListItem(IntroComposables.secondHeadline, null, null, IntroComposables.secondSupporting, IntroComposables.secondLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.ListItemKt.ListItem(OnboardingComposables.textContent4, null, null, OnboardingComposables.textContent5, OnboardingComposables.lightIconContent, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        app.compose.interop.ListItemKt.ListItem(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting, IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.ListItemKt.ListItem(OnboardingComposables.textContent6, null, null, OnboardingComposables.textContent10, OnboardingComposables.sentimentIconContent, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
                         // The weight must be strictly greater than zero. The constant 1.0 always
@@ -1633,7 +1633,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onContinue = (Function0) actionRemembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onContinue, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IntroComposables.buttonContent, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onContinue, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) OnboardingComposables.buttonContent, composer, 805306416, 508);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;

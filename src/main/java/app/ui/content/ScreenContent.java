@@ -17,7 +17,7 @@ import Xh.f3_2;
 import Xh.h0_2;
 
 import Yh.A5_2;
-import Yh.H4_2;
+import androidx.compose.material.icons.filled.DateRangeKt;
 import Yh.I4_2;
 import Yh.q7_2;
 
@@ -549,7 +549,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                     androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                     String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                    androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                     composer.startReplaceGroup(-1633490746);
                     boolean changed4 = composer.changedInstance(calendarViewModel) | composer.changedInstance(activity);
@@ -843,7 +843,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                         androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                        androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer.startReplaceGroup(-1633490746);
                         boolean changed4 = composer.changedInstance(tableReservationViewModel) | composer.changedInstance(activity);
@@ -895,7 +895,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
                 CompanyBirthdaysViewModel companyBirthdaysViewModel = (CompanyBirthdaysViewModel) viewModel;
@@ -940,7 +940,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
                 composer.startReplaceGroup(-1224400529);
                 // The pager action is keyed on six inputs: view model, scope, pager state,
@@ -984,7 +984,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
                 ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
@@ -1026,7 +1026,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
                 composer.startReplaceGroup(-1224400529);
                 // Same six keys as case 2, with the recent-birthdays view model in place of the
@@ -1085,7 +1085,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // menuState seen by this call site. If a different state object is passed later,
                 // the menu still writes to the old one.
                 if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = new app.profitsharing.StateSetterAction(menuState, 0);
+                    rememberedValue = new app.profitsharing.actions.StateSetterAction(menuState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -1387,7 +1387,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                         androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                        androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer.startReplaceGroup(-1633490746);
                         boolean changed4 = composer.changedInstance(meetingCalendarViewModel) | composer.changedInstance(activity);

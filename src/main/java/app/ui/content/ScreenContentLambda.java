@@ -12,13 +12,12 @@ import Yh.e0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.actions.ResetStateAction;
+import app.profile.emergency.ResetStateAction;
 import app.ui.appointments.AppointmentComposables;
 import account.screen.ButtonComposables;
 import app.ui.buttons.SetStateAction;
 import app.ui.cards.CardAction;
 import app.ui.cards.CardsComposables;
-import app.ui.carpool.CarpoolAction;
 import app.ui.carpool.CarpoolComposables;
 import app.chat.ui.ChatComposables;
 import app.ui.chat.ChatComposablesKt;
@@ -27,7 +26,7 @@ import app.ui.dependents.DependentListComposables;
 import app.settings.ui.DialogComposables;
 import app.ui.emergency.EmergencyContactDialogComposables;
 import app.event.ui2.EventComposables;
-import app.ui.forms.StateSetterAction;
+import app.zenronor.StateSetterAction;
 import app.ui.incidents.IncidentAction;
 import app.incidents.IncidentsComposables;
 import app.ui.screens2.ButtonLabelLambdas;
@@ -438,7 +437,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 1);
+                        remembered = new app.carpool.ResetStateAction(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -454,7 +453,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 5);
+                        remembered = new app.carpool.ResetStateAction(this.state, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -612,7 +611,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 9);
+                        remembered = new app.carpool.ResetStateAction(this.state, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -627,7 +626,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 12);
+                        remembered = new app.carpool.ResetStateAction(this.state, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -643,7 +642,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 17);
+                        remembered = new app.carpool.ResetStateAction(this.state, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -659,7 +658,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 24);
+                        remembered = new app.carpool.ResetStateAction(this.state, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -711,7 +710,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 27);
+                        remembered = new app.carpool.ResetStateAction(this.state, 27);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
