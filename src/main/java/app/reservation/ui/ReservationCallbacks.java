@@ -132,7 +132,7 @@ public final class ReservationCallbacks implements kotlin.jvm.functions.Function
                 break;
             default:
                 // The cast accepts null, which then reaches the event channel.
-                app.compose.interop.ChannelsKt.trySend(localReservationViewModel.eventChannel, (String) obj);
+                app.compose.interop.ChannelsInterop.trySend(localReservationViewModel.eventChannel, (String) obj);
                 break;
         }
         return unit;

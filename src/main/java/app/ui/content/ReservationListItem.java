@@ -134,7 +134,7 @@ public final class ReservationListItem implements Function4 {
                         // A null name is shown as the text "null".
                         String userName = String.valueOf(reservation.getUser().getName());
                         composer.startReplaceGroup(1753120738);
-                        StatusWithColors statusColors = LoadingIndicator.statusColors(reservation.getStatus(), composer);
+                        StatusWithColors statusColors = app.ui3.AppointmentComposables.createStatusBadge(reservation.getStatus(), composer);
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         // The click action is rebuilt when the callback or the reservation

@@ -230,7 +230,7 @@ public final class SwitchedLambda implements Function2 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625);
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    PlateRowsKt.LicensePlateRow((androidx.compose.ui.Modifier.Companion) capture1, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture2, (LicensePlate) capture3, onFirst, onSecond, composer, changed, 0);
+                    PlateRowsKt.LicensePlateRow((androidx.compose.ui.Modifier.Companion) capture1, (kotlin.jvm.functions.Function2) capture2, (LicensePlate) capture3, onFirst, onSecond, composer, changed, 0);
                     return unit;
                 }
             case 9:
@@ -412,7 +412,7 @@ public final class SwitchedLambda implements Function2 {
                     Evaluation evaluation = (Evaluation) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    PlateRowsKt.EvaluationRow((androidx.compose.ui.Modifier.Companion) capture1, evaluation, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed, 0);
+                    PlateRowsKt.EvaluationRow((androidx.compose.ui.Modifier.Companion) capture1, evaluation, (kotlin.jvm.functions.Function2) capture3, onFirst, onSecond, composer, changed, 0);
                     return unit;
                 }
             case 20:
