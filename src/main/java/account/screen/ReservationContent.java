@@ -19,10 +19,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.editprofile.ui.NavigationAction;
+import back.BackAction;
 
-import app.subscription.SubscriptionManagementScreen;
-import app.subscription.SubscriptionManagementViewModel;
+import booking.BookingScreenKt;
+import booking.BookingViewModel;
 
 import br.com.zenroza.joinin.core.model.reservation.car.Car;
 import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
@@ -35,8 +35,8 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import car.CarComposableSingletons;
 import car.CarDialogConfirmButton;
 import car.CarDialogDismissAction;
-import app.carreservation.ui2.ProfileScreensKt;
-import app.carreservation.ui2.ProfileViewModel;
+import car.CarListScreenKt;
+import car.CarReservationViewModel;
 import car.CarSelectAction;
 import car.ReservationNavigationAction;
 
@@ -44,7 +44,7 @@ import carreservation.CarReservationAction;
 
 import components.DialogControllers;
 import app.ui3.LoadingIndicator;
-import app.ui3.NavigationScreens;
+import components.MeetingRoomListScreenKt;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
@@ -59,7 +59,7 @@ import controller.DialogController;
 import app.state.DataState;
 
 import details.LocalReservationDetailsScreenKt;
-import app.measurement.ComposeScreens;
+import details.SolicitationScreenKt;
 
 import dialog.DialogDismissButton;
 
@@ -69,16 +69,16 @@ import dialogs.DialogCancelButton;
 
 import dismiss.DismissAction;
 
-import app.auth3.MfaViewModel;
-import app.auth3.MfaScreen;
+import form.FormController;
+import form.FormScreenKt;
 import form.FormSubmitAction;
-import app.auth3.ClearInputCallback;
+import form.FormTextChangeAction;
 
 import handlers.ItemActionHandler;
 
 
 
-import login.ResultMessageHandler;
+import input.InputChangeAction;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
@@ -97,20 +97,20 @@ import localreservation.LocalReservationAction;
 import meeting.MeetingComposableSingletons;
 import meeting.MeetingDialogDismissAction;
 import meeting.MeetingRoomSelectAction;
-import app.meeting.form.CreateMeetingViewModel;
+import meeting.MeetingRoomViewModel;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import routing.RouteAction;
 
-import app.ui4.ReservationScreens2;
-import app.ui4.RestaurantScreens;
+import screens.CarReservationDetailsScreenKt;
+import screens.TableListScreenKt;
 
 import selection.LocalReservationSelectAction;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import app.vacation.solicitation.ViewModelActionSwitch;
+import solicitation.SolicitationAction;
 import app.vacation.solicitation.SolicitationViewModel;
 
 import state.StateUpdateAction;
@@ -119,20 +119,20 @@ import submit.BookingSubmitAction;
 
 import table.TableComposableSingletons;
 import table.TableDialogDismissAction;
-import app.tables.CreateTableReservationViewModel;
+import table.TableReservationViewModel;
 import table.TableSelectAction;
 
 import tablereservation.TableReservationAction;
-import app.reservation.table.ReservationScreenKt;
+import tablereservation.TableReservationDetailsScreenKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.BoxScope;
 
-import androidx.paging.LoadStates;
+import uistate.ScreenUiState;
 
-import app.auth.ui2.AuthViewModel;
+import viewmodel.FormViewModel;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -219,7 +219,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 MutableState selectedRoom = (MutableState) selectedRoomState;
                 composer.endReplaceGroup();
-                LoadStates uiState = (LoadStates) ((MutableState) selection).getValue();
+                ScreenUiState uiState = (ScreenUiState) ((MutableState) selection).getValue();
                 composer.startReplaceGroup(5004770);
                 Object onSelect = composer.rememberedValue();
                 if (onSelect == empty) {
@@ -249,7 +249,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function2 navigateAction = (kotlin.jvm.functions.Function2) navigate;
                 composer.endReplaceGroup();
-                NavigationScreens.FillWidthButton(paddingValues, (LazyPagingItems) sheetState, uiState,
+                MeetingRoomListScreenKt.meetingRoomListScreen(paddingValues, (LazyPagingItems) sheetState, uiState,
                         selectAction, navigateAction, composer, changedFlags & 0xe | 0xc40);
                 MeetingRoom room = (MeetingRoom) selectedRoom.getValue();
                 if (room != null) {
@@ -263,9 +263,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     composer.endReplaceGroup();
                     // Emitted after the list inside the no-error branch, so this dialog never
                     // shows alongside the error indicator. The confirm button gets timeState as
-                    // the CreateMeetingViewModel, plus the room read above.
+                    // the MeetingRoomViewModel, plus the room read above.
                     app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new MeetingDialogConfirmButton(
-                            (CreateMeetingViewModel) timeState, room, navigator, (LifecycleOwner) reservationData, selectedRoom),
+                            (MeetingRoomViewModel) timeState, room, navigator, (LifecycleOwner) reservationData, selectedRoom),
                             composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new DialogDismissButton(selectedRoom, 7), composer, 54),
                             null, null, (kotlin.jvm.functions.Function2) MeetingComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                             new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
@@ -315,7 +315,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-593730873, true, new TableDialogConfirmButton(
-                        (Object) (CreateTableReservationViewModel) selection, (Object) navigator, (Object) navController,
+                        (Object) (TableReservationViewModel) selection, (Object) navigator, (Object) navController,
                         selectedTable, 8), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(387019909, true, new DialogDismissButton(selectedTable, 20), composer, 54), null, null,
                         (kotlin.jvm.functions.Function2) TableComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
@@ -331,7 +331,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1124428952);
-                LoadStates uiState = (LoadStates) ((MutableState) timeState).getValue();
+                ScreenUiState uiState = (ScreenUiState) ((MutableState) timeState).getValue();
                 composer.startReplaceGroup(5004770);
                 Object onSelect = composer.rememberedValue();
                 if (onSelect == empty) {
@@ -352,7 +352,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function2 navigateAction = (kotlin.jvm.functions.Function2) navigate;
                 composer.endReplaceGroup();
-                RestaurantScreens.RestaurantCardList(paddingValues, (LazyPagingItems) sheetState, uiState, selectAction,
+                TableListScreenKt.tableListScreen(paddingValues, (LazyPagingItems) sheetState, uiState, selectAction,
                         navigateAction, composer, flags & 0xe | 0xc40);
                 composer.endReplaceGroup();
             }
@@ -386,12 +386,12 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // any one of them reports a change. The | operator keeps every check running.
                     boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((DateTimeFormatter) dateFormatter)
                             | composer.changed((kotlin.jvm.functions.Function1) callbacks) | composer.changed((kotlin.jvm.functions.Function1) reservationData)
-                            | composer.changed((kotlin.jvm.functions.Function1) selection) | composer.changedInstance((LoadStates) timeState);
+                            | composer.changed((kotlin.jvm.functions.Function1) selection) | composer.changedInstance((ScreenUiState) timeState);
                     Object content = composer.rememberedValue();
                     if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) selection;
                         DateTimeFormatter formatter = (DateTimeFormatter) dateFormatter;
-                        LoadStates uiState = (LoadStates) timeState;
+                        ScreenUiState uiState = (ScreenUiState) timeState;
                         kotlin.jvm.functions.Function1 primaryCallback = (kotlin.jvm.functions.Function1) callbacks;
                         kotlin.jvm.functions.Function1 secondaryCallback = (kotlin.jvm.functions.Function1) reservationData;
                         content = new ReservationListItems(actionSink, uiState, selectCallback, formatter,
@@ -439,7 +439,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endReplaceGroup();
-                        ProfileViewModel viewModel = (ProfileViewModel) selection;
+                        CarReservationViewModel viewModel = (CarReservationViewModel) selection;
                         app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1120390347, true,
                                 new CarDialogConfirmButton(viewModel, navigator, selectedCar, 1), composer, 54), null,
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new DialogCancelButton(selectedCar, 10), composer, 54), null, null,
@@ -456,7 +456,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1853840561);
-                        LoadStates uiState = (LoadStates) ((MutableState) timeState).getValue();
+                        ScreenUiState uiState = (ScreenUiState) ((MutableState) timeState).getValue();
                         composer.startReplaceGroup(5004770);
                         Object onSelect = composer.rememberedValue();
                         if (onSelect == empty) {
@@ -479,7 +479,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function2 navigateAction = (kotlin.jvm.functions.Function2) navigate;
                         composer.endReplaceGroup();
-                        ProfileScreensKt.CardList(paddingValues, (LazyPagingItems) sheetState, uiState, selectAction,
+                        CarListScreenKt.carListScreen(paddingValues, (LazyPagingItems) sheetState, uiState, selectAction,
                                 navigateAction, composer, changedFlags & 0xe | 0xc40);
                         composer.endReplaceGroup();
                     }
@@ -544,7 +544,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.functions.Function2 reservationAction = (kotlin.jvm.functions.Function2) action;
                             composer.endReplaceGroup();
-                            ReservationScreens2.reservationDetails(paddingValues, reservation, dateFormat,
+                            CarReservationDetailsScreenKt.carReservationDetails(paddingValues, reservation, dateFormat,
                                     timeFormat, updateAction, reservationAction, composer, changedFlags & 0xe);
                         }
                         composer.endReplaceGroup();
@@ -575,7 +575,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.endReplaceGroup();
                     } else if (!isError) {
                         composer.startReplaceGroup(189537080);
-                        LoadStates uiState = (LoadStates) ((MutableState) timeState).getValue();
+                        ScreenUiState uiState = (ScreenUiState) ((MutableState) timeState).getValue();
                         composer.startReplaceGroup(-1746271574);
                         // Here dateFormatter holds the view model and selection holds the route
                         // string, the reverse of what the names suggest.
@@ -628,14 +628,14 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MfaViewModel controller = (MfaViewModel) state;
-                    // controller.sessionUser, viewModel.getEmailInput() and viewModel.getCodeInput() each
+                    FormController controller = (FormController) state;
+                    // controller.uiState, viewModel.primaryState and viewModel.secondaryState each
                     // pass through androidx.lifecycle.compose.FlowExtKt.c. The returned holders, not their current values, are
                     // captured by FormSubmitAction below.
-                    androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(controller.sessionUser, composer, 0);
-                    AuthViewModel viewModel = (AuthViewModel) sheetState;
-                    androidx.compose.runtime.State primary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getEmailInput(), composer, 0);
-                    androidx.compose.runtime.State secondary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getCodeInput(), composer, 0);
+                    androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(controller.uiState, composer, 0);
+                    FormViewModel viewModel = (FormViewModel) sheetState;
+                    androidx.compose.runtime.State primary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.primaryState, composer, 0);
+                    androidx.compose.runtime.State secondary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.secondaryState, composer, 0);
                     // The form shows two texts from two holders: selection for the first and
                     // timeState for the second. Both change actions below receive the timeState
                     // holder.
@@ -647,7 +647,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     Object change = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || change == empty) {
-                        change = new ClearInputCallback(viewModel, textState, 0);
+                        change = new FormTextChangeAction(viewModel, textState, 0);
                         composer.updateRememberedValue(change);
                     }
                     kotlin.jvm.functions.Function1 changeAction = (kotlin.jvm.functions.Function1) change;
@@ -660,7 +660,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     if (changed2 || input == empty) {
                         // Also captures the Context held in the dateFormatter slot, so a different
                         // Context makes the check true and rebuilds the action.
-                        input = new ResultMessageHandler(viewModel, context, textState, 1);
+                        input = new InputChangeAction(viewModel, context, textState, 1);
                         composer.updateRememberedValue(input);
                     }
                     kotlin.jvm.functions.Function1 inputAction = (kotlin.jvm.functions.Function1) input;
@@ -674,7 +674,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     if (changed4 || back == empty) {
                         // The back action needs only navigator and navController, from the
                         // callbacks and reservationData slots.
-                        back = new NavigationAction(navigator, navController, 5);
+                        back = new BackAction(navigator, navController, 5);
                         composer.updateRememberedValue(back);
                     }
                     kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) back;
@@ -689,7 +689,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) submit;
                     composer.endReplaceGroup();
-                    MfaScreen.MfaCodeContent(paddingValues, controller.mfaEmail, firstText, changeAction, text,
+                    FormScreenKt.formScreen(paddingValues, controller.options, firstText, changeAction, text,
                             inputAction, backAction, submitAction, composer, changedFlags & 0xe);
                 }
                 return Unit.INSTANCE;
@@ -841,9 +841,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     Object first = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || first == empty) {
-                        // ViewModelActionSwitch 2 and 3 share the view model and differ only by the
+                        // SolicitationAction 2 and 3 share the view model and differ only by the
                         // trailing int.
-                        first = new ViewModelActionSwitch(viewModel, 2);
+                        first = new SolicitationAction(viewModel, 2);
                         composer.updateRememberedValue(first);
                     }
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
@@ -867,14 +867,14 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object second = composer.rememberedValue();
                     if (changed4 || second == empty) {
-                        second = new ViewModelActionSwitch(viewModel, 3);
+                        second = new SolicitationAction(viewModel, 3);
                         composer.updateRememberedValue(second);
                     }
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
                     composer.endReplaceGroup();
                     // Arguments do not follow the field names: sheetState is passed as a String,
                     // and state as the padding.
-                    ComposeScreens.SolicitationContent(0, firstAction, confirmAction, secondAction, composer,
+                    SolicitationScreenKt.solicitationScreen(0, firstAction, confirmAction, secondAction, composer,
                             dataState, solicitation, (String) sheetState, (PaddingValues) state);
                 }
                 return Unit.INSTANCE;
@@ -890,9 +890,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     PaddingValues contentPadding = (PaddingValues) state;
-                    // The column takes the full size. Its padding uses app.compose.interop.PaddingKt.calculateTopPadding(contentPadding) in the
+                    // The column takes the full size. Its padding uses contentPadding.c() in the
                     // second position and zero elsewhere.
-                    androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, 0.0F, app.compose.interop.PaddingKt.calculateTopPadding(contentPadding), 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, 0.0F, contentPadding.c(), 0.0F, 0.0F, 13);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -942,7 +942,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // The list below is emitted for an empty list too; only the header depends on
                     // the item count. Its fourth padding value is contentPadding.a() plus 60, so
                     // an a() of 24 gives 84.
-                    androidx.compose.foundation.layout.PaddingValues listPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, app.compose.interop.PaddingKt.calculateBottomPadding(contentPadding) + 60, 7);
+                    androidx.compose.foundation.layout.PaddingValues listPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, contentPadding.a() + 60, 7);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -957,7 +957,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     boolean changed = composer.changedInstance(actionSink) | composer.changedInstance(items);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) reservationData;
                     boolean changed1 = changed | composer.changed(onSelect);
-                    LoadStates uiState = (LoadStates) timeState;
+                    ScreenUiState uiState = (ScreenUiState) timeState;
                     boolean changed2 = changed1 | composer.changedInstance(uiState);
                     Object listContent = composer.rememberedValue();
                     if (changed2 || listContent == emptyMarker) {
@@ -999,7 +999,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(-1224400529);
                         MutableState primarySelection = (MutableState) dateFormatter;
                         boolean changed = composer.changed(primarySelection) | composer.changed((MutableState) callbacks);
-                        SubscriptionManagementViewModel viewModel = (SubscriptionManagementViewModel) reservationData;
+                        BookingViewModel viewModel = (BookingViewModel) reservationData;
                         boolean changed1 = changed | composer.changedInstance(viewModel);
                         DestinationsNavigator navigator = (DestinationsNavigator) selection;
                         boolean changed2 = changed1 | composer.changed(navigator);
@@ -1027,7 +1027,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function1 routeAction = (kotlin.jvm.functions.Function1) route;
                         composer.endReplaceGroup();
-                        SubscriptionManagementScreen.ScreenContent(paddingValues, (LazyPagingItems) sheetState, dataState.isLoading,
+                        BookingScreenKt.bookingScreen(paddingValues, (LazyPagingItems) sheetState, dataState.isLoading,
                                 submitAction, routeAction, composer, changedFlags & 0xe | 0x40);
                         composer.endReplaceGroup();
                     }
@@ -1101,7 +1101,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             }
                             kotlin.jvm.functions.Function1 itemHandler = (kotlin.jvm.functions.Function1) item;
                             composer.endReplaceGroup();
-                            ReservationScreenKt.ReservationDetails(paddingValues, reservation,
+                            TableReservationDetailsScreenKt.tableReservationDetails(paddingValues, reservation,
                                     dateFormat, timeFormat, firstAction, secondAction, itemHandler, composer,
                                     changedFlags & 0xe);
                         }
@@ -1120,10 +1120,10 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
      * Fixes mode 7. The parameters are in a different order from the general constructor, so
      * positions do not line up between the two. State must be the content padding, dateFormatter
      * the item list, selection the androidx.compose.foundation.lazy.LazyListState passed to the list, and reservationData the list
-     * selection callback. TimeState is a LoadStates here, not a holder as in most other modes.
+     * selection callback. TimeState is a ScreenUiState here, not a holder as in most other modes.
      */
     public ReservationContent(PaddingValues state, List dateFormatter, kotlin.jvm.functions.Function1 callbacks, androidx.compose.foundation.lazy.LazyListState selection,
-            LazyPagingItems sheetState, kotlin.jvm.functions.Function1 reservationData, LoadStates timeState) {
+            LazyPagingItems sheetState, kotlin.jvm.functions.Function1 reservationData, ScreenUiState timeState) {
         mode = 7;
         this.state = state;
         this.dateFormatter = dateFormatter;

@@ -24,7 +24,7 @@ import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.invalidation.ChainHelper;
 import app.ui.empty.EmptyStateComposable;
-import app.pricing.PricePeriod;
+import app.reservation.model.ReservationType;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -144,7 +144,7 @@ public final class ReservationScreenLambdas implements Function2 {
             GenericEntity localReservationOwner = new GenericEntity(1, "Nome");
             // Three sample photos, each repeating one address in all four of its address slots.
             List photos = kotlin.collections.CollectionsKt.listOf(new Photo[]{new Photo(null, "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", null), new Photo(null, "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", null), new Photo(null, "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", null)});
-            PricePeriod period = PricePeriod.DAY;
+            ReservationType period = ReservationType.DAY;
             GenericEntity pricePeriodEntity = new GenericEntity(1, "Por dia");
             Boolean flagTrue = Boolean.TRUE;
             Local localReservationLocal = new Local(1, "Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1.", photos, Double.valueOf(97.42), Double.valueOf(22.4), null, Double.valueOf(2.99), Double.valueOf(32.99), flagTrue, "Varanda", Integer.valueOf(25), "Churrasqueira", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Duis ante sem, tincidunt eget porta et, fermentum sed arcu. Phasellus rutrum molestie elit, venenatis placerat quam.", null, "<!DOCTYPE html>\n<html>\n<body>\n\n<h1>My First Heading</h1>\n\n<p>My first paragraph.</p>\n\n</body>\n</html>", pricePeriodEntity, Integer.valueOf(5), Integer.valueOf(15), Integer.valueOf(8), Integer.valueOf(10), Integer.valueOf(1));

@@ -11,8 +11,8 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import br.com.zenroza.joinin.core.model.reservation.local.Local;
 
-import enums.PayerType;
-import enums.PricePeriod;
+import app.reservation.model.PriceType;
+import app.reservation.model.ReservationType;
 import app.state.ApiError;
 import app.flow.FlowTransforms;
 import app.network.providers.ProviderApi;
@@ -171,7 +171,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
                 new FormattedFinalTimeContinuation(null, this));
         // The payer starts as ASSOCIATED, so the third-party name and code checks in
         // updateConfirmEnabled apply only after the payer is switched.
-        this.payerTypeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PayerType.ASSOCIATED.getCode());
+        this.payerTypeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PriceType.ASSOCIATED.getCode());
         this.isMemberState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.includeAssociatedFeesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.queryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -260,7 +260,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
             GenericEntity timeFormat = local.getTimeFormat();
             if (timeFormat != null) {
                 Integer tfId = timeFormat.getId();
-                int expectedTimeFormat = PricePeriod.INTERVAL.getCode();
+                int expectedTimeFormat = ReservationType.INTERVAL.getCode();
                 timeMatch = (tfId != null && tfId == expectedTimeFormat)
                         && viewModel.selectedOptionState.getValue() != null;
             }
@@ -273,7 +273,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
             GenericEntity timeFormat = local.getTimeFormat();
             if (timeFormat != null) {
                 Integer tfId = timeFormat.getId();
-                int minutesPeriod = PricePeriod.HOUR.getCode();
+                int minutesPeriod = ReservationType.HOUR.getCode();
                 hasHourFormat = tfId != null && tfId.intValue() == minutesPeriod
                         && viewModel.startTimeState.getValue() != null
                         && viewModel.endTimeState.getValue() != null
@@ -289,7 +289,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
             GenericEntity timeFormat = local.getTimeFormat();
             if (timeFormat != null) {
                 Integer tfId = timeFormat.getId();
-                int dayPeriod = PricePeriod.DAY.getCode();
+                int dayPeriod = ReservationType.DAY.getCode();
                 hasDayFormat = tfId != null && tfId.intValue() == dayPeriod
                         && viewModel.selectedDateState.getValue() != null;
             }
@@ -311,7 +311,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
                 boolean payerValid = true;
                 // A third-party payer needs a name. The code is optional, but if given it must
                 // have at least 5 characters: "" and "12345" pass, "1234" fails.
-                if (payerType == PayerType.THIRD_PARTY.getCode()) {
+                if (payerType == PriceType.THIRD_PARTY.getCode()) {
                     if (((CharSequence) viewModel.thirdPartyNameState.getValue()).length() == 0) {
                         payerValid = false;
                     } else if (((CharSequence) viewModel.thirdPartyCodeState.getValue()).length() > 0

@@ -47,7 +47,7 @@ import app.dependents.ProfileViewModel;
 import carpool.details.CarPoolDetailsLambdas;
 import carpool.details.CarPoolDetailsSupplier;
 import carpool.details.CarPoolDetailsViewModel;
-import app.chat.ChatRepository;
+import app.chat.paging.ChatRepository;
 import app.ui.common.ActionKind;
 import account.screen.AccountViewModel;
 import account.screen.ButtonComposables;
