@@ -60,7 +60,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.CardContentLambda;
 import app.attachments.ui.AttachmentClickAction;
 import app.attachments.ui.AttachmentNameContent;
-import app.attendance.details.UserIdentifierContent;
+import app.attendance.host.ProfileSlotLambda;
 import app.chat.details.ChatDetailsComposables;
 import app.chat.details.ContactClickAction;
 import app.contacts.list.ContactsPagingParams;
@@ -125,14 +125,14 @@ import components.ItemIcons;
 import components.ListScreenKt;
 import components.MarkIcons;
 import components.ModerationMenuKt;
-import components.SummaryContentKt;
+import app.ui4.AddressFieldsKt;
 
 import continuation.ContinueAction;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import details.DetailsScreenKt;
-import details.DetailsState;
+import app.ui2.ScholarshipScreens;
+import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 
 import dialog.ConfirmButtonContent;
 
@@ -184,7 +184,7 @@ import scroll.ScrollToTopAction;
 
 import app.ui3.LoadingIndicator;
 
-import summary.SummaryViewModel;
+import app.ui.scholarship.ScholarshipViewModel;
 
 import theme.AppColors;
 
@@ -950,8 +950,8 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     androidx.compose.material3.ChipKt.ElevatedAssistChip(action,
-                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-651692911, true, new UserIdentifierContent(userIdentifier, 19), composer, 54), null, false,
-                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1635090540, true, new UserIdentifierContent(userIdentifier, 20), composer, 54), null, null, null, null,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-651692911, true, new ProfileSlotLambda(userIdentifier, 19), composer, 54), null, false,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1635090540, true, new ProfileSlotLambda(userIdentifier, 20), composer, 54), null, null, null, null,
                             (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
                 }
             }
@@ -1040,8 +1040,8 @@ public final class ComposeContentLambda implements Function3 {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             LoginViewModel loginViewModel = (LoginViewModel) this.target;
             // Three flows are collected into State here. Each emission recomposes this screen.
-            State emailErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.emailErrorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State emailInputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.emailInput, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State emailErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.emailError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State emailInputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.email, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Account account = (Account) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.sessionFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             AccountResource image;
             String imageUrl;
@@ -1172,7 +1172,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // intValue & 0xe hands DetailsScreen the padding's change bits so it can
                         // do its own skip check.
-                        DetailsScreenKt.DetailsScreen(intValue & 0xe, (DetailsState) this.target, composer,
+                        ScholarshipScreens.ScholarshipScreenContent(intValue & 0xe, (ScholarshipSubscriptionViewModel) this.target, composer,
                                 (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, paddingValues);
                     }
                     return Unit.INSTANCE;
@@ -1317,18 +1317,18 @@ public final class ComposeContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2036961372);
-                            SummaryViewModel viewModel = (SummaryViewModel) this.target;
+                            ScholarshipViewModel viewModel = (ScholarshipViewModel) this.target;
                             // All nine view-model flows are collected on every composition of this
                             // branch. A change in any one recomposes the whole summary.
-                            State entityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.entity, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State detailsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.details, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.comment, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State firstValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.firstValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State thirdValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.thirdValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State secondValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State entityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.descriptionFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State detailsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.linkFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.notesFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.resultFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State firstValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.deadlineFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State thirdValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.amountFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.titleFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State secondValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.statusFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                             String title = (String) titleState.getValue();
                             GenericEntity entity = (GenericEntity) entityState.getValue();
                             String entityName = entity != null ? entity.getName() : null;
@@ -1356,7 +1356,7 @@ public final class ComposeContentLambda implements Function3 {
                                     thirdText = text;
                                 }
                             }
-                            SummaryContentKt.SummaryContent(paddingValues, title, entityName, description, details,
+                            AddressFieldsKt.AddressFields(paddingValues, title, entityName, description, details,
                                     comment, note, firstText, secondText, thirdText, composer, intValue & 0xe);
                             composer.endReplaceGroup();
                         }

@@ -41,7 +41,7 @@ import app.calendar.pager.CalendarPagerLambda;
 import app.calendar.pager.CalendarPagerViewModel;
 import app.calendar.pager.ContentLambdas;
 import app.bratanex.ui.CalendarComposableCache;
-import app.bratanex.ui.BrataNexArgs;
+import app.bratanex.ui.CarReservationListArgs;
 import app.bratanex.ui.BrataNexViewModel;
 import app.bratanex.ui.ReservationPermissionCheck;
 import account.screen.AccountScreenContent;
@@ -78,7 +78,7 @@ import app.meals.day.MealsLambdas;
 import app.meals.day.ShowDatePickerAction;
 import app.measurement.AccountScaffold;
 import app.meeting3.ActionDispatcher;
-import app.meeting3.MeetingArgs;
+import app.meeting3.MeetingListArgs;
 import app.meeting3.MeetingCalendarViewModel;
 import app.meeting3.MeetingStateChecks;
 import app.meeting3.TintStyles;
@@ -521,8 +521,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1353294798);
-            BrataNexArgs calendarArgs = (BrataNexArgs) args;
-            String name = calendarArgs.name;
+            CarReservationListArgs calendarArgs = (CarReservationListArgs) args;
+            String name = calendarArgs.dayFilter;
             MutableState listMode = (MutableState) state;
             // The mode toggle appears only when the arguments carry no name, or when StringsKt.isBlank
             // returns true for the name.
@@ -818,8 +818,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(609072613);
-                TableReservationArgs tableReservationArgs = (TableReservationArgs) args;
-                String name = tableReservationArgs.name;
+                ReservationListArgs tableReservationArgs = (ReservationListArgs) args;
+                String name = tableReservationArgs.dayFilter;
                 MutableState listMode = (MutableState) state;
                 // The mode toggle is limited to arguments without a usable name, as in case 13.
                 if (name == null || kotlin.text.StringsKt.isBlank(name)) {
@@ -1360,8 +1360,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1518173387);
-                MeetingArgs meetingArgs = (MeetingArgs) args;
-                String name = meetingArgs.name;
+                MeetingListArgs meetingArgs = (MeetingListArgs) args;
+                String name = meetingArgs.dayFilter;
                 MutableState listMode = (MutableState) state;
                 // The mode toggle shows only when the meeting arguments carry no name, or when
                 // StringsKt.isBlank returns true for the name.
