@@ -14,7 +14,7 @@ import app.ui2.UserCardUtils;
 import app.calendar2.CalendarPagingParams;
 import app.calendar2.MyCalendarViewModel;
 import app.bratanex.ui.BrataNexViewModel;
-import app.dependent.create.DependentCreateViewModel;
+import app.dependent.create.CreateUserDependentViewModel;
 import app.event.form.EventRegistrationViewModel;
 import app.hub.HubDestinationArgs;
 import app.hub.HubViewModel;
@@ -151,8 +151,8 @@ public final class CallbackDispatcher implements FlowCollector {
             case 3:
                 {
                     String text = (String) value;
-                    DependentCreateViewModel viewModel = (DependentCreateViewModel) target;
-                    MutableStateFlow formError = viewModel.formError;
+                    CreateUserDependentViewModel viewModel = (CreateUserDependentViewModel) target;
+                    MutableStateFlow formError = viewModel.getErrorState();
                     Object expected;
                     BodyError next;
                     // Retries until the error state is swapped atomically
@@ -352,11 +352,11 @@ public final class CallbackDispatcher implements FlowCollector {
                     int length = text != null ? text.length() : 0;
                     ReservationViewModel viewModel = (ReservationViewModel) target;
                     if (length < 5 && text != null && !StringsKt.isBlank(text)) {
-                        MutableStateFlow fieldError = viewModel.fieldError;
+                        MutableStateFlow fieldError = viewModel.allowanceState;
                         ResourceText message = new ResourceText(2131952017);
                         fieldError.setValue(message);
                     } else {
-                        viewModel.fieldError.m(null);
+                        viewModel.allowanceState.setValue(null);
                     }
                     return unit;
                 }
@@ -400,10 +400,10 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     YearMonth month = (YearMonth) value;
                     MeetingCalendarViewModel viewModel = (MeetingCalendarViewModel) target;
-                    MeetingRoom selected = (MeetingRoom) viewModel.selectedRoom.getValue();
+                    MeetingRoom selected = (MeetingRoom) viewModel.statusFilter.getValue();
                     viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.getId()) : null);
                     YearMonth previous = UserCardUtils.previousMonth(month);
-                    MutableStateFlow selectedRoom = viewModel.selectedRoom;
+                    MutableStateFlow selectedRoom = viewModel.statusFilter;
                     MeetingRoom selected1 = (MeetingRoom) selectedRoom.getValue();
                     viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.getId()) : null);
                     YearMonth next = UserCardUtils.nextMonth(month);
@@ -415,16 +415,16 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     List list = (List) value;
                     HubViewModel viewModel = (HubViewModel) target;
-                    MutableStateFlow tools = viewModel.tools;
+                    MutableStateFlow tools = viewModel.mutableState;
                     // With includeCategories, only tools whose type is among the category codes
                     // are kept. Without it, those tools are dropped. Either way the groupId must
                     // equal the args group, and a null groupId is always excluded.
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : (Iterable) list) {
                         Tool tool = (Tool) item;
-                        HubDestinationArgs args = viewModel.args;
-                        boolean includeCategories = args.includeCategories;
-                        int groupId = args.groupId;
+                        HubDestinationArgs args = viewModel.destinationArgs;
+                        boolean includeCategories = args.isTalmeTec;
+                        int groupId = args.area;
                         if (includeCategories) {
                             EnumEntries<ToolCategory> entries = ToolCategory.entries;
                             // The code list is rebuilt for every tool. The initial capacity uses
