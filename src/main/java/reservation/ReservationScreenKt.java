@@ -158,7 +158,7 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function1 personQuantityChange = (kotlin.jvm.functions.Function1) personQuantityRemembered;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl personQuantityLabel = ReservationScreenSingletons.personQuantityLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl personQuantityLabel = EditReservationComposables.secondFieldLabel;
                 KeyboardOptions personQuantityKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                 composer.startReplaceGroup(5004770);
                 boolean focusManagerChanged = composer.changed(focusManager);
@@ -208,9 +208,9 @@ public abstract class ReservationScreenKt {
                 kotlin.jvm.functions.Function1 phoneChange = (kotlin.jvm.functions.Function1) phoneChangeRemembered;
                 composer.endReplaceGroup();
                 app.ui.forms.FormComponents.LimitedTextField(phoneDigits, phoneChange, null, 16, false, false, false, null,
-                        ReservationScreenSingletons.phoneLabel, null, null, null, phoneError, phoneTransformation,
+                        EditReservationComposables.fifthFieldLabel, null, null, null, phoneError, phoneTransformation,
                         phoneKeyboard, null, 0, 0, null, null, null, composer, 100666368, 0, 2068212);
-                androidx.compose.runtime.internal.ComposableLambdaImpl observationLabel = ReservationScreenSingletons.observationLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl observationLabel = EditReservationComposables.thirdFieldLabel;
                 KeyboardOptions observationKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
                 composer.startReplaceGroup(5004770);
                 boolean focusManagerChanged1 = composer.changed(focusManager);
@@ -236,7 +236,7 @@ public abstract class ReservationScreenKt {
                     // bits 4-6, its second-parameter position.
                     app.ui.forms.FormComponents.LimitedTextField(thirdPartyName == null ? "" : thirdPartyName,
                             onThirdPartyNameChanged, null, 0, false, false, false, null,
-                            ReservationScreenSingletons.thirdPartyNameLabel, null, null, null, null, null,
+                            EditReservationComposables.sixthFieldLabel, null, null, null, null, null,
                             app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null, 0, 1, null, null, null, composer,
                             dirty1 >> 6 & 0x70 | 0x6000000, 12582912, 1949436);
                     String cpfText = thirdPartyCpf == null ? "" : cpfValue;
@@ -251,7 +251,7 @@ public abstract class ReservationScreenKt {
                     }
                     kotlin.jvm.functions.Function1 cpfChange = (kotlin.jvm.functions.Function1) cpfChangeRemembered;
                     composer.endReplaceGroup();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ReservationScreenSingletons.thirdPartyCpfLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = EditReservationComposables.fourthFieldLabel;
                     KeyboardOptions cpfKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                     composer.startReplaceGroup(5004770);
                     boolean focusManagerChanged2 = composer.changed(focusManager);
@@ -273,7 +273,7 @@ public abstract class ReservationScreenKt {
                 // dirty1 >> 24 & 0xe moves the onClickSave slot from bits 25-27 to bits 1-3. The
                 // button is disabled while isLoading is true, so onClickSave cannot fire again
                 // until loading ends.
-                androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationScreenSingletons.saveButtonContent, composer, dirty1 >> 24 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EditReservationComposables.buttonLabel, composer, dirty1 >> 24 & 0xe | 0x30000030, 504);
                 A5.f_2.x(companion, spacing, composer, true);
                 resultModifier = companion;
             }

@@ -213,7 +213,7 @@ public abstract class ReservationScreensKt {
                 // A null element in reservations fails here instead of at the field reads below.
                 Intrinsics.checkNotNullParameter(reservation, "<this>");
                 composer.startReplaceGroup(-778811284);
-                StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.getStatus(), composer);
+                StatusWithColors calendarStatusWithColors = app.ui3.AppointmentComposables.createStatusBadge(reservation.getStatus(), composer);
                 int blendMode = 3; // DrawScope.DefaultBlendMode = BlendMode.SrcOver (3)
                 int blendMode2 = 3;
                 composer.endReplaceGroup();

@@ -332,7 +332,7 @@ public abstract class MeetingRoomScreenKt {
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(146307070, true, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer, 54), composer, 1572918, 60);
             // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
             // not fixed. A fixed room therefore always leaves the button disabled.
-            androidx.compose.material3.ButtonKt.Button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.lambda9, composer,
+            androidx.compose.material3.ButtonKt.Button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenSlots.ButtonLabelSlot, composer,
                     iChanged2 >> 3 & 0xe | 0x30000030, 504);
             RememberHelper.spaceAndEndNode(companion, f, composer, true);
         }

@@ -309,7 +309,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327725571);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local != null) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, spacing, composer, 5004770);
                 // 32 is the value 4 in slot 1 of dirty4 (bits 4-6, 4 << 3), which is
                 // onLocalEvent's slot. The cached handler is rebuilt only then, or when the slot
@@ -333,7 +333,7 @@ public abstract class LocalReservationScreens {
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            app.compose.interop.TextKt.Text(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, spacing, composer, -1327698692);
             if (showIdentifier) {
                 String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953187, composer, 0);
@@ -379,7 +379,7 @@ public abstract class LocalReservationScreens {
                 if (hourTypeForBlocked) {
                     float smallSpacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
-                    TextStyle blockedTitleStyle = ((Typography) composer.consume(localTypography)).a();
+                    TextStyle blockedTitleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockedTitleStyle, composer, 0, 0, 65534);
                     A5.f_2.w(modifier, smallSpacing, composer, -1327645222);
                     for (BlockedLocalReservationHour hour : blockedHours) {
@@ -468,7 +468,7 @@ public abstract class LocalReservationScreens {
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long containerColor = app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
-                    long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a();
+                    long borderColor = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     MessageBanners.MessageBanner(null, availability.isNotAvailable, infoIcon, contentColor, containerColor,
                             borderColor, composer, 0, 1);
@@ -493,7 +493,7 @@ public abstract class LocalReservationScreens {
             // The interval list is shown only for INTERVAL-type locals with a non-null list. An
             // empty list shows an icon and a message instead of items.
             if (intervalType && intervals != null) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                 if (!intervals.isEmpty()) {
                     composer.startReplaceGroup(1796594037);
                     composer.startReplaceGroup(-1327517508);
@@ -502,7 +502,7 @@ public abstract class LocalReservationScreens {
                         // unavailable only when reserved or blocked is exactly Boolean.TRUE, so
                         // null values count as available.
                         boolean selected = selectedInterval != null && selectedInterval.getId() == option.getId();
-                        Boolean reserved = option.getReserved();
+                        Boolean reserved = option.getCanWaitForNotification();
                         Boolean yes = Boolean.TRUE;
                         boolean unavailable = Intrinsics.areEqual(reserved, yes)
                                 || Intrinsics.areEqual(option.getBlocked(), yes);
@@ -678,9 +678,9 @@ public abstract class LocalReservationScreens {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1327364123);
-            // The terms checkbox is shown only when requiresTerms is exactly Boolean.TRUE. A null
+            // The terms checkbox is shown only when hasAdditionalSpace is exactly Boolean.TRUE. A null
             // value hides it.
-            if (local != null && Intrinsics.areEqual(local.getRequiresTerms(), Boolean.TRUE)) {
+            if (local != null && Intrinsics.areEqual(local.getHasAdditionalSpace(), Boolean.TRUE)) {
                 CheckboxRow.LabeledCheckbox(null, termsAccepted, onTermsAcceptedChange,
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953133, composer, 0), false, composer, dirty2 >> 12 & 0x3f0, 17);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
@@ -771,7 +771,7 @@ public abstract class LocalReservationScreens {
             // the value is formatted by AppUtilsKt.formatCurrency.
             if (price != null) {
                 app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953520, composer, 0), ":"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                app.compose.interop.TextKt.Text(app.common2.AppUtilsKt.formatCurrency(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).a(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(app.common2.AppUtilsKt.formatCurrency(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1327265811);
@@ -861,7 +861,7 @@ public abstract class LocalReservationScreens {
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.formState, composer, 0);
+            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.availabilityFlow, composer, 0);
             Object scopeObject = composer.rememberedValue();
             // The coroutine scope is created once, on the first pass, and read back on later
             // passes.
@@ -883,7 +883,7 @@ public abstract class LocalReservationScreens {
             }
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, onEvent, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.eventFlow, null, onEvent, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The submit-result effect is rebuilt when the view model check is true or the
             // navigator slot holds 4, and it is keyed on viewModel.submitResult.
@@ -897,13 +897,13 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             kotlinx.coroutines.flow.StateFlow submitResult = viewModel.submitResult; // ReadonlyStateFlow (asStateFlow's internal class) declared as StateFlow
             app.compose.interop.KotlinCallers.LaunchedEffect(onResult, composer, submitResult);
-            androidx.paging.compose.LazyPagingItems identifiers = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.identifiersPaging, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems identifiers = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.searchTextFlow, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
             Object snackbarObject = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarObject == empty ? A5.f_2.c(composer) : snackbarObject);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State availability = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.availabilityFlow, composer, 0);
-            androidx.compose.runtime.State intervals = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, composer, 0);
+            androidx.compose.runtime.State availability = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, composer, 0);
+            androidx.compose.runtime.State intervals = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedOptionState, composer, 0);
             androidx.compose.runtime.State result = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(submitResult, composer, 0);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
@@ -979,7 +979,7 @@ public abstract class LocalReservationScreens {
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, expandedFactory, composer, 3072, 6);
             androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
             androidx.compose.runtime.State summary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.summary, composer, 0);
-            androidx.compose.runtime.State errorEvent = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorEvent, composer, 0);
+            androidx.compose.runtime.State errorEvent = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorFlow, composer, 0);
             ApiError errorValue = (ApiError) errorEvent.getValue();
             composer.startReplaceGroup(-1399177867);
             String errorMessage;
@@ -1072,7 +1072,7 @@ public abstract class LocalReservationScreens {
             }
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, onEvent, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.eventFlow, null, onEvent, composer, 0);
             String locale = (String) composer.consume(Ta.a_2.a);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
@@ -1185,7 +1185,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.localsPaging, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.queryResultsFlow, null, composer, 0, 1);
             State loadStateHolder = app.compose.interop.KotlinCallers.collectLoadStatesAsState(locals, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = locals.getItemCount();

@@ -25,9 +25,11 @@ public abstract class TripMenuItems {
 
     /*
      * The form's field labels and submit label that LocalReservationScreens reads from this holder. Their
-     * fields are not in the first commit's class: each wraps the PreviewScreenLambda label of the same
-     * position in source order (the labels the form uses, in the order it uses them) or the one button
-     * label this holder does not wrap yet; the group key of each is the hash of its field name (the first
+     * fields are not in the first commit's class: each wraps the PreviewScreenLambda label whose string the
+     * first-commit ReservationScreens2.kt and reservation/EditReservationLabels show for the same field
+     * (2131953506 third-party name, 2131953505 its CPF, 2131952923 person quantity, 2131951989 phone,
+     * 2131952852 observation); identifier and the two times take the remaining labels in source order; the
+     * submit label is the one button label this holder does not wrap yet; the group key of each is the hash of its field name (the first
      * commit's keys are lost).
      */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel;
@@ -50,13 +52,13 @@ public abstract class TripMenuItems {
 
     static {
         identifierLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.identifierLabel".hashCode(), false, PreviewScreenLambda.LABEL_2131952785);
-        startTimeLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.startTimeLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131953505);
-        endTimeLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.endTimeLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131952432);
-        thirdPartyNameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.thirdPartyNameLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131952923);
-        thirdPartyDocumentLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.thirdPartyDocumentLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131952320);
-        emailLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.emailLabel".hashCode(), false, PreviewScreenLambda.LABEL_2131951989);
-        phoneLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.phoneLabel".hashCode(), false, PreviewScreenLambda.LABEL_2131952852);
-        notesLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.notesLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131953506);
+        startTimeLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.startTimeLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131952432);
+        endTimeLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.endTimeLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131952320);
+        thirdPartyNameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.thirdPartyNameLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131953506);
+        thirdPartyDocumentLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.thirdPartyDocumentLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131953505);
+        emailLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.emailLabel".hashCode(), false, PreviewScreenLambda.REQUIRED_LABEL_2131952923);
+        phoneLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.phoneLabel".hashCode(), false, PreviewScreenLambda.LABEL_2131951989);
+        notesLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.notesLabel".hashCode(), false, PreviewScreenLambda.LABEL_2131952852);
         submitButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl("TripMenuItems.submitButtonContent".hashCode(), false, ButtonLabelLambda.ALTERNATE_BUTTON_LABEL);
         labelPreview15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1897093606, false, PreviewScreenLambda.LABEL_2131953569);
         fixedActionPreview16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(382390569, false, PreviewScreenLambda.EMPTY_STATE_16);

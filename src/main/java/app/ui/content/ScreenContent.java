@@ -545,7 +545,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The person action needs the value from c1.c_2.f for listMode to be false, plus the
             // same name test as the toggle.
             if (!(Boolean) c1.c_2.f(composer, false, -1353276783, listMode)) {
-                String name2 = calendarArgs.name;
+                String name2 = calendarArgs.dayFilter;
                 if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                     androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                     String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
@@ -839,7 +839,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 // The person action also needs the c1.c_2.f result for listMode to be false.
                 if (!(Boolean) c1.c_2.f(composer, false, 609090101, listMode)) {
-                    String name2 = tableReservationArgs.name;
+                    String name2 = tableReservationArgs.dayFilter;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                         androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
@@ -1383,7 +1383,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The person action requires the c1.c_2.f result for listMode to be false, plus
                 // the name test.
                 if (!(Boolean) c1.c_2.f(composer, false, -1518155899, listMode)) {
-                    String name2 = meetingArgs.name;
+                    String name2 = meetingArgs.dayFilter;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                         androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
