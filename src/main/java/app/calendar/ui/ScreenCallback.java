@@ -431,33 +431,33 @@ public final class ScreenCallback implements Function1 {
                 // Every form field is reset before the new local is stored, so nothing chosen for
                 // a previous local carries into the new reservation. The reset also clears
                 // selectedLocal, which is why it is set again only afterwards.
-                localReservationViewModel.selectedLocal.m(null);
+                localReservationViewModel.localState.setValue(null);
                 localReservationViewModel.selectedSpaceState.setValue(null);
                 Map alertButtons = kotlin.collections.MapsKt.emptyMap();
-                P0_2 availableMessageCount = localReservationViewModel.selectedSlots;
+                kotlinx.coroutines.flow.MutableStateFlow availableMessageCount = localReservationViewModel.blockedDatesState;
                 availableMessageCount.getClass();
-                availableMessageCount.n(null, alertButtons);
+                availableMessageCount.setValue(alertButtons);
                 localReservationViewModel.startTimeState.setValue(null);
                 localReservationViewModel.endTimeState.setValue(null);
                 AssociationType associationType = AssociationType.ASSOCIATED;
-                localReservationViewModel.associationTypeId.n(null, Integer.valueOf(1));
-                localReservationViewModel.termsAccepted.n(null, Boolean.FALSE);
-                localReservationViewModel.notes.n(null, "");
-                localReservationViewModel.guestName.n(null, "");
-                localReservationViewModel.selectedGuest.m(null);
-                localReservationViewModel.selectedDependent.m(null);
-                localReservationViewModel.selectedResponsible.m(null);
-                localReservationViewModel.showGuestForm.n(null, Boolean.FALSE);
-                localReservationViewModel.selectedCategory.m(null);
-                localReservationViewModel.isSubmitEnabled.n(null, Boolean.FALSE);
-                localReservationViewModel.errorMessage.m(null);
-                localReservationViewModel.successMessage.m(null);
-                localReservationViewModel.resetSchedule();
-                localReservationViewModel.intervalState.n(null, new ReservationIntervalState());
-                localReservationViewModel.uiEvent.m(null);
+                localReservationViewModel.payerTypeState.setValue(Integer.valueOf(1));
+                localReservationViewModel.includeAssociatedFeesState.setValue(Boolean.FALSE);
+                localReservationViewModel.thirdPartyNameState.setValue("");
+                localReservationViewModel.thirdPartyCodeState.setValue("");
+                localReservationViewModel.selectedPersonState.setValue(null);
+                localReservationViewModel.selectedDocumentState.setValue(null);
+                localReservationViewModel.selectedContactState.setValue(null);
+                localReservationViewModel.isMemberState.setValue(Boolean.FALSE);
+                localReservationViewModel.selectedMenuState.setValue(null);
+                localReservationViewModel.confirmEnabledState.setValue(Boolean.FALSE);
+                localReservationViewModel.errorState.setValue(null);
+                localReservationViewModel.messageState.setValue(null);
+                localReservationViewModel.resetTimeSlots();
+                localReservationViewModel.reservationIntervalState.setValue(new ReservationIntervalState());
+                localReservationViewModel.uiEvent.setValue(null);
                 localReservationViewModel.resetErrors();
                 localReservationViewModel.participants.clear();
-                localReservationViewModel.selectedLocal.n(null, it5);
+                localReservationViewModel.localState.setValue(it5);
                 // The date is selected after the local is set, so it works against the new local,
                 // and it always starts at today.
                 LocalDate now = LocalDate.now();

@@ -52,7 +52,7 @@ import app.paging.PullToRefreshLambda;
 import app.reservation.components.BlockedHourItems;
 import app.reservation.components.DateSelectors;
 import app.reservation.components.IntervalItems;
-import app.reservation.model.PriceType;
+import app.association.AssociationType;
 import app.reservation.model.ReservationType;
 import app.reservation.AttachmentPreviewState;
 import app.reservation.AvailableLocalReservationState;
@@ -581,8 +581,8 @@ public abstract class LocalReservationScreens {
                 // set, the column is empty.
                 if (local.getMemberValue() != null) {
                     // The option is marked selected by comparing the int priceType with the enum's
-                    // id, so priceType has to use the same ids as PriceType.
-                    boolean selected = priceType == PriceType.ASSOCIATED.getId();
+                    // id, so priceType has to use the same ids as AssociationType.
+                    boolean selected = priceType == AssociationType.ASSOCIATED.getId();
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952168, composer, 0);
                     composer.startReplaceGroup(5004770);
                     // 536870912 is 4 in slot 9 of dirty1 (onPriceTypeSelect, bits 28-30). The
@@ -591,7 +591,7 @@ public abstract class LocalReservationScreens {
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
                     if (selectChanged || priceClick == empty) {
-                        priceClick = new PriceTypeClickHandler(0, onPriceTypeSelect);
+                        priceClick = new SelectionCallback(0, onPriceTypeSelect);
                         composer.updateRememberedValue(priceClick);
                     }
                     Function0 onPriceClick = (Function0) priceClick;
@@ -601,13 +601,13 @@ public abstract class LocalReservationScreens {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-174601829);
                 if (local.getNonMemberValue() != null) {
-                    boolean selected = priceType == PriceType.NON_ASSOCIATED.getId();
+                    boolean selected = priceType == AssociationType.NON_ASSOCIATED.getId();
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952169, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
                     if (selectChanged || priceClick == empty) {
-                        priceClick = new PriceTypeClickHandler(1, onPriceTypeSelect);
+                        priceClick = new SelectionCallback(1, onPriceTypeSelect);
                         composer.updateRememberedValue(priceClick);
                     }
                     Function0 onPriceClick = (Function0) priceClick;
@@ -617,13 +617,13 @@ public abstract class LocalReservationScreens {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-174587954);
                 if (local.getThirdPartyValue() != null) {
-                    boolean selected = priceType == PriceType.THIRD_PARTY.getId();
+                    boolean selected = priceType == AssociationType.THIRD_PARTY.getId();
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953504, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
                     if (selectChanged || priceClick == empty) {
-                        priceClick = new PriceTypeClickHandler(2, onPriceTypeSelect);
+                        priceClick = new SelectionCallback(2, onPriceTypeSelect);
                         composer.updateRememberedValue(priceClick);
                     }
                     Function0 onPriceClick = (Function0) priceClick;
@@ -639,7 +639,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327421051);
             // The third-party name and document fields appear only when the THIRD_PARTY price type
             // is chosen. Their null values are shown as empty text.
-            if (local != null && priceType == PriceType.THIRD_PARTY.getId()) {
+            if (local != null && priceType == AssociationType.THIRD_PARTY.getId()) {
                 String nameValue = thirdPartyName == null ? "" : thirdPartyName;
                 app.ui.forms.FormComponents.LimitedTextField(nameValue, onThirdPartyNameChange, null, 0, false, false, false, null,
                         TripMenuItems.thirdPartyNameLabel, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null,

@@ -11,7 +11,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import br.com.zenroza.joinin.core.model.reservation.local.Local;
 
-import app.reservation.model.PriceType;
+import app.association.AssociationType;
 import app.reservation.model.ReservationType;
 import app.state.ApiError;
 import app.flow.FlowTransforms;
@@ -171,7 +171,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
                 new FormattedFinalTimeContinuation(null, this));
         // The payer starts as ASSOCIATED, so the third-party name and code checks in
         // updateConfirmEnabled apply only after the payer is switched.
-        this.payerTypeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PriceType.ASSOCIATED.getCode());
+        this.payerTypeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(AssociationType.ASSOCIATED.getId());
         this.isMemberState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.includeAssociatedFeesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.queryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -311,7 +311,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
                 boolean payerValid = true;
                 // A third-party payer needs a name. The code is optional, but if given it must
                 // have at least 5 characters: "" and "12345" pass, "1234" fails.
-                if (payerType == PriceType.THIRD_PARTY.getCode()) {
+                if (payerType == AssociationType.THIRD_PARTY.getId()) {
                     if (((CharSequence) viewModel.thirdPartyNameState.getValue()).length() == 0) {
                         payerValid = false;
                     } else if (((CharSequence) viewModel.thirdPartyCodeState.getValue()).length() > 0
