@@ -193,7 +193,7 @@ public abstract class ReservationScreenKt {
                     }
                 }
                 String phoneDigits = builder.toString();
-                phone.PhoneVisualTransformation phoneTransformation = new phone.PhoneVisualTransformation(phoneNumberUtil,
+                phone.format.MaskTransformation phoneTransformation = new phone.format.MaskTransformation(phoneNumberUtil,
                         "BR");
                 KeyboardOptions phoneKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
                 composer.startReplaceGroup(5004770);

@@ -70,7 +70,7 @@ import app.ui3.ErrorBanner;
 import app.ui.forms.ActionDispatcher;
 import app.ui.forms.FormFields;
 import app.ui.journey.ContentLambda;
-import app.ui.phone.PhoneVisualTransformation;
+import phone.format.MaskTransformation;
 import app.welvalin.confirm.ContentDispatcher;
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -317,7 +317,7 @@ public abstract class LocalReservationScreens {
                 boolean localEventChanged = (dirty4 & 0x70) == 32;
                 Object localClick = composer.rememberedValue();
                 if (localEventChanged || localClick == empty) {
-                    localClick = new FieldChangeHandler(2, onLocalEvent);
+                    localClick = new InputFilterCallback(2, onLocalEvent);
                     composer.updateRememberedValue(localClick);
                 }
                 Function1 onLocalClick = (Function1) localClick;
@@ -650,7 +650,7 @@ public abstract class LocalReservationScreens {
                 boolean documentChanged = (dirty2 & 0x1c00) == 2048;
                 Object documentHandler = composer.rememberedValue();
                 if (documentChanged || documentHandler == empty) {
-                    documentHandler = new FieldChangeHandler(3, onThirdPartyDocumentChange);
+                    documentHandler = new InputFilterCallback(3, onThirdPartyDocumentChange);
                     composer.updateRememberedValue(documentHandler);
                 }
                 Function1 onDocumentChange = (Function1) documentHandler;
@@ -664,7 +664,7 @@ public abstract class LocalReservationScreens {
                 boolean focusChanged = composer.changed(focusManager);
                 Object focusHandler = composer.rememberedValue();
                 if (focusChanged || focusHandler == empty) {
-                    focusHandler = new FocusMoveHandler(focusManager, 0);
+                    focusHandler = new KeyboardActionHandler(focusManager, 0);
                     composer.updateRememberedValue(focusHandler);
                 }
                 Function1 onKeyboardAction = (Function1) focusHandler;
@@ -693,7 +693,7 @@ public abstract class LocalReservationScreens {
             boolean emailChanged = (0xe000000 & dirty2) == 67108864;
             Object emailHandler = composer.rememberedValue();
             if (emailChanged || emailHandler == empty) {
-                emailHandler = new FieldChangeHandler(0, onEmailChange);
+                emailHandler = new InputFilterCallback(0, onEmailChange);
                 composer.updateRememberedValue(emailHandler);
             }
             Function1 onEmailValueChange = (Function1) emailHandler;
@@ -704,7 +704,7 @@ public abstract class LocalReservationScreens {
             boolean emailFocusChanged = composer.changed(focusManager);
             Object emailFocusHandler = composer.rememberedValue();
             if (emailFocusChanged || emailFocusHandler == empty) {
-                emailFocusHandler = new FocusMoveHandler(focusManager, 1);
+                emailFocusHandler = new KeyboardActionHandler(focusManager, 1);
                 composer.updateRememberedValue(emailFocusHandler);
             }
             Function1 onEmailKeyboardAction = (Function1) emailFocusHandler;
@@ -731,14 +731,14 @@ public abstract class LocalReservationScreens {
             String phoneDigits = digits.toString();
             // Formatting for display uses the "BR" region. The field holds only the filtered
             // characters, and this transformation adds the layout back when drawing.
-            PhoneVisualTransformation phoneTransformation = new PhoneVisualTransformation(phoneNumberUtil, "BR");
+            MaskTransformation phoneTransformation = new MaskTransformation(phoneNumberUtil, "BR");
             KeyboardOptions phoneKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
             composer.startReplaceGroup(5004770);
             // 2048 is 4 in slot 3 of dirty3 (onPhoneChange, bits 10-12).
             boolean phoneChanged = (dirty3 & 0x1c00) == 2048;
             Object phoneHandler = composer.rememberedValue();
             if (phoneChanged || phoneHandler == empty) {
-                phoneHandler = new FieldChangeHandler(1, onPhoneChange);
+                phoneHandler = new InputFilterCallback(1, onPhoneChange);
                 composer.updateRememberedValue(phoneHandler);
             }
             Function1 onPhoneValueChange = (Function1) phoneHandler;
@@ -754,7 +754,7 @@ public abstract class LocalReservationScreens {
             boolean notesFocusChanged = composer.changed(focusManager);
             Object notesFocusHandler = composer.rememberedValue();
             if (notesFocusChanged || notesFocusHandler == empty) {
-                notesFocusHandler = new FocusMoveHandler(focusManager, 2);
+                notesFocusHandler = new KeyboardActionHandler(focusManager, 2);
                 composer.updateRememberedValue(notesFocusHandler);
             }
             Function1 onNotesKeyboardAction = (Function1) notesFocusHandler;

@@ -122,10 +122,10 @@ public final class ReservationContent implements Function3 {
         } else {
             CheckInViewModel checkInViewModel = this.viewModel;
             State stateCollectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.searchQuery, composer, 0);
-            State stateCollectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.actionError, composer, 0);
-            androidx.compose.runtime.State stateCollectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.selectedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.checkedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.localReservation, composer, 0);
+            State stateCollectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.attachment, composer, 0);
+            androidx.compose.runtime.State stateCollectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.downloadState, composer, 0);
+            State stateCollectAsStateWithLifecycle4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.getItems(), composer, 0);
+            State stateCollectAsStateWithLifecycle5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.pendingFile, composer, 0);
             // This group is opened whether or not an error exists, so the slot layout is the same
             // with and without the banner. Every start below must be matched by exactly one end on
             // each path.
@@ -173,10 +173,10 @@ public final class ReservationContent implements Function3 {
                 composer.updateRememberedValue(objN3);
             }
             composer.endReplaceGroup();
-            // The remembered coroutine is launched with refreshKey as the key passed to the
+            // The remembered coroutine is launched with eventFlow as the key passed to the
             // effect.
-            app.compose.interop.KotlinCallers.LaunchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
-            State stateCollectAsStateWithLifecycle6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.dialogMessage, composer, 0);
+            app.compose.interop.KotlinCallers.LaunchedEffect((Function2) objN3, composer, checkInViewModel.eventFlow);
+            State stateCollectAsStateWithLifecycle6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.error, composer, 0);
             composer.startReplaceGroup(1784309258);
             String str2 = (String) stateCollectAsStateWithLifecycle6.getValue();
             // A null, empty or whitespace-only message shows no dialog.
@@ -206,9 +206,9 @@ public final class ReservationContent implements Function3 {
             } else if (!((DataState) stateData.getValue()).isError) {
                 composer.startReplaceGroup(-519363975);
                 LocalCheckInArgs localCheckInArgs = checkInViewModel.args;
-                // showCheckIn is tested before showSynced, so when both are set only the check-in
+                // isDetails is tested before isSynchronized, so when both are set only the check-in
                 // details are shown.
-                if (localCheckInArgs.showCheckIn) {
+                if (localCheckInArgs.isDetails) {
                     composer.startReplaceGroup(-519419000);
                     String str3 = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                     // Each field below re-reads the reservation state. A missing reservation or a
@@ -216,19 +216,19 @@ public final class ReservationContent implements Function3 {
                     // details screen.
                     LocalReservation localReservation = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
                     LocalReservationCheckIn localReservationCheckIn = localReservation != null ? localReservation.getLocalReservationCheckIn() : null;
-                    List quoteDetails = localReservationCheckIn != null ? localReservationCheckIn.items : null;
+                    List quoteDetails = localReservationCheckIn != null ? localReservationCheckIn.getLocalReservationChecklist() : null;
                     LocalReservation localReservation2 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
                     LocalReservationCheckIn localReservationCheckIn2 = localReservation2 != null ? localReservation2.getLocalReservationCheckIn() : null;
-                    OffsetDateTime dateTime = localReservationCheckIn2 != null ? localReservationCheckIn2.dateTime : null;
+                    OffsetDateTime dateTime = localReservationCheckIn2 != null ? localReservationCheckIn2.getCheckInTime() : null;
                     LocalReservation localReservation3 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
                     LocalReservationCheckIn localReservationCheckIn3 = localReservation3 != null ? localReservation3.getLocalReservationCheckIn() : null;
-                    String id = localReservationCheckIn3 != null ? localReservationCheckIn3.id : null;
+                    String id = localReservationCheckIn3 != null ? localReservationCheckIn3.getCheckInObservation() : null;
                     LocalReservation localReservation4 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
                     LocalReservationCheckIn localReservationCheckIn4 = localReservation4 != null ? localReservation4.getLocalReservationCheckIn() : null;
-                    List extras = localReservationCheckIn4 != null ? localReservationCheckIn4.extras : null;
+                    List extras = localReservationCheckIn4 != null ? localReservationCheckIn4.getCheckInAttachments() : null;
                     LocalReservation localReservation5 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
                     LocalReservationCheckIn localReservationCheckIn5 = localReservation5 != null ? localReservation5.getLocalReservationCheckIn() : null;
-                    GenericEntity venue = localReservationCheckIn5 != null ? localReservationCheckIn5.venue : null;
+                    GenericEntity venue = localReservationCheckIn5 != null ? localReservationCheckIn5.getCheckInUser() : null;
                     composer.startReplaceGroup(-1746271574);
                     // The navigation callback is rebuilt when the shape value, the navigator or
                     // the lifecycle owner changes.
@@ -243,7 +243,7 @@ public final class ReservationContent implements Function3 {
                     // Only the padding's change bits (mask 14) are forwarded to the child.
                     ReservationDetailsScreen.content(paddingValues, quoteDetails, dateTime, id, extras, null, venue, function1, null, composer, intValue & 14, 288);
                     composer.endReplaceGroup();
-                } else if (localCheckInArgs.showSynced) {
+                } else if (localCheckInArgs.isSynchronized) {
                     composer.startReplaceGroup(-518096013);
                     State stateCollectAsStateWithLifecycle7 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.syncedReservation, composer, 0);
                     // With no synced reservation, the checklist, date, name, details and venue
@@ -257,13 +257,13 @@ public final class ReservationContent implements Function3 {
                         listC = null;
                     }
                     LocalReservationWithChecklist localReservationWithChecklist2 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
-                    OffsetDateTime offsetDateTime = localReservationWithChecklist2 != null ? localReservationWithChecklist2.localReservation.dateTime : null;
+                    OffsetDateTime offsetDateTime = localReservationWithChecklist2 != null ? localReservationWithChecklist2.localReservation.checkInTime : null;
                     LocalReservationWithChecklist localReservationWithChecklist3 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
-                    String str4 = localReservationWithChecklist3 != null ? localReservationWithChecklist3.localReservation.name : null;
+                    String str4 = localReservationWithChecklist3 != null ? localReservationWithChecklist3.localReservation.checkInObservation : null;
                     LocalReservationWithChecklist localReservationWithChecklist4 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
-                    List listC2 = localReservationWithChecklist4 != null ? ContactDetailsScreens.mapDetails(localReservationWithChecklist4.details) : null;
+                    List listC2 = localReservationWithChecklist4 != null ? ContactDetailsScreens.mapDetails(localReservationWithChecklist4.attachments) : null;
                     LocalReservationWithChecklist localReservationWithChecklist5 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
-                    GenericEntity genericEntity = localReservationWithChecklist5 != null ? localReservationWithChecklist5.localReservation.venue : null;
+                    GenericEntity genericEntity = localReservationWithChecklist5 != null ? localReservationWithChecklist5.localReservation.checkInUser : null;
                     composer.startReplaceGroup(-1746271574);
                     // The keys are the context and the coroutine scope only. The snackbar host is
                     // captured at creation and is not compared.
@@ -279,14 +279,14 @@ public final class ReservationContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-516364756);
-                    String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951879, new Object[]{localCheckInArgs.label}, composer, 0);
+                    String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951879, new Object[]{localCheckInArgs.name}, composer, 0);
                     String str5 = (String) stateCollectAsStateWithLifecycle.getValue();
                     // The checked items are turned into a set on every composition, so duplicates
                     // collapse into one entry.
                     Set setW1 = CollectionsKt.toSet((List) stateCollectAsStateWithLifecycle4.getValue());
                     LocalReservation localReservation6 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
                     LocalReservationCheckIn localReservationCheckIn6 = localReservation6 != null ? localReservation6.getLocalReservationCheckIn() : null;
-                    List quoteDetails2 = localReservationCheckIn6 != null ? localReservationCheckIn6.items : null;
+                    List quoteDetails2 = localReservationCheckIn6 != null ? localReservationCheckIn6.getLocalReservationChecklist() : null;
                     // The selected set is passed as it is held in state. Changes come back through
                     // the selection callback built below.
                     Set set = (Set) stateCollectAsStateWithLifecycle3.getValue();
