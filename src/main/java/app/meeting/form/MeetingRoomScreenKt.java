@@ -279,7 +279,7 @@ public abstract class MeetingRoomScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A null value is shown as an empty field rather than passed through.
-            FormComponents.rowField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
+            FormComponents.PickerInputField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda3,
                     null, null, null, firstNumericLabel, null, null, null, null, composer, iChanged & 0x70 | 0x180000, iChanged << 3 & 0x70, 128944);
             if (!(1.0F > 0.0)) {
@@ -287,7 +287,7 @@ public abstract class MeetingRoomScreenKt {
             }
             // The second field reads its change bits from iChanged shifted by 9 and 6, matching
             // the slots of secondNumericValue and onSecondNumericChanged.
-            FormComponents.rowField(secondNumericValue == null ? "" : secondNumericValue, onSecondNumericChanged,
+            FormComponents.PickerInputField(secondNumericValue == null ? "" : secondNumericValue, onSecondNumericChanged,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda4,
                     null, null, null, secondNumericLabel, null, null, null, null, composer, iChanged >> 9 & 0x70 | 0x180000, iChanged >> 6 & 0x70,
                     128944);

@@ -68,7 +68,7 @@ import app.ui.components.OptionItems;
 import app.ui.compose.ContentLambda2;
 import app.ui3.ErrorBanner;
 import app.ui.forms.ActionDispatcher;
-import app.ui.forms.FormFields;
+import app.ui.forms.FormComponents;
 import app.ui.journey.ContentLambda;
 import phone.format.MaskTransformation;
 import app.welvalin.confirm.ContentDispatcher;
@@ -430,14 +430,14 @@ public abstract class LocalReservationScreens {
                 // dirty1 >> 12 & 0x70 moves onStartTimeChange from slot 5 (bits 16-18) to slot 1.
                 // The end field below uses >> 18 to move onEndTimeChange from slot 7. The value
                 // itself is derived (null becomes ""), so it gets no forwarded bits.
-                FormFields.TimeField(startValue, onStartTimeChange, startModifier, startEnabled, null,
+                FormComponents.PickerInputField(startValue, onStartTimeChange, startModifier, startEnabled, null,
                         TripMenuItems.startTimeLabel, null, null, null, startError, null, null, null, null, composer,
                         dirty1 >> 12 & 0x70 | 0x180000, 0, 128944);
                 androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
                 boolean endEnabled = !availability.isLoading;
                 String endValue = endTime == null ? "" : endTime;
                 String endError = error != null ? error.getFinalHour() : null;
-                FormFields.TimeField(endValue, onEndTimeChange, endModifier, endEnabled, null,
+                FormComponents.PickerInputField(endValue, onEndTimeChange, endModifier, endEnabled, null,
                         TripMenuItems.endTimeLabel, null, null, null, endError, null, null, null, null, composer,
                         dirty1 >> 18 & 0x70 | 0x180000, 0, 128944);
                 composer.endNode();
