@@ -50,7 +50,7 @@ import app.journey.attachments.ComposeLambda;
 import app.locals.LocalListContent;
 import app.paging.PullToRefreshLambda;
 import app.reservation.components.BlockedHourItems;
-import app.reservation.components.DateSelectors;
+import app.ui2.ChatScreenKt;
 import app.reservation.components.IntervalItems;
 import app.association.AssociationType;
 import app.reservation.model.ReservationType;
@@ -62,7 +62,7 @@ import app.selection.LocalListRestart;
 import app.ui.forms.CheckboxRow;
 import app.ui4.IconResolverKt;
 import app.ui.components.IdentifierSelectors;
-import app.ui.components.LocalCards;
+import app.ui4.ReservationPanelHost;
 import app.ui.components.MessageBanners;
 import app.ui.components.OptionItems;
 import app.ui.compose.ContentLambda2;
@@ -325,7 +325,7 @@ public abstract class LocalReservationScreens {
                 // These flags forward this call's slots to the card. local keeps slot 1 (dirty &
                 // 0x70). The literal true gets the fixed pattern 0x180 in slot 2. localItems moves
                 // from slot 4 (bits 13-15) down to slot 3 (dirty >> 3 & 0x1c00).
-                LocalCards.LocalCard(null, local, true, localItems, null, onLocalClick, composer,
+                ReservationPanelHost.showPanel(null, local, true, localItems, null, onLocalClick, composer,
                         dirty & 0x70 | 0x180 | dirty >> 3 & 0x1c00, 17);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 24), composer, 0);
             }
@@ -356,7 +356,7 @@ public abstract class LocalReservationScreens {
             // from slot 2 to 3. local goes from slot 1 to 5 (<< 12). onCalendarEvent goes from
             // dirty4 slot 0 to 6 (<< 18). showIdentifier goes from slot 3 to 8 (<< 15). The date
             // error and the list are derived values, so no bits are forwarded for them.
-            DateSelectors.DateSelector(null, selectedDate, onDateSelect, availability,
+            ChatScreenKt.ReservationDatePicker(null, selectedDate, onDateSelect, availability,
                     error != null ? error.getStartDate() : null, local, onCalendarEvent,
                     unavailableDates == null ? CollectionsKt.emptyList() : unavailableDates, showIdentifier, composer,
                     dirty1 << 3 & 0x3f0 | dirty << 3 & 0x1c00 | dirty << 12 & 0x70000 | dirty4 << 18 & 0x380000
