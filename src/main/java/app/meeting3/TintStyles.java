@@ -19,34 +19,34 @@ public abstract class TintStyles {
     public static final ComposableLambdaImpl pressedTint;
 
     static {
-        MeetingLayoutSlots primaryContent = MeetingLayoutSlots.primaryContent;
+        MeetingLayoutSlots primaryContent = MeetingLayoutSlots.contentSlot;
         primaryTint = new ComposableLambdaImpl(72851273, false, primaryContent);
 
-        MeetingLayoutSlots secondaryContent = MeetingLayoutSlots.secondaryContent;
+        MeetingLayoutSlots secondaryContent = MeetingLayoutSlots.dialogTextSlot;
         secondaryTint = new ComposableLambdaImpl(322952552, false, secondaryContent);
 
-        MeetingEmptyStateSlots errorContent = MeetingEmptyStateSlots.errorContent;
+        MeetingEmptyStateSlots errorContent = MeetingEmptyStateSlots.titleSlot;
         errorTint = new ComposableLambdaImpl(-859965084, false, errorContent);
 
-        MeetingEmptyStateSlots successContent = MeetingEmptyStateSlots.successContent;
+        MeetingEmptyStateSlots successContent = MeetingEmptyStateSlots.progressSlot;
         successTint = new ComposableLambdaImpl(1413261905, false, successContent);
 
-        MeetingEmptyStateSlots warningContent = MeetingEmptyStateSlots.warningContent;
+        MeetingEmptyStateSlots warningContent = MeetingEmptyStateSlots.messageSlot;
         warningTint = new ComposableLambdaImpl(1307972296, false, warningContent);
 
-        MeetingEmptyStateSlots infoContent = MeetingEmptyStateSlots.infoContent;
+        MeetingEmptyStateSlots infoContent = MeetingEmptyStateSlots.defaultSlot;
         infoTint = new ComposableLambdaImpl(1137132839, false, infoContent);
 
-        CalendarWeekLambda disabledContent = CalendarWeekLambda.disabledContent;
+        CalendarWeekLambda disabledContent = CalendarWeekLambda.instance;
         disabledTint = new ComposableLambdaImpl(680839125, false, disabledContent);
 
-        CalendarContentSlots selectedContent = CalendarContentSlots.selectedContent;
+        CalendarContentSlots selectedContent = CalendarContentSlots.monthHeaderSlot;
         selectedTint = new ComposableLambdaImpl(629742624, false, selectedContent);
 
-        CalendarContentSlots hoverContent = CalendarContentSlots.hoverContent;
+        CalendarContentSlots hoverContent = CalendarContentSlots.daysOfWeekSlot;
         hoverTint = new ComposableLambdaImpl(634799126, false, hoverContent);
 
-        MeetingLayoutSlots pressedContent = MeetingLayoutSlots.pressedContent;
+        MeetingLayoutSlots pressedContent = MeetingLayoutSlots.buttonTextSlot;
         pressedTint = new ComposableLambdaImpl(192058214, false, pressedContent);
     }
 }

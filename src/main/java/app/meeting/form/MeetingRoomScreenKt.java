@@ -100,7 +100,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.error.RememberHelper;
 
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public abstract class MeetingRoomScreenKt {
@@ -221,7 +221,7 @@ public abstract class MeetingRoomScreenKt {
                 // The outer slots are shifted into the card's own slot layout. preSelectedRoom
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
-                ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
+                ProfileRepository.MeetingRoomContent(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
             }
             composer.endReplaceGroup();
@@ -297,7 +297,7 @@ public abstract class MeetingRoomScreenKt {
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
                 TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
                 for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
                     DetailRow.show(null, (String) pair.getFirst(), (String) pair.getSecond(), composer, 0, 1);
