@@ -56,7 +56,7 @@ import app.navigation.SolicitationAuthDestination;
 
 import app.ellavo.EllaVoViewModel;
 
-import reservation.CreateLocalReservationViewModel;
+import app.reservation.ui.LocalReservationViewModel;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -158,7 +158,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 return unit;
             case 7:
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, ScreenRoute.CREATE_LOCAL_USE_TERMS);
-                ((CreateLocalReservationViewModel) obj3).pendingResult.m(null);
+                ((LocalReservationViewModel) obj3).pendingConfirmState.setValue(null);
                 return unit;
             case 8:
                 GenericEntity genericEntity = ((ReservationInterval) obj2).getStatus();

@@ -72,7 +72,7 @@ import app.profile.emergency.EmergencyContactMode;
 import app.profile.emergency.ComposableSingletons;
 
 import app.event.form.EventRegistrationViewModel;
-import app.event.form.RegistrationMode;
+import app.event.form.ScreenType;
 
 import app.event.ui2.EventFormViewModel;
 
@@ -362,7 +362,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String title;
                     // Any mode other than UPDATE, including a null mode, shows the first title.
-                    if (((EventRegistrationViewModel) target).registrationArgs.mode != RegistrationMode.UPDATE) {
+                    if (((EventRegistrationViewModel) target).registrationArgs.screenType != ScreenType.UPDATE) {
                         title = c1.c_2.h(composer, 1528461601, 2131953465, composer, false);
                     } else {
                         title = c1.c_2.h(composer, 1528559964, 2131952152, composer, false);
@@ -583,7 +583,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The string id comes from the view model, so it must be a valid string
                     // resource id or the lookup fails.
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(((AttendanceActionViewModel) target).categoryTitleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(((AttendanceActionViewModel) target).titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -595,7 +595,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     String title;
                     // When informationToShow is visible this shows the same string case 12 uses
                     // for UPDATE; otherwise it shows case 12's default title.
-                    if (((app.event.teamregistration.EventFormViewModel) target).informationToShow.isVisible) {
+                    if (((app.event.teamregistration.EventFormViewModel) target).informationToShow.isEdit) {
                         title = c1.c_2.h(composer, -724315140, 2131952152, composer, false);
                     } else {
                         title = c1.c_2.h(composer, -724212127, 2131953465, composer, false);
