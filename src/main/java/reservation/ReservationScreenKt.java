@@ -27,11 +27,11 @@ import dialog.MessageDialogKt;
 
 import androidx.compose.ui.Modifier;
 
-import message.ErrorMessagesKt;
+import app.ui4.IconResolverKt;
 
 import androidx.compose.foundation.ScrollKt;
 
-import state.ActionResult;
+import app.state.ApiError;
 import app.state.UiText;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -158,7 +158,7 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function1 personQuantityChange = (kotlin.jvm.functions.Function1) personQuantityRemembered;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl personQuantityLabel = ReservationScreenSingletons.personQuantityLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl personQuantityLabel = EditReservationComposables.secondFieldLabel;
                 KeyboardOptions personQuantityKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                 composer.startReplaceGroup(5004770);
                 boolean focusManagerChanged = composer.changed(focusManager);
@@ -193,7 +193,7 @@ public abstract class ReservationScreenKt {
                     }
                 }
                 String phoneDigits = builder.toString();
-                phone.PhoneVisualTransformation phoneTransformation = new phone.PhoneVisualTransformation(phoneNumberUtil,
+                phone.format.MaskTransformation phoneTransformation = new phone.format.MaskTransformation(phoneNumberUtil,
                         "BR");
                 KeyboardOptions phoneKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
                 composer.startReplaceGroup(5004770);
@@ -208,9 +208,9 @@ public abstract class ReservationScreenKt {
                 kotlin.jvm.functions.Function1 phoneChange = (kotlin.jvm.functions.Function1) phoneChangeRemembered;
                 composer.endReplaceGroup();
                 app.ui.forms.FormComponents.LimitedTextField(phoneDigits, phoneChange, null, 16, false, false, false, null,
-                        ReservationScreenSingletons.phoneLabel, null, null, null, phoneError, phoneTransformation,
+                        EditReservationComposables.fifthFieldLabel, null, null, null, phoneError, phoneTransformation,
                         phoneKeyboard, null, 0, 0, null, null, null, composer, 100666368, 0, 2068212);
-                androidx.compose.runtime.internal.ComposableLambdaImpl observationLabel = ReservationScreenSingletons.observationLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl observationLabel = EditReservationComposables.thirdFieldLabel;
                 KeyboardOptions observationKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
                 composer.startReplaceGroup(5004770);
                 boolean focusManagerChanged1 = composer.changed(focusManager);
@@ -236,7 +236,7 @@ public abstract class ReservationScreenKt {
                     // bits 4-6, its second-parameter position.
                     app.ui.forms.FormComponents.LimitedTextField(thirdPartyName == null ? "" : thirdPartyName,
                             onThirdPartyNameChanged, null, 0, false, false, false, null,
-                            ReservationScreenSingletons.thirdPartyNameLabel, null, null, null, null, null,
+                            EditReservationComposables.sixthFieldLabel, null, null, null, null, null,
                             app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null, 0, 1, null, null, null, composer,
                             dirty1 >> 6 & 0x70 | 0x6000000, 12582912, 1949436);
                     String cpfText = thirdPartyCpf == null ? "" : cpfValue;
@@ -251,7 +251,7 @@ public abstract class ReservationScreenKt {
                     }
                     kotlin.jvm.functions.Function1 cpfChange = (kotlin.jvm.functions.Function1) cpfChangeRemembered;
                     composer.endReplaceGroup();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ReservationScreenSingletons.thirdPartyCpfLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = EditReservationComposables.fourthFieldLabel;
                     KeyboardOptions cpfKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                     composer.startReplaceGroup(5004770);
                     boolean focusManagerChanged2 = composer.changed(focusManager);
@@ -273,7 +273,7 @@ public abstract class ReservationScreenKt {
                 // dirty1 >> 24 & 0xe moves the onClickSave slot from bits 25-27 to bits 1-3. The
                 // button is disabled while isLoading is true, so onClickSave cannot fire again
                 // until loading ends.
-                androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationScreenSingletons.saveButtonContent, composer, dirty1 >> 24 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EditReservationComposables.buttonLabel, composer, dirty1 >> 24 & 0xe | 0x30000030, 504);
                 A5.f_2.x(companion, spacing, composer, true);
                 resultModifier = companion;
             }
@@ -444,7 +444,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ReservationViewModel viewModel = (ReservationViewModel) resolvedViewModel;
-            State dataStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataState, composer, 0);
+            State dataStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
             State personQuantityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dialogState, composer, 0);
             State thirdPartyNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pdfState, composer, 0);
             State thirdPartyCpfState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.receiptState, composer, 0);
@@ -464,17 +464,17 @@ public abstract class ReservationScreenKt {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerRemembered;
             composer.endReplaceGroup();
             ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.eventFlow, null, eventHandler, composer, 0);
-            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
-            State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.showThirdParty, composer, 0);
-            State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpfError, composer, 0);
-            State actionErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.actionError, composer, 0);
-            ActionResult actionError = (ActionResult) actionErrorState.getValue();
+            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingStateFlow, composer, 0);
+            State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.submittingStateFlow, composer, 0);
+            State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.allowanceState, composer, 0);
+            State actionErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.detailStateFlow, composer, 0);
+            ApiError actionError = (ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(-2051772954);
             String errorMessage;
             if (actionError == null) {
                 errorMessage = null;
             } else {
-                errorMessage = ErrorMessagesKt.errorMessage(actionError, composer);
+                errorMessage = IconResolverKt.resolveLabel(actionError, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2051771858);
@@ -508,13 +508,13 @@ public abstract class ReservationScreenKt {
             app.state.DataState dataState = (app.state.DataState) dataStateState.getValue();
             boolean isLoading = (Boolean) isLoadingState.getValue();
             String personQuantity = (String) personQuantityState.getValue();
-            ActionResult currentActionError = (ActionResult) actionErrorState.getValue();
+            ApiError currentActionError = (ApiError) actionErrorState.getValue();
             LocalReservationError reservationError;
             String personQuantityError;
             // getError() must return a LocalReservationError or null. Any other type makes this
             // cast, and the one used for error below, throw ClassCastException.
             if (currentActionError != null
-                    && (reservationError = (LocalReservationError) currentActionError.getError()) != null) {
+                    && (reservationError = (LocalReservationError) currentActionError.getErrorBody()) != null) {
                 personQuantityError = reservationError.getCapacity();
             } else {
                 personQuantityError = null;
@@ -545,9 +545,9 @@ public abstract class ReservationScreenKt {
             }
             kotlin.reflect.KFunction onClickSave = (kotlin.reflect.KFunction) saveRemembered;
             composer.endReplaceGroup();
-            ActionResult latestActionError = (ActionResult) actionErrorState.getValue();
+            ApiError latestActionError = (ApiError) actionErrorState.getValue();
             LocalReservationError error = latestActionError != null
-                    ? (LocalReservationError) latestActionError.getError()
+                    ? (LocalReservationError) latestActionError.getErrorBody()
                     : null;
             boolean showThirdParty = (Boolean) showThirdPartyState.getValue();
             composer.startReplaceGroup(5004770);
