@@ -1,13 +1,5 @@
 package app.ui3;
 
-import app.measurement.BooleanValue;
-import app.measurement.CompositeValue;
-import app.measurement.ListValue;
-import app.measurement.MapValue;
-import app.measurement.MeasurementValue;
-import app.measurement.NumberValue;
-import app.measurement.StringValue;
-import app.measurement.ValueMessage;
 import app.filter.MeetingFilter;
 import app.meeting.ui.MeetingActionsRestart;
 import app.meeting.ui.MeetingLambdaHolder;
@@ -178,39 +170,39 @@ public abstract class MeetingUiHelpers {
      * Null maps to NULL_VALUE. Only String, Double, Long, Integer, Boolean, Map and List are
      * accepted, and other types such as Float throw.
      */
-    public static MeasurementValue fromRawValue(Object obj) {
+    public static com.google.android.gms.internal.measurement.zzaq fromRawValue(Object obj) {
         if (obj == null) {
-            return MeasurementValue.NULL_VALUE;
+            return com.google.android.gms.internal.measurement.zzaq.zzd;
         }
         if (obj instanceof String) {
-            return new StringValue((String) obj);
+            return new com.google.android.gms.internal.measurement.zzas((String) obj);
         }
         if (obj instanceof Double) {
-            return new NumberValue((Double) obj);
+            return new com.google.android.gms.internal.measurement.zzai((Double) obj);
         }
         if (obj instanceof Long) {
             // Longs above 2^53 lose precision as doubles, for example 2^53 + 1 becomes 2^53.
-            return new NumberValue(((Long) obj).doubleValue());
+            return new com.google.android.gms.internal.measurement.zzai(((Long) obj).doubleValue());
         }
         if (obj instanceof Integer) {
-            return new NumberValue(((Integer) obj).doubleValue());
+            return new com.google.android.gms.internal.measurement.zzai(((Integer) obj).doubleValue());
         }
         if (obj instanceof Boolean) {
-            return new BooleanValue((Boolean) obj);
+            return new com.google.android.gms.internal.measurement.zzag((Boolean) obj);
         }
         if (obj instanceof Map) {
-            MapValue mapValue = new MapValue();
+            com.google.android.gms.internal.measurement.zzap mapValue = new com.google.android.gms.internal.measurement.zzap();
             Map map = (Map) obj;
             for (Object key : map.keySet()) {
                 // The value is converted before the key is checked, so a null-key entry is dropped
                 // but can still throw.
-                MeasurementValue value = fromRawValue(map.get(key));
+                com.google.android.gms.internal.measurement.zzaq value = fromRawValue(map.get(key));
                 if (key != null) {
                     if (!(key instanceof String)) {
                         // Non-String keys are stored under their toString() text.
                         key = key.toString();
                     }
-                    mapValue.put((String) key, value);
+                    mapValue.zza((String) key, value);
                 }
             }
             return mapValue;
@@ -218,13 +210,13 @@ public abstract class MeetingUiHelpers {
         if (!(obj instanceof List)) {
             throw new IllegalArgumentException("Invalid value type");
         }
-        ListValue listValue = new ListValue();
+        com.google.android.gms.internal.measurement.zzaf listValue = new com.google.android.gms.internal.measurement.zzaf();
         // Nesting recurses without a depth limit, so a list or map that contains itself overflows
         // the stack.
         for (Object item : (List) obj) {
-            MeasurementValue value2 = fromRawValue(item);
+            com.google.android.gms.internal.measurement.zzaq value2 = fromRawValue(item);
             // Appending at length() keeps the source order.
-            listValue.set(listValue.length(), value2);
+            listValue.zza(value2);
         }
         return listValue;
     }
@@ -232,44 +224,44 @@ public abstract class MeetingUiHelpers {
     /**
      * A null message gives UNDEFINED. Any kind value other than 2 to 5 throws.
      */
-    public static MeasurementValue convertEntity(ValueMessage valueMessage) {
+    public static com.google.android.gms.internal.measurement.zzaq convertEntity(com.google.android.gms.internal.measurement.zzhg.zzd valueMessage) {
         if (valueMessage == null) {
-            return MeasurementValue.UNDEFINED;
+            return com.google.android.gms.internal.measurement.zzaq.zzc;
         }
         // For example, kind value 3 becomes 2 and yields a NumberValue. Kind value 1 becomes 0 and
         // throws.
-        int kind = valueMessage.getKindValue() - 1;
+        int kind = valueMessage.zzb().ordinal();
         if (kind != 1) {
             if (kind != 2) {
                 if (kind != 3) {
                     if (kind != 4) {
                         throw new IllegalArgumentException("Unknown type found. Cannot convert entity");
                     }
-                    List<ValueMessage> payload = valueMessage.getPayload();
+                    List<com.google.android.gms.internal.measurement.zzhg.zzd> payload = valueMessage.zzf();
                     ArrayList arrayList = new ArrayList<>();
                     // Payload order is kept, and each element converts recursively.
-                    for (ValueMessage valueMessage2 : payload) {
+                    for (com.google.android.gms.internal.measurement.zzhg.zzd valueMessage2 : payload) {
                         arrayList.add(convertEntity(valueMessage2));
                     }
-                    String name = valueMessage.getName();
-                    return new CompositeValue(name, arrayList);
+                    String name = valueMessage.zzd();
+                    return new com.google.android.gms.internal.measurement.zzat(name, arrayList);
                 }
-                if (valueMessage.hasEnabled()) {
-                    return new BooleanValue(valueMessage.isEnabled());
+                if (valueMessage.zzh()) {
+                    return new com.google.android.gms.internal.measurement.zzag(valueMessage.zzg());
                 }
                 // A missing enabled flag still yields a BooleanValue, holding null.
-                return new BooleanValue(null);
+                return new com.google.android.gms.internal.measurement.zzag(null);
             }
-            if (valueMessage.hasWeight()) {
-                return new NumberValue(valueMessage.getWeight());
+            if (valueMessage.zzi()) {
+                return new com.google.android.gms.internal.measurement.zzai(valueMessage.zza());
             }
             // A missing weight yields a NumberValue holding null, not UNDEFINED.
-            return new NumberValue(null);
+            return new com.google.android.gms.internal.measurement.zzai(null);
         }
-        if (valueMessage.hasLabel()) {
-            return new StringValue(valueMessage.getLabel());
+        if (valueMessage.zzj()) {
+            return new com.google.android.gms.internal.measurement.zzas(valueMessage.zze());
         }
         // A missing label maps to EMPTY_STRING rather than a StringValue of null.
-        return MeasurementValue.EMPTY_STRING;
+        return com.google.android.gms.internal.measurement.zzaq.zzj;
     }
 }

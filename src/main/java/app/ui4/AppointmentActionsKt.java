@@ -2,9 +2,7 @@ package app.ui4;
 
 import app.appointment.AppointmentStatus;
 import app.joinin.dispatch.ClickHandler;
-import app.ui.icons.ComposableLambdas;
 import app.ui.model.StatusWithColors;
-import app.ui.theme.AppColors;
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
@@ -19,7 +17,7 @@ public abstract class AppointmentActionsKt {
             composer.startReplaceGroup(1872320404);
             Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (appointment.getReport() != null) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas.optionalActionContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = AppointmentActionsSingletons.optionalActionContent;
                 composer.startReplaceGroup(5004770);
                 boolean onClickChanged = (dirty & 112) == 32;
                 Object rememberedValue = composer.rememberedValue();
@@ -29,14 +27,14 @@ public abstract class AppointmentActionsKt {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(composableLambda, function0, null, ComposableLambdas.optionalActionDecoration, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda, function0, null, (kotlin.jvm.functions.Function2) AppointmentActionsSingletons.optionalActionDecoration, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             Integer id = appointment.getStatus().getId();
             AppointmentStatus appointmentStatus = AppointmentStatus.SCHEDULED;
             // Status id 1 is the scheduled state
             if (id != null && id.intValue() == 1) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableLambdas.scheduledActionContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = AppointmentActionsSingletons.scheduledActionContent;
                 composer.startReplaceGroup(5004770);
                 boolean onClickChanged2 = (dirty & 112) == 32;
                 Object rememberedValue2 = composer.rememberedValue();
@@ -46,7 +44,7 @@ public abstract class AppointmentActionsKt {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(composableLambda2, function02, null, ComposableLambdas.scheduledActionDecoration, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda2, function02, null, (kotlin.jvm.functions.Function2) AppointmentActionsSingletons.scheduledActionDecoration, null, false, null, null, null, composer, 3078, 500);
             }
         } else {
             composer.skipToGroupEnd();
@@ -104,27 +102,27 @@ public abstract class AppointmentActionsKt {
         if (id != null && id.intValue() == 2) {
             composer.startReplaceGroup(-906454277);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status2Colors().container), name, androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status2Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone().content));
             composer.endReplaceGroup();
         } else if (id != null && id.intValue() == 3) {
             composer.startReplaceGroup(-906445002);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status3Colors().container), name, androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status3Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().content));
             composer.endReplaceGroup();
         } else if (id != null && id.intValue() == 4) {
             composer.startReplaceGroup(-906435716);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status4Colors().container), name, androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status4Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getErrorTone().content));
             composer.endReplaceGroup();
         } else if (id != null && id.intValue() == 5) {
             composer.startReplaceGroup(-906426504);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status5Colors().container), name, androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).status5Colors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getNeutralTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getNeutralTone().content));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-906418068);
             String name = String.valueOf(genericEntity.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).otherStatusColors().container), name, androidx.compose.ui.graphics.ColorKt.Color(AppColors.of((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).otherStatusColors().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().container), name, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getPrimaryTone().content));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
