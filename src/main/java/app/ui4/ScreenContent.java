@@ -31,7 +31,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.bills.BillsHelper;
-import app.lambdas.PagingStateLambda;
+import ui.lambdas.ActionWrapper;
 import app.lambdas.TopBarLambda;
 import app.navigation.NavResultRecipient;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -151,7 +151,7 @@ public abstract class ScreenContent {
             Object empty = Composer.Companion.getEmpty();
             // Both derived states are created once, on first composition, and then reused.
             if (firstRemembered == empty) {
-                firstRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(items, 25));
+                firstRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionWrapper(items, 25));
                 composer.updateRememberedValue(firstRemembered);
             }
             State firstState = (State) firstRemembered;
@@ -159,7 +159,7 @@ public abstract class ScreenContent {
             // group's remembered value.
             Object secondRemembered = A5.f_2.j(1849434622, composer, false);
             if (secondRemembered == empty) {
-                secondRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(items, 26));
+                secondRemembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionWrapper(items, 26));
                 composer.updateRememberedValue(secondRemembered);
             }
             State secondState = (State) secondRemembered;
@@ -176,7 +176,7 @@ public abstract class ScreenContent {
             // onReload is recreated whenever the items instance changes, so it always targets the
             // current items.
             if (itemsChanged || thirdRemembered == empty) {
-                thirdRemembered = new PagingStateLambda(items, 27);
+                thirdRemembered = new ActionWrapper(items, 27);
                 composer.updateRememberedValue(thirdRemembered);
             }
             Function0 onReload = (Function0) thirdRemembered;
