@@ -63,9 +63,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusOneColors().background);
+                        .getPrimaryTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusOneColors().foreground);
+                        .getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else if (statusId != null && statusId.intValue() == 2) {
@@ -73,9 +73,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusTwoColors().background);
+                        .getSecondaryTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusTwoColors().foreground);
+                        .getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else if (statusId != null && statusId.intValue() == 3) {
@@ -83,9 +83,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusThreeColors().background);
+                        .getTertiaryTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusThreeColors().foreground);
+                        .getTertiaryTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else if (statusId != null && statusId.intValue() == 5) {
@@ -93,9 +93,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusFiveColors().background);
+                        .getErrorTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusFiveColors().foreground);
+                        .getErrorTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else if (statusId != null && statusId.intValue() == 4) {
@@ -103,9 +103,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusFourColors().background);
+                        .getNeutralTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusFourColors().foreground);
+                        .getNeutralTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else if (statusId != null && statusId.intValue() == 6) {
@@ -113,9 +113,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusSixColors().background);
+                        .getNeutralVariantTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusSixColors().foreground);
+                        .getNeutralVariantTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else {
@@ -123,9 +123,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusTwoColors().background);
+                        .getSecondaryTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusTwoColors().foreground);
+                        .getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             }

@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import sync.SyncStatus;
 import kotlin.text.StringsKt;
-import theme.StatusPalette;
 import app.ui.model.StatusWithColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -450,48 +449,48 @@ public abstract class ReservationUtils {
                 composer.startReplaceGroup(-513725490);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().background);
-                long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().foreground);
+                long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getTertiaryTone().container);
+                long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getTertiaryTone().content);
                 result = new StatusWithColors(background, name, foreground);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(id, 3)) {
                 composer.startReplaceGroup(-513716528);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().background);
-                long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().foreground);
+                long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getSecondaryTone().container);
+                long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getSecondaryTone().content);
                 result = new StatusWithColors(background, name, foreground);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(id, 4)) {
                 composer.startReplaceGroup(-513707510);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().background);
-                long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().foreground);
+                long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getNeutralTone().container);
+                long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getNeutralTone().content);
                 result = new StatusWithColors(background, name, foreground);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(id, 5)) {
                 composer.startReplaceGroup(-513698672);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().background);
-                long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().foreground);
+                long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getNeutralVariantTone().container);
+                long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getNeutralVariantTone().content);
                 result = new StatusWithColors(background, name, foreground);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(id, 6)) {
                 composer.startReplaceGroup(-513689620);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().background);
-                long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().foreground);
+                long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getOnPrimaryTone().container);
+                long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getOnPrimaryTone().content);
                 result = new StatusWithColors(background, name, foreground);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-513681684);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().background);
-                long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().foreground);
+                long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getPrimaryTone().container);
+                long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(local), composer).getPrimaryTone().content);
                 result = new StatusWithColors(background, name, foreground);
                 composer.endReplaceGroup();
             }
