@@ -95,7 +95,7 @@ public abstract class EquipmentRegistrationScreenKt {
             // This is the same test as for the title above. Change both together, or the title and
             // the list can disagree.
             if (items != null && !items.isEmpty()) {
-                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1062388973, true, new El.b_2(registration, 23), composer, 54), composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1062388973, true, new El.b_2(registration, 23), composer, 54), composer, 1572918, 60);
             }
             A2.d_2.u(composer, false, baseModifier, largeSpacing, composer);
             composer.endNode();
@@ -139,7 +139,7 @@ public abstract class EquipmentRegistrationScreenKt {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-982765308, true, new fe.n(equipmentDetailsViewModel, scrollBehavior, navController, pendingContractState, contractState), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2014879335, true, new Zf.k_2(contractState, pendingContractState, 4), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-982765308, true, new fe.n(equipmentDetailsViewModel, scrollBehavior, navController, pendingContractState, contractState), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2014879335, true, new Zf.k_2(contractState, pendingContractState, 4), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -279,7 +279,7 @@ public abstract class RegistrationComposables {
             // dataState is read for isLoading here, so a null dataState throws. Flag remap:
             // onScreenAction bits 0x1c00 move to 0x380 (2048 >> 3 = 256), and paddingValues bits
             // 0xe move to 0x1c00 (4 << 9 = 2048). These match Screen's third and fourth arguments.
-            AccountScaffold.show(null, dataState.isLoading, onScreenAction, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(369567363, true, new Ie.h_2(dataState, paddingValues, solicitation, label, onSecondaryAction,
+            AccountScaffold.show(null, dataState.isLoading, onScreenAction, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(369567363, true, new Ie.h_2(dataState, paddingValues, solicitation, label, onSecondaryAction,
                             onPrimaryAction, 2), composer, 54), composer, 0x180000 | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -364,7 +364,7 @@ public abstract class RegistrationComposables {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResultHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.handleNavResult(resultRecipient, onResult, composer, recipientFlags & 0xe);
+            resultRecipient.onNavResult(onResult, composer, recipientFlags & 0xe);
             Map<?, ?> tools = (Map<?, ?>) composer.consume(DefaultTypographyHolder.compositionLocal);
             // Key 8 may be absent; Map.get then returns null, and null is passed on as tool.
             Tool tool = (Tool) tools.get(8);

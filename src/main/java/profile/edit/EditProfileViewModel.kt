@@ -97,6 +97,9 @@ class EditProfileViewModel(
     /** The error of the last password change. */
     @JvmField val photoErrorChannel = MutableStateFlow<ApiError?>(null)
 
+    /** How the user changes the password (ProfileScreensKt.ChangePasswordContent); none until the account says otherwise. */
+    @JvmField val changePasswordMethod = MutableStateFlow<app.auth.ui.ChangePasswordMethod>(app.auth.ui.NoPasswordMethod.INSTANCE)
+
     /** The error of removing the other sessions. */
     @JvmField val phoneError = MutableStateFlow<String?>(null)
     @JvmField val removeSessionsError = phoneError
