@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class PaddedCalendarRestart implements Function2 {
     public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final int vMeetingRoomId;
-    public final ch.r_2 calendarState;
+    public final io.github.boguszpawlowski.composecalendar.CalendarState calendarState;
     public final java.util.Map calendarMap;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
     public final int kind;
 
-    public PaddedCalendarRestart(androidx.compose.foundation.layout.PaddingValues paddingValues, int vMeetingRoomId, ch.r_2 calendarState, java.util.Map calendarMap, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
+    public PaddedCalendarRestart(androidx.compose.foundation.layout.PaddingValues paddingValues, int vMeetingRoomId, io.github.boguszpawlowski.composecalendar.CalendarState calendarState, java.util.Map calendarMap, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this.paddingValues = paddingValues;
         this.vMeetingRoomId = vMeetingRoomId;
         this.calendarState = calendarState;

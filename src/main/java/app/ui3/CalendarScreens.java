@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.measurement.AccountScaffold;
-import app.actions.ActionLambda;
+import ui.lambdas.ActionWrapper;
 import app.ppe2.PpeScreenLambda;
 import app.result2.ActionButtonLambda;
 import app.calendar.model.CalendarDay;
@@ -26,7 +26,6 @@ import app.ui.content.ScreenContent;
 import app.ui.content.TableListContent;
 import app.meeting3.MeetingListArgs;
 import app.meetingcalendar.DaySelectLambda;
-import app.meetingcalendar.MeetingCalendarSingletons;
 import app.meeting3.MeetingCalendarViewModel;
 import app.meeting3.ReservationSaveAction;
 import app.meeting3.ToolScreenContent;
@@ -127,8 +126,8 @@ public abstract class CalendarScreens {
          for (CalendarMeeting meeting : (List<CalendarMeeting>) kotlin.collections.CollectionsKt.take((Iterable) reservations, 5)) {
             composer.startReplaceGroup(1955436443);
             StatusWithColors data = MeetingUiHelpers.meetingStatusBadge(meeting.getStatus(), composer);
-            int defaultColor = androidx.compose.ui.graphics.Color.j;
-            int fallbackColor = androidx.compose.ui.graphics.Color.j;
+            int defaultColor = 0;
+            int fallbackColor = 0;
             composer.endReplaceGroup();
             // A null room name renders as the text "null"; a null meetingRoom throws.
             String roomName = String.valueOf(meeting.getMeetingRoom().getName());
@@ -165,7 +164,7 @@ public abstract class CalendarScreens {
       }
    }
 
-   public static final void CalendarPaddedScaffold(androidx.compose.foundation.layout.PaddingValues paddingValues, int vMeetingRoomId, ch.r_2 calendarState, Map calendarMap, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void CalendarPaddedScaffold(androidx.compose.foundation.layout.PaddingValues paddingValues, int vMeetingRoomId, io.github.boguszpawlowski.composecalendar.CalendarState calendarState, Map calendarMap, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarState, "calendarState");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMap, "calendarMap");
@@ -195,11 +194,11 @@ public abstract class CalendarScreens {
       } else {
          // dirty >> 6 & 0xe moves calendarState's slot (bits 7-9) to the first slot, e.g. 0x180 >>
          // 6 = 6.
-         mp.b_2.a(calendarState,
+         io.github.boguszpawlowski.composecalendar.CalendarKt.Calendar(calendarState,
                  androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
-                 null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(355075009, true, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer, 54),
-                 MeetingCalendarSingletons.monthHeader, MeetingCalendarSingletons.monthBody, MeetingCalendarSingletons.monthFooter,
-                 MeetingCalendarSingletons.monthContainer, composer, dirty >> 6 & 0xe | 0x36c30000);
+                 null, null, false, true, false, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(355075009, true, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer, 54),
+                 (kotlin.jvm.functions.Function6) app.calendar2.CalendarComposables.weekLambda, app.calendar2.CalendarComposables.monthHeaderLambda, app.calendar2.CalendarComposables.weekdayHeaderLambda,
+                 app.calendar2.CalendarComposables.boxLambda, composer, dirty >> 6 & 0xe | 0x36c30000, 0);
       }
 
       androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
@@ -261,7 +260,7 @@ public abstract class CalendarScreens {
          boolean invalidate = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm);
          Object value = composer.rememberedValue();
          if (invalidate || value == empty) {
-            value = new ActionLambda(vm, 9);
+            value = new ActionWrapper(vm, 9);
             composer.updateRememberedValue(value);
          }
          kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value;

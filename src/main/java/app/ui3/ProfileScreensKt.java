@@ -266,7 +266,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onDismissDialog, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(591823725, true, new ConfirmButtonLambda(5, viewModel, dialogState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, true, new ScreenContentLambda(dialogState, 14), composer, 54), null, ComposableCache.content3, ComposableCache.content4, null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissDialog, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(591823725, true, new ConfirmButtonLambda(5, viewModel, dialogState), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, true, new ScreenContentLambda(dialogState, 14), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableCache.content3, ComposableCache.content4, null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }
             Object cachedError = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedError == empty) {
@@ -302,7 +302,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.foundation.lazy.LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103739821, true, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, true, new SwitchContent(navigator, listState, 0), composer, 54), 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-583407486, true, new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103739821, true, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, true, new SwitchContent(navigator, listState, 0), composer, 54), 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-583407486, true, new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
                     navigator, snackbarHostState, errorState, loadStateHolder, dialogState), composer, 54), composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -767,7 +767,7 @@ public abstract class ProfileScreensKt {
                     }
                     kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) cachedDismiss;
                     composer.endReplaceGroup();
-                    app.compose.interop.AlertDialogKt.alertDialog(onDismissError, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(33843703, true, new StateRenderer(profileViewModel, 0), composer, 54), null, null, null, ComposableSingletons.loginPreviewLambda, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2102504942, true, new MessageTextLambda(errorText, 13), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismissError, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(33843703, true, new StateRenderer(profileViewModel, 0), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.loginPreviewLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2102504942, true, new MessageTextLambda(errorText, 13), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 }
             }
             composer.endReplaceGroup();
@@ -801,7 +801,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissMessage = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onDismissMessage, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067008274, true, new StateRenderer(profileViewModel, 1), composer, 54), null, null, null, ComposableSingletons.helperPreviewLambda, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2103688631, true, new MessageTextLambda(message, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissMessage, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067008274, true, new StateRenderer(profileViewModel, 1), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.helperPreviewLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2103688631, true, new MessageTextLambda(message, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.loading, composer, 0);

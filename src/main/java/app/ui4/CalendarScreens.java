@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.actions.ActionSink;
+
 import androidx.paging.LoadStates;
 import app.calendar2.DateClickAction;
 import app.bratanex.ui.CarReservationListArgs;
@@ -16,7 +16,7 @@ import app.bratanex.ui.PullToRefreshReservations;
 import app.bratanex.ui.ReservationDetailContent;
 import ui.lambdas.ActionWrapper;
 import app.common2.AppUtilsKt;
-import app.compose.ComposeErrorFactory;
+
 import app.error.RememberHelper;
 import app.measurement.AccountScaffold;
 import app.model3.PayrollType;
@@ -42,7 +42,7 @@ import java.util.Map;
 public abstract class CalendarScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector lockIcon;
 
-    public static final void showCalendar(androidx.compose.foundation.layout.PaddingValues paddingValues, int selectedId, ch.r_2 calendarState, Map map, kotlin.jvm.functions.Function1 onDateClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showCalendar(androidx.compose.foundation.layout.PaddingValues paddingValues, int selectedId, io.github.boguszpawlowski.composecalendar.CalendarState calendarState, Map map, kotlin.jvm.functions.Function1 onDateClick, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarState, "calendarState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "calendarMap");
@@ -66,7 +66,7 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(onDateClick) ? 16384 : 8192;
         }
         if (((dirty & 9363) ^ 9362) != 0 || !composer.getSkipping()) {
-            mp.b_2.a(calendarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1407660206, true, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer, 54), CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184);
+            io.github.boguszpawlowski.composecalendar.CalendarKt.Calendar(calendarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false, true, false, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1407660206, true, new MonthCalendarContent(selectedId, 1, onDateClick, map), composer, 54), (kotlin.jvm.functions.Function6) CalendarComposableCache.weekLambda, CalendarComposableCache.monthLambda, CalendarComposableCache.daysOfWeekLambda, CalendarComposableCache.contentLambda, composer, ((dirty >> 6) & 14) | 918749184, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,7 +76,7 @@ public abstract class CalendarScreens {
         }
     }
 
-    public static final void ReservationBottomSheet(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean refreshing, androidx.compose.foundation.lazy.LazyListState chatRepository, ActionSink actionSink, LoadStates attachmentUiState, DateTimeFormatter dateTimeFormatter, boolean enabled, int selectedId, kotlin.jvm.functions.Function1 onDateClick, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ReservationBottomSheet(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean refreshing, androidx.compose.foundation.lazy.LazyListState chatRepository, androidx.paging.compose.LazyPagingItems actionSink, LoadStates attachmentUiState, DateTimeFormatter dateTimeFormatter, boolean enabled, int selectedId, kotlin.jvm.functions.Function1 onDateClick, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-199636224);
         if ((changed & 6) == 0) {
@@ -209,7 +209,7 @@ public abstract class CalendarScreens {
         }
     }
 
-    public static final void DayCell(np.b_2 dayState, androidx.compose.ui.Modifier modifier, int selectedId, kotlin.jvm.functions.Function1 onDateClick, List reservations, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DayCell(io.github.boguszpawlowski.composecalendar.day.DayState dayState, androidx.compose.ui.Modifier modifier, int selectedId, kotlin.jvm.functions.Function1 onDateClick, List reservations, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayState, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "reservations");
@@ -233,10 +233,10 @@ public abstract class CalendarScreens {
         }
         if (((dirty & 9363) ^ 9362) != 0 || !composer.getSkipping()) {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            np.a_2 calendarDay = dayState.a;
-            LocalDate date = calendarDay.b();
-            androidx.compose.ui.Modifier then = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), calendarDay.a() ? 1.0f : 0.38f);
-            boolean selected = calendarDay.a();
+            app.calendar.model.CalendarDay calendarDay = dayState.day;
+            LocalDate date = calendarDay.getDate();
+            androidx.compose.ui.Modifier then = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), calendarDay.isSelected() ? 1.0f : 0.38f);
+            boolean selected = calendarDay.isSelected();
             composer.startReplaceGroup(-1633490746);
             boolean invalid = (dirty & 7168) == 2048 | composer.changedInstance(date);
             Object rememberedValue = composer.rememberedValue();
@@ -272,12 +272,12 @@ public abstract class CalendarScreens {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarCarReservation, "<this>");
                 composer.startReplaceGroup(-76227022);
                 StatusWithColors createStatusBadge = AppointmentComposables.createStatusBadge(calendarCarReservation.getStatus(), composer);
-                int defaultColor = androidx.compose.ui.graphics.Color.j;
-                int defaultColor2 = androidx.compose.ui.graphics.Color.j;
+                int defaultColor = 0;
+                int defaultColor2 = 0;
                 composer.endReplaceGroup();
-                String licensePlate = calendarCarReservation.getCar().licensePlate;
+                String licensePlate = calendarCarReservation.getCar().getPlate();
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                GenericEntity genericEntity = calendarCarReservation.entity;
+                GenericEntity genericEntity = calendarCarReservation.getUser();
                 Integer id = genericEntity.getId();
                 long backgroundColor = createStatusBadge.backgroundColor;
                 // Other entities' reservations get an outline, the selected one a filled background.
@@ -329,10 +329,10 @@ public abstract class CalendarScreens {
         pathBuilder.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
         pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
         pathBuilder.verticalLineToRelative(2.0f);
-        ComposeErrorFactory.quadTo(pathBuilder, 9.0f, 8.0f, 9.0f, 6.0f);
+        K0.a_2.C(pathBuilder, 9.0f, 8.0f, 9.0f, 6.0f);
         pathBuilder.moveTo(18.0f, 20.0f);
         pathBuilder.lineTo(6.0f, 20.0f);
-        RememberHelper.quadTo(pathBuilder, 6.0f, 10.0f, 12.0f, 10.0f);
+        RememberHelper.closingSteps(pathBuilder, 6.0f, 10.0f, 12.0f, 10.0f);
         pathBuilder.moveTo(12.0f, 17.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);

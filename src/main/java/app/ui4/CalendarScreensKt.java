@@ -103,7 +103,7 @@ public abstract class CalendarScreensKt {
      * Shows the month calendar inside paddingValues. Each date cell is rendered through
      * MonthItemContent with onDateSelected and calendarMap.
      */
-    public static final void CalendarContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ch.r_2 calendarState, androidx.compose.runtime.snapshots.SnapshotStateMap calendarMap,
+    public static final void CalendarContent(androidx.compose.foundation.layout.PaddingValues paddingValues, io.github.boguszpawlowski.composecalendar.CalendarState calendarState, androidx.compose.runtime.snapshots.SnapshotStateMap calendarMap,
             kotlin.jvm.functions.Function1 onDateSelected, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarState, "calendarState");
@@ -134,11 +134,11 @@ public abstract class CalendarScreensKt {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
             // dirty >> 3 & 0xe moves calendarState's slot (16/32/64) into the callee's first slot.
             // For example, 32 becomes 4.
-            mp.b_2.a(calendarState, paddedModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false,
-                    true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902642027, true, new MonthItemContent(onDateSelected, calendarMap), composer, 54),
-                    CalendarComposables.monthHeader, CalendarComposables.weekHeader,
-                    CalendarComposables.monthContainer, CalendarComposables.weekContainer, composer,
-                    dirty >> 3 & 0xe | 0x36c30000);
+            io.github.boguszpawlowski.composecalendar.CalendarKt.Calendar(calendarState, paddedModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false,
+                    true, false, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902642027, true, new MonthItemContent(onDateSelected, calendarMap), composer, 54),
+                    (kotlin.jvm.functions.Function6) CalendarComposables.weekLambda, CalendarComposables.monthHeaderLambda,
+                    CalendarComposables.weekdayHeaderLambda, CalendarComposables.boxLambda, composer,
+                    dirty >> 3 & 0xe | 0x36c30000, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -203,9 +203,9 @@ public abstract class CalendarScreensKt {
 
     /**
      * Draws one day cell: the day number, then a title row for each event that falls on this date.
-     * Days where day.a() is false get 0.38 instead of 1.0 and have no click handler.
+     * Days where day.isSelected() is false get 0.38 instead of 1.0 and have no click handler.
      */
-    public static final void DayCell(np.b_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDateSelected, List events,
+    public static final void DayCell(io.github.boguszpawlowski.composecalendar.day.DayState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDateSelected, List events,
             androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
@@ -229,14 +229,14 @@ public abstract class CalendarScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            np.a_2 day = state.a;
-            LocalDate date = day.b();
+            app.calendar.model.CalendarDay day = state.day;
+            LocalDate date = day.getDate();
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.graphics.Color surfaceColor = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(app.compose.interop.ColorSchemeKt.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
             androidx.compose.ui.graphics.Color onSurfaceColor = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(app.compose.interop.ColorSchemeKt.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
-            // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
-            androidx.compose.ui.Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
-            boolean enabled = day.a();
+            // The same day.isSelected() flag sets 1.0 or 0.38 here and the enabled flag below.
+            androidx.compose.ui.Modifier alpha = androidx.compose.ui.draw.AlphaKt.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.isSelected() ? 1.0F : 0.38F);
+            boolean enabled = day.isSelected();
             composer.startReplaceGroup(-1633490746);
             // 896 masks onDateSelected's slot. The click action is rebuilt when that slot reads
             // changed (256) or the date differs, so a reused cell never reports another date.
