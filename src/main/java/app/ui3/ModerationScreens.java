@@ -248,7 +248,7 @@ public abstract class ModerationScreens {
                 androidx.compose.ui.Modifier clickableImage = app.compose.interop.ClickableKt.clickable(imageModifier, false, null, photoClick, 7);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
-                Object urlPrefix = composer.consume(Ta.a_2.a);
+                Object urlPrefix = composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                 Photo userPhoto;
                 String photoPath;
                 if (user != null && (userPhoto = user.getPhoto()) != null) {
@@ -345,7 +345,7 @@ public abstract class ModerationScreens {
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.k, false);
+            androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int actionKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierArg);

@@ -315,7 +315,7 @@ public abstract class ContactAddressForm {
                             | dirtyShl6 & 0x70000000,
                     48, 124248);
             String contactTitle = A2.d_2.k(baseModifier, largeSpacing, composer, 2131951988, composer);
-            androidx.compose.ui.text.TextStyle contactTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d();
+            androidx.compose.ui.text.TextStyle contactTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             app.compose.interop.TextKt.Text(contactTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactTitleStyle, composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, largeSpacing), composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.privateEmailLabel;
@@ -405,7 +405,7 @@ public abstract class ContactAddressForm {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing), composer, 0);
             String addressTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer, 0);
-            androidx.compose.ui.text.TextStyle addressTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d();
+            androidx.compose.ui.text.TextStyle addressTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             app.compose.interop.TextKt.Text(addressTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressTitleStyle, composer, 3072, 0, 65526);
             String countryPlaceholder = A2.d_2.k(addressBaseModifier, smallSpacing, composer, 2131953185, composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl countryLabel = PreviewLambdas.countryLabel;

@@ -172,7 +172,7 @@ public abstract class ReservationFormScreen {
       app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, linearComposedModifier);
       String headerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
       androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-      androidx.compose.ui.text.TextStyle titleMediumStyle = ((Typography) composer.consume(typography)).d();
+      androidx.compose.ui.text.TextStyle titleMediumStyle = ((Typography) composer.consume(typography)).getTitleMedium();
       app.compose.interop.TextKt.Text(headerTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMediumStyle, composer, 3072, 0, 65526);
       String additionalDriversTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131951675, composer);
       androidx.compose.ui.text.TextStyle labelLargeStyle = ((Typography) composer.consume(typography)).getLabelLarge();
@@ -330,7 +330,7 @@ public abstract class ReservationFormScreen {
       if (car != null) {
         androidx.compose.ui.Modifier carHeaderModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
         String carHeaderTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953247, composer, 0);
-        androidx.compose.ui.text.TextStyle carTitleStyle = ((Typography) composer.consume(typography)).d();
+        androidx.compose.ui.text.TextStyle carTitleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
         app.compose.interop.TextKt.Text(carHeaderTitle, carHeaderModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, carTitleStyle, composer, 3120, 0, 65524);
         A5.f_2.w(modifier, modifierSpacerSize, composer, 5004770);
         // 32 is the "changed" bit of onClickExpandedImage's slot (bits 4-6). The wrapper is
