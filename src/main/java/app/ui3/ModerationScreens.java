@@ -363,7 +363,7 @@ public abstract class ModerationScreens {
             app.compose.interop.UpdaterKt.set(setModifier, composer, actionMaterialized);
             // The shift moves onActionClick's slot (bits 10–12) into the first parameter slot of
             // the callee. For example, 2048 >> 9 = 4 marks it as changed.
-            androidx.compose.material3.IconButtonKt.IconButton(onActionClickArg, app.compose.interop.PaddingKt.padding(modifierArg, 4), false, null, null, null, tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onActionClickArg, app.compose.interop.PaddingKt.padding(modifierArg, 4), false, null, null, null, (kotlin.jvm.functions.Function2) tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(858258834);
             if (extraContentArg != null) {
                 // The shift moves extraContent's slot (bits 16–18) into bits 1–3, so the content

@@ -234,7 +234,7 @@ public abstract class PasswordScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // The button is enabled only when canSubmit is true and isSubmitting is false.
             // Shifting by 21 turns onClickChangePassword's 4194304/8388608 into 2/4.
-            androidx.compose.material3.ButtonKt.Button(onClickChangePassword, A5.f_2.h(companion, 42, composer, companion, 1.0F), !isSubmitting && canSubmit, null, null, null, null, null, null, va.d_2.h, composer, dirtyAll >> 21 & 0xe | 0x30000030, 504);
+            androidx.compose.material3.ButtonKt.Button(onClickChangePassword, A5.f_2.h(companion, 42, composer, companion, 1.0F), !isSubmitting && canSubmit, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) va.d_2.h, composer, dirtyAll >> 21 & 0xe | 0x30000030, 504);
             composer.endNode();
         }
         // The scope gets every argument plus the original changed mask, not dirtyAll.

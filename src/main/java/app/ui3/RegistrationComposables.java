@@ -222,7 +222,7 @@ public abstract class RegistrationComposables {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             // The button is built from the bare modifier companion with 8, not from modifier.
-            androidx.compose.material3.IconButtonKt.IconButton(onActionClick, app.compose.interop.PaddingKt.padding(modifierCompanion, 8), false, null, null, null, Kb.b_2.a, composer, 1572918, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onActionClick, app.compose.interop.PaddingKt.padding(modifierCompanion, 8), false, null, null, null, (kotlin.jvm.functions.Function2) Kb.b_2.a, composer, 1572918, 60);
             composer.startReplaceGroup(362732054);
             // When trailingContent is null, the box holds only the action button.
             if (trailingContent != null) {

@@ -37,7 +37,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
-import shapes.Paddings;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -150,7 +149,7 @@ public abstract class UsefulWebsiteItem {
                 requestBuilder.crossfade(true);
                 ImageRequest imageRequest = requestBuilder.build();
                 VectorPainter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer, 0);
-                Modifier mod = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(companion, 24), Paddings.round);
+                Modifier mod = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(companion, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 32816, 6, 64488);
                 composer.endReplaceableGroup();
             } else {

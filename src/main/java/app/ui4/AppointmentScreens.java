@@ -2,11 +2,8 @@ package app.ui4;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
-import material.ColorPalette;
 import androidx.compose.material3.ColorSchemeKt;
-import material.LocalTextStyles;
 import androidx.compose.material3.SnackbarHostState;
-import material.TextStyles;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
@@ -14,9 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.compose.ActionWrapper;
 import appointmentlist.AppointmentListContent;
-import appointmentstate.AppointmentState;
 import appointmentupdate.AppointmentPagingListUpdate;
-import badges.BadgeStyle;
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -57,7 +52,6 @@ import payroll.MyJourneyAttachmentsViewModel;
 import scholarship.ScholarshipDialogContent;
 import scholarship.ScholarshipScreenContent;
 import app.model3.PayrollType;
-import refresh.RefreshBoxes;
 import app.ui.content.SwitchedLambda;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
@@ -67,8 +61,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.errorstate.ErrorStateUtils;
 import app.common2.AppUtilsKt;
-import shapes.CornerShape;
-import shapes.Paddings;
 import app.error.RememberHelper;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -231,8 +223,8 @@ public abstract class AppointmentScreens {
             // This cannot fail: the remembered value is either the formatted date or the empty
             // string.
             Intrinsics.checkNotNull(dateString);
-            androidx.compose.runtime.CompositionLocal typographyLocal = LocalTextStyles.local;
-            app.compose.interop.TextKt.Text(dateString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 3120, 55294);
+            androidx.compose.runtime.CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(dateString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
 
             GenericEntity entity = appointment.getEmployee();
             GenericEntity subEntity = appointment.getDependent();
@@ -250,8 +242,8 @@ public abstract class AppointmentScreens {
             // closed so the group structure stays the same.
             if (displayName != null && !StringsKt.isBlank(displayName)) {
                 String formattedAppointment = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952909, new Object[]{displayName}, composer, 0);
-                TextStyle textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
-                app.compose.interop.TextKt.Text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+                TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
+                app.compose.interop.TextKt.Text(formattedAppointment, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2032975292);
@@ -263,8 +255,8 @@ public abstract class AppointmentScreens {
                     String inputName2 = entity.getName();
                     String formattedAppointment2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952165,
                             new Object[]{inputName2 != null ? inputName2 : emptyText}, composer, 0);
-                    TextStyle textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
-                    app.compose.interop.TextKt.Text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
+                    TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
+                    app.compose.interop.TextKt.Text(formattedAppointment2, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
                 }
             }
             composer.endReplaceGroup();
@@ -274,10 +266,10 @@ public abstract class AppointmentScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, g2), composer, 0);
 
             // Badge text and colors depend on the appointment's state.
-            BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
-            CornerShape badgeShape = Paddings.badgeShape;
-            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(companion, badge.background, badgeShape), 8, g2);
-            TextStyle labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
+            app.ui.model.StatusWithColors badge = AppointmentActionsKt.getStatusStyle(appointment, composer);
+            androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            Modifier badgeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(companion, badge.backgroundColor, badgeShape), 8, g2);
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
             app.compose.interop.TextKt.Text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
 
             composer.endNode();
@@ -289,7 +281,7 @@ public abstract class AppointmentScreens {
                 // just as any id other than 1 does.
                 if (appointment.getReport() == null) {
                     Integer statusId = appointment.getStatus().getId();
-                    AppointmentState scheduled = AppointmentState.SCHEDULED;
+                    app.appointment.AppointmentStatus scheduled = app.appointment.AppointmentStatus.SCHEDULED;
                     if (statusId == null || statusId.intValue() != 1) {
                         // Leaving the block skips only the menu node; the end(false) after it
                         // still closes the replace group.
@@ -519,7 +511,7 @@ public abstract class AppointmentScreens {
 
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952469, composer, 0);
 
-            TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
 
             // Title text at 18sp.
             app.compose.interop.TextKt.Text(title, companion, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
@@ -535,7 +527,7 @@ public abstract class AppointmentScreens {
             // Moves the onAddClick slot (bits 16–18) into slot 0 of the button. For example, a
             // changed callback sets 131072, and 131072 >> 15 & 0xe = 4 ("changed"); a defaulted
             // one gives 0x30000 >> 15 & 0xe = 6 ("static").
-            ButtonKt.FilledTonalButton(onAddClickResolved, null, false, null, null, null, null, null, null, JourneyListSingletons.addButtonContent, composer,
+            ButtonKt.FilledTonalButton(onAddClickResolved, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) JourneyListSingletons.addButtonContent, composer,
                     i >> 15 & 0xe | 0x30000000, 510);
             A2.d_2.u(composer, true, companion, f4, composer);
 
@@ -646,8 +638,8 @@ public abstract class AppointmentScreens {
             // Remaps slot bits to the refresh box's parameter order. isRefreshing moves from bits
             // 10–12 down to 4–6 (2048 >> 6 = 32), and paddingValues moves from bits 1–3 up to
             // 10–12 (4 << 9 = 2048).
-            RefreshBoxes.refreshBox(null, isRefreshing, refreshCallback, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(812090634, true, new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer, 54),
+            app.measurement.AccountScaffold.show(null, isRefreshing, refreshCallback, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(812090634, true, new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer, 54),
                     composer, $dirty >> 6 & 0x70 | 0x180000 | $dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();

@@ -180,7 +180,7 @@ public abstract class ReservationScreens {
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             app.compose.interop.TextKt.Text(title, weight, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65520);
             // dirty >> 12 & 0xe moves onClickDismiss from slot 0xe000 to position 0.
-            androidx.compose.material3.IconButtonKt.IconButton(onClickDismiss, null, false, null, null, null, Xf.e_2.a, composer, dirty >> 12 & 0xe | 0x180000, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onClickDismiss, null, false, null, null, null, (kotlin.jvm.functions.Function2) Xf.e_2.a, composer, dirty >> 12 & 0xe | 0x180000, 62);
             composer.endNode();
 
             androidx.compose.ui.Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, horizontalPadding, 1);
@@ -202,7 +202,7 @@ public abstract class ReservationScreens {
                     false, null, null, null, false, 8, 4, null, fieldShape, fieldColors, composer,
                     shifted & 0xe | 0xc00000 | shifted & 0x70, 905969664, 0, 1310552);
             // dirty >> 9 & 0xe moves onClickSubmit from 0x1c00 to position 0.
-            androidx.compose.material3.ButtonKt.Button(onClickSubmit, A5.f_2.h(usedModifier, 32, composer, usedModifier, 1.0F), false, null, null, null, null, null, null, Xf.e_2.c, composer, dirty >> 9 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.Button(onClickSubmit, A5.f_2.h(usedModifier, 32, composer, usedModifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Xf.e_2.c, composer, dirty >> 9 & 0xe | 0x30000030, 508);
 
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
             Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
