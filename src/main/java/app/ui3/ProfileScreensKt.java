@@ -55,7 +55,6 @@ import app.ui.screen.DefaultShapeHolder;
 import app.ui.screen.DefaultTypographyHolder;
 import app.auth.ui.ContentRenderer;
 import app.ui.screens.ScreenActionLambda;
-import app.ui.scroll.ScrollConnections;
 import app.ui.semantics.SemanticsBlock;
 import app.ui4.IconResolverKt;
 import app.util.StringConcat;
@@ -506,7 +505,7 @@ public abstract class ProfileScreensKt {
                 photoAction = onPhotoAction;
             }
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues), 0.0F, 0.0F, 0.0F, 72, 7);
+                    androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues), 0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(columnModifier, padding, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

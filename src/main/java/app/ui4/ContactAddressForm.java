@@ -257,8 +257,8 @@ public abstract class ContactAddressForm {
             finalModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F)),
-                    Wh.U2_2.f(composer)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F)),
+                    androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public abstract class ContactAddressForm {
             kotlin.jvm.functions.Function1 onEthnicityDone = (kotlin.jvm.functions.Function1) rememberedDone;
             composer.endReplaceGroup();
             androidx.compose.foundation.text.KeyboardActions ethnicityKeyboardActions = new androidx.compose.foundation.text.KeyboardActions(onEthnicityDone, null, null, null, null, null);
-            androidx.compose.runtime.internal.ComposableLambdaImpl ethnicityLabel = PreviewLambdas.ethnicityLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl ethnicityLabel = PreviewLambdas.previewLambda0;
             // The shifts and masks in these calls move each field from this function's layout to
             // the callee's argument position. For example, selectedEthnicity's field at 0xe000
             // shifted right by 12 lands at 0xe, the callee's field 0. Reordering arguments on
@@ -318,7 +318,7 @@ public abstract class ContactAddressForm {
             androidx.compose.ui.text.TextStyle contactTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             app.compose.interop.TextKt.Text(contactTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contactTitleStyle, composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, largeSpacing), composer, 0);
-            androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.privateEmailLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.previewLambda1;
             androidx.compose.foundation.text.KeyboardOptions privateEmailKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 6, 6, 115);
             int dirtyShr24 = dirty >> 24;
             FormComponents.LimitedTextField(privateEmail, onPrivateEmailValue, null, 0, false, enabled, false, null, privateEmailLabel, null, null, null, privateEmailError, null, privateEmailKeyboardOptions, null, 0, 2, null, null, null, composer, dirtyShr24 & 0x70 | (dirtyShr24 & 0xe | 0x6000000) | enabledBits, dirty1 << 6 & 0x380 | 0xc06000, 1945308);
@@ -369,7 +369,7 @@ public abstract class ContactAddressForm {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion rowBaseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cellphoneModifier = rowScope.weight(rowBaseModifier, 1.0F, true);
-            androidx.compose.runtime.internal.ComposableLambdaImpl cellphoneLabel = PreviewLambdas.cellphoneLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl cellphoneLabel = PreviewLambdas.previewLambda2;
             MaskTransformation cellphoneMask = new MaskTransformation(contextHolder);
             androidx.compose.foundation.text.KeyboardOptions cellphoneKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
             // Both phone fields pass the same arguments in the positions these fixed flags cover,
@@ -401,14 +401,14 @@ public abstract class ContactAddressForm {
             kotlin.jvm.functions.Function1 onResidentialChange = (kotlin.jvm.functions.Function1) rememberedResidential;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion addressBaseModifier = androidx.compose.ui.Modifier.Companion;
-            FormComponents.LimitedTextField(residentialDigits, onResidentialChange, rowScope.weight(addressBaseModifier, 1.0F, true), 16, false, enabled, false, null, PreviewLambdas.residentialPhoneLabel, null, null, null, residentialPhoneError, new MaskTransformation(contextHolder), app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
+            FormComponents.LimitedTextField(residentialDigits, onResidentialChange, rowScope.weight(addressBaseModifier, 1.0F, true), 16, false, enabled, false, null, PreviewLambdas.previewLambda3, null, null, null, residentialPhoneError, new MaskTransformation(contextHolder), app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(addressBaseModifier, largeSpacing), composer, 0);
             String addressTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951679, composer, 0);
             androidx.compose.ui.text.TextStyle addressTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             app.compose.interop.TextKt.Text(addressTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addressTitleStyle, composer, 3072, 0, 65526);
             String countryPlaceholder = A2.d_2.k(addressBaseModifier, smallSpacing, composer, 2131953185, composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl countryLabel = PreviewLambdas.countryLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl countryLabel = PreviewLambdas.previewLambda4;
             int dirty1Shr21 = dirty1 >> 21;
             int dirty2Shl9 = dirty2 << 9;
             // SearchField takes enabled as its eighth argument, field 7, so the enabled field
@@ -445,7 +445,7 @@ public abstract class ContactAddressForm {
             FormComponents.LimitedTextField(cep, onCepChange, null, cepMaxLength, false, enabled, false, null, cepLabel, null, null, null, cepError, cepTransformation, cepKeyboardOptions, null, 0, 1, null, null, null, composer, dirty2Shr9 & 0xe | 0x6000000 | enabledBits, dirty2Shr9 & 0x380 | 0xc06000, 1937108);
             String statePlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953182, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions stateKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
-            androidx.compose.runtime.internal.ComposableLambdaImpl stateLabel = PreviewLambdas.stateLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateLabel = PreviewLambdas.previewLambda5;
             int dirty2Shr18 = dirty2 >> 18;
             SearchBarKt.SearchField(stateQuery, onStateQueryChange, selectedState, onStateSelected, stateItems,
                     statePlaceholder, null, enabled, null, stateLabel, stateError, null, stateKeyboardOptions, null,
@@ -455,7 +455,7 @@ public abstract class ContactAddressForm {
                     dirty3 << 3 & 0x380 | 0x6000, 503104);
             String cityPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953184, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions cityKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
-            androidx.compose.runtime.internal.ComposableLambdaImpl cityLabel = PreviewLambdas.cityLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl cityLabel = PreviewLambdas.previewLambda6;
             int dirty3Shr6 = dirty3 >> 6;
             SearchBarKt.SearchField(cityQuery, onCityQueryChanged, selectedCity, onCitySelected, lazyCitiesPagingItems,
                     cityPlaceholder, null, enabled, null, cityLabel, cityError, null, cityKeyboardOptions, null, null,
@@ -465,7 +465,7 @@ public abstract class ContactAddressForm {
                     dirty3 >> 15 & 0x380 | 0x6000, 503104);
             String districtPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953193, composer, 0);
             androidx.compose.foundation.text.KeyboardOptions districtKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
-            androidx.compose.runtime.internal.ComposableLambdaImpl districtLabel = PreviewLambdas.districtLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl districtLabel = PreviewLambdas.previewLambda7;
             int dirty3Shr24 = dirty3 >> 24;
             int dirty4Shl6 = dirty4 << 6;
             // This is the value the restart below receives after a full pass.
@@ -476,15 +476,15 @@ public abstract class ContactAddressForm {
                     dirty3Shr24 & 0x70 | (dirty3Shr24 & 0xe | 0x30000000) | dirty4Shl6 & 0x380 | dirty4Shl6 & 0x1c00
                             | 0x8000 | dirty4Shl6 & 0xe000 | enabledSearchBits,
                     dirty4 >> 3 & 0x380 | 0x6000, 503104);
-            androidx.compose.runtime.internal.ComposableLambdaImpl addressLabel = PreviewLambdas.addressLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl addressLabel = PreviewLambdas.previewLambda8;
             androidx.compose.foundation.text.KeyboardOptions addressKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 6, 115);
             int dirty4Shr12 = dirty4 >> 12;
             FormComponents.LimitedTextField(address, onAddressValue, null, 0, false, enabled, false, null, addressLabel, null, null, null, addressError, null, addressKeyboardOptions, null, 0, 1, null, null, null, composer, dirty4Shr12 & 0xe | 0x6000000 | dirty4Shr12 & 0x70 | enabledBits, dirty4Shr12 & 0x380 | 0xc06000, 1945308);
-            androidx.compose.runtime.internal.ComposableLambdaImpl numberLabel = PreviewLambdas.numberLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl numberLabel = PreviewLambdas.previewLambda9;
             androidx.compose.foundation.text.KeyboardOptions numberKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115);
             int dirty4Shr21 = dirty4 >> 21;
             FormComponents.LimitedTextField(number, onNumberValue, null, 0, false, enabled, false, null, numberLabel, null, null, null, numberError, null, numberKeyboardOptions, null, 0, 1, null, null, null, composer, dirty4Shr21 & 0xe | 0x6000000 | dirty4Shr21 & 0x70 | enabledBits, dirty4Shr21 & 0x380 | 0xc06000, 1945308);
-            androidx.compose.runtime.internal.ComposableLambdaImpl complementLabel = PreviewLambdas.complementLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl complementLabel = PreviewLambdas.previewLambda10;
             androidx.compose.foundation.text.KeyboardOptions complementKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean complementCallbackChanged = composer.changed(callback);

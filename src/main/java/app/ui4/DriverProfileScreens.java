@@ -20,7 +20,6 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.profile.response.ProfileError;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
-import common.NestedScrolling;
 import app.birthdays.DispatchLambda;
 import app.ui.forms.FormComponents;
 import kotlin.jvm.functions.Function0;
@@ -184,7 +183,7 @@ public abstract class DriverProfileScreens {
             // calls must stay at this point in the group on every run.
             Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                             LayoutModifiers.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
-                            NestedScrolling.rememberConnection(composer), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
+                            androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             // Reused as the column's horizontal margin, the top offsets of the title and photo
             // box, and the gap before the buttons.
             float largeSpacing = 24;
