@@ -19,8 +19,6 @@ import br.com.zenroza.joinin.core.model.profile.Country;
 import br.com.zenroza.joinin.core.model.profile.response.ProfileError;
 import phone.format.MaskTransformation;
 import profile.edit.EditProfileViewModel;
-import Yh.Z4_2;
-import Yh.w4_2;
 
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
@@ -840,23 +838,22 @@ public abstract class ContactAddressForm {
      * before the int cast: 3,000,000,000 cast directly would wrap to -1,294,967,296 and make the
      * StringBuilder constructor throw. Clamped, it becomes 2,147,483,647.
      */
-    public static final String readDecodedText(CharsetDecoder charsetDecoder, Js.i_2 input) {
+    public static final String readDecodedText(CharsetDecoder charsetDecoder, kotlinx.io.Source input) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charsetDecoder, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
-        int min = (int) Math.min(Integer.MAX_VALUE, input.b().k);
+        int min = (int) Math.min(Integer.MAX_VALUE, input.getBuffer().getSize());
         StringBuilder sb = new StringBuilder(min);
         Charset charset = charsetDecoder.charset();
         kotlin.jvm.internal.Intrinsics.checkNotNull(charset);
         // Only the charset of the decoder is used. On the second path, new String(bytes, charset)
         // replaces malformed sequences with the charset's replacement text, so the decoder's own
         // error actions have no effect.
-        if (charset.equals(is.a_2.a)) {
-            sb.append((CharSequence) Js.j_2.g(input));
+        if (charset.equals(kotlin.text.Charsets.UTF_8)) {
+            sb.append((CharSequence) kotlinx.io.Utf8Kt.readString(input));
         } else {
-            Z4_2.b(input);
-            byte[] bytes = Js.j_2.f(input, -1);
+            byte[] bytes = kotlinx.io.SourcesKt.readByteArray(input);
             // Read but not used further.
-            Object charsetsInstance = Ks.a_2.k;
+            Object charsetsInstance = kotlin.text.Charsets.INSTANCE;
             Charset charset2 = charsetDecoder.charset();
             kotlin.jvm.internal.Intrinsics.checkNotNull(charset2);
             sb.append((CharSequence) new String(bytes, charset2));
@@ -865,17 +862,17 @@ public abstract class ContactAddressForm {
     }
 
     /**
-     * Writes input from start to end through byteSink, one w4_2.c chunk at a time. Each chunk is
+     * Writes input from start to end through byteSink, one encodeToByteArray chunk at a time. Each chunk is
      * written before start moves forward by that chunk's byte count. A range with start >= end
      * writes nothing.
      */
-    public static final void writeEncodedChunks(CharsetEncoder charsetEncoder, Js.a_2 byteSink, CharSequence input,
+    public static final void writeEncodedChunks(CharsetEncoder charsetEncoder, kotlinx.io.Sink byteSink, CharSequence input,
             int start, int end) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charsetEncoder, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         while (start < end) {
-            byte[] bytes = w4_2.c(charsetEncoder, input, start, end);
-            byteSink.A(bytes.length, bytes);
+            byte[] bytes = io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(charsetEncoder, input, start, end);
+            byteSink.write(bytes, 0, bytes.length);
             int length = bytes.length;
             if (length < 0) {
                 throw new IllegalStateException("Check failed.");
