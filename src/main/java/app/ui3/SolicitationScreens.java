@@ -5,8 +5,6 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attendance.ui.SolicitationViewModel;
-import app.locals.RouteTemplateLocal;
-import app.locals.ToolsLocal;
 import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
 
@@ -125,7 +123,7 @@ public abstract class SolicitationScreens {
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            String routeTemplate = (String) composer.consume(RouteTemplateLocal.local);
+            String routeTemplate = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1633490746);
             // The signature handler is rebuilt when the coroutine scope or the view model changes.
             // Otherwise the stored one is reused.
@@ -165,8 +163,8 @@ public abstract class SolicitationScreens {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandler;
             composer.endReplaceGroup();
-            vg.p_2.H(resultRecipient, onResult, composer, shifted & 0xe);
-            Map tools = (Map) composer.consume(ToolsLocal.local);
+            resultRecipient.onNavResult(onResult, composer, shifted & 0xe);
+            Map tools = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payroll = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 3. A missing tool or a null link both
             // give an empty link.

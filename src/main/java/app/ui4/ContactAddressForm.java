@@ -306,7 +306,7 @@ public abstract class ContactAddressForm {
             // Moving enabled to another position in any of those calls means computing a different
             // value for it.
             int enabledBits = dirtyShl6 & 0x70000;
-            FormComponents.DropdownField(selectedEthnicity, onEthnicitySelected, ethnicityItems, null, null, enabled,
+            FormComponents.DropdownSelector(selectedEthnicity, onEthnicitySelected, ethnicityItems, null, null, enabled,
                     null, ethnicityLabel, ethnicityError, null, ethnicityKeyboardOptions, ethnicityKeyboardActions,
                     null, null, 0L, null, composer,
                     dirtyShr12 & 0x380 | (dirtyShr12 & 0xe | 0xc00000 | dirtyShr12 & 0x70) | enabledBits
