@@ -197,7 +197,7 @@ public abstract class CalendarScreens {
          io.github.boguszpawlowski.composecalendar.CalendarKt.Calendar(calendarState,
                  androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
                  null, null, false, true, false, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(355075009, true, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer, 54),
-                 (kotlin.jvm.functions.Function6) app.calendar2.CalendarComposables.weekLambda, (kotlin.jvm.functions.Function4) app.calendar2.CalendarComposables.monthHeaderLambda, app.calendar2.CalendarComposables.weekdayHeaderLambda,
+                 (kotlin.jvm.functions.Function6) app.calendar2.CalendarComposables.weekLambda, (kotlin.jvm.functions.Function4) app.calendar2.CalendarComposables.monthHeaderLambda, (kotlin.jvm.functions.Function4) app.calendar2.CalendarComposables.weekdayHeaderLambda,
                  app.calendar2.CalendarComposables.boxLambda, composer, dirty >> 6 & 0xe | 0x36c30000, 0);
       }
 

@@ -15,7 +15,6 @@ import app.passwordrecovery2.RecoverPasswordScreen;
 import app.passwordrecovery2.RecoverPasswordViewModel;
 import app.restart.RestartLambda;
 import androidx.compose.foundation.text.KeyboardOptions;
-import app.text.field.FieldSpec;
 import app.theme.ThemeExtensions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
@@ -199,7 +198,7 @@ public abstract class ChangePasswordKt {
          composer.endReplaceGroup();
          // One handler fills all six action slots, so every keyboard action on this field runs the
          // same code.
-         FieldSpec newPasswordActions = new FieldSpec(newPasswordAction, newPasswordAction, newPasswordAction, newPasswordAction, newPasswordAction, newPasswordAction);
+         androidx.compose.foundation.text.KeyboardActions newPasswordActions = new androidx.compose.foundation.text.KeyboardActions(newPasswordAction, newPasswordAction, newPasswordAction, newPasswordAction, newPasswordAction, newPasswordAction);
          // Shifting by 3 moves newPassword's bits 4-6 to 1-3 (mask 14) and onNewPasswordChange's
          // bits 7-9 to 4-6 (mask 112). newPasswordError lands on 7-9 (mask 896) and goes in the
          // second flags word.
@@ -222,7 +221,7 @@ public abstract class ChangePasswordKt {
 
          kotlin.jvm.functions.Function1 confirmationAction = (kotlin.jvm.functions.Function1)confirmationHandlerSlot;
          composer.endReplaceGroup();
-         FieldSpec confirmationActions = new FieldSpec(confirmationAction, confirmationAction, confirmationAction, confirmationAction, confirmationAction, confirmationAction);
+         androidx.compose.foundation.text.KeyboardActions confirmationActions = new androidx.compose.foundation.text.KeyboardActions(confirmationAction, confirmationAction, confirmationAction, confirmationAction, confirmationAction, confirmationAction);
          // Shifting by 12 lines up the confirmation parameters the same way: bits 13-15, 16-18 and
          // 19-21 become 1-3, 4-6 and 7-9.
          int confirmationFlags = dirty >> 12;

@@ -16,18 +16,12 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import app.shape.ShapeDefaults;
-import app.shape.ShapeSpec;
 import androidx.paging.compose.LazyPagingItems;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import androidx.compose.foundation.text.KeyboardOptions;
-import app.text.field.FieldSpec;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.compose4.ComposeDefaults;
-import app.ui.compose4.DropdownBoxes;
 import androidx.compose.material3.TextKt;
-import app.ui.compose4.ToolbarState;
 import app.ui.compose7.ContactDropdownMenu;
 import app.ui.compose7.FormFieldContent;
 import app.ui.errorstate.ErrorStateUtils;
@@ -56,11 +50,11 @@ public abstract class SearchBarKt {
             TextStyle textStyle,
             Function2 function2,
             String str,
-            ShapeSpec shapeSpec,
+            androidx.compose.ui.text.input.VisualTransformation shapeSpec,
             KeyboardOptions contentPadding,
-            FieldSpec fieldSpec,
+            androidx.compose.foundation.text.KeyboardActions fieldSpec,
             MutableInteractionSource mutableValueState,
-            ToolbarState toolbarState,
+            androidx.compose.material3.TextFieldColors toolbarState,
             Composer composer,
             int i, int i2, int i3) {
         int changedTrue = 1;
@@ -144,11 +138,11 @@ public abstract class SearchBarKt {
         }
         TextStyle textStyle2;
         String str2;
-        ShapeSpec shapeSpec2;
+        androidx.compose.ui.text.input.VisualTransformation shapeSpec2;
         KeyboardOptions contentPadding2;
-        FieldSpec fieldSpec2;
+        androidx.compose.foundation.text.KeyboardActions fieldSpec2;
         MutableInteractionSource mutableValueState2;
-        ToolbarState toolbarState2;
+        androidx.compose.material3.TextFieldColors toolbarState2;
         // The body is skipped only when every slot in both words has its "unchanged" bit set, bit
         // 0 is clear, and the composer allows skipping. The passed values are kept for the restart
         // block.
@@ -191,15 +185,15 @@ public abstract class SearchBarKt {
                 resolvedTextStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                 dirtyMasked = dirty & 0xf1ffffff;
                 str2 = strDefault != 0 ? null : str;
-                shapeSpec2 = ShapeDefaults.DEFAULT;
+                shapeSpec2 = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 contentPadding2 = contentPaddingDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : contentPadding;
-                fieldSpec2 = FieldSpec.DEFAULT;
+                fieldSpec2 = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 mutableValueState2 = (MutableInteractionSource) (remembered == empty ? app.ui.layout.B_2.q(composer) : remembered);
                 composer.endReplaceGroup();
-                ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
-                toolbarState2 = ComposeDefaults.defaultToolbarState(6, composer);
+                androidx.compose.material3.OutlinedTextFieldDefaults composeDefaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
+                toolbarState2 = composeDefaults.colors(composer, 6);
             }
             composer.endDefaults();
             // expanded is created once, starting false, and keeps its value across recompositions
@@ -243,8 +237,8 @@ public abstract class SearchBarKt {
             Function1 onExpandedChange = (Function1) onExpandedChangeValue;
             composer.endReplaceGroup();
             boolean z2;
-            DropdownBoxes.DropdownBox(booleanValue, onExpandedChange, fillModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1631897190, true, new ContactDropdownMenu(valueLabel, str2, z2 = z, textStyle2 = resolvedTextStyle, function2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, expanded), composer, 54), composer, 3072);
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, onExpandedChange, fillModifier,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1631897190, true, new ContactDropdownMenu(valueLabel, str2, z2 = z, textStyle2 = resolvedTextStyle, function2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, expanded), composer, 54), composer, 3072, 0);
             boolean booleanValue2 = (Boolean) expanded.getValue();
             LoadStates attachmentUiState2 = (LoadStates) loadState.getValue();
             composer.startReplaceGroup(5004770);
