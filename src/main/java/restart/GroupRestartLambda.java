@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GroupRestartLambda implements Function2 {
     public final androidx.compose.foundation.layout.PaddingValues paddingValues;
-    public final items.CardItems items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final kotlin.jvm.functions.Function1 onClickCard;
     public final int i;
     public final int kind;
 
-    public GroupRestartLambda(androidx.compose.foundation.layout.PaddingValues paddingValues, items.CardItems items, kotlin.jvm.functions.Function1 onClickCard, int i, int kind) {
+    public GroupRestartLambda(androidx.compose.foundation.layout.PaddingValues paddingValues, kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onClickCard, int i, int kind) {
         this.paddingValues = paddingValues;
         this.items = items;
         this.onClickCard = onClickCard;

@@ -8,16 +8,16 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.content2.GridContentLambda;
 import app.ui.content2.InsetsContentLambda;
-import cards.CardViewModel;
+import app.main.tasks.MainViewModel;
 import app.ui.dependent.DependentScreenContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.ui.salvo.FeedCardLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import handlers.CardActions;
+import ib.ListFilter;
 import org.koin.core.scope.Scope;
-import items.CardItems;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -30,8 +30,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.content.ComposeLambda;
-import session.SessionStore;
-import session.SessionStoreImpl;
 import theme.SwitchTheme;
 import typing.TypeFlexibility;
 
@@ -40,7 +38,7 @@ public abstract class CardScreens {
      * The final int holds three change bits per parameter: 2 or 4 for paddingValues, 16 or 32 for
      * items, 128 or 256 for onClickCard.
      */
-    public static final void CardListContent(PaddingValues paddingValues, CardItems items, Function1 onClickCard, Composer composer, int i) {
+    public static final void CardListContent(PaddingValues paddingValues, ImmutableList items, Function1 onClickCard, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -89,7 +87,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void CardDetailScreen(CardViewModel viewModel, CardActions composeLambda, DestinationsNavigator navigator, Composer composer, int i) {
+    public static final void CardDetailScreen(MainViewModel viewModel, ListFilter composeLambda, DestinationsNavigator navigator, Composer composer, int i) {
         composer.startRestartGroup(780420066);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(composeLambda) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
@@ -101,18 +99,18 @@ public abstract class CardScreens {
             boolean invalid = composer.changed(null) | composer.changed(scope);
             Object value = composer.rememberedValue();
             if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                value = scope.resolve(Reflection.getOrCreateKotlinClass(SessionStore.class), null);
+                value = scope.resolve(Reflection.getOrCreateKotlinClass(app.auth.session.AccountSessionApi.class), null);
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SessionStore sessionStore = (SessionStore) value;
+            app.auth.session.AccountSessionApi sessionStore = (app.auth.session.AccountSessionApi) value;
             androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
-            MutableState tools = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
-            // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
-            MutableState current = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);
-            MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
+            MutableState tools = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getTools(), composer, 0);
+            // The bound AccountSessionApi must be an AccountSessionManager, or this cast throws.
+            MutableState current = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((app.auth.session.AccountSessionManager) sessionStore).getCurrentUserFlow(), composer, 0);
+            MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoading(), composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
             PaddingValues paddingValues = (PaddingValues) composer.consume(app.ui.screen.DefaultColorHolder.compositionLocal);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), formState.getNestedScrollConnection(), null);
