@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * again with the captured arguments and the changed flags (changed | 1).
  */
 public final class PayrollRestartLambda implements Function2 {
-    public final app.bills.BillsHelper billsHelper;
+    public final app.main.tasks.MainViewModel billsHelper;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
-    public final app.navigation.NavResultRecipient resultRecipient;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipient;
     public final int $changed;
     public final int kind;
 
-    public PayrollRestartLambda(app.bills.BillsHelper billsHelper, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, app.navigation.NavResultRecipient resultRecipient, int $changed, int kind) {
+    public PayrollRestartLambda(app.main.tasks.MainViewModel billsHelper, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, int $changed, int kind) {
         this.billsHelper = billsHelper;
         this.navController = navController;
         this.resultRecipient = resultRecipient;

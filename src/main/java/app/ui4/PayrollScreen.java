@@ -31,7 +31,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.ui.surveys.SurveysScreenContent;
 import payroll.PayrollRestart;
 import payroll.PayrollResultHandler;
-import payroll.PayrollViewModel;
+import app.ui.surveys.SurveysViewModel;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -107,7 +107,7 @@ public abstract class PayrollScreen {
     }
 
     /**
-     * Route entry: resolves PayrollViewModel, collects its paged items and derives the error or
+     * Route entry: resolves SurveysViewModel, collects its paged items and derives the error or
      * empty state. It then shows the scaffold with the top bar and the payroll content.
      */
     public static final void PayrollRoute(int flags, Composer composer, DestinationsNavigator navigator, ResultRecipient resultRecipient) {
@@ -135,12 +135,12 @@ public abstract class PayrollScreen {
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolved from the owner's store together with the current Koin scope.
-            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PayrollViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SurveysViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            PayrollViewModel payrollViewModel = (PayrollViewModel) viewModel;
+            SurveysViewModel payrollViewModel = (SurveysViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(payrollViewModel.items, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(payrollViewModel.surveys, null, composer, 0, 1);
             androidx.compose.runtime.MutableState pagedState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) pagedState.getValue();
             int itemCount = pagingItems.getItemCount();

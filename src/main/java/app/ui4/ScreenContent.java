@@ -30,21 +30,20 @@ import androidx.paging.LoadState;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
-import app.bills.BillsHelper;
+import app.main.tasks.MainViewModel;
 import ui.lambdas.ActionWrapper;
 import app.lambdas.TopBarLambda;
-import app.navigation.NavResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.payroll.PayrollContentLambda;
 import app.payroll.PayrollListLambda;
 import app.payroll.PayrollRestartLambda;
 import app.payroll.PayrollScreenSingletons;
-import app.payroll.PayrollViewModel;
+import app.survey.pending.SurveysViewModel;
 import app.model3.PayrollType;
-import app.ui.locals.AppLocals;
-import app.ui.state.ListScreenState;
-import app.ui.state.ListScreenStates;
-import app.ui.state.ToolTitle;
+import app.state.DataState;
+import app.ui.errorstate.ErrorStateUtils;
+import app.state.DynamicIcon;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
@@ -114,10 +113,10 @@ public abstract class ScreenContent {
     }
 
     /**
-     * Resolves a PayrollViewModel, collects its paging flow, and shows it in a scaffold whose top
+     * Resolves a SurveysViewModel, collects its paging flow, and shows it in a scaffold whose top
      * bar collapses as the content scrolls.
      */
-    public static final void ResultScreen(final BillsHelper billsHelper, final DestinationsNavigator navController, final NavResultRecipient resultRecipient, androidx.compose.runtime.Composer composer, final int $changed) {
+    public static final void ResultScreen(final MainViewModel billsHelper, final DestinationsNavigator navController, final ResultRecipient resultRecipient, androidx.compose.runtime.Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1137610491);
         // Skips only when all three arguments are unchanged (146 under mask 0x93) and the composer
@@ -135,17 +134,17 @@ public abstract class ScreenContent {
             CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope dependencyScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SurveysViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            PayrollViewModel viewModel = (PayrollViewModel) resolved;
+            SurveysViewModel viewModel = (SurveysViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float expandedHeight = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
             TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 2);
-            Map map = (Map) composer.consume(AppLocals.LocalTools);
+            Map map = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType toolType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(43);
-            LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, composer);
+            LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.surveys, composer);
             composer.startReplaceGroup(1849434622);
             Object firstRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -169,7 +168,7 @@ public abstract class ScreenContent {
             boolean booleanValue1 = (Boolean) secondState.getValue();
             int itemCount = items.getItemCount();
             // A missing tool gives a title with a null name.
-            ToolTitle toolTitle = new ToolTitle(tool != null ? tool.getName() : null);
+            DynamicIcon toolTitle = new DynamicIcon(tool != null ? tool.getName() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object thirdRemembered = composer.rememberedValue();
@@ -181,7 +180,7 @@ public abstract class ScreenContent {
             }
             Function0 onReload = (Function0) thirdRemembered;
             composer.endReplaceGroup();
-            ListScreenState screenState = ListScreenStates.remember(loadStates, booleanValue, booleanValue1, itemCount, 0, toolTitle, onReload, composer, 976);
+            DataState screenState = ErrorStateUtils.buildErrorState(loadStates, booleanValue, booleanValue1, itemCount, 0, toolTitle, onReload, composer, 976);
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
             app.compose.interop.ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer, 805306800, 504);
