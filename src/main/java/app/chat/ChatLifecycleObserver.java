@@ -86,7 +86,7 @@ public final class ChatLifecycleObserver implements Function2 {
                 // not stop the rest of the resume handling.
                 if (roomId != null) {
                     try {
-                        VoucherNotifications.cancel(context, roomId.intValue());
+                        VoucherNotifications.cancelNotification(context, roomId.intValue());
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }

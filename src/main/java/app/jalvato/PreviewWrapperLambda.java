@@ -111,7 +111,7 @@ public final class PreviewWrapperLambda implements Function2 {
             default: {
                 Composer lambdaComposer = (Composer) obj;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                VoucherNotifications.VoucherAdhesionContent((Modifier) p0, (PaddingValues) p1, (DataState) p2, (TransportationVoucherAdhesion) p3, (Function1) p4, (Function1) p5, (LazyPagingItems) p6, (LoadStates) p7, (DataState) p8, lambdaComposer, changed);
+                VoucherNotifications.VoucherAdhesionContent((Modifier) p0, (PaddingValues) p1, (DataState) p2, (TransportationVoucherAdhesion) p3, (Function1) p4, (Function1) p5, (LazyPagingItems) p6, (LoadStates) p7, (DataState) p8, lambdaComposer, changed, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -136,7 +136,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
             }
             case 15: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                VoucherNotifications.Screen(this.destination, composer, changed);
+                VoucherNotifications.VoucherAdhesionScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {

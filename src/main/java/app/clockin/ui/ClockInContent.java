@@ -217,7 +217,7 @@ public final class ClockInContent implements Function3 {
             // (flags << 3) & 112 moves the three paddingValues bits from positions 1 to 3 up to
             // positions 4 to 6, the slot of the second argument. Example: flags 4 becomes 32.
             // 2097152 is added unchanged.
-            VoucherNotifications.AdhesionContent(null, paddingValues, (DataState) first, (TransportationVoucherAdhesion) second, function1, function12, actionSink, uiState, submitState, composer, ((flags << 3) & 112) | 2097152);
+            VoucherNotifications.VoucherAdhesionContent(null, paddingValues, (DataState) first, (TransportationVoucherAdhesion) second, function1, function12, actionSink, uiState, submitState, composer, ((flags << 3) & 112) | 2097152, 1);
         }
         return Unit.INSTANCE;
     }

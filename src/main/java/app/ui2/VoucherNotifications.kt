@@ -1,6 +1,8 @@
+@file:JvmName("VoucherNotifications")
+
 package app.ui2
 
-import a5.a0_2
+import androidx.paging.LoadStates
 import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,19 +16,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.recyclerview.widget.RecyclerView
 import app.collections.RecyclerViewChildren
-import app.icons.listEmptyIcon
-import app.navigation.AppNavigator
+import androidx.compose.runtime.currentComposer
+import app.ui4.ReservationScreens2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.state.DataState
 import app.state.DefaultIcon
-import app.ui.common.rememberPagingLoadState
-import app.ui.common.screenContainer
-import app.ui.common.screenWindowInsets
-import app.ui.design.AppScaffold
-import app.ui.design.rememberListDataState
-import app.ui.refresh.PullRefreshContainer
+import app.common2.collectLoadStatesAsState
+import app.common2.clearFocusOnTap
+import app.common2.horizontalSystemBarsInsets
+import androidx.compose.material3.Scaffold
+import app.ui.errorstate.ErrorStateUtils
+import app.measurement.show
 import app.ui.theme.screenBackground
 import app.ui.transportation.TransportationHistoryDetailsViewModel
 import app.ui.transportation.VoucherAdhesionList
@@ -43,7 +48,7 @@ fun VoucherAdhesionContent(
     onItemClick: (String) -> Unit,
     onActionClick: (String) -> Unit,
     items: LazyPagingItems<*>,
-    loadState: a0_2,
+    loadState: LoadStates,
     listState: DataState,
 ) {
     // The indicator keeps spinning while either the detail or the list is loading.
@@ -53,7 +58,7 @@ fun VoucherAdhesionContent(
     val onRefresh = remember(adhesion, items, dataState) {
         { items.refresh() }
     }
-    PullRefreshContainer(
+    show(
         Modifier.fillMaxSize(),
         isRefreshing,
         onRefresh,
@@ -78,23 +83,23 @@ fun VoucherAdhesionContent(
 @Composable
 fun VoucherAdhesionScaffold(
     modifier: Modifier = Modifier,
-    navigator: AppNavigator,
+    navigator: DestinationsNavigator,
     dataState: DataState,
     adhesion: TransportationVoucherAdhesion?,
     items: LazyPagingItems<*>,
-    loadState: a0_2,
+    loadState: LoadStates,
     listState: DataState,
 ) {
     // The top bar stays pinned. Its nested scroll connection has to sit on the scaffold so that
     // scrolling the list reaches the bar.
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     // Item clicks and action clicks both navigate to the route string they receive.
-    AppScaffold(
+    Scaffold(
         modifier = modifier
-            .screenContainer()
+            .clearFocusOnTap()
             .nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = { VoucherAdhesionTopBar(scrollBehavior, navigator) },
-        contentWindowInsets = screenWindowInsets(),
+        contentWindowInsets = horizontalSystemBarsInsets(),
         containerColor = MaterialTheme.colorScheme.screenBackground(),
     ) { padding ->
         VoucherAdhesionContent(
@@ -111,24 +116,28 @@ fun VoucherAdhesionScaffold(
 }
 
 @Composable
-fun VoucherAdhesionScreen(navigator: AppNavigator) {
+fun VoucherAdhesionScreen(navigator: DestinationsNavigator) {
     val voucherViewModel: TransportationHistoryDetailsViewModel = koinViewModel()
     // These flows are collected only while the lifecycle is at least STARTED.
-    val dataState = voucherViewModel.detailState.collectAsStateWithLifecycle()
+    val dataState = voucherViewModel.uiState.collectAsStateWithLifecycle()
     val voucherAdhesion = voucherViewModel.detail.collectAsStateWithLifecycle()
-    val items = voucherViewModel.vouchers.collectAsLazyPagingItems()
-    val loadState = rememberPagingLoadState(items)
-    // An empty list shows listEmptyIcon, and retry refreshes the paged items.
-    val listState = rememberListDataState(
-        loadState = loadState.value,
-        itemCount = items.itemCount,
-        emptyState = DefaultIcon(listEmptyIcon()),
-        onRetry = { items.refresh() },
+    @Suppress("UNCHECKED_CAST")
+    val items = (voucherViewModel.detailState as Flow<PagingData<Any>>).collectAsLazyPagingItems()
+    val loadState = items.collectLoadStatesAsState()
+    // An empty list shows ReservationScreens2.getHistoryIcon(), and retry refreshes the paged items.
+    val listState = ErrorStateUtils.buildErrorStateForResult(
+        loadState.value,
+        items.itemCount,
+        0,
+        DefaultIcon(ReservationScreens2.getHistoryIcon()),
+        { items.refresh() },
+        currentComposer,
+        244,
     )
     VoucherAdhesionScaffold(
         navigator = navigator,
-        dataState = dataState.value,
-        adhesion = voucherAdhesion.value,
+        dataState = dataState.value as DataState,
+        adhesion = voucherAdhesion.value as TransportationVoucherAdhesion?,
         items = items,
         loadState = loadState.value,
         listState = listState,
