@@ -11,8 +11,8 @@ import br.com.zenroza.joinin.core.model.chat.Message;
 
 import app.chat.message.ConstraintLambda;
 import bubble.MessageBubbleRestart;
-import bubble.SizedBubbleContent;
-import bubble.UnsizedBubbleContent;
+import app.chat.message.MessageRowAltContent;
+import app.chat.message.MessageRowAltContentWithState;
 import dialogcontent.ButtonDialogContent;
 import dialogs.ButtonDialogRestart;
 
@@ -177,7 +177,7 @@ public abstract class MessageUi {
                     semanticsValue = new app.chat.ui2.MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SizedBubbleContent(isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageRowAltContent(isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 // q(true) closes the inner node begun by d0 in this branch and q(false) its Z
                 // group; the unsized branch starts no node, so it has only the q(false).
                 composer.endNode();
@@ -190,7 +190,7 @@ public abstract class MessageUi {
                     semanticsValue = new app.chat.ui2.MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new UnsizedBubbleContent(remeasureState, isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageRowAltContentWithState(remeasureState, isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

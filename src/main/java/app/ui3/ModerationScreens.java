@@ -345,7 +345,7 @@ public abstract class ModerationScreens {
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.k, false);
+            androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int actionKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierArg);

@@ -133,7 +133,7 @@ public abstract class UserProfileComposables {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.Modifier badgeSize = app.compose.interop.SizeKt.size(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.k), 20);
+            androidx.compose.ui.Modifier badgeSize = app.compose.interop.SizeKt.size(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 20);
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long badgeBackground = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme));
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();

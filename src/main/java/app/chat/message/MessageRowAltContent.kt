@@ -9,48 +9,51 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import attachment.AttachmentCard
+import app.chat.footer.MessageFooter
+import app.chat.ui.ChatRoomRowLambda
 import br.com.zenroza.joinin.core.model.chat.Message
 import photo.PhotoView
 
 /**
- * Same as MessageRowAltContent, but it also writes notifyUpdated on every composition.
+ * A row that uses MessageCardContent and has no long-press callback. Its children are matched by their
+ * layoutId strings.
  */
-class MessageRowAltContentWithState(
-    val notifyUpdated: MutableState<Unit>,
+class MessageRowAltContent(
     val showSender: Boolean,
     val message: Message,
     val onAvatarClick: () -> Unit,
     val selected: Boolean,
     val position: Int,
     val anchorView: View,
-    val onSelect: (MessageId) -> Unit,
+    val onSelect: (Boolean) -> Unit,
 ) : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
-        // This runs before any child is emitted. The value is always Unit, so any notification
-        // depends on the state's equality policy.
-        notifyUpdated.value = Unit
         val params = Modifier
 
-        // When false, the photo and name ids are never emitted.
+        // When false, no photo or name is emitted, so those ids may be absent.
         if (showSender) {
+
             PhotoView(
+
                 data = message.createdBy?.photo,
                 modifier = params
                     .size(42.dp)
                     .layoutId("photo"),
+
                 onClick = onAvatarClick,
             )
 
-            // Falls back to an empty name when createdBy or its name is null.
+            // Shows an empty name when createdBy or its name is null, on one ellipsized line.
             Text(
                 modifier = params.layoutId("name"),
                 text = message.createdBy?.name ?: "",
@@ -60,7 +63,7 @@ class MessageRowAltContentWithState(
             )
         }
 
-        // With the 8dp end padding, the card is at least 72dp wide.
+        // The padding lies outside the minimum width, so the card spans at least 64 + 8 = 72dp.
         Card(
             modifier = params
                 .padding(end = 8.dp)
@@ -69,16 +72,12 @@ class MessageRowAltContentWithState(
 
             shape = RoundedCornerShape(12.dp),
         ) {
-            MessageCard(
-                message = message,
-                position = position,
-                isShowingToolbar = selected,
-                anchor = anchorView,
-                onSelectMessage = onSelect,
-            )
+            // onSelect reaches the card as onClick and also reaches the selection toggle.
+            @Suppress("UNCHECKED_CAST")
+            (MessageCardContent(message, position, selected, anchorView, onSelect) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
         }
 
-        AttachmentCard(
+        MessageFooter.render(
             modifier = params.layoutId("indicator"),
             message = message,
             false,
@@ -89,7 +88,8 @@ class MessageRowAltContentWithState(
             modifier = params.layoutId("selection"),
             label = "messageSelected",
         ) {
-            MessageSelectionToggle(selected = selected, onSelect = onSelect)
+            @Suppress("UNCHECKED_CAST")
+            (ChatRoomRowLambda(2, onSelect, selected) as (Boolean, Composer, Int) -> Unit)(it, currentComposer, 0)
         }
     }
 }
