@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.compose.material3.TopAppBarDefaults;
+import app.calendar.pager.ActionInvoker;
+import app.calendar.pager.ContentInvoker;
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;

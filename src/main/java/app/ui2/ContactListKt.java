@@ -23,8 +23,8 @@ import app.ui.lambdas.DialogDismissContent;
 import app.feed5.DialogTextContent;
 import app.ui.restart.ScreenRestartLambda;
 import app.ui.screens5.ContactDetailsLambda;
-import app.ui.screens5.ContactItemRestartLambda;
-import app.ui.state.InitialStateFactory;
+import app.ui.screens5.DetailsScreenLambda;
+import app.zenronor.DefaultValueProvider;
 import app.ui4.EmployeeJourneyScreen;
 import app.upload.FileUploadState;
 import app.upload.FileUploadStates;
@@ -158,7 +158,7 @@ public abstract class ContactListKt {
         if (endRestartGroup != null) {
             // The original changed flags are passed on rather than $dirty, so the restart
             // recomputes the change bits itself.
-            endRestartGroup.updateScope(new ContactItemRestartLambda(contact, onClick, changed, 0));
+            endRestartGroup.updateScope(new DetailsScreenLambda(contact, onClick, changed, 0));
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class ContactListKt {
             $composer.startReplaceGroup(1849434622);
             Object rememberedInit = $composer.rememberedValue();
             if (rememberedInit == empty) {
-                rememberedInit = new InitialStateFactory(19);
+                rememberedInit = new DefaultValueProvider(19);
                 $composer.updateRememberedValue(rememberedInit);
             }
             Function0 initialState = (Function0) rememberedInit;

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import app.sections.SectionRestartLambda;
+import app.ui.compose.RouteActionLambda;
 
 import app.ui4.WebRtcStatsExporter;
 
@@ -121,7 +121,7 @@ public abstract class InfoRows {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SectionRestartLambda(modifier2, text, values, changed, 2));
+            scopeUpdateScope.updateScope(new RouteActionLambda(modifier2, text, values, changed, 2));
         }
     }
 

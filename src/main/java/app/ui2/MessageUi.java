@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import br.com.zenroza.joinin.core.model.chat.Message;
 
 import app.chat.message.ConstraintLambda;
-import bubble.MessageBubbleRestart;
+import app.chat.message.MessageActionContent;
 import app.chat.message.MessageRowAltContent;
 import app.chat.message.MessageRowAltContentWithState;
-import dialogcontent.ButtonDialogContent;
+import app.ui.reservation.ReservationCardContent;
 import dialogs.ButtonDialogRestart;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public abstract class MessageUi {
             androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // (dirty >> 9) & 14 moves the onDismiss slot into the lowest slot to match onDismiss
             // as the first argument, so 2048 becomes 4.
-            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.Modifier.Companion, null, app.compose.interop.ColorSchemeKt.surface(colorScheme), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-962395257, true, new ButtonDialogContent(title, buttons, isDark, onClickAction), composer, 54), composer, (dirty >> 9) & 14);
+            app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismiss, androidx.compose.ui.Modifier.Companion, null, app.compose.interop.ColorSchemeKt.surface(colorScheme), app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), true, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-962395257, true, new ReservationCardContent(title, buttons, isDark, onClickAction), composer, 54), composer, (dirty >> 9) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -199,7 +199,7 @@ public abstract class MessageUi {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets bubbleModifier and the caller's changed, not dirty.
-            scope.updateScope(new MessageBubbleRestart(position, changed, onClick, onSelect, message, bubbleModifier, isOwnMessage, isSelectable));
+            scope.updateScope(new MessageActionContent(position, changed, onClick, onSelect, message, bubbleModifier, isOwnMessage, isSelectable));
         }
     }
 

@@ -65,7 +65,7 @@ import outlines.ComposerOutlines;
 
 import retry.PagingRetryAction;
 
-import statefactory.InitialStateFactory;
+import app.zenronor.DefaultValueProvider;
 
 import theme.ThemeColorsKt;
 
@@ -331,7 +331,7 @@ public abstract class ReservationScreensKt {
                 Object firstInit = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (firstInit == empty) {
-                    firstInit = new InitialStateFactory(20);
+                    firstInit = new DefaultValueProvider(20);
                     composer.updateRememberedValue(firstInit);
                 }
                 kotlin.jvm.functions.Function0 firstFactory = (kotlin.jvm.functions.Function0) firstInit;
@@ -360,7 +360,7 @@ public abstract class ReservationScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object secondInit = composer.rememberedValue();
                 if (secondInit == empty) {
-                    secondInit = new InitialStateFactory(21);
+                    secondInit = new DefaultValueProvider(21);
                     composer.updateRememberedValue(secondInit);
                 }
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
@@ -383,7 +383,7 @@ public abstract class ReservationScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object thirdInit = composer.rememberedValue();
                 if (thirdInit == empty) {
-                    thirdInit = new InitialStateFactory(22);
+                    thirdInit = new DefaultValueProvider(22);
                     composer.updateRememberedValue(thirdInit);
                 }
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;

@@ -35,7 +35,7 @@ import buttons.ButtonLabelContent;
 
 import confirm.ConfirmButtonContent;
 
-import defaults.InitialStateFactory;
+import app.attendance.host.DefaultValueProvider;
 
 import dismiss.DismissButtonContent;
 
@@ -349,12 +349,12 @@ public abstract class PhotoPickerKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
             composer.endReplaceGroup();
             // With an empty input array, showDialog's initial value comes only from
-            // InitialStateFactory.
+            // DefaultValueProvider.
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object dialogInitValue = composer.rememberedValue();
             if (dialogInitValue == empty) {
-                dialogInitValue = new InitialStateFactory(10);
+                dialogInitValue = new DefaultValueProvider(10);
                 composer.updateRememberedValue(dialogInitValue);
             }
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) dialogInitValue;
