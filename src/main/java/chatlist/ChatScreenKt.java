@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
-import ui.AppIcons;
+import androidx.compose.material.icons.filled.ChatKt;
 
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -185,7 +185,7 @@ public abstract class ChatScreenKt
 			boolean isLoading = (Boolean) loadingState.getValue();
 			boolean isError = (Boolean) errorState.getValue();
 			int itemCount = rooms.getItemCount();
-			DefaultIcon stateIcon = new DefaultIcon(AppIcons.chat());
+			DefaultIcon stateIcon = new DefaultIcon(ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 			composer.startReplaceGroup(5004770);
 			boolean roomsChanged = composer.changedInstance(rooms);
 			Object retry = composer.rememberedValue();

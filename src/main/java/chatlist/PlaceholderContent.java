@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 
 import app.ui.empty.EmptyStateComposable;
 
-import ui.AppIcons;
+import androidx.compose.material.icons.filled.ChatKt;
 
 /**
  * One shared class for three placeholder contents; id picks which one is drawn.
@@ -42,7 +42,7 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.compose.interop.IconKt.Icon(AppIcons.chat(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

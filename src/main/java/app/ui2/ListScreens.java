@@ -28,7 +28,6 @@ import app.paging.PullToRefreshLambda;
 import app.profile.emergency.ResetStateAction;
 import app.results.ResultsLambda;
 import app.search.UserSearchContent;
-import app.snackbar.SnackbarLambda;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import app.ui.errorstate.ErrorStateUtils;
@@ -231,7 +230,7 @@ public abstract class ListScreens {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-699199914, true, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer, 54), null,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(458332376, true, new SnackbarLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L, insets,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(458332376, true, new app.ui.content.ContentLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569422561, true, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer, 54),
                     composer, 805309488, 244);
         }

@@ -24,7 +24,7 @@ import app.reservation.ui2.ReservationActionLambda;
 import app.reservation.ui2.ReservationRouteRestart;
 import app.reservation.ui2.ReservationRowContent;
 import app.reservation.ui2.ReservationScreenContent;
-import app.reservation.ui2.ReservationToolbarContent;
+import app.ui.content.ContentLambda;
 import app.reservation.ui2.ReservationTopBarContent;
 import app.state.DefaultIcon;
 import app.state.DynamicIcon;
@@ -54,7 +54,7 @@ import card.ReservationCardKt;
 import fab.ReservationBottomBarContent;
 
 import lambdas.ShopOrderCardRestart;
-import lambdas.VisibilityToggleContent;
+import app.ui.content.ScreenContentLambda;
 
 
 import ordercard.OrderCardContent;
@@ -63,7 +63,7 @@ import orderdetail.OrderActionCallback;
 
 import outlines.ComposerOutlines;
 
-import retry.PagingRetryAction;
+import ui.lambdas.ActionWrapper;
 
 import app.zenronor.DefaultValueProvider;
 
@@ -345,7 +345,7 @@ public abstract class ReservationScreensKt {
                 androidx.compose.ui.text.input.VisualTransformation firstTransformation = !firstShown ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : noTransformation;
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new ScreenContentLambda(firstVisible, 10), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions firstKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123);
                 // Shifting by 12 lines phone's slot (bits 13 to 15) up with bits 1 to 3, and
                 // onNameChange's slot (bits 16 to 18) with bits 4 to 6, which are the first two
@@ -370,7 +370,7 @@ public abstract class ReservationScreensKt {
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new VisibilityToggleContent(secondVisible, 11), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new ScreenContentLambda(secondVisible, 11), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions secondKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123);
                 // addressText sits at bits 22 to 24 and onAddressChange at bits 25 to 27, so a
                 // shift of 21 moves them into the callee's first two slots.
@@ -395,7 +395,7 @@ public abstract class ReservationScreensKt {
                 // so their flags are masked without shifting.
                 Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
                         false, null, ForcePasswordLambdas.thirdFieldLabel, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-427224123, true, new VisibilityToggleContent(thirdVisible, 12), composer, 54), neighborhood,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-427224123, true, new ScreenContentLambda(thirdVisible, 12), composer, 54), neighborhood,
                         thirdTransformation, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
                         dirtyAll & 0xe | 0x6000180 | dirtyAll & 0x70, dirtyAll & 0x380 | 0xc06030, 1935096);
                 composer.startReplaceGroup(325434560);
@@ -689,7 +689,7 @@ public abstract class ReservationScreensKt {
                 boolean retryChanged = composer.changedInstance(reservations) | composer.changed(null);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new PagingRetryAction(reservations, 2);
+                    retryValue = new ActionWrapper(reservations, 2);
                     composer.updateRememberedValue(retryValue);
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
@@ -713,7 +713,7 @@ public abstract class ReservationScreensKt {
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
                     uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
-                    null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ReservationToolbarContent(snackbarHostState, 1), composer, 54),
+                    null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ContentLambda(snackbarHostState, 1), composer, 54),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368161570, true, new ReservationBottomBarContent(navigator, listState, 3), composer, 54),
                     0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150749462, true, new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,

@@ -8,7 +8,7 @@ import app.attendance.host.DefaultValueProvider;
 import app.editprofile.ui.ProfileCallbacks;
 import app.event.ui4.EventTeamPanel;
 import checkout.ProfileActions;
-import app.profile.ui.ProfileComposables;
+import app.profile.ProfileComposables;
 import app.ui.compose5.DelegatingContent;
 import app.ui.forms.CheckboxRow;
 import app.ui.screens.SheetContent;

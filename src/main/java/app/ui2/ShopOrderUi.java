@@ -38,7 +38,6 @@ import app.ui.lambdas.ComposableLambdas;
 import app.ui.lambdas.RecipientScreenRestart;
 import app.navigation.ScreenContentLambda;
 import app.ui.lambdas.ShopOrderActionsRestart;
-import app.ui.lambdas.SnackbarHostLambda;
 import androidx.compose.ui.graphics.Color;
 import app.ui.model.StatusWithColors;
 import app.ui3.EmptyStateScreen;
@@ -316,7 +315,7 @@ abstract public class ShopOrderUi {
             var interactionLabel = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             var maxElevation = ComposableLambdaKt.rememberComposableLambda(287684237, true, new ComposeLambda(pagerState, relativeTimeText, viewModel, tabItems, navController, isCalculatingHoursMinutes, screenStateValue), composer, 54);
             var fabShape = ComposableLambdaKt.rememberComposableLambda(-1526108466, true, new ContentLambda(13, viewModel, navController), composer, 54);
-            var elevation = ComposableLambdaKt.rememberComposableLambda(955066127, true, new SnackbarHostLambda(kmpLibGlobalManager_vpnActiveDkvtKey2, 21), composer, 54);
+            var elevation = ComposableLambdaKt.rememberComposableLambda(955066127, true, new app.ui.content.ContentLambda(kmpLibGlobalManager_vpnActiveDkvtKey2, 21), composer, 54);
             var screenContent = ComposableLambdaKt.rememberComposableLambda(-481208808, true, new ShopOrderScreen(viewModel, firstTabData, secondTabData, navController, pagerState, kmpLibGlobalManager_vpnActiveDkvtKey2, state, positionXAdjusted, intrinsicMin, isCalculatingHoursMinutes, secondLoadState), composer, 54);
             ScaffoldKt.screen(modifier, maxElevation, fabShape, elevation, null, 0, 0L, 0L, interactionLabel, screenContent, composer, 805309872, 240);
         }

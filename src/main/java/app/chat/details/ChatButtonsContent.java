@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ChecklistUtils;
-import app.ui4.ChatIcons;
+import androidx.compose.material.icons.filled.SearchKt;
 import app.ui4.MessageMapper;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
@@ -60,7 +60,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             } else {
                     // Kinds 0, 6 and the default draw an icon and then a label spaced for an icon.
                     // The other kinds draw text only.
-                    app.compose.interop.IconKt.Icon(ChatIcons.getIcon(), null, null, 0L, comp2, 48, 12);
+                    app.compose.interop.IconKt.Icon(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, comp2, 48, 12);
                     app.compose.interop.TextKt.Text(K0.a_2.m(Modifier.Companion,
                     app.compose.interop.ButtonDefaultsKt.iconSpacing(),
                     comp2, 2131951665, comp2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);

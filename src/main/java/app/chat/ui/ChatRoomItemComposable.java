@@ -3,10 +3,7 @@ package app.chat.ui;
 import app.about.ComposeContentLambda;
 import app.ui3.EmblemUtils;
 import app.ui4.AskFieldKt;
-import app.ui4.CallIconKt;
 import app.ui4.ChangePasswordKt;
-import app.ui4.ChatIconKt;
-import app.ui4.StarIconKt;
 import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
@@ -130,9 +127,9 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 						// The icon depends only on contentType. So a media message with a caption
 						// keeps its icon, and types other than 2 to 5 get none.
 						final androidx.compose.ui.graphics.vector.ImageVector icon = (contentType != null && contentType == 2)
-								? ChatIconKt.getChatIcon()
+								? androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE)
 								: (contentType != null && contentType == 3)
-								? CallIconKt.getCallIcon()
+								? app.ui3.ModerationScreens.getCallIcon()
 								: (contentType != null && contentType == 4)
 								? AskFieldKt.getVideocamIcon()
 								: (contentType != null && contentType == 5)
@@ -232,7 +229,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					// to 2 get a filled star with the onTertiary tint, and position 3 onward gets
 					// the outlined star.
 					final int n2 = position + 1;
-					final androidx.compose.ui.graphics.vector.ImageVector star = intStateHolder2.getIntValue() >= n2 ? StarIconKt.getStar() : ChangePasswordKt.getStarBorder();
+					final androidx.compose.ui.graphics.vector.ImageVector star = intStateHolder2.getIntValue() >= n2 ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : ChangePasswordKt.getStarBorder();
 					composer4.startReplaceGroup(-163437526);
 					final long tint = intStateHolder2.getIntValue() >= n2 ? ColorPalette.onTertiary : app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 					composer4.endReplaceGroup();

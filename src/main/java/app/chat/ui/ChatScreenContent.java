@@ -19,12 +19,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import app.measurement.AccountScaffold;
-import app.measurement.Strings;
 
 import app.ui3.TextInputComposables;
 import app.ui3.UsefulWebsiteItem;
 
-import app.ui4.ChatIcons;
+import androidx.compose.material.icons.filled.SearchKt;
 import app.ui4.MoreVertIcons;
 import app.ui4.ProgressIndicatorProvider;
 
@@ -195,7 +194,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(ChatIcons.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -326,7 +325,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String searchLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.search, composer, 0);
-                    ImageVector pinnedIcon = Strings.getIcon();
+                    ImageVector pinnedIcon = SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(1849434622);
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == companion) {
