@@ -233,7 +233,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         ChatConversationViewModel chatConversationViewModel6 = this.viewModel;
         Object objN9 = composer.rememberedValue();
         if (zI6 || objN9 == empty) {
-            objN9 = new RefreshCoroutine(chatConversationViewModel6, 0);
+            objN9 = new ChatViewModelActions(chatConversationViewModel6, 0);
             composer.updateRememberedValue(objN9);
         }
         Function0 function04 = (Function0) objN9;

@@ -34,12 +34,12 @@ import app.attendance.details.AppUtils;
 import app.common2.AppUtilsKt;
 import app.dependent.create.AttachmentResultHandler;
 import app.dependent.create.BooleanSetter;
-import app.dependent.create.CreateDependentViewModel;
+import app.dependent.create.CreateUserDependentViewModel;
 import app.dependent.create.FormContentRestartLambda;
 import app.dependent.create.KeyboardActionHandler;
 import app.dependent.create.ScreenBodyContent;
 import app.dependent.create.ScreenComposables;
-import app.dependent.create.SourceSelectionHandler;
+import app.dependent.create.ActionHandler;
 import app.dependent.create.TopBarContent;
 import app.error.RememberHelper;
 import app.zenronor.DefaultValueProvider;
@@ -58,7 +58,7 @@ import app.ui.layout.GroupOutlines;
 import app.ui3.EmptyStateKt;
 import app.ui4.OutlinedInputFieldKt;
 import app.ui4.PickerColorsKt;
-import car.reservation.ui.TextLambda;
+import app.ui.compose.TextContentLambda;
 
 /**
  * Screen, form and dialog for creating a dependent, plus helpers that feed picked files and
@@ -536,10 +536,10 @@ public abstract class DependentFormKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CreateDependentViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CreateUserDependentViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            CreateDependentViewModel viewModel = (CreateDependentViewModel) resolvedViewModel;
+            CreateUserDependentViewModel viewModel = (CreateUserDependentViewModel) resolvedViewModel;
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -620,7 +620,7 @@ public abstract class DependentFormKt {
                 boolean selectionChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(firstLauncher) | composer.changedInstance(secondLauncher) | composer.changed(showSourcePicker);
                 Object selectionValue = composer.rememberedValue();
                 if (selectionChanged || selectionValue == empty) {
-                    SourceSelectionHandler handler = new SourceSelectionHandler(context, coroutineScope, viewModel, firstLauncher, secondLauncher, snackbarHostState, showSourcePicker);
+                    ActionHandler handler = new ActionHandler(context, coroutineScope, viewModel, firstLauncher, secondLauncher, snackbarHostState, showSourcePicker);
                     composer.updateRememberedValue(handler);
                     selectionValue = handler;
                 }
@@ -677,8 +677,8 @@ public abstract class DependentFormKt {
         } else {
             androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, false, true);
             app.compose.interop.AlertDialogKt.alertDialog(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(636297848, true, new ContentLambda(2, onClickConfirm, clickConfirmText), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134854650, true, new SwitchingComposeLambda(13, onClickDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1633411452, true, new TextLambda(title, 23), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1882689853, true, new TextLambda(text, 24), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134854650, true, new SwitchingComposeLambda(13, onClickDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1633411452, true, new TextContentLambda(title, 23), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1882689853, true, new TextContentLambda(text, 24), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 3072, 8084);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -703,7 +703,7 @@ public abstract class DependentFormKt {
      * the view model. Each Uri is handled on its own, so a failure on one still lets the rest
      * load. onError can therefore run once per failing Uri.
      */
-    public static final void readSelectedFiles(Context context, List<? extends Uri> uris, CreateDependentViewModel viewModel, Function0<Unit> onError) {
+    public static final void readSelectedFiles(Context context, List<? extends Uri> uris, CreateUserDependentViewModel viewModel, Function0<Unit> onError) {
         for (Uri uri : uris) {
             try {
                 Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);

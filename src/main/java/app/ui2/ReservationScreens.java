@@ -7,7 +7,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.error.RememberHelper;
 import app.event.ui2.RegistrationScreenLambda;
 import app.profile.emergency.EmergencyContactMode;
-import app.ui.compose.DismissContent;
+import app.ui.buttons.SwitchingComposeLambda;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -92,7 +92,7 @@ public abstract class ReservationScreens {
             // the slot AlertDialog reads for its second argument, and the mask drops every other
             // bit.
             int shiftedDirty = dirty >> 24;
-            UiComponents.AlertDialog(null, onDismiss, ComposableLambdaKt.rememberComposableLambda(846354251, true, new ButtonContent(0, onConfirm, booleanValue), composer, 54), ComposableLambdaKt.rememberComposableLambda(2047495594, true, new DismissContent(10, onDismiss), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1046330359, true, new ScreenContent2(checkInState, 15), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-313129161, true, new RegistrationScreenLambda(name, onNameChangeValue, phone, contextHolder, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new DialogConfig(5, false, false), composer, (shiftedDirty & 112) | 1600896, 3072, 8097);
+            UiComponents.AlertDialog(null, onDismiss, ComposableLambdaKt.rememberComposableLambda(846354251, true, new ButtonContent(0, onConfirm, booleanValue), composer, 54), ComposableLambdaKt.rememberComposableLambda(2047495594, true, new SwitchingComposeLambda(10, onDismiss), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1046330359, true, new ScreenContent2(checkInState, 15), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-313129161, true, new RegistrationScreenLambda(name, onNameChangeValue, phone, contextHolder, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new DialogConfig(5, false, false), composer, (shiftedDirty & 112) | 1600896, 3072, 8097);
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,7 +67,6 @@ import ui.lambdas.ActionWrapper;
 
 import app.zenronor.DefaultValueProvider;
 
-import theme.ThemeColorsKt;
 
 import kg.VoucherStateAction;
 
@@ -407,12 +406,12 @@ public abstract class ReservationScreensKt {
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
                         composer.startReplaceGroup(1498699179);
-                        optionColors = androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.Color(ThemeColorsKt.extendedColors(
-                                (androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).accent().value)), 0L, 0L, composer, 0, 14);
+                        optionColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(
+                                (androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().accent)), 0L, 0L, 0L, composer, 0, 14);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1498994981);
-                        optionColors = androidx.compose.material3.ButtonKt.F(composer);
+                        optionColors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(composer, 6);
                         composer.endReplaceGroup();
                     }
                     androidx.compose.material3.CardKt.OutlinedCard(optionModifier, null, optionColors, null, optionBorder,

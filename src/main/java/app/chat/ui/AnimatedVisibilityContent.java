@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 import app.ui4.FeedbackUtils;
 
 import kotlin.jvm.functions.Function3;
-import icons.FloatValues;
+import androidx.compose.material.icons.filled.DeleteKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         switch (this.contentKind) {
             case 0:
-                app.compose.interop.IconKt.Icon(FloatValues.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_list_item_delete_selected, composer, 0), null, 0L, composer, 0, 12);
+                app.compose.interop.IconKt.Icon(DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_list_item_delete_selected, composer, 0), null, 0L, composer, 0, 12);
                 break;
             case 1:
                 Modifier sizedModifier = app.compose.interop.SizeKt.size(Modifier.Companion, 28);

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * shape) is built as {@code new ClearLambda(19, onClickClear)} (ClearButtonKt's Surface content) and
  * {@code new ButtonContentLambda(29, onSelect)} (TransportationVoucherScreen's dialog confirm button) and
  * {@code new ButtonContent(27, confirmAction)} / {@code (28, dismissAction)} (ActionCardKt's dialog buttons); their bodies
- * are not in the first commit, so kinds 19, 27, 28 and 29 draw nothing.
+ * are not in the first commit, so kinds 19, 27, 28 and 29 draw nothing; so does kind 12, built as
+ * {@code new TrailingAction(12, dropdownAction)} (CallStatusComposables' participant row trailing content).
  */
 public final class ActionSlot implements Function2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ActionSlot implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.kind != 22) {
-            // Kinds 19, 27, 28 and 29: body lost (see the class comment).
+            // Kinds 12, 19, 27, 28 and 29: body lost (see the class comment).
             return Unit.INSTANCE;
         }
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
