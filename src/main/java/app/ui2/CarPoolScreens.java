@@ -11,7 +11,6 @@ import app.authenticator.ui.NavigationScreenLambda;
 import app.common2.AppUtilsKt;
 import app.components.TopBarContent;
 import app.home.ComposableContent;
-import app.navigation.NavigatorTopBar;
 import app.qr.InlineContentKt;
 import app.reservation.ui.InitialStateSupplier;
 import app.rh.ui.ComposeScreenLambda;
@@ -273,7 +272,7 @@ public abstract class CarPoolScreens {
             ObservationEventUi.ObserveEvents(eventHandler, composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(
                     null,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229889709, true, new NavigatorTopBar(navigator, 5), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229889709, true, new ComposableContent(navigator, 5), composer, 54),
                     null,
                     null,
                     null,

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.chat.message.ConstraintLambda;
-import app.chat.message.MessageBubble;
-import app.chat.message.MessageRow;
+import app.chat.message.MessageRowContent;
+import app.chat.message.MessageRowContentWithState;
 import app.chat.message.SelectableMessageRowWithState;
 import app.chat.message.VariantMeasurePolicy;
 import app.chat.message.ViewPointerInputHandler;
@@ -577,7 +577,7 @@ public abstract class ChatComposablesKt {
                     rememberedSemantics = new app.chat.ui2.MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubble(showSender, message, callback, isOutgoing, bubbleShape, view, chatRoomCallback,
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageRowContent(showSender, message, callback, isOutgoing, bubbleShape, view, chatRoomCallback,
                                         messageCallback), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -589,7 +589,7 @@ public abstract class ChatComposablesKt {
                     rememberedSemantics = new app.chat.ui2.MessageMenuBinderA(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageRow(invalidation, showSender, message, callback, isOutgoing, bubbleShape, view,
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageRowContentWithState(invalidation, showSender, message, callback, isOutgoing, bubbleShape, view,
                                         chatRoomCallback, messageCallback), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }

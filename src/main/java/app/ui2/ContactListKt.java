@@ -19,7 +19,7 @@ import app.ui.compose4.SectionLayouts;
 import app.ui.dialog.AlertDialogs;
 import app.ui.flow.StateUtils;
 import app.ui.lambdas.DialogConfirmContent;
-import app.ui.lambdas.DialogDismissContent;
+import app.ui.content.ScreenContentLambda;
 import app.feed5.DialogTextContent;
 import app.ui.restart.ScreenRestartLambda;
 import app.ui.screens5.ContactDetailsLambda;
@@ -369,7 +369,7 @@ public abstract class ContactListKt {
 
                 AlertDialogs.AppAlertDialog(null, onDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-2139234686, true, new DialogConfirmContent(proofViewModel, dialogState, showDialogState, 8), $composer, 54),
-                        ComposableLambdaKt.rememberComposableLambda(4249475, true, new DialogDismissContent(showDialogState, 9), $composer, 54), ProofComposables.dialogIcon, null,
+                        ComposableLambdaKt.rememberComposableLambda(4249475, true, new ScreenContentLambda(showDialogState, 9), $composer, 54), ProofComposables.dialogIcon, null,
                         ComposableLambdaKt.rememberComposableLambda(-1233047018, true, new DialogTextContent(dialogState, 3), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,
                         0, 16289);
             }
