@@ -60,7 +60,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-import state.StateResetAction;
+import app.paging.StateSetterLambda;
 
 import textfield.AppTextFieldKt;
 
@@ -453,7 +453,7 @@ public abstract class PhotoPickerKt {
                 if (dismissOptionsValue == empty) {
                     // Built only once. showOptions is itself kept across recompositions, so the
                     // captured state never changes.
-                    dismissOptionsValue = new StateResetAction(showOptions, 4);
+                    dismissOptionsValue = new StateSetterLambda(showOptions, 4);
                     composer.updateRememberedValue(dismissOptionsValue);
                 }
                 kotlin.jvm.functions.Function0 onDismissOptions = (kotlin.jvm.functions.Function0) dismissOptionsValue;
@@ -480,7 +480,7 @@ public abstract class PhotoPickerKt {
                 if (dialogChanged || closeDialogValue == empty) {
                     // Rebuilt when showDialog differs, because closing works on that captured
                     // state.
-                    closeDialogValue = new StateResetAction(showDialog, 5);
+                    closeDialogValue = new StateSetterLambda(showDialog, 5);
                     composer.updateRememberedValue(closeDialogValue);
                 }
                 kotlin.jvm.functions.Function0 onCloseDialog = (kotlin.jvm.functions.Function0) closeDialogValue;
