@@ -351,8 +351,8 @@ public abstract class ReservationScreensKt {
                 // slots of the field call. Reordering either parameter list means redoing these
                 // shifts and masks.
                 int firstFlags = dirtyFirst >> 12;
-                Hj.A0_2.a(phone, onNameChange, firstModifier, 0, false, null, firstLabel, null, firstToggle, phoneName,
-                        firstTransformation, firstKeyboard, null, 0, 1, null, null, composer,
+                app.ui.forms.FormComponents.LimitedTextField(phone, onNameChange, firstModifier, 0, false, false, false, null, firstLabel, null, null, firstToggle, phoneName,
+                        firstTransformation, firstKeyboard, null, 0, 1, null, null, null, composer,
                         firstFlags & 0xe | 0x6000180 | firstFlags & 0x70, firstFlags & 0x380 | 0xc06030, 1935096);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                 Object[] secondInputs = new Object[0];
@@ -374,8 +374,8 @@ public abstract class ReservationScreensKt {
                 // addressText sits at bits 22 to 24 and onAddressChange at bits 25 to 27, so a
                 // shift of 21 moves them into the callee's first two slots.
                 int secondFlags = dirtyFirst >> 21;
-                Hj.A0_2.a(addressText, onAddressChange, secondModifier, 0, false, null, secondLabel, null, secondToggle,
-                        address, secondTransformation, secondKeyboard, null, 0, 1, null, null, composer,
+                app.ui.forms.FormComponents.LimitedTextField(addressText, onAddressChange, secondModifier, 0, false, false, false, null, secondLabel, null, null, secondToggle,
+                        address, secondTransformation, secondKeyboard, null, 0, 1, null, null, null, composer,
                         secondFlags & 0xe | 0x6000180 | secondFlags & 0x70, secondFlags & 0x380 | 0xc06030, 1935096);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                 Object[] thirdInputs = new Object[0];
@@ -392,10 +392,10 @@ public abstract class ReservationScreensKt {
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
                 // so their flags are masked without shifting.
-                Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
-                        false, null, ForcePasswordLambdas.thirdFieldLabel, null,
+                app.ui.forms.FormComponents.LimitedTextField(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
+                        false, false, false, null, ForcePasswordLambdas.thirdFieldLabel, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-427224123, true, new ScreenContentLambda(thirdVisible, 12), composer, 54), neighborhood,
-                        thirdTransformation, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
+                        thirdTransformation, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, null, composer,
                         dirtyAll & 0xe | 0x6000180 | dirtyAll & 0x70, dirtyAll & 0x380 | 0xc06030, 1935096);
                 composer.startReplaceGroup(325434560);
                 // The option card appears only when contentPadding is non-null. highlighted

@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.paging.StateSetterLambda;
 
-import textfield.AppTextFieldKt;
+import app.ui.forms.FormComponents;
 
 import components.SwitchRows;
 
@@ -290,7 +290,7 @@ public abstract class PhotoPickerKt {
             // i2 >> 9 brings str's flags (bits 10–12) to bits 1–3. i2 >> 15 & 0x70 brings
             // function12's flags (bits 19–21) to bits 4–6, matching their order in the call below.
             int shifted = i2 >> 9;
-            AppTextFieldKt.AppTextField(str, function12, nameFieldModifier, 0, false, false, false, null,
+            FormComponents.LimitedTextField(str, function12, nameFieldModifier, 0, false, false, false, null,
                     groupNameLabel, null, null, null, null, null, keyboardOptions, keyboardActions, 0, 1, null, null,
                     null, composer, shifted & 0xe | 0x6000180 | i2 >> 15 & 0x70, 12607488, 1916664);
             // From shifted, & 0x70 carries z's flags (bits 13–14 → 4–5) and & 0x380 carries
