@@ -19,12 +19,12 @@ import app.ui.compose4.SectionLayouts;
 import app.ui.dialog.AlertDialogs;
 import app.ui.flow.StateUtils;
 import app.ui.lambdas.DialogConfirmContent;
-import app.ui.lambdas.DialogDismissContent;
+import app.ui.content.ScreenContentLambda;
 import app.feed5.DialogTextContent;
 import app.ui.restart.ScreenRestartLambda;
 import app.ui.screens5.ContactDetailsLambda;
-import app.ui.screens5.ContactItemRestartLambda;
-import app.ui.state.InitialStateFactory;
+import app.ui.screens5.DetailsScreenLambda;
+import app.zenronor.DefaultValueProvider;
 import app.ui4.EmployeeJourneyScreen;
 import app.upload.FileUploadState;
 import app.upload.FileUploadStates;
@@ -158,7 +158,7 @@ public abstract class ContactListKt {
         if (endRestartGroup != null) {
             // The original changed flags are passed on rather than $dirty, so the restart
             // recomputes the change bits itself.
-            endRestartGroup.updateScope(new ContactItemRestartLambda(contact, onClick, changed, 0));
+            endRestartGroup.updateScope(new DetailsScreenLambda(contact, onClick, changed, 0));
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class ContactListKt {
             $composer.startReplaceGroup(1849434622);
             Object rememberedInit = $composer.rememberedValue();
             if (rememberedInit == empty) {
-                rememberedInit = new InitialStateFactory(19);
+                rememberedInit = new DefaultValueProvider(19);
                 $composer.updateRememberedValue(rememberedInit);
             }
             Function0 initialState = (Function0) rememberedInit;
@@ -369,7 +369,7 @@ public abstract class ContactListKt {
 
                 AlertDialogs.AppAlertDialog(null, onDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-2139234686, true, new DialogConfirmContent(proofViewModel, dialogState, showDialogState, 8), $composer, 54),
-                        ComposableLambdaKt.rememberComposableLambda(4249475, true, new DialogDismissContent(showDialogState, 9), $composer, 54), ProofComposables.dialogIcon, null,
+                        ComposableLambdaKt.rememberComposableLambda(4249475, true, new ScreenContentLambda(showDialogState, 9), $composer, 54), ProofComposables.dialogIcon, null,
                         ComposableLambdaKt.rememberComposableLambda(-1233047018, true, new DialogTextContent(dialogState, 3), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,
                         0, 16289);
             }
