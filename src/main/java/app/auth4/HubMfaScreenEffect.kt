@@ -1,12 +1,11 @@
 package app.auth4
 
-import app.attendance.AttendanceEventHandler
 import androidx.lifecycle.LifecycleOwner
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until eventFlow completes, passing each emitted value to AttendanceEventHandler.
+ * Suspends until eventFlow completes, passing each emitted value to HubMfaEventHandler.
  */
 class HubMfaScreenEffect(
   private val viewModel: MfaViewModel,
@@ -15,6 +14,6 @@ class HubMfaScreenEffect(
   unused: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-  viewModel.eventFlow.collect(AttendanceEventHandler(navigator, owner, viewModel))
+  viewModel.eventFlow.collect(HubMfaEventHandler(navigator, owner, viewModel))
   }
 }
