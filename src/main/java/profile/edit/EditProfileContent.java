@@ -160,7 +160,7 @@ public final class EditProfileContent implements Function3 {
             NavBackStackEntry entry = userState.getCurrentBackStackEntry();
             composer.startReplaceGroup(1277205597);
             if (entry != null) {
-                MutableState resultState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(entry.getSavedStateHandle().c(), composer, 0);
+                MutableState resultState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(entry.getSavedStateHandle().getStateFlow("validationPhoto", null), composer, 0);
                 FileAttachment result = (FileAttachment) resultState.getValue();
                 composer.startReplaceGroup(-1746271574);
                 // resultState, userState and the view model are the keys. The effect itself reruns

@@ -4,6 +4,17 @@ import android.content.Context
 import android.net.Uri
 import br.com.zenroza.joinin.R
 import androidx.lifecycle.ViewModel
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
+import app.common2.wrapFlow
+import app.network.providers.ProfileRepositoryImpl
+import app.network.providers.ServiceProvider
+import app.repository.ppe.FieldSelector
+import br.com.zenroza.joinin.core.model.profile.EmploymentRelationships
+import kotlinx.coroutines.flow.flowOn
 import androidx.lifecycle.viewModelScope
 import app.auth.session.AccountSessionApi
 import app.editprofile.ui.ProfileCallbacks
@@ -240,6 +251,24 @@ class EditProfileViewModel(
     @JvmField val refreshChannel = Channel<ApiError>()
     @JvmField val refreshFlow: Flow<ApiError> = refreshChannel.receiveAsFlow()
 
+    /**
+     * The user's employment relationships, a page at a time (ChangeEmploymentScreen's list): the profile provider's
+     * kind-0 pager (ServiceProvider 0) keyed by the relationship's id (FieldSelector 6), as the emergency-contact
+     * list pages kind 1.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pagingFlow: Flow<PagingData<EmploymentRelationships>> = Pager(
+        PagingConfig(20, 20, false, 20),
+        null,
+        ServiceProvider(profileRepository as ProfileRepositoryImpl, 0) as () -> PagingSource<Int, EmploymentRelationships>,
+    ).flow.wrapFlow(FieldSelector(6) as (EmploymentRelationships) -> Any?).flowOn(Dispatchers.IO).cachedIn(viewModelScope)
+
+    /**
+     * The change-password form the screen shows (ProfileScreensKt.ChangePasswordRoute draws one form per method).
+     * No first-commit file tells which method applies, so it starts empty.
+     */
+    @JvmField val changePasswordMethod = MutableStateFlow<Any?>(null)
+
     /** Pages of states of the selected country, for the typed query. */
     @JvmField val statePagingFlow = combine(stateQueryFlow, selectedCountryFlow) { query, country -> StatePagingLambda()(query, country) }
         .transformLatest { input -> CountryIdFlowLambda(this@EditProfileViewModel)(this, input) }
@@ -307,6 +336,39 @@ class EditProfileViewModel(
         editState.clearError()
         editState.setLoading(true)
         viewModelScope.launch(Dispatchers.IO) { PasswordValidationsContinuation(this@EditProfileViewModel).invokeSuspend() }
+    }
+
+    /**
+     * Called after each edit of the password fields (ProfileCallbacks 7-9). The password checks (ValidatePasswordEffect,
+     * submitEnabled) already follow the three fields, so nothing is left to do here.
+     */
+    fun revalidate() {
+    }
+
+    /** No first-commit file tells what is re-sent (no repository call of that name); does nothing. */
+    fun resendVerification() {
+    }
+
+    /** Runs the store-rating rule again with the last happy event's comment. */
+    fun refreshStoreRating() {
+        viewModelScope.launch { storeRatingUseCase.checkRating() }
+    }
+
+    /** No first-commit file tells what is deleted (no repository call of that name); does nothing. */
+    fun deleteProfile() {
+    }
+
+    /**
+     * Removes the photo through the repository call of the same name (ProviderApi.deleteAccount) and hands the outcome
+     * to the photo result handler, as RemoveImageContinuation does for the licence photo.
+     */
+    fun deleteAccount() {
+        errorMessage.value = null
+        isBusy.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            handlePhotoResult(profileRepository.deleteAccount(), null)
+            isBusy.value = false
+        }
     }
 
     fun clearError() {
