@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import actions.ListItemAction;
 
 import android.content.Context;
 
@@ -19,10 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import back.BackAction;
 
-import booking.BookingScreenKt;
-import booking.BookingViewModel;
 
 import br.com.zenroza.joinin.core.model.reservation.car.Car;
 import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
@@ -34,17 +30,12 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import car.CarComposableSingletons;
 import car.CarDialogConfirmButton;
-import car.CarDialogDismissAction;
-import car.CarListScreenKt;
-import car.CarReservationViewModel;
-import car.CarSelectAction;
 import car.ReservationNavigationAction;
 
 import carreservation.CarReservationAction;
 
 import components.DialogControllers;
 import app.ui3.LoadingIndicator;
-import components.MeetingRoomListScreenKt;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
@@ -59,7 +50,6 @@ import controller.DialogController;
 import app.state.DataState;
 
 import details.LocalReservationDetailsScreenKt;
-import details.SolicitationScreenKt;
 
 import dialog.DialogDismissButton;
 
@@ -67,72 +57,48 @@ import dialogcontent.TableDialogConfirmButton;
 
 import dialogs.DialogCancelButton;
 
-import dismiss.DismissAction;
-
-import form.FormController;
-import form.FormScreenKt;
-import form.FormSubmitAction;
-import form.FormTextChangeAction;
-
-import handlers.ItemActionHandler;
 
 
 
-import input.InputChangeAction;
+
+
 
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 
 import list.ReservationListScreenKt;
-import list.ReservationListViewModel;
 
 import lists.ListContentBuilder;
 
-import locale.LanguageLocals;
 
 import localreservation.LocalComposableSingletons;
 import localreservation.LocalReservationAction;
 
 import meeting.MeetingComposableSingletons;
-import meeting.MeetingDialogDismissAction;
-import meeting.MeetingRoomSelectAction;
-import meeting.MeetingRoomViewModel;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import routing.RouteAction;
 
 import screens.CarReservationDetailsScreenKt;
-import screens.TableListScreenKt;
 
-import selection.LocalReservationSelectAction;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import solicitation.SolicitationAction;
 import app.vacation.solicitation.SolicitationViewModel;
 
-import state.StateUpdateAction;
 
 import submit.BookingSubmitAction;
 
 import table.TableComposableSingletons;
-import table.TableDialogDismissAction;
-import table.TableReservationViewModel;
-import table.TableSelectAction;
 
-import tablereservation.TableReservationAction;
-import tablereservation.TableReservationDetailsScreenKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.BoxScope;
 
-import uistate.ScreenUiState;
 
-import viewmodel.FormViewModel;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -150,7 +116,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
     /**
      * The field names do not describe what every mode stores. Each mode casts the slots to its own
      * types. For example, dateFormatter is a route String in modes 1, 8 and 10, a
-     * ReservationListViewModel in mode 3, a Context in mode 4, a SolicitationViewModel in mode 6
+     * app.reservation.ui.LocalReservationViewModel in mode 3, a Context in mode 4, a SolicitationViewModel in mode 6
      * and a List in mode 7. Build an instance with the slot contents its mode expects, or the cast
      * in invoke throws ClassCastException.
      */
@@ -219,11 +185,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 MutableState selectedRoom = (MutableState) selectedRoomState;
                 composer.endReplaceGroup();
-                ScreenUiState uiState = (ScreenUiState) ((MutableState) selection).getValue();
+                androidx.paging.LoadStates uiState = (androidx.paging.LoadStates) ((MutableState) selection).getValue();
                 composer.startReplaceGroup(5004770);
                 Object onSelect = composer.rememberedValue();
                 if (onSelect == empty) {
-                    onSelect = new MeetingRoomSelectAction(selectedRoom, 1);
+                    onSelect = new app.meeting.form.SetStateAction(selectedRoom, 1);
                     composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) onSelect;
@@ -249,23 +215,23 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function2 navigateAction = (kotlin.jvm.functions.Function2) navigate;
                 composer.endReplaceGroup();
-                MeetingRoomListScreenKt.meetingRoomListScreen(paddingValues, (LazyPagingItems) sheetState, uiState,
+                app.ui3.NavigationScreens.FillWidthButton(paddingValues, (LazyPagingItems) sheetState, uiState,
                         selectAction, navigateAction, composer, changedFlags & 0xe | 0xc40);
                 MeetingRoom room = (MeetingRoom) selectedRoom.getValue();
                 if (room != null) {
                     composer.startReplaceGroup(5004770);
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new MeetingDialogDismissAction(selectedRoom, 1);
+                        dismiss = new app.meeting.form.ClearStateAction(selectedRoom, 1);
                         composer.updateRememberedValue(dismiss);
                     }
                     kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                     composer.endReplaceGroup();
                     // Emitted after the list inside the no-error branch, so this dialog never
                     // shows alongside the error indicator. The confirm button gets timeState as
-                    // the MeetingRoomViewModel, plus the room read above.
+                    // the app.meeting.form.CreateMeetingViewModel, plus the room read above.
                     app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new MeetingDialogConfirmButton(
-                            (MeetingRoomViewModel) timeState, room, navigator, (LifecycleOwner) reservationData, selectedRoom),
+                            (app.meeting.form.CreateMeetingViewModel) timeState, room, navigator, (LifecycleOwner) reservationData, selectedRoom),
                             composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new DialogDismissButton(selectedRoom, 7), composer, 54),
                             null, null, (kotlin.jvm.functions.Function2) MeetingComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                             new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
@@ -309,13 +275,13 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new TableDialogDismissAction(selectedTable, 0);
+                    dismiss = new app.tables.ResetStateAction(selectedTable, 0);
                     composer.updateRememberedValue(dismiss);
                 }
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-593730873, true, new TableDialogConfirmButton(
-                        (Object) (TableReservationViewModel) selection, (Object) navigator, (Object) navController,
+                        (Object) (app.tables.CreateTableReservationViewModel) selection, (Object) navigator, (Object) navController,
                         selectedTable, 8), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(387019909, true, new DialogDismissButton(selectedTable, 20), composer, 54), null, null,
                         (kotlin.jvm.functions.Function2) TableComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
@@ -331,11 +297,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1124428952);
-                ScreenUiState uiState = (ScreenUiState) ((MutableState) timeState).getValue();
+                androidx.paging.LoadStates uiState = (androidx.paging.LoadStates) ((MutableState) timeState).getValue();
                 composer.startReplaceGroup(5004770);
                 Object onSelect = composer.rememberedValue();
                 if (onSelect == empty) {
-                    onSelect = new TableSelectAction(selectedTable, 0);
+                    onSelect = new app.tables.TableSelectionAction(selectedTable, 0);
                     composer.updateRememberedValue(onSelect);
                 }
                 kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) onSelect;
@@ -352,7 +318,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function2 navigateAction = (kotlin.jvm.functions.Function2) navigate;
                 composer.endReplaceGroup();
-                TableListScreenKt.tableListScreen(paddingValues, (LazyPagingItems) sheetState, uiState, selectAction,
+                app.ui4.RestaurantScreens.RestaurantCardList(paddingValues, (LazyPagingItems) sheetState, uiState, selectAction,
                         navigateAction, composer, flags & 0xe | 0xc40);
                 composer.endReplaceGroup();
             }
@@ -382,19 +348,19 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
                     LazyPagingItems actionSink = (LazyPagingItems) sheetState;
-                    // All six captured inputs are checked, so ReservationListItems is rebuilt when
+                    // All six captured inputs are checked, so ScreenLambda is rebuilt when
                     // any one of them reports a change. The | operator keeps every check running.
                     boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((DateTimeFormatter) dateFormatter)
                             | composer.changed((kotlin.jvm.functions.Function1) callbacks) | composer.changed((kotlin.jvm.functions.Function1) reservationData)
-                            | composer.changed((kotlin.jvm.functions.Function1) selection) | composer.changedInstance((ScreenUiState) timeState);
+                            | composer.changed((kotlin.jvm.functions.Function1) selection) | composer.changedInstance((androidx.paging.LoadStates) timeState);
                     Object content = composer.rememberedValue();
                     if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) selection;
                         DateTimeFormatter formatter = (DateTimeFormatter) dateFormatter;
-                        ScreenUiState uiState = (ScreenUiState) timeState;
+                        androidx.paging.LoadStates uiState = (androidx.paging.LoadStates) timeState;
                         kotlin.jvm.functions.Function1 primaryCallback = (kotlin.jvm.functions.Function1) callbacks;
                         kotlin.jvm.functions.Function1 secondaryCallback = (kotlin.jvm.functions.Function1) reservationData;
-                        content = new ReservationListItems(actionSink, uiState, selectCallback, formatter,
+                        content = new ScreenLambda(actionSink, uiState, selectCallback, formatter,
                                 primaryCallback, secondaryCallback);
                         composer.updateRememberedValue(content);
                     }
@@ -434,12 +400,12 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(5004770);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new CarDialogDismissAction(selectedCar, 1);
+                            dismiss = new app.carreservation.ui2.ResetValueAction(selectedCar, 1);
                             composer.updateRememberedValue(dismiss);
                         }
                         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endReplaceGroup();
-                        CarReservationViewModel viewModel = (CarReservationViewModel) selection;
+                        app.carreservation.ui2.ProfileViewModel viewModel = (app.carreservation.ui2.ProfileViewModel) selection;
                         app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1120390347, true,
                                 new CarDialogConfirmButton(viewModel, navigator, selectedCar, 1), composer, 54), null,
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new DialogCancelButton(selectedCar, 10), composer, 54), null, null,
@@ -456,11 +422,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1853840561);
-                        ScreenUiState uiState = (ScreenUiState) ((MutableState) timeState).getValue();
+                        androidx.paging.LoadStates uiState = (androidx.paging.LoadStates) ((MutableState) timeState).getValue();
                         composer.startReplaceGroup(5004770);
                         Object onSelect = composer.rememberedValue();
                         if (onSelect == empty) {
-                            onSelect = new CarSelectAction(selectedCar, 1);
+                            onSelect = new app.carreservation.ui2.ValueSetter(selectedCar, 1);
                             composer.updateRememberedValue(onSelect);
                         }
                         kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) onSelect;
@@ -479,7 +445,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function2 navigateAction = (kotlin.jvm.functions.Function2) navigate;
                         composer.endReplaceGroup();
-                        CarListScreenKt.carListScreen(paddingValues, (LazyPagingItems) sheetState, uiState, selectAction,
+                        app.carreservation.ui2.ProfileScreensKt.CardList(paddingValues, (LazyPagingItems) sheetState, uiState, selectAction,
                                 navigateAction, composer, changedFlags & 0xe | 0xc40);
                         composer.endReplaceGroup();
                     }
@@ -508,10 +474,10 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     } else if (!((DataState) dataState.getValue()).isError
                             && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1447021168);
-                        // The language is read from LanguageLocals.language and captured by
+                        // The language is read from app.ui.screen.DefaultShapeHolder.compositionLocal and captured by
                         // CarReservationAction. That action is rebuilt when the language check, or
                         // a check on the reservation, navigator or navController, is true.
-                        String language = (String) composer.consume(LanguageLocals.language);
+                        String language = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         CarReservation reservation = (CarReservation) ((MutableState) sheetState).getValue();
                         if (reservation != null) {
                             DateTimeFormatter dateFormat = (DateTimeFormatter) dateFormatter;
@@ -526,7 +492,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             Object update = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed || update == empty) {
-                                update = new StateUpdateAction(expandedState, 13);
+                                update = new app.attendance4.ValueSetter(expandedState, 13);
                                 composer.updateRememberedValue(update);
                             }
                             kotlin.jvm.functions.Function1 updateAction = (kotlin.jvm.functions.Function1) update;
@@ -575,11 +541,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.endReplaceGroup();
                     } else if (!isError) {
                         composer.startReplaceGroup(189537080);
-                        ScreenUiState uiState = (ScreenUiState) ((MutableState) timeState).getValue();
+                        androidx.paging.LoadStates uiState = (androidx.paging.LoadStates) ((MutableState) timeState).getValue();
                         composer.startReplaceGroup(-1746271574);
                         // Here dateFormatter holds the view model and selection holds the route
                         // string, the reverse of what the names suggest.
-                        ReservationListViewModel viewModel = (ReservationListViewModel) dateFormatter;
+                        app.reservation.ui.LocalReservationViewModel viewModel = (app.reservation.ui.LocalReservationViewModel) dateFormatter;
                         boolean changed = composer.changedInstance(viewModel);
                         DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
                         boolean changed1 = changed | composer.changed(navigator);
@@ -588,7 +554,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         Object item = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed2 || item == empty) {
-                            item = new ListItemAction(viewModel, navigator, navController, 23);
+                            item = new app.calendar.ui.ScreenCallback(viewModel, navigator, navController, 23);
                             composer.updateRememberedValue(item);
                         }
                         kotlin.jvm.functions.Function1 itemAction = (kotlin.jvm.functions.Function1) item;
@@ -628,14 +594,14 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FormController controller = (FormController) state;
-                    // controller.uiState, viewModel.primaryState and viewModel.secondaryState each
+                    app.auth3.MfaViewModel controller = (app.auth3.MfaViewModel) state;
+                    // controller.sessionUser, viewModel.getEmailInput() and viewModel.getPasswordInput() each
                     // pass through androidx.lifecycle.compose.FlowExtKt.c. The returned holders, not their current values, are
-                    // captured by FormSubmitAction below.
-                    androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(controller.uiState, composer, 0);
-                    FormViewModel viewModel = (FormViewModel) sheetState;
-                    androidx.compose.runtime.State primary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.primaryState, composer, 0);
-                    androidx.compose.runtime.State secondary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.secondaryState, composer, 0);
+                    // captured by app.auth3.LoginAction below.
+                    androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(controller.sessionUser, composer, 0);
+                    app.auth.ui2.AuthViewModel viewModel = (app.auth.ui2.AuthViewModel) sheetState;
+                    androidx.compose.runtime.State primary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getEmailInput(), composer, 0);
+                    androidx.compose.runtime.State secondary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPasswordInput(), composer, 0);
                     // The form shows two texts from two holders: selection for the first and
                     // timeState for the second. Both change actions below receive the timeState
                     // holder.
@@ -647,7 +613,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     Object change = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || change == empty) {
-                        change = new FormTextChangeAction(viewModel, textState, 0);
+                        change = new app.auth3.ClearInputCallback(viewModel, textState, 0);
                         composer.updateRememberedValue(change);
                     }
                     kotlin.jvm.functions.Function1 changeAction = (kotlin.jvm.functions.Function1) change;
@@ -660,7 +626,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     if (changed2 || input == empty) {
                         // Also captures the Context held in the dateFormatter slot, so a different
                         // Context makes the check true and rebuilds the action.
-                        input = new InputChangeAction(viewModel, context, textState, 1);
+                        input = new login.ResultMessageHandler(viewModel, context, textState, 1);
                         composer.updateRememberedValue(input);
                     }
                     kotlin.jvm.functions.Function1 inputAction = (kotlin.jvm.functions.Function1) input;
@@ -674,7 +640,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     if (changed4 || back == empty) {
                         // The back action needs only navigator and navController, from the
                         // callbacks and reservationData slots.
-                        back = new BackAction(navigator, navController, 5);
+                        back = new app.editprofile.ui.NavigationAction(navigator, navController, 5);
                         composer.updateRememberedValue(back);
                     }
                     kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) back;
@@ -684,12 +650,12 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             | composer.changed(uiState);
                     Object submit = composer.rememberedValue();
                     if (changed5 || submit == empty) {
-                        submit = new FormSubmitAction(controller, primary, secondary, uiState);
+                        submit = new app.auth3.LoginAction(controller, primary, secondary, uiState);
                         composer.updateRememberedValue(submit);
                     }
                     kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) submit;
                     composer.endReplaceGroup();
-                    FormScreenKt.formScreen(paddingValues, controller.options, firstText, changeAction, text,
+                    app.auth3.MfaScreen.MfaCodeContent(paddingValues, controller.mfaEmail, firstText, changeAction, text,
                             inputAction, backAction, submitAction, composer, changedFlags & 0xe);
                 }
                 return Unit.INSTANCE;
@@ -722,7 +688,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(5004770);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new DismissAction(message, 9);
+                            dismiss = new app.carpool.ResetStateAction(message, 9);
                             composer.updateRememberedValue(dismiss);
                         }
                         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
@@ -747,7 +713,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(1679524845);
                         LocalReservation reservation = (LocalReservation) ((MutableState) sheetState).getValue();
                         if (reservation != null) {
-                            String language = (String) composer.consume(LanguageLocals.language);
+                            String language = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                             DateTimeFormatter dateFormat = (DateTimeFormatter) dateFormatter;
                             kotlin.jvm.internal.Intrinsics.checkNotNull(dateFormat);
                             DateTimeFormatter timeFormat = (DateTimeFormatter) callbacks;
@@ -760,7 +726,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             boolean changed2 = changed1 | composer.changedInstance(navController);
                             Object select = composer.rememberedValue();
                             if (changed2 || select == empty) {
-                                select = new LocalReservationSelectAction(language, navigator, navController, 10);
+                                select = new app.attachments.ui.AttachmentUploadHandler(language, navigator, navController, 10);
                                 composer.updateRememberedValue(select);
                             }
                             kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) select;
@@ -768,7 +734,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             if (showMessage == empty) {
                                 // Built once, with no change check, from the same message holder
                                 // that controls the dialog above.
-                                showMessage = new StateUpdateAction(message, 27);
+                                showMessage = new app.attendance4.ValueSetter(message, 27);
                                 composer.updateRememberedValue(showMessage);
                             }
                             kotlin.jvm.functions.Function1 messageAction = (kotlin.jvm.functions.Function1) showMessage;
@@ -778,7 +744,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                                     | composer.changedInstance(navController);
                             Object item = composer.rememberedValue();
                             if (changed3 || item == empty) {
-                                ItemActionHandler handler = new ItemActionHandler(reservation, language, navigator,
+                                app.settings.ui.DispatchLambda handler = new app.settings.ui.DispatchLambda(reservation, language, navigator,
                                         navController, 16);
                                 composer.updateRememberedValue(handler);
                                 item = handler;
@@ -841,9 +807,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     Object first = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || first == empty) {
-                        // SolicitationAction 2 and 3 share the view model and differ only by the
+                        // app.vacation.solicitation.ViewModelActionSwitch 2 and 3 share the view model and differ only by the
                         // trailing int.
-                        first = new SolicitationAction(viewModel, 2);
+                        first = new app.vacation.solicitation.ViewModelActionSwitch(viewModel, 2);
                         composer.updateRememberedValue(first);
                     }
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
@@ -867,14 +833,14 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object second = composer.rememberedValue();
                     if (changed4 || second == empty) {
-                        second = new SolicitationAction(viewModel, 3);
+                        second = new app.vacation.solicitation.ViewModelActionSwitch(viewModel, 3);
                         composer.updateRememberedValue(second);
                     }
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
                     composer.endReplaceGroup();
                     // Arguments do not follow the field names: sheetState is passed as a String,
                     // and state as the padding.
-                    SolicitationScreenKt.solicitationScreen(0, firstAction, confirmAction, secondAction, composer,
+                    app.measurement.ComposeScreens.SolicitationContent(0, firstAction, confirmAction, secondAction, composer,
                             dataState, solicitation, (String) sheetState, (PaddingValues) state);
                 }
                 return Unit.INSTANCE;
@@ -957,11 +923,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     boolean changed = composer.changedInstance(actionSink) | composer.changedInstance(items);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) reservationData;
                     boolean changed1 = changed | composer.changed(onSelect);
-                    ScreenUiState uiState = (ScreenUiState) timeState;
+                    androidx.paging.LoadStates uiState = (androidx.paging.LoadStates) timeState;
                     boolean changed2 = changed1 | composer.changedInstance(uiState);
                     Object listContent = composer.rememberedValue();
                     if (changed2 || listContent == emptyMarker) {
-                        ItemActionHandler handler = new ItemActionHandler(actionSink, uiState, items, onSelect, 17);
+                        app.settings.ui.DispatchLambda handler = new app.settings.ui.DispatchLambda(actionSink, uiState, items, onSelect, 17);
                         composer.updateRememberedValue(handler);
                         listContent = handler;
                     }
@@ -999,7 +965,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(-1224400529);
                         MutableState primarySelection = (MutableState) dateFormatter;
                         boolean changed = composer.changed(primarySelection) | composer.changed((MutableState) callbacks);
-                        BookingViewModel viewModel = (BookingViewModel) reservationData;
+                        app.subscription.SubscriptionManagementViewModel viewModel = (app.subscription.SubscriptionManagementViewModel) reservationData;
                         boolean changed1 = changed | composer.changedInstance(viewModel);
                         DestinationsNavigator navigator = (DestinationsNavigator) selection;
                         boolean changed2 = changed1 | composer.changed(navigator);
@@ -1022,12 +988,12 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                                 | composer.changedInstance(navController);
                         Object route = composer.rememberedValue();
                         if (changed4 || route == empty) {
-                            route = new RouteAction(navigator, navController, 17);
+                            route = new app.birthdays.NavigationMapper(navigator, navController, 17);
                             composer.updateRememberedValue(route);
                         }
                         kotlin.jvm.functions.Function1 routeAction = (kotlin.jvm.functions.Function1) route;
                         composer.endReplaceGroup();
-                        BookingScreenKt.bookingScreen(paddingValues, (LazyPagingItems) sheetState, dataState.isLoading,
+                        app.subscription.SubscriptionManagementScreen.ScreenContent(paddingValues, (LazyPagingItems) sheetState, dataState.isLoading,
                                 submitAction, routeAction, composer, changedFlags & 0xe | 0x40);
                         composer.endReplaceGroup();
                     }
@@ -1066,7 +1032,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormat);
                             composer.startReplaceGroup(-1746271574);
                             // In this mode the language comes from the reservationData slot, not
-                            // from LanguageLocals as in modes 2 and 5.
+                            // from app.ui.screen.DefaultShapeHolder as in modes 2 and 5.
                             String language = (String) reservationData;
                             boolean changed = composer.changed(language);
                             DestinationsNavigator navigator = (DestinationsNavigator) selection;
@@ -1076,7 +1042,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             Object first = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed2 || first == empty) {
-                                first = new TableReservationAction(language, navigator, navController, 0);
+                                first = new app.attachments.ui.AttachmentUploadHandler(language, navigator, navController, 0);
                                 composer.updateRememberedValue(first);
                             }
                             kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) first;
@@ -1086,7 +1052,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                                     | composer.changed(navigator) | composer.changedInstance(navController);
                             Object second = composer.rememberedValue();
                             if (changed3 || second == empty) {
-                                second = new TableReservationAction(language, navigator, navController, 1);
+                                second = new app.attachments.ui.AttachmentUploadHandler(language, navigator, navController, 1);
                                 composer.updateRememberedValue(second);
                             }
                             kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) second;
@@ -1096,12 +1062,12 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                                     | composer.changedInstance(navController);
                             Object item = composer.rememberedValue();
                             if (changed4 || item == empty) {
-                                item = new ItemActionHandler(reservation, language, navigator, navController, 21);
+                                item = new app.settings.ui.DispatchLambda(reservation, language, navigator, navController, 21);
                                 composer.updateRememberedValue(item);
                             }
                             kotlin.jvm.functions.Function1 itemHandler = (kotlin.jvm.functions.Function1) item;
                             composer.endReplaceGroup();
-                            TableReservationDetailsScreenKt.tableReservationDetails(paddingValues, reservation,
+                            app.reservation.table.ReservationScreenKt.ReservationDetails(paddingValues, reservation,
                                     dateFormat, timeFormat, firstAction, secondAction, itemHandler, composer,
                                     changedFlags & 0xe);
                         }
@@ -1120,10 +1086,10 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
      * Fixes mode 7. The parameters are in a different order from the general constructor, so
      * positions do not line up between the two. State must be the content padding, dateFormatter
      * the item list, selection the androidx.compose.foundation.lazy.LazyListState passed to the list, and reservationData the list
-     * selection callback. TimeState is a ScreenUiState here, not a holder as in most other modes.
+     * selection callback. TimeState is an androidx.paging.LoadStates here, not a holder as in most other modes.
      */
     public ReservationContent(PaddingValues state, List dateFormatter, kotlin.jvm.functions.Function1 callbacks, androidx.compose.foundation.lazy.LazyListState selection,
-            LazyPagingItems sheetState, kotlin.jvm.functions.Function1 reservationData, ScreenUiState timeState) {
+            LazyPagingItems sheetState, kotlin.jvm.functions.Function1 reservationData, androidx.paging.LoadStates timeState) {
         mode = 7;
         this.state = state;
         this.dateFormatter = dateFormatter;
