@@ -51,11 +51,9 @@ import app.state.DataState;
 
 import details.LocalReservationDetailsScreenKt;
 
-import dialog.DialogDismissButton;
 
 import dialogcontent.TableDialogConfirmButton;
 
-import dialogs.DialogCancelButton;
 
 
 
@@ -232,7 +230,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // the app.meeting.form.CreateMeetingViewModel, plus the room read above.
                     app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new MeetingDialogConfirmButton(
                             (app.meeting.form.CreateMeetingViewModel) timeState, room, navigator, (LifecycleOwner) reservationData, selectedRoom),
-                            composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new DialogDismissButton(selectedRoom, 7), composer, 54),
+                            composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new app.profile.FeedContent(selectedRoom, 7), composer, 54),
                             null, null, (kotlin.jvm.functions.Function2) MeetingComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                             new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
                 }
@@ -283,7 +281,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-593730873, true, new TableDialogConfirmButton(
                         (Object) (app.tables.CreateTableReservationViewModel) selection, (Object) navigator, (Object) navController,
                         selectedTable, 8), composer, 54), null,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(387019909, true, new DialogDismissButton(selectedTable, 20), composer, 54), null, null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(387019909, true, new app.profile.FeedContent(selectedTable, 20), composer, 54), null, null,
                         (kotlin.jvm.functions.Function2) TableComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
                         16308);
             }
@@ -408,7 +406,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         app.carreservation.ui2.ProfileViewModel viewModel = (app.carreservation.ui2.ProfileViewModel) selection;
                         app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1120390347, true,
                                 new CarDialogConfirmButton(viewModel, navigator, selectedCar, 1), composer, 54), null,
-                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new DialogCancelButton(selectedCar, 10), composer, 54), null, null,
+                                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new app.profile.FeedContent(selectedCar, 10), composer, 54), null, null,
                                 (kotlin.jvm.functions.Function2) CarComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                                 new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1575990, 3072, 8116);
                     }
@@ -693,7 +691,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endReplaceGroup();
-                        app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1379552580, true, new DialogDismissButton(message, 1), composer, 54), null,
+                        app.compose.interop.AlertDialogKt.alertDialog(dismissAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1379552580, true, new app.profile.FeedContent(message, 1), composer, 54), null,
                                 null, null, (kotlin.jvm.functions.Function2) LocalComposableSingletons.dialogTitle,
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(349683721, true, new ControllerConfirmButton(controller, message, 1), composer, 54),
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
