@@ -648,7 +648,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             | composer.changed(uiState);
                     Object submit = composer.rememberedValue();
                     if (changed5 || submit == empty) {
-                        submit = new app.auth3.LoginAction(controller, primary, secondary, uiState);
+                        submit = new app.auth3.LoginAction(controller, (MutableState) primary, (MutableState) secondary, (MutableState) uiState);
                         composer.updateRememberedValue(submit);
                     }
                     kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) submit;
@@ -854,9 +854,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     PaddingValues contentPadding = (PaddingValues) state;
-                    // The column takes the full size. Its padding uses contentPadding.c() in the
+                    // The column takes the full size. Its padding uses app.compose.interop.PaddingKt.calculateTopPadding(contentPadding) in the
                     // second position and zero elsewhere.
-                    androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, 0.0F, contentPadding.c(), 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, 0.0F, app.compose.interop.PaddingKt.calculateTopPadding(contentPadding), 0.0F, 0.0F, 13);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -904,9 +904,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     }
                     composer.endReplaceGroup();
                     // The list below is emitted for an empty list too; only the header depends on
-                    // the item count. Its fourth padding value is contentPadding.a() plus 60, so
+                    // the item count. Its fourth padding value is calculateBottomPadding(contentPadding) plus 60, so
                     // an a() of 24 gives 84.
-                    androidx.compose.foundation.layout.PaddingValues listPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, contentPadding.a() + 60, 7);
+                    androidx.compose.foundation.layout.PaddingValues listPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, app.compose.interop.PaddingKt.calculateBottomPadding(contentPadding) + 60, 7);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
