@@ -6,6 +6,7 @@ import app.ui.buttons.FilledButtonLambdas;
 
 public abstract class ActionCardKt {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon;
 
     public static final void ActionCard(androidx.compose.ui.Modifier.Companion modifier, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1199778795);

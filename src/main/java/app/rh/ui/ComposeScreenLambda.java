@@ -18,7 +18,6 @@ import app.events.participant.ScreenContentHolder2;
 import app.reservation.ui.InitialStateSupplier;
 
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -75,7 +74,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.zenronor.DefaultValueProvider;
 
-import dialogs.PaddingConfig;
 
 import dimens.ErrorStateDimens;
 
@@ -121,7 +119,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import menu.ActionKind;
+import app.feed.ui2.ActionVisibility;
 
 import moderation.FacialModerationCard;
 import app.facial.DalleZoDefaults;
@@ -137,7 +135,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.events.participant.PagerContent;
 
-import painter.DrawablePainterKt;
 
 import app.common2.PermissionFlowKt;
 
@@ -156,7 +153,6 @@ import requests.RequestStatus;
 import rhcontent.ScreenContentHolder;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerMarkers;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -349,7 +345,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1540182885);
                 // When the own state is an error, it is shown even if it is still loading and only
                 // the other state is a settled error. Otherwise the other state is shown.
-                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!isError && !((DataState) extraState.getValue()).isError) {
@@ -359,7 +355,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object initFactory = composer.rememberedValue();
-                Composer.Companion empty = ComposerMarkers.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (initFactory == empty) {
                     initFactory = new EmptyStateFactory(29);
                     composer.updateRememberedValue(initFactory);
@@ -390,10 +386,10 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Group keys given to ComposableLambdaKt.remember must stay distinct within
                     // this group. Reusing one would let two lambdas share a slot.
-                    ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(76636934, true, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer, 54), null,
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(76636934, true, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer, 54), null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new ButtonAndVisibilityContentHolder(selectedAnswerState, 7), composer, 54), null, CommentComposableCache.answerDialogIcon,
                             CommentComposableCache.answerDialogTitle, null, 0L, 0L, 0L, 0L,
-                            0.0F, new PaddingConfig(5, false, false), composer, 1772592, 3072, 8084);
+                            0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
                 // replyTarget and replyText are collected on every pass. A non-null reply target
@@ -418,10 +414,10 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
-                    ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(216920127, true, new ComposeLambda(viewModel, targetComment, replyText, 3), composer, 54), null,
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(216920127, true, new ComposeLambda(viewModel, targetComment, replyText, 3), composer, 54), null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-90625983, true, new ScreenContent2(viewModel, 29), composer, 54), null, CommentComposableCache.commentDialogIcon,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-551945148, true, new ComposeLambda(viewModel, density, replyText, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
-                            new PaddingConfig(5, false, false), composer, 1772592, 3072, 8084);
+                            new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
                 // The comment and attachment state are read here, so this body recomposes when
@@ -516,7 +512,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
+            Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItem$default(itemScope, Modifier.Companion, null, null, null, 7, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -552,7 +548,7 @@ public final class ComposeScreenLambda implements Function3 {
             inputs[0] = adhesionArg;
             composer.startReplaceGroup(1849434622);
             Object initFactory = composer.rememberedValue();
-            Composer.Companion empty = ComposerMarkers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initFactory == empty) {
                 initFactory = new InitialStateSupplier(10);
                 composer.updateRememberedValue(initFactory);
@@ -620,7 +616,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                 }
                 Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), start, composer, 6);
                 int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -657,7 +653,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
                         // The click is passed through wrapClick before reaching the button.
-                        ButtonKt.outlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -678,7 +674,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
-                        ButtonKt.outlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -708,7 +704,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        ButtonKt.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     } else {
@@ -725,20 +721,20 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        ButtonKt.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     }
                     // The confirm button is drawn for id 2 in both states, after the active or
                     // inactive button.
                     Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy defaultPadding = ButtonDefaults.contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    // The disabled colours reuse the alternate container colours at 0.12 and 0.38
+                    // The disabled colours reuse the tertiary container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
-                    androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal)), app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal)),
-                            app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal))),
-                            app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0);
+                    androidx.compose.material3.ButtonColors buttonColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.tertiaryContainer((ColorScheme) composer.consume(colorsLocal)), app.compose.interop.ColorSchemeKt.onTertiaryContainer((ColorScheme) composer.consume(colorsLocal)),
+                            app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.tertiaryContainer((ColorScheme) composer.consume(colorsLocal))),
+                            app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onTertiaryContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0);
                     boolean busy = (Boolean) busyState.getValue();
                     composer.startReplaceGroup(-1746271574);
                     // The confirm action captures the adhesion and both extra callbacks, so a
@@ -755,7 +751,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onExtra = (Function0) extra;
                     composer.endReplaceGroup();
-                    ButtonKt.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onExtra, composer, 0, 1), extraModifier, busy, null, buttonColors, null, null, null, ButtonColorsHolder.confirmLabel, composer,
+                    androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onExtra, composer, 0, 1), extraModifier, busy, null, buttonColors, null, null, null, null, ButtonColorsHolder.confirmLabel, composer,
                             805306416, 488);
                 }
                 // Closes the status button group, then end(true) closes the action column node
@@ -799,7 +795,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // route the message through the shared indicator.
                 ResourceText message = new ResourceText(2131952645, formatArgs);
                 DataState dataState = new DataState(true, false, message, null, null, 8);
-                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), dataState,
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -818,7 +814,7 @@ public final class ComposeScreenLambda implements Function3 {
                 String str3 = (String) stateHolderFour;
                 boolean verifyChanged = verifyInputsChanged | composer.changed(str3);
                 Object verify = composer.rememberedValue();
-                Composer.Companion empty = ComposerMarkers.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (verifyChanged || verify == empty) {
                     LifecycleOwner ownerValue = (LifecycleOwner) stateHolderTwo;
                     String routeValue = (String) stateHolderThree;
@@ -899,7 +895,7 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion companion = Modifier.Companion;
-        Composer.Companion empty = ComposerMarkers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object primaryValue = primary;
         Object tertiaryValue = tertiary;
@@ -997,14 +993,14 @@ public final class ComposeScreenLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                         float tinySpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         androidx.compose.ui.text.style.TextAlign descriptionAlign = app.compose.interop.TextAlignKt.textAlign(3);
-                        app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+                        app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
                         app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
                         ReportKind report = (ReportKind) quaternaryValue;
@@ -1045,7 +1041,7 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
                         app.compose.interop.IconKt.Icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, tinySpacing), composer, 0);
-                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         app.compose.interop.TextKt.Text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                                 55290);
                         composer.endNode();
@@ -1113,7 +1109,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 init = (Function0) initFactory;
                         composer.endReplaceGroup();
                         MutableState detailsVisible = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1136,7 +1132,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The status text takes all leftover row width. The details button for
                         // code 3 keeps its natural size at the end.
                         LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false);
-                        TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
+                        TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65020);
                         composer.startReplaceGroup(-150115593);
                         ReportStatus[] values = ReportStatus.values();
@@ -1151,7 +1147,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onShow = (Function0) show;
                             composer.endReplaceGroup();
-                            ButtonKt.textButton(onShow, null, false, null, null, null, ButtonPreviewLambdas.detailsLabel, composer, 1572864, 62);
+                            androidx.compose.material3.ButtonKt.TextButton(onShow, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.detailsLabel, composer, 1572864, 510);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1200,12 +1196,12 @@ public final class ComposeScreenLambda implements Function3 {
                         // for codes 2, 5, 6 and 7, so both call the same callback.
                         Function0 onRetry = (Function0) stateThree;
                         if (code == 8) {
-                            ButtonKt.button(onRetry, null, false, null, null, null, null, null, ButtonPreviewLambdas.retryLabel, composer, 805306368, 510);
+                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.retryLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938041983);
                         if (code == 2 || code == 5 || code == 6 || code == 7) {
-                            ButtonKt.button(onRetry, null, false, null, null, null, null, null, ButtonPreviewLambdas.primaryActionLabel, composer, 805306368, 510);
+                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.primaryActionLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938056030);
@@ -1262,7 +1258,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // A fraction of 1 in both directions makes the box fill the available
                         // space.
                         float fraction = 1;
-                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.a(companion, fraction, fraction);
+                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, fraction);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1293,7 +1289,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // state, the flag in stateOne or the screen state. Each fade call gets 15
                         // as its second argument.
                         androidx.compose.animation.AnimatedVisibilityKt.d(pendingLoading || (Boolean) ((MutableState) stateOne).getValue() || dataState.isLoading, indicatorModifier,
-                                AnimationSpec.fadeIn(null, 15), AnimationSpec.fadeOut(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794518448, true, new ButtonAndVisibilityContent(2), composer, 54), composer,
+                                app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794518448, true, new ButtonAndVisibilityContent(2), composer, 54), composer,
                                 200064, 16);
                         LazyPagingItems actionSink = (LazyPagingItems) tertiaryValue;
                         MutableState mutableState = (MutableState) stateFour;
@@ -1331,7 +1327,7 @@ public final class ComposeScreenLambda implements Function3 {
                         State uiState = (MutableState) primaryValue;
                         if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                             composer.startReplaceGroup(-342779833);
-                            LoadingIndicator.content(null, (DataState) uiState.getValue(), false, 0L, composer, 0, 13);
+                            LoadingIndicator.show(null, (DataState) uiState.getValue(), false, 0L, composer, 0, 13);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-342682431);
@@ -1432,19 +1428,19 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     Modifier imageModifier = boxScope.align(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 90), Alignment.Companion.getCenter());
-                    ScrollKt.image(DrawablePainterKt.rememberPainter(drawable, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
+                    androidx.compose.foundation.ImageKt.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
                     composer.startReplaceGroup(1832150889);
                     ReportStore store = (ReportStore) tertiaryValue;
                     // stateOne is a mutable list of action items shared with the top app bar. This
                     // branch appends to it and may clear it.
                     ArrayList actions = (ArrayList) stateOne;
                     String fileUrl = (String) primaryValue;
-                    ViewerArgs viewerArgs = store.viewerArgs;
+                    ViewerArgs viewerArgs = store.args;
                     CoroutineScope coroutineScope = (CoroutineScope) secondaryValue;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) stateFour;
                     // Save needs a non-empty URL, no viewer error, and either save permission or
                     // full access. Share follows the same rule with the share flag.
-                    if (fileUrl != null && fileUrl.length() != 0 && viewerArgs.error == null && (viewerArgs.canSave || viewerArgs.fullAccess)) {
+                    if (fileUrl != null && fileUrl.length() != 0 && viewerArgs.uri == null && (viewerArgs.canDownloadImage || viewerArgs.isMyProfilePhoto)) {
                         String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                         String permissionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
                         String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
@@ -1472,19 +1468,19 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onGranted = (Function0) save;
                         composer.endReplaceGroup();
-                        PermissionFlowKt.request(permissionTitle, permissionText, settingsTitle, settingsText, permissionList, null, onDenied, onGranted, null, null,
+                        PermissionFlowKt.showPermissionRequestWithAction(permissionTitle, permissionText, settingsTitle, settingsText, permissionList, null, onDenied, onGranted, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1353325739, true, new ButtonItemLambda(0, actions), composer, 54), composer, 1597440, 800);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1832262455);
-                    if (fileUrl != null && fileUrl.length() != 0 && viewerArgs.error == null && (viewerArgs.canShare || viewerArgs.fullAccess)) {
+                    if (fileUrl != null && fileUrl.length() != 0 && viewerArgs.uri == null && (viewerArgs.canShareImage || viewerArgs.isMyProfilePhoto)) {
                         String shareLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953266, composer, 0);
                         ImageVector shareIcon = ActionCardKt.shareIcon;
                         if (shareIcon == null) {
                             // Builds the share icon once and caches it
                             ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                             java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                            long fillColor = Color.iconFill;
+                            long fillColor = app.compose.interop.ColorKt.black();
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                             PathBuilder path = modifiers.ComposeErrorFactory.startPath(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -1532,7 +1528,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // IF_ROOM lets the bar place the share action in the overflow menu when
                         // space is short.
-                        ActionKind actionKind = ActionKind.IF_ROOM;
+                        ActionVisibility actionKind = ActionVisibility.IF_ROOM;
                         composer.startReplaceGroup(-1224400529);
                         // The share action also depends on the store. The snackbar host state is
                         // again captured without a check.
@@ -1551,16 +1547,16 @@ public final class ComposeScreenLambda implements Function3 {
                     // or empty clears every action, including share. For example, prefix "files/"
                     // and URL "files/NULL" give "NULL", so the list is cleared. If the prefix is
                     // absent, the whole URL is compared instead.
-                    if (viewerArgs.error == null) {
+                    if (viewerArgs.uri == null) {
                         String prefix = (String) stateTwo;
-                        if (fileUrl != null && StringsKt.textEquals(StringsKt.substringAfter(fileUrl, prefix, fileUrl), "null", true)
+                        if (fileUrl != null && StringsKt.equals(StringsKt.substringAfter(fileUrl, prefix, fileUrl), "null", true)
                                 || fileUrl != null && StringsKt.substringAfter(fileUrl, prefix, fileUrl).length() == 0) {
                             actions.clear();
                         }
                     }
                     androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-                    long barBackground = Color.barBackground;
-                    long barContent = Color.barContent;
+                    long barBackground = app.compose.interop.ColorKt.black();
+                    long barContent = app.compose.interop.ColorKt.white();
                     androidx.compose.material3.TopAppBarColors barColors = app.compose.interop.TopAppBarDefaultsKt.topAppBarColors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 0, 32);
                     ComposableLambdaImpl title = ComposableLambdas2.title;
                     ComposableLambdaImpl navigationIcon = ComposableLambdas2.navigationIcon;
