@@ -147,7 +147,7 @@ import app.viewer.ReportStore;
 import app.viewer.ShowViewerLambda;
 import app.viewer.ViewerArgs;
 
-import requests.RequestStatus;
+import app.status.SituationStatus;
 
 
 import rhcontent.ScreenContentHolder;
@@ -394,7 +394,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.endReplaceGroup();
                 // replyTarget and replyText are collected on every pass. A non-null reply target
                 // opens the reply dialog.
-                State replyTarget = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.replyTarget, composer, 0);
+                State replyTarget = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedComment, composer, 0);
                 androidx.compose.runtime.State replyText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.replyText, composer, 0);
                 Comment targetComment = (Comment) replyTarget.getValue();
                 composer.startReplaceGroup(2028588582);
@@ -478,12 +478,12 @@ public final class ComposeScreenLambda implements Function3 {
                 Function1 onSetComment = (Function1) setComment;
                 composer.endReplaceGroup();
                 DestinationsNavigator navController = (DestinationsNavigator) quaternary;
-                boolean canComment = viewModel.canComment;
+                boolean canComment = viewModel.blockComments;
                 boolean canModerate = viewModel.canModerate;
                 // Only the padding bits of flags are forwarded (flags & 0xe). 0x8000 is ORed into
                 // the flags passed on, so the callee sees no stale bits for its other parameters.
-                CommentScreensKt.content(paddingValues, comment, dataState.isLoading, onSend, actionSink, attachmentState, navController, onEvent, onSelectAnswer,
-                        onSecondEvent, onSetComment, viewModel.isOwner, canComment, canModerate, composer,
+                CommentScreensKt.CommentRow(paddingValues, comment, dataState.isLoading, onSend, actionSink, attachmentState, navController, onEvent, onSelectAnswer,
+                        onSecondEvent, onSetComment, viewModel.postStatus, canComment, canModerate, composer,
                         flags & 0xe | 0x8000);
                 composer.endReplaceGroup();
             } else {
@@ -579,16 +579,16 @@ public final class ComposeScreenLambda implements Function3 {
             composer.startReplaceGroup(1291005779);
             // The content group below must be closed by the end call after the if, whichever
             // branch runs.
-            boolean expandable = adhesionArg.isExpandable();
-            Attachment secondAttachment = adhesionArg.secondAttachment;
-            Attachment firstAttachment = adhesionArg.firstAttachment;
+            boolean expandable = adhesionArg.isAdhesionOpen();
+            Attachment secondAttachment = adhesionArg.getCancellationDocument();
+            Attachment firstAttachment = adhesionArg.getAdhesionDocument();
             Function1 onOpenFirst = (Function1) stateHolder;
             Function1 onOpenSecond = (Function1) stateHolderTwo;
             ComposableLambdaImpl expandedContent;
             TransportationVoucherAdhesion adhesion;
             // No expandable content when the adhesion is not expandable and each attachment is
             // absent or hidden. The header then gets null and has nothing to expand.
-            if (!expandable && (firstAttachment == null || !adhesionArg.firstAttachmentVisible) && (secondAttachment == null || !adhesionArg.secondAttachmentVisible)) {
+            if (!expandable && (firstAttachment == null || !adhesionArg.getAdhesionDocumentSigned()) && (secondAttachment == null || !adhesionArg.getCancellationDocumentSigned())) {
                 expandedContent = null;
                 adhesion = adhesionArg;
             } else {
@@ -598,19 +598,19 @@ public final class ComposeScreenLambda implements Function3 {
             }
             composer.endReplaceGroup();
             // The header always gets onToggle, even when expandedContent is null.
-            VoucherAdhesionScreens.header(null, adhesion, onToggle, expandedContent, composer, 384);
+            VoucherAdhesionScreens.showAdhesion(null, adhesion, onToggle, expandedContent, composer, 384);
             float spacing = ErrorStateDimens.spacing;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             composer.startReplaceGroup(1291039521);
-            boolean primaryState = adhesion.isPrimaryState();
-            GenericEntity status = adhesion.status;
+            boolean primaryState = adhesion.getCanSignAdhesion();
+            GenericEntity status = adhesion.getSituation();
             // Labelled block. Leaving it skips the whole action column and its trailing spacer.
             actions: {
                 // Actions appear when the adhesion is in primary or secondary state, or its status
                 // id is 2. A null id counts as not 2.
-                if (!primaryState && !adhesion.isSecondaryState()) {
+                if (!primaryState && !adhesion.getCanSignCancellation()) {
                     Integer id = status.getId();
-                    RequestStatus activeStatus = RequestStatus.ACTIVE;
+                    SituationStatus activeStatus = SituationStatus.ACTIVE;
                     if (id == null || id.intValue() != 2) {
                         break actions;
                     }
@@ -638,7 +638,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // layout stable.
                 if (firstAttachment != null) {
                     composer.startReplaceGroup(36653620);
-                    if (adhesion.isPrimaryState()) {
+                    if (adhesion.getCanSignAdhesion()) {
                         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         composer.startReplaceGroup(-1746271574);
                         // The open action is rebuilt when the busy state, the opener or the
@@ -663,7 +663,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // secondary state, and uses the second opener.
                 if (secondAttachment != null) {
                     composer.startReplaceGroup(36677764);
-                    if (adhesion.isSecondaryState()) {
+                    if (adhesion.getCanSignCancellation()) {
                         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         composer.startReplaceGroup(-1746271574);
                         boolean openChanged = composer.changed(busyState) | composer.changed(onOpenSecond) | composer.changedInstance(secondAttachment);
@@ -684,11 +684,11 @@ public final class ComposeScreenLambda implements Function3 {
                 // entered through the primary/secondary state path, but it draws buttons only for
                 // id 2.
                 Integer id = status.getId();
-                RequestStatus activeStatus = RequestStatus.ACTIVE;
+                SituationStatus activeStatus = SituationStatus.ACTIVE;
                 if (id != null && id.intValue() == 2) {
                     // With id 2, the primary state shows the active button wired to secondary. Any
                     // other state shows the inactive button wired to quaternary.
-                    if (adhesion.isPrimaryState()) {
+                    if (adhesion.getCanSignAdhesion()) {
                         composer.startReplaceGroup(1137788848);
                         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         // The button shows busy from busyState, so an attachment open in progress
@@ -881,7 +881,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.endReplaceGroup();
                 // Only the padding bits of changed are forwarded. The flags are passed as
                 // (secondary, tertiary) in that order.
-                CarPoolScreens.content(paddingValues, onVerify, function0, function02, function03, function04, booleanValue2, booleanValue, composer, changed & 0xe);
+                CarPoolScreens.AuthenticatorOptions(paddingValues, onVerify, function0, function02, function03, function04, booleanValue2, booleanValue, composer, changed & 0xe);
                 composer.endReplaceGroup();
             }
         }
@@ -933,14 +933,14 @@ public final class ComposeScreenLambda implements Function3 {
                             Function1 onThird = (Function1) stateThree;
                             Function1 onFirst = (Function1) stateOne;
                             Function1 onSecond = (Function1) stateTwo;
-                            listContentValue = new ReportListContent(actionSink, attachmentState, onThird, formatter, context, onFirst, onSecond);
+                            listContentValue = new FormLambda(actionSink, attachmentState, onThird, formatter, context, onFirst, onSecond);
                             composer.updateRememberedValue(listContentValue);
                         }
                         Function1 listContent = (Function1) listContentValue;
                         composer.endReplaceGroup();
                         // primary holds the padding for kind 0. It is passed as the list's content
                         // padding, not read as a screen state.
-                        PagerContent.list(fillMaxSize, null, (PaddingValues) primaryValue, false, null, null, null, false, null, listContent, composer, 6, 506);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, (PaddingValues) primaryValue, false, null, null, null, false, null, listContent, composer, 6, 506);
                     }
                     return unit;
                 }
@@ -1178,7 +1178,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onDismiss = (Function0) dismiss;
                             composer.endReplaceGroup();
-                            ErrorBanner.dialog(null, onHide, null, onDismiss, hideLabel, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, false,
+                            ErrorBanner.show(null, onHide, null, onDismiss, hideLabel, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, false,
                                     null, composer, 196608, 0, 130629);
                         }
                         composer.endReplaceGroup();
