@@ -57,7 +57,7 @@ import comments.CommentAnswersViewModelHolder;
 import app.feed.answers.CommentComposableCache;
 import app.feed.answers.CommentEventHandler;
 import app.feed.answers.CommentScreensKt;
-import comments.StateResetAction;
+import app.chat.StateResetAction;
 import app.feed.answers.StateSetter2;
 
 import app.ui3.ErrorBanner;
@@ -66,7 +66,6 @@ import common.RhStatusKt;
 
 import app.journey.attachments.ComposeLambda;
 
-import composer.ComposerShortcuts;
 
 import content.ComposeLambda2;
 
@@ -177,7 +176,6 @@ import app.state.ResourceText;
 
 import app.incidents.SetStateAction;
 
-import ui.status.ReportKind;
 import status.ReportStatus;
 
 import kotlin.text.StringsKt;
@@ -403,7 +401,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The density-like value is created on first composition and then read back
                     // from the slot table, never recreated.
-                    Density density = (Density) (remembered == empty ? ComposerShortcuts.rememberNew(composer) : remembered);
+                    androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? A5.f_2.r(composer) : remembered);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -512,7 +510,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItem$default(itemScope, Modifier.Companion, null, null, null, 7, null);
+            Modifier itemModifier = app.compose.interop.LazyItemScopeKt.animateItem(itemScope, Modifier.Companion);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1003,14 +1001,14 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
                         app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
-                        ReportKind report = (ReportKind) quaternaryValue;
+                        JalvaTo report = (JalvaTo) quaternaryValue;
                         // The style is recomputed on every pass, while the icon and text below are
                         // cached.
                         JalvaTo statusStyle = RhStatusKt.statusStyle(report, composer);
                         // The icon is recomputed only when the report code changes. A new report
                         // with the same code keeps the cached icon.
                         composer.startReplaceGroup(5004770);
-                        int code = report.code;
+                        int code = report.id;
                         boolean codeChanged = composer.changed(code);
                         Object iconValue = composer.rememberedValue();
                         if (codeChanged || iconValue == empty) {
@@ -1085,7 +1083,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // than null, so the cast and the text call never see null.
                                 OffsetDateTime date = report.date;
                                 if (date != null) {
-                                    statusText = date.format(ReportKind.DATE_FORMATTER);
+                                    statusText = date.format(JalvaTo.dateTimeFormatter);
                                     if (statusText == null) {
                                         statusText = "";
                                     }
@@ -1288,7 +1286,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The indicator shows while any of three sources is loading: the pending
                         // state, the flag in stateOne or the screen state. Each fade call gets 15
                         // as its second argument.
-                        androidx.compose.animation.AnimatedVisibilityKt.d(pendingLoading || (Boolean) ((MutableState) stateOne).getValue() || dataState.isLoading, indicatorModifier,
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pendingLoading || (Boolean) ((MutableState) stateOne).getValue() || dataState.isLoading, indicatorModifier,
                                 app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794518448, true, new ButtonAndVisibilityContent(2), composer, 54), composer,
                                 200064, 16);
                         LazyPagingItems actionSink = (LazyPagingItems) tertiaryValue;
@@ -1469,7 +1467,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onGranted = (Function0) save;
                         composer.endReplaceGroup();
                         PermissionFlowKt.showPermissionRequestWithAction(permissionTitle, permissionText, settingsTitle, settingsText, permissionList, null, onDenied, onGranted, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1353325739, true, new ButtonItemLambda(0, actions), composer, 54), composer, 1597440, 800);
+                                (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1353325739, true, new ButtonItemLambda(0, actions), composer, 54), composer, 1597440, 800);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1832262455);
