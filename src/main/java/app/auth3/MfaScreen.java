@@ -304,7 +304,7 @@ public abstract class MfaScreen {
             if (zChangedInstance2 || objRememberedValue6 == empty) {
                 // A new launcher is made per context. Because onBackEffect is keyed on the
                 // launcher instance, a context change rebuilds that effect too.
-                objRememberedValue6 = new BuildersKt(context, 5);
+                objRememberedValue6 = new app.launch.CoroutineLauncher(context, 5);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 function03 = (Function0) objRememberedValue6;
@@ -331,7 +331,7 @@ public abstract class MfaScreen {
             Function2 resultEffect = (Function2) objRememberedValue8;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.collectAsEffect(authViewModel.getNavigationEvents(), null, resultEffect, composer, 0);
-            State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.currentUser, composer, 0);
+            State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.getPendingUser(), composer, 0);
             State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.errorState, composer, 0);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(5004770);
@@ -350,7 +350,7 @@ public abstract class MfaScreen {
             }
             String str = (String) objRememberedValue9;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.uiState, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.getCodeInput(), composer, 0);
             composer.startReplaceGroup(-1888100762);
             if (str != null) {
                 composer.startReplaceGroup(5004770);
@@ -375,7 +375,7 @@ public abstract class MfaScreen {
                 }
                 kotlin.reflect.KFunction resetAction = (kotlin.reflect.KFunction) objRememberedValue11;
                 composer.endReplaceGroup();
-                ErrorBanner.render(null, (Function0) resetAction, null, (Function0) clearErrorAction, null, null, null,
+                ErrorBanner.show(null, (Function0) resetAction, null, (Function0) clearErrorAction, null, null, null,
                         null, str, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();

@@ -249,7 +249,7 @@ public abstract class MfaScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? A5.f_2.c(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.uiState, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.getCodeInput(), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
@@ -369,7 +369,7 @@ public abstract class MfaScreens {
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedLauncher = composer.rememberedValue();
             if (contextChanged || rememberedLauncher == empty) {
-                rememberedLauncher = new BuildersKt(context, 6);
+                rememberedLauncher = new app.launch.CoroutineLauncher(context, 6);
                 composer.updateRememberedValue(rememberedLauncher);
             }
             kotlin.jvm.functions.Function0 launcher = (kotlin.jvm.functions.Function0) rememberedLauncher;
@@ -386,7 +386,7 @@ public abstract class MfaScreens {
             kotlin.jvm.functions.Function2 callbackEffect = (kotlin.jvm.functions.Function2) rememberedCallback;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.collectAsEffect(authViewModel.effects, null, callbackEffect, composer, 0);
-            CurrentUser currentUser = (CurrentUser) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.currentUser, composer, 0).getValue();
+            CurrentUser currentUser = (CurrentUser) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.getPendingUser(), composer, 0).getValue();
             composer.startReplaceGroup(-73327938);
             // The account prompt exists only while a current user is present. Actions 3 and 4 are
             // separate LoadingToggleAction variants.
