@@ -216,25 +216,13 @@ public final class UiActionTask implements Function0 {
                         Toast.makeText((Context) inputB, 2131952477, 1).show();
                     } else {
                         RichTextState chatBuffer = (RichTextState) inputA;
-                        boolean placeholderMode = chatBuffer.isPlaceholderMode();
+                        boolean placeholderMode = chatBuffer.isLink();
                         MutableState textState = (MutableState) inputD;
                         if (placeholderMode) {
                             String url = (String) urlState.getValue();
                             Intrinsics.checkNotNullParameter(url, "url");
-                            if (chatBuffer.isPlaceholderMode()) {
-                                ChatPlaceholder chatPlaceholder = new ChatPlaceholder(url);
-                                // Walk up from the node before the cursor to the nearest one holding a placeholder
-                                RichSpan chatNodeAt;
-                                // Starts at the node just before the cursor. If no ancestor holds
-                                // a placeholder, the URL is dropped.
-                                for (chatNodeAt = chatBuffer.nodeAt(app.compose.interop.TextRangeKt.textRangeStart(chatBuffer.getValue().b) - 1, false); chatNodeAt != null && !(chatNodeAt.placeholder instanceof ChatPlaceholder); chatNodeAt = chatNodeAt.getParent()) {
-                                }
-                                if (chatNodeAt != null) {
-                                    chatNodeAt.placeholder = chatPlaceholder;
-                                    chatBuffer.setValue(chatBuffer.getValue());
-                                }
-                            }
-                        } else if (e1_2.c(chatBuffer.getValue().b)) {
+                            chatBuffer.updateLink(url);
+                        } else if (app.compose.interop.TextRangeKt.textRangeCollapsed(app.compose.interop.TextFieldValueKt.textFieldValueSelection(chatBuffer.getTextFieldValue()))) {
                             String text = (String) textState.getValue();
                             String url = (String) urlState.getValue();
                             Intrinsics.checkNotNullParameter(text, "text");
@@ -242,110 +230,13 @@ public final class UiActionTask implements Function0 {
                             // Empty link text inserts nothing, but the dialog state below is still
                             // cleared.
                             if (text.length() != 0) {
-                                List paragraphList = chatBuffer.paragraphs;
-                                Paragraph paragraph = (Paragraph) CollectionsKt.firstOrNull(paragraphList);
-                                if (paragraph != null) {
-                                    RichSpan[] newNodes = {new RichSpan(paragraph, null, text, 0L, null, new ChatPlaceholder(url), 107)};
-                                    int cursor = app.compose.interop.TextRangeKt.textRangeStart(chatBuffer.getValue().b);
-                                    RichSpan target = chatBuffer.nodeAt(cursor - 1, false);
-                                    if (target == null) {
-                                        // With no node before the cursor, the link node is
-                                        // appended to the last paragraph. That paragraph exists
-                                        // because the first one did.
-                                        CollectionsKt.addAll((Collection) ((Paragraph) CollectionsKt.lastOrNull(paragraphList)).children, newNodes);
-                                    } else {
-                                        // Split the node at the cursor and insert the new nodes between both halves
-                                        int splitAt = Math.max(0, cursor - app.compose.interop.TextRangeKt.textRangeStart(target.offset));
-                                        String before = target.getText().substring(0, splitAt);
-                                        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
-                                        String after = target.getText().substring(splitAt);
-                                        Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
-                                        List children = target.getChildren();
-                                        // An empty node with no children is reused in place rather
-                                        // than split.
-                                        if (before.length() == 0 && after.length() == 0 && children.isEmpty()) {
-                                            target.setText(ArraysKt.first(newNodes).getText());
-                                            target.setPlaceholder(ArraysKt.first(newNodes).placeholder);
-                                        } else {
-                                            target.text = before;
-                                            int length = 0;
-                                            // Goes backwards while inserting at index 0, so the
-                                            // new nodes keep their array order at the front of
-                                            // children. length adds up their text so the tail can
-                                            // be placed after them.
-                                            for (int index = newNodes.length - 1; -1 < index; index--) {
-                                                RichSpan chatNode = newNodes[index];
-                                                Paragraph targetParagraph = target.getParagraph();
-                                                Intrinsics.checkNotNullParameter(targetParagraph, "<set-?>");
-                                                chatNode.paragraph = targetParagraph;
-                                                chatNode.parent = target;
-                                                children.add(0, chatNode);
-                                                length += chatNode.getText().length();
-                                            }
-                                            if (after.length() > 0) {
-                                                Paragraph targetParagraph = target.getParagraph();
-                                                // The tail starts where the inserted text ends.
-                                                // Cursor 7 with a 4-character link gives 11.
-                                                int end = cursor + length;
-                                                long range = AppUtils.longFromStringLength(end, end, after);
-                                                // Index 1 works because exactly one new node sits at
-                                                // index 0.
-                                                children.add(1, new RichSpan(targetParagraph, target, after, range, null, null, 195));
-                                            } else {
-                                                // With nothing after the cursor, two leading
-                                                // children with equal style are merged into one. If
-                                                // only that child remains under an empty target, it
-                                                // is folded into the target and their styles are
-                                                // combined.
-                                                RichSpan first = (RichSpan) CollectionsKt.firstOrNull(children);
-                                                RichSpan second = (RichSpan) CollectionsKt.getOrNull(children, 1);
-                                                if (first != null && second != null && Intrinsics.areEqual(first.style, second.style)) {
-                                                    first.setText(first.getText() + second.getText());
-                                                    first.getChildren().addAll((Collection) second.getChildren());
-                                                    children.remove(1);
-                                                }
-                                                if (first != null && target.getText().length() == 0 && children.size() == 1) {
-                                                    target.setText(first.getText());
-                                                    target.style = R3_2.b(ArraysKt.first(newNodes).style, first.style);
-                                                    children.clear();
-                                                    children.addAll((Collection) first.getChildren());
-                                                }
-                                            }
-                                        }
-                                    }
-                                    // The plain text is rebuilt around the cursor. It is split at
-                                    // the cursor and the link text is put between the halves.
-                                    String textBefore = chatBuffer.getValue().a.e.substring(0, app.compose.interop.TextRangeKt.textRangeStart(chatBuffer.getValue().b));
-                                    Intrinsics.checkNotNullExpressionValue(textBefore, "substring(...)");
-                                    String textAfter = chatBuffer.getValue().a.e.substring(app.compose.interop.TextRangeKt.textRangeStart(chatBuffer.getValue().b));
-                                    Intrinsics.checkNotNullExpressionValue(textAfter, "substring(...)");
-                                    String strJoinText = RememberHelper.joinText(textBefore, text, textAfter);
-                                    F_2 value = chatBuffer.getValue();
-                                    int cursorBefore = app.compose.interop.TextRangeKt.textRangeStart(chatBuffer.getValue().b);
-                                    // The cursor moves to just after the inserted text. Cursor 6
-                                    // with text "link" gives 10.
-                                    int newCursor = text.length() + cursorBefore;
-                                    chatBuffer.setValue(F_2.b(value, strJoinText, P1.G_2.b(newCursor, newCursor), 4));
-                                }
+                                chatBuffer.addLink(text, url);
                             }
                         } else {
                             String url = (String) urlState.getValue();
                             Intrinsics.checkNotNullParameter(url, "url");
-                            if (!e1_2.c(chatBuffer.getValue().b)) {
-                                ChatPlaceholder chatPlaceholder = new ChatPlaceholder(url);
-                                MutableState placeholderState = chatBuffer.placeholderState;
-                                placeholderState.setValue(chatPlaceholder);
-                                KClass defaultType = Reflection.getOrCreateKotlinClass(ChatDefault.class);
-                                MutableState typeState = chatBuffer.typeState;
-                                typeState.setValue(defaultType);
-                                if (Intrinsics.areEqual(chatBuffer.getType(), Reflection.getOrCreateKotlinClass(ChatPlaceholder.class))) {
-                                    KClass resetType = Reflection.getOrCreateKotlinClass(ChatDefault.class);
-                                    typeState.setValue(resetType);
-                                }
-                                placeholderState.setValue(chatPlaceholder);
-                                if (!e1_2.c(chatBuffer.getValue().b)) {
-                                    chatBuffer.refresh();
-                                }
+                            if (!app.compose.interop.TextRangeKt.textRangeCollapsed(app.compose.interop.TextFieldValueKt.textFieldValueSelection(chatBuffer.getTextFieldValue()))) {
+                                chatBuffer.addLinkToSelection(url);
                             }
                         }
                         ((MutableState) inputE).setValue(Boolean.FALSE);
