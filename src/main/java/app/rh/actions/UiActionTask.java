@@ -4,11 +4,8 @@ import G.r0_2;
 
 import L5.O_2;
 
-import P1.e1_2;
 
-import U1.F_2;
 
-import Xh.R3_2;
 import Xh.u0_2;
 
 import android.content.ActivityNotFoundException;
@@ -25,23 +22,18 @@ import androidx.core.content.ContextCompat;
 
 import app.camera.ObservedPair;
 import com.mohamedrejeb.richeditor.model.RichTextState;
-import app.chat.input.ChatDefault;
-import com.mohamedrejeb.richeditor.model.RichSpan;
-import app.chat.input.ChatPlaceholder;
-import androidx.compose.ui.text.Paragraph;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.logging.Logger2;
 import app.meeting.form.CreateMeetingViewModel;
 import app.meeting.form.NavigationCallbacks;
-import app.navigation.args.ArgumentTypes;
-import app.navigation.builder.StringConcat;
+
+import app.text.StringConcat;
 import app.navigation.AuthManualConfigDestination;
 import app.navigation.NavScreen;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.spec.Direction;
 import app.security.EncryptedStore;
-import app.text.AppUtils;
 import app.ui.layout.AuthUrlBuilder;
 
 import br.com.zenroza.joinin.R;
@@ -68,7 +60,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several unrelated UI actions chosen by caseId. The five input slots are untyped, and
@@ -248,10 +240,10 @@ public final class UiActionTask implements Function0 {
                 case 5: {
                     AuthManualConfigDestination authManualConfigDestination = AuthManualConfigDestination.INSTANCE;
                     // Each value is encoded before it goes into the query string of the route.
-                    // mfaEmail is added last by StringConcat.route.
-                    String otpKey = ArgumentTypes.encodeArg("otpKey", (String) inputB);
-                    String otpLink = ArgumentTypes.encodeArg("otpLink", (String) inputC);
-                    Direction route = StringConcat.route(ArgumentTypes.encodeArg("mfaEmail", (String) inputD), AuthUrlBuilder.buildUrl("authentication_app_manual_configuration_screen?otpKey=", otpKey, "&otpLink=", otpLink, "&mfaEmail="));
+                    // mfaEmail is added last by StringConcat.toDirection.
+                    String otpKey = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("otpKey", (String) inputB);
+                    String otpLink = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("otpLink", (String) inputC);
+                    Direction route = StringConcat.toDirection(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.serializeValue("mfaEmail", (String) inputD), AuthUrlBuilder.buildUrl("authentication_app_manual_configuration_screen?otpKey=", otpKey, "&otpLink=", otpLink, "&mfaEmail="));
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputA, (androidx.lifecycle.LifecycleOwner) inputE, route);
                     return unit;
                 }
@@ -259,11 +251,11 @@ public final class UiActionTask implements Function0 {
                 default: {
                     CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) inputA;
                     MeetingRoom meetingRoom = (MeetingRoom) inputB;
-                    P0_2 roomState = createMeetingViewModel.getRoomState();
+                    MutableStateFlow roomState = createMeetingViewModel.getRoomState();
                     roomState.getClass();
                     // The chosen room is stored in the view model before the state in inputE is
                     // cleared and the meeting screen is opened.
-                    roomState.n(null, meetingRoom);
+                    roomState.setValue(meetingRoom);
                     ((MutableState) inputE).setValue(null);
                     AppUtilsKt.navigateWithOptionsIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputC, (androidx.lifecycle.LifecycleOwner) inputD, NavScreen.createMeetingScreen, new NavigationCallbacks(6));
                     return unit;
