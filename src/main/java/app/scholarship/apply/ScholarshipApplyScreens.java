@@ -72,7 +72,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.forms.FormComponents;
-import forwarding.ForwardingLambda;
+import app.zenronor.ValueFilterCallback;
 import app.dependents.DependentMapper;
 import app.solicitation.ui.FieldSetterLambda;
 import app.carpool.ResetStateAction;
@@ -260,7 +260,7 @@ public abstract class ScholarshipApplyScreens {
             // composition it receives base, and the passed modifier is not applied to the column.
             resultModifier = modifier;
         } else {
-            Modifier.Companion base = Modifier.Companion.instance;
+            Modifier.Companion base = Modifier.Companion;
             // scholarship is dereferenced without a null check, so it must be non-null. Its user
             // may be null, and every read of user below checks for that.
             ScholarshipUser user = scholarship.getScholarshipUser();
@@ -276,10 +276,10 @@ public abstract class ScholarshipApplyScreens {
                 app.compose.interop.PaddingKt.padding(scrollModifier, padding, padding)
             , 1.0f);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Updater.currentKeyHash(composer);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -308,7 +308,7 @@ public abstract class ScholarshipApplyScreens {
             if (!isTransfer) {
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953671, composer, 0);
                 CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title();
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 app.compose.interop.TextKt.Text(
                     title,
                     null,
@@ -391,7 +391,7 @@ public abstract class ScholarshipApplyScreens {
                     dirty4 >> 3 & 0xe | 0x30000030
                 );
                 String transferTitle = ToStringHelper.resolveString(base, 16, composer, 2131952884, composer);
-                TextStyle transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).title();
+                TextStyle transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 app.compose.interop.TextKt.Text(
                     transferTitle,
                     null,
@@ -449,7 +449,7 @@ public abstract class ScholarshipApplyScreens {
                     composer.endReplaceGroup();
                 }
                 CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).title();
+                TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 app.compose.interop.TextKt.Text(
                     observationTitle,
                     null,
@@ -594,7 +594,7 @@ public abstract class ScholarshipApplyScreens {
             int levelChanged = (dirty3 & 0x70000) == 131072 ? 1 : 0;
             Object levelCallback = composer.rememberedValue();
             if (levelChanged != 0 || levelCallback == empty) {
-                levelCallback = new ForwardingLambda(6, onScholarshipLevelValueChange);
+                levelCallback = new ValueFilterCallback(6, onScholarshipLevelValueChange);
                 composer.updateRememberedValue(levelCallback);
             }
             Function1 onLevelChange = (Function1) levelCallback;
@@ -726,7 +726,7 @@ public abstract class ScholarshipApplyScreens {
             int durationChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object durationCallback = composer.rememberedValue();
             if (durationChanged != 0 || durationCallback == empty) {
-                durationCallback = new ForwardingLambda(7, onCourseDurationValueChange);
+                durationCallback = new ValueFilterCallback(7, onCourseDurationValueChange);
                 composer.updateRememberedValue(durationCallback);
             }
             Function1 onDurationChange = (Function1) durationCallback;
@@ -909,7 +909,7 @@ public abstract class ScholarshipApplyScreens {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int rowKeyHash = Updater.currentKeyHash(composer);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -1021,7 +1021,7 @@ public abstract class ScholarshipApplyScreens {
             // Save shows only when the form is editable and outside transfer mode. In transfer
             // mode the request-transfer button takes its place.
             if (isEditable && !isTransfer) {
-                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 androidx.compose.material3.ButtonColors saveColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 // dirty >> 15 moves onClickSave (bits 16–18) to slot 0. dirty >> 6 moves
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
@@ -1044,7 +1044,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1042879737);
             if (isTransfer) {
-                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 androidx.compose.material3.ButtonColors transferColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 // dirty1 >> 15 moves onClickRequestTransfer (bits 16–18) to slot 0. The enabled
                 // flag is the same isSaveEnabled slot the save button uses.
@@ -1168,13 +1168,13 @@ public abstract class ScholarshipApplyScreens {
             }
 
             composer.endReplaceGroup();
-            Modifier.Companion base = Modifier.Companion.instance;
+            Modifier.Companion base = Modifier.Companion;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
-            ComposeUiNode.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.constructorFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1197,7 +1197,7 @@ public abstract class ScholarshipApplyScreens {
             );
             // The loading overlay is visible while either uiState reports loading or the separate
             // isLoading flow is true.
-            androidx.compose.animation.AnimatedVisibilityKt.d(((DataState) uiState.getValue()).isLoading || (Boolean) loadingState.getValue(), loadingModifier, Transitions.enter(null, 15), Transitions.exit(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1565709149, true, new ButtonLambdas(4), composer, 54), composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) uiState.getValue()).isLoading || (Boolean) loadingState.getValue(), loadingModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1565709149, true, new ButtonLambdas(4), composer, 54), composer, 200064, 16);
             // The error view replaces the form only when uiState is in error and no longer
             // loading. An error that still has loading set falls through to the form branch.
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
@@ -1231,7 +1231,7 @@ public abstract class ScholarshipApplyScreens {
                 if (scholarship != null) {
                     boolean isEditable;
                     // Transfer mode forces the fields editable regardless of edit mode.
-                    if (viewModel.isTransferMode) {
+                    if (viewModel.scholarshipTransfer) {
                         isEditable = true;
                     } else {
                         isEditable = (Boolean) editModeState.getValue();
@@ -1478,7 +1478,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyContent(null, scholarship, paddingValues, isEditable, isSaveEnabled, onClickSave,
                             identificationNumber, onIdentificationNumberValueChange, course, onCourseValueChange,
                             courseError, institution, onEducationalInstitutionValueChange, institutionError,
-                            viewModel.isTransferMode, onClickRequestTransfer, city, onCityValueChange, cityError,
+                            viewModel.scholarshipTransfer, onClickRequestTransfer, city, onCityValueChange, cityError,
                             courseDuration, onCourseDurationValueChange, durationError, justification,
                             onJustificationValueChange, justificationError, monthlyPrice, onMonthlyPriceValueChange,
                             monthlyPriceError, refundPercentage, onRefundPercentageValueChange, refundPercentageError,
