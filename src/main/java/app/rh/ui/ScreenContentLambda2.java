@@ -3,7 +3,7 @@ package app.rh.ui;
 import kotlin.Unit;
 
 import app.ui.compose2.Brush;
-import app.ui.compose2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.db.binding.ConnectionActionFunction;
 
@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                         text = context.getString(2131953665);
                                     }
                                     Intrinsics.checkNotNull(text);
-                                    ScholarshipComposables.dateHeader(modifier, text, composer, 6, 0);
+                                    ScholarshipComposables.showLabel(modifier, text, composer, 6, 0);
                                 }
                                 composer.endReplaceGroup();
                             } else {
@@ -365,7 +365,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                             // A null answer text shows as empty.
                                             String safeText = answerText == null ? "" : answerText;
                                             Intrinsics.checkNotNull(text);
-                                            ScholarshipScreens2.textAnswerItem(modifier, safeText, text, composer, 6, 0);
+                                            ScholarshipScreens2.showTitledText(modifier, safeText, text, composer, 6, 0);
                                             composer.endReplaceGroup();
                                             // Leaving the block keeps the attendance row from
                                             // being drawn as well; the outer group still closes
@@ -404,7 +404,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                     }
                                     Function1 onPickAction = (Function1) cachedPick;
                                     composer.endReplaceGroup();
-                                    AttendanceComposables.attendanceAnswerItem(modifier, answer, isAnnotation, answerFormatter, (Function1) primaryValue, onAction, onPickAction, composer, 6);
+                                    AttendanceComposables.AttendanceAnswerItem(modifier, answer, isAnnotation, answerFormatter, (Function1) primaryValue, onAction, onPickAction, composer, 6);
                                     composer.endReplaceGroup();
                                 }
                                 // Closes the answer group for both the text and the attendance
@@ -468,7 +468,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         }
                         Function0 retry = (Function0) value;
                         composer.endReplaceGroup();
-                        CardScreens.retryContent(listModifier, retry, composer, 6, 0);
+                        CardScreens.SimpleButton(listModifier, retry, composer, 6, 0);
                         // The end(true) call closes the reusable node from startReusableNode, and
                         // the next end(false) closes the replace group. They must stay in this
                         // order.
@@ -514,7 +514,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         boolean canCreate = !manualBlocked;
                         // Editing is blocked only when there is a journey with the block flag set.
                         boolean editBlocked = journey != null && journey.getEmployeeJourneyEditBlock();
-                        AppointmentScreens.recordsList(null, records.records, canCreate, editBlocked, (Function1) primaryValue, (Function0) quinaryValue, (Function1) tertiaryValue, (Function1) quaternaryValue, composer, 0, 1);
+                        AppointmentScreens.journeyRecordsList(null, records.records, canCreate, editBlocked, (Function1) primaryValue, (Function0) quinaryValue, (Function1) tertiaryValue, (Function1) quaternaryValue, composer, 0, 1);
                         // As in the failure branch: close the node first, then the group.
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -538,7 +538,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     if (asks != null) {
                         // getOrNull returns null past the end. A null asks list or an out-of-range
                         // index draws nothing.
-                        ask = (SurveyAsk) CollectionsKt.getOrNull(index, asks);
+                        ask = (SurveyAsk) CollectionsKt.getOrNull(asks, index);
                     } else {
                         ask = null;
                     }
@@ -551,7 +551,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         Intrinsics.checkNotNull(formatter);
                         DateTimeFormatter otherFormatter = (DateTimeFormatter) tertiaryValue;
                         Intrinsics.checkNotNull(otherFormatter);
-                        SurveyAskRenderer.askContent(0, composer, ask, formatter, otherFormatter, enabled);
+                        SurveyAskRenderer.renderAskItem(0, composer, ask, formatter, otherFormatter, enabled);
                     }
                     return unit;
                 }
@@ -587,7 +587,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                 composer.endReplaceGroup();
                                 // For index 0 the lookup at -1 yields null. A null entry in the
                                 // snapshot also counts as no previous item.
-                                EventResult previous = (EventResult) CollectionsKt.getOrNull(index - 1, sink.snapshot());
+                                EventResult previous = (EventResult) CollectionsKt.getOrNull(sink.snapshot(), index - 1);
                                 composer.startReplaceGroup(5004770);
                                 boolean changedPrev = composer.changed(previous);
                                 Object cachedPrev = composer.rememberedValue();
@@ -772,13 +772,13 @@ public final class ScreenContentLambda2 implements Function4 {
                         } else {
                             composer.startReplaceGroup(306267711);
                             LazyPagingItems sink = (LazyPagingItems) itemsValue;
-                            PagingUtils.pagedListPage(navController, viewModel, (PaddingValues) quaternaryValue, (ResultRecipient) quinary, sink, composer, 32768);
+                            PagingUtils.PagingResultList(navController, viewModel, (PaddingValues) quaternaryValue, (ResultRecipient) quinary, sink, composer, 32768);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(305906530);
                         ResultRecipient observer = (ResultRecipient) secondaryValue;
-                        IncidentScreenKt.incidentTab(navController, viewModel, (PaddingValues) quaternaryValue, observer, composer, 0);
+                        IncidentScreenKt.IncidentScreen(navController, viewModel, (PaddingValues) quaternaryValue, observer, composer, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;
