@@ -41,9 +41,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import transitions.EnterTransition;
-import transitions.ExitTransition;
-import transitions.Transitions;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -72,8 +71,6 @@ import ib.ListFilter;
 
 import pager.PagerState;
 
-import logging.Logger;
-import logs.LoggerHolder;
 
 
 import app.facial.DalleZoDefaults;
@@ -81,11 +78,9 @@ import app.facial.DalleZoDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import flow.StateCollector;
 
 import app.login.NavigationActionHandler;
 
-import text.StringExtensions;
 
 import app.meeting.form.NavigationCallbacks;
 
@@ -200,11 +195,11 @@ public final class StorageSettingsContent implements Function2 {
                             obj5 = list2 != null ? (String) list2.get(pagerState.getCurrentPage()) : null;
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Logger logger = LoggerHolder.logger;
+                            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                             Objects.toString(StorageSettingsViewModel.pageFiles);
                             Object[] args = new Object[0];
                             logger.getClass();
-                            Logger.log(args);
+                            timber.log.Timber.e("", args);
                             // On a failed lookup the empty string is stored as the remembered
                             // value, so the same page is not retried until the list or page
                             // changes.
@@ -335,12 +330,12 @@ public final class StorageSettingsContent implements Function2 {
                                 // path is passed as its own fallback to sliceAfter.
                                 String separator = (String) argument;
                                 // No actions when the path has nothing after the separator.
-                                if (StringExtensions.textEquals(StringExtensions.sliceAfter(filePath, separator, filePath), "null", true) || StringExtensions.sliceAfter(filePath, separator, filePath).length() == 0) {
+                                if (kotlin.text.StringsKt.equals(kotlin.text.StringsKt.substringAfter(filePath, separator, filePath), "null", true) || kotlin.text.StringsKt.substringAfter(filePath, separator, filePath).length() == 0) {
                                     arrayList.clear();
                                 }
                                 // While the view model reports busy, that flag is passed to the
                                 // top bar.
-                                boolean zBooleanValue = (Boolean) StateCollector.collect(storageSettingsViewModel.busyState, composer, 0).getValue();
+                                boolean zBooleanValue = (Boolean) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(storageSettingsViewModel.busyState, composer, 0).getValue();
                                 ComposableLambdaImpl titleLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1678951135, true, new TitleText(title, 1), composer, 54);
                                 ComposableLambdaImpl navigationIcon = ItemLambdas.navigationIcon;
                                 composer.startReplaceGroup(5004770);
@@ -392,7 +387,7 @@ public final class StorageSettingsContent implements Function2 {
                         composer.endReplaceGroup();
                         // Content slides in while fading in, and slides out while fading out, on
                         // both sides.
-                        EnterTransition enterTransition = Transitions.slideIn(function1).plus(Transitions.fadeIn(null, 3));
+                        EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.slideInVertically(function1).plus(app.compose.interop.EnterExitTransitionKt.fadeIn());
                         composer.startReplaceGroup(1849434622);
                         Object obj7 = composer.rememberedValue();
                         if (obj7 == composerEmptyMarker) {
@@ -401,12 +396,12 @@ public final class StorageSettingsContent implements Function2 {
                         }
                         Function1 function12 = (Function1) obj7;
                         composer.endReplaceGroup();
-                        ExitTransition exitTransition = Transitions.slideOut(function12).plus(Transitions.fadeOut(null, 3));
+                        ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.slideOutVertically(function12).plus(app.compose.interop.EnterExitTransitionKt.fadeOut());
                         SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
                         String separator = (String) argument;
                         // The title computed above is passed down, so the page content receives
                         // the same null or "" fallbacks.
-                        AnimatedVisibilityKt.d(zBooleanValue, null, enterTransition, exitTransition, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(288197820, true, new ViewerPageContent(str, storageSettingsViewModel, this.navigator, this.context, arrayList, separator, navController, snackbarHostState, 8), composer, 54), composer, 200064, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue, null, enterTransition, exitTransition, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(288197820, true, new ViewerPageContent(str, storageSettingsViewModel, this.navigator, this.context, arrayList, separator, navController, snackbarHostState, 8), composer, 54), composer, 200064, 18);
                         composer.endReplaceGroup();
                     }
                 }
@@ -421,9 +416,9 @@ public final class StorageSettingsContent implements Function2 {
                 } else {
                     // The background colour is read from the current colour scheme and passed to
                     // the body content.
-                    long j2 = ((ColorScheme) composer2.consume(ColorSchemeKt.current)).background;
-                    Modifier modifierG = AppUtilsKt.screenModifier(Modifier.Companion.DEFAULT);
-                    PaddingValuesImpl paddingValues2 = AppUtilsKt.screenInsets(composer2);
+                    long j2 = app.compose.interop.ColorSchemeKt.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    Modifier modifierG = AppUtilsKt.clearFocusOnTap(Modifier.Companion);
+                    androidx.compose.foundation.layout.WindowInsets paddingValues2 = AppUtilsKt.horizontalSystemBarsInsets(composer2, 0);
                     DestinationsNavigator navController2 = this.callback;
                     StorageSettingsViewModel storageSettingsViewModel2 = (StorageSettingsViewModel) viewModelBase;
                     MainViewModel mainViewModel = (MainViewModel) helper;
@@ -435,7 +430,7 @@ public final class StorageSettingsContent implements Function2 {
                     // react to the same changes.
                     ComposableLambdaImpl composableLambdaE = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-488376564, true, new StorageSettingsContent(pagerStateHolder, storageSettingsViewModel2, mainViewModel, filePath, this.context, this.navigator, separator, navController2, modeState, this.expandedState, snackbarHostState, 0), composer2, 54);
                     ComposableLambdaImpl composableLambdaE2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-16036918, true, new ActionButtonLambda(snackbarHostState, 10), composer2, 54);
-                    ScaffoldKt.render(modifierG, composableLambdaE, null, composableLambdaE2, null, 0, 0L, 0L, paddingValues2, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1021440927, true, new FileOpenContent(storageSettingsViewModel2, this.context, navController2, filePath, separator, mainViewModel, pagerStateHolder, modeState, j2, this.expandedState), composer2, 54), composer2, 805309488, 244);
+                    app.compose.interop.ScaffoldKt.Scaffold(modifierG, composableLambdaE, null, composableLambdaE2, null, 0, 0L, 0L, paddingValues2, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1021440927, true, new FileOpenContent(storageSettingsViewModel2, this.context, navController2, filePath, separator, mainViewModel, pagerStateHolder, modeState, j2, this.expandedState), composer2, 54), composer2, 805309488, 244);
                 }
                 break;
             }
