@@ -388,7 +388,7 @@ public final class IncomeContent implements Function3 {
                 composer.endReplaceGroup();
                 // flags & 14 forwards only the padding bits computed above, and the constant bits
                 // are ORed in. For example, flags 22 passes 6.
-                IncomeScreensKt.incomeScreen(paddingValues, this.pageState.isLoading, this.snackbarState, uiState, dateTimeFormatter, dateTimeFormatter2, onItem, onStatus, onSelect, composer, flags & 14 | 0x6000200);
+                IncomeScreensKt.IncomeContent(paddingValues, this.pageState.isLoading, this.snackbarState, uiState, dateTimeFormatter, dateTimeFormatter2, onItem, onStatus, onSelect, composer, flags & 14 | 0x6000200);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(940251335);

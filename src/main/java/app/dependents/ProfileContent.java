@@ -302,7 +302,7 @@ public final class ProfileContent implements Function3 {
                 composer.endReplaceGroup();
                 // flags & 14 forwards only the padding bits worked out above, with 512 added. For
                 // example, flags 22 passes 6.
-                PpeScreensKt.dependentsList(flags & 14 | 512, onNavigate, onAction, composer, currentUiState, loadMore, paddingValues, profileViewModel.termsAccepted);
+                PpeScreensKt.showProductRowList(flags & 14 | 512, onNavigate, onAction, composer, currentUiState, loadMore, paddingValues, profileViewModel.termsAccepted);
                 composer.endReplaceGroup();
             }
         }

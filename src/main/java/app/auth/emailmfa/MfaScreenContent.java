@@ -115,7 +115,7 @@ public final class MfaScreenContent implements Function2 {
                    composer.endReplaceGroup();
                    ButtonKt.FilledTonalButton(onBack, backWeight, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3, composer, 805306368, 492);
                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2), composer, 0);
-                   State tokenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tokenInput, composer, 0);
+                   State tokenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getCodeInput(), composer, 0);
                    State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);
                    // Submitting needs a six-character code and no request in progress.
                    boolean canSubmit = ((String) tokenState.getValue()).length() == 6 && !(Boolean) loadingState.getValue();
