@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.validation.PasswordRuleStatus;
 
-import app.password.mapper.PasswordRuleResult;
+import app.validation.PasswordValidation;
 
 /**
  * Preview bodies keyed by variant. Most draw one string resource; variant 2 renders the change
@@ -89,7 +89,7 @@ public final class PreviewContent implements Function2 {
                 // passes.
                 if (objN == composerEmptyMarker) {
                     PasswordRuleStatus noInfoStatus = PasswordRuleStatus.NO_INFO;
-                    objN = new Joinin(false, new PasswordRuleResult(10));
+                    objN = new Joinin(false, new PasswordValidation(10, null, null, null, null, null, null));
                     composer2.updateRememberedValue(objN);
                 }
                 Joinin joinin = (Joinin) objN;
