@@ -80,7 +80,7 @@ public abstract class LoginScreenKt {
         } else {
             // All sixteen values are captured in LoginAnimatedContent, so anything the content
             // uses has to be passed in here.
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, 0L, 0L, 0.0F, 0.0F, null,
+            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, 0L, 0L, 0.0F, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(814654973, true, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer, 54),
                     composer, 12582918, 126);
         }
@@ -107,9 +107,9 @@ public abstract class LoginScreenKt {
             // The context is the key for the launch, account-state and scholarship callbacks, so a
             // different context rebuilds all three.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State loginTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loginText, composer, 0);
-            State passwordTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.passwordText, composer, 0);
-            State accountsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accounts, composer, 0);
+            State loginTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getEmailInput(), composer, 0);
+            State passwordTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPasswordInput(), composer, 0);
+            State accountsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getSavedUsers(), composer, 0);
             androidx.compose.runtime.State accountPickerVisibleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountPickerVisible, composer, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(5004770);
@@ -165,7 +165,7 @@ public abstract class LoginScreenKt {
             Function2 onRefreshEffect = (Function2) refreshEffect;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(onRefreshEffect, composer, viewModel.getRefreshEvents());
-            CurrentUser currentUser = (CurrentUser) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.currentUser, composer, 0).getValue();
+            CurrentUser currentUser = (CurrentUser) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPendingUser(), composer, 0).getValue();
             composer.startReplaceGroup(-1937118924);
             // The dialog is shown only while the current user is non-null. Dismiss and confirm use
             // ScreenActions 0 and 1.
@@ -214,10 +214,10 @@ public abstract class LoginScreenKt {
                 }
                 Function0 onUserDetailsConfirm = (Function0) confirmAction;
                 composer.endReplaceGroup();
-                ScholarshipScreens2.showTitleAndSubtitle(null, onUserDetailsDismiss, onUserDetailsConfirm, composer, 0, 1);
+                ScholarshipScreens2.showConfirmationDialog(null, onUserDetailsDismiss, onUserDetailsConfirm, composer, 0, 1);
             }
             composer.endReplaceGroup();
-            State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
+            State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);
             State loginStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loginState, composer, 0);
             State displayTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.displayText, composer, 0);
             composer.startReplaceGroup(5004770);
