@@ -1287,7 +1287,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // state, the flag in stateOne or the screen state. Each fade call gets 15
                         // as its second argument.
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pendingLoading || (Boolean) ((MutableState) stateOne).getValue() || dataState.isLoading, indicatorModifier,
-                                app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794518448, true, new ButtonAndVisibilityContent(2), composer, 54), composer,
+                                app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794518448, true, new ButtonAndVisibilityContent(2), composer, 54), composer,
                                 200064, 16);
                         LazyPagingItems actionSink = (LazyPagingItems) tertiaryValue;
                         MutableState mutableState = (MutableState) stateFour;

@@ -1197,7 +1197,7 @@ public abstract class ScholarshipApplyScreens {
             );
             // The loading overlay is visible while either uiState reports loading or the separate
             // isLoading flow is true.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) uiState.getValue()).isLoading || (Boolean) loadingState.getValue(), loadingModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1565709149, true, new ButtonLambdas(4), composer, 54), composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) uiState.getValue()).isLoading || (Boolean) loadingState.getValue(), loadingModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1565709149, true, new ButtonLambdas(4), composer, 54), composer, 200064, 16);
             // The error view replaces the form only when uiState is in error and no longer
             // loading. An error that still has loading set falls through to the form branch.
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
