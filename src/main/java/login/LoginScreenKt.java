@@ -81,7 +81,7 @@ public abstract class LoginScreenKt {
             // All sixteen values are captured in LoginAnimatedContent, so anything the content
             // uses has to be passed in here.
             app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, 0L, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(814654973, true, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(814654973, true, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer, 54),
                     composer, 12582918, 126);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

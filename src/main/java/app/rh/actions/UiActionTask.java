@@ -24,7 +24,6 @@ import app.camera.ObservedPair;
 import com.mohamedrejeb.richeditor.model.RichTextState;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
-import app.logging.Logger2;
 import app.meeting.form.CreateMeetingViewModel;
 import app.meeting.form.NavigationCallbacks;
 
@@ -159,7 +158,7 @@ public final class UiActionTask implements Function0 {
                     Ref.BooleanRef captureRequested = (Ref.BooleanRef) inputA;
                     // Without a pending request, the action only logs.
                     if (!captureRequested.element) {
-                        Logger2.debug(new Object[0]);
+                        timber.log.Timber.d("", new Object[0]);
                     } else {
                         Context context = (Context) inputB;
                         // Each capture gets a new file in the cache directory, with prefix "img"

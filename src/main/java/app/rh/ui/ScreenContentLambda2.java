@@ -81,7 +81,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.log.Logger2;
 
 import timber.log.Timber;
 
@@ -302,10 +301,10 @@ public final class ScreenContentLambda2 implements Function4 {
                                         value = ((DateValue) fieldValue).date.format(formatter);
                                     } catch (Exception exception) {
                                         exception.printStackTrace();
-                                        Logger2 logger = Timber.LOGGER;
+                                        Timber.Forest logger = Timber.Forest;
                                         Object[] args = new Object[0];
                                         logger.getClass();
-                                        Logger2.error(args);
+                                        Timber.e("", args);
                                         value = null;
                                     }
                                     composer.updateRememberedValue(value);
