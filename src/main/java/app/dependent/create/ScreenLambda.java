@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.error.RememberHelper;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.empty.EmptyStateComposable;
-import app.ui.lambda.IdLambda;
+import app.invalidation.ChainHelper;
 import app.ui2.DependentFormKt;
 import app.ui4.PhoneInputScreens;
 
@@ -108,45 +108,45 @@ public final class ScreenLambda implements Function2 {
                     Function0 l = (Function0) remembered;
                     Object remembered2 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered2 == empty) {
-                        // IdLambda indexes 20 through 27 go, in order, to l2 through l8 and then
+                        // ChainHelper indexes 20 through 27 go, in order, to l2 through l8 and then
                         // l10.
-                        remembered2 = new IdLambda(20);
+                        remembered2 = new ChainHelper(20);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 l2 = (Function1) remembered2;
                     Object remembered3 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered3 == empty) {
-                        remembered3 = new IdLambda(21);
+                        remembered3 = new ChainHelper(21);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function1 l3 = (Function1) remembered3;
                     Object remembered4 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered4 == empty) {
-                        remembered4 = new IdLambda(22);
+                        remembered4 = new ChainHelper(22);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function1 l4 = (Function1) remembered4;
                     Object remembered5 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered5 == empty) {
-                        remembered5 = new IdLambda(23);
+                        remembered5 = new ChainHelper(23);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function1 l5 = (Function1) remembered5;
                     Object remembered6 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered6 == empty) {
-                        remembered6 = new IdLambda(24);
+                        remembered6 = new ChainHelper(24);
                         composer.updateRememberedValue(remembered6);
                     }
                     Function1 l6 = (Function1) remembered6;
                     Object remembered7 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered7 == empty) {
-                        remembered7 = new IdLambda(25);
+                        remembered7 = new ChainHelper(25);
                         composer.updateRememberedValue(remembered7);
                     }
                     Function1 l7 = (Function1) remembered7;
                     Object remembered8 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered8 == empty) {
-                        remembered8 = new IdLambda(26);
+                        remembered8 = new ChainHelper(26);
                         composer.updateRememberedValue(remembered8);
                     }
                     Function1 l8 = (Function1) remembered8;
@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 l9 = (Function0) remembered9;
                     Object remembered10 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered10 == empty) {
-                        remembered10 = new IdLambda(27);
+                        remembered10 = new ChainHelper(27);
                         composer.updateRememberedValue(remembered10);
                     }
                     Function1 l10 = (Function1) remembered10;
