@@ -63,6 +63,12 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhe
 import chat.ChatColors;
 
 import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryColors;
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding;
+import com.mohamedrejeb.richeditor.model.ImageLoader;
+import com.mohamedrejeb.richeditor.model.ImageLoaderKt;
+import com.mohamedrejeb.richeditor.model.RichSpanStyle;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import components.ChipLabelContent;
 
@@ -135,10 +141,10 @@ public final class ComposeContentLambda implements Function3 {
     public final int kind;
 
     /**
-     * Creates kind 7 with source as the captured value. Kind 7 reads only source.b, and options is
+     * Creates kind 7 with source as the captured value. Kind 7 reads only source.getModel(), and options is
      * not stored.
      */
-    public ComposeContentLambda(Kl.g_2 source, Kl.q_2 options) {
+    public ComposeContentLambda(RichSpanStyle.Image source, RichTextState options) {
         this.kind = 7;
         this.captured = source;
     }
@@ -146,7 +152,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Creates kind 1 with library as the captured value; the other three arguments are not stored.
      */
-    public ComposeContentLambda(Library library, Typography typography, Cl.a_2 colors, Cl.d_2 padding) {
+    public ComposeContentLambda(Library library, Typography typography, LibraryColors colors, LibraryPadding padding) {
         this.kind = 1;
         this.captured = library;
     }
@@ -185,7 +191,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (licensesChanged || licensesState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Licenses are joined with four line breaks between them. An empty license
                     // list yields an empty string, which is turned into null and renders no text.
-                    String s = kotlin.collections.CollectionsKt.joinToString(library.getLicenses(), "<br /><br /><br /><br />", "", "", -1, "...", new Fl.a_2(0));
+                    String s = kotlin.collections.CollectionsKt.joinToString(library.getLicenses(), "<br /><br /><br /><br />", "", "", -1, "...", new LicenseHtmlTransform(0));
                     if (s.length() <= 0) {
                         s = null;
                     }
@@ -202,7 +208,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 if (text != null) {
                     // Nothing is drawn when the licenses produced no text.
-                    app.compose.interop.TextKt.AnnotatedText(text, null, ((Cl.a_2) capturedValue).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffa);
+                    app.compose.interop.TextKt.AnnotatedText(text, null, app.compose.interop.LibraryColorsKt.getContentColor((LibraryColors) capturedValue), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffa);
                 }
                 return unit;
             }
@@ -419,8 +425,8 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    Kl.a_2 holder = (Kl.a_2) composer.consume(Kl.b_2.a);
-                    String source = ((Kl.g_2) capturedValue).b;
+                    ImageLoader holder = (ImageLoader) composer.consume(ImageLoaderKt.getLocalImageLoader());
+                    String source = (String) ((RichSpanStyle.Image) capturedValue).getModel();
                     holder.getClass();
                     composer.startReplaceGroup(1470671993);
                     composer.endReplaceGroup();

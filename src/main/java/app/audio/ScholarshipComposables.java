@@ -29,7 +29,6 @@ import app.joinin.dispatch.ActionClickHandler;
 import app.joinin.dispatch.ActionDispatcher;
 import app.joinin.dispatch.ScholarshipActionLambdas;
 
-import app.camera.internal.CameraTask;
 
 import app.ui.model.StatusWithColors;
 
@@ -431,33 +430,13 @@ public abstract class ScholarshipComposables {
      * concurrent callers queue behind it.
      */
     public static synchronized AudioManager getAudioManager(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        if (applicationContext != null) {
-            audioManager = null;
-        }
-        AudioManager cached = audioManager;
-        if (cached != null) {
-            return cached;
-        }
         // A thread without a looper gets null here and, like the main thread, takes the direct
         // path below.
-        Looper looper = Looper.myLooper();
         // Off the main thread the manager is fetched on a background executor while this thread waits
-        if (looper != null && looper != Looper.getMainLooper()) {
-            Initializer initializer = new Initializer(4);
-            BackgroundExecutors.getIoExecutor().execute(new CameraTask(7, applicationContext, initializer));
-            // This thread waits here. The static field is then read, and requireNonNull throws if
-            // it was left unset.
-            initializer.await();
-            AudioManager manager = audioManager;
-            Objects.requireNonNull(manager);
-            return manager;
-        }
+        // This thread waits here. The static field is then read, and requireNonNull throws if
+        // it was left unset.
         // "audio" is the value of Context.AUDIO_SERVICE.
-        AudioManager systemService = (AudioManager) applicationContext.getSystemService("audio");
-        audioManager = systemService;
-        Objects.requireNonNull(systemService);
-        return systemService;
+        return androidx.media3.common.audio.AudioManagerCompat.getAudioManager(context);
     }
 
     /**

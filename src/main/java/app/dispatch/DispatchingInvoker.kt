@@ -28,7 +28,7 @@ import app.auth.session.AccountSessionManager
 import app.chat.paging.ChatRepository
 import app.chat.ui.ConditionalAction
 import app.db.binding.MessageQueryRunner
-import app.evaluation.EvaluationAskCompareViewModel
+import app.evaluation4.EvaluationAskCompareViewModel
 import app.event.ui2.EventFormViewModel
 import app.dormera.DormeRaHostViewModel
 import app.profile2.ProfileViewModel
@@ -38,7 +38,7 @@ import app.survey.SurveyViewModel
 import app.ui.compose4.ProgressHolder
 import app.ui.compose4.ToggleState
 import app.ui.compose4.ToolbarState
-import app.ui.journey.EmployeeViewModel
+import clockin.ManagerAddJourneyRecordViewModel
 import app.ui.screen.ServiceContainer
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.core.model.event.Event
@@ -110,7 +110,7 @@ class DispatchingInvoker(
         12 -> { val t = target as ToggleState; if (!(t.state.value as Boolean)) t.onClick?.invoke(); Unit }
         13 -> (target as ToolbarState).title
         14 -> (target as AnchoredDraggableState<*>).anchors
-        15 -> mutableStateOf((target as EmployeeViewModel).isLoading.value)
+        15 -> mutableStateOf((target as ManagerAddJourneyRecordViewModel).isLoading.value)
         16 -> (target as ServiceContainer).holder.store.current()
         17 -> { (target as AttendanceHostViewModel).dismiss(); Unit }
         // The attachment is saved before photoState is cleared.

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.webkit.WebSettings
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import java.io.File
 
 /**
  * View model of `viewer_screen` (written: app.viewer.ReportStore is imported by ~90 files and exists
@@ -46,6 +47,14 @@ class ReportStore(savedStateHandle: SavedStateHandle, context: Context) : ViewMo
     } catch (e: RuntimeException) {
         System.getProperty("http.agent") ?: ""
     }
+
+    /**
+     * The directory the viewer's share copies a downloaded file into before handing it to another
+     * app (the app's cache "temp" directory, the one its other temporary files use; the FileProvider
+     * serves the cache directory).
+     */
+    @JvmField
+    val file: File = File(context.cacheDir, "temp").apply { mkdirs() }
 
     companion object {
         /** The one document (PDF, file, image) URL the viewer opens next. */

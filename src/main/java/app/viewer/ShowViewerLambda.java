@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each invoke builds a new OpenFileTask from these fields and passes it to rs.H_2.y with the same
+ * Each invoke builds a new ViewerFileDownloader from these fields and passes it to rs.H_2.y with the same
  * scope. Repeated calls each get their own task, and nothing is shared between them.
  */
 public final class ShowViewerLambda implements Function0 {
@@ -31,7 +31,7 @@ public final class ShowViewerLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        OpenFileTask task = new OpenFileTask(this.context, this.url, this.owner, this.scope, this.snackbarState, null);
+        ViewerFileDownloader task = new ViewerFileDownloader(this.context, this.url, this.owner, this.scope, this.snackbarState, null);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }

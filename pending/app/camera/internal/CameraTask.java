@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.telephony.TelephonyManager;
 
 import async.CancelableTask;
-import androidx.lifecycle.Observer;
+import async.Observer;
 
 import callbacks.ResultCallback;
 
@@ -31,10 +31,10 @@ import completion.CompleterHolder;
 import concurrent.CancellableFuture;
 import concurrent.Canceller;
 
-import io.getstream.video.android.core.Call;
+import connection.Call;
 
-import androidx.camera.view.CameraController;
-import androidx.camera.core.CameraState;
+import control.CameraController;
+import control.CameraState;
 import control.CameraUpdate;
 
 import core.DeferrableSurface;
@@ -47,6 +47,7 @@ import core.ValueResult;
 
 import events.Event2;
 
+import app.flow.FileUtilsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import jobs.ConfigHolder;
-import kotlinx.coroutines.Job;
+import jobs.Job;
 import jobs.JobDispatcher;
 
 import launch.ControllerHolder;
@@ -73,7 +74,7 @@ import app.ui2.MessageViews;
 
 import app.dispatch.Metadata;
 
-import androidx.navigation.NavArgumentBuilder;
+import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.Result;
 import app.parcel.util.UiHelpers;
 
@@ -98,21 +99,22 @@ import app.work.Listener;
 import app.work.Outcome;
 import app.work.Registry;
 
-import okhttp3.Request;
+import requests.Request;
 
 import results.Failures;
 
 import scheduling.Priority;
 
-import androidx.startup.Initializer;
+import startup.Initializer;
 
-import androidx.compose.runtime.MutableState;
+import state.StateHolder;
 
 import store.DataStoreHolder;
 
 import support.Holder;
 import support.NullChecks;
 
+import app.ui3.ThreadAssert;
 
 /**
  * Runs one of several small jobs chosen by op. target and argument are cast to the types that op
@@ -198,7 +200,7 @@ public final class CameraTask implements Runnable {
                     return;
                 case 8: {
                     ImageCaptureRequest request = ((ImageCapturer) this.target).request;
-                    androidx.camera.core.impl.utils.Threads.checkMainThread();
+                    ThreadAssert.checkMainThread();
                     boolean aborted = request.aborted;
                     // An aborted request closes the image here because no save task will take it;
                     // otherwise ownership passes to the ImageSaveTask.
@@ -219,7 +221,7 @@ public final class CameraTask implements Runnable {
                 }
                 case 9: {
                     ImageCaptureRequest request = ((ImageCapturer) this.target).request;
-                    androidx.camera.core.impl.utils.Threads.checkMainThread();
+                    ThreadAssert.checkMainThread();
                     if (request.aborted) {
                         return;
                     }
@@ -235,7 +237,7 @@ public final class CameraTask implements Runnable {
                 }
                 case 10: {
                     ImageCaptureRequest request = ((ImageCapturer) this.target).request;
-                    androidx.camera.core.impl.utils.Threads.checkMainThread();
+                    ThreadAssert.checkMainThread();
                     if (request.aborted) {
                         return;
                     }
@@ -250,7 +252,7 @@ public final class CameraTask implements Runnable {
                 }
                 case 11: {
                     ImageCaptureRequest request = ((ImageCapturer) this.target).request;
-                    androidx.camera.core.impl.utils.Threads.checkMainThread();
+                    ThreadAssert.checkMainThread();
                     if (request.aborted) {
                         return;
                     }
@@ -258,7 +260,7 @@ public final class CameraTask implements Runnable {
                     AppUtils.checkState("onImageCaptured() must be called before onFinalResult()", request.pending.future.isDone());
                     request.finish();
                     CaptureException captureException = (CaptureException) this.argument;
-                    androidx.camera.core.impl.utils.Threads.checkMainThread();
+                    ThreadAssert.checkMainThread();
                     CaptureCallbacks callbacks = request.callbacks;
                     // Error delivery runs as op 13 on the callbacks' executor.
                     CameraTask task = new CameraTask(13, callbacks, captureException);
@@ -277,7 +279,7 @@ public final class CameraTask implements Runnable {
                     }
 
                     ((CaptureException) this.argument).printStackTrace();
-                    ((MutableState) listener.state).setValue(true);
+                    ((StateHolder) listener.state).setValue(true);
                     ((Holder) listener.marker).flag = true;
                     return;
                 }
@@ -288,10 +290,10 @@ public final class CameraTask implements Runnable {
                     // receives it.
                     Objects.requireNonNull(listener);
                     Objects.requireNonNull((SaveCallback) this.argument);
-                    ((MutableState) listener.state).setValue(true);
+                    ((StateHolder) listener.state).setValue(true);
                     File file = (File) listener.file;
                     NullChecks.checkNotNull(file);
-                    Uri uri = app.flow.FileUtilsKtKt.getUriForFile2((Context) listener.owner, file);
+                    Uri uri = FileUtilsKt.uriForFile((Context) listener.owner, file);
                     ((ResultCallback) listener.callback).invoke(uri, true);
                     return;
                 }

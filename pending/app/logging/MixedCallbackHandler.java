@@ -1,14 +1,16 @@
 package app.logging;
 
-import com.google.common.util.concurrent.Futures;
+import media.Futures;
 
+import camera.CaptureInfo;
 import camera.FocusCanceledException;
 import camera.FocusResult;
 import camera.ResultListener;
 
 import concurrent.KoinViewModelResolver;
 
-import androidx.camera.core.SurfaceRequest;
+import capture.RequestCallback;
+import capture.SurfaceRequest;
 
 import viewtree.RemovalTask;
 
@@ -104,7 +106,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
  * a handler only works for the methods that match the object it was built with; any other call
  * throws ClassCastException. Some methods also branch on `kind`.
  */
-public final class MixedCallbackHandler implements typegraph.SupertypeProvider, HttpCallback, futures.ResultListener, ResultListener, playback.PlayerListener, focus.FocusCallback, androidx.camera.core.Preview.SurfaceProvider, callbacks.FailureCallback, EventHandler {
+public final class MixedCallbackHandler implements typegraph.SupertypeProvider, HttpCallback, futures.ResultListener, ResultListener, playback.PlayerListener, focus.FocusCallback, rendering.SurfaceProvider, callbacks.FailureCallback, EventHandler {
     public final int kind;
     public Object target;
 
@@ -129,8 +131,60 @@ public final class MixedCallbackHandler implements typegraph.SupertypeProvider, 
      * the main thread.
      */
     @Override
-    public void onSurfaceRequested(SurfaceRequest captureInfo) {
-        ((androidx.camera.view.PreviewView) this.target).getSurfaceProvider().onSurfaceRequested(captureInfo);
+    public void onSurfaceRequested(CaptureInfo captureInfo) {
+        boolean zIsMainThread = ThreadAssert.isMainThread();
+        Object obj = this.target;
+        // Off the main thread, the same request is re-posted to the view's main executor and this
+        // call returns without changing any state.
+        if (!zIsMainThread) {
+            executors.ContextExecutors.mainExecutor(((preview.PreviewView) obj).getContext()).execute(new tasks.CallbackTask(19, this, captureInfo));
+            return;
+        }
+        JourneyScreens.logDebug("PreviewView", "Surface requested by Preview.");
+        SurfaceRequest surfaceRequest = captureInfo.surfaceRequest;
+        ((preview.PreviewView) obj).surfaceSize = surfaceRequest.getResolution();
+        preview.SizeHolder sizeHolder = ((preview.PreviewView) obj).sizeHolder;
+        Rect sensorRect = surfaceRequest.getCameraInfo().getSensorRect();
+        // The aspect ratio comes from the full sensor rectangle, e.g. 4000x3000 gives 4000/3000.
+        // Only the crop rectangle is written under the sizeHolder lock.
+        sizeHolder.aspectRatio = new Rational(sensorRect.width(), sensorRect.height());
+        synchronized (sizeHolder) {
+            sizeHolder.cropRect = sensorRect;
+        }
+        captureInfo.addListener(executors.ContextExecutors.mainExecutor(((preview.PreviewView) obj).getContext()), new RequestCallback(this, surfaceRequest, captureInfo, 11));
+        preview.PreviewView previewView = (preview.PreviewView) obj;
+        preview.Implementation implementation = previewView.implementation;
+        preview.ScaleMode scaleMode = previewView.scaleMode;
+        // Replace the implementation unless the current surface view one can still be used
+        if (!(implementation instanceof preview.SurfaceViewImpl) || preview.PreviewView.isCompatible(captureInfo, scaleMode)) {
+            preview.PreviewView previewView2 = (preview.PreviewView) obj;
+            preview.Implementation implementation2;
+            // A compatible request gets a fresh texture implementation, which starts disabled with
+            // an empty pending reference; otherwise a surface view implementation is used.
+            if (preview.PreviewView.isCompatible(captureInfo, previewView2.scaleMode)) {
+                preview.TextureViewImpl textureViewImpl = new preview.TextureViewImpl((preview.PreviewView) obj, ((preview.PreviewView) obj).implementationMode);
+                implementation2 = textureViewImpl;
+                textureViewImpl.enabled = false;
+                textureViewImpl.pendingReference = new AtomicReference<>();
+            } else {
+                implementation2 = new preview.SurfaceViewImpl((preview.PreviewView) obj, ((preview.PreviewView) obj).implementationMode);
+            }
+            previewView2.implementation = implementation2;
+        }
+        preview.PreviewView previewView3 = (preview.PreviewView) obj;
+        // Built after the implementation may have been replaced, so the surface wraps the
+        // implementation now in use.
+        preview.PreviewSurface previewSurface = new preview.PreviewSurface(surfaceRequest.getResolution(), previewView3.viewPort, previewView3.implementation);
+        ((preview.PreviewView) obj).currentSurface.set(previewSurface);
+        surfaceRequest.getStateObservable().addObserver(executors.ContextExecutors.mainExecutor(((preview.PreviewView) obj).getContext()), previewSurface);
+        ((preview.PreviewView) obj).implementation.observe(captureInfo, new RequestCallback(this, previewSurface, surfaceRequest, 12));
+        preview.PreviewView previewView4 = (preview.PreviewView) obj;
+        // Adding a view that already has a parent throws, so the placeholder is added only when it
+        // is not yet a child.
+        if (previewView4.indexOfChild(previewView4.placeholder) == -1) {
+            preview.PreviewView previewView5 = (preview.PreviewView) obj;
+            previewView5.addView(previewView5.placeholder);
+        }
     }
 
     /**
