@@ -144,9 +144,9 @@ public final class ChristmasBonusScreenContent implements Function3 {
                     | composer.changedInstance(viewModel) | composer.changed(route) | composer.changed(navigator);
             Object resultCallbackValue = composer.rememberedValue();
             if (resultChanged || resultCallbackValue == empty) {
-                // This ChristmasBonusAction overload captures viewModel. The one built for
+                // This SolicitationHandler overload captures viewModel. The one built for
                 // SignatureFlow drops viewModel and adds lifecycleOwner instead.
-                resultCallbackValue = new ChristmasBonusAction(coroutineScope, pagingItems, mainViewModel, viewModel, route,
+                resultCallbackValue = new SolicitationHandler(coroutineScope, pagingItems, mainViewModel, viewModel, route,
                         navigator);
                 composer.updateRememberedValue(resultCallbackValue);
             }
@@ -312,12 +312,12 @@ public final class ChristmasBonusScreenContent implements Function3 {
             boolean navigationInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems)
                     | composer.changedInstance(mainViewModel) | composer.changed(route) | composer.changed(navigator);
             LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-            // lifecycleOwner joins the change check here because this ChristmasBonusAction
+            // lifecycleOwner joins the change check here because this SolicitationHandler
             // overload captures it.
             boolean navigationChanged = navigationInputsChanged | composer.changedInstance(lifecycleOwner);
             Object navigationValue = composer.rememberedValue();
             if (navigationChanged || navigationValue == empty) {
-                navigationValue = new ChristmasBonusAction(coroutineScope, mainViewModel, route, navigator, lifecycleOwner,
+                navigationValue = new SolicitationHandler(coroutineScope, mainViewModel, route, navigator, lifecycleOwner,
                         pagingItems);
                 composer.updateRememberedValue(navigationValue);
             }
@@ -364,7 +364,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 if (itemClickChanged || itemClickValue == empty) {
                     // The three state holders never change, so itemClick is keyed only on
                     // navigator, lifecycleOwner and itemCallback.
-                    itemClickValue = new ChristmasBonusAction(itemCallback, selectedState, failedBonusState,
+                    itemClickValue = new SolicitationHandler(itemCallback, selectedState, failedBonusState,
                             confirmBonusState, navigator, lifecycleOwner);
                     composer.updateRememberedValue(itemClickValue);
                 }

@@ -1,7 +1,8 @@
 package app.christmas.bonus;
 
-import Dq.G_2;
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.paging.compose.LazyPagingItems;
 import app.common2.AppUtilsKt;
 import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
@@ -11,17 +12,20 @@ import app.viewer.ReportStore;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.christmas.ChristmasBonus;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
-import rs.E_2;
-import rs.H_2;
-import rs.T_2;
-import w3.z_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.spec.Direction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The constructor fixes kind, and kind fixes what each untyped field holds. A field read under the
  * wrong kind fails its cast when invoke runs.
  */
-public final class SolicitationHandler implements Sq.l_2 {
-    public final mm.b_2 notifier;
+public final class SolicitationHandler implements Function1 {
+    public final DestinationsNavigator notifier;
     public final Object session;
     public final Object service;
     public final Object scope;
@@ -33,7 +37,7 @@ public final class SolicitationHandler implements Sq.l_2 {
      * Kind 2: scope is the feedback state, service the PDF callback, tag the action-sheet state
      * and holder the manual-signature-sheet state.
      */
-    public SolicitationHandler(Sq.l_2 onPdfSelected, i0_2 feedback, i0_2 showActionSheet, i0_2 showManualSignatureSheet, mm.b_2 navController, z_2 lifecycleOwner) {
+    public SolicitationHandler(Function1 onPdfSelected, MutableState feedback, MutableState showActionSheet, MutableState showManualSignatureSheet, DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.kind = 2;
         this.scope = feedback;
         this.notifier = navController;
@@ -53,15 +57,15 @@ public final class SolicitationHandler implements Sq.l_2 {
                 // Kind 0 opens a solicitation's PDF. A null solicitation still reloads, records a
                 // null id and navigates.
                 Solicitation solicitation = (Solicitation) obj;
-                E_2 coroutineScope = (E_2) this.scope;
-                ys.e_2 dispatcher = T_2.a;
-                ss.d_2 context = ws.o.a;
-                H_2.y(coroutineScope, context, null, new ChristmasBonusReloadTask((b5.f_2) this.holder, null), 2);
-                Integer id = solicitation != null ? solicitation.id : null;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher context = Dispatchers.getMain();
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChristmasBonusReloadTask((LazyPagingItems) this.holder, null));
+                Integer id = solicitation != null ? solicitation.getId() : null;
                 MainViewModel mainViewModel = (MainViewModel) this.service;
-                mainViewModel.onDocumentOpened(id, PayrollType.CHRISTMAS_BONUS);
+                mainViewModel.selectTool(id, PayrollType.CHRISTMAS_BONUS);
                 if (solicitation != null) {
-                    pdfUrl = solicitation.file;
+                    pdfUrl = solicitation.getFile();
                 } else {
                     pdfUrl = null;
                 }
@@ -71,31 +75,31 @@ public final class SolicitationHandler implements Sq.l_2 {
                 sb2.append((String) this.tag);
                 sb2.append(pdfUrl);
                 // This is set before navigation is requested.
-                ReportStore.documentUrl = sb2.toString();
-                pm.j_2 buildRoute$default = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed(this.notifier, (z_2) this.session, buildRoute$default);
-                return G_2.a;
+                ReportStore.url = sb2.toString();
+                Direction buildRoute$default = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                AppUtilsKt.navigateIfResumed(this.notifier, (LifecycleOwner) this.session, buildRoute$default);
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 hands the path straight to the PDF task without a null check here.
                 String filePath = (String) obj;
-                E_2 coroutineScope2 = (E_2) this.scope;
-                ys.e_2 dispatcher2 = T_2.a;
-                ss.d_2 context2 = ws.o.a;
-                H_2.y(coroutineScope2, context2, null, new ChristmasBonusPdfTask((b5.f_2) this.holder, (MainViewModel) this.service, (ChristmasBonusViewModel) this.session, (String) this.tag, filePath, this.notifier, null), 2);
-                return G_2.a;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher context2 = Dispatchers.getMain();
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope2, context2, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChristmasBonusPdfTask((LazyPagingItems) this.holder, (MainViewModel) this.service, (ChristmasBonusViewModel) this.session, (String) this.tag, filePath, this.notifier, null));
+                return Unit.INSTANCE;
             default:
                 ChristmasBonus it = (ChristmasBonus) obj;
-                Tq.j_2.h(it, "it");
-                i0_2 mutableState = (i0_2) this.scope;
+                Intrinsics.checkNotNullParameter(it, "it");
+                MutableState mutableState = (MutableState) this.scope;
                 // The feedback state is cleared first, so an earlier solicitation does not linger
                 // when this bonus takes another branch.
                 mutableState.setValue(null);
-                Solicitation solicitation4 = it.solicitation;
+                Solicitation solicitation4 = it.getSolicitation();
                 // A missing solicitation and a missing status both give a null status id.
                 if (solicitation4 == null) {
                     statusId = null;
                 } else {
-                    GenericEntity genericEntity2 = solicitation4.status;
+                    GenericEntity genericEntity2 = solicitation4.getStatus();
                     if (genericEntity2 == null) {
                         statusId = null;
                     } else {
@@ -106,39 +110,39 @@ public final class SolicitationHandler implements Sq.l_2 {
                 if (statusId == null || statusId.intValue() != 1) {
                     if ((statusId == null || statusId.intValue() != 2) && ((statusId == null || statusId.intValue() != 5) && ((statusId == null || statusId.intValue() != 6) && ((statusId == null || statusId.intValue() != 7) && (statusId == null || statusId.intValue() != 8))))) {
                         if (statusId == null || statusId.intValue() != 3) {
-                            ((i0_2) this.holder).setValue(it);
+                            ((MutableState) this.holder).setValue(it);
                         } else {
-                            ((i0_2) this.tag).setValue(it);
+                            ((MutableState) this.tag).setValue(it);
                         }
                     } else if (solicitation4 != null) {
                         // Only an explicit TRUE opens the details screen. FALSE or null sets the
                         // feedback state first and then passes the solicitation to the PDF
                         // callback.
-                        if (Tq.j_2.c(solicitation4.manualSignature, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(solicitation4.getManualSignature(), Boolean.TRUE)) {
                             SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
-                            Integer num = solicitation4.id;
+                            Integer num = solicitation4.getId();
                             if (num != null) {
                                 solicitationId = num.intValue();
                             } else {
                                 // A missing id is routed as -1.
                                 solicitationId = -1;
                             }
-                            pm.j_2 routeFor = SolicitationDetailsDestination.routeFor(solicitationId, PayrollType.CHRISTMAS_BONUS);
-                            AppUtilsKt.navigateWhenResumed(this.notifier, (z_2) this.session, routeFor);
+                            Direction routeFor = solicitationDetailsDestination.routeFor(solicitationId, PayrollType.CHRISTMAS_BONUS);
+                            AppUtilsKt.navigateIfResumed(this.notifier, (LifecycleOwner) this.session, routeFor);
                         } else {
                             mutableState.setValue(solicitation4);
-                            ((Sq.l_2) this.service).invoke(solicitation4);
+                            ((Function1) this.service).invoke(solicitation4);
                         }
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Kind 0: tag is the URL prefix and holder is the task the reload runs against.
      */
-    public SolicitationHandler(E_2 coroutineScope, MainViewModel mainViewModel, String str, mm.b_2 navController, z_2 lifecycleOwner, b5.f_2 actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.service = mainViewModel;
@@ -151,7 +155,7 @@ public final class SolicitationHandler implements Sq.l_2 {
     /**
      * Kind 1: session holds the ChristmasBonusViewModel, not a lifecycle owner.
      */
-    public SolicitationHandler(E_2 coroutineScope, b5.f_2 actionSink, MainViewModel mainViewModel, ChristmasBonusViewModel christmasBonusViewModel, String str, mm.b_2 navController) {
+    public SolicitationHandler(CoroutineScope coroutineScope, LazyPagingItems actionSink, MainViewModel mainViewModel, ChristmasBonusViewModel christmasBonusViewModel, String str, DestinationsNavigator navController) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.holder = actionSink;
