@@ -2,8 +2,6 @@ package app.audio;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import collections.ListUtils;
-import collections.ListZipper;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -25,7 +23,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.Looper;
 
-import app.joinin.dispatch.ActionClickHandler;
+import app.joinin.dispatch.ClickHandler;
 import app.joinin.dispatch.ActionDispatcher;
 import app.joinin.dispatch.ScholarshipActionLambdas;
 
@@ -52,7 +50,6 @@ import java.util.Objects;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxLayout;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -66,9 +63,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.startup.Initializer;
 
-import util.BackgroundExecutors;
 
-import app.subscription.SubscriptionStatus;
+import status.ScholarshipUserStatus;
 
 
 import theme.SwitchTheme;
@@ -78,7 +74,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import projections.TypeConverter;
 
-import shapes.Shapes;
 
 /**
  * Composables for scholarship actions, labels and status badges, plus a cached AudioManager
@@ -117,7 +112,7 @@ public abstract class ScholarshipComposables {
                 // EMPTY marks a slot with nothing remembered yet, as on first composition.
                 if (subscribeChanged != 0 || rememberedSubscribe == empty) {
                     // Each button wraps the same onClick with its own first argument, 0 to 4.
-                    rememberedSubscribe = new ActionClickHandler(0, onClick);
+                    rememberedSubscribe = new ClickHandler(0, onClick);
                     composer.updateRememberedValue(rememberedSubscribe);
                 }
                 Function0 onSubscribe = (Function0) rememberedSubscribe;
@@ -135,7 +130,7 @@ public abstract class ScholarshipComposables {
                 } else {
                     statusId = null;
                 }
-                SubscriptionStatus notSubscribed = SubscriptionStatus.NOT_SUBSCRIBED;
+                ScholarshipUserStatus notSubscribed = ScholarshipUserStatus.NOT_SUBSCRIBED;
                 cancelAction: {
                     // Any id other than 2, 5, 8, 1 or 6, including null, breaks out and skips the
                     // cancel button.
@@ -183,7 +178,7 @@ public abstract class ScholarshipComposables {
                     int cancelChanged = onClickBits == 32 ? 1 : 0;
                     Object rememberedCancel = composer.rememberedValue();
                     if (cancelChanged != 0 || rememberedCancel == empty) {
-                        rememberedCancel = new ActionClickHandler(1, onClick);
+                        rememberedCancel = new ClickHandler(1, onClick);
                         composer.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
@@ -228,7 +223,7 @@ public abstract class ScholarshipComposables {
                     int enrollChanged = onClickBits == 32 ? 1 : 0;
                     Object rememberedEnroll = composer.rememberedValue();
                     if (enrollChanged != 0 || rememberedEnroll == empty) {
-                        rememberedEnroll = new ActionClickHandler(2, onClick);
+                        rememberedEnroll = new ClickHandler(2, onClick);
                         composer.updateRememberedValue(rememberedEnroll);
                     }
                     Function0 onEnroll = (Function0) rememberedEnroll;
@@ -253,7 +248,7 @@ public abstract class ScholarshipComposables {
                         int reviewChanged = onClickBits == 32 ? 1 : 0;
                         Object rememberedReview = composer.rememberedValue();
                         if (reviewChanged != 0 || rememberedReview == empty) {
-                            rememberedReview = new ActionClickHandler(3, onClick);
+                            rememberedReview = new ClickHandler(3, onClick);
                             composer.updateRememberedValue(rememberedReview);
                         }
                         Function0 onReview = (Function0) rememberedReview;
@@ -288,7 +283,7 @@ public abstract class ScholarshipComposables {
                 int paymentChanged = onClickBits == 32 ? 1 : 0;
                 Object rememberedPayment = composer.rememberedValue();
                 if (paymentChanged != 0 || rememberedPayment == empty) {
-                    rememberedPayment = new ActionClickHandler(4, onClick);
+                    rememberedPayment = new ClickHandler(4, onClick);
                     composer.updateRememberedValue(rememberedPayment);
                 }
                 Function0 onPayment = (Function0) rememberedPayment;
@@ -336,8 +331,8 @@ public abstract class ScholarshipComposables {
                 currentModifier = companion;
             }
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            Horizontal horizontalAlignment = Alignment.Companion.columnAlignment;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
+            Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -363,8 +358,8 @@ public abstract class ScholarshipComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsKey))), Shapes.DEFAULT);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+            Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsKey))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -407,21 +402,21 @@ public abstract class ScholarshipComposables {
         Intrinsics.checkNotNullExpressionValue(fromParameters, "from.declaredTypeParameters");
         Iterable fromIterable = (Iterable) fromParameters;
         // Parameters are paired by position, so both lists are read in their declared order.
-        ArrayList keys = new ArrayList<>(ListUtils.collectionSizeOrDefault(fromIterable, 10));
+        ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fromIterable, 10));
         for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) fromIterable) {
             keys.add(parameter.getName());
         }
         List toParameters = to.getDeclaredTypeParameters();
         Intrinsics.checkNotNullExpressionValue(toParameters, "to.declaredTypeParameters");
         Iterable toIterable = (Iterable) toParameters;
-        ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(toIterable, 10));
+        ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(toIterable, 10));
         for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) toIterable) {
             CarReservationListViewModel defaultType = parameter.getDefaultType();
             // A null default type throws here instead of being put in the map.
             Intrinsics.checkNotNullExpressionValue(defaultType, "it.defaultType");
             values.add(TypeConverter.convert(defaultType));
         }
-        Map map = kotlin.collections.MapsKt.toMap(ListZipper.zip(keys, values));
+        Map map = kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(keys, values));
         return new ReservationListFilter(map);
     }
 
@@ -456,7 +451,7 @@ public abstract class ScholarshipComposables {
             statusId = null;
         }
 
-        SubscriptionStatus notSubscribed = SubscriptionStatus.NOT_SUBSCRIBED;
+        ScholarshipUserStatus notSubscribed = ScholarshipUserStatus.NOT_SUBSCRIBED;
         StatusWithColors badge;
         if (!Intrinsics.areEqual(statusId, 3) && !Intrinsics.areEqual(statusId, 7)) {
             if (Intrinsics.areEqual(statusId, 2)) {
