@@ -82,7 +82,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import journey.JourneyFile;
+import app.model3.FileAttachment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,6 @@ import live.LiveStatus;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import m1.T_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
@@ -107,7 +106,6 @@ import app.galrifen.PermissionRequester;
 import parcelable.models.ProfileChange;
 
 
-import screens.AdhesionMessageKt;
 import app.ui3.ItemListScreenKt;
 import app.ui3.ReservationUtils;
 import screens.ScreenSpecIcons;
@@ -131,7 +129,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.ui3.DetailRow;
 import app.ui4.RestaurantScreens;
 
-import util.FormatUtils;
 
 /**
  * Composable content lambdas merged into one class; {@code kind} selects which body {@link #invoke} runs.
@@ -278,7 +275,7 @@ public final class ComposeContentLambda implements Function3 {
                         // 0.6666667f is 2/3, the aspect ratio applied to the cover image.
                         Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 0.6666667f, false);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        Object fallback = composer.consume(Ta.a_2.a);
+                        Object fallback = composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         builder.data(c1.c_2.j(fallback, cover != null ? cover.getUrl() : null));
                         builder.crossfade(true);
                         app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
@@ -291,8 +288,8 @@ public final class ComposeContentLambda implements Function3 {
                         // as raw float bits. floatToRawIntBits(4.0f) is 0x40800000, so the offset
                         // is 0x4080000040800000, a 4 by 4 offset. The blur radius is 8.
                         long shadowOffset = Float.floatToRawIntBits(4.0f) & 0xffffffffL | shadowX << 32;
-                        T_2 shadow = new T_2(shadowOffset, 8.0f, 1);
-                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(titleStyle, Color.d, 0L, null, null, 0L, shadow, 0L, null, null, 16769022), composer, 0, 0, 0xfffc);
+                        androidx.compose.ui.graphics.Shadow shadow = app.compose.interop.ShadowKt.Shadow(shadowOffset, 8.0f);
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.interop.TextStyleKt.copyColorAndShadow(titleStyle, app.compose.interop.ColorKt.white(), shadow), composer, 0, 0, 0xfffc);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -464,11 +461,11 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier1);
                     Modifier iconSpacing = app.compose.interop.SizeKt.size(modifierCompanion, 64);
-                    JourneyFile file = (JourneyFile) capturedValue;
-                    app.compose.interop.IconKt.Icon(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
+                    FileAttachment file = (FileAttachment) capturedValue;
+                    app.compose.interop.IconKt.Icon(app.common2.AppUtilsKt.toFileIcon(file.getMimeType()), null, iconSpacing, 0L, composer, 0x1b0, 8);
                     Modifier labelPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 24, 0.0f, 2);
                     long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                    app.compose.interop.TextKt.Text(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xc30, 0xc30, 120820);
+                    app.compose.interop.TextKt.Text(file.getName(), labelPadding, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xc30, 0xc30, 120820);
                     composer.endNode();
                 }
                 return unit;
@@ -540,9 +537,9 @@ public final class ComposeContentLambda implements Function3 {
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(dotModifier, chatColors.accent, circle), composer, 0);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
-                // The duration shown is always FormatUtils.formatDuration(0L); nothing here
+                // The duration shown is always AppUtilsKt.formatDuration(0L); nothing here
                 // advances it.
-                String zeroDuration = FormatUtils.formatDuration(0L);
+                String zeroDuration = app.common2.AppUtilsKt.formatDuration(0L);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(zeroDuration, androidx.compose.ui.draw.AlphaKt.alpha(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffc);
@@ -721,7 +718,7 @@ public final class ComposeContentLambda implements Function3 {
                     app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                     TransportationVoucherAdhesion voucher = (TransportationVoucherAdhesion) capturedValue;
                     app.compose.interop.TextKt.Text(voucher.getRoute().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 0xfffe);
-                    AdhesionMessageKt.showAdhesionMessage(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
+                    app.ui3.CalendarScreens.SectionTitle(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
                     composer.endNode();
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);

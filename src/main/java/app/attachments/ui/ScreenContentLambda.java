@@ -36,30 +36,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import Uh.H1_2;
 
 import Ve.N_2;
 
-import Wh.F_2;
-import Wh.G2_2;
 import Wh.s2_2;
 
-import Xh.K4_2;
-import Xh.Y3_2;
-import Xh.j4_2;
-import Xh.l4_2;
 import Xh.z4_2;
 
 import Yh.A_2;
 import Yh.V6_2;
 import Yh.b7_2;
-import Yh.d5_2;
 import Yh.g0_2;
 import Yh.g7_2;
 import Yh.p7_2;
 import Yh.r6_2;
-import Yh.t4_2;
-import Yh.u5_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -246,7 +236,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(item);
                 Object cached = composer.rememberedValue();
                 if (changedInputs || cached == empty) {
-                    cached = new Ba.j_2(onSelect, item, (MutableState) second, 27);
+                    cached = new MenuItemClick(onSelect, item, (MutableState) second, 27);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -300,7 +290,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInputs = changedSelect | composer.changedInstance(value);
             Object cached = composer.rememberedValue();
             if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new Ba.j_2(onSelect, value, (MutableState) second, 28);
+                cached = new MenuItemClick(onSelect, value, (MutableState) second, 28);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -385,7 +375,7 @@ public final class ScreenContentLambda implements Function3 {
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
             app.compose.interop.TextKt.Text(adhesion.getRoute().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
-            l4_2.e(null, F_2.c(adhesion, composer), composer, 0);
+            app.ui3.CalendarScreens.SectionTitle(null, app.ui2.AdhesionScreenUtilsKt.toAdhesionItem(adhesion, composer), composer, 0);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, padding), composer, 0);
             composer.startReplaceGroup(19980017);
@@ -736,7 +726,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(344853943);
             // Relies on value being set only in the matched branches above.
             if (value != null) {
-                j4_2.c(null, chip, null, composer, 0, 5);
+                app.ui3.ItemListScreenKt.StatusBadge(null, chip, null, composer, 0, 5);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -824,7 +814,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInputs = changedAction | composer.changedInstance(evaluation);
             Object cached = composer.rememberedValue();
             if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new Bc.b_2(onAction, evaluation, (MutableState) second, 24);
+                cached = new MenuSelectAction(onAction, evaluation, (MutableState) second, 24);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
@@ -925,11 +915,11 @@ public final class ScreenContentLambda implements Function3 {
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer, 0);
                 String entityName = entity.getName();
-                app.compose.interop.TextKt.AnnotatedText(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(app.ui3.LabeledTextKt.labeledText(label, entityName == null ? "" : entityName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // This line is always shown. third is cast to String, so it must be a String or null.
-            app.compose.interop.TextKt.AnnotatedText(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
+            app.compose.interop.TextKt.AnnotatedText(app.ui3.LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -997,18 +987,18 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             String imagePath = (String) this.first;
-            // With a usable path, the image loads from c1.c_2.j applied to the Ta.a_2.a local and
+            // With a usable path, the image loads from c1.c_2.j applied to the DefaultShapeHolder.compositionLocal local and
             // the path, and third is passed to both e and f. Otherwise I_2.y supplies the image.
             // Both cases use size 60, the same alignment and the same description resource.
             if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath)) {
                 composer.startReplaceGroup(1905907750);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.data(c1.c_2.j(composer.consume(Ta.a_2.a), imagePath));
+                request.data(c1.c_2.j(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), imagePath));
                 Drawable placeholder = (Drawable) this.third;
                 request.placeholder(placeholder);
                 request.error(placeholder);
-                request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                request.transformations(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()});
                 request.build();
                 app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, alignment, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
                 composer.endReplaceGroup();
@@ -1083,12 +1073,12 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInputs = changedAction | composer.changedInstance(assessments);
             Object cached = composer.rememberedValue();
             if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new Bc.b_2(onAction, assessments, (MutableState) second, 29);
+                cached = new MenuSelectAction(onAction, assessments, (MutableState) second, 29);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            G2_2.c(assessments, onSelect, composer, 0);
+            app.ui2.TeamScreenComponents.AssessmentsButton(assessments, onSelect, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1133,11 +1123,11 @@ public final class ScreenContentLambda implements Function3 {
                             LifecycleOwner navController = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             IncidentAction action = (IncidentAction) actionState.getValue();
                             if (action != null) {
-                                String baseUrl = (String) composer.consume(Ta.a_2.a);
+                                String baseUrl = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                                 composer.startReplaceGroup(-1746271574);
                                 boolean changedUrl = composer.changed(baseUrl);
                                 com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third;
-                                // The action lambda is rebuilt when the base URL from Ta.a_2.a,
+                                // The action lambda is rebuilt when the base URL from DefaultShapeHolder.compositionLocal,
                                 // the handler or the nav controller changes.
                                 boolean changedInputs = changedUrl | composer.changed(handler) | composer.changedInstance(navController);
                                 Object cached = composer.rememberedValue();
@@ -1170,7 +1160,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedSelect | composer.changedInstance(relationships);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Ba.j_2(onSelect, relationships, (MutableState) second, 1);
+                            cached = new MenuItemClick(onSelect, relationships, (MutableState) second, 1);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -1215,12 +1205,12 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedAction | composer.changedInstance(appointment);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Bc.b_2(onAction, appointment, (MutableState) second, 3);
+                            cached = new MenuSelectAction(onAction, appointment, (MutableState) second, 3);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        d5_2.a(appointment, onSelect, composer, 0);
+                        app.ui4.AppointmentActionsKt.AppointmentActions(appointment, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -1239,7 +1229,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedAction | composer.changedInstance(contact);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Bc.b_2(onAction, contact, (MutableState) second, 5);
+                            cached = new MenuSelectAction(onAction, contact, (MutableState) second, 5);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
@@ -1248,7 +1238,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 5, the event team item. The Nb.c_2 click is rebuilt when onSelect or the
+            // Variant 5, the event team item. The MenuItemClick click is rebuilt when onSelect or the
             // team changes.
             case 5:
                 {
@@ -1264,7 +1254,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedSelect | composer.changedInstance(team);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Nb.c_2(onSelect, team, (MutableState) second, 0);
+                            cached = new MenuItemClick(onSelect, team, (MutableState) second, 0);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -1289,7 +1279,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedAction | composer.changedInstance(plate);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Ng.j_2(onAction, plate, (MutableState) second, 1);
+                            cached = new MenuSelectAction(onAction, plate, (MutableState) second, 1);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
@@ -1337,12 +1327,12 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedAction | composer.changedInstance(order);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Bc.b_2(onAction, order, (MutableState) second, 7);
+                            cached = new MenuSelectAction(onAction, order, (MutableState) second, 7);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        Wh.h_2.a(order, onSelect, composer, 0);
+                        app.ui2.ShopOrderUi.showOrderActions(order, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -1447,7 +1437,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         float smallSpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
-                        j4_2.c(null, Wh.h_2.d(order, composer), null, composer, 0, 5);
+                        app.ui3.ItemListScreenKt.StatusBadge(null, app.ui2.ShopOrderUi.orderStatusColors(order, composer), null, composer, 0, 5);
                         composer.endNode();
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
@@ -1484,7 +1474,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Variant 10. second formats the date part and third the time part of
                         // journey.d.
                         ManagerEmployeeJourney journey = (ManagerEmployeeJourney) first;
-                        app.ui.model.StatusWithColors statusChip = K4_2.b(journey, composer);
+                        app.ui.model.StatusWithColors statusChip = app.ui3.JourneyStatusUtils.buildJourneyStatus(journey, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
@@ -1760,7 +1750,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        u5_2.a((Attendance) first, onSelect, composer, 0);
+                        app.ui4.AttendanceActionsKt2.attendanceActions((Attendance) first, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -1802,19 +1792,19 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         DocumentSign sign = (DocumentSign) first;
                         GenericEntity status = sign.getStatus();
-                        // A null status passes a null id to t4_2.
+                        // A null status passes a null id to renderSignActions.
                         Integer statusId = status != null ? status.getId() : null;
                         composer.startReplaceGroup(-1746271574);
                         kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
                         boolean changedInputs = composer.changed(onAction) | composer.changedInstance(sign);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new ud.n(onAction, sign, (MutableState) second, 2);
+                            cached = new MenuSelectAction(onAction, sign, (MutableState) second, 2);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        t4_2.a(sign, statusId, onSelect, composer, 0);
+                        app.ui4.SignActionsKt.renderSignActions(sign, statusId, onSelect, composer, 0);
                     }
                     return unit;
                 }

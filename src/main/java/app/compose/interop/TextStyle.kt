@@ -28,3 +28,7 @@ fun textStyle(fontSize: Long): TextStyle = TextStyle(fontSize = textUnitOf(fontS
 
 /** TextStyle.copy-p1EtxEg(fontWeight = fontWeight) (the R8 $default mask 16777211), the other fields kept */
 fun copyFontWeight(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)
+
+/** TextStyle.copy-p1EtxEg$default with only color and shadow given (the app's R8 mask 16769022), the other fields kept. */
+fun copyColorAndShadow(style: TextStyle, color: Long, shadow: androidx.compose.ui.graphics.Shadow): TextStyle =
+    style.copy(color = Color(color.toULong()), shadow = shadow)
