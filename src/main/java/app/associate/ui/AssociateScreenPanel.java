@@ -17,7 +17,6 @@ import app.rh.actions.ResetFieldAction;
 
 import java.util.WeakHashMap;
 
-import app.meal.detail.TextButtonLabels;
 
 import app.ui.content.StateSetter;
 
@@ -167,7 +166,7 @@ public final class AssociateScreenPanel implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                     $composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TextButtonLabels.content, $composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLabelContent.textButtonLabel, $composer, 805306368, 510);
                 }
                 return unit;
         }

@@ -43,7 +43,6 @@ import Wh.s2_2;
 
 import Xh.z4_2;
 
-import Yh.A_2;
 import Yh.V6_2;
 import Yh.b7_2;
 import Yh.g0_2;
@@ -139,7 +138,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 15 emits one A_2 row per entry of first, in list order. A row is selected when its
+     * Variant 15 emits one ActionText row per entry of first, in list order. A row is selected when its
      * a() matches the selected option's a(). With no selected option, the comparison is against
      * null.
      */
@@ -161,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
                 ab.a_2 selectedOption = (ab.a_2) second;
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedOption != null ? selectedOption.a() : null, option.a());
                 String label = option.b(composer);
-                // A null label becomes empty text, so A_2 always receives a String.
+                // A null label becomes empty text, so ActionText always receives a String.
                 if (label == null) {
                     label = "";
                 }
@@ -180,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
-                A_2.a(null, selected, label, false, onClick, composer, 0, 9);
+                app.ui4.ActionText.ActionText(null, selected, label, false, onClick, composer, 0, 9);
             }
         }
         return Unit.INSTANCE;
