@@ -15,7 +15,7 @@ import app.state.DataState;
 
 import app.ui3.LoadingIndicator;
 
-import app.remote3.ItemLambda;
+import items.ItemLambda;
 
 import java.util.List;
 

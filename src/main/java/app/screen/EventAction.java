@@ -26,7 +26,7 @@ import app.reservation.ReservationIntervalState;
 import app.reservation.ui.LocalReservationViewModel;
 import app.reservations.checkin.CheckInViewModel;
 import app.rh.actions.UiActionTask;
-import app.remote3.ItemLambda;
+import app.richtext.feed.ItemLambda;
 import app.selection.SelectionAction;
 import app.solicitation2.PasswordStoredCallback;
 import app.solicitation2.SolicitationAction;

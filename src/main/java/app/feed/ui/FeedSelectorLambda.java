@@ -21,7 +21,7 @@ import asks.AskType;
 
 import app.assessments.AssessmentAction;
 
-import items.ListItem;
+import feeditems.ListItem;
 
 import java.time.LocalDate;
 
