@@ -3,7 +3,6 @@ package app.common2;
 import app.callbacks.PermissionResultCallback;
 import app.chat.ui.SearchStateToggle;
 import app.error.RememberHelper;
-import app.content.ScreenContentLambda;
 import app.datepicker.WeightedRowPair;
 import app.ellavo.DefaultStateFactory;
 import app.rh.actions.RhActionLambda;
@@ -629,7 +628,7 @@ public abstract class PermissionFlowKt {
                 androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.
-                app.compose.interop.AlertDialogKt.alertDialog(onCloseDialogs, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418360397, true, new ScreenContentLambda(19, context, onCloseDialogs), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, true, new SwitchingComposeLambda(16, onCloseDialogs), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, true, new LabelLambda(settingsTitle, 4), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, true, new LabelLambda(settingsText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onCloseDialogs, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418360397, true, new app.ui.screens4.ScreenContentLambda(19, context, onCloseDialogs), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, true, new SwitchingComposeLambda(16, onCloseDialogs), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, true, new LabelLambda(settingsTitle, 4), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, true, new LabelLambda(settingsText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

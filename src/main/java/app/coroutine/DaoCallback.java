@@ -45,7 +45,7 @@ import app.navigation.UserDependentChangeDetailsDestination;
 import com.ramcosta.composedestinations.spec.Direction;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.platform.ComposeView;
-import app.platform.ScreenContentLambda;
+import androidx.compose.ui.platform.UriHandler;
 import app.player.VideoInfoContent;
 import app.scholarship.proof.ScholarshipProofViewModel;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -122,7 +122,7 @@ public final class DaoCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScreenContentLambda screenContentLambda = (ScreenContentLambda) this.payload;
+                UriHandler screenContentLambda = (UriHandler) this.payload;
                 Library library = (Library) input;
                 Intrinsics.checkNotNullParameter(library, "library");
                 // Only the first license is used; a library without licenses goes straight to the
