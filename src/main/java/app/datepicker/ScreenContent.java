@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import app.launcher.CoroutineLauncher;
+import app.launch.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,6 @@ package app.preview.chat;
 import kotlin.Function;
 import kotlin.Unit;
 
-import app.participants.ParticipantListCollector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +62,7 @@ public final class ChatContentLambda implements Function2 {
                 // becomes 5.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.item;
-                ParticipantListCollector.ParticipantList(modifier, (Message) this.state, this.flag, composer, flags);
+                app.compose.interop.KotlinCallers.messageFooter(modifier, (Message) this.state, this.flag, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
