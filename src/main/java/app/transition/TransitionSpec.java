@@ -15,8 +15,8 @@ import androidx.compose.animation.core.EasingKt;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 
 /**
- * Each instance picks its behaviour by kind. Kind 0 builds its animations through v_2 (an
- * AnimatedContentTransitionScope helper whose name is lost) with a 290 ms tween. Any other kind uses the AppUtils scale helpers.
+ * Each instance picks its behaviour by kind. Kind 0 builds its animations through
+ * AnimatedContentTransitionScope's slide helpers (slideIntoContainer / slideOutOfContainer) with a 290 ms tween. Any other kind uses the AppUtils scale helpers.
  */
 public final class TransitionSpec implements DestinationStyle.Animated {
     public static final TransitionSpec FORWARD = new TransitionSpec(0);
@@ -30,7 +30,7 @@ public final class TransitionSpec implements DestinationStyle.Animated {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(layoutNode, "<this>");
-                return v_2.i(layoutNode, AnimationSpecKt.tween(290, 0, EasingKt.getFastOutSlowInEasing()));
+                return app.compose.interop.AnimatedContentTransitionScopeKt.slideOutOfContainer(layoutNode, 4, AnimationSpecKt.tween(290, 0, EasingKt.getFastOutSlowInEasing()));
             default:
                 Intrinsics.checkNotNullParameter(layoutNode, "<this>");
                 return AppUtils.createExitScale(false);
@@ -42,7 +42,7 @@ public final class TransitionSpec implements DestinationStyle.Animated {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(layoutNode, "<this>");
-                return v_2.h(layoutNode, AnimationSpecKt.tween(290, 0, EasingKt.getFastOutSlowInEasing()));
+                return app.compose.interop.AnimatedContentTransitionScopeKt.slideIntoContainer(layoutNode, 4, AnimationSpecKt.tween(290, 0, EasingKt.getFastOutSlowInEasing()));
             default:
                 Intrinsics.checkNotNullParameter(layoutNode, "<this>");
                 return AppUtils.createEnterScale(true);
