@@ -51,7 +51,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 public abstract class InlineContentKt {
     /**
      * Builds one annotated line: the resource string, a space, a 16sp icon slot, a space, then
-     * message in the HIGHLIGHT weight.
+     * message in the Bold weight.
      */
     public static final void InlineContentText(Modifier.Companion modifier, String message, int i, Composer composer, int i2) {
         Modifier.Companion modifier2;
@@ -72,7 +72,7 @@ public abstract class InlineContentKt {
             // or the slot is left without content.
             androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(textMeasurer, "inlineContent", "\uFFFD");
             textMeasurer.append(" ");
-            int styleIndex = textMeasurer.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, FontWeight.HIGHLIGHT, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
+            int styleIndex = textMeasurer.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, FontWeight.Companion.getBold(), 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
             // The pop runs in finally so the pushed style is always closed, even when append
             // throws.
             try {
@@ -85,7 +85,7 @@ public abstract class InlineContentKt {
             // Width and height are both 16sp, so the icon gets a square slot.
             androidx.compose.ui.text.Placeholder placeholder = app.compose.interop.PlaceholderKt.Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
             androidx.compose.runtime.internal.ComposableLambda inlineIcon = ComposableLambdaKt.rememberComposableLambda(337299343, true, new BadgeLambda(i, 2), composer, 54);
-            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) inlineIcon))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
+            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) inlineIcon))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -156,7 +156,7 @@ public abstract class InlineContentKt {
 
             androidx.compose.ui.text.AnnotatedString annotatedText = textMeasurer.toAnnotatedString();
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
+            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -186,7 +186,7 @@ public abstract class InlineContentKt {
             androidx.compose.ui.text.Placeholder placeholder = app.compose.interop.PlaceholderKt.Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
+            app.compose.interop.TextKt.AnnotatedText(annotatedText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

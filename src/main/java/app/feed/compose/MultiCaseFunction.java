@@ -57,7 +57,7 @@ public final class MultiCaseFunction implements Function1 {
                 case 3:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
-                    M1.N_2.a(receiver3, true);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver3, true);
                     return Unit.INSTANCE;
                 case 4:
                     // Case 4 only null-checks the receiver and has no other effect.
@@ -77,7 +77,7 @@ public final class MultiCaseFunction implements Function1 {
                 case 7:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
-                    M1.N_2.a(receiver4, true);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver4, true);
                     return Unit.INSTANCE;
                 case 8:
                     Post post = (Post) obj;
@@ -102,7 +102,7 @@ public final class MultiCaseFunction implements Function1 {
                 case 12:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver5, "$this$semantics");
-                    M1.N_2.a(receiver5, true);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(receiver5, true);
                     return Unit.INSTANCE;
                 case 13:
                     androidx.sqlite.SQLiteStatement sqlStatement = (androidx.sqlite.SQLiteStatement) obj;

@@ -1,6 +1,5 @@
 package app.repository.ppe;
 
-import M1.N_2;
 
 
 import app.navigation.NavScreen;
@@ -125,7 +124,7 @@ public final class FieldSelector implements Function1 {
             case 17:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                N_2.a(semanticsReceiver, true);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsReceiver, true);
                 return Unit.INSTANCE;
             case 18:
                 Subspace subspace = (Subspace) obj;
