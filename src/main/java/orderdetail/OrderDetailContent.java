@@ -1,6 +1,6 @@
 package orderdetail;
 
-import Ac.ScreenContentLambda;
+import app.attachments.ui.ScreenContentLambda;
 
 import kotlin.Unit;
 

@@ -11,7 +11,6 @@ import app.assessment.LocalCheckInViewModel;
 
 import app.ui3.TextInputComposables;
 
-import app.ui4.ContentSection;
 
 import androidx.compose.ui.Modifier;
 
@@ -40,10 +39,10 @@ public final class ContentLambda implements Function2 {
         int type = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         switch (this.variant) {
             case 0:
-                LocalCheckInViewModel.show(this.modifier, this.title, this.subtitle, this.onClick, composer, type);
+                app.ui3.InfoRows.InfoRow(this.modifier, this.title, this.subtitle, this.onClick, composer, type);
                 break;
             case 1:
-                ContentSection.show(this.modifier, this.title, this.subtitle, this.onClick, composer, type);
+                app.ui4.ActionCards.actionCard(this.modifier, this.title, this.subtitle, this.onClick, composer, type);
                 break;
             default:
                 TextInputComposables.TwoLineButton(this.modifier, this.title, this.subtitle, this.onClick, composer, type);

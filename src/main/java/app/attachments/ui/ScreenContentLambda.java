@@ -39,14 +39,12 @@ import androidx.compose.runtime.State;
 
 import Ve.N_2;
 
-import Wh.s2_2;
 
 import Xh.z4_2;
 
 import Yh.V6_2;
 import Yh.b7_2;
 import Yh.g0_2;
-import Yh.g7_2;
 import Yh.p7_2;
 import Yh.r6_2;
 
@@ -783,13 +781,13 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(697540319);
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
             // actions is null unless either adhesion.j is set with adhesion.l true, or adhesion.k
-            // is set with adhesion.m true. With null, g7_2 receives no action content.
+            // is set with adhesion.m true. With null, showAdhesion receives no action content.
             androidx.compose.runtime.internal.ComposableLambdaImpl actions = (adhesion.getAdhesionDocument() != null && adhesion.getAdhesionDocumentSigned() ? 1 : 0) == 0 && (adhesion.getCancellationDocument() == null || !adhesion.getCancellationDocumentSigned())
                     ? null
                     : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357244392, true, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
                             composer, 54);
             composer.endReplaceGroup();
-            g7_2.a(null, adhesion, onToggle, actions, composer, 384);
+            app.ui4.VoucherAdhesionScreens.showAdhesion(null, adhesion, onToggle, actions, composer, 384);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, Va.n.c), composer, 0);
             composer.endNode();
         }
@@ -1304,7 +1302,7 @@ public final class ScreenContentLambda implements Function3 {
                                 // false.
                                 Integer statusId = order.getStatus().getId();
                                 boolean hasInitialStatus = statusId != null && statusId.intValue() == 1;
-                                s2_2.a(null, product, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, hasInitialStatus, composer, 0);
+                                app.ui2.OrderProductItemKt.OrderProductItem(null, product, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, hasInitialStatus, composer, 0);
                             }
                         }
                     }
