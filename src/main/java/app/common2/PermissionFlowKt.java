@@ -703,7 +703,7 @@ public abstract class PermissionFlowKt {
      * arguments on both paths.
      */
     public static final boolean isPermissionGranted(Context context) {
-        if (new pn.a_2(new F2.b_2(context)).a() == 0) {
+        if (androidx.biometric.BiometricManager.from(context).canAuthenticate() == 0) {
             Object[] args = new Object[0];
             timber.log.Timber.Forest.e("", args);
             return true;

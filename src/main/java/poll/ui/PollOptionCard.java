@@ -181,7 +181,7 @@ public final class PollOptionCard implements Function3 {
                             barColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.outline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                             composer.endReplaceGroup();
                         }
-                        BoxKt.box(BackgroundKt.background(barModifier, barColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                        BoxKt.box(app.compose.interop.BackgroundKt.background(barModifier, barColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     }
                     composer.endReplaceGroup();
                     // The row has 12 padding on all sides and spans the full width.
@@ -208,7 +208,7 @@ public final class PollOptionCard implements Function3 {
                     ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // The badge is a 24 square with a 1-wide border in the current content colour
                     // and androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape().
-                    Modifier badgeModifier = ScrollKt.border(badgeSize, 1, app.compose.interop.ColorKt.value(composer.consume(contentColor)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    Modifier badgeModifier = app.compose.interop.BorderKt.border(badgeSize, 1, app.compose.interop.ColorKt.value(composer.consume(contentColor)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int badgeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class PollOptionCard implements Function3 {
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
-                Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                Modifier badgeModifier2 = app.compose.interop.BorderKt.border(badgeSize2, 1, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy badgePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals2 = composer2.getCurrentCompositionLocalMap();
