@@ -284,7 +284,7 @@ public abstract class PermissionFlowKt {
                 boolean stateChanged = composer.changed(permissionsState);
                 Object launch = composer.rememberedValue();
                 if (stateChanged || launch == empty) {
-                    launch = new WiseNetworkService(permissionsState, 1);
+                    launch = new RetryAction(permissionsState, 1);
                     composer.updateRememberedValue(launch);
                 }
                 kotlin.jvm.functions.Function0 onRequestPermissions = (kotlin.jvm.functions.Function0) launch;
@@ -540,7 +540,7 @@ public abstract class PermissionFlowKt {
                 boolean stateChanged = composer.changed(permissionsState);
                 Object launch = composer.rememberedValue();
                 if (stateChanged || launch == empty) {
-                    launch = new WiseNetworkService(permissionsState, 0);
+                    launch = new RetryAction(permissionsState, 0);
                     composer.updateRememberedValue(launch);
                 }
                 kotlin.jvm.functions.Function0 onRequestPermissions = (kotlin.jvm.functions.Function0) launch;
