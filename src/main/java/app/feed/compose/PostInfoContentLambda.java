@@ -7,8 +7,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
-import Yh.P6_2;
-import Yh.q6_2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +39,7 @@ public final class PostInfoContentLambda implements Function2 {
                 // Worked number: changed 2 masks to 2, so with composer.getSkipping() true only composer.skipToGroupEnd()
                 // runs. A value of 0, 1 or 3 always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.desc_more_options, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Outlined.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.desc_more_options, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +47,7 @@ public final class PostInfoContentLambda implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.desc_more_options, composer2, 0), null, 0L, composer2, 0, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Outlined.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.desc_more_options, composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -108,7 +106,7 @@ public final class PostInfoContentLambda implements Function2 {
                         StringConcat.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer3, rowMaterialized);
-                    app.compose.interop.IconKt.Icon(P6_2.a(), null, app.compose.interop.SizeKt.size(modifierCompanion, 20), 0L, composer3, 432, 8);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.interop.SizeKt.size(modifierCompanion, 20), 0L, composer3, 432, 8);
                     app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, T1.n.x, null, 0L, null, 0L, null, null, 16777211), composer3, 48, 0, 65532);
                     // There is one q(true) for each d0() above: the first pairs with the row and
                     // the second with the column. Removing or reordering either one leaves a node
