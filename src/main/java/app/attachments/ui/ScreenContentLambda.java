@@ -19,7 +19,6 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
-import P0.i3_2;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -450,32 +449,32 @@ public final class ScreenContentLambda implements Function3 {
             if (changedInputs || cachedRows == empty) {
                 // adhesion.b is always added as the first entry and is formatted below without a
                 // null check, so it is required.
-                gg.k_2[] initialEntries = new gg.k_2[1];
+                kotlin.Pair[] initialEntries = new kotlin.Pair[1];
                 String firstLabel = context.getString(2131953083);
                 OffsetDateTime firstDate = adhesion.getRequestDate();
-                initialEntries[0] = new gg.k_2(firstLabel, firstDate);
+                initialEntries[0] = new kotlin.Pair(firstLabel, firstDate);
                 ArrayList entries = kotlin.collections.CollectionsKt.mutableListOf(initialEntries);
                 OffsetDateTime secondDate = adhesion.getApprovedAt();
                 // The optional dates c, d, e and f are appended in that order, and only when set.
                 // A card therefore lists between one and five dates.
                 if (secondDate != null) {
                     String dateLabel = context.getString(2131951721);
-                    entries.add(new gg.k_2(dateLabel, secondDate));
+                    entries.add(new kotlin.Pair(dateLabel, secondDate));
                 }
                 OffsetDateTime thirdDate = adhesion.getAdhesionDocumentSignedAt();
                 if (thirdDate != null) {
                     String dateLabel = context.getString(2131951683);
-                    entries.add(new gg.k_2(dateLabel, thirdDate));
+                    entries.add(new kotlin.Pair(dateLabel, thirdDate));
                 }
                 OffsetDateTime fourthDate = adhesion.getReprovedAt();
                 if (fourthDate != null) {
                     String dateLabel = context.getString(2131953077);
-                    entries.add(new gg.k_2(dateLabel, fourthDate));
+                    entries.add(new kotlin.Pair(dateLabel, fourthDate));
                 }
                 OffsetDateTime fifthDate = adhesion.getCancellationDocumentSignedAt();
                 if (fifthDate != null) {
                     String dateLabel = context.getString(2131951831);
-                    entries.add(new gg.k_2(dateLabel, fifthDate));
+                    entries.add(new kotlin.Pair(dateLabel, fifthDate));
                 }
                 // two dates per row
                 cachedRows = kotlin.collections.CollectionsKt.chunked((Iterable) kotlin.collections.CollectionsKt.toList(entries), 2);
@@ -507,15 +506,15 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, dateRowMaterialized);
                 composer.startReplaceGroup(-31653498);
-                for (gg.k_2 entry : (List<gg.k_2>) row) {
-                    OffsetDateTime date = entry.b;
+                for (kotlin.Pair entry : (List<kotlin.Pair>) row) {
+                    OffsetDateTime date = (OffsetDateTime) entry.getSecond();
                     composer.startReplaceGroup(5004770);
                     boolean changedDate = composer.changed(date);
                     Object cachedText = composer.rememberedValue();
                     // Formatted text is cached per date value only. The formatter is not a key,
                     // because it is built once above and does not change.
                     if (changedDate || cachedText == empty) {
-                        cachedText = entry.b.format(formatter);
+                        cachedText = ((OffsetDateTime) entry.getSecond()).format(formatter);
                         composer.updateRememberedValue(cachedText);
                     }
                     String formatted = (String) cachedText;
@@ -524,7 +523,7 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-                    b7_2.a(cellWeight, entry.a, formatted, composer, 0);
+                    b7_2.a(cellWeight, (String) entry.getFirst(), formatted, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -823,7 +822,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Variant 23. A app.state.DataState state with isError set and isLoading clear shows LoadingIndicator inside the padding. With isError
-     * clear, the list from first.q is shown. With both set, nothing is drawn.
+     * clear, the list from first.websites is shown. With both set, nothing is drawn.
      */
     private final Object paddedListContent(Object receiver, Object composerValue, Object changedValue) {
         PaddingValues paddingValues = (PaddingValues) receiver;
@@ -843,19 +842,19 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
             } else if (!((app.state.DataState) uiState.getValue()).isError) {
                 composer.startReplaceGroup(-680109175);
-                og.r_2 viewModel = (og.r_2) this.first;
-                List items = (List) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+                app.websites.WebsitesViewModel viewModel = (app.websites.WebsitesViewModel) this.first;
+                List items = (List) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.websites, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(5004770);
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    cached = new og.l_2(viewModel);
+                    cached = new app.websites.WebsiteClickHandler(viewModel);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
                 // Passes on only the paddingValues bits of changed (mask 0xe), plus 0x180.
-                og.m_2.a(paddingValues, items, (SnackbarHostState) third, onClick, composer, changed & 0xe | 0x180);
+                app.websites.WebsiteScreens.WebsiteList(paddingValues, items, (SnackbarHostState) third, onClick, composer, changed & 0xe | 0x180);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-679741112);
@@ -1687,10 +1686,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         composer.startReplaceGroup(-880333372);
-                        // One chip per entry of E8.e_2.p, in that order.
-                        for (E8.e_2 filter : (Iterable<E8.e_2>) (Eq.f_2) E8.e_2.p) {
+                        // One chip per entry of ParamsResult.getEntries(), in that order.
+                        for (app.parcel.ParamsResult filter : (Iterable<app.parcel.ParamsResult>) (kotlin.enums.EnumEntries) app.parcel.ParamsResult.getEntries()) {
                             composer.startReplaceGroup(5004770);
-                            E8.e_2 selectedFilter = (E8.e_2) second;
+                            app.parcel.ParamsResult selectedFilter = (app.parcel.ParamsResult) second;
                             // The selected flag is keyed on the ordinal of the filter in second.
                             // second must be non-null, because ordinal() is called on it.
                             boolean changedSelected = composer.changed(selectedFilter.ordinal());
@@ -1702,12 +1701,10 @@ public final class ScreenContentLambda implements Function3 {
                             boolean isSelected = (Boolean) cachedSelected;
                             composer.endReplaceGroup();
                             Modifier chipModifier = app.compose.interop.AnimationModifierKt.animateContentSize(modifierCompanion);
-                            float chipHeight = i3_2.a;
+                            float chipHeight = app.compose.interop.FilterChipDefaultsKt.filterChipHeight();
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            SelectableChipColors chipColors = i3_2.c(app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, 0L,
-                                    app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))),
-                                    app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 2430);
-                            app.ui.layout.G_2 chipBorder = i3_2.a(true, true, app.compose.interop.ColorKt.transparent(), composer, 248);
+                            SelectableChipColors chipColors = app.compose.interop.FilterChipDefaultsKt.filterChipColors(app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0);
+                            androidx.compose.foundation.BorderStroke chipBorder = app.compose.interop.FilterChipDefaultsKt.filterChipBorder(true, true, app.compose.interop.ColorKt.transparent(), composer, 0);
                             // Only the selected chip gets the Xd.c_2.n leading content.
                             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = isSelected ? Xd.c_2.n : null;
                             composer.startReplaceGroup(-1633490746);
