@@ -25,7 +25,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 
 import androidx.compose.ui.text.TextStyle;
-import P1.v_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -1133,7 +1132,7 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached;
                                 composer.endReplaceGroup();
-                                K5.a_2.a(paddingValues, action, onAction, composer, changed & 0xe, 0);
+                                app.ui.screens3.UiHelpers.showIncidentAction(paddingValues, action, onAction, composer, changed & 0xe, 0);
                             }
                             composer.endReplaceGroup();
                         }
@@ -1255,7 +1254,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        Po.m_2.b(team, onClick, null, composer, 0, 6);
+                        app.calendar.ui3.ReservationScreensKt.EventTeamActions(team, onClick, null, composer, 0, 6);
                     }
                     return unit;
                 }
@@ -1406,9 +1405,9 @@ public final class ScreenContentLambda implements Function3 {
                         dateArgs[0] = order.getCreatedAt().format(formatter);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952025, dateArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
-                        // The total comes from order.e through vg.p_2.U and is shown in the
+                        // The total comes from order.e through AppUtilsKt.formatCurrency and is shown in the
                         // primary colour.
-                        String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.getOrderValue())}, composer, 0);
+                        String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{app.common2.AppUtilsKt.formatCurrency(order.getOrderValue())}, composer, 0);
                         TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                         app.compose.interop.TextKt.Text(total, null, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
@@ -1572,7 +1571,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         String formattedTime = (String) cachedTime;
                         composer.endReplaceGroup();
-                        String capitalizedDate = v_2.a(formattedDate, (W1.a_2) W1.c_2.a.u().d.get(0));
+                        String capitalizedDate = androidx.compose.ui.text.StringKt.capitalize(formattedDate, (androidx.compose.ui.text.intl.Locale) androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().getLocaleList().get(0));
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3072, 57342);
