@@ -1160,7 +1160,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        p8.f_2.b(relationships, onClick, composer, 0);
+                        app.ui.widgets.UserMappers.EmploymentBondActions(relationships, onClick, composer, 0);
                     }
                     return unit;
                 }
