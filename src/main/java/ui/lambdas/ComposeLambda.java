@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.compose.interop.ConstraintLayoutKt;
 
 import androidx.paging.compose.LazyPagingItems;
-import actions.ItemFactory;
 
 import android.content.Context;
 import android.view.View;
@@ -33,7 +32,6 @@ import androidx.compose.ui.focus.FocusStateImpl;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import k2.o;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -129,7 +127,7 @@ public final class ComposeLambda implements Function1 {
                 // The row count is taken once per invocation, so rows follow actionSink.getItemCount() at
                 // composition time.
                 int count = actionSink.getItemCount();
-                Function1 key = ItemFactory.create(new ItemLambdas(14), actionSink);
+                Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new ItemLambdas(14));
                 boolean bl = this.flag;
                 Function1 function1 = (Function1) this.payload;
                 ShopProductPagerContent content = new ShopProductPagerContent(actionSink, bl, function1);
@@ -152,7 +150,7 @@ public final class ComposeLambda implements Function1 {
                 ConstrainedLayoutReference constraintRef3 = (ConstrainedLayoutReference) this.payload;
                 ConstraintLayoutKt.linkTo(constrainScope.getTop(), constraintRef3.getBottom(), f);
                 // flag chooses between the two o values applied to the scope.
-                constrainScope.setHeight(this.flag ? o.b : o.c);
+                constrainScope.setHeight(this.flag ? androidx.constraintlayout.compose.Dimension.Companion.getWrapContent() : androidx.constraintlayout.compose.Dimension.Companion.getMatchParent());
                 return Unit.INSTANCE;
             }
             case 2: {
