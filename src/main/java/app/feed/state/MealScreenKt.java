@@ -357,8 +357,8 @@ public abstract class MealScreenKt {
                 composer.endReplaceGroup();
                 ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1037641807, true, new ActionBarContent(viewModel, firstDialog, 0), composer, 54);
                 ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1018100685, true, new StatefulContent(firstDialog, 0), composer, 54);
-                ComposableLambda title = ComposableSingletons$MealScreenKt.firstDialogTitle;
-                ComposableLambda text = ComposableSingletons$MealScreenKt.firstDialogText;
+                ComposableLambda title = app.meals.day.MealsLambdas.MealLambda;
+                ComposableLambda text = app.meals.day.MealsLambdas.DeleteLambda;
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -374,8 +374,8 @@ public abstract class MealScreenKt {
                 composer.endReplaceGroup();
                 ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1133678490, true, new ActionBarContent(viewModel, secondDialog, 1), composer, 54);
                 ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1562139748, true, new StatefulContent(secondDialog, 1), composer, 54);
-                ComposableLambda title = ComposableSingletons$MealScreenKt.secondDialogTitle;
-                ComposableLambda text = ComposableSingletons$MealScreenKt.secondDialogText;
+                ComposableLambda title = app.meals.day.MealsLambdas.EditLambda;
+                ComposableLambda text = app.meals.day.MealsLambdas.AddLambda;
                 app.compose.interop.AlertDialogKt.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
