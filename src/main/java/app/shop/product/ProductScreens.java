@@ -285,7 +285,7 @@ public abstract class ProductScreens {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC5);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle h1 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
+            TextStyle h1 = ((Typography) composer2.consume(typographyLocal)).getTitleMedium();
             float f5 = 8;
             Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
             long jW2 = TextUnitKt.getSp(20);
@@ -293,7 +293,7 @@ public abstract class ProductScreens {
             Double d = shopProduct.getPrice();
             // A null price renders as empty text. The text still takes its place in the column.
             String priceText = d != null ? AppUtilsKt.formatCurrency(d.doubleValue()) : "";
-            TextStyle h2 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
+            TextStyle h2 = ((Typography) composer2.consume(typographyLocal)).getTitleMedium();
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long j = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer2.consume(colorsLocal)));
             float f6 = 4;
@@ -321,7 +321,7 @@ public abstract class ProductScreens {
             // The description heading and text are skipped when the description is null or blank.
             if (str2 != null && !StringsKt.isBlank(str2)) {
                 String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer2, 0);
-                TextStyle h3 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
+                TextStyle h3 = ((Typography) composer2.consume(typographyLocal)).getTitleMedium();
                 app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, h3, composer2, 48, 3120, 55292);
                 app.compose.interop.TextKt.Text(str2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
@@ -362,7 +362,7 @@ public abstract class ProductScreens {
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.getTitle()}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 0, 0, 65534);
+                                0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), composer2, 0);
                         LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f5), null, null, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(1719301977, true, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2, 54), composer2, 1572918, 60);
@@ -377,7 +377,7 @@ public abstract class ProductScreens {
             // fixed-height spacer adds room at the end of the scroll.
             if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                 String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952991, composer2, 0);
-                TextStyle h4 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle;
+                TextStyle h4 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 app.compose.interop.TextKt.Text(strW3, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, h4, composer2, 48, 0, 65532);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer2, 0);
