@@ -10,7 +10,6 @@ import orderdetail.ButtonComposables;
 import orderdetail.OrderActionCallback;
 
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.Card;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -299,7 +298,7 @@ public final class ContentSlot implements Function3 {
                             }
                             Function0 function02 = (Function0) objRememberedValue2;
                             composer5.endReplaceableGroup();
-                            Card.Card(zAreEqual, function02, ComposableLambdaKt.rememberComposableLambda(262003960, true, new ScreenContent(genericEntity, 1), composer5, 54), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
+                            androidx.compose.material3.ChipKt.FilterChip(zAreEqual, function02, ComposableLambdaKt.rememberComposableLambda(262003960, true, new ScreenContent(genericEntity, 1), composer5, 54), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, null, composer5, 384, 0, 4032);
                         }
                     }
                 } else {
