@@ -53,7 +53,7 @@ import app.common2.AppUtilsKt;
 
 import app.model3.FileAttachment;
 
-import app.host.ScreenHost;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.transport.ui.TopBarLambda;
 
@@ -390,7 +390,7 @@ public abstract class ModerationComposablesKt {
      * Hosts the moderation details screen. It wires the view model's flows into the top bar and
      * body, and shows the error banner, the confirmation dialog and the user-details sheet.
      */
-    public static final void ModerationScreen(ScreenHost host, MainViewModel mainViewModel,
+    public static final void ModerationScreen(DestinationsNavigator host, MainViewModel mainViewModel,
                                               androidx.navigation.NavHostController navController, ResultBackNavigator resultSaver, Composer composer,
                                               int changed) {
         // navController must be non-null. The check throws before any composer group is opened.

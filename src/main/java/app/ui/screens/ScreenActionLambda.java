@@ -351,7 +351,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 21: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                app.facial.ModerationComposablesKt.ModerationScreen((app.host.ScreenHost) this.f$0, (app.main.tasks.MainViewModel) this.f$1, (androidx.navigation.NavHostController) this.f$2, (com.ramcosta.composedestinations.result.ResultBackNavigator) this.f$3, $composer, $changed);
+                app.facial.ModerationComposablesKt.ModerationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.f$0, (app.main.tasks.MainViewModel) this.f$1, (androidx.navigation.NavHostController) this.f$2, (com.ramcosta.composedestinations.result.ResultBackNavigator) this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 22: {
