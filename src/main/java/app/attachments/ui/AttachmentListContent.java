@@ -115,7 +115,7 @@ public final class AttachmentListContent implements Function3 {
                         composer.endReplaceGroup();
                         // The name and icon content come from AttachmentNameContent variants 0 and
                         // 1 for the same attachment.
-                        androidx.compose.material3.ChipKt.AssistChip(function0, ComposableLambdaKt.rememberComposableLambda(100227877, true, new AttachmentNameContent(attachment, 0), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1204643112, true, new AttachmentNameContent(attachment, 1), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
+                        androidx.compose.material3.ChipKt.AssistChip(function0, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(100227877, true, new AttachmentNameContent(attachment, 0), composer, 54), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1204643112, true, new AttachmentNameContent(attachment, 1), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                     }
                 }
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class AttachmentListContent implements Function3 {
                         }
                         Function0 function02 = (Function0) remembered2;
                         composer2.endReplaceGroup();
-                        androidx.compose.material3.ChipKt.AssistChip(function02, ComposableLambdaKt.rememberComposableLambda(1683927181, true, new AttachmentNameContent(attachment2, 4), composer2, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1778606032, true, new AttachmentNameContent(attachment2, 5), composer2, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer2, 196998, 0, 8152);
+                        androidx.compose.material3.ChipKt.AssistChip(function02, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1683927181, true, new AttachmentNameContent(attachment2, 4), composer2, 54), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1778606032, true, new AttachmentNameContent(attachment2, 5), composer2, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer2, 196998, 0, 8152);
                     }
                 }
                 return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class AttachmentListContent implements Function3 {
                         }
                         Function0 function05 = (Function0) remembered3;
                         composer6.endReplaceGroup();
-                        androidx.compose.material3.ChipKt.AssistChip(function05, ComposableLambdaKt.rememberComposableLambda(1114520906, true, new scholarship.ui2.ProofLabelContent(proofArgument, 13), composer6, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1809526439, true, new scholarship.ui2.ProofLabelContent(proofArgument, 14), composer6, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer6, 196998, 0, 8152);
+                        androidx.compose.material3.ChipKt.AssistChip(function05, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1114520906, true, new scholarship.ui2.ProofLabelContent(proofArgument, 13), composer6, 54), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1809526439, true, new scholarship.ui2.ProofLabelContent(proofArgument, 14), composer6, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer6, 196998, 0, 8152);
                     }
                 }
                 return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class AttachmentListContent implements Function3 {
                         }
                         Function0 function06 = (Function0) remembered4;
                         composer7.endReplaceGroup();
-                        androidx.compose.material3.ChipKt.AssistChip(function06, ComposableLambdaKt.rememberComposableLambda(-1428156095, true, new AttachmentContent(localReservationAttachment, 0), composer7, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1621668446, true, new AttachmentContent(localReservationAttachment, 1), composer7, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer7, 196998, 0, 8152);
+                        androidx.compose.material3.ChipKt.AssistChip(function06, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1428156095, true, new AttachmentContent(localReservationAttachment, 0), composer7, 54), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1621668446, true, new AttachmentContent(localReservationAttachment, 1), composer7, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer7, 196998, 0, 8152);
                     }
                 }
                 return Unit.INSTANCE;

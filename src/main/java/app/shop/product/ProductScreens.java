@@ -75,7 +75,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import shapes.Shapes;
 
-import outlined.SpacedText;
 
 import app.common2.AppColors;
 
@@ -305,7 +304,7 @@ public abstract class ProductScreens {
             // The notice appears only when availability is exactly false. A null availability
             // shows neither this notice nor the quantity picker below.
             if (Intrinsics.areEqual(bool2, bool)) {
-                String strW = SpacedText.spacerAndString(modifierCompanion, f4, composer2, 2131953544, composer2);
+                String strW = K0.a_2.m(modifierCompanion, f4, composer2, 2131953544, composer2);
                 long jC = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().text);
                 long jC2 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().icon);
                 long jC3 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().background);
