@@ -227,7 +227,7 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1335580972);
             if (profilePicture != null) {
-                GenericEntity organizationalUnit = profilePicture.organizationalUnit;
+                GenericEntity organizationalUnit = profilePicture.getDepartment();
                 if (organizationalUnit != null) {
                     String name = organizationalUnit.getName();
                     if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
@@ -295,7 +295,7 @@ public abstract class ModerationComposablesKt {
                 Photo moderationPhoto = item.getCurrentZenroNor();
                 // The request data combines the value from DefaultShapeHolder.compositionLocal with the photo
                 // path, and the path is null when item.photo is null.
-                imageRequestBuilder.data(c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null));
+                imageRequestBuilder.data(c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.getUrl() : null));
                 coil.request.ImageRequest imageRequestA = imageRequestBuilder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 Modifier modifierK = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
