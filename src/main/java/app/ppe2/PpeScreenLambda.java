@@ -27,7 +27,7 @@ import app.measurement.Strings;
 
 import app.ui3.UiComponents;
 
-import app.ui4.FilterAltIcons;
+import app.ui4.PayrollScreen;
 import app.ui4.FilterListIcons;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -377,7 +377,7 @@ public final class PpeScreenLambda implements Function2 {
                     // string3 is passed to SearchTopBar further down.
                     ActionItemSpec actionItemSpecActionItem = AccountScaffold.actionItem(null, string4, imageVectorIcon2, itemVisibility2, null, function013, composer4, 0, 17);
                     String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_date_range, composer4, 0);
-                    ImageVector imageVectorBuildFilterAltIcon = FilterAltIcons.buildFilterAltIcon();
+                    ImageVector imageVectorBuildFilterAltIcon = PayrollScreen.buildFilterAltIcon();
                     // The date-range and filter items both use NEVER_SHOW. Only the first item
                     // uses ALWAYS_SHOW.
                     ActionVisibility itemVisibility3 = ActionVisibility.NEVER_SHOW;
