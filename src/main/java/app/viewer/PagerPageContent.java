@@ -42,16 +42,12 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import animation.ColorAnimation;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.ui.graphics.Color;
 
-import animationspec.AnimationSpecs;
-import animationspec.Easings;
 
-import labels.Labels;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -104,8 +100,8 @@ public final class PagerPageContent implements Function4 {
         // Uses the extracted color once it differs from the page color; until then the page color
         // is animated, so a page starts at its own color.
         long color = !app.compose.interop.ColorKt.equalsImpl0(app.compose.interop.ColorKt.value(mutableState.getValue()), pageColor) ? app.compose.interop.ColorKt.value(mutableState.getValue()) : pageColor;
-        String label = Labels.indexed(intValue, "backgroundColor[", "]");
-        State animatedColor = ColorAnimation.animateColorAsState(color, AnimationSpecs.tween(350, 2, Easings.standard), label, composer, 0, 8);
+        String label = app.ui.layout.B_2.e(intValue, "backgroundColor[", "]");
+        State animatedColor = app.compose.interop.SingleValueAnimationKt.animateColorAsState(color, androidx.compose.animation.core.AnimationSpecKt.tween(350, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), label, composer, 0, 8);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceGroup(5004770);
         // The draw block is rebuilt only when the animated state object changes, not on each

@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui2.ScholarshipDocumentField;
 import app.cards.DigitalMagazineCard;
-import app.cards.JourneyCards;
 
 import app.ui4.ActionButtonUi;
 import app.ui4.ScholarshipScreen;
@@ -230,7 +229,7 @@ public final class LazyItemRenderer implements Function4 {
                         composer3.endReplaceGroup();
                         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                         // firstValue is passed on unchecked and may be null.
-                        JourneyCards.JourneyCard(modifierL, managerEmployeeJourney, (DateTimeFormatter) this.firstValue, dateTimeFormatter2, function02, composer3, 6);
+                        app.ui2.ScholarshipScreens.JourneyCard(modifierL, managerEmployeeJourney, (DateTimeFormatter) this.firstValue, dateTimeFormatter2, function02, composer3, 6);
                     }
                 } else {
                     composer3.skipToGroupEnd();
