@@ -3,7 +3,6 @@ package app.common2;
 import app.callbacks.PermissionResultCallback;
 import app.chat.ui.SearchStateToggle;
 import app.error.RememberHelper;
-import app.content.ScreenContentLambda;
 import app.datepicker.WeightedRowPair;
 import app.ellavo.DefaultStateFactory;
 import app.rh.actions.RhActionLambda;
@@ -285,7 +284,7 @@ public abstract class PermissionFlowKt {
                 boolean stateChanged = composer.changed(permissionsState);
                 Object launch = composer.rememberedValue();
                 if (stateChanged || launch == empty) {
-                    launch = new WiseNetworkService(permissionsState, 1);
+                    launch = new RetryAction(permissionsState, 1);
                     composer.updateRememberedValue(launch);
                 }
                 kotlin.jvm.functions.Function0 onRequestPermissions = (kotlin.jvm.functions.Function0) launch;
@@ -541,7 +540,7 @@ public abstract class PermissionFlowKt {
                 boolean stateChanged = composer.changed(permissionsState);
                 Object launch = composer.rememberedValue();
                 if (stateChanged || launch == empty) {
-                    launch = new WiseNetworkService(permissionsState, 0);
+                    launch = new RetryAction(permissionsState, 0);
                     composer.updateRememberedValue(launch);
                 }
                 kotlin.jvm.functions.Function0 onRequestPermissions = (kotlin.jvm.functions.Function0) launch;
@@ -629,7 +628,7 @@ public abstract class PermissionFlowKt {
                 androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, false, true);
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.
-                app.compose.interop.AlertDialogKt.alertDialog(onCloseDialogs, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418360397, true, new ScreenContentLambda(19, context, onCloseDialogs), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, true, new SwitchingComposeLambda(16, onCloseDialogs), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, true, new LabelLambda(settingsTitle, 4), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, true, new LabelLambda(settingsText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onCloseDialogs, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418360397, true, new app.ui.screens4.ScreenContentLambda(19, context, onCloseDialogs), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, true, new SwitchingComposeLambda(16, onCloseDialogs), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, true, new LabelLambda(settingsTitle, 4), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, true, new LabelLambda(settingsText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -704,7 +703,7 @@ public abstract class PermissionFlowKt {
      * arguments on both paths.
      */
     public static final boolean isPermissionGranted(Context context) {
-        if (new pn.a_2(new F2.b_2(context)).a() == 0) {
+        if (androidx.biometric.BiometricManager.from(context).canAuthenticate() == 0) {
             Object[] args = new Object[0];
             timber.log.Timber.Forest.e("", args);
             return true;
