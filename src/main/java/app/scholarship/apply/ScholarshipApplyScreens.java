@@ -42,7 +42,6 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 
-import animation.Transitions;
 
 import androidx.compose.foundation.layout.BoxKt;
 
