@@ -266,12 +266,6 @@ class EditProfileViewModel(
         ServiceProvider(profileRepository as ProfileRepositoryImpl, 0) as () -> PagingSource<Int, EmploymentRelationships>,
     ).flow.wrapFlow(FieldSelector(6) as (EmploymentRelationships) -> Any?).flowOn(Dispatchers.IO).cachedIn(viewModelScope)
 
-    /**
-     * The change-password form the screen shows (ProfileScreensKt.ChangePasswordRoute draws one form per method).
-     * No first-commit file tells which method applies, so it starts empty.
-     */
-    @JvmField val changePasswordMethod = MutableStateFlow<Any?>(null)
-
     /** Pages of states of the selected country, for the typed query. */
     @JvmField val statePagingFlow = combine(stateQueryFlow, selectedCountryFlow) { query, country -> StatePagingLambda()(query, country) }
         .transformLatest { input -> CountryIdFlowLambda(this@EditProfileViewModel)(this, input) }
