@@ -100,7 +100,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.error.RememberHelper;
 
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public abstract class MeetingRoomScreenKt {
@@ -221,14 +221,14 @@ public abstract class MeetingRoomScreenKt {
                 // The outer slots are shifted into the card's own slot layout. preSelectedRoom
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
-                ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
+                ProfileRepository.MeetingRoomContent(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
             }
             composer.endReplaceGroup();
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long fontSize = TextUnitKt.getSp(18);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            app.compose.interop.TextKt.Text(strW, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(strW, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -279,7 +279,7 @@ public abstract class MeetingRoomScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A null value is shown as an empty field rather than passed through.
-            FormComponents.rowField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
+            FormComponents.PickerInputField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda3,
                     null, null, null, firstNumericLabel, null, null, null, null, composer, iChanged & 0x70 | 0x180000, iChanged << 3 & 0x70, 128944);
             if (!(1.0F > 0.0)) {
@@ -287,7 +287,7 @@ public abstract class MeetingRoomScreenKt {
             }
             // The second field reads its change bits from iChanged shifted by 9 and 6, matching
             // the slots of secondNumericValue and onSecondNumericChanged.
-            FormComponents.rowField(secondNumericValue == null ? "" : secondNumericValue, onSecondNumericChanged,
+            FormComponents.PickerInputField(secondNumericValue == null ? "" : secondNumericValue, onSecondNumericChanged,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda4,
                     null, null, null, secondNumericLabel, null, null, null, null, composer, iChanged >> 9 & 0x70 | 0x180000, iChanged >> 6 & 0x70,
                     128944);
@@ -296,8 +296,8 @@ public abstract class MeetingRoomScreenKt {
             // When showSelectedRoomDetails is true, list must be non-null and hold kotlin.Pair items
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
-                TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
+                TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
                 for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
                     DetailRow.show(null, (String) pair.getFirst(), (String) pair.getSecond(), composer, 0, 1);
@@ -326,13 +326,13 @@ public abstract class MeetingRoomScreenKt {
                     new androidx.compose.foundation.text.KeyboardActions(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
-            TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(146307070, true, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer, 54), composer, 1572918, 60);
             // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
             // not fixed. A fixed room therefore always leaves the button disabled.
-            androidx.compose.material3.ButtonKt.Button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.lambda9, composer,
+            androidx.compose.material3.ButtonKt.Button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenSlots.ButtonLabelSlot, composer,
                     iChanged2 >> 3 & 0xe | 0x30000030, 504);
             RememberHelper.spaceAndEndNode(companion, f, composer, true);
         }

@@ -50,27 +50,27 @@ import app.journey.attachments.ComposeLambda;
 import app.locals.LocalListContent;
 import app.paging.PullToRefreshLambda;
 import app.reservation.components.BlockedHourItems;
-import app.reservation.components.DateSelectors;
+import app.ui2.ChatScreenKt;
 import app.reservation.components.IntervalItems;
-import app.reservation.model.PriceType;
+import app.association.AssociationType;
 import app.reservation.model.ReservationType;
 import app.reservation.AttachmentPreviewState;
-import app.reservation.state.AvailabilityState;
+import app.reservation.AvailableLocalReservationState;
 import app.reservations.checkin.ScreenContent2;
 import ib.RouteGraphs;
 import app.selection.LocalListRestart;
 import app.ui.forms.CheckboxRow;
 import app.ui4.IconResolverKt;
 import app.ui.components.IdentifierSelectors;
-import app.ui.components.LocalCards;
+import app.ui4.ReservationPanelHost;
 import app.ui.components.MessageBanners;
 import app.ui.components.OptionItems;
 import app.ui.compose.ContentLambda2;
 import app.ui3.ErrorBanner;
 import app.ui.forms.ActionDispatcher;
-import app.ui.forms.FormFields;
+import app.ui.forms.FormComponents;
 import app.ui.journey.ContentLambda;
-import app.ui.phone.PhoneVisualTransformation;
+import phone.format.MaskTransformation;
 import app.welvalin.confirm.ContentDispatcher;
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -104,7 +104,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class LocalReservationScreens {
 
-    public static final void ReservationForm(PaddingValues paddingValues, Local local, AvailabilityState availability,
+    public static final void ReservationForm(PaddingValues paddingValues, Local local, AvailableLocalReservationState availability,
             boolean showIdentifier, List localItems, String identifierQuery, Function1 onIdentifierQueryChange,
             UserIdentifier identifier, Function1 onIdentifierSelect, androidx.paging.compose.LazyPagingItems identifierItems, String selectedDate,
             Function1 onDateSelect, List unavailableDates, List<BlockedLocalReservationHour> blockedHours,
@@ -309,7 +309,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327725571);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local != null) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, spacing, composer, 5004770);
                 // 32 is the value 4 in slot 1 of dirty4 (bits 4-6, 4 << 3), which is
                 // onLocalEvent's slot. The cached handler is rebuilt only then, or when the slot
@@ -317,7 +317,7 @@ public abstract class LocalReservationScreens {
                 boolean localEventChanged = (dirty4 & 0x70) == 32;
                 Object localClick = composer.rememberedValue();
                 if (localEventChanged || localClick == empty) {
-                    localClick = new FieldChangeHandler(2, onLocalEvent);
+                    localClick = new InputFilterCallback(2, onLocalEvent);
                     composer.updateRememberedValue(localClick);
                 }
                 Function1 onLocalClick = (Function1) localClick;
@@ -325,7 +325,7 @@ public abstract class LocalReservationScreens {
                 // These flags forward this call's slots to the card. local keeps slot 1 (dirty &
                 // 0x70). The literal true gets the fixed pattern 0x180 in slot 2. localItems moves
                 // from slot 4 (bits 13-15) down to slot 3 (dirty >> 3 & 0x1c00).
-                LocalCards.LocalCard(null, local, true, localItems, null, onLocalClick, composer,
+                ReservationPanelHost.showPanel(null, local, true, localItems, null, onLocalClick, composer,
                         dirty & 0x70 | 0x180 | dirty >> 3 & 0x1c00, 17);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 24), composer, 0);
             }
@@ -333,11 +333,11 @@ public abstract class LocalReservationScreens {
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            app.compose.interop.TextKt.Text(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, spacing, composer, -1327698692);
             if (showIdentifier) {
                 String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953187, composer, 0);
-                androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel = FormComposables.identifierLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel = TripMenuItems.identifierLabel;
                 KeyboardOptions identifierKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 // Shifting by 15 moves slot 5 (identifierQuery, bits 16-18) to slot 0. After the
                 // shift, slots 0-4 line up with the first five arguments of IdentifierSelector:
@@ -356,7 +356,7 @@ public abstract class LocalReservationScreens {
             // from slot 2 to 3. local goes from slot 1 to 5 (<< 12). onCalendarEvent goes from
             // dirty4 slot 0 to 6 (<< 18). showIdentifier goes from slot 3 to 8 (<< 15). The date
             // error and the list are derived values, so no bits are forwarded for them.
-            DateSelectors.DateSelector(null, selectedDate, onDateSelect, availability,
+            ChatScreenKt.ReservationDatePicker(null, selectedDate, onDateSelect, availability,
                     error != null ? error.getStartDate() : null, local, onCalendarEvent,
                     unavailableDates == null ? CollectionsKt.emptyList() : unavailableDates, showIdentifier, composer,
                     dirty1 << 3 & 0x3f0 | dirty << 3 & 0x1c00 | dirty << 12 & 0x70000 | dirty4 << 18 & 0x380000
@@ -379,7 +379,7 @@ public abstract class LocalReservationScreens {
                 if (hourTypeForBlocked) {
                     float smallSpacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
-                    TextStyle blockedTitleStyle = ((Typography) composer.consume(localTypography)).a();
+                    TextStyle blockedTitleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockedTitleStyle, composer, 0, 0, 65534);
                     A5.f_2.w(modifier, smallSpacing, composer, -1327645222);
                     for (BlockedLocalReservationHour hour : blockedHours) {
@@ -424,37 +424,37 @@ public abstract class LocalReservationScreens {
                 androidx.compose.ui.Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
                 // Both time fields are disabled while availability is loading. A null start or end
                 // time is shown as an empty field.
-                boolean startEnabled = !availability.loading;
+                boolean startEnabled = !availability.isLoading;
                 String startValue = startTime == null ? "" : startTime;
                 String startError = error != null ? error.getStartHour() : null;
                 // dirty1 >> 12 & 0x70 moves onStartTimeChange from slot 5 (bits 16-18) to slot 1.
                 // The end field below uses >> 18 to move onEndTimeChange from slot 7. The value
                 // itself is derived (null becomes ""), so it gets no forwarded bits.
-                FormFields.TimeField(startValue, onStartTimeChange, startModifier, startEnabled, null,
-                        FormComposables.startTimeLabel, null, null, null, startError, null, null, null, null, composer,
+                FormComponents.PickerInputField(startValue, onStartTimeChange, startModifier, startEnabled, null,
+                        TripMenuItems.startTimeLabel, null, null, null, startError, null, null, null, null, composer,
                         dirty1 >> 12 & 0x70 | 0x180000, 0, 128944);
                 androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
-                boolean endEnabled = !availability.loading;
+                boolean endEnabled = !availability.isLoading;
                 String endValue = endTime == null ? "" : endTime;
                 String endError = error != null ? error.getFinalHour() : null;
-                FormFields.TimeField(endValue, onEndTimeChange, endModifier, endEnabled, null,
-                        FormComposables.endTimeLabel, null, null, null, endError, null, null, null, null, composer,
+                FormComponents.PickerInputField(endValue, onEndTimeChange, endModifier, endEnabled, null,
+                        TripMenuItems.endTimeLabel, null, null, null, endError, null, null, null, null, composer,
                         dirty1 >> 18 & 0x70 | 0x180000, 0, 128944);
                 composer.endNode();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);
                 // Only one status is shown, in this order: the loading spinner and text, then a
                 // non-blank error message, then a non-blank info message. If none applies, nothing
                 // is shown.
-                if (availability.loading) {
+                if (availability.isLoading) {
                     composer.startReplaceGroup(1794554175);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     androidx.compose.ui.Modifier loadingTextModifier = app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer, 0), loadingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
-                } else if (!StringsKt.isBlank(availability.getErrorMessage())) {
+                } else if (!StringsKt.isBlank(availability.getIsAvailable())) {
                     composer.startReplaceGroup(1795098194);
-                    String errorMessage = availability.getErrorMessage();
+                    String errorMessage = availability.getIsAvailable();
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().accent);
                     long containerColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).getSecondaryTone().onAccent);
@@ -463,14 +463,14 @@ public abstract class LocalReservationScreens {
                             borderColor, composer, 0, 1);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.endReplaceGroup();
-                } else if (!StringsKt.isBlank(availability.message)) {
+                } else if (!StringsKt.isBlank(availability.isNotAvailable)) {
                     composer.startReplaceGroup(1795747365);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long containerColor = app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
-                    long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a();
+                    long borderColor = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     androidx.compose.ui.graphics.vector.ImageVector infoIcon = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-                    MessageBanners.MessageBanner(null, availability.message, infoIcon, contentColor, containerColor,
+                    MessageBanners.MessageBanner(null, availability.isNotAvailable, infoIcon, contentColor, containerColor,
                             borderColor, composer, 0, 1);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.endReplaceGroup();
@@ -493,7 +493,7 @@ public abstract class LocalReservationScreens {
             // The interval list is shown only for INTERVAL-type locals with a non-null list. An
             // empty list shows an icon and a message instead of items.
             if (intervalType && intervals != null) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                 if (!intervals.isEmpty()) {
                     composer.startReplaceGroup(1796594037);
                     composer.startReplaceGroup(-1327517508);
@@ -502,7 +502,7 @@ public abstract class LocalReservationScreens {
                         // unavailable only when reserved or blocked is exactly Boolean.TRUE, so
                         // null values count as available.
                         boolean selected = selectedInterval != null && selectedInterval.getId() == option.getId();
-                        Boolean reserved = option.getReserved();
+                        Boolean reserved = option.getCanWaitForNotification();
                         Boolean yes = Boolean.TRUE;
                         boolean unavailable = Intrinsics.areEqual(reserved, yes)
                                 || Intrinsics.areEqual(option.getBlocked(), yes);
@@ -581,8 +581,8 @@ public abstract class LocalReservationScreens {
                 // set, the column is empty.
                 if (local.getMemberValue() != null) {
                     // The option is marked selected by comparing the int priceType with the enum's
-                    // id, so priceType has to use the same ids as PriceType.
-                    boolean selected = priceType == PriceType.ASSOCIATED.getId();
+                    // id, so priceType has to use the same ids as AssociationType.
+                    boolean selected = priceType == AssociationType.ASSOCIATED.getId();
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952168, composer, 0);
                     composer.startReplaceGroup(5004770);
                     // 536870912 is 4 in slot 9 of dirty1 (onPriceTypeSelect, bits 28-30). The
@@ -591,7 +591,7 @@ public abstract class LocalReservationScreens {
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
                     if (selectChanged || priceClick == empty) {
-                        priceClick = new PriceTypeClickHandler(0, onPriceTypeSelect);
+                        priceClick = new SelectionCallback(0, onPriceTypeSelect);
                         composer.updateRememberedValue(priceClick);
                     }
                     Function0 onPriceClick = (Function0) priceClick;
@@ -601,13 +601,13 @@ public abstract class LocalReservationScreens {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-174601829);
                 if (local.getNonMemberValue() != null) {
-                    boolean selected = priceType == PriceType.NON_ASSOCIATED.getId();
+                    boolean selected = priceType == AssociationType.NON_ASSOCIATED.getId();
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952169, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
                     if (selectChanged || priceClick == empty) {
-                        priceClick = new PriceTypeClickHandler(1, onPriceTypeSelect);
+                        priceClick = new SelectionCallback(1, onPriceTypeSelect);
                         composer.updateRememberedValue(priceClick);
                     }
                     Function0 onPriceClick = (Function0) priceClick;
@@ -617,13 +617,13 @@ public abstract class LocalReservationScreens {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-174587954);
                 if (local.getThirdPartyValue() != null) {
-                    boolean selected = priceType == PriceType.THIRD_PARTY.getId();
+                    boolean selected = priceType == AssociationType.THIRD_PARTY.getId();
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953504, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
                     if (selectChanged || priceClick == empty) {
-                        priceClick = new PriceTypeClickHandler(2, onPriceTypeSelect);
+                        priceClick = new SelectionCallback(2, onPriceTypeSelect);
                         composer.updateRememberedValue(priceClick);
                     }
                     Function0 onPriceClick = (Function0) priceClick;
@@ -639,10 +639,10 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327421051);
             // The third-party name and document fields appear only when the THIRD_PARTY price type
             // is chosen. Their null values are shown as empty text.
-            if (local != null && priceType == PriceType.THIRD_PARTY.getId()) {
+            if (local != null && priceType == AssociationType.THIRD_PARTY.getId()) {
                 String nameValue = thirdPartyName == null ? "" : thirdPartyName;
                 app.ui.forms.FormComponents.LimitedTextField(nameValue, onThirdPartyNameChange, null, 0, false, false, false, null,
-                        FormComposables.thirdPartyNameLabel, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null,
+                        TripMenuItems.thirdPartyNameLabel, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null,
                         0, 1, null, null, null, composer, dirty2 & 0x70 | 0x6000000, 12582912, 1949436);
                 String documentValue = thirdPartyDocument == null ? "" : thirdPartyDocument;
                 composer.startReplaceGroup(5004770);
@@ -650,12 +650,12 @@ public abstract class LocalReservationScreens {
                 boolean documentChanged = (dirty2 & 0x1c00) == 2048;
                 Object documentHandler = composer.rememberedValue();
                 if (documentChanged || documentHandler == empty) {
-                    documentHandler = new FieldChangeHandler(3, onThirdPartyDocumentChange);
+                    documentHandler = new InputFilterCallback(3, onThirdPartyDocumentChange);
                     composer.updateRememberedValue(documentHandler);
                 }
                 Function1 onDocumentChange = (Function1) documentHandler;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl documentLabel = FormComposables.thirdPartyDocumentLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl documentLabel = TripMenuItems.thirdPartyDocumentLabel;
                 KeyboardOptions documentKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                 composer.startReplaceGroup(5004770);
                 // The keyboard-action handler depends only on focusManager. It is rebuilt when the
@@ -664,7 +664,7 @@ public abstract class LocalReservationScreens {
                 boolean focusChanged = composer.changed(focusManager);
                 Object focusHandler = composer.rememberedValue();
                 if (focusChanged || focusHandler == empty) {
-                    focusHandler = new FocusMoveHandler(focusManager, 0);
+                    focusHandler = new KeyboardActionHandler(focusManager, 0);
                     composer.updateRememberedValue(focusHandler);
                 }
                 Function1 onKeyboardAction = (Function1) focusHandler;
@@ -678,9 +678,9 @@ public abstract class LocalReservationScreens {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1327364123);
-            // The terms checkbox is shown only when requiresTerms is exactly Boolean.TRUE. A null
+            // The terms checkbox is shown only when hasAdditionalSpace is exactly Boolean.TRUE. A null
             // value hides it.
-            if (local != null && Intrinsics.areEqual(local.getRequiresTerms(), Boolean.TRUE)) {
+            if (local != null && Intrinsics.areEqual(local.getHasAdditionalSpace(), Boolean.TRUE)) {
                 CheckboxRow.LabeledCheckbox(null, termsAccepted, onTermsAcceptedChange,
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953133, composer, 0), false, composer, dirty2 >> 12 & 0x3f0, 17);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
@@ -693,18 +693,18 @@ public abstract class LocalReservationScreens {
             boolean emailChanged = (0xe000000 & dirty2) == 67108864;
             Object emailHandler = composer.rememberedValue();
             if (emailChanged || emailHandler == empty) {
-                emailHandler = new FieldChangeHandler(0, onEmailChange);
+                emailHandler = new InputFilterCallback(0, onEmailChange);
                 composer.updateRememberedValue(emailHandler);
             }
             Function1 onEmailValueChange = (Function1) emailHandler;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = FormComposables.emailLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = TripMenuItems.emailLabel;
             KeyboardOptions emailKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean emailFocusChanged = composer.changed(focusManager);
             Object emailFocusHandler = composer.rememberedValue();
             if (emailFocusChanged || emailFocusHandler == empty) {
-                emailFocusHandler = new FocusMoveHandler(focusManager, 1);
+                emailFocusHandler = new KeyboardActionHandler(focusManager, 1);
                 composer.updateRememberedValue(emailFocusHandler);
             }
             Function1 onEmailKeyboardAction = (Function1) emailFocusHandler;
@@ -731,14 +731,14 @@ public abstract class LocalReservationScreens {
             String phoneDigits = digits.toString();
             // Formatting for display uses the "BR" region. The field holds only the filtered
             // characters, and this transformation adds the layout back when drawing.
-            PhoneVisualTransformation phoneTransformation = new PhoneVisualTransformation(phoneNumberUtil, "BR");
+            MaskTransformation phoneTransformation = new MaskTransformation(phoneNumberUtil, "BR");
             KeyboardOptions phoneKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
             composer.startReplaceGroup(5004770);
             // 2048 is 4 in slot 3 of dirty3 (onPhoneChange, bits 10-12).
             boolean phoneChanged = (dirty3 & 0x1c00) == 2048;
             Object phoneHandler = composer.rememberedValue();
             if (phoneChanged || phoneHandler == empty) {
-                phoneHandler = new FieldChangeHandler(1, onPhoneChange);
+                phoneHandler = new InputFilterCallback(1, onPhoneChange);
                 composer.updateRememberedValue(phoneHandler);
             }
             Function1 onPhoneValueChange = (Function1) phoneHandler;
@@ -746,15 +746,15 @@ public abstract class LocalReservationScreens {
             // The field is given the filtered phoneDigits, not the raw phone, so separators typed
             // by the user never reach the displayed value.
             app.ui.forms.FormComponents.LimitedTextField(phoneDigits, onPhoneValueChange, null, 16, false, false, false, null,
-                    FormComposables.phoneLabel, null, null, null, phoneError, phoneTransformation, phoneKeyboard, null,
+                    TripMenuItems.phoneLabel, null, null, null, phoneError, phoneTransformation, phoneKeyboard, null,
                     0, 0, null, null, null, composer, 100666368, 0, 2068212);
-            androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = FormComposables.notesLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = TripMenuItems.notesLabel;
             KeyboardOptions notesKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean notesFocusChanged = composer.changed(focusManager);
             Object notesFocusHandler = composer.rememberedValue();
             if (notesFocusChanged || notesFocusHandler == empty) {
-                notesFocusHandler = new FocusMoveHandler(focusManager, 2);
+                notesFocusHandler = new KeyboardActionHandler(focusManager, 2);
                 composer.updateRememberedValue(notesFocusHandler);
             }
             Function1 onNotesKeyboardAction = (Function1) notesFocusHandler;
@@ -771,7 +771,7 @@ public abstract class LocalReservationScreens {
             // the value is formatted by AppUtilsKt.formatCurrency.
             if (price != null) {
                 app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953520, composer, 0), ":"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                app.compose.interop.TextKt.Text(app.common2.AppUtilsKt.formatCurrency(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).a(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(app.common2.AppUtilsKt.formatCurrency(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1327265811);
@@ -779,7 +779,7 @@ public abstract class LocalReservationScreens {
             // submitEnabled is true and availability is not loading. dirty3 >> 21 & 0xe moves
             // onSubmit from slot 7 to slot 0.
             if (local != null) {
-                androidx.compose.material3.ButtonKt.Button(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier), submitEnabled && !availability.loading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier), submitEnabled && !availability.isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TripMenuItems.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
@@ -861,7 +861,7 @@ public abstract class LocalReservationScreens {
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.formState, composer, 0);
+            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.availabilityFlow, composer, 0);
             Object scopeObject = composer.rememberedValue();
             // The coroutine scope is created once, on the first pass, and read back on later
             // passes.
@@ -883,7 +883,7 @@ public abstract class LocalReservationScreens {
             }
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, onEvent, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.eventFlow, null, onEvent, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The submit-result effect is rebuilt when the view model check is true or the
             // navigator slot holds 4, and it is keyed on viewModel.submitResult.
@@ -897,13 +897,13 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             kotlinx.coroutines.flow.StateFlow submitResult = viewModel.submitResult; // ReadonlyStateFlow (asStateFlow's internal class) declared as StateFlow
             app.compose.interop.KotlinCallers.LaunchedEffect(onResult, composer, submitResult);
-            androidx.paging.compose.LazyPagingItems identifiers = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.identifiersPaging, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems identifiers = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.searchTextFlow, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
             Object snackbarObject = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarObject == empty ? A5.f_2.c(composer) : snackbarObject);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State availability = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.availabilityFlow, composer, 0);
-            androidx.compose.runtime.State intervals = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, composer, 0);
+            androidx.compose.runtime.State availability = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, composer, 0);
+            androidx.compose.runtime.State intervals = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedOptionState, composer, 0);
             androidx.compose.runtime.State result = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(submitResult, composer, 0);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
@@ -979,7 +979,7 @@ public abstract class LocalReservationScreens {
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, expandedFactory, composer, 3072, 6);
             androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
             androidx.compose.runtime.State summary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.summary, composer, 0);
-            androidx.compose.runtime.State errorEvent = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorEvent, composer, 0);
+            androidx.compose.runtime.State errorEvent = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorFlow, composer, 0);
             ApiError errorValue = (ApiError) errorEvent.getValue();
             composer.startReplaceGroup(-1399177867);
             String errorMessage;
@@ -1072,7 +1072,7 @@ public abstract class LocalReservationScreens {
             }
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, onEvent, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.eventFlow, null, onEvent, composer, 0);
             String locale = (String) composer.consume(Ta.a_2.a);
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
@@ -1185,7 +1185,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.localsPaging, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.queryResultsFlow, null, composer, 0, 1);
             State loadStateHolder = app.compose.interop.KotlinCallers.collectLoadStatesAsState(locals, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = locals.getItemCount();

@@ -17,7 +17,7 @@ import Xh.f3_2;
 import Xh.h0_2;
 
 import Yh.A5_2;
-import Yh.H4_2;
+import androidx.compose.material.icons.filled.DateRangeKt;
 import Yh.I4_2;
 import Yh.q7_2;
 
@@ -41,7 +41,7 @@ import app.calendar.pager.CalendarPagerLambda;
 import app.calendar.pager.CalendarPagerViewModel;
 import app.calendar.pager.ContentLambdas;
 import app.bratanex.ui.CalendarComposableCache;
-import app.bratanex.ui.BrataNexArgs;
+import app.bratanex.ui.CarReservationListArgs;
 import app.bratanex.ui.BrataNexViewModel;
 import app.bratanex.ui.ReservationPermissionCheck;
 import account.screen.AccountScreenContent;
@@ -78,7 +78,7 @@ import app.meals.day.MealsLambdas;
 import app.meals.day.ShowDatePickerAction;
 import app.measurement.AccountScaffold;
 import app.meeting3.ActionDispatcher;
-import app.meeting3.MeetingArgs;
+import app.meeting3.MeetingListArgs;
 import app.meeting3.MeetingCalendarViewModel;
 import app.meeting3.MeetingStateChecks;
 import app.meeting3.TintStyles;
@@ -521,8 +521,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1353294798);
-            BrataNexArgs calendarArgs = (BrataNexArgs) args;
-            String name = calendarArgs.name;
+            CarReservationListArgs calendarArgs = (CarReservationListArgs) args;
+            String name = calendarArgs.dayFilter;
             MutableState listMode = (MutableState) state;
             // The mode toggle appears only when the arguments carry no name, or when StringsKt.isBlank
             // returns true for the name.
@@ -545,11 +545,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // The person action needs the value from c1.c_2.f for listMode to be false, plus the
             // same name test as the toggle.
             if (!(Boolean) c1.c_2.f(composer, false, -1353276783, listMode)) {
-                String name2 = calendarArgs.name;
+                String name2 = calendarArgs.dayFilter;
                 if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                     androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                     String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                    androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                    androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                     composer.startReplaceGroup(-1633490746);
                     boolean changed4 = composer.changedInstance(calendarViewModel) | composer.changedInstance(activity);
@@ -818,8 +818,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(609072613);
-                TableReservationArgs tableReservationArgs = (TableReservationArgs) args;
-                String name = tableReservationArgs.name;
+                ReservationListArgs tableReservationArgs = (ReservationListArgs) args;
+                String name = tableReservationArgs.dayFilter;
                 MutableState listMode = (MutableState) state;
                 // The mode toggle is limited to arguments without a usable name, as in case 13.
                 if (name == null || kotlin.text.StringsKt.isBlank(name)) {
@@ -839,11 +839,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 // The person action also needs the c1.c_2.f result for listMode to be false.
                 if (!(Boolean) c1.c_2.f(composer, false, 609090101, listMode)) {
-                    String name2 = tableReservationArgs.name;
+                    String name2 = tableReservationArgs.dayFilter;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                         androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                        androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer.startReplaceGroup(-1633490746);
                         boolean changed4 = composer.changedInstance(tableReservationViewModel) | composer.changedInstance(activity);
@@ -895,7 +895,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
                 CompanyBirthdaysViewModel companyBirthdaysViewModel = (CompanyBirthdaysViewModel) viewModel;
@@ -940,7 +940,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
                 composer.startReplaceGroup(-1224400529);
                 // The pager action is keyed on six inputs: view model, scope, pager state,
@@ -984,7 +984,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
                 ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
@@ -1026,7 +1026,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
                 composer.startReplaceGroup(-1224400529);
                 // Same six keys as case 2, with the recent-birthdays view model in place of the
@@ -1085,7 +1085,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // menuState seen by this call site. If a different state object is passed later,
                 // the menu still writes to the old one.
                 if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = new app.profitsharing.StateSetterAction(menuState, 0);
+                    rememberedValue = new app.profitsharing.actions.StateSetterAction(menuState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -1360,8 +1360,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1518173387);
-                MeetingArgs meetingArgs = (MeetingArgs) args;
-                String name = meetingArgs.name;
+                MeetingListArgs meetingArgs = (MeetingListArgs) args;
+                String name = meetingArgs.dayFilter;
                 MutableState listMode = (MutableState) state;
                 // The mode toggle shows only when the meeting arguments carry no name, or when
                 // StringsKt.isBlank returns true for the name.
@@ -1383,11 +1383,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The person action requires the c1.c_2.f result for listMode to be false, plus
                 // the name test.
                 if (!(Boolean) c1.c_2.f(composer, false, -1518155899, listMode)) {
-                    String name2 = meetingArgs.name;
+                    String name2 = meetingArgs.dayFilter;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
                         androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
-                        androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer.startReplaceGroup(-1633490746);
                         boolean changed4 = composer.changedInstance(meetingCalendarViewModel) | composer.changedInstance(activity);
