@@ -58,7 +58,7 @@ import app.ui3.AttachmentIcon;
 
 import app.ui4.ImageIcon;
 import app.ui4.LocationIcon;
-import app.ui4.SwitchRow;
+import components.SwitchRows;
 import app.ui4.VideoIcon;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -351,7 +351,7 @@ public abstract class EventComposables {
             composer.endReplaceGroup();
             // Shifting moves debugEnabled's slot down by nine bits, for example 0x6000 >> 9 =
             // 0x30, before 0x180 is OR-ed in.
-            SwitchRow.switchRow(dirty >> 9 & 0x70 | 0x180, 9, onCheckedChange, composer, null, "Ativar facial id Debug", debugEnabled, false);
+            SwitchRows.labeledSwitch(dirty >> 9 & 0x70 | 0x180, 9, onCheckedChange, composer, null, "Ativar facial id Debug", debugEnabled, false);
             composer.startReplaceGroup(-1534191930);
             // The image is drawn only when a URI is present: full width, 210 high, and cropped to
             // fill.
@@ -504,7 +504,7 @@ public abstract class EventComposables {
             float horizontalPadding = 12;
             Modifier nameModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             String nameText = senderName == null ? "" : senderName;
-            FontWeight fontWeight = FontWeight.strong;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             app.compose.interop.TextKt.Text(nameText, nameModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             // Preview text and icon follow the kind of attachment; the message text wins when present
             String preview;
