@@ -139,8 +139,8 @@ public abstract class AttendanceScreenKt {
             // Slots are shifted to match RefreshableContent's parameter order. flags >> 12 & 0x70
             // moves isRefreshing from slot 5 (bits 16–18) to slot 1. flags << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3, its fourth argument.
-            AccountScaffold.RefreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1364644769, true, new ClockInContent(paddingValues, lazyListState, pagingItems, onClickMore,
+            app.compose.interop.KotlinCallers.accountScaffoldShow(null, isRefreshing, onRefresh, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1364644769, true, new ClockInContent(paddingValues, lazyListState, pagingItems, onClickMore,
                             onClickCard, loadStates, 8), composer, 54),
                     composer, flags >> 12 & 0x70 | 0x180000 | flags << 9 & 0x1c00, 49);
         }
