@@ -163,7 +163,7 @@ public abstract class EvaluationScreen {
             // The scroll behaviour's nested scroll connection is attached here, so the top bar
             // built from scrollState reacts to body scrolling.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(
-                    SpacerKt.padded(AppUtilsKt.clearFocusOnTap(Modifier.Companion)), scrollState.getNestedScrollConnection(), null);
+                    androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(AppUtilsKt.clearFocusOnTap(Modifier.Companion)), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1358052937, true, new EvaluationAskSheet(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(942726120, true, new EvaluationContentLambda(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer, 54), null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1771554978, true, new EvaluationScreenContent(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer, 54), composer, 805306800, 248);
         }

@@ -158,7 +158,7 @@ public final class RatingTabLambda implements Function2
                         } else {
                             // Same condition as case 0, written without the mutable flag.
                             boolean visible = ((DataState) primaryState.getValue()).isLoading || (Boolean) secondaryState.getValue();
-                            ComposableLambdaImpl title = AskScreenComposableSingletons.topBarTitle;
+                            ComposableLambdaImpl title = AskScreenComposableSingletons.titleLambda;
                             ComposableLambdaImpl navigationIcon = AskScreenComposableSingletons.defaultAskLambda;
                             composer.startReplaceableGroup(5004770);
                             boolean changed = composer.changed(navController);
