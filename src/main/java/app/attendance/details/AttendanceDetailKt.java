@@ -715,7 +715,7 @@ public abstract class AttendanceDetailKt {
             // Clicks go to onAttachmentClick through the list content.
             Collection attachments = (Collection) attendance.getAttachments();
             if (attachments != null && !attachments.isEmpty()) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge(), composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, true, new ComposeContentLambda(10, attendance, onAttachmentClick), composer, 54), composer, 1572918, 60);
             }
             composer.endReplaceGroup();

@@ -430,7 +430,7 @@ public final class ClockInContent implements Function3 {
                     ManagerJourneyViewModel managerJourneyViewModel = (ManagerJourneyViewModel) first;
                     // The selected record is collected inside this branch, so a new selection
                     // reaches the pager without building a new ClockInContent.
-                    State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.selectedRecordState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     State dataState = (MutableState) sixth;
                     boolean loading = ((DataState) dataState.getValue()).isError;
                     Modifier.Companion companion = Modifier.Companion;
