@@ -1035,16 +1035,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
-                    gf.u_2 viewModel = (gf.u_2) this.capturedA;
+                    app.event.files.FilePickerViewModel viewModel = (app.event.files.FilePickerViewModel) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new gf.j_2(viewModel, 1);
+                        remembered = new app.event.files.ClickAction(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((Boolean) ((MutableState) this.capturedB).getValue()).booleanValue() && !((Boolean) ((MutableState) this.capturedC).getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) gf.c_2.a, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((Boolean) ((MutableState) this.capturedB).getValue()).booleanValue() && !((Boolean) ((MutableState) this.capturedC).getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.event.files.ButtonLambdas.filledButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
