@@ -849,7 +849,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object rememberedValueChange = composer.rememberedValue();
                     if (viewModelChanged || rememberedValueChange == empty) {
-                        rememberedValueChange = new dc.w_2(viewModel, 4);
+                        rememberedValueChange = new app.feed2.FeedActionLambda(viewModel, 4);
                         composer.updateRememberedValue(rememberedValueChange);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
