@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 /**
  * Written from its caller: the first commit's app.navigation.NavScreen (feedPollListScreen) calls
  * FeedPollScreensKt.ToolDetailsScreen(changed, composer, navController, firstResult, secondResult) (R8's argument
- * order), but no first-commit file holds the screen: pending/app/feed/ui3/FeedPollScreens.kt (the file facade of this
- * name, which stays in pending: it cannot compile as written) has no such function. What it drew is not in the caller,
- * so it draws nothing.
+ * order). The screen is pending/app/feed/ui3/FeedPollScreens.kt's FeedPollListScreen(mainNavigator, navigator,
+ * detailsResultRecipient) (this file facade's name; the same three arguments), which stays in pending because it
+ * cannot compile as written; until it comes in, this stand-in of that facade draws nothing.
  */
 public final class FeedPollScreensKt {
     private FeedPollScreensKt() {
