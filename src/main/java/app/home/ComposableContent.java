@@ -153,9 +153,9 @@ public final class ComposableContent implements Function2 {
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;
                         // Three flows are collected into state. The host lambda receives all three
                         // along with the view model and the controller.
-                        androidx.compose.runtime.MutableState c = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.isLiveFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        androidx.compose.runtime.MutableState c10 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        androidx.compose.runtime.MutableState c11 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState c = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.getIsLiveFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState c10 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.getSelectedItemFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.MutableState c11 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(liveWatchViewModel.getLoadingFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         VideoThemeKt.VideoTheme(false, null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1266465518, true, new LiveWatchScreenHost(liveWatchViewModel, this.content, c, c10, c11), composer, 54), composer, 805306368);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -170,7 +170,7 @@ public final class ComposableContent implements Function2 {
                     // The pinned scroll behavior is built from a remembered state and passed to
                     // the bar as its scroll argument.
                     TopAppBarScrollBehavior e5 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-                    ComposableLambdaImpl composableLambda = PreviewContents.title;
+                    ComposableLambdaImpl composableLambda = PreviewContents.titleTextContent;
                     ComposableLambdaImpl composableLambda2 = PreviewContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navController3 = this.content;
