@@ -39,7 +39,7 @@ public abstract class ModerationScreens {
             // list also drives whatever reads that state.
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets boxPolicy = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2062089404, true, new ScaffoldTopBarLambda(scrollState, navigator, 1), composer, 54), null, null, null, 0, 0L, 0L, boxPolicy, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-521592569, true, new Aa.f_2(11, navigator, args), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2062089404, true, new ScaffoldTopBarLambda(scrollState, navigator, 1), composer, 54), null, null, null, 0, 0L, 0L, boxPolicy, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-521592569, true, new Aa.f_2(11, navigator, args), composer, 54), composer, 805306416, 252);
         }
         // A non-null scope means this call can be restarted. The lambda stores the same arguments
         // so a later recomposition can rerun it on its own.
@@ -248,7 +248,7 @@ public abstract class ModerationScreens {
                 androidx.compose.ui.Modifier clickableImage = app.compose.interop.ClickableKt.clickable(imageModifier, false, null, photoClick, 7);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
-                Object urlPrefix = composer.consume(Ta.a_2.a);
+                Object urlPrefix = composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                 Photo userPhoto;
                 String photoPath;
                 if (user != null && (userPhoto = user.getPhoto()) != null) {
@@ -345,7 +345,7 @@ public abstract class ModerationScreens {
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.k, false);
+            androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int actionKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierArg);
@@ -363,7 +363,7 @@ public abstract class ModerationScreens {
             app.compose.interop.UpdaterKt.set(setModifier, composer, actionMaterialized);
             // The shift moves onActionClick's slot (bits 10–12) into the first parameter slot of
             // the callee. For example, 2048 >> 9 = 4 marks it as changed.
-            androidx.compose.material3.IconButtonKt.IconButton(onActionClickArg, app.compose.interop.PaddingKt.padding(modifierArg, 4), false, null, null, null, tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onActionClickArg, app.compose.interop.PaddingKt.padding(modifierArg, 4), false, null, null, null, (kotlin.jvm.functions.Function2) tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(858258834);
             if (extraContentArg != null) {
                 // The shift moves extraContent's slot (bits 16–18) into bits 1–3, so the content

@@ -60,7 +60,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.CardContentLambda;
 import app.attachments.ui.AttachmentClickAction;
 import app.attachments.ui.AttachmentNameContent;
-import app.attendance.details.UserIdentifierContent;
+import app.attendance.host.ProfileSlotLambda;
 import app.chat.details.ChatDetailsComposables;
 import app.chat.details.ContactClickAction;
 import app.contacts.list.ContactsPagingParams;
@@ -125,14 +125,14 @@ import components.ItemIcons;
 import components.ListScreenKt;
 import components.MarkIcons;
 import components.ModerationMenuKt;
-import components.SummaryContentKt;
+import app.ui4.AddressFieldsKt;
 
 import continuation.ContinueAction;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import details.DetailsScreenKt;
-import details.DetailsState;
+import app.ui2.ScholarshipScreens;
+import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 
 import dialog.ConfirmButtonContent;
 
@@ -149,8 +149,8 @@ import app.sorting.SortOrder;
 
 import input.TextChangeAction;
 
-import intro.IntroArgs;
-import intro.IntroComposables;
+import app.ui.faceonboarding.WelvaLinOnboardingArgs;
+import app.ui.faceonboarding.OnboardingComposables;
 
 import kotlin.text.StringsKt;
 
@@ -184,7 +184,7 @@ import scroll.ScrollToTopAction;
 
 import app.ui3.LoadingIndicator;
 
-import summary.SummaryViewModel;
+import app.ui.scholarship.ScholarshipViewModel;
 
 import theme.AppColors;
 
@@ -950,8 +950,8 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     androidx.compose.material3.ChipKt.ElevatedAssistChip(action,
-                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-651692911, true, new UserIdentifierContent(userIdentifier, 19), composer, 54), null, false,
-                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1635090540, true, new UserIdentifierContent(userIdentifier, 20), composer, 54), null, null, null, null,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-651692911, true, new ProfileSlotLambda(userIdentifier, 19), composer, 54), null, false,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1635090540, true, new ProfileSlotLambda(userIdentifier, 20), composer, 54), null, null, null, null,
                             (androidx.compose.foundation.BorderStroke) null, null, composer, 24624, 0, 2028);
                 }
             }
@@ -1040,8 +1040,8 @@ public final class ComposeContentLambda implements Function3 {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             LoginViewModel loginViewModel = (LoginViewModel) this.target;
             // Three flows are collected into State here. Each emission recomposes this screen.
-            State emailErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.emailErrorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State emailInputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.emailInput, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State emailErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.emailError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State emailInputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.email, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Account account = (Account) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.sessionFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             AccountResource image;
             String imageUrl;
@@ -1172,7 +1172,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // intValue & 0xe hands DetailsScreen the padding's change bits so it can
                         // do its own skip check.
-                        DetailsScreenKt.DetailsScreen(intValue & 0xe, (DetailsState) this.target, composer,
+                        ScholarshipScreens.ScholarshipScreenContent(intValue & 0xe, (ScholarshipSubscriptionViewModel) this.target, composer,
                                 (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, paddingValues);
                     }
                     return Unit.INSTANCE;
@@ -1317,18 +1317,18 @@ public final class ComposeContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2036961372);
-                            SummaryViewModel viewModel = (SummaryViewModel) this.target;
+                            ScholarshipViewModel viewModel = (ScholarshipViewModel) this.target;
                             // All nine view-model flows are collected on every composition of this
                             // branch. A change in any one recomposes the whole summary.
-                            State entityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.entity, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State detailsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.details, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.comment, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State firstValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.firstValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State thirdValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.thirdValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                            State secondValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State entityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.descriptionFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State detailsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.linkFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.notesFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.resultFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State firstValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.deadlineFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State thirdValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.amountFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.titleFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State secondValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.statusFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                             String title = (String) titleState.getValue();
                             GenericEntity entity = (GenericEntity) entityState.getValue();
                             String entityName = entity != null ? entity.getName() : null;
@@ -1356,7 +1356,7 @@ public final class ComposeContentLambda implements Function3 {
                                     thirdText = text;
                                 }
                             }
-                            SummaryContentKt.SummaryContent(paddingValues, title, entityName, description, details,
+                            AddressFieldsKt.AddressFields(paddingValues, title, entityName, description, details,
                                     comment, note, firstText, secondText, thirdText, composer, intValue & 0xe);
                             composer.endReplaceGroup();
                         }
@@ -1579,18 +1579,18 @@ public final class ComposeContentLambda implements Function3 {
                                 app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorSchemeLocal))), composer, 432, 0);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
-                        // This remember has no keys: the resource is picked from args.enabled on
-                        // the first composition only. A later change to args.enabled does not swap
+                        // This remember has no keys: the resource is picked from args.forceRegisterZenroNor on
+                        // the first composition only. A later change to args.forceRegisterZenroNor does not swap
                         // the title while this slot stays in the composition.
                         composer.startReplaceGroup(1849434622);
                         Object titleRemembered = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        IntroArgs args = (IntroArgs) this.state;
+                        WelvaLinOnboardingArgs args = (WelvaLinOnboardingArgs) this.state;
                         if (titleRemembered == empty) {
-                            // The two resources differ only by the args.enabled flag. The choice
+                            // The two resources differ only by the args.forceRegisterZenroNor flag. The choice
                             // is stored as an int, which is why it is read back through Number
                             // below.
-                            titleRemembered = args.enabled ? 2131952285 : 2131952284;
+                            titleRemembered = args.forceRegisterZenroNor ? 2131952285 : 2131952284;
                             composer.updateRememberedValue(titleRemembered);
                         }
                         int titleRes = ((Number) titleRemembered).intValue();
@@ -1603,11 +1603,11 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953009, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
-                        app.compose.interop.ListItemKt.ListItem(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting, IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) OnboardingComposables.textContent1, null, null, (kotlin.jvm.functions.Function2) OnboardingComposables.textContent2, (kotlin.jvm.functions.Function2) OnboardingComposables.accountBoxIconContent, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        app.compose.interop.ListItemKt.ListItem(IntroComposables.secondHeadline, null, null, IntroComposables.secondSupporting, IntroComposables.secondLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) OnboardingComposables.textContent4, null, null, (kotlin.jvm.functions.Function2) OnboardingComposables.textContent5, (kotlin.jvm.functions.Function2) OnboardingComposables.lightIconContent, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        app.compose.interop.ListItemKt.ListItem(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting, IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) OnboardingComposables.textContent6, null, null, (kotlin.jvm.functions.Function2) OnboardingComposables.textContent10, (kotlin.jvm.functions.Function2) OnboardingComposables.sentimentIconContent, null, null, 0.0F, 0.0F, composer, 27654, 486);
                         app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
                         // The weight must be strictly greater than zero. The constant 1.0 always
@@ -1633,7 +1633,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onContinue = (Function0) actionRemembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onContinue, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IntroComposables.buttonContent, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onContinue, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) OnboardingComposables.buttonContent, composer, 805306416, 508);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
