@@ -50,6 +50,17 @@ public final class ScreenDestination2 implements AppDestination {
     public static final ScreenDestination2 SURVEY_LIST = new ScreenDestination2(12);
     public static final ScreenDestination2 USER_DEPENDENT_LIST = new ScreenDestination2(13);
     public static final ScreenDestination2 VEHICLES = new ScreenDestination2(14);
+    // Written: destinations RouteGraphs names on this holder whose entries are lost (app.navigation.LostDestination).
+    public static final LostDestination BENEFIT_DETAILS = new LostDestination("benefit_details_screen");
+    public static final LostDestination CAR_SELECTION = new LostDestination("car_selection_screen");
+    public static final LostDestination INFORMATION_MY_HR = new LostDestination("information_my_hr_screen");
+    public static final LostDestination LOCAL_RESERVATION_PARTICIPANT_SCREEN = new LostDestination("local_reservation_participant_screen");
+    public static final LostDestination MEAL_MENU = new LostDestination("meal_menu_screen");
+    public static final LostDestination PAYMENT_LIST = new LostDestination("payment_list_screen");
+    public static final LostDestination PERSONAL_DATA = new LostDestination("personal_data_screen");
+    public static final LostDestination VACATION_FORETASTE_MOVEMENT = new LostDestination("vacation_foretaste_movement_screen");
+    public static final LostDestination WAGE_SIMULATOR_DATE_RANGE_SELECT_DIALOG = new LostDestination("wage_simulator_date_range_select_dialog");
+    public static final LostDestination WAGE_SIMULATOR_SELECT_VACATION_DAYS_DATE_RANGE_DIALOG = new LostDestination("wage_simulator_select_vacation_days_date_range_dialog");
     // Styles of the runtime-styled destinations; must be set before the nav host is shown
     public static com.ramcosta.composedestinations.spec.DestinationStyle authOnBoardingStyle;
     public static com.ramcosta.composedestinations.spec.DestinationStyle firstAccessEmailStyle;

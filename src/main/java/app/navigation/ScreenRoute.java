@@ -56,6 +56,12 @@ public final class ScreenRoute implements AppDestination {
     public static final ScreenRoute SOLICITATIONS_TO_ACCESS_LIST = new ScreenRoute(12);
     public static final ScreenRoute UNIODONTO_LIST = new ScreenRoute(13);
     public static final ScreenRoute VACATION_RECEIPT_LIST = new ScreenRoute(14);
+    // Written: destinations RouteGraphs names on this holder whose entries are lost (app.navigation.LostDestination).
+    public static final LostDestination BENEFITS = new LostDestination("benefits_screen");
+    public static final LostDestination FREE_DATES = new LostDestination("free_dates_screen");
+    public static final LostDestination LOCAL_RESERVATION_SLOT_LIST = new LostDestination("local_reservation_slot_list_screen");
+    public static final LostDestination MEAL_LIST_SCREEN = new LostDestination("meal_list_screen");
+    public static final LostDestination SCHOLARSHIP_SUBSCRIPTION_LIST_SCREEN = new LostDestination("scholarship_subscription_list_screen");
     // Selects which screen this instance describes
     public final int index;
 
