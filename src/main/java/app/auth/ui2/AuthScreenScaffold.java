@@ -140,7 +140,7 @@ public final class AuthScreenScaffold implements Function2 {
             // The effect is keyed on the flag's current value, so it restarts each time the flag
             // flips.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(booleanValue), (Function2) effect, composer, 0);
-            Flow snackbarEvents = ((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).eventFlow;
+            Flow snackbarEvents = ((AuthViewModel) ((Lazy) viewModelDelegate).getValue()).getLoginFailedEvents();
             composer.startReplaceGroup(-1633490746);
             boolean activityChanged2 = composer.changedInstance(this.activity);
             Object collector = composer.rememberedValue();
