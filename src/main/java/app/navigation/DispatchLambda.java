@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                        M1.N_2.a(semantics, true);
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup(semantics, true);
                         return unit;
                     }
                 case 10:
@@ -262,12 +262,12 @@ public final class DispatchLambda implements Function1 {
                         return unit;
                     }
                 case 22:
-                    // Cases 22 and 23 differ only in the integer passed to M1.M_2.l, which is 0 or
+                    // Cases 22 and 23 differ only in the integer passed to setRole, which is 0 or
                     // 1.
-                    M1.M_2.l((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, 0);
+                    app.compose.interop.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, 0);
                     return unit;
                 case 23:
-                    M1.M_2.l((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, 1);
+                    app.compose.interop.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, 1);
                     return unit;
                 case 24:
                     {
