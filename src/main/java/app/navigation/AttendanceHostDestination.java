@@ -74,9 +74,9 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
             // Each open observer is typed to the result its target sends back. It is Boolean for
             // check-in and attendance result, UserIdentifierList for UserSelectDestination and
             // MessageAttachmentResult for the attachment preview.
-            com.ramcosta.composedestinations.result.ResultRecipient checkInObserver = NavHelpers.openResultObserver(composeScope, CheckInState.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient checkInObserver = NavHelpers.openResultObserver(composeScope, CreateAttendanceDestination.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
-            com.ramcosta.composedestinations.result.ResultRecipient attendanceResultObserver = NavHelpers.openResultObserver(composeScope, AttendanceResultDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient attendanceResultObserver = NavHelpers.openResultObserver(composeScope, AttendanceChangeTypeRoute.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
             com.ramcosta.composedestinations.result.ResultRecipient userSelectObserver = NavHelpers.openResultObserver(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false);
             composer.startReplaceGroup(-57045674);
