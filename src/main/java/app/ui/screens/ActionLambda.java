@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 
 import app.scholarship.apply.ScholarshipApplyScreens;
-import scholarships.ScholarshipSubscriptionViewModel;
+import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 
 import app.ui.compose4.AssessmentActions;
 import app.ui.compose4.AssessmentHeader;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.Updater;
 
 import app.ui2.CarPoolScreens;
 import app.ui2.EvaluationScreens;
-import details.IncidentActionScreens;
+import app.ui2.ChatFeedKt;
 import app.ui2.InfoRows;
 import app.ui2.ScholarshipScreens2;
 import app.ui2.UserChangeComposables;
@@ -59,7 +59,7 @@ import content.ContentProvider;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import polls.PollScreens;
+import app.ui.poll.PollComposables2;
 
 /**
  * A single Function2 that runs one of seventeen composable calls, chosen by classId. Cases 0 to 15
@@ -102,7 +102,7 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                IncidentActionScreens.IncidentActionRow((Modifier.Companion) this.primary, (IncidentAction) this.context, (Function0) this.extra, composer, changed, this.flags);
+                ChatFeedKt.IncidentActionItem((Modifier.Companion) this.primary, (IncidentAction) this.context, (Function0) this.extra, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -131,7 +131,7 @@ public final class ActionLambda implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) arg0;
-                ScholarshipApplyScreens.showScholarshipApplyScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (ScholarshipSubscriptionViewModel) this.context, composer, (DestinationsNavigator) this.extra, (PaddingValues) this.primary);
+                app.ui2.ScholarshipScreens.ScholarshipScreenContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (ScholarshipSubscriptionViewModel) this.context, composer, (DestinationsNavigator) this.extra, (PaddingValues) this.primary);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -180,7 +180,7 @@ public final class ActionLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PollScreens.PollCard((Modifier) this.primary, (Poll) this.context, this.flags, (Function1) this.extra, composer, changed);
+                PollComposables2.PollOptionList((Modifier) this.primary, (Poll) this.context, this.flags, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
