@@ -557,10 +557,10 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1590245675);
                         Boolean yes2 = Boolean.TRUE;
                         // The reserve button needs canBeReserved, secondary and
-                        // reservationAvailable all to be exactly TRUE. A null in any of them hides
+                        // needReservation all to be exactly TRUE. A null in any of them hides
                         // it.
                         if (Intrinsics.areEqual(meal.getCanBeReserved(), yes2) && Intrinsics.areEqual(reservationsEnabled, yes2)
-                                && Intrinsics.areEqual(meal.reservationAvailable, yes2)) {
+                                && Intrinsics.areEqual(meal.getNeedReservation(), yes2)) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 8, 0.0F, 2), composer, 0);
                             ReservationAction reservationAction;
                             // Only an explicit FALSE in reserved yields RESERVE. TRUE or null both
