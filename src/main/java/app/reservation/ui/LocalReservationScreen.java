@@ -650,7 +650,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             // The argument order must match LocalReservationContent exactly. Several adjacent
             // parameters share the String, List or handler type, so a swap still compiles.
-            LocalReservationScreens.LocalReservationContent(
+            LocalReservationScreens.ReservationForm(
                     $this$ScaffoldScreen,
                     local,
                     reservationForm,
