@@ -150,20 +150,20 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meeting, "it");
                 return meeting.getId();
             case 25:
-                pn.d_2 insetsScope = (pn.d_2) obj;
+                dev.chrisbanes.insetter.InsetterDsl insetsScope = (dev.chrisbanes.insetter.InsetterDsl) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insetsScope, "$this$applyInsetter");
-                // Cases 25 and 26 are identical. The scope's a is replaced by the applier's e only
-                // after h has run on that applier.
-                B4.e_2 insetsApplier = new B4.e_2(3, insetsScope.a);
-                B4.e_2.h(insetsApplier);
-                insetsScope.a = (pn.a_2) insetsApplier.e;
+                // Cases 25 and 26 are identical. The scope's builder is replaced by the applier's builder only
+                // after padding has run on that applier.
+                dev.chrisbanes.insetter.InsetterApplyTypeDsl insetsApplier = new dev.chrisbanes.insetter.InsetterApplyTypeDsl(3, insetsScope.getBuilder$insetter());
+                dev.chrisbanes.insetter.InsetterApplyTypeDsl.padding$default(insetsApplier, false, 1, null);
+                insetsScope.setBuilder$insetter(insetsApplier.getBuilder$insetter());
                 return unit;
             case 26:
-                pn.d_2 insetsScope2 = (pn.d_2) obj;
+                dev.chrisbanes.insetter.InsetterDsl insetsScope2 = (dev.chrisbanes.insetter.InsetterDsl) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insetsScope2, "$this$applyInsetter");
-                B4.e_2 insetsApplier2 = new B4.e_2(3, insetsScope2.a);
-                B4.e_2.h(insetsApplier2);
-                insetsScope2.a = (pn.a_2) insetsApplier2.e;
+                dev.chrisbanes.insetter.InsetterApplyTypeDsl insetsApplier2 = new dev.chrisbanes.insetter.InsetterApplyTypeDsl(3, insetsScope2.getBuilder$insetter());
+                dev.chrisbanes.insetter.InsetterApplyTypeDsl.padding$default(insetsApplier2, false, 1, null);
+                insetsScope2.setBuilder$insetter(insetsApplier2.getBuilder$insetter());
                 return unit;
             case 27:
                 tp.d_2 installScope = (tp.d_2) obj;
