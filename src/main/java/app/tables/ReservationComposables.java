@@ -289,7 +289,7 @@ public abstract class ReservationComposables {
             // initialHour and its callback are already in dirty1's first two slots, so they pass
             // through unshifted. initialHourSupportingText, the last slot of dirty, reaches 0x70
             // through >> 24.
-            app.ui.forms.FormComponentsKt.TextInputField(initialHour, initialHourCallback, initialHourWeight, false, null,
+            app.ui.forms.FormComponents.PickerInputField(initialHour, initialHourCallback, initialHourWeight, false, null,
                     ReservationComposableSingletons.initialHourIcon, null, null, initialHourLabel,
                     initialHourSupportingText, null, null, null, null, composer,
                     dirty1 & 0xe | 0x180000 | dirty1 & 0x70, dirty >> 24 & 0x70, 127928);
@@ -304,7 +304,7 @@ public abstract class ReservationComposables {
             // first two argument slots. finalHourSupportingText (bits 7-9) reaches 0x70 of the
             // second flag word through >> 3.
             int finalHourShift = dirty1 >> 9;
-            app.ui.forms.FormComponentsKt.TextInputField(finalHour, finalHourCallback, finalHourWeight, false, null,
+            app.ui.forms.FormComponents.PickerInputField(finalHour, finalHourCallback, finalHourWeight, false, null,
                     finalHourIcon, null, null, finalHourLabel, finalHourSupportingText, null, null, null, null,
                     composer, finalHourShift & 0xe | 0x180000 | finalHourShift & 0x70, dirty1 >> 3 & 0x70, 127928);
             composer.endNode();

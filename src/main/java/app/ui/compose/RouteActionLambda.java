@@ -23,7 +23,7 @@ import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import app.navigation.CreateIncidentDestination;
 import app.navigation.WelvaLinConfirmImageDestination;
-import app.navigation.IncidentDestination;
+import app.navigation.IncidentTabRowDestination;
 import app.navigation.UserSelectDestination;
 
 import app.incidents.IncidentsViewModel;
@@ -324,7 +324,7 @@ public final class RouteActionLambda implements Function2 {
                         DestinationsNavigator navController3 = (DestinationsNavigator) stored3;
                         LifecycleOwner lifecycleOwner3 = (LifecycleOwner) stored2;
                         int incidentId2 = incident.getId();
-                        app.common2.AppUtilsKt.navigateIfResumed(navController3, lifecycleOwner3, IncidentDestination.INSTANCE.createRoute(incidentId2));
+                        app.common2.AppUtilsKt.navigateIfResumed(navController3, lifecycleOwner3, IncidentTabRowDestination.INSTANCE.buildRoute(incidentId2));
                         return unit;
                     case 5:
                         DestinationsNavigator navController4 = (DestinationsNavigator) stored3;
