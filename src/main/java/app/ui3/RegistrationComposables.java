@@ -63,9 +63,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusOneColors().background);
+                        .getPrimaryTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusOneColors().foreground);
+                        .getPrimaryTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else if (statusId != null && statusId.intValue() == 2) {
@@ -73,9 +73,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusTwoColors().background);
+                        .getSecondaryTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusTwoColors().foreground);
+                        .getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else if (statusId != null && statusId.intValue() == 3) {
@@ -83,9 +83,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusThreeColors().background);
+                        .getTertiaryTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusThreeColors().foreground);
+                        .getTertiaryTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else if (statusId != null && statusId.intValue() == 5) {
@@ -93,9 +93,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusFiveColors().background);
+                        .getErrorTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusFiveColors().foreground);
+                        .getErrorTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else if (statusId != null && statusId.intValue() == 4) {
@@ -103,9 +103,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusFourColors().background);
+                        .getNeutralTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusFourColors().foreground);
+                        .getNeutralTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else if (statusId != null && statusId.intValue() == 6) {
@@ -113,9 +113,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusSixColors().background);
+                        .getNeutralVariantTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusSixColors().foreground);
+                        .getNeutralVariantTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             } else {
@@ -123,9 +123,9 @@ public abstract class RegistrationComposables {
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long background = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusTwoColors().background);
+                        .getSecondaryTone().container);
                 long foreground = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .statusTwoColors().foreground);
+                        .getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusName, foreground);
                 composer.endReplaceGroup();
             }
@@ -222,7 +222,7 @@ public abstract class RegistrationComposables {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             // The button is built from the bare modifier companion with 8, not from modifier.
-            androidx.compose.material3.IconButtonKt.IconButton(onActionClick, app.compose.interop.PaddingKt.padding(modifierCompanion, 8), false, null, null, null, Kb.b_2.a, composer, 1572918, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onActionClick, app.compose.interop.PaddingKt.padding(modifierCompanion, 8), false, null, null, null, (kotlin.jvm.functions.Function2) Kb.b_2.a, composer, 1572918, 60);
             composer.startReplaceGroup(362732054);
             // When trailingContent is null, the box holds only the action button.
             if (trailingContent != null) {
@@ -279,7 +279,7 @@ public abstract class RegistrationComposables {
             // dataState is read for isLoading here, so a null dataState throws. Flag remap:
             // onScreenAction bits 0x1c00 move to 0x380 (2048 >> 3 = 256), and paddingValues bits
             // 0xe move to 0x1c00 (4 << 9 = 2048). These match Screen's third and fourth arguments.
-            AccountScaffold.show(null, dataState.isLoading, onScreenAction, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(369567363, true, new Ie.h_2(dataState, paddingValues, solicitation, label, onSecondaryAction,
+            AccountScaffold.show(null, dataState.isLoading, onScreenAction, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(369567363, true, new Ie.h_2(dataState, paddingValues, solicitation, label, onSecondaryAction,
                             onPrimaryAction, 2), composer, 54), composer, 0x180000 | dirty >> 3 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -364,7 +364,7 @@ public abstract class RegistrationComposables {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedResultHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.handleNavResult(resultRecipient, onResult, composer, recipientFlags & 0xe);
+            resultRecipient.onNavResult(onResult, composer, recipientFlags & 0xe);
             Map<?, ?> tools = (Map<?, ?>) composer.consume(DefaultTypographyHolder.compositionLocal);
             // Key 8 may be absent; Map.get then returns null, and null is passed on as tool.
             Tool tool = (Tool) tools.get(8);

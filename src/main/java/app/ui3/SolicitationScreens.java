@@ -5,8 +5,6 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attendance.ui.SolicitationViewModel;
-import app.locals.RouteTemplateLocal;
-import app.locals.ToolsLocal;
 import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
 
@@ -125,7 +123,7 @@ public abstract class SolicitationScreens {
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            String routeTemplate = (String) composer.consume(RouteTemplateLocal.local);
+            String routeTemplate = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1633490746);
             // The signature handler is rebuilt when the coroutine scope or the view model changes.
             // Otherwise the stored one is reused.
@@ -165,8 +163,8 @@ public abstract class SolicitationScreens {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandler;
             composer.endReplaceGroup();
-            vg.p_2.H(resultRecipient, onResult, composer, shifted & 0xe);
-            Map tools = (Map) composer.consume(ToolsLocal.local);
+            resultRecipient.onNavResult(onResult, composer, shifted & 0xe);
+            Map tools = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payroll = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 3. A missing tool or a null link both
             // give an empty link.
@@ -179,7 +177,7 @@ public abstract class SolicitationScreens {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-686518223, true, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-686518223, true, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
                             detailsState, uiState, toolLink, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-760102801, true, new Ae.D_2(snackbarHostState, 10), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621087034, true, new app.attendance.ui.t_2(viewModel, navigator, coroutineScope,
                             mainViewModel, route, lifecycleOwner, toolLink, detailsState, snackbarHostState,
                             headerState), composer, 54), composer, 805309488, 244);
