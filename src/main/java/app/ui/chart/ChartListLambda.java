@@ -2,10 +2,10 @@ package app.ui.chart;
 
 import br.com.zenroza.joinin.core.model.profile.ChartUser;
 
-import chartitems.ChartItemContentTypes;
-import chartitems.ChartItemKeys;
+import app.quotations.ui.IndexKeyLookup;
+import app.quotations.ui.ListItemMapper;
 import app.chart.ChartItemsContent;
-import chartitems.NullContentType;
+import app.quotations.ui.NullKeyProvider;
 
 import app.chart.model.Chart;
 
@@ -97,12 +97,12 @@ public final class ChartListLambda implements Function1 {
                     // With no chart the list is empty, and items is still called with a size of 0.
                     List users = chart != null ? chart.other : EmptyList.INSTANCE;
                     ChartUserKeyMapper keyMapper = new ChartUserKeyMapper(8);
-                    NullContentType contentType = NullContentType.INSTANCE;
+                    NullKeyProvider contentType = NullKeyProvider.INSTANCE;
                     // Size, keys and content types all come from the same list, so they stay
                     // aligned index by index.
                     int size = users.size();
-                    ChartItemKeys keys = new ChartItemKeys(keyMapper, users);
-                    ChartItemContentTypes contentTypes = new ChartItemContentTypes(contentType, users);
+                    ListItemMapper keys = new ListItemMapper(keyMapper, users);
+                    IndexKeyLookup contentTypes = new IndexKeyLookup(contentType, users);
                     ChartItemsContent content = new ChartItemsContent(users, chart, value, callback, extra);
                     scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                     return Unit.INSTANCE;
