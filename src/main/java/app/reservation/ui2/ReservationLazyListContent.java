@@ -45,22 +45,22 @@ public final class ReservationLazyListContent implements Function1 {
         // section.
         if (!this.loading && this.state.getLoadState().isIdle() && this.items != null && !((Collection) this.items).isEmpty()) {
             ChainHelper itemKey = new ChainHelper(26);
-            ItemsContentType contentType = ItemsContentType.INSTANCE;
+            app.quotations.ui.NullKeyProvider contentType = app.quotations.ui.NullKeyProvider.INSTANCE;
             int size = this.items.size();
-            ItemsKeyAt keyAt = new ItemsKeyAt(itemKey, this.items);
-            ItemsContentTypeAt contentTypeAt = new ItemsContentTypeAt(contentType, this.items);
+            app.quotations.ui.ListItemMapper keyAt = new app.quotations.ui.ListItemMapper(itemKey, this.items);
+            app.quotations.ui.IndexKeyLookup contentTypeAt = new app.quotations.ui.IndexKeyLookup(contentType, this.items);
             ReservationItemContent2 itemContent = new ReservationItemContent2(this.items, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
-            LazyColumn.p(size, keyAt, contentTypeAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+            LazyColumn.items(size, keyAt, contentTypeAt, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
         } else {
             ChainHelper itemKey = new ChainHelper(27);
-            GroupItemsContentType contentType = GroupItemsContentType.INSTANCE;
+            app.quotations.ui.NullKeyProvider contentType = app.quotations.ui.NullKeyProvider.INSTANCE;
             // This branch calls size() on groupItems directly, so groupItems must be non-null
             // here.
             int size = this.groupItems.size();
-            GroupItemsKeyAt keyAt = new GroupItemsKeyAt(itemKey, this.groupItems);
-            GroupItemsContentTypeAt contentTypeAt = new GroupItemsContentTypeAt(contentType, this.groupItems);
+            app.quotations.ui.ListItemMapper keyAt = new app.quotations.ui.ListItemMapper(itemKey, this.groupItems);
+            app.quotations.ui.IndexKeyLookup contentTypeAt = new app.quotations.ui.IndexKeyLookup(contentType, this.groupItems);
             LoadScholarshipsJob itemContent = new LoadScholarshipsJob(this.groupItems, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
-            LazyColumn.p(size, keyAt, contentTypeAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+            LazyColumn.items(size, keyAt, contentTypeAt, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
             // The paged section comes after the group items, and its row count and keys are taken
             // from state.
             int count = this.state.getItemCount();
