@@ -51,9 +51,9 @@ import app.reservation.ReservationIntervalState;
 import app.association.AssociationType;
 import app.reservation.ui.LocalReservationViewModel;
 import app.reservation.ui.ReservationFormCallback;
-import app.scholarships.ui.ItemContentTypeLambda;
-import app.scholarships.ui.ItemKeyLambda;
-import app.scholarships.ui.ItemTypeProvider;
+import app.quotations.ui.IndexKeyLookup;
+import app.quotations.ui.ListItemMapper;
+import app.quotations.ui.NullKeyProvider;
 import app.scholarships.ui.ScholarshipItemContent;
 import app.shop.OrderActionEvent;
 import app.ui.callbacks.ActionCancelListener;
@@ -193,8 +193,8 @@ public final class ScreenCallback implements Function1 {
                 final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(15);
                 final List list = (List) this.target;
                 Scholarship detailsCallback = (Scholarship) this.argument;
-                final ItemTypeProvider itemTypeProvider = ItemTypeProvider.INSTANCE;
-                scrollInstantly.p(list.size(), new ItemKeyLambda(itemKeyFactory, list), new ItemContentTypeLambda(itemTypeProvider, list), new ComposableLambdaImpl(-632812321, true, new ScholarshipItemContent(list, detailsCallback, (Function3) this.context)));
+                final NullKeyProvider itemTypeProvider = NullKeyProvider.INSTANCE;
+                scrollInstantly.items(list.size(), new ListItemMapper(itemKeyFactory, list), new IndexKeyLookup(itemTypeProvider, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ScholarshipItemContent(list, detailsCallback, (Function3) this.context)));
                 return unit;
             case 3:
                 AppointmentActionEvent action = (AppointmentActionEvent) obj;
