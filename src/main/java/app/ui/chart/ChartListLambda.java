@@ -104,7 +104,7 @@ public final class ChartListLambda implements Function1 {
                     ListItemMapper keys = new ListItemMapper(keyMapper, users);
                     IndexKeyLookup contentTypes = new IndexKeyLookup(contentType, users);
                     ChartItemsContent content = new ChartItemsContent(users, chart, value, callback, extra);
-                    scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
+                    scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content));
                     return Unit.INSTANCE;
                 }
         }

@@ -47,7 +47,7 @@ import app.dependents.ProfileViewModel;
 import carpool.details.CarPoolDetailsLambdas;
 import carpool.details.CarPoolDetailsSupplier;
 import carpool.details.CarPoolDetailsViewModel;
-import app.chat.paging.ChatRepository;
+import ib.ListFilter;
 import app.ui.common.ActionKind;
 import account.screen.AccountViewModel;
 import account.screen.ButtonComposables;
@@ -797,7 +797,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl title = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1049501102, true, new ScreenContentLambda((MutableState) this.primary, 22), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl actions = PreviewContent.content;
                 composer.startReplaceGroup(-1633490746);
-                ChatRepository chatRepository = (ChatRepository) this.secondary;
+                ListFilter chatRepository = (ListFilter) this.secondary;
                 boolean invalid = composer.changedInstance(scope) | composer.changedInstance(chatRepository);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {

@@ -36,7 +36,7 @@ import app.birthdays.ComposableLambdaCache;
 import app.birthdays.DispatchLambda;
 import app.birthdays.recent.RecentBirthdaysLambdas;
 import app.birthdays.recent.RecentBirthdaysViewModel;
-import app.buttons.DismissButtonLambda;
+import dialogs.DismissButtonLambda;
 import app.calendar.pager.CalendarPagerLambda;
 import app.calendar.pager.CalendarPagerViewModel;
 import app.calendar.pager.ContentLambdas;

@@ -19,8 +19,8 @@ import app.live.broadcast.KeepScreenOnEffect;
 
 import app.ui.stream.ParticipantDialogs;
 
-import app.theme.AppColors;
-import app.theme.AppLocals;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppLocals;
 
 import io.getstream.video.android.core.Call;
 import connection.r1_2;
@@ -182,7 +182,7 @@ public abstract class LiveWatchScreens {
             composer.startReplaceGroup(-1755503827);
 
             AppColors colors =
-                    (AppColors) composer.consume(AppLocals.colors);
+                    (AppColors) composer.consume(AppLocals.localColors);
 
             composer.endReplaceGroup();
 
