@@ -118,9 +118,9 @@ import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import components.BadgeIcons;
 import components.ChipsKt;
-import components.EmptyStarIcon;
+import androidx.compose.material.icons.filled.StarBorderKt;
 import components.EnumFilterChipKt;
-import components.FilledStarIcon;
+import androidx.compose.material.icons.filled.StarKt;
 import components.ItemIcons;
 import components.ListScreenKt;
 import components.MarkIcons;
@@ -1683,7 +1683,7 @@ public final class ComposeContentLambda implements Function3 {
                             Integer rating = (Integer) this.state;
                             int ratingValue = rating != null ? rating.intValue() : 0;
                             star++;
-                            ImageVector starIcon = ratingValue >= star ? FilledStarIcon.get() : EmptyStarIcon.get();
+                            ImageVector starIcon = ratingValue >= star ? StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             composer.startReplaceGroup(2059808619);
                             // The tint uses the same "rating at least star" test as the icon
                             // choice, so a filled icon always gets the rating color and an empty
