@@ -155,14 +155,14 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 // Cases 25 and 26 are identical. The scope's builder is replaced by the applier's builder only
                 // after padding has run on that applier.
                 dev.chrisbanes.insetter.InsetterApplyTypeDsl insetsApplier = new dev.chrisbanes.insetter.InsetterApplyTypeDsl(3, insetsScope.getBuilder$insetter());
-                dev.chrisbanes.insetter.InsetterApplyTypeDsl.padding$default(insetsApplier, false, 1, null);
+                insetsApplier.padding(false);
                 insetsScope.setBuilder$insetter(insetsApplier.getBuilder$insetter());
                 return unit;
             case 26:
                 dev.chrisbanes.insetter.InsetterDsl insetsScope2 = (dev.chrisbanes.insetter.InsetterDsl) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insetsScope2, "$this$applyInsetter");
                 dev.chrisbanes.insetter.InsetterApplyTypeDsl insetsApplier2 = new dev.chrisbanes.insetter.InsetterApplyTypeDsl(3, insetsScope2.getBuilder$insetter());
-                dev.chrisbanes.insetter.InsetterApplyTypeDsl.padding$default(insetsApplier2, false, 1, null);
+                insetsApplier2.padding(false);
                 insetsScope2.setBuilder$insetter(insetsApplier2.getBuilder$insetter());
                 return unit;
             case 27:

@@ -154,7 +154,7 @@ public abstract class ReservationScreenKt {
             app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float smallSpace = 8;
             A5.f_2.w(modifier, smallSpace, composer, 1753120738);
-            StatusWithColors status = LoadingIndicator.statusWithColors(reservation.getStatus(), composer);
+            StatusWithColors status = app.ui3.AppointmentComposables.createStatusBadge(reservation.getStatus(), composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifier, 24, composer, 2131953485, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);

@@ -164,7 +164,7 @@ public final class CallbackDispatcher implements FlowCollector {
                         // and "abcde" clears it. Empty or whitespace-only text counts as blank and
                         // clears it.
                         if (text.length() < 5 && !StringsKt.isBlank(text)) {
-                            Context context = viewModel.context;
+                            Context context = viewModel.appContext;
                             CreateDependentError body;
                             CreateDependentError updated;
                             // Reuses the existing error body when present and otherwise builds a
