@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import app.shop.product.ProductScreens;
 import app.state.AnswerStore;
-import app.ui.compose4.ToolbarState;
+import androidx.compose.material3.TextFieldColors;
 import app.ui2.IncidentCard;
 import app.ui2.TeamCard;
 import app.ui3.AppointmentComposables;
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer p06 = (Composer) p0;
-                SearchComposables.searchBar((String) this.subject, (String) this.data, (Modifier) this.handler, (ToolbarState) this.extra, (Function1) this.content, p06, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                SearchComposables.SearchField((String) this.subject, (String) this.data, (Modifier) this.handler, (TextFieldColors) this.extra, (Function1) this.content, p06, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 5:
                 Composer p07 = (Composer) p0;
