@@ -109,7 +109,7 @@ public final class RegistrationLambda implements Function2 {
                 Composer composer3 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                DeliveryScreen.DeliveryItem((Delivery) primary, (Integer) this.context, (Function1) this.secondary, composer3, changed3);
+                components.DeliveryMenuItems.items((Delivery) primary, (Integer) this.context, (Function1) this.secondary, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) arg1;

@@ -315,7 +315,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 15: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                FeedDetailsScreenKt.feedDetailsScreen((ResultBackNavigator)this.f$0, (DestinationsNavigator)this.f$1, (ResultRecipient)this.f$2, (FirebaseAnalyticsHelper)this.f$3, $composer, $changed);
+                FeedDetailsScreenKt.FeedDetailsScreen((ResultBackNavigator)this.f$0, (DestinationsNavigator)this.f$1, (ResultRecipient)this.f$2, (FirebaseAnalyticsHelper)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 16: {
