@@ -67,9 +67,9 @@ public final class SupportScreenLambda implements Function2 {
                 WindowInsets rememberPadding = L_2.b(composer3);
                 Object insetsHolders = WindowInsetsHolder.Companion;
                 WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer3, 0);
-                // The pair holds the remembered padding and insetsHolder.e. The other two locals
+                // The pair holds the remembered padding and insetsHolder.getNavigationBars(). The other two locals
                 // are read but not used.
-                M_2 paddingPair = new M_2(rememberPadding, insetsHolder.e);
+                M_2 paddingPair = new M_2(rememberPadding, insetsHolder.getNavigationBars());
                 composer3.endReplaceGroup();
                 return paddingPair;
         }
