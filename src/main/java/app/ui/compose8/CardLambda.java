@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import ui.IconResources;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
 /**
  * Two card rows that differ only in the string resource shown: kind 0 uses 2131953018 and the
@@ -93,7 +93,7 @@ public final class CardLambda implements Function3 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953018, composer, 0), layoutWeightElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
-                    app.compose.interop.IconKt.Icon(IconResources.chevronIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class CardLambda implements Function3 {
                     }
                     app.compose.interop.TextKt.Text(stringResource, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
-                    app.compose.interop.IconKt.Icon(IconResources.chevronIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
