@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
-import details.CarPoolDetails;
+import app.ui2.AttendanceComposables;
 
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
@@ -259,7 +259,7 @@ public final class CarPoolEditContent implements Function3 {
                 Function0 onSubmit = (Function0) loadValue;
                 composer.endReplaceGroup();
                 // Only the padding's change bits (mask 14) are passed on to the details view.
-                CarPoolDetails.render(paddingValues, loadingFlag, booleanValue, carPoolEditViewModel3.timeFormatter, origin, onOriginChange, destination, onDestinationChange, dateText, onDateChange, localTime, onTimeChange, dateValue, onDateValueChange, priceOrEmpty, onPriceChange, carPoolError, onErrorChange, onSubmit, composer, intValue & 14);
+                AttendanceComposables.CarPoolDetails(paddingValues, loadingFlag, booleanValue, carPoolEditViewModel3.timeFormatter, origin, onOriginChange, destination, onDestinationChange, dateText, onDateChange, localTime, onTimeChange, dateValue, onDateValueChange, priceOrEmpty, onPriceChange, carPoolError, onErrorChange, onSubmit, composer, intValue & 14);
                 composer.endReplaceGroup();
             }
         }
