@@ -1479,7 +1479,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.FilledTonalButton(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, ChatDetailsComposables.buttonContent, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.FilledTonalButton(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatDetailsComposables.contentLambda11, composer, 805306416, 508);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
