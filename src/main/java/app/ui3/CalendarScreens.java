@@ -198,7 +198,7 @@ public abstract class CalendarScreens {
                  androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
                  null, null, false, true, false, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(355075009, true, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer, 54),
                  (kotlin.jvm.functions.Function6) app.calendar2.CalendarComposables.weekLambda, (kotlin.jvm.functions.Function4) app.calendar2.CalendarComposables.monthHeaderLambda, (kotlin.jvm.functions.Function4) app.calendar2.CalendarComposables.weekdayHeaderLambda,
-                 app.calendar2.CalendarComposables.boxLambda, composer, dirty >> 6 & 0xe | 0x36c30000, 0);
+                 (kotlin.jvm.functions.Function3) app.calendar2.CalendarComposables.boxLambda, composer, dirty >> 6 & 0xe | 0x36c30000, 0);
       }
 
       androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();

@@ -137,7 +137,7 @@ public abstract class CalendarScreensKt {
             io.github.boguszpawlowski.composecalendar.CalendarKt.Calendar(calendarState, paddedModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false,
                     true, false, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902642027, true, new MonthItemContent(onDateSelected, calendarMap), composer, 54),
                     (kotlin.jvm.functions.Function6) CalendarComposables.weekLambda, (kotlin.jvm.functions.Function4) CalendarComposables.monthHeaderLambda,
-                    (kotlin.jvm.functions.Function4) CalendarComposables.weekdayHeaderLambda, CalendarComposables.boxLambda, composer,
+                    (kotlin.jvm.functions.Function4) CalendarComposables.weekdayHeaderLambda, (kotlin.jvm.functions.Function3) CalendarComposables.boxLambda, composer,
                     dirty >> 3 & 0xe | 0x36c30000, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -26,7 +26,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import material.AppBarDefaults;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.ui.surveys.SurveysScreenContent;
 import payroll.PayrollRestart;
@@ -38,7 +37,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.measurement.AccountScaffold;
 import app.ui.errorstate.ErrorStateUtils;
-import screen.ScaffoldWithEdges;
 import magazine.ToolDetailContent;
 import app.model3.PayrollType;
 import androidx.compose.ui.Modifier;
@@ -157,7 +155,7 @@ public abstract class PayrollScreen {
             Function0 onRetry = (Function0) obj;
             composer.endReplaceGroup();
             DataState dataStateBuildErrorStateForResult = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
-            float defaultHeight = AppBarDefaults.defaultHeight;
+            float defaultHeight = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
             // The coroutine scope is remembered without a key, so it is created once and kept
             // while this call site stays in composition.
@@ -183,7 +181,7 @@ public abstract class PayrollScreen {
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, 0xe & changedFlags >> 3);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldWithEdges.scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907769158, true, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-988229679, true, new SurveysScreenContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907769158, true, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-988229679, true, new SurveysScreenContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -144,7 +144,7 @@ public abstract class ScreenContent {
             Map map = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType toolType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(43);
-            LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.surveys, composer);
+            LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.surveys, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
             Object firstRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -183,7 +183,7 @@ public abstract class ScreenContent {
             DataState screenState = ErrorStateUtils.buildErrorState(loadStates, booleanValue, booleanValue1, itemCount, 0, toolTitle, onReload, composer, 976);
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
-            app.compose.interop.ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer, 805306800, 504);
+            app.compose.interop.ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer, 805306800, 504);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
