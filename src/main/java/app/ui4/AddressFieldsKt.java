@@ -6,7 +6,6 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
 import app.error.RememberHelper;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.compose2.CollectionsKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ScaffoldKt;
@@ -202,7 +201,7 @@ public abstract class AddressFieldsKt {
                 required = optionsForSelection;
             }
         }
-        return CollectionsKt.k1((Iterable) required);
+        return kotlin.collections.CollectionsKt.first((Iterable) required);
     }
 
     public static void checkIndex(int index, int size) {

@@ -91,8 +91,8 @@ public abstract class CommentItemUi {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : remembered);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = app.compose.interop.ClickableKt.clickable(faded, interactionSource, app.compose.interop.RippleKt.ripple(false), true, onClickCancel);
-            // The cancel icon comes from ProgressIndicatorProvider, not from getCheckIcon below.
-            androidx.compose.ui.graphics.vector.ImageVector cancelIcon = ProgressIndicatorProvider.getCancelIcon();
+            // The cancel icon is material Icons.Outlined.Cancel, not getCheckIcon below.
+            androidx.compose.ui.graphics.vector.ImageVector cancelIcon = androidx.compose.material.icons.outlined.CancelKt.getCancel(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             app.compose.interop.IconKt.Icon(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), clickable, tint, composer, 0, 0);
             composer.endNode();

@@ -62,7 +62,7 @@ public abstract class FeedScreenKt {
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Grid of adaptive cells, each at least 152 wide.
             androidx.compose.foundation.lazy.grid.GridCells cells = app.compose.interop.GridCellsKt.gridCellsAdaptive(152);
-            Arrangement.SpacedAligned arrangement = Arrangement.spaced;
+            Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(8);
             composer.startReplaceGroup(-1633490746);
             // (i & 896) == 256 means content is marked changed. The grid content lambda is rebuilt
             // only when items or content change, or on first composition.

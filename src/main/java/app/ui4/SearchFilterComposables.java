@@ -187,7 +187,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 selectionInit = (kotlin.jvm.functions.Function0) cachedSelectionInit;
           composer.endReplaceGroup();
           androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(selectionInputs, null, selectionInit, composer, 0, 6);
-          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(companion, androidx.compose.ui.Alignment.Companion.r, false);
+          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(companion, androidx.compose.ui.Alignment.Companion.getCenter(), false);
           androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int compositeKey = composer.getCompoundKeyHash();
           androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
