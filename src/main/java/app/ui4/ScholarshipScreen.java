@@ -28,7 +28,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import material.TypeScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.model.StatusWithColors;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -149,11 +148,11 @@ public abstract class ScholarshipScreen {
             if (name != null && !StringsKt.isBlank(name)) {
                 String name2 = genericEntity.getName();
                 String statusName = name2 == null ? "" : name2;
-                app.compose.interop.TextKt.Text(statusName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(statusName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle textStyle3 = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
+            TextStyle textStyle3 = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
             app.compose.interop.TextKt.Text(scholarship.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55294);
             float spacing = 4;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
@@ -199,10 +198,10 @@ public abstract class ScholarshipScreen {
             // first.
             Object[] formatArgs = {str2, (String) nextSlotForCache3};
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, formatArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             A2.d_2.u(composer, true, modifier, spacing, composer);
             StatusWithColors statusColors = ScholarshipComposables.createStatusBadge(scholarship, composer);
-            TextStyle textStyle32 = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
+            TextStyle textStyle32 = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // statusWithColors supplies the badge text, the text color and the background color.
             // RoundedCornerShapeKt.getCircleShape() is passed with the background color.
