@@ -178,7 +178,7 @@ public abstract class SolicitationScreens {
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-686518223, true, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
-                            detailsState, uiState, toolLink, 0), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-760102801, true, new Ae.D_2(snackbarHostState, 10), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621087034, true, new app.attendance.ui.t_2(viewModel, navigator, coroutineScope,
+                            detailsState, uiState, toolLink, 0), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-760102801, true, new Ae.D_2(snackbarHostState, 10), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621087034, true, new app.attendance.ui.t_2(viewModel, navigator, coroutineScope,
                             mainViewModel, route, lifecycleOwner, toolLink, detailsState, snackbarHostState,
                             headerState), composer, 54), composer, 805309488, 244);
         }

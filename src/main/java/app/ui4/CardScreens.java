@@ -107,10 +107,10 @@ public abstract class CardScreens {
             app.auth.session.AccountSessionApi sessionStore = (app.auth.session.AccountSessionApi) value;
             androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
-            MutableState tools = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getTools(), composer, 0);
+            MutableState tools = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getTools(), composer, 0);
             // The bound AccountSessionApi must be an AccountSessionManager, or this cast throws.
-            MutableState current = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((app.auth.session.AccountSessionManager) sessionStore).getCurrentUserFlow(), composer, 0);
-            MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoading(), composer, 0);
+            MutableState current = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(((app.auth.session.AccountSessionManager) sessionStore).getCurrentUserFlow(), composer, 0);
+            MutableState loading = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoading(), composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
             PaddingValues paddingValues = (PaddingValues) composer.consume(app.ui.screen.DefaultColorHolder.compositionLocal);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), formState.getNestedScrollConnection(), null);

@@ -87,13 +87,13 @@ public abstract class JourneyPanelHost {
                     // dirty >> 9 moves onClick's slot to bits 0 to 2, where 2048 becomes 4 and
                     // 1024 becomes 2. The & 0xe drops bit 0, and bit 3 comes from bit 12, which no
                     // slot value sets.
-                    androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, JourneyButtonContent.PRIMARY, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) JourneyButtonContent.PRIMARY, composer, dirty >> 9 & 0xe | 0x30000000, 510);
                 }
                 A2.d_2.u(composer, false, actualModifier, smallSpacing, composer);
                 if (showSecondaryButton) {
                     // Shifting by 12 moves onClickSecondary's slot the same way: 16384 becomes 4
                     // and 8192 becomes 2.
-                    androidx.compose.material3.ButtonKt.FilledTonalButton(onClickSecondary, null, false, null, null, null, null, null, null, JourneyButtonContent.SECONDARY, composer, dirty >> 12 & 0xe | 0x30000000, 510);
+                    androidx.compose.material3.ButtonKt.FilledTonalButton(onClickSecondary, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) JourneyButtonContent.SECONDARY, composer, dirty >> 12 & 0xe | 0x30000000, 510);
                 }
                 composer.endReplaceGroup();
             }

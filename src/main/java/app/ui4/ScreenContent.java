@@ -183,7 +183,7 @@ public abstract class ScreenContent {
             DataState screenState = ErrorStateUtils.buildErrorState(loadStates, booleanValue, booleanValue1, itemCount, 0, toolTitle, onReload, composer, 976);
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
-            app.compose.interop.ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer, 805306800, 504);
+            app.compose.interop.ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), (kotlin.jvm.functions.Function2) PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer, 805306800, 504);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
