@@ -67,12 +67,12 @@ public abstract class LoginOptionsScreenKt {
             boolean invalid = composer.changed(null) | composer.changed(koinScope);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = koinScope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(V7.v_2.class), null);
+                remembered = koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.auth.session.AccountSessionApi.class), null, null);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            V7.v_2 accountSessionApi = (V7.v_2) remembered;
+            app.auth.session.AccountSessionApi accountSessionApi = (app.auth.session.AccountSessionApi) remembered;
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);

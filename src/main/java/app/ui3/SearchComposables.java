@@ -12,7 +12,6 @@ import app.ui.content.ListContentLambda;
 import app.calendar.ui.ScreenContentLambda;
 import app.compose.ContractViewModel;
 import app.welvalin.confirm.NavigationLambda;
-import app.ui.refresh.RefreshComposables;
 import app.ui.screen.DefaultTypographyHolder;
 import app.ui.search.SearchBarRestartLambda;
 import app.ui.search.SearchFieldLambda;
@@ -70,7 +69,7 @@ public abstract class SearchComposables {
             // moves refreshing into slot 1, and shifting left by 6 and masking with 0x1c00 moves
             // contentPadding into slot 3. 0x180000 fills the content lambda's slot, and 49 marks
             // parameters 0, 4 and 5 as defaulted.
-            RefreshComposables.PullRefreshBox(null, refreshing, onRefresh, contentPadding, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-451827567, true, new ListContentLambda(contentPadding, items, onItemClick, loadState, 6), composer, 54), composer,
+            app.measurement.AccountScaffold.show(null, refreshing, onRefresh, contentPadding, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-451827567, true, new ListContentLambda(contentPadding, items, onItemClick, loadState, 6), composer, 54), composer,
                     dirtyAll >> 6 & 0x70 | 0x180000 | dirtyAll << 6 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

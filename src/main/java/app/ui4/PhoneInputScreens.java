@@ -8,7 +8,6 @@ import app.login.PhoneInputRestart;
 import app.login.ScreenLayoutBuilder;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
-import common.LayoutHelpers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -25,7 +24,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import results.ScreenResult;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -104,7 +103,7 @@ public abstract class PhoneInputScreens {
         }
     }
 
-    public static final void LoginScreen(DestinationsNavigator navigator, PhoneNumberUtil context, ScreenResult result, Composer composer, int i) {
+    public static final void LoginScreen(DestinationsNavigator navigator, PhoneNumberUtil context, ResultRecipient result, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-1833578138);
         // Change bits for all three parameters are always computed here and ORed with the caller's
@@ -157,12 +156,12 @@ public abstract class PhoneInputScreens {
             composer.endReplaceGroup();
             // This moves result's bits (param 2, bits 7–9) into param 0's slot. A changed result
             // gives 256 >> 6 = 4, and an unchanged one gives 128 >> 6 = 2.
-            LayoutHelpers.onResult(result, resultCallback, composer, i1 >> 6 & 14);
+            result.onNavResult(resultCallback, composer, i1 >> 6 & 14);
             // The top bar's scroll behaviour only sees content scrolling through this
             // nested-scroll connection.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-806501959, true, new ActionScreenLambda(scrollBehavior, navigator, uiState, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(351030331, true, new SnackbarLambda(hostState, 25), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1462120516, true, new LoginScreenContent(loginViewModel, navigator, context, hostState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-806501959, true, new ActionScreenLambda(scrollBehavior, navigator, uiState, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(351030331, true, new SnackbarLambda(hostState, 25), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1462120516, true, new LoginScreenContent(loginViewModel, navigator, context, hostState), composer, 54), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();
         }
