@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: PpeScreensKt builds this LazyColumn content (kinds 6), but no first-commit file holds it (in
+ * Written from its callers: PpeScreensKt builds this LazyColumn content, but no first-commit file holds it (in
  * src or pending, under any name), and no caller shows its body, so it keeps the constructor shapes they use and does
  * nothing (draws nothing when composed).
  */
