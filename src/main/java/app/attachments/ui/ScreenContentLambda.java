@@ -19,14 +19,12 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
-import P0.i3_2;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 
 import androidx.compose.ui.text.TextStyle;
-import P1.v_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,30 +34,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import Uh.H1_2;
 
 import Ve.N_2;
 
-import Wh.F_2;
-import Wh.G2_2;
-import Wh.s2_2;
 
-import Xh.K4_2;
-import Xh.Y3_2;
-import Xh.j4_2;
-import Xh.l4_2;
 import Xh.z4_2;
 
-import Yh.A_2;
 import Yh.V6_2;
 import Yh.b7_2;
-import Yh.d5_2;
 import Yh.g0_2;
-import Yh.g7_2;
 import Yh.p7_2;
 import Yh.r6_2;
-import Yh.t4_2;
-import Yh.u5_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -149,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 15 emits one A_2 row per entry of first, in list order. A row is selected when its
+     * Variant 15 emits one ActionText row per entry of first, in list order. A row is selected when its
      * a() matches the selected option's a(). With no selected option, the comparison is against
      * null.
      */
@@ -171,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
                 ab.a_2 selectedOption = (ab.a_2) second;
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedOption != null ? selectedOption.a() : null, option.a());
                 String label = option.b(composer);
-                // A null label becomes empty text, so A_2 always receives a String.
+                // A null label becomes empty text, so ActionText always receives a String.
                 if (label == null) {
                     label = "";
                 }
@@ -190,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
-                A_2.a(null, selected, label, false, onClick, composer, 0, 9);
+                app.ui4.ActionText.ActionText(null, selected, label, false, onClick, composer, 0, 9);
             }
         }
         return Unit.INSTANCE;
@@ -246,7 +231,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(item);
                 Object cached = composer.rememberedValue();
                 if (changedInputs || cached == empty) {
-                    cached = new Ba.j_2(onSelect, item, (MutableState) second, 27);
+                    cached = new MenuItemClick(onSelect, item, (MutableState) second, 27);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -300,7 +285,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInputs = changedSelect | composer.changedInstance(value);
             Object cached = composer.rememberedValue();
             if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new Ba.j_2(onSelect, value, (MutableState) second, 28);
+                cached = new MenuItemClick(onSelect, value, (MutableState) second, 28);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -385,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
             app.compose.interop.TextKt.Text(adhesion.getRoute().getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
-            l4_2.e(null, F_2.c(adhesion, composer), composer, 0);
+            app.ui3.CalendarScreens.SectionTitle(null, app.ui2.AdhesionScreenUtilsKt.toAdhesionItem(adhesion, composer), composer, 0);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, padding), composer, 0);
             composer.startReplaceGroup(19980017);
@@ -463,32 +448,32 @@ public final class ScreenContentLambda implements Function3 {
             if (changedInputs || cachedRows == empty) {
                 // adhesion.b is always added as the first entry and is formatted below without a
                 // null check, so it is required.
-                gg.k_2[] initialEntries = new gg.k_2[1];
+                kotlin.Pair[] initialEntries = new kotlin.Pair[1];
                 String firstLabel = context.getString(2131953083);
                 OffsetDateTime firstDate = adhesion.getRequestDate();
-                initialEntries[0] = new gg.k_2(firstLabel, firstDate);
+                initialEntries[0] = new kotlin.Pair(firstLabel, firstDate);
                 ArrayList entries = kotlin.collections.CollectionsKt.mutableListOf(initialEntries);
                 OffsetDateTime secondDate = adhesion.getApprovedAt();
                 // The optional dates c, d, e and f are appended in that order, and only when set.
                 // A card therefore lists between one and five dates.
                 if (secondDate != null) {
                     String dateLabel = context.getString(2131951721);
-                    entries.add(new gg.k_2(dateLabel, secondDate));
+                    entries.add(new kotlin.Pair(dateLabel, secondDate));
                 }
                 OffsetDateTime thirdDate = adhesion.getAdhesionDocumentSignedAt();
                 if (thirdDate != null) {
                     String dateLabel = context.getString(2131951683);
-                    entries.add(new gg.k_2(dateLabel, thirdDate));
+                    entries.add(new kotlin.Pair(dateLabel, thirdDate));
                 }
                 OffsetDateTime fourthDate = adhesion.getReprovedAt();
                 if (fourthDate != null) {
                     String dateLabel = context.getString(2131953077);
-                    entries.add(new gg.k_2(dateLabel, fourthDate));
+                    entries.add(new kotlin.Pair(dateLabel, fourthDate));
                 }
                 OffsetDateTime fifthDate = adhesion.getCancellationDocumentSignedAt();
                 if (fifthDate != null) {
                     String dateLabel = context.getString(2131951831);
-                    entries.add(new gg.k_2(dateLabel, fifthDate));
+                    entries.add(new kotlin.Pair(dateLabel, fifthDate));
                 }
                 // two dates per row
                 cachedRows = kotlin.collections.CollectionsKt.chunked((Iterable) kotlin.collections.CollectionsKt.toList(entries), 2);
@@ -520,15 +505,15 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, dateRowMaterialized);
                 composer.startReplaceGroup(-31653498);
-                for (gg.k_2 entry : (List<gg.k_2>) row) {
-                    OffsetDateTime date = entry.b;
+                for (kotlin.Pair entry : (List<kotlin.Pair>) row) {
+                    OffsetDateTime date = (OffsetDateTime) entry.getSecond();
                     composer.startReplaceGroup(5004770);
                     boolean changedDate = composer.changed(date);
                     Object cachedText = composer.rememberedValue();
                     // Formatted text is cached per date value only. The formatter is not a key,
                     // because it is built once above and does not change.
                     if (changedDate || cachedText == empty) {
-                        cachedText = entry.b.format(formatter);
+                        cachedText = ((OffsetDateTime) entry.getSecond()).format(formatter);
                         composer.updateRememberedValue(cachedText);
                     }
                     String formatted = (String) cachedText;
@@ -537,7 +522,7 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-                    b7_2.a(cellWeight, entry.a, formatted, composer, 0);
+                    b7_2.a(cellWeight, (String) entry.getFirst(), formatted, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -736,7 +721,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(344853943);
             // Relies on value being set only in the matched branches above.
             if (value != null) {
-                j4_2.c(null, chip, null, composer, 0, 5);
+                app.ui3.ItemListScreenKt.StatusBadge(null, chip, null, composer, 0, 5);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -794,13 +779,13 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(697540319);
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
             // actions is null unless either adhesion.j is set with adhesion.l true, or adhesion.k
-            // is set with adhesion.m true. With null, g7_2 receives no action content.
+            // is set with adhesion.m true. With null, showAdhesion receives no action content.
             androidx.compose.runtime.internal.ComposableLambdaImpl actions = (adhesion.getAdhesionDocument() != null && adhesion.getAdhesionDocumentSigned() ? 1 : 0) == 0 && (adhesion.getCancellationDocument() == null || !adhesion.getCancellationDocumentSigned())
                     ? null
                     : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357244392, true, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
                             composer, 54);
             composer.endReplaceGroup();
-            g7_2.a(null, adhesion, onToggle, actions, composer, 384);
+            app.ui4.VoucherAdhesionScreens.showAdhesion(null, adhesion, onToggle, actions, composer, 384);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, Va.n.c), composer, 0);
             composer.endNode();
         }
@@ -824,7 +809,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInputs = changedAction | composer.changedInstance(evaluation);
             Object cached = composer.rememberedValue();
             if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new Bc.b_2(onAction, evaluation, (MutableState) second, 24);
+                cached = new MenuSelectAction(onAction, evaluation, (MutableState) second, 24);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
@@ -836,7 +821,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Variant 23. A app.state.DataState state with isError set and isLoading clear shows LoadingIndicator inside the padding. With isError
-     * clear, the list from first.q is shown. With both set, nothing is drawn.
+     * clear, the list from first.websites is shown. With both set, nothing is drawn.
      */
     private final Object paddedListContent(Object receiver, Object composerValue, Object changedValue) {
         PaddingValues paddingValues = (PaddingValues) receiver;
@@ -856,19 +841,19 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
             } else if (!((app.state.DataState) uiState.getValue()).isError) {
                 composer.startReplaceGroup(-680109175);
-                og.r_2 viewModel = (og.r_2) this.first;
-                List items = (List) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+                app.websites.WebsitesViewModel viewModel = (app.websites.WebsitesViewModel) this.first;
+                List items = (List) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.websites, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(5004770);
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    cached = new og.l_2(viewModel);
+                    cached = new app.websites.WebsiteClickHandler(viewModel);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
                 // Passes on only the paddingValues bits of changed (mask 0xe), plus 0x180.
-                og.m_2.a(paddingValues, items, (SnackbarHostState) third, onClick, composer, changed & 0xe | 0x180);
+                app.websites.WebsiteScreens.WebsiteList(paddingValues, items, (SnackbarHostState) third, onClick, composer, changed & 0xe | 0x180);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-679741112);
@@ -925,11 +910,11 @@ public final class ScreenContentLambda implements Function3 {
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer, 0);
                 String entityName = entity.getName();
-                app.compose.interop.TextKt.AnnotatedText(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(app.ui3.LabeledTextKt.labeledText(label, entityName == null ? "" : entityName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // This line is always shown. third is cast to String, so it must be a String or null.
-            app.compose.interop.TextKt.AnnotatedText(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
+            app.compose.interop.TextKt.AnnotatedText(app.ui3.LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -997,18 +982,18 @@ public final class ScreenContentLambda implements Function3 {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             String imagePath = (String) this.first;
-            // With a usable path, the image loads from c1.c_2.j applied to the Ta.a_2.a local and
+            // With a usable path, the image loads from c1.c_2.j applied to the DefaultShapeHolder.compositionLocal local and
             // the path, and third is passed to both e and f. Otherwise I_2.y supplies the image.
             // Both cases use size 60, the same alignment and the same description resource.
             if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath)) {
                 composer.startReplaceGroup(1905907750);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                request.data(c1.c_2.j(composer.consume(Ta.a_2.a), imagePath));
+                request.data(c1.c_2.j(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), imagePath));
                 Drawable placeholder = (Drawable) this.third;
                 request.placeholder(placeholder);
                 request.error(placeholder);
-                request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
+                request.transformations(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()});
                 request.build();
                 app.compose.interop.SingletonAsyncImageKt.AsyncImage(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, alignment, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
                 composer.endReplaceGroup();
@@ -1083,12 +1068,12 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInputs = changedAction | composer.changedInstance(assessments);
             Object cached = composer.rememberedValue();
             if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new Bc.b_2(onAction, assessments, (MutableState) second, 29);
+                cached = new MenuSelectAction(onAction, assessments, (MutableState) second, 29);
                 composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            G2_2.c(assessments, onSelect, composer, 0);
+            app.ui2.TeamScreenComponents.AssessmentsButton(assessments, onSelect, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1133,11 +1118,11 @@ public final class ScreenContentLambda implements Function3 {
                             LifecycleOwner navController = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             IncidentAction action = (IncidentAction) actionState.getValue();
                             if (action != null) {
-                                String baseUrl = (String) composer.consume(Ta.a_2.a);
+                                String baseUrl = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                                 composer.startReplaceGroup(-1746271574);
                                 boolean changedUrl = composer.changed(baseUrl);
                                 com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third;
-                                // The action lambda is rebuilt when the base URL from Ta.a_2.a,
+                                // The action lambda is rebuilt when the base URL from DefaultShapeHolder.compositionLocal,
                                 // the handler or the nav controller changes.
                                 boolean changedInputs = changedUrl | composer.changed(handler) | composer.changedInstance(navController);
                                 Object cached = composer.rememberedValue();
@@ -1147,7 +1132,7 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached;
                                 composer.endReplaceGroup();
-                                K5.a_2.a(paddingValues, action, onAction, composer, changed & 0xe, 0);
+                                app.ui.screens3.UiHelpers.showIncidentAction(paddingValues, action, onAction, composer, changed & 0xe, 0);
                             }
                             composer.endReplaceGroup();
                         }
@@ -1170,12 +1155,12 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedSelect | composer.changedInstance(relationships);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Ba.j_2(onSelect, relationships, (MutableState) second, 1);
+                            cached = new MenuItemClick(onSelect, relationships, (MutableState) second, 1);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        p8.f_2.b(relationships, onClick, composer, 0);
+                        app.ui.widgets.UserMappers.EmploymentBondActions(relationships, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -1215,12 +1200,12 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedAction | composer.changedInstance(appointment);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Bc.b_2(onAction, appointment, (MutableState) second, 3);
+                            cached = new MenuSelectAction(onAction, appointment, (MutableState) second, 3);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        d5_2.a(appointment, onSelect, composer, 0);
+                        app.ui4.AppointmentActionsKt.AppointmentActions(appointment, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -1239,7 +1224,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedAction | composer.changedInstance(contact);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Bc.b_2(onAction, contact, (MutableState) second, 5);
+                            cached = new MenuSelectAction(onAction, contact, (MutableState) second, 5);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
@@ -1248,7 +1233,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 5, the event team item. The Nb.c_2 click is rebuilt when onSelect or the
+            // Variant 5, the event team item. The MenuItemClick click is rebuilt when onSelect or the
             // team changes.
             case 5:
                 {
@@ -1264,12 +1249,12 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedSelect | composer.changedInstance(team);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Nb.c_2(onSelect, team, (MutableState) second, 0);
+                            cached = new MenuItemClick(onSelect, team, (MutableState) second, 0);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup();
-                        Po.m_2.b(team, onClick, null, composer, 0, 6);
+                        app.calendar.ui3.ReservationScreensKt.EventTeamActions(team, onClick, null, composer, 0, 6);
                     }
                     return unit;
                 }
@@ -1289,7 +1274,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedAction | composer.changedInstance(plate);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Ng.j_2(onAction, plate, (MutableState) second, 1);
+                            cached = new MenuSelectAction(onAction, plate, (MutableState) second, 1);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
@@ -1315,7 +1300,7 @@ public final class ScreenContentLambda implements Function3 {
                                 // false.
                                 Integer statusId = order.getStatus().getId();
                                 boolean hasInitialStatus = statusId != null && statusId.intValue() == 1;
-                                s2_2.a(null, product, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, hasInitialStatus, composer, 0);
+                                app.ui2.OrderProductItemKt.OrderProductItem(null, product, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, hasInitialStatus, composer, 0);
                             }
                         }
                     }
@@ -1337,12 +1322,12 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedInputs = changedAction | composer.changedInstance(order);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Bc.b_2(onAction, order, (MutableState) second, 7);
+                            cached = new MenuSelectAction(onAction, order, (MutableState) second, 7);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        Wh.h_2.a(order, onSelect, composer, 0);
+                        app.ui2.ShopOrderUi.showOrderActions(order, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -1420,9 +1405,9 @@ public final class ScreenContentLambda implements Function3 {
                         dateArgs[0] = order.getCreatedAt().format(formatter);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952025, dateArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
-                        // The total comes from order.e through vg.p_2.U and is shown in the
+                        // The total comes from order.e through AppUtilsKt.formatCurrency and is shown in the
                         // primary colour.
-                        String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.getOrderValue())}, composer, 0);
+                        String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{app.common2.AppUtilsKt.formatCurrency(order.getOrderValue())}, composer, 0);
                         TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                         app.compose.interop.TextKt.Text(total, null, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
@@ -1447,7 +1432,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         float smallSpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
-                        j4_2.c(null, Wh.h_2.d(order, composer), null, composer, 0, 5);
+                        app.ui3.ItemListScreenKt.StatusBadge(null, app.ui2.ShopOrderUi.orderStatusColors(order, composer), null, composer, 0, 5);
                         composer.endNode();
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
@@ -1484,7 +1469,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Variant 10. second formats the date part and third the time part of
                         // journey.d.
                         ManagerEmployeeJourney journey = (ManagerEmployeeJourney) first;
-                        app.ui.model.StatusWithColors statusChip = K4_2.b(journey, composer);
+                        app.ui.model.StatusWithColors statusChip = app.ui3.JourneyStatusUtils.buildJourneyStatus(journey, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
@@ -1586,7 +1571,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         String formattedTime = (String) cachedTime;
                         composer.endReplaceGroup();
-                        String capitalizedDate = v_2.a(formattedDate, (W1.a_2) W1.c_2.a.u().d.get(0));
+                        String capitalizedDate = androidx.compose.ui.text.StringKt.capitalize(formattedDate, (androidx.compose.ui.text.intl.Locale) androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().getLocaleList().get(0));
                         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3072, 57342);
@@ -1700,10 +1685,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         composer.startReplaceGroup(-880333372);
-                        // One chip per entry of E8.e_2.p, in that order.
-                        for (E8.e_2 filter : (Iterable<E8.e_2>) (Eq.f_2) E8.e_2.p) {
+                        // One chip per entry of ParamsResult.getEntries(), in that order.
+                        for (app.parcel.ParamsResult filter : (Iterable<app.parcel.ParamsResult>) (kotlin.enums.EnumEntries) app.parcel.ParamsResult.getEntries()) {
                             composer.startReplaceGroup(5004770);
-                            E8.e_2 selectedFilter = (E8.e_2) second;
+                            app.parcel.ParamsResult selectedFilter = (app.parcel.ParamsResult) second;
                             // The selected flag is keyed on the ordinal of the filter in second.
                             // second must be non-null, because ordinal() is called on it.
                             boolean changedSelected = composer.changed(selectedFilter.ordinal());
@@ -1715,12 +1700,10 @@ public final class ScreenContentLambda implements Function3 {
                             boolean isSelected = (Boolean) cachedSelected;
                             composer.endReplaceGroup();
                             Modifier chipModifier = app.compose.interop.AnimationModifierKt.animateContentSize(modifierCompanion);
-                            float chipHeight = i3_2.a;
+                            float chipHeight = app.compose.interop.FilterChipDefaultsKt.filterChipHeight();
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            SelectableChipColors chipColors = i3_2.c(app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, 0L,
-                                    app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))),
-                                    app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 2430);
-                            app.ui.layout.G_2 chipBorder = i3_2.a(true, true, app.compose.interop.ColorKt.transparent(), composer, 248);
+                            SelectableChipColors chipColors = app.compose.interop.FilterChipDefaultsKt.filterChipColors(app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0);
+                            androidx.compose.foundation.BorderStroke chipBorder = app.compose.interop.FilterChipDefaultsKt.filterChipBorder(true, true, app.compose.interop.ColorKt.transparent(), composer, 0);
                             // Only the selected chip gets the Xd.c_2.n leading content.
                             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = isSelected ? Xd.c_2.n : null;
                             composer.startReplaceGroup(-1633490746);
@@ -1760,7 +1743,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        u5_2.a((Attendance) first, onSelect, composer, 0);
+                        app.ui4.AttendanceActionsKt2.attendanceActions((Attendance) first, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -1802,19 +1785,19 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         DocumentSign sign = (DocumentSign) first;
                         GenericEntity status = sign.getStatus();
-                        // A null status passes a null id to t4_2.
+                        // A null status passes a null id to renderSignActions.
                         Integer statusId = status != null ? status.getId() : null;
                         composer.startReplaceGroup(-1746271574);
                         kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
                         boolean changedInputs = composer.changed(onAction) | composer.changedInstance(sign);
                         Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new ud.n(onAction, sign, (MutableState) second, 2);
+                            cached = new MenuSelectAction(onAction, sign, (MutableState) second, 2);
                             composer.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        t4_2.a(sign, statusId, onSelect, composer, 0);
+                        app.ui4.SignActionsKt.renderSignActions(sign, statusId, onSelect, composer, 0);
                     }
                     return unit;
                 }

@@ -35,7 +35,7 @@ import buttons.ButtonLabelContent;
 
 import confirm.ConfirmButtonContent;
 
-import defaults.InitialStateFactory;
+import app.attendance.host.DefaultValueProvider;
 
 import dismiss.DismissButtonContent;
 
@@ -60,9 +60,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-import state.StateResetAction;
+import app.paging.StateSetterLambda;
 
-import textfield.AppTextFieldKt;
+import app.ui.forms.FormComponents;
 
 import components.SwitchRows;
 
@@ -290,7 +290,7 @@ public abstract class PhotoPickerKt {
             // i2 >> 9 brings str's flags (bits 10–12) to bits 1–3. i2 >> 15 & 0x70 brings
             // function12's flags (bits 19–21) to bits 4–6, matching their order in the call below.
             int shifted = i2 >> 9;
-            AppTextFieldKt.AppTextField(str, function12, nameFieldModifier, 0, false, false, false, null,
+            FormComponents.LimitedTextField(str, function12, nameFieldModifier, 0, false, false, false, null,
                     groupNameLabel, null, null, null, null, null, keyboardOptions, keyboardActions, 0, 1, null, null,
                     null, composer, shifted & 0xe | 0x6000180 | i2 >> 15 & 0x70, 12607488, 1916664);
             // From shifted, & 0x70 carries z's flags (bits 13–14 → 4–5) and & 0x380 carries
@@ -349,12 +349,12 @@ public abstract class PhotoPickerKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
             composer.endReplaceGroup();
             // With an empty input array, showDialog's initial value comes only from
-            // InitialStateFactory.
+            // DefaultValueProvider.
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object dialogInitValue = composer.rememberedValue();
             if (dialogInitValue == empty) {
-                dialogInitValue = new InitialStateFactory(10);
+                dialogInitValue = new DefaultValueProvider(10);
                 composer.updateRememberedValue(dialogInitValue);
             }
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) dialogInitValue;
@@ -453,7 +453,7 @@ public abstract class PhotoPickerKt {
                 if (dismissOptionsValue == empty) {
                     // Built only once. showOptions is itself kept across recompositions, so the
                     // captured state never changes.
-                    dismissOptionsValue = new StateResetAction(showOptions, 4);
+                    dismissOptionsValue = new StateSetterLambda(showOptions, 4);
                     composer.updateRememberedValue(dismissOptionsValue);
                 }
                 kotlin.jvm.functions.Function0 onDismissOptions = (kotlin.jvm.functions.Function0) dismissOptionsValue;
@@ -480,7 +480,7 @@ public abstract class PhotoPickerKt {
                 if (dialogChanged || closeDialogValue == empty) {
                     // Rebuilt when showDialog differs, because closing works on that captured
                     // state.
-                    closeDialogValue = new StateResetAction(showDialog, 5);
+                    closeDialogValue = new StateSetterLambda(showDialog, 5);
                     composer.updateRememberedValue(closeDialogValue);
                 }
                 kotlin.jvm.functions.Function0 onCloseDialog = (kotlin.jvm.functions.Function0) closeDialogValue;

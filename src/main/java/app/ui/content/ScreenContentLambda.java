@@ -12,13 +12,12 @@ import Yh.e0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.actions.ResetStateAction;
+import app.profile.emergency.ResetStateAction;
 import app.ui.appointments.AppointmentComposables;
 import account.screen.ButtonComposables;
 import app.ui.buttons.SetStateAction;
 import app.ui.cards.CardAction;
 import app.ui.cards.CardsComposables;
-import app.ui.carpool.CarpoolAction;
 import app.ui.carpool.CarpoolComposables;
 import app.chat.ui.ChatComposables;
 import app.ui.chat.ChatComposablesKt;
@@ -27,7 +26,7 @@ import app.ui.dependents.DependentListComposables;
 import app.settings.ui.DialogComposables;
 import app.ui.emergency.EmergencyContactDialogComposables;
 import app.event.ui2.EventComposables;
-import app.ui.forms.StateSetterAction;
+import app.zenronor.StateSetterAction;
 import app.ui.incidents.IncidentAction;
 import app.incidents.IncidentsComposables;
 import app.ui.screens2.ButtonLabelLambdas;
@@ -257,7 +256,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.tertiaryLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +299,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogComposables.cancelLambda, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +315,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IncidentsComposables.buttonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IncidentsComposables.secondLabelLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +437,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 1);
+                        remembered = new app.carpool.ResetStateAction(this.state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -454,11 +453,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 5);
+                        remembered = new app.carpool.ResetStateAction(this.state, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EventComposables.buttonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EventComposables.textButtonTwoComposable, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -612,7 +611,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 9);
+                        remembered = new app.carpool.ResetStateAction(this.state, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -627,7 +626,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 12);
+                        remembered = new app.carpool.ResetStateAction(this.state, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -643,7 +642,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 17);
+                        remembered = new app.carpool.ResetStateAction(this.state, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -659,7 +658,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 24);
+                        remembered = new app.carpool.ResetStateAction(this.state, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -711,7 +710,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CarpoolAction(this.state, 27);
+                        remembered = new app.carpool.ResetStateAction(this.state, 27);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
