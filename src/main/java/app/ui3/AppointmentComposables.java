@@ -166,7 +166,7 @@ public abstract class AppointmentComposables {
                 DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952908, composer, 0), String.valueOf(employee.getName()), composer, 0, 1);
                 composer.endReplaceGroup();
             }
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), appointment.clinic.name, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), appointment.getAccount().getName(), composer, 0, 1);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 56), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -556,8 +556,8 @@ public abstract class AppointmentComposables {
                             composer.startReplaceGroup(-776490484);
                             String name = String.valueOf(status.getName());
                             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                            long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).finished().container);
-                            long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).finished().content);
+                            long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getSecondaryTone().container);
+                            long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getSecondaryTone().content);
                             badge = new StatusWithColors(container, name, content);
                             composer.endReplaceGroup();
                         }
@@ -583,8 +583,8 @@ public abstract class AppointmentComposables {
                 composer.startReplaceGroup(-776517200);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).cancelled().container);
-                long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).cancelled().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getTertiaryTone().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).getTertiaryTone().content);
                 badge = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             }

@@ -7,11 +7,11 @@ import account.screen.ScreenLambda;
 import android.content.Context;
 
 import app.common2.PermissionFlowKt;
-import app.common2.SharedPrefs;
+import services.PrefsSource;
 import app.dialog.ComposableSingletons;
 import app.password.PasswordProvider;
 import app.preview.chat.ScreenDispatchLambda;
-import app.secure.EncryptedPrefs;
+import services.TokenProvider;
 import app.solicitation2.PasswordStoredCallback;
 import app.storage.PrefsStore;
 import solicitation.SolicitationBaseViewModel;
@@ -108,7 +108,7 @@ public abstract class SolicitationHelpersKt {
 
     // Opens the solicitation's file, or first asks for the solicitation password when one is required.
     public static final void handleSolicitationClick(Solicitation solicitation, Context context, kotlin.jvm.functions.Function0 onProceed, kotlin.jvm.functions.Function1 onOpenFile, SolicitationBaseViewModel viewModel,
-            SharedPrefs sharedPrefs, EncryptedPrefs encryptedSharedPrefs) {
+            PrefsSource sharedPrefs, TokenProvider encryptedSharedPrefs) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solicitation, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
