@@ -318,7 +318,7 @@ public abstract class PpeScreensKt {
             composer.startReplaceGroup(-1677068961);
             String useInstructions = ppe.getUseInstructions();
             if (useInstructions != null) {
-                DescriptionBlockKt.descriptionBlock(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951618, composer, 0), useInstructions, composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951618, composer, 0), useInstructions, composer, 0, 1);
             }
             composer.endReplaceGroup();
             // This closes the column node opened by composer.startReusableNode(). Every composer.Z and
