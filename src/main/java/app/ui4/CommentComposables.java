@@ -456,7 +456,7 @@ public abstract class CommentComposables {
                     StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, materializedBox);
-                androidx.compose.material3.IconButtonKt.IconButton(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), false, null, null, null, PostInfoComposables.postInfoComposable, composer, 1572870, 60);
+                androidx.compose.material3.IconButtonKt.IconButton(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), false, null, null, null, (kotlin.jvm.functions.Function2) PostInfoComposables.postInfoComposable, composer, 1572870, 60);
                 composer.startReplaceGroup(443531630);
                 // A null menuContent leaves just the button.
                 if (menuContent != null) {
