@@ -36,7 +36,6 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
-import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -176,7 +175,7 @@ public abstract class UiComposables {
             composer.endReplaceGroup();
             // Shifting by 6 and masking with 14 moves the result slot into the callee's first
             // slot: changed 256 becomes 4, and unchanged 128 becomes 2.
-            AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
+            resultObserver.onNavResult(function1, composer, (i2 >> 6) & 14);
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), viewModelComponentsG.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues2F = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594635350, true, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2F, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1860289727, true, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer, 54), composer, 805306416, 252);
@@ -276,7 +275,7 @@ public abstract class UiComposables {
             String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.cossime, composer, 0);
             app.compose.interop.SingletonAsyncImageKt.AsyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, composer, 384, 0, 65520);
             String title = K0.a_2.m(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
-            TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
             float f2 = 24;
             // Shifting by 3 and masking with 14 hands function0's slot to the button's first slot:
