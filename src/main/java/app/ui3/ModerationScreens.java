@@ -24,7 +24,7 @@ public abstract class ModerationScreens {
      * Screen composable: a scaffold whose content and top slot both get the navigator, with
      * scrolling of the content tied to scrollState.
      */
-    public static final void Screen(mm.d_2 navigator, Vb.d_2 args, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void Screen(androidx.navigation.NavController navigator, app.ui.faceonboarding.WelvaLinOnboardingArgs args, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         composer.startRestartGroup(-2093982551);
         // Each parameter owns a 3-bit slot in changed. Unchanged navigator gives 2 and unchanged
@@ -153,7 +153,7 @@ public abstract class ModerationScreens {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rowRemembered = composer.rememberedValue();
             if (onClickChanged != 0 || rowRemembered == empty) {
-                rowRemembered = new app.ui.forms.E_2(23, onClickArg);
+                rowRemembered = new app.ui.compose.ActionWrapper(23, onClickArg);
                 composer.updateRememberedValue(rowRemembered);
             }
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowRemembered;
@@ -225,7 +225,7 @@ public abstract class ModerationScreens {
                 int photoClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object photoRemembered = composer.rememberedValue();
                 if (photoClickChanged != 0 || photoRemembered == empty) {
-                    photoRemembered = new app.ui.forms.E_2(25, onPhotoClickArg);
+                    photoRemembered = new app.ui.compose.ActionWrapper(25, onPhotoClickArg);
                     composer.updateRememberedValue(photoRemembered);
                 }
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) photoRemembered;
@@ -240,7 +240,7 @@ public abstract class ModerationScreens {
                 int photoClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object photoRemembered = composer.rememberedValue();
                 if (photoClickChanged != 0 || photoRemembered == empty) {
-                    photoRemembered = new app.ui.forms.E_2(24, onPhotoClickArg);
+                    photoRemembered = new app.ui.compose.ActionWrapper(24, onPhotoClickArg);
                     composer.updateRememberedValue(photoRemembered);
                 }
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) photoRemembered;
@@ -322,7 +322,7 @@ public abstract class ModerationScreens {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952383, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 48, 63486);
             A5.f_2.w(modifierArg, spacing, composer, 918306482);
             Boolean trueValue = Boolean.TRUE;
-            k8.e_2 status;
+            app.ui.model.StatusWithColors status;
             // hasZenroNor is a Boolean compared with TRUE, so both null and false show the first
             // badge.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(moderation.getHasZenroNor(), trueValue)) {
@@ -331,7 +331,7 @@ public abstract class ModerationScreens {
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().accent);
                 long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getOnPrimaryTone().onAccent);
-                status = new k8.e_2(backgroundColor, statusText, textColor);
+                status = new app.ui.model.StatusWithColors(backgroundColor, statusText, textColor);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1673140614);
@@ -339,13 +339,13 @@ public abstract class ModerationScreens {
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().accent);
                 long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().onAccent);
-                status = new k8.e_2(backgroundColor, statusText, textColor);
+                status = new app.ui.model.StatusWithColors(backgroundColor, statusText, textColor);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
+            androidx.compose.ui.layout.MeasurePolicy actionBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int actionKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierArg);
