@@ -27,9 +27,7 @@ import app.meeting.form.CreateMeetingViewModel;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import outline.PathSegments;
 import androidx.paging.compose.LazyPagingItems;
-import paging.ReservationFormStateFactory;
 import androidx.paging.LoadStates;
 import app.ppe2.PpeScreenLambda;
 import account.screen.ReservationContent;
@@ -156,7 +154,7 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            LazyPagingItems actionSink = ReservationFormStateFactory.a(createMeetingViewModel.roomReservations, composer);
+            LazyPagingItems actionSink = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(createMeetingViewModel.roomReservations, composer);
             State pagedFields = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             LoadStates uiState = (LoadStates) pagedFields.getValue();
             int fieldsVersion = actionSink.getItemCount();
@@ -190,7 +188,7 @@ public abstract class NavigationScreens {
                 pathBuilder.horizontalLineToRelative(11.0f);
                 pathBuilder.verticalLineToRelative(-4.46f);
                 pathBuilder.lineTo(20.46f, 23.0f);
-                PathSegments.v(pathBuilder, 1.41f, -1.41f, 2.41f, 2.13f);
+                A2.d_2.v(pathBuilder, 1.41f, -1.41f, 2.41f, 2.13f);
                 pathBuilder.moveTo(12.0f, 19.0f);
                 pathBuilder.horizontalLineTo(7.0f);
                 pathBuilder.verticalLineTo(9.54f);
@@ -220,7 +218,7 @@ public abstract class NavigationScreens {
             // ScaffoldKt content lambda.
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingContent = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.Content(modifierA, ComposableLambdaKt.rememberComposableLambda(594472194, true, new PpeScreenLambda(createMeetingViewModel, dataState, scrollState, externalNavController, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingContent,
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(594472194, true, new PpeScreenLambda(createMeetingViewModel, dataState, scrollState, externalNavController, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingContent,
                     ComposableLambdaKt.rememberComposableLambda(1550341015, true, new ReservationContent(dataState, actionSink, title, externalNavController, lifecycleOwner, pagedFields, createMeetingViewModel, 8), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU2 = composer.endRestartGroup();

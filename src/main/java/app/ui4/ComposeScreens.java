@@ -189,7 +189,7 @@ public abstract class ComposeScreens {
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264544335, true, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer, 54), null, null, null, 0, 0L, 0L, paddingValues,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-579395450, true, new ContentLambda(28, countryPickerViewModel, resultSaver), composer, 54), composer, 805306416, 252);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-579395450, true, new ContentLambda(28, countryPickerViewModel, resultSaver), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
