@@ -71,7 +71,7 @@ public abstract class SolicitationScreens {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Uh.i2_2.b(null, header.b, onBack, paddingValues, null, null,
+            app.measurement.AccountScaffold.show(null, header.b, onBack, paddingValues, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2145882781, true, new app.attendance.ui.h_2(header, paddingValues, solicitation, link, onRetry, onRefresh, 0), composer, 54),
                     composer, 0x180000 | dirty >> 6 & 0x380 | dirty << 9 & 0x1c00, 49);
         }

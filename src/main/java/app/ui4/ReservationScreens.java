@@ -50,7 +50,7 @@ public abstract class ReservationScreens {
             // dirty << 9 moves padding from 0xe to 0x1c00. These match argument positions 1, 2 and
             // 3, and 0x180000 fills the slot of content at position 6.
             int shifted = dirty >> 3;
-            Uh.i2_2.b(null, visible, onDismiss, padding, null, null, content, composer,
+            app.measurement.AccountScaffold.show(null, visible, onDismiss, padding, null, null, (kotlin.jvm.functions.Function3) content, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0x180000) | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -154,7 +154,7 @@ public abstract class ReservationScreens {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F);
             // Row nodes go between this d0 and the q(true) after the dismiss button. The column's
             // q(true) is the last call of the branch, so the nesting order must be kept.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = (androidx.compose.foundation.layout.RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
