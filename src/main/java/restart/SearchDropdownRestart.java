@@ -17,7 +17,7 @@ public final class SearchDropdownRestart implements Function2 {
     public final String query;
     public final kotlin.jvm.functions.Function1 onQueryChange;
     public final String searchHint;
-    public final pager.PageLoadState pagingState;
+    public final androidx.paging.LoadStates pagingState;
     public final app.state.DataState dataState;
     public final androidx.paging.compose.LazyPagingItems items;
     public final app.common.ValueLabel label;
@@ -25,7 +25,7 @@ public final class SearchDropdownRestart implements Function2 {
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final int changed;
 
-    public SearchDropdownRestart(androidx.compose.ui.Modifier.Companion modifier, boolean expanded, String query, kotlin.jvm.functions.Function1 onQueryChange, String searchHint, pager.PageLoadState pagingState, app.state.DataState dataState, androidx.paging.compose.LazyPagingItems items, app.common.ValueLabel label, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onDismissRequest, int changed) {
+    public SearchDropdownRestart(androidx.compose.ui.Modifier.Companion modifier, boolean expanded, String query, kotlin.jvm.functions.Function1 onQueryChange, String searchHint, androidx.paging.LoadStates pagingState, app.state.DataState dataState, androidx.paging.compose.LazyPagingItems items, app.common.ValueLabel label, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onDismissRequest, int changed) {
         this.modifier = modifier;
         this.expanded = expanded;
         this.query = query;

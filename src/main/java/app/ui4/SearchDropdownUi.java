@@ -7,7 +7,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose7.SupportScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import pager.PageLoadState;
 import palette.SheetColors;
 import restart.SearchDropdownRestart;
 import androidx.compose.runtime.Composer;
@@ -29,7 +28,7 @@ public abstract class SearchDropdownUi {
       String query,
       kotlin.jvm.functions.Function1 onQueryChange,
       String searchHint,
-      PageLoadState pagingState,
+      androidx.paging.LoadStates pagingState,
       DataState dataState,
       androidx.paging.compose.LazyPagingItems items,
       ValueLabel label,
@@ -123,9 +122,9 @@ public abstract class SearchDropdownUi {
             app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, sheetModifier, sheetState,
                SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
                app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), (kotlin.jvm.functions.Function2) SheetSlots.dragHandle,
-               (kotlin.jvm.functions.Function3) ComposableLambdaKt.remember(-200311504,
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-200311504, true,
                   new SearchSheetContent(query, searchHint, onQueryChange, dataState, items, label, onItemSelected,
-                     onDismissRequest, pagingState, sheetState, popupVisible), composer), composer, 6);
+                     onDismissRequest, pagingState, sheetState, popupVisible), composer, 54), composer, 6);
          }
       }
 
