@@ -7,7 +7,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose7.SupportScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import palette.SheetColors;
 import restart.SearchDropdownRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -120,7 +119,7 @@ public abstract class SearchDropdownUi {
          if (expanded) {
             // R8 ModalBottomSheet form, mask 5816 (as SearchFilterComposables): slot 11 = contentWindowInsets.
             app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, sheetModifier, sheetState,
-               SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer),
+               app.compose.interop.ColorSchemeKt.surfaceContainerLow((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation(), (kotlin.jvm.functions.Function2) SheetSlots.dragHandle,
                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-200311504, true,
                   new SearchSheetContent(query, searchHint, onQueryChange, dataState, items, label, onItemSelected,

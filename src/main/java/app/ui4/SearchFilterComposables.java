@@ -257,7 +257,7 @@ public abstract class SearchFilterComposables {
           }
           // The modal sheet and its content are composed only while showSheet holds true.
           if ((Boolean) c1.c_2.f(composer, false, 399529892, showSheet)) {
-              long containerColor = SwitchTheme.sheetColor((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer);
+              long containerColor = app.compose.interop.ColorSchemeKt.surfaceContainerLow((androidx.compose.material3.ColorScheme) composer.consume(localColors));
               float tonalElevation = app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation();
               composer.startReplaceGroup(5004770);
               boolean showSheetChanged2 = composer.changed(showSheet);
