@@ -13,7 +13,6 @@ import app.ppe2.PpeCallback;
 import app.ppe2.PpeViewModel;
 import app.state.DataState;
 import app.state.DynamicIcon;
-import app.ui.common.Factories;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultTypographyHolder;
 
@@ -64,9 +63,9 @@ public abstract class PayrollScreens {
             PpeViewModel viewModel = (PpeViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner localLifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
-            androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.ppeState, null, composer, 0, 1);
-            androidx.paging.LoadStates attachments = (androidx.paging.LoadStates) Factories
-                    .rememberPagedFlow(actionSink, composer, 8)
+            androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingData, null, composer, 0, 1);
+            androidx.paging.LoadStates attachments = (androidx.paging.LoadStates) app.common2.AppUtilsKt
+                    .collectLoadStatesAsState(actionSink, composer, 8)
                     .getValue();
 
             int itemCount = actionSink.getItemCount();

@@ -71,7 +71,7 @@ public abstract class EmployeeJourneyScreen {
                 c1.c_2.x(i12, composer, i12, keyHashSetter);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0f);
             boolean visible = ((DataState) uiState.getValue()).isLoading || (Boolean) show.getValue();
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743310751, true, new TextButtonContent(2), composer, 54), composer, 200064, 16);
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
