@@ -21,7 +21,7 @@ public final class i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.ui3.PasswordScreens.PasswordChangeForm((androidx.compose.foundation.layout.PaddingValues) args[0], (String) args[1], (kotlin.jvm.functions.Function1) args[2], (String) args[3], (String) args[4], (kotlin.jvm.functions.Function1) args[5], (String) args[6], (kotlin.jvm.functions.Function0) args[7], (n8.PasswordRuleResult) args[8], ((Boolean) args[9]).booleanValue(), ((Boolean) args[10]).booleanValue(), ((Boolean) args[11]).booleanValue(), (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[12]).intValue() | 1));
+        app.ui3.PasswordScreens.PasswordChangeForm((androidx.compose.foundation.layout.PaddingValues) args[0], (String) args[1], (kotlin.jvm.functions.Function1) args[2], (String) args[3], (String) args[4], (kotlin.jvm.functions.Function1) args[5], (String) args[6], (kotlin.jvm.functions.Function0) args[7], (app.validation.PasswordValidation) args[8], ((Boolean) args[9]).booleanValue(), ((Boolean) args[10]).booleanValue(), ((Boolean) args[11]).booleanValue(), (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[12]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public abstract class PasswordScreens {
     public static final void PasswordChangeForm(androidx.compose.foundation.layout.PaddingValues paddingValues, String newPassword,
             kotlin.jvm.functions.Function1 onNewPasswordChange, String newPasswordLabel, String passwordConfirmation,
             kotlin.jvm.functions.Function1 onPasswordConfirmationChange, String confirmPasswordLabel, kotlin.jvm.functions.Function0 onClickChangePassword,
-            n8.PasswordRuleResult passwordRuleResult, boolean highlighted, boolean isSubmitting, boolean canSubmit,
+            app.validation.PasswordValidation passwordRuleResult, boolean highlighted, boolean isSubmitting, boolean canSubmit,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "newPassword");
@@ -177,7 +177,7 @@ public abstract class PasswordScreens {
             // Shifting by 3 moves newPassword to bits 0–2, its callback to 3–5 and
             // newPasswordLabel to 6–8. Example: flag 32 becomes 4, which 0xe keeps.
             int newPasswordFlags = dirtyAll >> 3;
-            FormComponents.i(newPassword, onNewPasswordChange, newPasswordModifier, 0, false, false, false, null,
+            FormComponents.LimitedTextField(newPassword, onNewPasswordChange, newPasswordModifier, 0, false, false, false, null,
                     newPasswordIcon, null, null, newPasswordTrailing, newPasswordLabel, newPasswordTransformation,
                     newPasswordOptions, newPasswordActions, 0, 1, null, null, null, composer,
                     newPasswordFlags & 0xe | 0x6000180 | newPasswordFlags & 0x70, newPasswordFlags & 0x380 | 0xc06030,
@@ -201,7 +201,7 @@ public abstract class PasswordScreens {
             // Shifting by 12 gives the confirmation field the same layout: 16384 becomes 4, 131072
             // becomes 32 and 1048576 becomes 256.
             int confirmationFlags = dirtyAll >> 12;
-            FormComponents.i(passwordConfirmation, onPasswordConfirmationChange, confirmationModifier, 0, false, false,
+            FormComponents.LimitedTextField(passwordConfirmation, onPasswordConfirmationChange, confirmationModifier, 0, false, false,
                     false, null, confirmationIcon, null, null, confirmationTrailing, confirmPasswordLabel,
                     confirmationTransformation, confirmationOptions, confirmationActions, 0, 1, null, null, null,
                     composer, confirmationFlags & 0xe | 0x6000180 | confirmationFlags & 0x70,

@@ -7,7 +7,7 @@ import app.evaluation5.VisibilityLambda;
 import app.forcepassword.InfoCardContent;
 import app.graphics.PathOps;
 import app.meal.detail.RatingTabLambda;
-import app.passwordrecovery.PasswordRuleResult;
+import app.validation.PasswordValidation;
 import app.passwordrecovery2.ComposableSingletons;
 import app.passwordrecovery2.KeyboardActionHandler;
 import app.passwordrecovery2.ProgressContent;
@@ -39,7 +39,7 @@ public abstract class ChangePasswordKt {
     * and confirmation fields, an optional rules card, a weighted spacer and the submit button.
     * isLoading and isValid have no slot in changed.
     */
-   public static final void ChangePasswordContent(androidx.compose.foundation.layout.PaddingValues paddingValues, String newPassword, kotlin.jvm.functions.Function1 onNewPasswordChange, String newPasswordError, String passwordConfirmation, kotlin.jvm.functions.Function1 onPasswordConfirmationChange, String passwordConfirmationError, kotlin.jvm.functions.Function0 onClickChangePassword, PasswordRuleResult passwordRules, boolean hasError, boolean isLoading, boolean isValid, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void ChangePasswordContent(androidx.compose.foundation.layout.PaddingValues paddingValues, String newPassword, kotlin.jvm.functions.Function1 onNewPasswordChange, String newPasswordError, String passwordConfirmation, kotlin.jvm.functions.Function1 onPasswordConfirmationChange, String passwordConfirmationError, kotlin.jvm.functions.Function0 onClickChangePassword, PasswordValidation passwordRules, boolean hasError, boolean isLoading, boolean isValid, androidx.compose.runtime.Composer composer, int changed) {
       composer.startRestartGroup(-1149895719);
       // Change flags for each parameter, used to skip recomposition
       int dirty;
@@ -203,7 +203,7 @@ public abstract class ChangePasswordKt {
          // bits 7-9 to 4-6 (mask 112). newPasswordError lands on 7-9 (mask 896) and goes in the
          // second flags word.
          int newPasswordFlags = dirty >> 3;
-         FormComponents.i(
+         FormComponents.LimitedTextField(
             newPassword, onNewPasswordChange, newPasswordModifier, 0, false, false, false, null, newPasswordLabel, null, null, newPasswordToggle, newPasswordError, newPasswordTransformation, newPasswordOptions, newPasswordActions, 0, 1, null, null, null, composer, newPasswordFlags & 14 | 100663680 | newPasswordFlags & 112, newPasswordFlags & 896 | 12607536, 1902328
          );
          androidx.compose.ui.Modifier confirmationModifier = A5.f_2.h(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
@@ -225,7 +225,7 @@ public abstract class ChangePasswordKt {
          // Shifting by 12 lines up the confirmation parameters the same way: bits 13-15, 16-18 and
          // 19-21 become 1-3, 4-6 and 7-9.
          int confirmationFlags = dirty >> 12;
-         FormComponents.i(
+         FormComponents.LimitedTextField(
             passwordConfirmation, onPasswordConfirmationChange, confirmationModifier, 0, false, false, false, null, confirmationLabel, null, null, confirmationToggle, passwordConfirmationError, confirmationTransformation, confirmationOptions, confirmationActions, 0, 1, null, null, null, composer, confirmationFlags & 14 | 100663680 | confirmationFlags & 112, confirmationFlags & 896 | 12607536, 1902328
          );
          // Password rules card, shown only when rules are given
