@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers: the restart lambdas (the recompose-scope blocks) of three first-commit composables, named
  * this merged class by app.ui4.AskFieldKt (kind 4, renderAsk), app.joinin.ui.ChatScreens (kind 2, PhotoPostContent)
  * and app.ui4.ChangePasswordKt (kind 1, ChangePasswordContent), but no first-commit file holds it. A restart lambda
- * calls its composable again with the captured arguments and changed | 1. Kind 1 is not written: ChangePasswordContent
- * takes the lost app.passwordrecovery.PasswordRuleResult.
+ * calls its composable again with the captured arguments and changed | 1.
  */
 public final class RestartLambda implements Function2 {
     public final int kind;
@@ -40,12 +39,29 @@ public final class RestartLambda implements Function2 {
                 onTitleChange};
     }
 
+    public RestartLambda(PaddingValues paddingValues, String newPassword, Function1 onNewPasswordChange, String newPasswordError,
+            String passwordConfirmation, Function1 onPasswordConfirmationChange, String passwordConfirmationError,
+            kotlin.jvm.functions.Function0 onClickChangePassword, app.validation.PasswordValidation passwordRules, boolean hasError,
+            boolean isLoading, boolean isValid, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.args = new Object[] {paddingValues, newPassword, onNewPasswordChange, newPasswordError, passwordConfirmation,
+                onPasswordConfirmationChange, passwordConfirmationError, onClickChangePassword, passwordRules, hasError, isLoading,
+                isValid};
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ((Number) ignored).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Object[] a = args;
         switch (kind) {
+            case 1:
+                app.ui4.ChangePasswordKt.ChangePasswordContent((PaddingValues) a[0], (String) a[1], (Function1) a[2], (String) a[3],
+                        (String) a[4], (Function1) a[5], (String) a[6], (kotlin.jvm.functions.Function0) a[7],
+                        (app.validation.PasswordValidation) a[8], (Boolean) a[9], (Boolean) a[10], (Boolean) a[11], (Composer) composer,
+                        flags);
+                break;
             case 2:
                 app.joinin.ui.ChatScreens.PhotoPostContent((PaddingValues) a[0], (CurrentUser) a[1], (String) a[2],
                         (String) a[3], (Function1) a[4], (String) a[5], (Function1) a[6], (Composer) composer, flags);
