@@ -1,6 +1,5 @@
 package app.ui4;
 
-import Yh.L_2;
 import app.ui.main.DownloadObserver;
 import app.main.tasks.MainViewModel;
 import br.com.zenroza.joinin.service.DownloadWorker;
@@ -44,7 +43,7 @@ public abstract class DownloadEnqueuer {
         // Table slots and links hold 1-based indexes, and 0 ends a chain. Each entries value keeps
         // the next link in the bits inside mask and hash bits outside it. Example: with mask 7,
         // hash 0x2B starts at slot 3 and needs high bits 0x28.
-        int hash = L_2.c(key);
+        int hash = UploadSchedulerKt.murmurHash(key);
         int tableIndex = hash & mask;
         int entry = readEntry(tableIndex, table);
         if (entry != 0) {
