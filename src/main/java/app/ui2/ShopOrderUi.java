@@ -23,7 +23,6 @@ import app.shop.ProductDetailsResultHandler;
 import app.shop.ShopOrderScreen;
 import app.shop.ShopViewModel;
 import app.shop.ToggleLaunchAction;
-import app.snackbar.SnackbarHosts;
 import app.state.DefaultIcon;
 import app.state.DefaultState;
 import theme.SwitchTheme;
@@ -262,7 +261,7 @@ abstract public class ShopOrderUi {
             app.common2.AppUtilsKt.handleResult(resultRecipientShopOrderDetails, orderDetailsCallback, composer, (dirty >> 3) & 0xe);
             composer.startReplaceGroup(1849434622);
             var v = composer.rememberedValue();
-            var contentMinLineHeight1 = v == androidx.compose.runtime.Composer.Companion.getEmpty() ? SnackbarHosts.create(composer) : v;
+            var contentMinLineHeight1 = v == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberHelper.createSnackbarHostState(composer) : v;
             var kmpLibGlobalManager_vpnActiveDkvtKey2 = (SnackbarHostState) contentMinLineHeight1;
             composer.endReplaceGroup();
             var text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952964, composer, 0);
