@@ -16,7 +16,7 @@ import app.scholarship.proof.ScholarshipProofViewModel;
 import app.ui.actions.OnClickAction;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.SectionLayouts;
-import app.ui.dialog.AlertDialogs;
+import app.ui3.UiComponents;
 import app.ui.flow.StateUtils;
 import app.ui.lambdas.DialogConfirmContent;
 import app.ui.content.ScreenContentLambda;
@@ -367,7 +367,7 @@ public abstract class ContactListKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 $composer.endReplaceGroup();
 
-                AlertDialogs.AppAlertDialog(null, onDismiss,
+                UiComponents.AlertDialog(null, onDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-2139234686, true, new DialogConfirmContent(proofViewModel, dialogState, showDialogState, 8), $composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(4249475, true, new ScreenContentLambda(showDialogState, 9), $composer, 54), ProofComposables.dialogIcon, null,
                         ComposableLambdaKt.rememberComposableLambda(-1233047018, true, new DialogTextContent(dialogState, 3), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,

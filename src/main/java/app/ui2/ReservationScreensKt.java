@@ -126,7 +126,7 @@ public abstract class ReservationScreensKt {
             // Only a change in reservation recomputes the text. A new formatter or context alone
             // keeps the stored string.
             if (reservationChanged || dateValue == empty) {
-                dateValue = ReservationUtils.formatDateTime(reservation, context, formatter);
+                dateValue = ReservationUtils.periodText(reservation, context, formatter);
                 composer.updateRememberedValue(dateValue);
             }
             String formattedDate = (String) dateValue;
@@ -144,7 +144,7 @@ public abstract class ReservationScreensKt {
             String localName = String.valueOf(local != null ? local.getName() : null);
             GenericEntity entity = reservation.entity;
             String entityName = String.valueOf(entity != null ? entity.getName() : null);
-            StatusWithColors status = ReservationUtils.statusOf(reservation, composer);
+            StatusWithColors status = ReservationUtils.statusWithColors(reservation, composer);
             composer.startReplaceGroup(-1633490746);
             // True only when onAction's slot (bits 19 to 21) holds 1048576, the value chosen when
             // its check returned true.

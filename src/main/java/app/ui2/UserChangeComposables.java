@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.dependent.UserDependentChangeViewModel;
 import app.profile.ChangeStatusUtils;
 import app.ui3.InfoRow;
-import app.ui3.StatusBadge;
+import app.ui3.ItemListScreenKt;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
@@ -88,7 +88,7 @@ public abstract class UserChangeComposables {
             app.compose.interop.TextKt.Text(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), $composer, 0);
-            StatusBadge.show(null, ChangeStatusUtils.buildChangeStatus(change, $composer), null, $composer, 0, 5);
+            ItemListScreenKt.StatusBadge(null, ChangeStatusUtils.buildChangeStatus(change, $composer), null, $composer, 0, 5);
             float largeSpacing = 16;
             A5.f_2.w(modifier, largeSpacing, $composer, -1081749062);
             GenericEntity dependent = change.dependent;
