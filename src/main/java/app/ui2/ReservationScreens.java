@@ -40,7 +40,6 @@ import androidx.compose.ui.text.TextStyle;
 import theme.SwitchTheme;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import window.DialogConfig;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -92,7 +91,7 @@ public abstract class ReservationScreens {
             // the slot AlertDialog reads for its second argument, and the mask drops every other
             // bit.
             int shiftedDirty = dirty >> 24;
-            UiComponents.AlertDialog(null, onDismiss, ComposableLambdaKt.rememberComposableLambda(846354251, true, new ButtonContent(0, onConfirm, booleanValue), composer, 54), ComposableLambdaKt.rememberComposableLambda(2047495594, true, new SwitchingComposeLambda(10, onDismiss), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1046330359, true, new ScreenContent2(checkInState, 15), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-313129161, true, new RegistrationScreenLambda(name, onNameChangeValue, phone, contextHolder, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new DialogConfig(5, false, false), composer, (shiftedDirty & 112) | 1600896, 3072, 8097);
+            UiComponents.AlertDialog(null, onDismiss, ComposableLambdaKt.rememberComposableLambda(846354251, true, new ButtonContent(0, onConfirm, booleanValue), composer, 54), ComposableLambdaKt.rememberComposableLambda(2047495594, true, new SwitchingComposeLambda(10, onDismiss), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1046330359, true, new ScreenContent2(checkInState, 15), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-313129161, true, new RegistrationScreenLambda(name, onNameChangeValue, phone, contextHolder, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, (shiftedDirty & 112) | 1600896, 3072, 8097);
         } else {
             composer.skipToGroupEnd();
         }
