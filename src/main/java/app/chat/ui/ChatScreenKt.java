@@ -89,7 +89,7 @@ public abstract class ChatScreenKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             ButtonKt.k(onClick, app.compose.interop.SizeKt.size(base, 52), true, null, null, interactionSource,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004544990, true, new IconContent(icon, 0), composer, 54), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004544990, true, new ChatLabelContent(icon, 0), composer, 54), composer,
                     dirty >> 12 & 0xe | 0x1b01b0, 24);
             app.compose.interop.TextKt.Text(label, app.compose.interop.ClickableKt.clickable(app.compose.interop.PaddingKt.padding(base, 0.0F, 8, 1),
                     interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, dirty >> 6 & 0xe, 3120, 55292);
@@ -97,7 +97,7 @@ public abstract class ChatScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Bd.d_2(modifier, icon, label, onClick, changed, 4));
+            scope.updateScope(new app.ui.screens.ScreenActionLambda(modifier, icon, label, onClick, changed, 4));
         }
     }
 
