@@ -234,7 +234,7 @@ public abstract class PasswordScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // The button is enabled only when canSubmit is true and isSubmitting is false.
             // Shifting by 21 turns onClickChangePassword's 4194304/8388608 into 2/4.
-            androidx.compose.material3.ButtonKt.Button(onClickChangePassword, A5.f_2.h(companion, 42, composer, companion, 1.0F), !isSubmitting && canSubmit, null, null, null, null, null, null, va.d_2.h, composer, dirtyAll >> 21 & 0xe | 0x30000030, 504);
+            androidx.compose.material3.ButtonKt.Button(onClickChangePassword, A5.f_2.h(companion, 42, composer, companion, 1.0F), !isSubmitting && canSubmit, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) va.d_2.h, composer, dirtyAll >> 21 & 0xe | 0x30000030, 504);
             composer.endNode();
         }
         // The scope gets every argument plus the original changed mask, not dirtyAll.
@@ -279,7 +279,7 @@ public abstract class PasswordScreens {
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1070989786, true, new va.k_2(scrollBehavior, navigator, state, state4, state2, 0), composer, 54), null, null, null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281986001, true, new va.r_2(viewModel, navigator, state4, state2, state3, state), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1070989786, true, new va.k_2(scrollBehavior, navigator, state, state4, state2, 0), composer, 54), null, null, null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281986001, true, new va.r_2(viewModel, navigator, state4, state2, state3, state), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
