@@ -27,7 +27,7 @@ import carpool.edit.CarPoolEditComposableSingletons;
 import carpool.edit.CarPoolEditContent;
 import carpool.edit.CarPoolEditScreenRestart;
 import carpool.edit.CarPoolEditViewModel;
-import app.passwordrecovery2.FieldChangeHandler;
+import carpool.edit.FieldChangeHandler;
 import carpool.edit.KeyboardActionHandler;
 
 import java.time.LocalTime;
