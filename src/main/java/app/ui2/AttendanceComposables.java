@@ -237,7 +237,7 @@ public abstract class AttendanceComposables {
             composer.endReplaceGroup();
             // dirty >> 12 & 0xe moves carpoolFrom's slot (8192/16384) down to bits 1-2 (2/4) as
             // the callee's first-argument state.
-            OutlinedInputFieldKt.TextInputField(carpoolFrom, onFromChange,
+            app.ui.forms.FormComponents.LimitedTextField(carpoolFrom, onFromChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.fromLabel, null, null, null,
                     carPoolError != null ? carPoolError.getStartingLocation() : null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118), null,
@@ -254,7 +254,7 @@ public abstract class AttendanceComposables {
             kotlin.jvm.functions.Function1 onDestinationChange = (kotlin.jvm.functions.Function1) destinationHandler;
             composer.endReplaceGroup();
             // Same shift for carpoolDestination: its slot at 524288/1048576 moves down by 18 bits.
-            OutlinedInputFieldKt.TextInputField(carpoolDestination, onDestinationChange,
+            app.ui.forms.FormComponents.LimitedTextField(carpoolDestination, onDestinationChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.destinationLabel, null, null, null,
                     carPoolError != null ? carPoolError.getDestinationPlace() : null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118), null,
@@ -332,7 +332,7 @@ public abstract class AttendanceComposables {
             // dirty1 >> 6 forwards numberOfSeats' slot (128/256). Unlike the other text fields,
             // this one receives null instead of a full-width modifier and passes 3 where they pass
             // 250.
-            OutlinedInputFieldKt.TextInputField(numberOfSeats, onSeatsChange, null, 3, false, false, false, null,
+            app.ui.forms.FormComponents.LimitedTextField(numberOfSeats, onSeatsChange, null, 3, false, false, false, null,
                     CarPoolEditComposableSingletons.seatsLabel, null, null, null,
                     carPoolError != null ? carPoolError.getAvailableSeats() : null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0,
                     1, null, null, null, composer, dirty1 >> 6 & 0xe | 0x6000c00, 12607488, 1945332);
