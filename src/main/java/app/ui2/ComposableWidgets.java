@@ -335,7 +335,7 @@ public abstract class ComposableWidgets {
       app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, modifierC);
       String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952970, $composer, 0);
       androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
-      app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
+      app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).getTitleMedium(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
       androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing), $composer, 0);
       // Every keyless remember here shares group key 1849434622, and the composer tells them apart
@@ -385,7 +385,7 @@ public abstract class ComposableWidgets {
       FormComponents.LimitedTextField(situationName, (Function1) it$iv4, null, 0, false, false, false, null,
           ComposableSingletons.lambdaD, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
-      app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
+      app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952349, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) $composer.consume(typographyKey)).getBodyMedium(), $composer, 0, 0, 65534);
       androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing), $composer, 0);
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();

@@ -194,7 +194,7 @@ public abstract class PermissionSerializationUtil {
                     0.0F, 0.0F, 13), 1.0F);
             String stringResource2 = firstStep ? StringConcat.groupedStringResource(composer, -673869983, 2131952214, composer, false)
                     : StringConcat.groupedStringResource(composer, -673787399, 2131952768, composer, false);
-            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             app.compose.interop.TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, f4), composer, 0);
             // With no inputs, the saved toggle value is never reset by a change of keys.
