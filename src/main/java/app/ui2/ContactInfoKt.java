@@ -8,10 +8,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import app.ui4.AccessTimeIcons;
-import app.ui4.BirthDateIcons;
 import app.ui4.BusinessCenterIcons;
 import app.ui4.ClearButtonKt;
-import app.ui4.CompanyIcons;
 import app.ui4.EmailFieldKt;
 import app.ui4.ParamHolder;
 import app.ui4.PhoneIconHolder;
@@ -34,7 +32,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import extras.RemarksIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
@@ -227,7 +224,7 @@ public abstract class ContactInfoKt {
             GenericEntity genericEntity = contactUser.getHeadquarter();
             String name = genericEntity != null ? genericEntity.getName() : null;
             if (name != null && !StringsKt.isBlank(name)) {
-                ImageVector imageVectorC = CompanyIcons.icon();
+                ImageVector imageVectorC = androidx.compose.material.icons.outlined.BusinessKt.getBusiness(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
                 GenericEntity genericEntity2 = contactUser.getHeadquarter();
                 String name2 = genericEntity2 != null ? genericEntity2.getName() : null;
@@ -242,7 +239,7 @@ public abstract class ContactInfoKt {
             // Unlike the text fields, number has no blank check. Any non-null value is shown
             // through String.valueOf.
             if (contactUser.getIdentificationNumber() != null) {
-                ContactInfoRow(null, FontSizes.numberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0),
+                ContactInfoRow(null, androidx.compose.material.icons.outlined.NumbersKt.getNumbers(androidx.compose.material.icons.Icons.Outlined.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0),
                         String.valueOf(contactUser.getIdentificationNumber()), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
@@ -625,7 +622,7 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1061013563);
             String str13 = contactUser.notes;
             if (str13 != null && !StringsKt.isBlank(str13)) {
-                ImageVector imageVectorB4 = RemarksIcons.icon();
+                ImageVector imageVectorB4 = androidx.compose.material.icons.automirrored.outlined.NotesKt.getNotes(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
                 String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0);
                 String str14 = contactUser.notes;
                 if (str14 == null) {
@@ -637,7 +634,7 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061024206);
             if (str6 != null && !StringsKt.isBlank(str6)) {
-                ContactInfoRow(null, BirthDateIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0), str6,
+                ContactInfoRow(null, androidx.compose.material.icons.outlined.CakeKt.getCake(androidx.compose.material.icons.Icons.Outlined.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0), str6,
                         false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
