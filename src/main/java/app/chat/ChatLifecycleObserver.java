@@ -54,7 +54,7 @@ public final class ChatLifecycleObserver implements Function2 {
                 timber.log.Timber.Forest logger22 = timber.log.Timber.Forest;
                 Object[] os2 = new Object[0];
                 logger22.getClass();
-                timber.log.Timber.Forest.n(os2);
+                timber.log.Timber.Forest.i("", os2);
                 // Clearing the room id on pause leaves no chat room recorded as open.
                 JoinInMessaging.lastChatRoomId = null;
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ChatLifecycleObserver implements Function2 {
                 timber.log.Timber.Forest logger23 = timber.log.Timber.Forest;
                 Object[] os3 = new Object[0];
                 logger23.getClass();
-                timber.log.Timber.Forest.n(os3);
+                timber.log.Timber.Forest.i("", os3);
                 ChatConversationArgs args = state;
                 // A roomId of -1 resolves the id from the shared room state first, then from
                 // args.chatRoom. If both are null, the id is null.
@@ -104,7 +104,7 @@ public final class ChatLifecycleObserver implements Function2 {
                 oVar.name();
                 Object[] os = new Object[0];
                 logger2.getClass();
-                timber.log.Timber.Forest.n(os);
+                timber.log.Timber.Forest.i("", os);
                 break;
         }
         return Unit.INSTANCE;

@@ -212,7 +212,7 @@ public final class ChatMessageHandler implements Function1 {
                 Throwable throwable = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable, "t");
                 Object[] objArr = new Object[0];
-                timber.log.Timber.Forest.q(objArr);
+                timber.log.Timber.Forest.w("", objArr);
                 ChatConversationViewModel viewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow typingState = viewModel.getTypingState();
                 Boolean notActive = Boolean.FALSE;

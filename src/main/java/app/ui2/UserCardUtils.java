@@ -81,7 +81,7 @@ public abstract class UserCardUtils {
             final String name = departmentEntity != null ? departmentEntity.getName() : null;
             androidx.compose.runtime.internal.ComposableLambdaImpl department = null;
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
-                department = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608581125, true, new UserCardSlot(user, 0), $composer, 54);
+                department = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608581125, true, new UserCardSlot(user, 0), $composer, 54);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1690291581);
@@ -89,7 +89,7 @@ public abstract class UserCardUtils {
             // The companyTime slot depends only on showAvailableAndAbsent and a non-null
             // user.companyTime. showCompanyTime does not affect it.
             if (showAvailableAndAbsent && user.getCompanyTime() != null) {
-                companyTime = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016518651, true, new UserCardSlot(user, 1), $composer, 54);
+                companyTime = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016518651, true, new UserCardSlot(user, 1), $composer, 54);
             }
             $composer.endReplaceGroup();
             app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076394903, true, new UserCardSlot(user, 2), $composer, 54), modifier3, (kotlin.jvm.functions.Function2) department, (kotlin.jvm.functions.Function2) companyTime, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(96492187, true, new UserCardOverview(user, onClickOverview, 0), $composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675258332, true, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer, 54), null, 0.0f, 0.0f, $composer, 221190, 448);
