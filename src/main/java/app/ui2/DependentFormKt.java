@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.attendance.details.AppUtils;
 import app.common2.AppUtilsKt;
-import app.dependent.create.AttachmentResultHandler;
+import app.dependent.create.PhotoPickHandler;
 import app.dependent.create.BooleanSetter;
 import app.dependent.create.CreateUserDependentViewModel;
 import app.dependent.create.FormContentRestartLambda;
@@ -567,7 +567,7 @@ public abstract class DependentFormKt {
             boolean firstChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(errorMessage);
             Object firstCallbackValue = composer.rememberedValue();
             if (firstChanged || firstCallbackValue == empty) {
-                AttachmentResultHandler handler = new AttachmentResultHandler(coroutineScope, viewModel, context, snackbarHostState, errorMessage);
+                PhotoPickHandler handler = new PhotoPickHandler(coroutineScope, viewModel, context, snackbarHostState, errorMessage);
                 composer.updateRememberedValue(handler);
                 firstCallbackValue = handler;
             }
@@ -581,7 +581,7 @@ public abstract class DependentFormKt {
             boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(errorMessage);
             Object secondCallbackValue = composer.rememberedValue();
             if (secondChanged || secondCallbackValue == empty) {
-                AttachmentResultHandler handler = new AttachmentResultHandler(context, viewModel, coroutineScope, snackbarHostState, errorMessage);
+                PhotoPickHandler handler = new PhotoPickHandler(context, viewModel, coroutineScope, snackbarHostState, errorMessage);
                 composer.updateRememberedValue(handler);
                 secondCallbackValue = handler;
             }

@@ -1,6 +1,6 @@
 package app.dependent.create;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhotoPickHandler implements Function1 {
     public final int type;
     public final Context context;
-    public final ScreenState state;
-    public final rs.E_2 scope;
-    public final M7_2 snackbarHostState;
+    public final CreateUserDependentViewModel state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
     public final String message;
 
-    public PhotoPickHandler(Context context, ScreenState state, rs.E_2 scope, M7_2 snackbarHostState, String message) {
+    public PhotoPickHandler(Context context, CreateUserDependentViewModel state, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState, String message) {
         this.type = 1;
         this.context = context;
         this.state = state;
@@ -41,11 +41,11 @@ public final class PhotoPickHandler implements Function1 {
             case 0: {
                 // Unboxing throws on a null obj, and the cast throws on a non-Boolean.
                 boolean isGranted = (Boolean) obj;
-                ys.e_2 defaultScheduler = rs.T_2.a;
-                ys.d_2 ioScheduler = ys.d_2.k;
-                // Starts LoadScholarshipsJob on ys.d_2.k with the granted flag and this handler's
+                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher ioScheduler = kotlinx.coroutines.Dispatchers.getIO();
+                // Starts LoadScholarshipsJob on Dispatchers.getIO() with the granted flag and this handler's
                 // scope, snackbar state and message.
-                rs.H_2.y(this.scope, ioScheduler, null, new LoadScholarshipsJob(this.state, isGranted, this.context, this.scope, this.snackbarHostState, this.message, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, ioScheduler, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadScholarshipsJob(this.state, isGranted, this.context, this.scope, this.snackbarHostState, this.message, null));
                 return unit;
             }
             default: {
@@ -60,7 +60,7 @@ public final class PhotoPickHandler implements Function1 {
         }
     }
 
-    public PhotoPickHandler(rs.E_2 scope, ScreenState state, Context context, M7_2 snackbarHostState, String message) {
+    public PhotoPickHandler(kotlinx.coroutines.CoroutineScope scope, CreateUserDependentViewModel state, Context context, SnackbarHostState snackbarHostState, String message) {
         this.type = 0;
         this.scope = scope;
         this.state = state;
