@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import bottombar.BottomBarPadding;
+import app.ui.content2.InsetsContentLambda;
 
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
@@ -253,7 +253,7 @@ public abstract class ChatScreenKt
 			app.compose.interop.KotlinCallers.Scaffold(modifier,
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
 									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState), composer, 54),
-					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(626109947, true, new BottomBarPadding(outerPadding, 1), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(626109947, true, new InsetsContentLambda(outerPadding, 1), composer, 54),
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204876092, true, new SnackbarHostContent(outerPadding, snackbarState, 0), composer, 54),
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1783642237, true, new NewChatButton(navController, listState, currentUserState), composer, 54),
 					0, 0L, 0L, contentWindowInsets,
