@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.ui.common.DefaultCallback;
+import app.chat.details.ChatItemSelector;
 import app.ui.compose.ActionWrapper;
 import app.ui.event.EventLambdas;
 import app.ui.event.ParticipantClickAction;
@@ -162,7 +162,7 @@ public abstract class TeamParticipantsSection {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultCallback(8);
+                    remembered = new ChatItemSelector(8);
                     composer.updateRememberedValue(remembered);
                 }
                 onParticipantClick2 = (kotlin.jvm.functions.Function1) remembered;
@@ -172,7 +172,7 @@ public abstract class TeamParticipantsSection {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultCallback(9);
+                    remembered = new ChatItemSelector(9);
                     composer.updateRememberedValue(remembered);
                 }
                 onParticipantAction2 = (kotlin.jvm.functions.Function1) remembered;
