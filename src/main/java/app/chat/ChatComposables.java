@@ -12,7 +12,7 @@ import app.ui2.ContactDetailsScreens;
 import app.model3.FileAttachment;
 import app.navigation.ScreenRoute;
 import app.ui.errorstate.ErrorStateUtils;
-import app.routes.NavigationLambdas;
+import options.NavigationOptions;
 import app.carpool.DefaultStateFactory;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -210,12 +210,12 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(1849434622);
                 Object navOptionsValue = composer.rememberedValue();
                 if (navOptionsValue == empty) {
-                    navOptionsValue = new NavigationLambdas(29);
+                    navOptionsValue = new NavigationOptions(29);
                     composer.updateRememberedValue(navOptionsValue);
                 }
                 kotlin.jvm.functions.Function1 navOptions = (kotlin.jvm.functions.Function1) navOptionsValue;
                 composer.endReplaceGroup();
-                AppUtilsKt.navigateSafely(navigateTo, lifecycleOwner, route, navOptions);
+                AppUtilsKt.navigateWithOptionsIfResumed(navigateTo, lifecycleOwner, route, navOptions);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);

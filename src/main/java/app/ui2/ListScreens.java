@@ -6,7 +6,7 @@ import androidx.compose.material3.ScaffoldKt;
 
 
 import app.cards.CardsLambda;
-import app.carpool.EmptyValueLambda;
+import app.carpool.DefaultStateFactory;
 import app.carpool.PresenterAction;
 import app.chat.ui2.ScreenConstraintBlock;
 import app.compose.ComposeHelpers;
@@ -376,7 +376,7 @@ public abstract class ListScreens {
             composer.startReplaceGroup(1849434622);
             Object initialValue = composer.rememberedValue();
             if (initialValue == empty) {
-                initialValue = new EmptyValueLambda(23);
+                initialValue = new DefaultStateFactory(23);
                 composer.updateRememberedValue(initialValue);
             }
             Function0 initialUser = (Function0) initialValue;
