@@ -53,7 +53,7 @@ public abstract class ChatFeedKt {
         if (scopeUpdate != null) {
             // In the skip path onClickAction is still the passed onClick. The rerun gets that
             // value together with the original changed and defaults.
-            scopeUpdate.updateScope(new app.ui.screens.ActionLambda(modifier, action, onClickAction, changed, defaults, 1));
+            scopeUpdate.updateScope(new Bd.e_2(modifier, action, onClickAction, changed, defaults, 1));
         }
     }
 

@@ -97,7 +97,7 @@ public abstract class ChatScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.screens.ScreenActionLambda(modifier, icon, label, onClick, changed, 4));
+            scope.updateScope(new Bd.d_2(modifier, icon, label, onClick, changed, 4));
         }
     }
 
