@@ -182,9 +182,9 @@ public abstract class MfaScreen {
             // auth-method link keeps its own separate one at 174.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == empty ? B_2.q(composer) : rememberedValue);
             composer.endReplaceGroup();
-            TextKt.c(annotatedString,
+            app.compose.interop.TextKt.AnnotatedText(annotatedString,
                     app.compose.interop.PaddingKt.padding(app.compose.interop.ClickableKt.clickable(modifierCompanion,
-                    interactionSource, null, hasEmail, openBrowser), 0.0F, smallSpacing, 1), 0L, 0L, 0L, 0L, 0,
+                    interactionSource, null, hasEmail, openBrowser), 0.0F, smallSpacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, null, composer, 0, 0, 262140);
             composer.startReplaceGroup(1882514050);
             if (userEmail == null || kotlin.text.StringsKt.isBlank(userEmail)) {
