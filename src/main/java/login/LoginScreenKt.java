@@ -188,7 +188,7 @@ public abstract class LoginScreenKt {
                 }
                 Function0 onCurrentUserConfirm = (Function0) confirmAction;
                 composer.endReplaceGroup();
-                AccountScaffold.show(null, onCurrentUserDismiss, onCurrentUserConfirm, composer, 0);
+                app.measurement.AccountPrompt.show(null, onCurrentUserDismiss, onCurrentUserConfirm, composer, 0);
             }
             composer.endReplaceGroup();
             CurrentUserDetails userDetails = (CurrentUserDetails) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.userDetails, composer, 0).getValue();

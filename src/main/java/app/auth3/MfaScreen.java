@@ -402,7 +402,7 @@ public abstract class MfaScreen {
                 }
                 Function0 function05 = (Function0) objRememberedValue13;
                 composer.endReplaceGroup();
-                AccountScaffold.render(null, function04, function05, composer, 0);
+                app.measurement.AccountPrompt.show(null, function04, function05, composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults topBarDimension = TopAppBarDefaults.INSTANCE;

@@ -409,7 +409,7 @@ public abstract class MfaScreens {
                 }
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
                 composer.endReplaceGroup();
-                AccountScaffold.AccountPrompt(null, firstAction, secondAction, composer, 0);
+                app.measurement.AccountPrompt.show(null, firstAction, secondAction, composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(model.isLoading, composer, 0);
