@@ -48,12 +48,9 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import foundation.RowPolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -78,7 +75,7 @@ import app.solicitation.ui.FieldSetterLambda;
 import app.carpool.ResetStateAction;
 import app.ui.content.ScreenContentLambda;
 import app.ui.forms.CheckboxRow;
-import enums.ScholarshipStatus;
+import status.ScholarshipUserStatus;
 import app.state.ApiError;
 import app.state.DataState;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -268,14 +265,14 @@ public abstract class ScholarshipApplyScreens {
             // The 24 padding is added to the scrolled content and moves with it.
             Modifier scrollModifier = BoxKt.verticalScroll(
                 androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues),
-                BoxKt.rememberScrollState(composer),
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1),
                 14
             );
             float padding = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                 app.compose.interop.PaddingKt.padding(scrollModifier, padding, padding)
             , 1.0f);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -290,9 +287,9 @@ public abstract class ScholarshipApplyScreens {
                 composer.useNode();
             }
 
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy(), composer, columnPolicy);
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocals(), composer, localMap);
-            Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash();
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -335,7 +332,7 @@ public abstract class ScholarshipApplyScreens {
                 float smallSpace = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, smallSpace), composer, 0);
                 String statusText = status.text;
-                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                 long statusTextColor = status.textColor;
                 app.compose.interop.TextKt.Text(
                     statusText,
@@ -378,17 +375,16 @@ public abstract class ScholarshipApplyScreens {
             // The view-transfer button and the transfer title appear only when the user already
             // has a transfer record and the screen is not in transfer mode.
             if ((currentUser != null ? currentUser.getScholarshipUserTransfer() : null) != null && !isTransfer) {
-                ButtonKt.textButton(
-                    onClickViewTransfer,
+                androidx.compose.material3.ButtonKt.TextButton(onClickViewTransfer,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     false,
                     null,
                     null,
                     null,
-                    null,
+                    null, null, null,
                     ButtonLabelsHolder.viewTransferContent,
                     composer,
-                    dirty4 >> 3 & 0xe | 0x30000030
+                    dirty4 >> 3 & 0xe | 0x30000030, 504
                 );
                 String transferTitle = ToStringHelper.resolveString(base, 16, composer, 2131952884, composer);
                 TextStyle transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
@@ -437,7 +433,7 @@ public abstract class ScholarshipApplyScreens {
                 String observationTitle;
                 // areEqual accepts a null id, which falls to the second title. Only a status id
                 // equal to REPROVED's id selects the first.
-                if (Intrinsics.areEqual(statusId, ScholarshipStatus.REPROVED.getId())) {
+                if (Intrinsics.areEqual(statusId, ScholarshipUserStatus.REPROVED.getId())) {
                     // The two title branches use separate keyed groups, so a status change does
                     // not reuse the other branch's string lookup slot.
                     composer.startReplaceGroup(2020640639);
@@ -500,7 +496,7 @@ public abstract class ScholarshipApplyScreens {
                         false,
                         0,
                         0, null,
-                        ((Typography) composer.consume(typographyLocal)).body(),
+                        ((Typography) composer.consume(typographyLocal)).getBodyMedium(),
                         composer,
                         0,
                         0,
@@ -520,7 +516,7 @@ public abstract class ScholarshipApplyScreens {
                 // dirty >> 18 moves identificationNumber (bits 19–21) and its callback (bits
                 // 22–24) onto the field's first two slots (bits 1–3 and 4–6).
                 int identificationShift = dirty >> 18;
-                FormComponents.textField(
+                FormComponents.LimitedTextField(
                     identificationNumber,
                     onIdentificationNumberValueChange,
                     null,
@@ -559,7 +555,7 @@ public abstract class ScholarshipApplyScreens {
             // slot of a field's sixth parameter. The same value also serves the dropdown and the
             // later text fields, since their sixth argument is isEditable too.
             int enabledFlag = dirty << 6 & 0x70000;
-            FormComponents.textField(
+            FormComponents.LimitedTextField(
                 course,
                 onCourseValueChange,
                 null,
@@ -603,7 +599,7 @@ public abstract class ScholarshipApplyScreens {
             // dirty3 >> 12 moves scholarshipLevel (bits 13–15) to slot 0 and options (bits 19–21)
             // to bits 7–9, which is slot 2 of the dropdown.
             int levelShift = dirty3 >> 12;
-            FormComponents.dropdownField(
+            FormComponents.DropdownSelector(
                 scholarshipLevel,
                 onLevelChange,
                 options,
@@ -632,7 +628,7 @@ public abstract class ScholarshipApplyScreens {
             // dirty1 >> 3 moves the institution (bits 4–6), its callback (bits 7–9) and its error
             // (bits 10–12) down by one slot each.
             int institutionShift = dirty1 >> 3;
-            FormComponents.textField(
+            FormComponents.LimitedTextField(
                 educationalInstitution,
                 onEducationalInstitutionValueChange,
                 null,
@@ -665,7 +661,7 @@ public abstract class ScholarshipApplyScreens {
             // dirty1 >> 18 moves city (bits 19–21), its callback (bits 22–24) and its error (bits
             // 25–27) down to bits 1–9.
             int cityShift = dirty1 >> 18;
-            FormComponents.textField(
+            FormComponents.LimitedTextField(
                 city,
                 cityValue,
                 null,
@@ -732,7 +728,7 @@ public abstract class ScholarshipApplyScreens {
             Function1 onDurationChange = (Function1) durationCallback;
             composer.endReplaceGroup();
             // dirty1 >> 27 moves courseDuration (bits 28–30) down to slot 0.
-            FormComponents.textField(
+            FormComponents.LimitedTextField(
                 courseDuration,
                 onDurationChange,
                 null,
@@ -765,7 +761,7 @@ public abstract class ScholarshipApplyScreens {
             // dirty2 >> 6 moves justification (bits 7–9), its callback (bits 10–12) and its error
             // (bits 13–15) down to bits 1–9.
             int justificationShift = dirty2 >> 6;
-            FormComponents.textField(
+            FormComponents.LimitedTextField(
                 justification,
                 onJustificationValueChange,
                 null,
@@ -831,7 +827,7 @@ public abstract class ScholarshipApplyScreens {
             // field, which is where isEditable is passed.
             int editableFlag = dirty << 12 & 0x1c00000;
             int refundShift = dirty2 >> 21;
-            FormComponents.numberField(
+            FormComponents.DecimalInputField(
                 null,
                 monthlyPrice,
                 onMonthlyPriceValueChange,
@@ -854,7 +850,7 @@ public abstract class ScholarshipApplyScreens {
             // Refund fields appear only when hasRefund is exactly TRUE; both null and FALSE hide
             // them.
             if (Intrinsics.areEqual(scholarship.hasRefund, Boolean.TRUE)) {
-                FormComponents.numberField(
+                FormComponents.DecimalInputField(
                     null,
                     refundPercentage,
                     onRefundPercentageValueChange,
@@ -884,7 +880,7 @@ public abstract class ScholarshipApplyScreens {
                 }
                 Function1 onRefundValueChange = (Function1) refundValueCallback;
                 composer.endReplaceGroup();
-                FormComponents.numberField(
+                FormComponents.DecimalInputField(
                     null,
                     refundValue,
                     onRefundValueChange,
@@ -908,7 +904,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -929,22 +925,22 @@ public abstract class ScholarshipApplyScreens {
             String enrolledLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953172, composer, 0);
             // A layout weight must be positive. With the constant 1.0, this check never fails.
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.fail("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // Weight 1 with fill lets the checkbox take the row width left over after the info
             // button.
             LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             float noOffset = 0;
-            CheckboxRow.show(
-                dirty3 >> 3 & 0x3f0 | dirty << 3 & 0xe000,
-                0,
-                onCheckedScholarshipEnrolledChange,
-                composer,
+            CheckboxRow.LabeledCheckbox(
                 app.compose.interop.OffsetKt.offset(element, -14, noOffset),
-                enrolledLabel,
                 isScholarshipEnrolled,
-                isEditable
+                onCheckedScholarshipEnrolledChange,
+                enrolledLabel,
+                isEditable,
+                composer,
+                dirty3 >> 3 & 0x3f0 | dirty << 3 & 0xe000,
+                0
             );
             // Dialog visibility is remembered without keys. It survives recompositions but starts
             // closed each time this content enters composition.
@@ -968,18 +964,15 @@ public abstract class ScholarshipApplyScreens {
             }
             Function0 onOpenInfo = (Function0) openInfoValue;
             composer.endReplaceGroup();
-            ButtonKt.elevatedButton(
-                onOpenInfo,
+            androidx.compose.material3.ButtonKt.ElevatedButton(onOpenInfo,
                 infoModifier,
                 false,
                 null,
                 null,
-                null,
+                null, null, null, null,
                 ButtonLabelsHolder.infoButtonContent,
                 composer,
-                1572918,
-                60
-            );
+                1572918, 508);
             composer.startReplaceGroup(1395285484);
             // Reading the state here subscribes this group, so toggling it recomposes the group
             // and adds or removes the dialog.
@@ -992,7 +985,7 @@ public abstract class ScholarshipApplyScreens {
                 }
                 Function0 onCloseInfo = (Function0) closeInfoValue;
                 composer.endReplaceGroup();
-                ButtonKt.alertDialog(
+                app.compose.interop.AlertDialogKt.alertDialog(
                     onCloseInfo,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328273567, true, new ScreenContentLambda(showInfoDialog, 18), composer, 54),
                     null,
@@ -1025,12 +1018,12 @@ public abstract class ScholarshipApplyScreens {
                 androidx.compose.material3.ButtonColors saveColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 // dirty >> 15 moves onClickSave (bits 16–18) to slot 0. dirty >> 6 moves
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
-                ButtonKt.actionButton(
-                    onClickSave,
+                androidx.compose.material3.ButtonKt.Button(onClickSave,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     isSaveEnabled,
                     null,
                     saveColors,
+                    null,
                     null,
                     null,
                     null,
@@ -1048,12 +1041,12 @@ public abstract class ScholarshipApplyScreens {
                 androidx.compose.material3.ButtonColors transferColors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 // dirty1 >> 15 moves onClickRequestTransfer (bits 16–18) to slot 0. The enabled
                 // flag is the same isSaveEnabled slot the save button uses.
-                ButtonKt.actionButton(
-                    onClickRequestTransfer,
+                androidx.compose.material3.ButtonKt.Button(onClickRequestTransfer,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     isSaveEnabled,
                     null,
                     transferColors,
+                    null,
                     null,
                     null,
                     null,
@@ -1121,7 +1114,7 @@ public abstract class ScholarshipApplyScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.lifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // Each collected flow recomposes this function when it emits. applyError feeds both
             // the banner and the per-field messages.
             State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
@@ -1175,7 +1168,7 @@ public abstract class ScholarshipApplyScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructorFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1184,13 +1177,13 @@ public abstract class ScholarshipApplyScreens {
             }
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
-            Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), Alignment.Companion.getCenter()),
                 1.0F
