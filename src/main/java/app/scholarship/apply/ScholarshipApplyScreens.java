@@ -328,7 +328,7 @@ public abstract class ScholarshipApplyScreens {
                     65526
                 );
                 // The badge text and both of its colors come from this one status object.
-                StatusWithColors status = ScholarshipComposables.rememberStatus(scholarship, composer);
+                StatusWithColors status = ScholarshipComposables.createStatusBadge(scholarship, composer);
                 float smallSpace = 4;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, smallSpace), composer, 0);
                 String statusText = status.text;
@@ -386,7 +386,7 @@ public abstract class ScholarshipApplyScreens {
                     composer,
                     dirty4 >> 3 & 0xe | 0x30000030, 504
                 );
-                String transferTitle = ToStringHelper.resolveString(base, 16, composer, 2131952884, composer);
+                String transferTitle = outline.ToStringHelper.spaceThenString(base, 16, composer, 2131952884, composer);
                 TextStyle transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 app.compose.interop.TextKt.Text(
                     transferTitle,
@@ -868,7 +868,7 @@ public abstract class ScholarshipApplyScreens {
                     dirty3 & 0xe,
                     6713
                 );
-                String refundValueLabel = ToStringHelper.resolveString(base, spacing, composer, 2131953024, composer) + " *";
+                String refundValueLabel = outline.ToStringHelper.spaceThenString(base, spacing, composer, 2131953024, composer) + " *";
                 // The refund value field is passed false for editable, so its change callback is
                 // one instance remembered without keys. The shown amount always comes from
                 // refundValue.
