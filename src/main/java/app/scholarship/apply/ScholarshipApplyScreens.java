@@ -1490,7 +1490,7 @@ public abstract class ScholarshipApplyScreens {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, the screen is re-invoked with its original flags.
-            scope.block = new ActionLambda(paddingValues, viewModel, navController, changed, 6);
+            scope.updateScope(new ActionLambda(paddingValues, viewModel, navController, changed, 6));
         }
     }
 }

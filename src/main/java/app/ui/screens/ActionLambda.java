@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 
 import app.scholarship.apply.ScholarshipApplyScreens;
-import scholarships.ScholarshipSubscriptionViewModel;
+import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 
 import app.ui.compose4.AssessmentActions;
 import app.ui.compose4.AssessmentHeader;
@@ -131,7 +131,7 @@ public final class ActionLambda implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) arg0;
-                ScholarshipApplyScreens.showScholarshipApplyScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (ScholarshipSubscriptionViewModel) this.context, composer, (DestinationsNavigator) this.extra, (PaddingValues) this.primary);
+                ScholarshipApplyScreens.ScholarshipApplyScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (ScholarshipSubscriptionViewModel) this.context, composer, (DestinationsNavigator) this.extra, (PaddingValues) this.primary);
                 return Unit.INSTANCE;
             }
             case 7: {
