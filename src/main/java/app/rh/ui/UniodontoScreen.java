@@ -1,6 +1,6 @@
 package app.rh.ui;
 
-import app.ui.content.StateContent;
+import app.profile.FeedContent;
 import app.ui.content.ComposeLambda;
 import app.ui.content.ScreenContent2;
 import app.ui.content.StateCallbackLambda;
@@ -38,7 +38,6 @@ import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.uniodonto.UniodontoUser;
 
-import composeutil.ComposeErrorFactory;
 
 import java.time.format.DateTimeFormatter;
 
@@ -188,7 +187,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.endReplaceGroup();
-                        app.compose.interop.AlertDialogKt.alertDialog(dismissCallback, ((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1801623792, true, new ComposeLambda(uniodontoViewModel, uniodontoUser, mutableState, 7), composer, 54)), null, ((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(875360718, true, new StateContent(mutableState, 8), composer, 54)), null, (kotlin.jvm.functions.Function2) UniodontoComposables.dialogContent, ((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(595870187, true, new ScreenContent2(uniodontoUser, 3), composer, 54)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        app.compose.interop.AlertDialogKt.alertDialog(dismissCallback, ((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1801623792, true, new ComposeLambda(uniodontoViewModel, uniodontoUser, mutableState, 7), composer, 54)), null, ((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(875360718, true, new FeedContent(mutableState, 8), composer, 54)), null, (kotlin.jvm.functions.Function2) UniodontoComposables.dialogContent, ((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(595870187, true, new ScreenContent2(uniodontoUser, 3), composer, 54)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     }
                     composer.endReplaceGroup();
                     // An error that is not loading replaces the whole list with LoadingIndicator.
@@ -271,7 +270,7 @@ public final class UniodontoScreen implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function1 userStateSetter = (kotlin.jvm.functions.Function1) userSetter;
                         // These keys match the RhFileExporter constructor arguments: prefix,
                         // navController and lifecycleOwner.
-                        boolean exportChanged = ComposeErrorFactory.changed(composer, false, -1746271574, prefix) | composer.changed(navController) | composer.changedInstance(lifecycleOwner);
+                        boolean exportChanged = app.error.RememberHelper.changedKey(composer, false, -1746271574, prefix) | composer.changed(navController) | composer.changedInstance(lifecycleOwner);
                         Object exporterAction = composer.rememberedValue();
                         if (exportChanged || exporterAction == empty) {
                             exporterAction = new RhFileExporter(prefix, navController, lifecycleOwner);
