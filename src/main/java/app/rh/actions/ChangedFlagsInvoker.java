@@ -45,7 +45,7 @@ public final class ChangedFlagsInvoker implements kotlin.jvm.functions.Function2
             }
             case 1: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AppointmentScreens.AppointmentRoute(callback, composer, changed);
+                AppointmentScreens.AppointmentRoute((com.ramcosta.composedestinations.navigation.DestinationsNavigator) callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -87,12 +87,12 @@ public final class ChangedFlagsInvoker implements kotlin.jvm.functions.Function2
             // to ViewModelContent.
             case 9: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                callback.compose(changed, composer);
+                ((kotlin.jvm.functions.Function2) callback).invoke(composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                callback.compose(changed, composer);
+                ((kotlin.jvm.functions.Function2) callback).invoke(composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
