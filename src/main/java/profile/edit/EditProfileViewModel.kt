@@ -108,6 +108,9 @@ class EditProfileViewModel(
     /** The error of the last password change. */
     @JvmField val photoErrorChannel = MutableStateFlow<ApiError?>(null)
 
+    /** How the user changes the password (ProfileScreensKt.ChangePasswordContent); none until the account says otherwise. */
+    @JvmField val changePasswordMethod = MutableStateFlow<app.auth.ui.ChangePasswordMethod>(app.auth.ui.NoPasswordMethod.INSTANCE)
+
     /** The error of removing the other sessions. */
     @JvmField val phoneError = MutableStateFlow<String?>(null)
     @JvmField val removeSessionsError = phoneError
@@ -262,12 +265,6 @@ class EditProfileViewModel(
         null,
         ServiceProvider(profileRepository as ProfileRepositoryImpl, 0) as () -> PagingSource<Int, EmploymentRelationships>,
     ).flow.wrapFlow(FieldSelector(6) as (EmploymentRelationships) -> Any?).flowOn(Dispatchers.IO).cachedIn(viewModelScope)
-
-    /**
-     * The change-password form the screen shows (ProfileScreensKt.ChangePasswordRoute draws one form per method).
-     * No first-commit file tells which method applies, so it starts empty.
-     */
-    @JvmField val changePasswordMethod = MutableStateFlow<Any?>(null)
 
     /** Pages of states of the selected country, for the typed query. */
     @JvmField val statePagingFlow = combine(stateQueryFlow, selectedCountryFlow) { query, country -> StatePagingLambda()(query, country) }

@@ -325,15 +325,15 @@ public abstract class ChatScreens {
                 }
                 kotlin.reflect.KFunction onErrorSeen = (kotlin.reflect.KFunction) rememberedErrorSeen;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, true, new ContentSlot(viewModel, 0), composer, 54), null,
-                        null, null, ComposableSingletons.lambdaAnimatedVisibility,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128134631, true, new ContentSlot(errorMessage, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
+                app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) onErrorSeen, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, true, new ContentSlot(viewModel, 0), composer, 54), null,
+                        null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambdaAnimatedVisibility,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128134631, true, new ContentSlot(errorMessage, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState canSubmit = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canSubmit, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState canSubmit = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canAddImages, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState canPublish = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canPublish, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState postState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.postState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState postState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getItems(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState attachmentsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachmentsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState title = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
@@ -364,19 +364,19 @@ public abstract class ChatScreens {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onCancelUpload, composer, 0, 1);
                 androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
-                app.compose.interop.AlertDialogKt.alertDialog(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
-                        null, null, ComposableSingletons.lambdaAttachmentRow, ComposableSingletons.lambdaAttachmentItem,
+                app.compose.interop.AlertDialogKt.alertDialog(latestOnCancelUpload, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
+                        null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambdaAttachmentRow, (kotlin.jvm.functions.Function2) ComposableSingletons.lambdaAttachmentItem,
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
             String textPickingPhotoError = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
-            k.c_2 photoContract = new k.c_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture photoContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(-1224400529);
             boolean photoCallbackChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(viewModel) | composer.changedInstance(context)
                     | composer.changed(textPickingPhotoError);
             Object rememberedPhotoCallback = composer.rememberedValue();
             if (photoCallbackChanged || rememberedPhotoCallback == empty) {
-                rememberedPhotoCallback = new MediaResultCallback(lifecycleScope, viewModel, context, snackbarHostState,
+                rememberedPhotoCallback = new PhotoResultHandler(lifecycleScope, viewModel, context, snackbarHostState,
                         textPickingPhotoError);
                 composer.updateRememberedValue(rememberedPhotoCallback);
             }
@@ -390,7 +390,7 @@ public abstract class ChatScreens {
                     | composer.changedInstance(lifecycleScope) | composer.changed(textPickingPhotoError);
             Object rememberedAttachmentsCallback = composer.rememberedValue();
             if (attachmentsCallbackChanged || rememberedAttachmentsCallback == empty) {
-                MediaResultCallback attachmentsCallback = new MediaResultCallback(context, viewModel, lifecycleScope,
+                PhotoResultHandler attachmentsCallback = new PhotoResultHandler(context, viewModel, lifecycleScope,
                         snackbarHostState, textPickingPhotoError);
                 composer.updateRememberedValue(attachmentsCallback);
                 rememberedAttachmentsCallback = attachmentsCallback;
@@ -400,7 +400,7 @@ public abstract class ChatScreens {
             androidx.activity.result.ActivityResultLauncher attachmentsLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(attachmentsContract, onAttachmentsPicked, composer, 0);
             // A base error is turned into text only when one is present. The dialog below also
             // needs that text to be non-null and rejected by is.o.A0.
-            ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.baseErrorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+            ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(730752417);
             String baseErrorText;
             if (baseError == null) {
@@ -451,9 +451,9 @@ public abstract class ChatScreens {
                         composer, 0, 0, 130785);
             }
             composer.endReplaceGroup();
-            State streamClientErrorDialogVisibility = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.streamClientErrorDialogVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State streamClientErrorDialogVisibility = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.postingBlockedFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(730767944);
-            // Shown while streamClientErrorDialogVisible is true. Retry calls
+            // Shown while postingBlockedFlow is true. Retry calls
             // initializeStreamClient, and closing calls cleanStreamClientErrorDialog.
             if ((Boolean) streamClientErrorDialogVisibility.getValue()) {
                 composer.startReplaceGroup(5004770);
