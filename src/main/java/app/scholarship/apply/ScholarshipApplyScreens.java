@@ -262,10 +262,10 @@ public abstract class ScholarshipApplyScreens {
             ScholarshipUser user = scholarship.getScholarshipUser();
             // The outer padding is applied before scrolling, so the scroll area stays inside it.
             // The 24 padding is added to the scrolled content and moves with it.
-            Modifier scrollModifier = BoxKt.verticalScroll(
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
                 androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues),
                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1),
-                14
+                true, null, false
             );
             float padding = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
@@ -381,7 +381,7 @@ public abstract class ScholarshipApplyScreens {
                     null,
                     null,
                     null, null, null,
-                    ButtonLabelsHolder.viewTransferContent,
+                    (kotlin.jvm.functions.Function3) ButtonLabelsHolder.viewTransferContent,
                     composer,
                     dirty4 >> 3 & 0xe | 0x30000030, 504
                 );
@@ -915,7 +915,7 @@ public abstract class ScholarshipApplyScreens {
                 composer.useNode();
             }
 
-            Function2 rowKeyHashSetter = RememberHelper.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocalMap);
+            Function2 rowKeyHashSetter = A5.f_2.d(composer, rowPolicy, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
@@ -969,7 +969,7 @@ public abstract class ScholarshipApplyScreens {
                 null,
                 null,
                 null, null, null, null,
-                ButtonLabelsHolder.infoButtonContent,
+                (kotlin.jvm.functions.Function3) ButtonLabelsHolder.infoButtonContent,
                 composer,
                 1572918, 508);
             composer.startReplaceGroup(1395285484);
@@ -986,7 +986,7 @@ public abstract class ScholarshipApplyScreens {
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(
                     onCloseInfo,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328273567, true, new ScreenContentLambda(showInfoDialog, 18), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328273567, true, new ScreenContentLambda(showInfoDialog, 18), composer, 54),
                     null,
                     null,
                     null,
@@ -1026,7 +1026,7 @@ public abstract class ScholarshipApplyScreens {
                     null,
                     null,
                     null,
-                    ButtonLabelsHolder.saveButtonContent,
+                    (kotlin.jvm.functions.Function3) ButtonLabelsHolder.saveButtonContent,
                     composer,
                     dirty >> 15 & 0xe | 0x30000030 | dirty >> 6 & 0x380,
                     488
@@ -1049,7 +1049,7 @@ public abstract class ScholarshipApplyScreens {
                     null,
                     null,
                     null,
-                    ButtonLabelsHolder.requestTransferButtonContent,
+                    (kotlin.jvm.functions.Function3) ButtonLabelsHolder.requestTransferButtonContent,
                     composer,
                     dirty1 >> 15 & 0xe | 0x30000030 | dirty >> 6 & 0x380,
                     488
