@@ -430,7 +430,7 @@ public final class StorageSettingsContent implements Function2 {
                     // react to the same changes.
                     ComposableLambdaImpl composableLambdaE = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-488376564, true, new StorageSettingsContent(pagerStateHolder, storageSettingsViewModel2, mainViewModel, filePath, this.context, this.navigator, separator, navController2, modeState, this.expandedState, snackbarHostState, 0), composer2, 54);
                     ComposableLambdaImpl composableLambdaE2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-16036918, true, new ActionButtonLambda(snackbarHostState, 10), composer2, 54);
-                    app.compose.interop.ScaffoldKt.Scaffold(modifierG, composableLambdaE, null, composableLambdaE2, null, 0, 0L, 0L, paddingValues2, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1021440927, true, new FileOpenContent(storageSettingsViewModel2, this.context, navController2, filePath, separator, mainViewModel, pagerStateHolder, modeState, j2, this.expandedState), composer2, 54), composer2, 805309488, 244);
+                    app.compose.interop.ScaffoldKt.Scaffold(modifierG, (kotlin.jvm.functions.Function2) composableLambdaE, null, (kotlin.jvm.functions.Function2) composableLambdaE2, null, 0, 0L, 0L, paddingValues2, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1021440927, true, new FileOpenContent(storageSettingsViewModel2, this.context, navController2, filePath, separator, mainViewModel, pagerStateHolder, modeState, j2, this.expandedState), composer2, 54), composer2, 805309488, 244);
                 }
                 break;
             }
