@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import material.LocalTextColor;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -125,7 +124,7 @@ public final class InfoCardContent implements Function3 {
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         // Only the subtitle uses the theme's subtitle style. The title passes null
                         // and keeps the default.
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
                         long textColor;
                         // The two colour sources sit in separate replace groups with different
                         // keys. Flipping isDark then swaps the group instead of reading slots
@@ -135,7 +134,7 @@ public final class InfoCardContent implements Function3 {
                             textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(-415119373);
-                            textColor = app.compose.interop.ColorKt.value(composer.consume(LocalTextColor.KEY));
+                            textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                         }
                         // Closes whichever colour group was opened above. Exactly one of the two
                         // is always started.
@@ -215,14 +214,14 @@ public final class InfoCardContent implements Function3 {
                         formatArgs[0] = String.valueOf(state.getMinimumPasswordValidationsRequired());
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(171976537);
                             textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(171979327);
-                            textColor = app.compose.interop.ColorKt.value(composer.consume(LocalTextColor.KEY));
+                            textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                         }
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -296,14 +295,14 @@ public final class InfoCardContent implements Function3 {
                         formatArgs[0] = String.valueOf(state.getMinimumPasswordValidationsRequired());
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(-1441106656);
                             textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(-1441103866);
-                            textColor = app.compose.interop.ColorKt.value(composer.consume(LocalTextColor.KEY));
+                            textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                         }
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -379,14 +378,14 @@ public final class InfoCardContent implements Function3 {
                         formatArgs[0] = String.valueOf(state.getMinimumPasswordValidationsRequired());
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(2076114591);
                             textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(2076117381);
-                            textColor = app.compose.interop.ColorKt.value(composer.consume(LocalTextColor.KEY));
+                            textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                         }
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
