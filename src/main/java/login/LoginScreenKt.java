@@ -6,7 +6,7 @@ import actions.ContextActionLambda;
 import binding.LoadScholarshipsJob;
 
 import P0.O8_2;
-import P0.Z8_2;
+import app.chat.StateResetAction;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 
@@ -251,7 +251,7 @@ public abstract class LoginScreenKt {
                 boolean messageChanged = composer.changed(dialogMessage);
                 Object dismissMessage = composer.rememberedValue();
                 if (messageChanged || dismissMessage == empty) {
-                    dismissMessage = new Z8_2(dialogMessage, 5);
+                    dismissMessage = new StateResetAction(dialogMessage, 5);
                     composer.updateRememberedValue(dismissMessage);
                 }
                 Function0 onDismissMessage = (Function0) dismissMessage;
