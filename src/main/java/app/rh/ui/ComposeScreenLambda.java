@@ -200,7 +200,6 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import visibility.ButtonAndVisibilityContentHolder;
 
 import voucher.VoucherActionLambda;
 
@@ -385,7 +384,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Group keys given to ComposableLambdaKt.remember must stay distinct within
                     // this group. Reusing one would let two lambdas share a slot.
                     app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(76636934, true, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer, 54), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new ButtonAndVisibilityContentHolder(selectedAnswerState, 7), composer, 54), null, CommentComposableCache.answerDialogIcon,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new FeedContent(selectedAnswerState, 7), composer, 54), null, CommentComposableCache.answerDialogIcon,
                             CommentComposableCache.answerDialogTitle, null, 0L, 0L, 0L, 0L,
                             0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
