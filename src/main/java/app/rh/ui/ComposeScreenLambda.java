@@ -163,7 +163,7 @@ import app.measurement.AccountScaffold;
 
 import app.calendar.ui.ScreenCallback;
 
-import screens.ScreenContent;
+import app.joinin.screens.ScreenContent;
 
 import app.profile3.StateSetterLambda;
 
