@@ -196,7 +196,7 @@ public final class ComposeActionLambda implements Function2 {
                         (Function0) this.third,
                         (Function0) this.fourth,
                         composer,
-                        i);
+                        i, 0);
                 break;
             }
             case 2: {
