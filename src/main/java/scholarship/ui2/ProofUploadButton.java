@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import app.ui.compose4.ColorTokens;
-import app.ui.compose4.SliderDefaults;
-import app.ui.compose4.IndicationSpec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,11 +75,11 @@ public final class ProofUploadButton implements Function2 {
                     Object N = composer.rememberedValue();
                     Object companion = Composer.Companion.getEmpty();
                     if (N == companion) {
-                        N = AuthUrlBuilder.newSource(composer);
+                        N = app.ui.layout.B_2.q(composer);
                     }
                     MutableInteractionSource mutableValueState = (MutableInteractionSource) N;
                     composer.endReplaceGroup();
-                    IndicationSpec a = SliderDefaults.createIndication(0.0f, 6, 0L, false);
+                    androidx.compose.foundation.IndicationNodeFactory a = app.compose.interop.RippleKt.ripple(false);
                     composer.startReplaceGroup(-1224400529);
                     // Plain | keeps all four change checks running each time; each one records its
                     // input in the composer, and short-circuiting would leave the recorded slots
