@@ -1279,7 +1279,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        p8.f_2.a(plate, onSelect, composer, 0);
+                        app.ui.widgets.UserMappers.LicensePlateActions(plate, onSelect, composer, 0);
                     }
                     return unit;
                 }
