@@ -298,7 +298,7 @@ public final class ContentSlot implements Function3 {
                             }
                             Function0 function02 = (Function0) objRememberedValue2;
                             composer5.endReplaceableGroup();
-                            androidx.compose.material3.ChipKt.FilterChip(zAreEqual, function02, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(262003960, true, new ScreenContent(genericEntity, 1), composer5, 54), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, null, composer5, 384, 0, 4032);
+                            androidx.compose.material3.ChipKt.FilterChip(zAreEqual, function02, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(262003960, true, new ScreenContent(genericEntity, 1), composer5, 54), modifierAnimateContentSize, z2, (kotlin.jvm.functions.Function2) selectedIcon, null, null, null, null, null, null, composer5, 384, 0, 4032);
                         }
                     }
                 } else {
