@@ -230,7 +230,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The loading flag comes from the DataState captured at construction. Only
                     // searchQuery and searchVisible are collected as State here.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.isLoading, function03, composer2, 805306416, 1025);
+                    app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) primaryText, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, (kotlin.jvm.functions.Function2) secondaryText, null, dataState.isLoading, function03, composer2, 805306416, 0, 1025);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -604,7 +604,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function03 = (Function0) objRememberedValue25;
                     composer8.endReplaceGroup();
                     // As in variant 1, loading comes from the DataState captured at construction.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.isLoading, function03, composer8, 805306416, 1025);
+                    app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) composableLambda3, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, (kotlin.jvm.functions.Function2) composableLambda4, null, dataState2.isLoading, function03, composer8, 805306416, 0, 1025);
                 } else {
                     composer8.skipToGroupEnd();
                 }
