@@ -43,7 +43,7 @@ import java.util.List;
 
 import app.meeting.form.CreateMeetingViewModel;
 import app.meeting.form.DialogSlots;
-import app.meeting.form.FlagUpdateAction;
+import app.meeting.form.CreateMeetingViewModelAction;
 import app.meeting.form.PopBackAction;
 import app.meeting.form.ScreenStateUpdater;
 
@@ -179,12 +179,12 @@ public final class PpeScreenLambda implements Function2 {
                     ActionVisibility itemVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer2.startReplaceGroup(5004770);
                     // Rebuilt only when composer2.i reports true for the view model or the slot
-                    // holds Composer.Companion.getEmpty(). Otherwise the stored FlagUpdateAction is reused.
+                    // holds Composer.Companion.getEmpty(). Otherwise the stored CreateMeetingViewModelAction is reused.
                     boolean zChanged = composer2.changedInstance(createMeetingViewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (zChanged || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new FlagUpdateAction(createMeetingViewModel2, 1);
+                        objRememberedValue2 = new CreateMeetingViewModelAction(createMeetingViewModel2, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 function0 = (Function0) objRememberedValue2;
@@ -210,7 +210,7 @@ public final class PpeScreenLambda implements Function2 {
                     boolean zChanged3 = composer2.changedInstance(createMeetingViewModel2);
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new FlagUpdateAction(createMeetingViewModel2, 2);
+                        objRememberedValue4 = new CreateMeetingViewModelAction(createMeetingViewModel2, 2);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     Function0 function02 = (Function0) objRememberedValue4;
