@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * app.evaluation5.VisibilityLambda (app.ui4.ChangePasswordKt: new password 17, confirmation 18) and
  * app.evaluation5.StateLambda (app.ui3.PasswordScreens: new password 14, confirmation 15), one merged composable lambda
  * over the field's visibility state; no first-commit file holds it. The icon it drew and how it toggled the state are not
- * in its callers, so every kind draws nothing.
+ * in its callers, so every kind draws nothing. app.ppe2.PpeScreenLambda's filter dialogs name the same merged lambda
+ * app.evaluation5.EvaluationStateLambda (kinds 10 and 11, over the dialog's filter state).
  */
 public final class VisibilityLambda implements Function2 {
     public final MutableState visible;

@@ -78,7 +78,7 @@ import app.feed.ui3.StateSetterAction;
 
 import app.facial.DalleZoDefaults;
 
-import app.evaluation5.EvaluationStateLambda;
+import app.evaluation5.VisibilityLambda;
 
 import app.journey.situation.ScreenActionLambda;
 
@@ -318,7 +318,7 @@ public final class PpeScreenLambda implements Function2 {
                         composer4.endReplaceGroup();
                         // StateSheet gets the view model, the dialog flag and the local filter
                         // copy. StatusDialogsLambda sees only the copy.
-                        UiComponents.AlertDialog(null, function09, ComposableLambdaKt.rememberComposableLambda(976142943, true, new StateSheet(dalvaTraViewModel2, mutableState5, mutableState6, 0), composer4, 54), ComposableLambdaKt.rememberComposableLambda(1624370400, true, new EvaluationStateLambda(mutableState5, 10), composer4, 54), ComposableSingletons.FirstDialogContent, null, ComposableLambdaKt.rememberComposableLambda(841823219, true, new StatusDialogsLambda(mutableState6, 21), composer4, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
+                        UiComponents.AlertDialog(null, function09, ComposableLambdaKt.rememberComposableLambda(976142943, true, new StateSheet(dalvaTraViewModel2, mutableState5, mutableState6, 0), composer4, 54), ComposableLambdaKt.rememberComposableLambda(1624370400, true, new VisibilityLambda(mutableState5, 10), composer4, 54), ComposableSingletons.FirstDialogContent, null, ComposableLambdaKt.rememberComposableLambda(841823219, true, new StatusDialogsLambda(mutableState6, 21), composer4, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
                     }
                     composer4.endReplaceGroup();
                     Object[] keys3 = new Object[0];
@@ -353,7 +353,7 @@ public final class PpeScreenLambda implements Function2 {
                         composer4.endReplaceGroup();
                         // Mirrors the first dialog with StateSheet variant 1 and the date-range
                         // copy.
-                        UiComponents.AlertDialog(null, function012, ComposableLambdaKt.rememberComposableLambda(1811571990, true, new StateSheet(dalvaTraViewModel2, mutableState7, mutableState8, 1), composer4, 54), ComposableLambdaKt.rememberComposableLambda(1987900247, true, new EvaluationStateLambda(mutableState7, 11), composer4, 54), ComposableSingletons.SecondDialogContent, null, ComposableLambdaKt.rememberComposableLambda(1579336106, true, new StatusDialogsLambda(mutableState8, 22), composer4, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
+                        UiComponents.AlertDialog(null, function012, ComposableLambdaKt.rememberComposableLambda(1811571990, true, new StateSheet(dalvaTraViewModel2, mutableState7, mutableState8, 1), composer4, 54), ComposableLambdaKt.rememberComposableLambda(1987900247, true, new VisibilityLambda(mutableState7, 11), composer4, 54), ComposableSingletons.SecondDialogContent, null, ComposableLambdaKt.rememberComposableLambda(1579336106, true, new StatusDialogsLambda(mutableState8, 22), composer4, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
                     }
                     composer4.endReplaceGroup();
                     // searchQuery is collected from the view model, while the boolean beside it
