@@ -35,7 +35,7 @@ import br.com.zenroza.joinin.core.model.website.UsefulWebsite;
 
 import app.feed.ui2.ActionItemSpec;
 import app.reservation.AttachmentPreviewState;
-import app.checkin.CheckInArgs;
+import app.reservations.checkin.LocalCheckInArgs;
 import app.reservations.checkin.CheckInViewModel;
 import app.checkout.LocalCheckOutArgs;
 import app.checkout.LocalCheckOutViewModel;
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String labelRes = ((ActionItemSpec) captured).label;
+                    String labelRes = ((ActionItemSpec) captured).name;
 
                     app.compose.interop.TextKt.Text(labelRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -175,7 +175,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CheckInArgs args = ((CheckInViewModel) captured).args;
+                    LocalCheckInArgs args = ((CheckInViewModel) captured).args;
 
                     // The subtitle is shown when either isDetails or showOfflineDetails is set,
                     // and the title only when both are false.
