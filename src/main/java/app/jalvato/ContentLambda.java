@@ -254,7 +254,7 @@ public final class ContentLambda implements Function3 {
                     Color tint = (Color) captured;
                     // A non-null tint wins. When captured is null, capturedLong is used as the
                     // tint color instead.
-                    app.compose.interop.IconKt.Icon(imageVector, null, null, tint != null ? tint.a : longValue, composer3, 48, 4);
+                    app.compose.interop.IconKt.Icon(imageVector, null, null, tint != null ? app.compose.interop.ColorKt.value(tint) : longValue, composer3, 48, 4);
                 }
                 return unit;
         }

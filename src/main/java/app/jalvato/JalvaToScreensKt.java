@@ -360,7 +360,7 @@ public abstract class JalvaToScreensKt {
             androidx.compose.ui.graphics.vector.ImageVector iconFor = (androidx.compose.ui.graphics.vector.ImageVector) rememberedIcon;
             composer.endReplaceGroup();
             float largeSpacing = 16;
-            app.compose.interop.IconKt.Icon(iconFor, null, app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.iconColor, composer, 48, 0);
+            app.compose.interop.IconKt.Icon(iconFor, null, app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.textColor, composer, 48, 0);
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier4, largeSpacing);
             if (1.0f <= 0.0d) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

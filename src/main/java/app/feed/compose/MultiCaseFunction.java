@@ -89,7 +89,7 @@ public final class MultiCaseFunction implements Function1 {
                 case 10:
                     Post post2 = (Post) obj;
                     Intrinsics.checkNotNullParameter(post2, "it");
-                    return post2.getPostId();
+                    return post2.getId();
                 case 11:
                     Throwable th = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(th, "it");
