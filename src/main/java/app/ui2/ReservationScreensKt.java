@@ -24,7 +24,7 @@ import app.reservation.ui2.ReservationActionLambda;
 import app.reservation.ui2.ReservationRouteRestart;
 import app.reservation.ui2.ReservationRowContent;
 import app.reservation.ui2.ReservationScreenContent;
-import app.reservation.ui2.ReservationToolbarContent;
+import app.ui.content.ContentLambda;
 import app.reservation.ui2.ReservationTopBarContent;
 import app.state.DefaultIcon;
 import app.state.DynamicIcon;
@@ -54,7 +54,7 @@ import card.ReservationCardKt;
 import fab.ReservationBottomBarContent;
 
 import lambdas.ShopOrderCardRestart;
-import lambdas.VisibilityToggleContent;
+import app.ui.content.ScreenContentLambda;
 
 
 import ordercard.OrderCardContent;
@@ -63,11 +63,10 @@ import orderdetail.OrderActionCallback;
 
 import outlines.ComposerOutlines;
 
-import retry.PagingRetryAction;
+import ui.lambdas.ActionWrapper;
 
-import statefactory.InitialStateFactory;
+import app.zenronor.DefaultValueProvider;
 
-import theme.ThemeColorsKt;
 
 import kg.VoucherStateAction;
 
@@ -331,7 +330,7 @@ public abstract class ReservationScreensKt {
                 Object firstInit = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (firstInit == empty) {
-                    firstInit = new InitialStateFactory(20);
+                    firstInit = new DefaultValueProvider(20);
                     composer.updateRememberedValue(firstInit);
                 }
                 kotlin.jvm.functions.Function0 firstFactory = (kotlin.jvm.functions.Function0) firstInit;
@@ -345,22 +344,22 @@ public abstract class ReservationScreensKt {
                 androidx.compose.ui.text.input.VisualTransformation firstTransformation = !firstShown ? new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022') : noTransformation;
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new ScreenContentLambda(firstVisible, 10), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions firstKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123);
                 // Shifting by 12 lines phone's slot (bits 13 to 15) up with bits 1 to 3, and
                 // onNameChange's slot (bits 16 to 18) with bits 4 to 6, which are the first two
                 // slots of the field call. Reordering either parameter list means redoing these
                 // shifts and masks.
                 int firstFlags = dirtyFirst >> 12;
-                Hj.A0_2.a(phone, onNameChange, firstModifier, 0, false, null, firstLabel, null, firstToggle, phoneName,
-                        firstTransformation, firstKeyboard, null, 0, 1, null, null, composer,
+                app.ui.forms.FormComponents.LimitedTextField(phone, onNameChange, firstModifier, 0, false, false, false, null, firstLabel, null, null, firstToggle, phoneName,
+                        firstTransformation, firstKeyboard, null, 0, 1, null, null, null, composer,
                         firstFlags & 0xe | 0x6000180 | firstFlags & 0x70, firstFlags & 0x380 | 0xc06030, 1935096);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                 Object[] secondInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object secondInit = composer.rememberedValue();
                 if (secondInit == empty) {
-                    secondInit = new InitialStateFactory(21);
+                    secondInit = new DefaultValueProvider(21);
                     composer.updateRememberedValue(secondInit);
                 }
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
@@ -370,20 +369,20 @@ public abstract class ReservationScreensKt {
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new VisibilityToggleContent(secondVisible, 11), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new ScreenContentLambda(secondVisible, 11), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions secondKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123);
                 // addressText sits at bits 22 to 24 and onAddressChange at bits 25 to 27, so a
                 // shift of 21 moves them into the callee's first two slots.
                 int secondFlags = dirtyFirst >> 21;
-                Hj.A0_2.a(addressText, onAddressChange, secondModifier, 0, false, null, secondLabel, null, secondToggle,
-                        address, secondTransformation, secondKeyboard, null, 0, 1, null, null, composer,
+                app.ui.forms.FormComponents.LimitedTextField(addressText, onAddressChange, secondModifier, 0, false, false, false, null, secondLabel, null, null, secondToggle,
+                        address, secondTransformation, secondKeyboard, null, 0, 1, null, null, null, composer,
                         secondFlags & 0xe | 0x6000180 | secondFlags & 0x70, secondFlags & 0x380 | 0xc06030, 1935096);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                 Object[] thirdInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object thirdInit = composer.rememberedValue();
                 if (thirdInit == empty) {
-                    thirdInit = new InitialStateFactory(22);
+                    thirdInit = new DefaultValueProvider(22);
                     composer.updateRememberedValue(thirdInit);
                 }
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;
@@ -393,10 +392,10 @@ public abstract class ReservationScreensKt {
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
                 // so their flags are masked without shifting.
-                Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
-                        false, null, ForcePasswordLambdas.thirdFieldLabel, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-427224123, true, new VisibilityToggleContent(thirdVisible, 12), composer, 54), neighborhood,
-                        thirdTransformation, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
+                app.ui.forms.FormComponents.LimitedTextField(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
+                        false, false, false, null, ForcePasswordLambdas.thirdFieldLabel, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-427224123, true, new ScreenContentLambda(thirdVisible, 12), composer, 54), neighborhood,
+                        thirdTransformation, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, null, composer,
                         dirtyAll & 0xe | 0x6000180 | dirtyAll & 0x70, dirtyAll & 0x380 | 0xc06030, 1935096);
                 composer.startReplaceGroup(325434560);
                 // The option card appears only when contentPadding is non-null. highlighted
@@ -407,12 +406,12 @@ public abstract class ReservationScreensKt {
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
                         composer.startReplaceGroup(1498699179);
-                        optionColors = androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.Color(ThemeColorsKt.extendedColors(
-                                (androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).accent().value)), 0L, 0L, composer, 0, 14);
+                        optionColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors(
+                                (androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).getSecondaryTone().accent)), 0L, 0L, 0L, composer, 0, 14);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1498994981);
-                        optionColors = androidx.compose.material3.ButtonKt.F(composer);
+                        optionColors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(composer, 6);
                         composer.endReplaceGroup();
                     }
                     androidx.compose.material3.CardKt.OutlinedCard(optionModifier, null, optionColors, null, optionBorder,
@@ -689,7 +688,7 @@ public abstract class ReservationScreensKt {
                 boolean retryChanged = composer.changedInstance(reservations) | composer.changed(null);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new PagingRetryAction(reservations, 2);
+                    retryValue = new ActionWrapper(reservations, 2);
                     composer.updateRememberedValue(retryValue);
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
@@ -713,7 +712,7 @@ public abstract class ReservationScreensKt {
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
                     uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
-                    null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ReservationToolbarContent(snackbarHostState, 1), composer, 54),
+                    null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ContentLambda(snackbarHostState, 1), composer, 54),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368161570, true, new ReservationBottomBarContent(navigator, listState, 3), composer, 54),
                     0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150749462, true, new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
