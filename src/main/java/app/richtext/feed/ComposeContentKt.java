@@ -49,7 +49,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import sources.InteractionSources;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -102,7 +101,6 @@ import focusing.FocusCallback;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
-import semantics.SemanticRole;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -155,7 +153,7 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            app.compose.interop.IconKt.Icon(AppUtilsKt.iconForMimeType(mimeType), null,
+            app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(mimeType), null,
                     boxScope.align(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.getCenter()), 0L, composer, 48, 8);
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
@@ -626,14 +624,14 @@ public abstract class ComposeContentKt {
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
             composer.startReplaceGroup(1849434622);
             Object cb_1 = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (cb_1 == empty ? InteractionSources.create(composer) : cb_1);
+            InteractionSource interactionSource = (InteractionSource) (cb_1 == empty ? app.ui.layout.B_2.q(composer) : cb_1);
             composer.endReplaceGroup();
-            Modifier clickableIcon = androidx.compose.foundation.BackgroundKt.e(
+            Modifier clickableIcon = app.compose.interop.ClickableKt.clickable(
                     paddedFocusable,
-                    interactionSource,
-                    RippleDefaults.ripple(0.0F, 7, 0L, false),
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                    app.compose.interop.RippleKt.ripple(true),
                     true,
-                    new SemanticRole(0),
+                    app.compose.interop.RoleKt.role(0),
                     onClick,
                     8
             );
@@ -659,7 +657,7 @@ public abstract class ComposeContentKt {
             // transparent when disabled.
             long tint = ColorKt.Color(4288125339L);
             Modifier modifier_1 = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion,
-                    enabled ? ColorKt.Color(4281940797L) : Color.transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6);
+                    enabled ? ColorKt.Color(4281940797L) : app.compose.interop.ColorKt.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
             app.compose.interop.IconKt.Icon(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
