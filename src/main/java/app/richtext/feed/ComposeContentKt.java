@@ -106,7 +106,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.screen.EventAction;
 
-import lazy.LazyLists;
 
 import app.ui.compose.RouteActionLambda;
 
@@ -702,7 +701,7 @@ public abstract class ComposeContentKt {
             }
             Function1 content = (Function1) obj;
             composer.endReplaceGroup();
-            LazyLists.lazyRow(modifier2, null, paddingValues, arrangement, alignment, null, false, null, content, composer, 221574, 458);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier2, null, paddingValues, false, arrangement, alignment, null, false, null, content, composer, 221574, 458);
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
@@ -763,7 +762,7 @@ public abstract class ComposeContentKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, cmd, composer, 0);
             // The current text becomes the key of the next effect, so the change effect is
             // relaunched for each new text value.
-            String text = richTextState.value().text;
+            String text = richTextState.getAnnotatedString().getText();
             composer.startReplaceGroup(-1633490746);
             int callbackChanged = (changed_1 & 0x1c00) == 2048 ? 1 : 0;
             int invalid2 = (stateChanged != 16384 && ((changed_1 & 0x8000) == 0 || !composer.changedInstance(richTextState)) ? 0 : 1)
