@@ -571,15 +571,15 @@ public abstract class ComposeContentKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ButtonKt.floatingButton(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier2, 0.0F,
+            androidx.compose.material3.CardKt.Card(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier2, 0.0F,
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(626291053, true, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(626291053, true, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer, 54),
                     composer, 196614, 30);
             Modifier modifier_1 = boxScope.align(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
             ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
-            ButtonKt.iconButton(action, modifier_1, false, null, null, composer, changedInfo2 >> 15 & 0xe | 0x180000);
+            androidx.compose.material3.IconButtonKt.IconButton(action, modifier_1, false, null, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, changedInfo2 >> 15 & 0xe | 0x180000, 60);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
