@@ -920,19 +920,19 @@ public abstract class ComposeContentKt {
             composer.endReplaceGroup();
             // All content lambdas share the same dialogOpen, confirmedUrl and linkUrl instances,
             // so a write through one is read by the others.
-            ButtonKt.screen(
+            app.compose.interop.AlertDialogKt.alertDialog(
                     cmd3,
-                    ComposableLambdaKt.rememberComposableLambda(1042737853, true, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1042737853, true, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-364988097, true, new AssociateScreenPanel(
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-364988097, true, new AssociateScreenPanel(
                             linkUrl,
                             dialogOpen,
                             confirmedUrl,
                             1
                     ), composer, 54),
                     null,
-                    LinkDialogParts.titleContent,
-                    ComposableLambdaKt.rememberComposableLambda(1818390274, true, new ComposeTextLambda(
+                    (kotlin.jvm.functions.Function2) LinkDialogParts.titleContent,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1818390274, true, new ComposeTextLambda(
                             (Object) richTextState,
                             (Object) dialogOpen,
                             (Object) confirmedUrl,
