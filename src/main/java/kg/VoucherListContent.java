@@ -107,9 +107,9 @@ public final class VoucherListContent implements Function1 {
                         app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.lazyItemFooter, 3);
                         FeedSelectorLambda pendingSelectorLambda = new FeedSelectorLambda(5);
                         int pendingSize = list2.size();
-                        PendingItemKeyLambda pendingItemKeyLambda = new PendingItemKeyLambda(pendingSelectorLambda, list2);
-                        PendingItemTypeLambda pendingItemTypeLambda = new PendingItemTypeLambda(list2);
-                        PpeRepository ppeRepository = new PpeRepository(list2, list2, function1, function12);
+                        ItemsLambda pendingItemKeyLambda = new ItemsLambda(pendingSelectorLambda, list2);
+                        ItemKeyLambda pendingItemTypeLambda = new ItemKeyLambda(list2);
+                        IndexedItemLambda ppeRepository = new IndexedItemLambda(list2, list2, function1, function12);
                         lazyListScope.items(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, ppeRepository));
                     }
                     androidx.paging.compose.LazyPagingItems transportationAdhesionListCompose = this.listState;
