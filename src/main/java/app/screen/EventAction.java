@@ -79,12 +79,12 @@ public final class EventAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p, "$this$DisposableEffect");
-                w3.q_2 source = (w3.q_2) this.receiver;
-                w3.x_2 listener = (w3.x_2) this.argument;
+                androidx.lifecycle.Lifecycle source = (androidx.lifecycle.Lifecycle) this.receiver;
+                androidx.lifecycle.LifecycleObserver listener = (androidx.lifecycle.LifecycleObserver) this.argument;
                 // The listener is added on entering the effect. The handle is given the same
                 // source and listener as the pair that was added.
-                source.a(listener);
-                return new DisposableHandle(8, source, listener);
+                source.addObserver(listener);
+                return new ObserverDisposable(8, source, listener);
             }
             case 1: {
                 int intValue = ((Number) p).intValue();
@@ -139,7 +139,7 @@ public final class EventAction implements Function1 {
                 kotlinx.coroutines.flow.MutableStateFlow mutableState = ((FeedDetailViewModel) this.receiver).replyTarget;
                 mutableState.getClass();
                 mutableState.setValue(it);
-                androidx.compose.ui.focus.FocusRequester companion = androidx.compose.ui.focus.FocusRequester.b;
+                androidx.compose.ui.focus.FocusRequester.Companion companion = androidx.compose.ui.focus.FocusRequester.Companion;
                 app.compose.interop.FocusRequesterKt.requestFocus((androidx.compose.ui.focus.FocusRequester) this.argument);
                 return Unit.INSTANCE;
             }
@@ -275,8 +275,8 @@ public final class EventAction implements Function1 {
                 // The observer is added to the entry's lifecycle, and the handle receives that
                 // same observer instance.
                 LifecycleHandler lifecycleEventObserver = new LifecycleHandler(0, resultSaver, entry);
-                entry.t.j.a(lifecycleEventObserver);
-                return new DisposableHandle(9, entry, lifecycleEventObserver);
+                entry.getLifecycle().addObserver(lifecycleEventObserver);
+                return new ObserverDisposable(9, entry, lifecycleEventObserver);
             }
             case 15: {
                 UserContract it = (UserContract) p;
