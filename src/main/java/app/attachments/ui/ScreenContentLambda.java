@@ -1164,7 +1164,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 2. first must be a Cl.c_2, whose e is the padding. second must be a License,
+            // Variant 2. first must be a LibraryPadding, whose badgeContentPadding is the padding. second must be a License,
             // whose name is the text.
             case 2:
                 {
@@ -1174,7 +1174,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                                ((Cl.c_2) first).e);
+                                ((com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding) first).getBadgeContentPadding());
                         String name = ((License) second).getName();
                         composer.startReplaceGroup(1896759006);
                         TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
