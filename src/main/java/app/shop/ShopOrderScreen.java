@@ -17,7 +17,6 @@ import app.ui3.ErrorBanner;
 
 import app.ui4.IconResolverKt;
 
-import composable.ComposableLambdaFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,6 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pager.OutlinedTextField;
 import androidx.compose.foundation.pager.PagerState;
 
 
@@ -193,7 +191,7 @@ public final class ShopOrderScreen implements Function3 {
         composer.endReplaceGroup();
         // Through OrderPagerContent, stateFlow, stateY, stateX and flagState go to page 0. scope,
         // stateZ and pagedState go to page 1. lazyState drives the pager.
-        OutlinedTextField.show(0.0f, 0, 0, 16382, null, composer, ComposableLambdaFactory.create(-440196809, new OrderPagerContent(paddingValues, shopViewModel, this.sheetController, this.stateFlow, this.stateY, this.scope, this.stateZ, this.stateX, this.flagState, this.pagedState), composer), null, null, null, null, null, null, null, null, this.lazyState, false);
+        app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) this.lazyState, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440196809, true, new OrderPagerContent(paddingValues, shopViewModel, this.sheetController, this.stateFlow, this.stateY, this.scope, this.stateZ, this.stateX, this.flagState, this.pagedState), composer, 54), composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -197,9 +197,8 @@ public final class ScreenContentLambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.o.a(0.0F, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((Ze.n) second,
-                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer, 54),
-                    null, null, null, null, null, null, null, null, (androidx.compose.foundation.pager.PagerState) first, false);
+            app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) first, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((Ze.n) second,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer, 54), composer, 0, 6);
         }
         return Unit.INSTANCE;
     }
