@@ -770,7 +770,7 @@ public final class ScreenContentLambda implements Function3 {
             MutableState expandedState = (MutableState) cachedState;
             Object cachedToggle = A5.f_2.j(5004770, composer, false);
             if (cachedToggle == empty) {
-                cachedToggle = new de.p_2(expandedState, 25);
+                cachedToggle = new ToggleAction(expandedState, 25);
                 composer.updateRememberedValue(cachedToggle);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
