@@ -1,6 +1,5 @@
 package app.attachments.ui;
 
-import Be.p_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -170,7 +169,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(option);
                 Object cached = composer.rememberedValue();
                 if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    cached = new p_2(24, onSelect, option);
+                    cached = new SelectItemAction(24, onSelect, option);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -1711,7 +1710,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean changedInputs = composer.changed(onSelect) | composer.changed(filter.ordinal());
                             Object cachedClick = composer.rememberedValue();
                             if (changedInputs || cachedClick == empty) {
-                                cachedClick = new Xd.m_2(0, onSelect, filter);
+                                cachedClick = new SelectItemAction(0, onSelect, filter);
                                 composer.updateRememberedValue(cachedClick);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
