@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import Eq.I_2;
 
-import F1.o1_2;
 
 import Ka.L_2;
 
@@ -265,7 +264,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 18 is a single entry. first is the select callback, third is the o1_2 value it
+     * Variant 18 is a single entry. first is the select callback, third is the value it
      * receives, and second is the state passed along. The lambda is rebuilt when the callback or
      * the value changes.
      */
@@ -279,7 +278,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(-1746271574);
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
             boolean changedSelect = composer.changed(onSelect);
-            o1_2 value = (o1_2) this.third;
+            Object value = this.third;
             boolean changedInputs = changedSelect | composer.changedInstance(value);
             Object cached = composer.rememberedValue();
             if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
