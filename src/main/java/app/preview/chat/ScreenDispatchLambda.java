@@ -112,9 +112,9 @@ public final class ScreenDispatchLambda implements Function2 {
             case 3: {
                 ((Number) obj2).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CalendarState calendarState = (CalendarState) this.item;
+                io.github.boguszpawlowski.composecalendar.header.MonthState calendarState = (io.github.boguszpawlowski.composecalendar.header.MonthState) this.item;
                 Modifier.Companion modifierCompanion = (Modifier.Companion) this.state;
-                CalendarComponents.monthTitle(calendarState, modifierCompanion, composer, flags);
+                CalendarComponents.monthTitle(calendarState, modifierCompanion, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -123,7 +123,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 Modifier modifier2 = (Modifier) this.item;
                 // The list lives in state and the modifier in item, as set by the list constructor
                 // below.
-                CalendarComponents.daysOfWeekHeader((List) this.state, modifier2, composer, flags);
+                CalendarComponents.daysOfWeekHeader((List) this.state, modifier2, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
