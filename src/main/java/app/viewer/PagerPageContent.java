@@ -36,7 +36,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.StringConcat;
 
 import androidx.compose.ui.Alignment;
-import modifier.Alignment3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -149,7 +148,7 @@ public final class PagerPageContent implements Function4 {
         }
         MutableState mutableState2 = (MutableState) loadingValue;
         composer.endReplaceGroup();
-        Alignment3 alignment32 = Alignment.Companion.getCenter();
+        Alignment alignment32 = Alignment.Companion.getCenter();
         Modifier loadingModifier = boxScope.align(modifierCompanion, alignment32);
         EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn();
         ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut();
