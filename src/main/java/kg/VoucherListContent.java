@@ -71,7 +71,7 @@ public final class VoucherListContent implements Function1 {
         // Added before any condition, so the top item appears even when the route is disabled or
         // the situation id is null.
         app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1115257988, true, composeScreenLambda), 3);
-        if (transportationVoucherAdhesion.getRoute().enabled) {
+        if (transportationVoucherAdhesion.getRoute().getNeedsMonthlyRequest()) {
             Integer id = transportationVoucherAdhesion.getSituation().getId();
             SituationStatus activeStatus = SituationStatus.ACTIVE;
             // id is null-checked before unboxing, so a null id skips every section below instead
@@ -100,7 +100,7 @@ public final class VoucherListContent implements Function1 {
                         ItemsLambda itemsLambda = new ItemsLambda(feedSelectorLambda, list);
                         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list);
                         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, list, function1, function12);
-                        lazyListScope.items(size, itemsLambda, itemKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, indexedItemLambda));
+                        lazyListScope.items(size, itemsLambda, itemKeyLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, indexedItemLambda));
                     }
                     List list2 = this.pendingItems;
                     if (!((Collection) list2).isEmpty()) {
@@ -110,7 +110,7 @@ public final class VoucherListContent implements Function1 {
                         ItemsLambda pendingItemKeyLambda = new ItemsLambda(pendingSelectorLambda, list2);
                         ItemKeyLambda pendingItemTypeLambda = new ItemKeyLambda(list2);
                         IndexedItemLambda ppeRepository = new IndexedItemLambda(list2, list2, function1, function12);
-                        lazyListScope.items(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, ppeRepository));
+                        lazyListScope.items(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, ppeRepository));
                     }
                     androidx.paging.compose.LazyPagingItems transportationAdhesionListCompose = this.listState;
                     boolean loadFlag = transportationAdhesionListCompose.getLoadState().isIdle();
