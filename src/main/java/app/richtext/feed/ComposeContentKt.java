@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import textfield.TextInput;
 
-import core.UnitValue;
 
 
 import com.mohamedrejeb.richeditor.model.RichTextState;
@@ -743,7 +742,7 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
         } else {
             Object composerEmpty = Composer.Companion.getEmpty();
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             // stateChanged == 16384 means richTextState was reported changed. That test, or the
             // 0x8000 identity check, keys all three remembered effect blocks.
