@@ -215,7 +215,7 @@ public final class FileOpenContent implements Function3 {
                         }
                         Function0 onGranted = (Function0) grantedValue;
                         composer.endReplaceGroup();
-                        PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, ComposableLambdaKt.rememberComposableLambda(1275845068, true, new GrantedContentLambda(savedState, this.context, this.callbacks), composer, 54), composer, 1597440, 800);
+                        PermissionFlowKt.showPermissionRequestWithAction(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1275845068, true, new GrantedContentLambda(savedState, this.context, this.callbacks), composer, 54), composer, 1597440, 800);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(98711572);
