@@ -226,14 +226,14 @@ public final class FileOpenContent implements Function3 {
                         boolean callbacksChanged = composer.changed(this.callbacks);
                         Object firstBackValue = composer.rememberedValue();
                         if (callbacksChanged || firstBackValue == composerEmptyMarker) {
-                            firstBackValue = new ScreenBackLambda(this.callbacks, 2);
+                            firstBackValue = new CallbackAction(this.callbacks, 2);
                             composer.updateRememberedValue(firstBackValue);
                         }
                         Function0 firstBack = (Function0) firstBackValue;
                         boolean callbacksChanged2 = app.error.RememberHelper.changedKey(composer, false, 5004770, this.callbacks);
                         Object secondBackValue = composer.rememberedValue();
                         if (callbacksChanged2 || secondBackValue == composerEmptyMarker) {
-                            secondBackValue = new ScreenBackLambda(this.callbacks, 3);
+                            secondBackValue = new CallbackAction(this.callbacks, 3);
                             composer.updateRememberedValue(secondBackValue);
                         }
                         Function0 secondBack = (Function0) secondBackValue;
@@ -315,14 +315,14 @@ public final class FileOpenContent implements Function3 {
                     boolean callbacksChanged = composer.changed(this.callbacks);
                     Object firstBackValue = composer.rememberedValue();
                     if (callbacksChanged || firstBackValue == composerEmptyMarker) {
-                        firstBackValue = new ScreenBackLambda(this.callbacks, 0);
+                        firstBackValue = new CallbackAction(this.callbacks, 0);
                         composer.updateRememberedValue(firstBackValue);
                     }
                     Function0 function03 = (Function0) firstBackValue;
                     boolean callbacksChanged2 = app.error.RememberHelper.changedKey(composer, false, 5004770, this.callbacks);
                     Object secondBackValue = composer.rememberedValue();
                     if (callbacksChanged2 || secondBackValue == composerEmptyMarker) {
-                        secondBackValue = new ScreenBackLambda(this.callbacks, 1);
+                        secondBackValue = new CallbackAction(this.callbacks, 1);
                         composer.updateRememberedValue(secondBackValue);
                     }
                     Function0 function04 = (Function0) secondBackValue;
