@@ -70,7 +70,7 @@ import com.mohamedrejeb.richeditor.model.ImageLoaderKt;
 import com.mohamedrejeb.richeditor.model.RichSpanStyle;
 import com.mohamedrejeb.richeditor.model.RichTextState;
 
-import components.ChipLabelContent;
+import components.LabelLambda;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -961,7 +961,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) onClickState;
                             composer.endReplaceGroup();
-                            ChipKt.b(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830920730, true, new ChipLabelContent(name, 27), composer, 54), null, false, null, null, null, null, null, null, composer, 0x36, 0, 0x7fc);
+                            ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830920730, true, new LabelLambda(name, 27), composer, 54), null, false, null, null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 0x36, 0, 0x7fc);
                         }
                     }
                 }
