@@ -119,8 +119,8 @@ public final class ConnectionActionFunction implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), startReference.getBottom(), smallMargin);
                 androidx.constraintlayout.compose.ConstrainedLayoutReference endReference = (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.argument;
                 float largeMargin = 16;
-                k2.e_2 parentAnchor = constrainScope.getParent().e;
-                androidx.constraintlayout.compose.ConstrainScope.a(constrainScope, endReference.getEnd(), parentAnchor, largeMargin, smallMargin, largeMargin, 32);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = constrainScope.getParent().getEnd();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope, endReference.getEnd(), parentAnchor, largeMargin, smallMargin, largeMargin, 0.5f);
                 c1.c_2.A(null, "preferWrap", constrainScope);
                 return Unit.INSTANCE;
             case 11:
