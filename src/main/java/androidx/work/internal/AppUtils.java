@@ -678,9 +678,9 @@ public abstract class AppUtils implements mu.g_2 {
                 androidx.compose.ui.Modifier background;
                 if (showImage) {
                     composer.startReplaceGroup(-1307104470);
-                    background = androidx.compose.ui.draw.DrawModifierKt.d(
+                    background = androidx.compose.ui.draw.PainterModifierKt.paint(
                             app.compose.interop.SizeKt.heightIn(companion, 100, 150, 0),
-                            androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230852, composer, 0), androidx.compose.ui.Alignment.Companion.r, androidx.compose.ui.layout.ContentScale.Companion.n, 0.0F, null, 50);
+                            androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230852, composer, 0), true, androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1.0F, null);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306664332);
