@@ -258,7 +258,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                             TextStyle titleStyle = TextStyle.a(bodyLarge, 0L, 0L, null, null, 0L, new m1.T_2(shadowOffset, 10.0F, 1), 0L, null, null, 16736255);
                             F8_2 textFieldDefaults = F8_2.a;
                             long colorHigh = app.compose.interop.ColorKt.transparent();
-                            long colorMid = androidx.compose.ui.graphics.Color.d;
+                            long colorMid = app.compose.interop.ColorKt.white();
                             TextFieldColors textFieldColors = F8_2.d(
                                 colorMid, colorMid,
                                 colorMid,
