@@ -255,7 +255,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                             // the low 32. Here x is 0.0 (bits 0) and y is 1.0 (bits 0x3F800000),
                             // giving 0x000000003F800000.
                             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
-                            TextStyle titleStyle = TextStyle.a(bodyLarge, 0L, 0L, null, null, 0L, new m1.T_2(shadowOffset, 10.0F, 1), 0L, null, null, 16736255);
+                            TextStyle titleStyle = app.compose.interop.TextStyleKt.copy(bodyLarge, app.compose.interop.ShadowKt.Shadow(shadowOffset, 10.0F));
                             F8_2 textFieldDefaults = F8_2.a;
                             long colorHigh = app.compose.interop.ColorKt.transparent();
                             long colorMid = app.compose.interop.ColorKt.white();
