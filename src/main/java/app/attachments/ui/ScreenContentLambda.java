@@ -1,6 +1,5 @@
 package app.attachments.ui;
 
-import Be.p_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -8,7 +7,6 @@ import kotlin.Unit;
 
 import Eq.I_2;
 
-import F1.o1_2;
 
 import Ka.L_2;
 
@@ -170,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(option);
                 Object cached = composer.rememberedValue();
                 if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    cached = new p_2(24, onSelect, option);
+                    cached = new SelectItemAction(24, onSelect, option);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -197,9 +195,8 @@ public final class ScreenContentLambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.o.a(0.0F, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((Ze.n) second,
-                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer, 54),
-                    null, null, null, null, null, null, null, null, (androidx.compose.foundation.pager.PagerState) first, false);
+            app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) first, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((Ze.n) second,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer, 54), composer, 0, 6);
         }
         return Unit.INSTANCE;
     }
@@ -267,7 +264,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 18 is a single entry. first is the select callback, third is the o1_2 value it
+     * Variant 18 is a single entry. first is the select callback, third is the value it
      * receives, and second is the state passed along. The lambda is rebuilt when the callback or
      * the value changes.
      */
@@ -281,7 +278,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(-1746271574);
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
             boolean changedSelect = composer.changed(onSelect);
-            o1_2 value = (o1_2) this.third;
+            Object value = this.third;
             boolean changedInputs = changedSelect | composer.changedInstance(value);
             Object cached = composer.rememberedValue();
             if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -771,7 +768,7 @@ public final class ScreenContentLambda implements Function3 {
             MutableState expandedState = (MutableState) cachedState;
             Object cachedToggle = A5.f_2.j(5004770, composer, false);
             if (cachedToggle == empty) {
-                cachedToggle = new de.p_2(expandedState, 25);
+                cachedToggle = new ToggleAction(expandedState, 25);
                 composer.updateRememberedValue(cachedToggle);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
@@ -1164,7 +1161,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 2. first must be a Cl.c_2, whose e is the padding. second must be a License,
+            // Variant 2. first must be a LibraryPadding, whose badgeContentPadding is the padding. second must be a License,
             // whose name is the text.
             case 2:
                 {
@@ -1174,7 +1171,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
-                                ((Cl.c_2) first).e);
+                                ((com.mikepenz.aboutlibraries.ui.compose.m3.LibraryPadding) first).getBadgeContentPadding());
                         String name = ((License) second).getName();
                         composer.startReplaceGroup(1896759006);
                         TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
@@ -1279,7 +1276,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        p8.f_2.a(plate, onSelect, composer, 0);
+                        app.ui.widgets.UserMappers.LicensePlateActions(plate, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -1663,9 +1660,9 @@ public final class ScreenContentLambda implements Function3 {
                     } else if ((UserProfile) first != null) {
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
-                        Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.k(
+                        Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.horizontalScroll(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1),
-                                true, false), spacing, 0.0F, 2);
+                                true, null, false), spacing, 0.0F, 2);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1712,7 +1709,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean changedInputs = composer.changed(onSelect) | composer.changed(filter.ordinal());
                             Object cachedClick = composer.rememberedValue();
                             if (changedInputs || cachedClick == empty) {
-                                cachedClick = new Xd.m_2(0, onSelect, filter);
+                                cachedClick = new SelectItemAction(0, onSelect, filter);
                                 composer.updateRememberedValue(cachedClick);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
