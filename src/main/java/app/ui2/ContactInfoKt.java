@@ -58,7 +58,6 @@ import scopes.ChainedMemberScope;
 import scopes.EmptyScope;
 import scopes.MemberScope;
 import scopes.TypeIntersectionScope;
-import app.account.FontSizes;
 import kotlin.text.StringsKt;
 import types.KotlinType;
 import androidx.compose.ui.Alignment;
