@@ -12,7 +12,7 @@ import app.carpool.ResetStateAction;
 import app.error.RememberHelper;
 import app.event.ui2.EventListContent;
 import app.event.ui2.EventRegistrationContent;
-import app.feed.state.FeedItemLambda;
+import manager.journey.ItemLambdas;
 import app.feed.state.FeedListContent;
 import app.rh.actions.SolicitationCallbackAction;
 import app.state.DataState;
@@ -283,7 +283,7 @@ public final class MealsPageContent implements Function4 {
                composer.endReplaceGroup();
                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
-               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100992829, true, new FeedItemLambda(5), composer, 54), composer, 200064, 16);
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100992829, true, new ItemLambdas(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
             }
             composer.endNode();
