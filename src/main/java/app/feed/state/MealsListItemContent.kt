@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -50,19 +51,43 @@ internal fun LazyItemScope.MealsListItemContent(
                 MealCard(
                     modifier = Modifier.padding(horizontal = 0.dp, vertical = 0.dp),
                     meal = meal,
-                    enabled = enabled,
-                    selected = selected,
+                    isEnabled = enabled,
+                    animatedVisibilityScope = selected,
                     false,
-                    onItemClick = { onMealClick(meal, dateKey) },
-                    onFavoriteClick = { mealId, clickedMeal ->
-                        onMealAction(mealId, clickedMeal, dateKey)
+                    onToggleClick = { onMealClick(meal, dateKey) },
+                    onDateClick = { mealId, clickedMeal ->
+                        onMealAction(mealId.toString(), clickedMeal as Meal, dateKey)
                     },
-                    onDelete = { onMealDelete(meal.id) })
+                    onTitleClick = { onMealDelete(meal.id.toString()) })
                 // Compares by equality with the last meal, so any card equal to the last one gets
                 // no spacer.
                 if (mealsList.last() != mealsList[mealIndex]) Spacer(modifier = Modifier.padding(8.dp))
             }
 
+        }
+    }
+}
+
+/**
+ * The LazyColumn content app.meals.day.MealsPageContent builds (`new FeedListContent(entry, formatter, enabled,
+ * selected, onMealClick, dateKey, onMealAction, onMealDelete)`; entry is the page's Pair(load state, meal plans)):
+ * one MealsListItemContent row per meal plan.
+ */
+class FeedListContent(
+    private val entry: Pair<*, *>?,
+    private val formatter: DateTimeFormatter,
+    private val enabled: Boolean,
+    private val selected: Boolean?,
+    private val onMealClick: (Meal, String) -> Unit,
+    private val dateKey: String,
+    private val onMealAction: (String, Meal, String) -> Unit,
+    private val onMealDelete: (String) -> Unit,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        @Suppress("UNCHECKED_CAST")
+        val meals = (entry?.second as? List<MealPlanList>).orEmpty()
+        scope.items(meals.size) { index ->
+            MealsListItemContent(index, meals, formatter, enabled, selected, onMealClick, dateKey, onMealAction, onMealDelete)
         }
     }
 }
