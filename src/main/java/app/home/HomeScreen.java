@@ -140,7 +140,7 @@ public abstract class HomeScreen {
                 WindowInsets rememberAppConfig = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
                 app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (Function2) ComposableLambdaKt.rememberComposableLambda(1470471133, true, new ContentLambda(sectionSpacing, tabs, rememberPagerState, resultSaver, 0), composer, 54), null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1201305755, true, new app.ui.content.ContentLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, rememberAppConfig,
-                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1257053490, true, new TabsContent(scholarshipSubscriptionViewModel, resultSaver, rememberPagerState, snackbarHostState, navController), composer, 54), composer, 805309488, 244);
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1257053490, true, new ScaffoldContent(scholarshipSubscriptionViewModel, resultSaver, rememberPagerState, snackbarHostState, navController), composer, 54), composer, 805309488, 244);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-338324813);

@@ -2,33 +2,28 @@ package app.home;
 
 import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 
-import continuation.ConcreteMap;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaFactory;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pager.HorizontalPagers;
-import pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body with three jobs. It remembers a coroutine scope, starts the snackbar effect keyed
@@ -36,12 +31,12 @@ import runtime.ComposerUtils;
  */
 public final class ScaffoldContent implements Function3 {
     public final ScholarshipSubscriptionViewModel pagerState;
-    public final ResultSaver callback;
-    public final PagerStateHolder modifier;
+    public final ResultBackNavigator callback;
+    public final PagerState modifier;
     public final SnackbarHostState navigator;
-    public final NavController content;
+    public final DestinationsNavigator content;
 
-    public ScaffoldContent(ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel, ResultSaver resultSaver, PagerStateHolder pagerStateHolder, SnackbarHostState snackbarHostState, NavController navController) {
+    public ScaffoldContent(ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel, ResultBackNavigator resultSaver, PagerState pagerStateHolder, SnackbarHostState snackbarHostState, DestinationsNavigator navController) {
         this.pagerState = scholarshipSubscriptionViewModel;
         this.callback = resultSaver;
         this.modifier = pagerStateHolder;
@@ -65,8 +60,8 @@ public final class ScaffoldContent implements Function3 {
             Object rememberedScope = composer.rememberedValue();
             // The scope is created on the first composition only, and the same scope is reused on
             // every later pass.
-            if (rememberedScope == ComposerEmpty.empty) {
-                rememberedScope = ComposerUtils.createCoroutineScope(ConcreteMap.instance, composer);
+            if (rememberedScope == Composer.Companion.getEmpty()) {
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -76,23 +71,23 @@ public final class ScaffoldContent implements Function3 {
             // changes. The snackbar host and nav controller are not keys, so a new host alone
             // keeps the old effect.
             boolean changed = composer.changedInstance(scholarshipSubscriptionViewModel) | composer.changedInstance(coroutineScope);
-            ResultSaver resultSaver = this.callback;
+            ResultBackNavigator resultSaver = this.callback;
             boolean invalid = changed | composer.changedInstance(resultSaver);
             Object rememberedEffect = composer.rememberedValue();
-            if (invalid || rememberedEffect == ComposerEmpty.empty) {
+            if (invalid || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new ScholarshipSubscriptionLoader(scholarshipSubscriptionViewModel, coroutineScope, this.navigator, resultSaver, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The effect is keyed on snackbarEvents, so it restarts when that value changes.
-            ComposerUtils.launchedEffect(effect, composer, scholarshipSubscriptionViewModel.snackbarEvents);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(scholarshipSubscriptionViewModel.snackbarEvents, effect, composer, 0);
             // The pager state comes from the modifier field. Every page is drawn by
             // HorizontalPagerContent with the same padding.
-            HorizontalPagers.horizontalPager(0.0f, 0, 0, 16382, null, composer, ComposableLambdaFactory.composableLambda(1675134835, new HorizontalPagerContent(paddingValues, scholarshipSubscriptionViewModel, this.content), composer), null, null, null, null, null, null, null, null, null, this.modifier, false);
+            app.compose.interop.PagerKt.HorizontalPager(this.modifier, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1675134835, true, new HorizontalPagerContent(paddingValues, scholarshipSubscriptionViewModel, this.content), composer, 54), composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

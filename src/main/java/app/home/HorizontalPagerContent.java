@@ -8,30 +8,30 @@ import app.ui2.ScholarshipScreens;
 import app.ui2.ScholarshipScreens2;
 import app.ui2.SigningComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Page body for the horizontal pager. obj2 is the page index and obj3 the composer. The fourth
  * argument is only cast, so it must be a Number.
  */
-public final class HorizontalPagerContent implements ComposeLambda4 {
+public final class HorizontalPagerContent implements Function4 {
     public final PaddingValues paddingValues;
     public final ScholarshipSubscriptionViewModel pagerState;
-    public final NavController content;
+    public final DestinationsNavigator content;
 
-    public HorizontalPagerContent(PaddingValues paddingValues2, ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel, NavController navController) {
+    public HorizontalPagerContent(PaddingValues paddingValues2, ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel, DestinationsNavigator navController) {
         this.paddingValues = paddingValues2;
         this.pagerState = scholarshipSubscriptionViewModel;
         this.content = navController;
@@ -51,34 +51,34 @@ public final class HorizontalPagerContent implements ComposeLambda4 {
             // Each page uses its own replace group key. Switching pages then swaps the whole group
             // instead of reusing the slots of another page. Keep the keys distinct.
             composer.startReplaceGroup(-808157069);
-            ScholarshipScreens2.content(paddingValues2, scholarshipSubscriptionViewModel, composer, 0);
-            composer.endGroup(false);
+            ScholarshipScreens2.showScholarshipState(paddingValues2, scholarshipSubscriptionViewModel, composer, 0);
+            composer.endReplaceGroup();
         } else {
             // Pages 1 to 3 also take the nav controller. Pages 0 and 4 take only the padding and
             // the view model.
-            NavController navController = this.content;
+            DestinationsNavigator navController = this.content;
             if (intValue == 1) {
                 composer.startReplaceGroup(-808150904);
-                ScholarshipApplyScreens.content(0, scholarshipSubscriptionViewModel, composer, navController, paddingValues2);
-                composer.endGroup(false);
+                ScholarshipApplyScreens.ScholarshipApplyScreen(0, scholarshipSubscriptionViewModel, composer, navController, paddingValues2);
+                composer.endReplaceGroup();
             } else if (intValue == 2) {
                 composer.startReplaceGroup(-808143100);
-                ScholarshipScreens.content(0, scholarshipSubscriptionViewModel, composer, navController, paddingValues2);
-                composer.endGroup(false);
+                ScholarshipScreens.ScholarshipScreenContent(0, scholarshipSubscriptionViewModel, composer, navController, paddingValues2);
+                composer.endReplaceGroup();
             } else if (intValue == 3) {
                 composer.startReplaceGroup(-808135416);
-                SigningComposables.content(0, scholarshipSubscriptionViewModel, composer, navController, paddingValues2);
-                composer.endGroup(false);
+                SigningComposables.SignerSection(0, scholarshipSubscriptionViewModel, composer, navController, paddingValues2);
+                composer.endReplaceGroup();
             } else if (intValue != 4) {
                 composer.startReplaceGroup(718034767);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Page 4 is reached only when the index is exactly 4.
                 composer.startReplaceGroup(-808127648);
-                ScholarshipScreen.content(paddingValues2, scholarshipSubscriptionViewModel, composer, 0);
-                composer.endGroup(false);
+                ScholarshipScreen.INSTANCE.SubscriptionContent(paddingValues2, scholarshipSubscriptionViewModel, composer, 0);
+                composer.endReplaceGroup();
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
