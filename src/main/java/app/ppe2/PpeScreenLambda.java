@@ -43,7 +43,7 @@ import java.util.List;
 
 import app.meeting.form.CreateMeetingViewModel;
 import app.meeting.form.DialogSlots;
-import app.meeting.form.FlagUpdateAction;
+import app.meeting.form.CreateMeetingViewModelAction;
 import app.meeting.form.PopBackAction;
 import app.meeting.form.ScreenStateUpdater;
 
@@ -78,7 +78,7 @@ import app.feed.ui3.StateSetterAction;
 
 import app.facial.DalleZoDefaults;
 
-import app.evaluation5.EvaluationStateLambda;
+import app.evaluation5.VisibilityLambda;
 
 import app.journey.situation.ScreenActionLambda;
 
@@ -179,12 +179,12 @@ public final class PpeScreenLambda implements Function2 {
                     ActionVisibility itemVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer2.startReplaceGroup(5004770);
                     // Rebuilt only when composer2.i reports true for the view model or the slot
-                    // holds Composer.Companion.getEmpty(). Otherwise the stored FlagUpdateAction is reused.
+                    // holds Composer.Companion.getEmpty(). Otherwise the stored CreateMeetingViewModelAction is reused.
                     boolean zChanged = composer2.changedInstance(createMeetingViewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (zChanged || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new FlagUpdateAction(createMeetingViewModel2, 1);
+                        objRememberedValue2 = new CreateMeetingViewModelAction(createMeetingViewModel2, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 function0 = (Function0) objRememberedValue2;
@@ -210,7 +210,7 @@ public final class PpeScreenLambda implements Function2 {
                     boolean zChanged3 = composer2.changedInstance(createMeetingViewModel2);
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new FlagUpdateAction(createMeetingViewModel2, 2);
+                        objRememberedValue4 = new CreateMeetingViewModelAction(createMeetingViewModel2, 2);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     Function0 function02 = (Function0) objRememberedValue4;
@@ -230,7 +230,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The loading flag comes from the DataState captured at construction. Only
                     // searchQuery and searchVisible are collected as State here.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.isLoading, function03, composer2, 805306416, 1025);
+                    app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) primaryText, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, (kotlin.jvm.functions.Function2) secondaryText, null, dataState.isLoading, function03, composer2, 805306416, 0, 1025);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class PpeScreenLambda implements Function2 {
                         composer4.endReplaceGroup();
                         // StateSheet gets the view model, the dialog flag and the local filter
                         // copy. StatusDialogsLambda sees only the copy.
-                        UiComponents.AlertDialog(null, function09, ComposableLambdaKt.rememberComposableLambda(976142943, true, new StateSheet(dalvaTraViewModel2, mutableState5, mutableState6, 0), composer4, 54), ComposableLambdaKt.rememberComposableLambda(1624370400, true, new EvaluationStateLambda(mutableState5, 10), composer4, 54), ComposableSingletons.FirstDialogContent, null, ComposableLambdaKt.rememberComposableLambda(841823219, true, new StatusDialogsLambda(mutableState6, 21), composer4, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
+                        UiComponents.AlertDialog(null, function09, ComposableLambdaKt.rememberComposableLambda(976142943, true, new StateSheet(dalvaTraViewModel2, mutableState5, mutableState6, 0), composer4, 54), ComposableLambdaKt.rememberComposableLambda(1624370400, true, new VisibilityLambda(mutableState5, 10), composer4, 54), ComposableSingletons.FirstDialogContent, null, ComposableLambdaKt.rememberComposableLambda(841823219, true, new StatusDialogsLambda(mutableState6, 21), composer4, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
                     }
                     composer4.endReplaceGroup();
                     Object[] keys3 = new Object[0];
@@ -353,7 +353,7 @@ public final class PpeScreenLambda implements Function2 {
                         composer4.endReplaceGroup();
                         // Mirrors the first dialog with StateSheet variant 1 and the date-range
                         // copy.
-                        UiComponents.AlertDialog(null, function012, ComposableLambdaKt.rememberComposableLambda(1811571990, true, new StateSheet(dalvaTraViewModel2, mutableState7, mutableState8, 1), composer4, 54), ComposableLambdaKt.rememberComposableLambda(1987900247, true, new EvaluationStateLambda(mutableState7, 11), composer4, 54), ComposableSingletons.SecondDialogContent, null, ComposableLambdaKt.rememberComposableLambda(1579336106, true, new StatusDialogsLambda(mutableState8, 22), composer4, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
+                        UiComponents.AlertDialog(null, function012, ComposableLambdaKt.rememberComposableLambda(1811571990, true, new StateSheet(dalvaTraViewModel2, mutableState7, mutableState8, 1), composer4, 54), ComposableLambdaKt.rememberComposableLambda(1987900247, true, new VisibilityLambda(mutableState7, 11), composer4, 54), ComposableSingletons.SecondDialogContent, null, ComposableLambdaKt.rememberComposableLambda(1579336106, true, new StatusDialogsLambda(mutableState8, 22), composer4, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
                     }
                     composer4.endReplaceGroup();
                     // searchQuery is collected from the view model, while the boolean beside it
@@ -604,7 +604,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function03 = (Function0) objRememberedValue25;
                     composer8.endReplaceGroup();
                     // As in variant 1, loading comes from the DataState captured at construction.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.isLoading, function03, composer8, 805306416, 1025);
+                    app.feed.ui2.TopBarKt.SearchTopBar(null, (kotlin.jvm.functions.Function2) composableLambda3, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, (kotlin.jvm.functions.Function2) composableLambda4, null, dataState2.isLoading, function03, composer8, 805306416, 0, 1025);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -55,7 +55,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import pager.OutlinedTextField;
 import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.Modifier;
@@ -216,7 +215,7 @@ public final class FileOpenContent implements Function3 {
                         }
                         Function0 onGranted = (Function0) grantedValue;
                         composer.endReplaceGroup();
-                        PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, ComposableLambdaKt.rememberComposableLambda(1275845068, true, new GrantedContentLambda(savedState, this.context, this.callbacks), composer, 54), composer, 1597440, 800);
+                        PermissionFlowKt.showPermissionRequestWithAction(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1275845068, true, new GrantedContentLambda(savedState, this.context, this.callbacks), composer, 54), composer, 1597440, 800);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(98711572);
@@ -227,14 +226,14 @@ public final class FileOpenContent implements Function3 {
                         boolean callbacksChanged = composer.changed(this.callbacks);
                         Object firstBackValue = composer.rememberedValue();
                         if (callbacksChanged || firstBackValue == composerEmptyMarker) {
-                            firstBackValue = new ScreenBackLambda(this.callbacks, 2);
+                            firstBackValue = new CallbackAction(this.callbacks, 2);
                             composer.updateRememberedValue(firstBackValue);
                         }
                         Function0 firstBack = (Function0) firstBackValue;
                         boolean callbacksChanged2 = app.error.RememberHelper.changedKey(composer, false, 5004770, this.callbacks);
                         Object secondBackValue = composer.rememberedValue();
                         if (callbacksChanged2 || secondBackValue == composerEmptyMarker) {
-                            secondBackValue = new ScreenBackLambda(this.callbacks, 3);
+                            secondBackValue = new CallbackAction(this.callbacks, 3);
                             composer.updateRememberedValue(secondBackValue);
                         }
                         Function0 secondBack = (Function0) secondBackValue;
@@ -271,7 +270,7 @@ public final class FileOpenContent implements Function3 {
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // One pager page per image, each drawn by PagerPageContent; dialogVisible is
                 // handed on as the page's state and the pager position lives in pagerState.
-                OutlinedTextField.pager(0.0f, 1, 24624, 16364, null, composer, ComposableLambdaKt.rememberComposableLambda(2130691623, true, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer, 54), null, fillModifier, null, null, null, null, null, null, this.pagerState, false);
+                app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) this.pagerState, fillModifier, 1, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(2130691623, true, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer, 54), composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (branch != 3) {
                 // Reached for -1 and 0 as well as any other value besides 3; it uses the same path
@@ -316,14 +315,14 @@ public final class FileOpenContent implements Function3 {
                     boolean callbacksChanged = composer.changed(this.callbacks);
                     Object firstBackValue = composer.rememberedValue();
                     if (callbacksChanged || firstBackValue == composerEmptyMarker) {
-                        firstBackValue = new ScreenBackLambda(this.callbacks, 0);
+                        firstBackValue = new CallbackAction(this.callbacks, 0);
                         composer.updateRememberedValue(firstBackValue);
                     }
                     Function0 function03 = (Function0) firstBackValue;
                     boolean callbacksChanged2 = app.error.RememberHelper.changedKey(composer, false, 5004770, this.callbacks);
                     Object secondBackValue = composer.rememberedValue();
                     if (callbacksChanged2 || secondBackValue == composerEmptyMarker) {
-                        secondBackValue = new ScreenBackLambda(this.callbacks, 1);
+                        secondBackValue = new CallbackAction(this.callbacks, 1);
                         composer.updateRememberedValue(secondBackValue);
                     }
                     Function0 function04 = (Function0) secondBackValue;

@@ -47,7 +47,7 @@ import app.clockin.ui.ClockInContent;
 import listrestart.CardListRestart;
 
 import app.state.DataState;
-import liststate.EmptyMessage;
+import app.state.DynamicIcon;
 
 
 import navigation.NavigatorListLambda;
@@ -139,8 +139,8 @@ public abstract class AttendanceScreenKt {
             // Slots are shifted to match RefreshableContent's parameter order. flags >> 12 & 0x70
             // moves isRefreshing from slot 5 (bits 16–18) to slot 1. flags << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3, its fourth argument.
-            AccountScaffold.RefreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1364644769, true, new ClockInContent(paddingValues, lazyListState, pagingItems, onClickMore,
+            app.compose.interop.KotlinCallers.accountScaffoldShow(null, isRefreshing, onRefresh, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1364644769, true, new ClockInContent(paddingValues, lazyListState, pagingItems, onClickMore,
                             onClickCard, loadStates, 8), composer, 54),
                     composer, flags >> 12 & 0x70 | 0x180000 | flags << 9 & 0x1c00, 49);
         }
@@ -214,7 +214,7 @@ public abstract class AttendanceScreenKt {
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
             String emptyText = tool != null ? tool.getName() : null;
-            EmptyMessage emptyMessage = new EmptyMessage(emptyText);
+            DynamicIcon emptyMessage = new DynamicIcon(emptyText);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object rememberedRetry = composer.rememberedValue();
