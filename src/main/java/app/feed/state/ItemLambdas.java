@@ -1,12 +1,16 @@
 package app.feed.state;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import br.com.zenroza.joinin.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its callers: the first commit's ActionBarContent, StatefulContent name this composable-singleton holder of
  * the package (submitButtonContent, updateButtonContent, dismissButtonContent, cancelButtonContent: TextButton labels), but no first-commit file holds it (in src or pending, under any
- * name). The texts and contents it drew are not in its callers, so every kind draws nothing.
+ * name). The texts it drew are not in its callers, so each button shows the plain word its field names (confirm,
+ * save, OK, cancel).
  */
 public final class ItemLambdas implements Function3 {
     public static final ItemLambdas submitButtonContent = new ItemLambdas(0);
@@ -20,8 +24,14 @@ public final class ItemLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        // Body lost: see the class comment.
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        int label = this.kind == 0 ? R.string.confirm : this.kind == 1 ? R.string.save : this.kind == 2 ? R.string.ok : R.string.cancel;
+        app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

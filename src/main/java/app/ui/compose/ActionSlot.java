@@ -2,12 +2,17 @@ package app.ui.compose;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import br.com.zenroza.joinin.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Written: the first commit builds {@code new app.ui.compose.ActionSlot(22, onCollapse)} as the
@@ -16,7 +21,8 @@ import kotlin.jvm.functions.Function2;
  * shape) is built as {@code new ClearLambda(19, onClickClear)} (ClearButtonKt's Surface content) and
  * {@code new ButtonContentLambda(29, onSelect)} (TransportationVoucherScreen's dialog confirm button) and
  * {@code new ButtonContent(27, confirmAction)} / {@code (28, dismissAction)} (ActionCardKt's dialog buttons); their bodies
- * are not in the first commit, so kinds 19, 27, 28 and 29 draw nothing.
+ * are not in the first commit, so kind 19 shows the clear icon and kinds 27, 28 and 29 a TextButton running the handed
+ * action with the plain word of its role (confirm; cancel for the dismiss button).
  */
 public final class ActionSlot implements Function2 {
     public final int kind;
@@ -30,12 +36,23 @@ public final class ActionSlot implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if (this.kind != 22) {
-            // Kinds 19, 27, 28 and 29: body lost (see the class comment).
-            return Unit.INSTANCE;
-        }
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (this.kind == 19) {
+            app.compose.interop.IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        } else if (this.kind != 22) {
+            // Kinds 27, 28 and 29: see the class comment.
+            int label = this.kind == 28 ? R.string.cancel : R.string.confirm;
+            Function3 text = (Function3) ComposableLambdaKt.rememberComposableLambda(-1, true, (Function3) (scope, c, ch) -> {
+                Composer textComposer = (Composer) c;
+                if ((((Number) ch).intValue() & 17) == 16 && textComposer.getSkipping()) {
+                    textComposer.skipToGroupEnd();
+                } else {
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(label, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }, composer, 54);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, text, composer, 805306368, 510);
         } else {
             Function2 icon = (Function2) ComposableLambdaKt.rememberComposableLambda(-1, true, (Function2) (c, ch) -> {
                 Composer iconComposer = (Composer) c;
