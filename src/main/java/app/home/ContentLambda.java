@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * navController, tool); 28 AccountUiHelpers top bar (viewModel, scrollBehavior, resultSaver, mode); 13 JourneyDetailScreens
  * top bar (viewModel, scrollState, saver, loadingState); 1 UnimedUserItem card content (expanded, user, onConfirm, onCancel);
  * no kind: DateHeaderComposables surface content (mealType, onDateChanged, date, formatter) and RecipientJourneyScreen
- * (pagerState, viewModel, analyticsHelper, stateRef).
+ * (pagerState, viewModel, analyticsHelper, stateRef); 0 HomeScreen tabs top bar (scrollBehavior, tabs, pagerState,
+ * resultSaver), the same shape as JourneyScreens' kind 6.
  */
 public final class ContentLambda implements Function2, Function3 {
     public final int kind;

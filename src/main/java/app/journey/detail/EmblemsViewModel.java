@@ -52,6 +52,7 @@ public final class EmblemsViewModel extends ViewModel {
     public final StateFlow loading;
 
     public final MutableStateFlow<Set<Integer>> selectedItems;
+    public final java.util.List options = kotlin.collections.CollectionsKt.emptyList();
 
     public final MutableStateFlow<String> query;
 

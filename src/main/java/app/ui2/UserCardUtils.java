@@ -21,34 +21,34 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 public abstract class UserCardUtils {
-    public static final void UserCard(f1.r_2 modifier, User user, boolean showCompanyTime, boolean showAvailableAndAbsent, Sq.l_2 onClickUser, Sq.a_2 onClickOverview, boolean showIconButton, boolean showAssociated, T0.t_2 $composer, int $changed) {
-        Tq.j_2.h(onClickUser, "onClickUser");
-        Tq.j_2.h(onClickOverview, "onClickOverview");
-        $composer.b0(605110073);
+    public static final void UserCard(androidx.compose.ui.Modifier.Companion modifier, User user, boolean showCompanyTime, boolean showAvailableAndAbsent, kotlin.jvm.functions.Function1 onClickUser, kotlin.jvm.functions.Function0 onClickOverview, boolean showIconButton, boolean showAssociated, androidx.compose.runtime.Composer $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOverview, "onClickOverview");
+        $composer.startRestartGroup(605110073);
         int $dirty1 = $changed | 6;
-        $dirty1 |= $composer.g(user) ? 32 : 16;
-        $dirty1 |= $composer.i(onClickUser) ? 16384 : 8192;
-        $dirty1 |= $composer.i(onClickOverview) ? 131072 : 65536;
-        $dirty1 |= $composer.h(showIconButton) ? 1048576 : 524288;
-        $dirty1 |= $composer.h(showAssociated) ? 8388608 : 4194304;
-        f1.r_2 modifier2;
+        $dirty1 |= $composer.changed(user) ? 32 : 16;
+        $dirty1 |= $composer.changedInstance(onClickUser) ? 16384 : 8192;
+        $dirty1 |= $composer.changedInstance(onClickOverview) ? 131072 : 65536;
+        $dirty1 |= $composer.changed(showIconButton) ? 1048576 : 524288;
+        $dirty1 |= $composer.changed(showAssociated) ? 8388608 : 4194304;
+        androidx.compose.ui.Modifier.Companion modifier2;
         // Skipping needs 16, 8192, 65536, 524288 and 4194304 set by the checks above, and 128 and
         // 1024 from $changed. Bit 1 must be clear, since 4793491 and 4793490 differ only there.
         // showCompanyTime and showAvailableAndAbsent are never checked here, so only the caller
         // can set their flags.
-        if (($dirty1 & 4793491) == 4793490 && $composer.D()) {
-            $composer.T();
+        if (($dirty1 & 4793491) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = f1.r_2.d;
-            $composer.Z(1849434622);
-            Object object5 = $composer.N();
-            final T0.d0_2 formatter$delegate = T0.m_2.a;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
+            $composer.startReplaceGroup(1849434622);
+            Object object5 = $composer.rememberedValue();
+            final Object formatter$delegate = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (object5 == formatter$delegate) {
                 // The "ddMM" skeleton yields a locale-ordered day-month pattern, for example
                 // "MM/dd" for US English and "dd/MM" for British English.
                 object5 = DateFormat.getBestDateTimePattern(Locale.getDefault(), "ddMM");
-                $composer.k0(object5);
+                $composer.updateRememberedValue(object5);
             }
             final String formatterPattern = (String) object5;
             Object object8 = RememberHelper.remember(1849434622, $composer, false);
@@ -56,62 +56,49 @@ public abstract class UserCardUtils {
             // locale.
             if (object8 == formatter$delegate) {
                 object8 = DateTimeFormatter.ofPattern(formatterPattern);
-                $composer.k0(object8);
+                $composer.updateRememberedValue(object8);
             }
             final DateTimeFormatter formatter = (DateTimeFormatter) object8;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // chatEnabled is false whenever showIconButton is true, whatever chatBlocked holds.
-            final boolean chatEnabled = !showIconButton && !Tq.j_2.c(user.chatBlocked, Boolean.TRUE);
-            $composer.Z(-1633490746);
+            final boolean chatEnabled = !showIconButton && !kotlin.jvm.internal.Intrinsics.areEqual(user.getChatBlocked(), Boolean.TRUE);
+            $composer.startReplaceGroup(-1633490746);
             // The click action is recreated when the callback or the user changed.
             final boolean invalid = ($dirty1 & 57344) == 16384 || ($dirty1 & 112) == 32;
-            Object action$iv = $composer.N();
+            Object action$iv = $composer.rememberedValue();
             if (invalid || action$iv == formatter$delegate) {
                 UserActionCallback userActionCallback = new UserActionCallback(onClickUser, user, 3);
                 action$iv = userActionCallback;
-                $composer.k0(action$iv);
+                $composer.updateRememberedValue(action$iv);
             }
-            final Sq.a_2 onClick = (Sq.a_2) action$iv;
-            $composer.q(false);
-            final f1.u_2 modifier3 = androidx.compose.foundation.a_2.f(modifier2, chatEnabled, null, onClick, 6);
-            $composer.Z(1690231525);
-            final GenericEntity departmentEntity = user.department;
+            final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action$iv;
+            $composer.endReplaceGroup();
+            final androidx.compose.ui.Modifier modifier3 = app.compose.interop.ClickableKt.clickable(modifier2, chatEnabled, null, onClick, 6);
+            $composer.startReplaceGroup(1690231525);
+            final GenericEntity departmentEntity = user.getDepartment();
             // department stays null, and no department slot is passed, when user.department or its
             // name is null.
             final String name = departmentEntity != null ? departmentEntity.getName() : null;
-            b1.i_2 department = null;
-            if (name != null && !is.o.A0(name)) {
-                department = b1.j_2.e(608581125, new UserCardSlot(user, 0), $composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl department = null;
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
+                department = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608581125, true, new UserCardSlot(user, 0), $composer, 54);
             }
-            $composer.q(false);
-            $composer.Z(1690291581);
-            b1.i_2 companyTime = null;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1690291581);
+            androidx.compose.runtime.internal.ComposableLambdaImpl companyTime = null;
             // The companyTime slot depends only on showAvailableAndAbsent and a non-null
             // user.companyTime. showCompanyTime does not affect it.
-            if (showAvailableAndAbsent && user.companyTime != null) {
-                companyTime = b1.j_2.e(2016518651, new UserCardSlot(user, 1), $composer);
+            if (showAvailableAndAbsent && user.getCompanyTime() != null) {
+                companyTime = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016518651, true, new UserCardSlot(user, 1), $composer, 54);
             }
-            $composer.q(false);
-            P0.U3_2.a(
-                    b1.j_2.e(2076394903, new UserCardSlot(user, 2), $composer),
-                    modifier3,
-                    department,
-                    companyTime,
-                    b1.j_2.e(96492187, new UserCardOverview(user, onClickOverview, 0), $composer),
-                    b1.j_2.e(675258332, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer),
-                    null,
-                    0.0f,
-                    0.0f,
-                    $composer,
-                    221190,
-                    448
-            );
+            $composer.endReplaceGroup();
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076394903, true, new UserCardSlot(user, 2), $composer, 54), modifier3, (kotlin.jvm.functions.Function2) department, (kotlin.jvm.functions.Function2) companyTime, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(96492187, true, new UserCardOverview(user, onClickOverview, 0), $composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675258332, true, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer, 54), null, 0.0f, 0.0f, $composer, 221190, 448);
         }
         // The stored object captures every argument and the original $changed, so the card can run
         // again with them.
-        T0.E0_2 u = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope u = $composer.endRestartGroup();
         if (u != null) {
-            u.d = new UserCardUpdate(modifier2, user, showCompanyTime, showAvailableAndAbsent, onClickUser, onClickOverview, showIconButton, showAssociated, $changed);
+            u.updateScope(new UserCardUpdate(modifier2, user, showCompanyTime, showAvailableAndAbsent, onClickUser, onClickOverview, showIconButton, showAssociated, $changed));
         }
     }
 
@@ -120,9 +107,9 @@ public abstract class UserCardUtils {
      * throws DateTimeException.
      */
     public static final YearMonth nextMonth(YearMonth $this$nextMonth) {
-        Tq.j_2.h($this$nextMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$nextMonth, "<this>");
         final YearMonth nextMonth = $this$nextMonth.plusMonths(1L);
-        Tq.j_2.g(nextMonth, "this.plusMonths(1)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextMonth, "this.plusMonths(1)");
         return nextMonth;
     }
 
@@ -164,10 +151,10 @@ public abstract class UserCardUtils {
     }
 
     public static final void nestedPreScroll(ViewParent $this$nestedPreScroll, View target, int dx, int dy, int[] consumed, int type) {
-        // O2.q_2 parents receive every type. A plain ViewParent is called only for type 0, so
+        // NestedScrollingParent2 parents receive every type. A plain ViewParent is called only for type 0, so
         // other types are dropped silently.
-        if ($this$nestedPreScroll instanceof O2.q_2) {
-            ((O2.q_2)$this$nestedPreScroll).i(target, dx, dy, consumed, type);
+        if ($this$nestedPreScroll instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2)$this$nestedPreScroll).onNestedPreScroll(target, dx, dy, consumed, type);
             return;
         }
         if (type == 0) {
@@ -188,8 +175,8 @@ public abstract class UserCardUtils {
     }
 
     public static final void nestedScroll(ViewParent $this$nestedScroll, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
-        if ($this$nestedScroll instanceof O2.r_2) {
-            ((O2.r_2)$this$nestedScroll).c(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+        if ($this$nestedScroll instanceof androidx.core.view.NestedScrollingParent3) {
+            ((androidx.core.view.NestedScrollingParent3)$this$nestedScroll).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
             return;
         }
         // All unconsumed distance is added to consumed before the fallbacks, so a parent without
@@ -197,8 +184,8 @@ public abstract class UserCardUtils {
         // consumed needs at least two entries.
         consumed[0] += dxUnconsumed;
         consumed[1] += dyUnconsumed;
-        if ($this$nestedScroll instanceof O2.q_2) {
-            ((O2.q_2)$this$nestedScroll).d(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        if ($this$nestedScroll instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2)$this$nestedScroll).onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
             return;
         }
         if (type == 0) {
@@ -220,8 +207,8 @@ public abstract class UserCardUtils {
 
     public static final void nestedScrollAccepted(ViewParent $this$nestedScrollAccepted, View child, View target, int axes, int type) {
         // A plain ViewParent is told of acceptance only for type 0.
-        if ($this$nestedScrollAccepted instanceof O2.q_2) {
-            ((O2.q_2)$this$nestedScrollAccepted).f(child, target, axes, type);
+        if ($this$nestedScrollAccepted instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2)$this$nestedScrollAccepted).onNestedScrollAccepted(child, target, axes, type);
             return;
         }
         if (type == 0) {
@@ -242,8 +229,8 @@ public abstract class UserCardUtils {
     }
 
     public static final boolean startNestedScroll(ViewParent $this$startNestedScroll, View child, View target, int axes, int type) {
-        if ($this$startNestedScroll instanceof O2.q_2) {
-            return ((O2.q_2)$this$startNestedScroll).e(child, target, axes, type);
+        if ($this$startNestedScroll instanceof androidx.core.view.NestedScrollingParent2) {
+            return ((androidx.core.view.NestedScrollingParent2)$this$startNestedScroll).onStartNestedScroll(child, target, axes, type);
         }
         // A non-zero type with a plain ViewParent returns false without asking the parent.
         if (type != 0) {
@@ -267,8 +254,8 @@ public abstract class UserCardUtils {
 
     public static final void stopNestedScroll(ViewParent $this$stopNestedScroll, View target, int type) {
         // A plain ViewParent is told to stop only for type 0. Other types are ignored.
-        if ($this$stopNestedScroll instanceof O2.q_2) {
-            ((O2.q_2)$this$stopNestedScroll).h(target, type);
+        if ($this$stopNestedScroll instanceof androidx.core.view.NestedScrollingParent2) {
+            ((androidx.core.view.NestedScrollingParent2)$this$stopNestedScroll).onStopNestedScroll(target, type);
             return;
         }
         if (type == 0) {
@@ -293,17 +280,17 @@ public abstract class UserCardUtils {
      * throws DateTimeException.
      */
     public static final YearMonth previousMonth(YearMonth $this$previousMonth) {
-        Tq.j_2.h($this$previousMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$previousMonth, "<this>");
         final YearMonth minusMonths = $this$previousMonth.minusMonths(1L);
-        Tq.j_2.g(minusMonths, "this.minusMonths(1)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minusMonths, "this.minusMonths(1)");
         return minusMonths;
     }
 
     public static final YearMonth toYearMonth(LocalDate $this$toYearMonth) {
-        Tq.j_2.h($this$toYearMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toYearMonth, "<this>");
         // The day is dropped, so every date within one month maps to the same YearMonth.
         final YearMonth of = YearMonth.of($this$toYearMonth.getYear(), $this$toYearMonth.getMonth());
-        Tq.j_2.g(of, "of(year, month)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(of, "of(year, month)");
         return of;
     }
 }

@@ -1,25 +1,23 @@
 package app.journey.detail;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.chat.ui.ChatLabelContent;
 
 import app.ui4.BaseIcon;
 import app.ui4.SelectedIcon;
 
-import app.ui.compose4.SectionCard;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for the scaffold's banner slot; it renders nothing unless isOwnProfile is set.
@@ -48,20 +46,20 @@ public final class OptionalBannerContent implements Function2 {
         // look.
         int label = ((Boolean) expanded.getValue()).booleanValue() ? 2131953161 : 2131952302;
         ImageVector imageVector = ((Boolean) expanded.getValue()).booleanValue() ? SelectedIcon.get() : BaseIcon.get();
-        ComposableLambda label2 = ComposableLambdas.remember(1027168402, new TextLambda(label, 0), p);
-        ComposableLambda icon = ComposableLambdas.remember(-1757777069, new ChatLabelContent(imageVector, 1), p);
+        androidx.compose.runtime.internal.ComposableLambda label2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1027168402, true, new TextLambda(label, 0), p, 54);
+        androidx.compose.runtime.internal.ComposableLambda icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757777069, true, new ChatLabelContent(imageVector, 1), p, 54);
         p.startReplaceGroup(-1633490746);
         // The click handler is rebuilt when the expanded state object or the view model changes,
         // so it never acts on a stale instance.
         boolean invalid = p.changed(expanded) | p.changedInstance(viewModel);
         Object action = p.rememberedValue();
-        if (invalid || action == ComposerEmpty.EMPTY) {
+        if (invalid || action == Composer.Companion.getEmpty()) {
           action = new ExpandAction(viewModel, expanded);
           p.updateRememberedValue(action);
         } 
         Function0 onClick = (Function0) action;
-        p.end(false);
-        SectionCard.show(label2, icon, onClick, null, false, null, 0L, 0L, null, p, 54, 1016);
+        p.endReplaceGroup();
+        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) label2, (kotlin.jvm.functions.Function2) icon, onClick, null, false, null, 0L, 0L, null, p, 54, 1016);
       } 
     } 
     return Unit.INSTANCE;

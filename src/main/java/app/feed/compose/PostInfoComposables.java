@@ -1,15 +1,15 @@
 package app.feed.compose;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * This wraps kind 0 once at class load. The alt holder wraps kind 1, which draws the same icon.
  */
 public abstract class PostInfoComposables {
-    public static final i_2 postInfoComposable;
+    public static final ComposableLambdaImpl postInfoComposable;
 
     static {
         PostInfoContentLambda postInfoContentLambdaInstance = PostInfoContentLambda.progressContent;
-        postInfoComposable = new i_2(841260228, postInfoContentLambdaInstance, false);
+        postInfoComposable = new ComposableLambdaImpl(841260228, false, postInfoContentLambdaInstance);
     }
 }
