@@ -20,7 +20,8 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom
 /**
  * The meeting room card (the meeting counterpart of ReservationPanelHost.showPanel's local card): the
  * room's name, capacity and description, a search button that opens the room search while enabled, and its first photo's click handed to onItemClick. Callers: app.meeting.form.MeetingRoomScreenKt
- * (R8 name `card`) and its restart group app.ui.event.ScreenContentLambda case 6 (MeetingRoomContent).
+ * (R8 name `card`), app.meeting2.MeetingScreenKt (R8 name RoomCards.RoomCard, read only) and the restart group
+ * app.ui.event.ScreenContentLambda case 6 (MeetingRoomContent).
  */
 @Composable
 fun MeetingRoomContent(
@@ -28,7 +29,7 @@ fun MeetingRoomContent(
     room: MeetingRoom?,
     enabled: Boolean,
     onClick: (() -> Unit)? = null,
-    onSearchClick: () -> Unit,
+    onSearchClick: () -> Unit = {},
     onItemClick: (Any?) -> Unit,
 ) {
     Card(modifier = (modifier ?: Modifier).fillMaxWidth(), onClick = { onClick?.invoke() ?: onItemClick(room?.images?.firstOrNull()?.url) }) {
