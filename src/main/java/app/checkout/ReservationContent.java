@@ -266,7 +266,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             checklist = null;
                         }
                         final LocalReservationWithChecklist localReservationWithChecklist2 = (LocalReservationWithChecklist)c8.getValue();
-                        final OffsetDateTime time = localReservationWithChecklist2 != null ? localReservationWithChecklist2.localReservation.time : null;
+                        final OffsetDateTime time = localReservationWithChecklist2 != null ? localReservationWithChecklist2.localReservation.checkOutTime : null;
                         final LocalReservationWithChecklist localReservationWithChecklist3 = (LocalReservationWithChecklist)c8.getValue();
                         String observation;
                         if (localReservationWithChecklist3 != null) {
