@@ -98,7 +98,7 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
 import br.com.zenroza.joinin.core.model.surveys.Survey;
 
-import car.reservation.ui.TitleLambda;
+import app.ui.compose.TextContentLambda;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -447,7 +447,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 title = ((FeedDetailViewModel) viewModel).screenArgs.title;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720026271, true, new TitleLambda(title, 10), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720026271, true, new TextContentLambda(title, 10), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda = FeedDetailComposables.placeholderLambda;
             // Loading shows while either the observed state or the initial DataState is loading.
             boolean loading = ((DataState) ((MutableState) extra).getValue()).isLoading || ((DataState) args).isLoading;
@@ -632,7 +632,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // fallback is false and never reassigned, so loading is true exactly when the DataState is
         // loading or the Boolean state is true.
         boolean loading = ((DataState) ((MutableState) args).getValue()).isLoading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
-        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TitleLambda(name, 25), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TextContentLambda(name, 25), composer, 54);
         androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with updateRememberedValue.
@@ -1236,7 +1236,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 // Loading stays on while the DataState is loading or the Boolean state is true.
                 boolean loading = ((DataState) ((MutableState) navigator).getValue()).isLoading || (Boolean) ((MutableState) extra).getValue();
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TitleLambda(title, 1), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TextContentLambda(title, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda = SurveyComposableCache.firstLambda;
                 composer.startReplaceGroup(5004770);
                 ResultBackNavigator resultSaver = (ResultBackNavigator) args;
