@@ -7,11 +7,11 @@ import account.screen.ScreenLambda;
 import android.content.Context;
 
 import app.common2.PermissionFlowKt;
-import app.common2.SharedPrefs;
+import services.PrefsSource;
 import app.dialog.ComposableSingletons;
 import app.password.PasswordProvider;
 import app.preview.chat.ScreenDispatchLambda;
-import app.secure.EncryptedPrefs;
+import services.TokenProvider;
 import app.solicitation2.PasswordStoredCallback;
 import app.storage.PrefsStore;
 import solicitation.SolicitationBaseViewModel;
@@ -87,7 +87,7 @@ public abstract class SolicitationHelpersKt {
             float bottomPadding = 24;
             // dirty >> 3 & 0xe moves onClickDismiss's change bits into the button's
             // first-parameter slot. For example, dirty 32 gives 4.
-            androidx.compose.material3.ButtonKt.Button(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.Button(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.dismissButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
@@ -108,7 +108,7 @@ public abstract class SolicitationHelpersKt {
 
     // Opens the solicitation's file, or first asks for the solicitation password when one is required.
     public static final void handleSolicitationClick(Solicitation solicitation, Context context, kotlin.jvm.functions.Function0 onProceed, kotlin.jvm.functions.Function1 onOpenFile, SolicitationBaseViewModel viewModel,
-            SharedPrefs sharedPrefs, EncryptedPrefs encryptedSharedPrefs) {
+            PrefsSource sharedPrefs, TokenProvider encryptedSharedPrefs) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solicitation, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");

@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import textfield.TextInput;
 
-import core.UnitValue;
 
 
 import com.mohamedrejeb.richeditor.model.RichTextState;
@@ -49,7 +48,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import sources.InteractionSources;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -102,13 +100,11 @@ import focusing.FocusCallback;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
-import semantics.SemanticRole;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.screen.EventAction;
 
-import lazy.LazyLists;
 
 import app.ui.compose.RouteActionLambda;
 
@@ -155,7 +151,7 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            app.compose.interop.IconKt.Icon(AppUtilsKt.iconForMimeType(mimeType), null,
+            app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(mimeType), null,
                     boxScope.align(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.getCenter()), 0L, composer, 48, 8);
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
@@ -574,15 +570,15 @@ public abstract class ComposeContentKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ButtonKt.floatingButton(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier2, 0.0F,
+            androidx.compose.material3.CardKt.Card(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier2, 0.0F,
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(626291053, true, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(626291053, true, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer, 54),
                     composer, 196614, 30);
             Modifier modifier_1 = boxScope.align(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
             ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
-            ButtonKt.iconButton(action, modifier_1, false, null, null, composer, changedInfo2 >> 15 & 0xe | 0x180000);
+            androidx.compose.material3.IconButtonKt.IconButton(action, modifier_1, false, null, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, changedInfo2 >> 15 & 0xe | 0x180000, 60);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
@@ -626,14 +622,14 @@ public abstract class ComposeContentKt {
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
             composer.startReplaceGroup(1849434622);
             Object cb_1 = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (cb_1 == empty ? InteractionSources.create(composer) : cb_1);
+            InteractionSource interactionSource = (InteractionSource) (cb_1 == empty ? app.ui.layout.B_2.q(composer) : cb_1);
             composer.endReplaceGroup();
-            Modifier clickableIcon = androidx.compose.foundation.BackgroundKt.e(
+            Modifier clickableIcon = app.compose.interop.ClickableKt.clickable(
                     paddedFocusable,
-                    interactionSource,
-                    RippleDefaults.ripple(0.0F, 7, 0L, false),
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                    app.compose.interop.RippleKt.ripple(true),
                     true,
-                    new SemanticRole(0),
+                    app.compose.interop.RoleKt.role(0),
                     onClick,
                     8
             );
@@ -659,7 +655,7 @@ public abstract class ComposeContentKt {
             // transparent when disabled.
             long tint = ColorKt.Color(4288125339L);
             Modifier modifier_1 = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion,
-                    enabled ? ColorKt.Color(4281940797L) : Color.transparent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6);
+                    enabled ? ColorKt.Color(4281940797L) : app.compose.interop.ColorKt.transparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
             app.compose.interop.IconKt.Icon(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
@@ -704,7 +700,7 @@ public abstract class ComposeContentKt {
             }
             Function1 content = (Function1) obj;
             composer.endReplaceGroup();
-            LazyLists.lazyRow(modifier2, null, paddingValues, arrangement, alignment, null, false, null, content, composer, 221574, 458);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier2, null, paddingValues, false, arrangement, alignment, null, false, null, content, composer, 221574, 458);
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
@@ -746,7 +742,7 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
         } else {
             Object composerEmpty = Composer.Companion.getEmpty();
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             // stateChanged == 16384 means richTextState was reported changed. That test, or the
             // 0x8000 identity check, keys all three remembered effect blocks.
@@ -765,7 +761,7 @@ public abstract class ComposeContentKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, cmd, composer, 0);
             // The current text becomes the key of the next effect, so the change effect is
             // relaunched for each new text value.
-            String text = richTextState.value().text;
+            String text = richTextState.getAnnotatedString().getText();
             composer.startReplaceGroup(-1633490746);
             int callbackChanged = (changed_1 & 0x1c00) == 2048 ? 1 : 0;
             int invalid2 = (stateChanged != 16384 && ((changed_1 & 0x8000) == 0 || !composer.changedInstance(richTextState)) ? 0 : 1)
@@ -923,19 +919,19 @@ public abstract class ComposeContentKt {
             composer.endReplaceGroup();
             // All content lambdas share the same dialogOpen, confirmedUrl and linkUrl instances,
             // so a write through one is read by the others.
-            ButtonKt.screen(
+            app.compose.interop.AlertDialogKt.alertDialog(
                     cmd3,
-                    ComposableLambdaKt.rememberComposableLambda(1042737853, true, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1042737853, true, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-364988097, true, new AssociateScreenPanel(
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-364988097, true, new AssociateScreenPanel(
                             linkUrl,
                             dialogOpen,
                             confirmedUrl,
                             1
                     ), composer, 54),
                     null,
-                    LinkDialogParts.titleContent,
-                    ComposableLambdaKt.rememberComposableLambda(1818390274, true, new ComposeTextLambda(
+                    (kotlin.jvm.functions.Function2) LinkDialogParts.titleContent,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1818390274, true, new ComposeTextLambda(
                             (Object) richTextState,
                             (Object) dialogOpen,
                             (Object) confirmedUrl,

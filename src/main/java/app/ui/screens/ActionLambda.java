@@ -131,7 +131,7 @@ public final class ActionLambda implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) arg0;
-                app.ui2.ScholarshipScreens.ScholarshipScreenContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (ScholarshipSubscriptionViewModel) this.context, composer, (DestinationsNavigator) this.extra, (PaddingValues) this.primary);
+                ScholarshipApplyScreens.ScholarshipApplyScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (ScholarshipSubscriptionViewModel) this.context, composer, (DestinationsNavigator) this.extra, (PaddingValues) this.primary);
                 return Unit.INSTANCE;
             }
             case 7: {
