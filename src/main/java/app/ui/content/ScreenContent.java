@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import Xh.U2_2;
+import app.compose.interop.AlertDialogKt;
 import Xh.a3_2;
 import Xh.f3_2;
 import Xh.h0_2;
@@ -514,10 +514,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091261860, true, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer, 54),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254466917, true, new DismissButtonLambda(dialogVisible, 15), composer, 54), CalendarComposableCache.filterDialogTitle, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137672648, true, new StatusDialogsLambda(filterState, 9), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
-                        16289);
+                app.compose.interop.AlertDialogKt.alertDialog(function03, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091261860, true, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254466917, true, new DismissButtonLambda(dialogVisible, 15), composer, 54), null, (kotlin.jvm.functions.Function2) CalendarComposableCache.filterDialogTitle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137672648, true, new StatusDialogsLambda(filterState, 9), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0, 16276);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1353294798);
@@ -811,10 +808,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2146146632, true, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer, 54),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1571624951, true, new DismissContentLambda(dialogVisible, 1), composer, 54), ReservationComposables.filterDialogTitle, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, true, new StatusDialogsLambda(filterState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                            1600896, 0, 16289);
+                    app.compose.interop.AlertDialogKt.alertDialog(function03, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2146146632, true, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1571624951, true, new DismissContentLambda(dialogVisible, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ReservationComposables.filterDialogTitle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, true, new StatusDialogsLambda(filterState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(609072613);
@@ -1352,11 +1346,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    U2_2.a(null, function03,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, true, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer, 54),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1110066363, true, new EvaluationLambda(dialogVisible, 12), composer, 54), TintStyles.errorTint, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, true, new StatusDialogsLambda(filterState, 23), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                            1600896, 0, 16289);
+                    app.compose.interop.AlertDialogKt.alertDialog(function03, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, true, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1110066363, true, new EvaluationLambda(dialogVisible, 12), composer, 54), null, (kotlin.jvm.functions.Function2) TintStyles.errorTint, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, true, new StatusDialogsLambda(filterState, 23), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1518173387);
