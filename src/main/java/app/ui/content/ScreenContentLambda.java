@@ -27,7 +27,7 @@ import app.settings.ui.DialogComposables;
 import app.ui.emergency.EmergencyContactDialogComposables;
 import app.event.ui2.EventComposables;
 import app.zenronor.StateSetterAction;
-import app.ui.incidents.IncidentAction;
+import app.zenronor.StateSetterAction;
 import app.incidents.IncidentsComposables;
 import app.ui.screens2.ButtonLabelLambdas;
 import app.ui.overview.OverviewComposables;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new IncidentAction(this.state, 3);
+                        remembered = new StateSetterAction(this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new IncidentAction(this.state, 12);
+                        remembered = new StateSetterAction(this.state, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new IncidentAction(this.state, 13);
+                        remembered = new StateSetterAction(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new IncidentAction(this.state, 14);
+                        remembered = new StateSetterAction(this.state, 14);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new IncidentAction(this.state, 24);
+                        remembered = new StateSetterAction(this.state, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
