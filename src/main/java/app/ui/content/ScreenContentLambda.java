@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 return unit;
             }
             // Cases 10, 11 and 12 differ only in the keys passed to c1.c_2.h and androidx.compose.runtime.internal.ComposableLambdaKt.e, the
-            // IncidentAction number (12, 13, 14) and the TextLambda index (0, 1, 2).
+            // StateSetterAction number (12, 13, 14) and the TextLambda index (0, 1, 2).
             case 11: {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) this.state.getValue()).booleanValue() ? e0_2.e() : i2_2.A();
