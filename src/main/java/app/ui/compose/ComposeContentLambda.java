@@ -863,7 +863,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 onFirstToggle = (Function1) firstRemembered;
             composer.endReplaceGroup();
-            ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer, 0), composer, 0);
+            app.ui4.SelectableChip.SelectableChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer, 0), composer, 0);
             boolean secondEnabled = ((ContactsPagingParams) params.getValue()).byExtension;
             composer.startReplaceGroup(-1633490746);
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(params);
@@ -874,7 +874,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 onSecondToggle = (Function1) secondRemembered;
             composer.endReplaceGroup();
-            ChipsKt.ToggleChip(null, secondEnabled, onSecondToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer, 0), composer, 0);
+            app.ui4.SelectableChip.SelectableChip(null, secondEnabled, onSecondToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
