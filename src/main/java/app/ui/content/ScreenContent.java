@@ -50,7 +50,7 @@ import app.card.ClearLambda;
 import app.card.ResetLambda;
 import app.chat.message.ConstraintLambda;
 import app.chat.message.VariantMeasurePolicy;
-import app.clockin.ui.ClockInComposables;
+import app.ui.clockin.ClockInComposables;
 import app.clockin.ui.ClockInContent;
 import app.clockin.ui.ClockInViewModel;
 import app.contract2.ComposableSingletons;
@@ -998,7 +998,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.lambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.darkLambdaCache;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
                 boolean changed3 = composer.changed(navController);
