@@ -694,9 +694,9 @@ public final class ComposeContentLambda implements Function3 {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-561329404, true, new CardContentLambda((StatusWithColors) this.state, 19), composer, 54), composer, 1572870, 62);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-561329404, true, new app.about.ComposeContentLambda((StatusWithColors) this.state, 19), composer, 54), composer, 1572870, 62);
             EvaluationResult evaluationResult = (EvaluationResult) this.target;
-            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(446364845, true, new CardContentLambda(evaluationResult, 20), composer, 54), composer, 1572918, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(446364845, true, new app.about.ComposeContentLambda(evaluationResult, 20), composer, 54), composer, 1572918, 60);
             // A null competences list draws no fields. An empty list draws none either, and the
             // title and description still follow.
             List competences = evaluationResult.getCompetences();
