@@ -52,7 +52,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.feed.ui2.TopBarKt;
-import topbar.TopBarVisibility;
+import app.feed.ui2.ActionVisibility;
 import registration.RegistrationStatus;
 import enums.OptionEntries;
 import kotlin.text.StringsKt;
@@ -348,7 +348,7 @@ public final class FormContent implements Function2 {
                         // The icon follows the Boolean: true shows the month icon, false the list
                         // icon.
                         ImageVector imageVector = ((Boolean) mutableState2.getValue()).booleanValue() ? LivestreamPostCard.createCalendarViewMonthIcon() : ProductCardKt.buildListIcon();
-                        TopBarVisibility topBarVisibility = TopBarVisibility.ALWAYS_SHOW;
+                        ActionVisibility topBarVisibility = ActionVisibility.ALWAYS_SHOW;
                         composer3.startReplaceGroup(5004770);
                         boolean zChangedInstance3 = composer3.changedInstance(myCalendarViewModel);
                         Object objRememberedValue9 = composer3.rememberedValue();
@@ -357,7 +357,7 @@ public final class FormContent implements Function2 {
                             composer3.updateRememberedValue(objRememberedValue9);
                         }
                         composer3.endReplaceGroup();
-                        arrayList.add(AccountScaffold.createItem(null, string$default, imageVector, topBarVisibility, null, (Function0) objRememberedValue9, composer3, 17));
+                        arrayList.add(AccountScaffold.actionItem(null, string$default, imageVector, topBarVisibility, null, (Function0) objRememberedValue9, composer3, 0, 17));
                     }
                     composer3.endReplaceGroup();
                     // With no inputs, the saveable state is never reset by a key change.
@@ -379,7 +379,7 @@ public final class FormContent implements Function2 {
                     if (!((Boolean) mutableState2.getValue()).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
                         String string$default2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer3, 0);
                         ImageVector hideIcon = ItemIcons.getHideIcon();
-                        TopBarVisibility topBarVisibility2 = TopBarVisibility.NEVER_SHOW;
+                        ActionVisibility topBarVisibility2 = ActionVisibility.NEVER_SHOW;
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged8 = composer3.changed(mutableState3);
                         Object objRememberedValue11 = composer3.rememberedValue();
@@ -388,7 +388,7 @@ public final class FormContent implements Function2 {
                             composer3.updateRememberedValue(objRememberedValue11);
                         }
                         composer3.endReplaceGroup();
-                        arrayList.add(AccountScaffold.createItem(null, string$default2, hideIcon, topBarVisibility2, null, (Function0) objRememberedValue11, composer3, 17));
+                        arrayList.add(AccountScaffold.actionItem(null, string$default2, hideIcon, topBarVisibility2, null, (Function0) objRememberedValue11, composer3, 0, 17));
                     }
                     // While the flag in the saveable state is true, the dialog lists all
                     // RegistrationStatus entries and receives the registered value from the paging
