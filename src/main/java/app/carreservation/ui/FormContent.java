@@ -53,8 +53,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.feed.ui2.TopBarKt;
 import app.feed.ui2.ActionVisibility;
-import registration.RegistrationStatus;
-import enums.OptionEntries;
+import I8.RegisteredFilter;
+import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -391,12 +391,12 @@ public final class FormContent implements Function2 {
                         arrayList.add(AccountScaffold.actionItem(null, string$default2, hideIcon, topBarVisibility2, null, (Function0) objRememberedValue11, composer3, 0, 17));
                     }
                     // While the flag in the saveable state is true, the dialog lists all
-                    // RegistrationStatus entries and receives the registered value from the paging
+                    // RegisteredFilter entries and receives the registered value from the paging
                     // params.
                     if (((Boolean) c1.c_2.f(composer3, false, 1457070040, mutableState3)).booleanValue()) {
                         String string$default3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953294, composer3, 0);
-                        RegistrationStatus registered = ((CalendarPagingParams) onAction.getValue()).registered;
-                        OptionEntries entries = RegistrationStatus.entries;
+                        RegisteredFilter registered = ((CalendarPagingParams) onAction.getValue()).registered;
+                        EnumEntries entries = RegisteredFilter.getEntries();
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged9 = composer3.changed(mutableState3);
                         Object objRememberedValue12 = composer3.rememberedValue();
