@@ -27,7 +27,7 @@ import app.settings.ui.DialogComposables;
 import app.ui.emergency.EmergencyContactDialogComposables;
 import app.event.ui2.EventComposables;
 import app.zenronor.StateSetterAction;
-import app.ui.incidents.IncidentAction;
+import app.zenronor.StateSetterAction;
 import app.incidents.IncidentsComposables;
 import app.ui.screens2.ButtonLabelLambdas;
 import app.ui.overview.OverviewComposables;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new IncidentAction(this.state, 3);
+                        remembered = new StateSetterAction(this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new IncidentAction(this.state, 12);
+                        remembered = new StateSetterAction(this.state, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 return unit;
             }
             // Cases 10, 11 and 12 differ only in the keys passed to c1.c_2.h and androidx.compose.runtime.internal.ComposableLambdaKt.e, the
-            // IncidentAction number (12, 13, 14) and the TextLambda index (0, 1, 2).
+            // StateSetterAction number (12, 13, 14) and the TextLambda index (0, 1, 2).
             case 11: {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) this.state.getValue()).booleanValue() ? e0_2.e() : i2_2.A();
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new IncidentAction(this.state, 13);
+                        remembered = new StateSetterAction(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new IncidentAction(this.state, 14);
+                        remembered = new StateSetterAction(this.state, 14);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new IncidentAction(this.state, 24);
+                        remembered = new StateSetterAction(this.state, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
