@@ -15,7 +15,7 @@ import app.joinin.ui.KeyExtractor;
 import ui.lambdas.ComposeLambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import app.ui.compose4.ToolbarState;
+import androidx.compose.material3.TextFieldColors;
 import app.error.RememberHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -23,8 +23,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.feed.state.MutableStateSetter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardOptions;
-import app.text.field.FieldSpec;
-import viewmodels.MealsDayViewModel;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Composable body for a date text field, built in one of two variants. The shared fields hold
@@ -46,15 +46,15 @@ public final class DatePickerContent implements Function2 {
     public final String hint;
     public final Object decoration;
     public final KeyboardOptions contentPadding;
-    public final FieldSpec fieldSpec;
+    public final KeyboardActions fieldSpec;
     public final MutableInteractionSource valueState;
-    public final ToolbarState toolbarState;
+    public final TextFieldColors toolbarState;
 
     /**
      * Variant 1: stateHolder holds the picker, slot holds the fragment and decoration holds the
      * view model, all read back by the default branch.
      */
-    public DatePickerContent(String str, Modifier.Companion modifierCompanion, FocusRequester density, boolean z8, SoftwareKeyboardController callback, com.google.android.material.datepicker.MaterialDatePicker picker, FragmentManager fragment, TextStyle textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier.Companion modifierCompanion, FocusRequester density, boolean z8, SoftwareKeyboardController callback, com.google.android.material.datepicker.MaterialDatePicker picker, FragmentManager fragment, TextStyle textStyle3, ComposableLambdaImpl composableLambda, String str2, VisualTransformation mealsDayViewModel, KeyboardOptions contentPadding, KeyboardActions fieldSpec, MutableInteractionSource mutableValueState, TextFieldColors toolbarState) {
         this.variant = 1;
         this.text = str;
         this.modifier = modifierCompanion;
@@ -77,7 +77,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 0: stateHolder holds the MutableState, slot holds a Function2 and decoration holds a
      * ComposableLambdaImpl.
      */
-    public DatePickerContent(String str, Modifier modifier, FocusRequester density, boolean z8, SoftwareKeyboardController callback, MutableState mutableState, TextStyle textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, KeyboardOptions contentPadding, FieldSpec fieldSpec, MutableInteractionSource mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier modifier, FocusRequester density, boolean z8, SoftwareKeyboardController callback, MutableState mutableState, TextStyle textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, KeyboardOptions contentPadding, KeyboardActions fieldSpec, MutableInteractionSource mutableValueState, TextFieldColors toolbarState) {
         this.variant = 0;
         this.text = str;
         this.modifier = modifier;
@@ -140,7 +140,7 @@ public final class DatePickerContent implements Function2 {
                 Object rememberedValue3 = composer.rememberedValue();
                 // A new instance is created only when the slot is empty; otherwise the remembered
                 // one is reused, so interaction state survives recomposition.
-                MutableInteractionSource mutableValueState = (MutableInteractionSource) (rememberedValue3 == empty ? AuthUrlBuilder.remember(composer) : rememberedValue3);
+                MutableInteractionSource mutableValueState = (MutableInteractionSource) (rememberedValue3 == empty ? app.ui.layout.B_2.q(composer) : rememberedValue3);
                 // The setter below is keyed on the state instance alone.
                 boolean zChanged4 = RememberHelper.changed(composer, false, 5004770, mutableState);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class DatePickerContent implements Function2 {
                 Modifier modifierE = app.compose.interop.ClickableKt.clickable(modifierB, mutableValueState, null, this.enabled, function0);
                 // The trailing integers are the callee's change and default masks. They are tied
                 // to argument positions, so reordering arguments means updating them.
-                FormComponents.textField(this.text, function1, modifierE, 0, false, this.enabled, false, this.textStyle, (Function2) this.slot, null, this.label, (ComposableLambdaImpl) this.decoration, this.hint, null, this.contentPadding, this.fieldSpec, 0, 1, this.valueState, this.toolbarState, null, composer, 48, 12582912, 73752);
+                FormComponents.LimitedTextField(this.text, function1, modifierE, 0, false, this.enabled, false, this.textStyle, (Function2) this.slot, null, this.label, (ComposableLambdaImpl) this.decoration, this.hint, null, this.contentPadding, this.fieldSpec, 0, 1, this.valueState, this.toolbarState, null, composer, 48, 12582912, 73752);
                 break;
             }
             default: {
@@ -196,7 +196,7 @@ public final class DatePickerContent implements Function2 {
                 Modifier modifierB2 = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierA2, function14);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue7 = composer.rememberedValue();
-                MutableInteractionSource mutableValueState2 = (MutableInteractionSource) (rememberedValue7 == empty2 ? AuthUrlBuilder.remember(composer) : rememberedValue7);
+                MutableInteractionSource mutableValueState2 = (MutableInteractionSource) (rememberedValue7 == empty2 ? app.ui.layout.B_2.q(composer) : rememberedValue7);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1633490746);
                 // This action has its own group and is keyed only on picker and fragment, because
@@ -214,7 +214,7 @@ public final class DatePickerContent implements Function2 {
                 Modifier modifierE2 = app.compose.interop.ClickableKt.clickable(modifierB2, mutableValueState2, null, true, function02);
                 // Unlike variant 0, label goes in the slot position and decoration is passed as
                 // the view model. The last mask differs to match.
-                FormComponents.textField(this.text, function13, modifierE2, 0, false, this.enabled, false, this.textStyle, this.label, null, null, null, this.hint, (MealsDayViewModel) this.decoration, this.contentPadding, this.fieldSpec, 0, 1, this.valueState, this.toolbarState, null, composer, 48, 12582912, 65560);
+                FormComponents.LimitedTextField(this.text, function13, modifierE2, 0, false, this.enabled, false, this.textStyle, this.label, null, null, null, this.hint, (VisualTransformation) this.decoration, this.contentPadding, this.fieldSpec, 0, 1, this.valueState, this.toolbarState, null, composer, 48, 12582912, 65560);
                 break;
             }
         }
