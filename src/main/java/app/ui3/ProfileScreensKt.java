@@ -1139,7 +1139,7 @@ public abstract class ProfileScreensKt {
             requestBuilder.memoryCachePolicy(coil.request.CachePolicy.ENABLED);
             requestBuilder.diskCachePolicy(coil.request.CachePolicy.ENABLED);
             requestBuilder.build();
-            Cg.p_2 painter = Cg.r_2.i(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),
+            Cg.p_2 painter = Cg.r_2.i(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE), composer),
                     composer);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.p;
             if (iconColor != null) {

@@ -148,7 +148,7 @@ public abstract class UsefulWebsiteItem {
                 requestBuilder.data(resolved);
                 requestBuilder.crossfade(true);
                 ImageRequest imageRequest = requestBuilder.build();
-                VectorPainter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer, 0);
+                VectorPainter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(androidx.compose.material.icons.outlined.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Outlined.INSTANCE), composer, 0);
                 Modifier mod = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(companion, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 32816, 6, 64488);
                 composer.endReplaceableGroup();

@@ -166,7 +166,7 @@ public abstract class UserProfileComposables {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.draw.ClipKt.clip(modifier, circle), 3);
-            app.compose.interop.IconKt.Icon(PhotoBadgeIcon.get(), null, iconModifier, app.compose.interop.ColorSchemeKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer, 48, 0);
+            app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, iconModifier, app.compose.interop.ColorSchemeKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer, 48, 0);
             // Ends the badge box, then the photo box. The column stays open until the name text
             // has been emitted.
             composer.endNode();
