@@ -132,7 +132,7 @@ public abstract class CommentComposables {
                 androidx.compose.ui.Modifier likeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.SizeKt.size(app.compose.interop.ClickableKt.clickable(resolvedModifier, interactionSource, app.compose.interop.RippleKt.ripple(false), true, onClickLike), 30), 4);
                 // Both the icon and the tint follow comment.getLikedState(), so a like toggle changes
                 // both together.
-                androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.getLikedState() ? RestaurantScreens.getThumbUpIcon() : NavigationScreens.unlikedIcon();
+                androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.getLikedState() ? RestaurantScreens.getThumbUpIcon() : androidx.compose.material.icons.outlined.ThumbUpAltKt.getThumbUpAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 long likeTint;
                 if (comment.getLikedState()) {
                     composer.startReplaceGroup(-1692782100);
