@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.attendance.details.AppUtils;
-import app.checkbox.CheckboxRow;
+import app.ui.forms.CheckboxRow;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.event.ui2.RegistrationScreenLambda;
@@ -339,7 +339,7 @@ public abstract class IncidentScreenKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl hourIcon = ComposableLambdaCache.lambdaFour;
             // hour's slot (bits 4–6) lands at 0xe and onHourChange's slot lands at 0x70.
             int hourShift = dirty1 >> 3;
-            FormComponents.TimePickerField(hour, onHourChange, layoutWeightElement2, false, null, hourIcon, null, null,
+            FormComponents.PickerInputField(hour, onHourChange, layoutWeightElement2, false, null, hourIcon, null, null,
                     null, hourPlaceholder, null, null, null, null, composer,
                     hourShift & 0xe | 0x180000 | hourShift & 0x70, dirty1 >> 6 & 0x70, 128952);
             composer.endNode();
@@ -385,8 +385,8 @@ public abstract class IncidentScreenKt {
                 // Shifting right by 18 brings hasAction (bits 22–24) to 0x70 and onHasActionChange
                 // (bits 25–27) to 0x380. The 0x3f0 mask keeps exactly these two.
                 int actionShift = dirty2 >> 18;
-                CheckboxRow.CheckboxWithLabel(actionShift & 0x3f0, 17, onHasActionChange, composer, null,
-                        hasActionLabel, hasAction, false);
+                CheckboxRow.LabeledCheckbox(null, hasAction, onHasActionChange, hasActionLabel, false, composer,
+                        actionShift & 0x3f0, 17);
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasAction,
                         androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), app.compose.interop.EnterExitTransitionKt.fadeIn(),
                         app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
@@ -401,8 +401,8 @@ public abstract class IncidentScreenKt {
                 // Shifting right by 15 brings hasInvestigation (bits 19–21) to 0x70 and
                 // onHasInvestigationChange (bits 22–24) to 0x380.
                 int investigationShift = dirty3 >> 15;
-                CheckboxRow.CheckboxWithLabel(investigationShift & 0x3f0, 17, onHasInvestigationChange, composer,
-                        null, hasInvestigationLabel, hasInvestigation, false);
+                CheckboxRow.LabeledCheckbox(null, hasInvestigation, onHasInvestigationChange, hasInvestigationLabel, false,
+                        composer, investigationShift & 0x3f0, 17);
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasInvestigation,
                         androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), null, null, null,
                         (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(401374001, true, new InvestigationLambda(investigationDescription,
