@@ -147,7 +147,7 @@ public abstract class SearchFilterComposables {
           androidx.compose.runtime.MutableState loadState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8 | dirty >> 3 & 0xe);
           androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadState.getValue();
           int count = items.getItemCount();
-          DefaultIcon.Factory emptyState = new DefaultIcon.Factory(EmptyStateIcons.icon());
+          DefaultIcon emptyState = new DefaultIcon(IconUtils.getSearchOff());
           composer.startReplaceGroup(5004770);
           // items counts as changed either on its dirty field or on a fresh composer.i check, so
           // retry always wraps the current items.
