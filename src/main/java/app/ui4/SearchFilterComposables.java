@@ -90,8 +90,8 @@ public abstract class SearchFilterComposables {
           modifier2 = modifier;
       } else {
           modifier2 = androidx.compose.ui.Modifier.Companion;
-          androidx.compose.ui.Modifier paddedModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
-                  TitledButtons.itemPadding(index, count, composer, dirty >> 12 & 0x7e));
+          androidx.compose.ui.Modifier paddedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f),
+                  TitledButtons.getListItemShape(index, count, composer, dirty >> 12 & 0x7e));
           composer.startReplaceGroup(-1633490746);
           // True only when onClick's three-bit field (0x380000) equals 1048576, the value set by
           // the check above.
