@@ -15,8 +15,6 @@ import app.calendar2.MonthItemContent;
 import app.calendar2.MyCalendarViewModel;
 import app.carreservation.ui.FormContent;
 import app.color.HexColor;
-import app.measurement.SheetHostKt;
-import app.measurement.Strings;
 import app.model3.PayrollType;
 import app.navigation.ScreenContentLambda;
 import ui.lambdas.ActionWrapper;
@@ -191,8 +189,8 @@ public abstract class CalendarScreensKt {
             composer.endReplaceGroup();
             // (dirty & 112) passes z's slot through. (dirty << 9) & 7168 lifts bottomSheetState's
             // slot (2/4/8) to 1024/2048/4096, the fourth slot, matching its position in this call.
-            SheetHostKt.SheetHost(null, z, dismissAction, bottomSheetState, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-143763763, true, new EventCalendarContent(bottomSheetState, onDismiss, onDateSelected, formContent, 2), composer, 54),
+            app.measurement.AccountScaffold.show(null, z, dismissAction, bottomSheetState, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-143763763, true, new EventCalendarContent(bottomSheetState, onDismiss, onDateSelected, formContent, 2), composer, 54),
                     composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -290,7 +288,7 @@ public abstract class CalendarScreensKt {
                         androidx.compose.ui.graphics.Color background = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(androidx.compose.ui.graphics.ColorKt.Color(parsedColor));
                         // Dark backgrounds get black text at alpha 199; light ones get white at
                         // alpha 235.
-                        androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(androidx.compose.ui.graphics.ColorKt.Color(Strings.isColorDark(parsedColor)
+                        androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(androidx.compose.ui.graphics.ColorKt.Color(util.ColorChecks.isLight(parsedColor)
                                 ? Color.argb(199, 0, 0, 0)
                                 : Color.argb(235, 255, 255, 255)));
                         colorsValue = new kotlin.Pair<>(background, content);
