@@ -129,12 +129,12 @@ public abstract class EquipmentRegistrationScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(sb.f_2.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.equipment.details.EquipmentDetailsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            sb.f_2 equipmentDetailsViewModel = (sb.f_2) resolvedViewModel;
-            androidx.compose.runtime.MutableState contractState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.q, composer, 0);
-            androidx.compose.runtime.MutableState pendingContractState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.t, composer, 0);
+            app.equipment.details.EquipmentDetailsViewModel equipmentDetailsViewModel = (app.equipment.details.EquipmentDetailsViewModel) resolvedViewModel;
+            androidx.compose.runtime.MutableState contractState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.uiState, composer, 0);
+            androidx.compose.runtime.MutableState pendingContractState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.event, composer, 0);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
