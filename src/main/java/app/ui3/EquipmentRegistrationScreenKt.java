@@ -133,8 +133,8 @@ public abstract class EquipmentRegistrationScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             app.equipment.details.EquipmentDetailsViewModel equipmentDetailsViewModel = (app.equipment.details.EquipmentDetailsViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState contractState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState pendingContractState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.event, composer, 0);
+            androidx.compose.runtime.MutableState contractState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.uiState, composer, 0);
+            androidx.compose.runtime.MutableState pendingContractState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(equipmentDetailsViewModel.event, composer, 0);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
