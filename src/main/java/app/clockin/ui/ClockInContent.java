@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import manager.journey.ItemLambda;
+import manager.journey.ItemLambdas;
 import manager.journey.ManagerJourneyViewModel;
 
 import app.attendance.host.AttendanceCallbacks;
@@ -430,7 +430,7 @@ public final class ClockInContent implements Function3 {
                     ManagerJourneyViewModel managerJourneyViewModel = (ManagerJourneyViewModel) first;
                     // The selected record is collected inside this branch, so a new selection
                     // reaches the pager without building a new ClockInContent.
-                    State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.selectedRecordState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     State dataState = (MutableState) sixth;
                     boolean loading = ((DataState) dataState.getValue()).isError;
                     Modifier.Companion companion = Modifier.Companion;
@@ -468,7 +468,7 @@ public final class ClockInContent implements Function3 {
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
-                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambdas(2), composer, 54), composer, 200064, 16);
                         String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                         composer.startReplaceGroup(-1120277908);
                         if (!((DataState) dataState.getValue()).isLoading) {
