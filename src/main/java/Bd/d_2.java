@@ -26,7 +26,7 @@ public final class d_2 implements Function2 {
                 app.chat.ui.ChatScreenKt.ActionButton((androidx.compose.ui.Modifier) args[0], (androidx.compose.ui.graphics.vector.ImageVector) args[1], (String) args[2], (kotlin.jvm.functions.Function0) args[3], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[4]).intValue() | 1));
                 break;
             case 22:
-                app.ui4.VisibilityIconsKt.showEmptyError((xm.a_2) args[0], (androidx.compose.ui.Modifier) args[1], (um.p_2) args[2], (app.ui4.Throwable) args[3], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[4]).intValue() | 1));
+                app.ui4.VisibilityIconsKt.showEmptyError((xm.a_2) args[0], (androidx.compose.ui.Modifier) args[1], (um.p_2) args[2], (Throwable) args[3], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[4]).intValue() | 1));
                 break;
             case 23:
                 app.ui4.VisibilityIconsKt.showAttendanceList((xm.a_2) args[0], (androidx.compose.ui.Modifier) args[1], (um.p_2) args[2], (androidx.compose.runtime.internal.ComposableLambdaImpl) args[3], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[4]).intValue() | 1));
