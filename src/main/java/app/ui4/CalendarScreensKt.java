@@ -83,7 +83,7 @@ public abstract class CalendarScreensKt {
             // tool is null when the map has no entry for 40. It is passed on unchanged to both
             // content lambdas.
             Tool tool = (Tool) tools.get(40);
-            androidx.compose.runtime.MutableState calendarData = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.calendarData, composer, 0);
+            androidx.compose.runtime.MutableState calendarData = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.calendarData, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null), sectionSpacing.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1334795202, true, new FormContent(args, calendarViewModel, calendarData, scrollState,
