@@ -114,7 +114,7 @@ public abstract class SolicitationScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarSlot == empty ? A5.f_2.c(composer) : snackbarSlot);
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState headerState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.headerState, composer, 0);
+            androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.headerState, composer, 0);
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Object scopeSlot = composer.rememberedValue();
@@ -173,7 +173,7 @@ public abstract class SolicitationScreens {
             if (tool == null || (toolLink = tool.link) == null) {
                 toolLink = "";
             }
-            androidx.compose.runtime.MutableState detailsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.detailsState, composer, 0);
+            androidx.compose.runtime.MutableState detailsState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.detailsState, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);

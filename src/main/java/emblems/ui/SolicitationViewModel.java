@@ -44,8 +44,6 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
 
     public final StateFlow solicitation;
     public final kotlinx.coroutines.flow.MutableStateFlow errorStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final kotlinx.coroutines.flow.MutableStateFlow headerState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final kotlinx.coroutines.flow.MutableStateFlow detailsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public SolicitationViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
