@@ -526,7 +526,7 @@ public abstract class IncidentScreenKt {
                         kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                         String formattedSize = AppUtilsKt.formatFileSize(size);
                         Integer typeValue = attachmentType;
-                        incidentViewModel.addAttachment(new FileAttachment(string, uri, type, formattedSize, true,
+                        incidentViewModel.onMediaSelected(new FileAttachment(string, uri, type, formattedSize, true,
                                 null, false, null, typeValue));
                     }
                 } catch (Throwable error) {
