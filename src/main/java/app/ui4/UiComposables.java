@@ -150,7 +150,7 @@ public abstract class UiComposables {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
-            float defaultHeight = ButtonKt.defaultHeight;
+            float defaultHeight = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
             androidx.compose.material3.TopAppBarScrollBehavior viewModelComponentsG = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
