@@ -1,0 +1,39 @@
+package P0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its callers: the restart lambda (recompose-scope block) that app.ui2.InfoRows.InfoSectionWithView (kind 0)
+ * and app.ui2.AppointmentScreens.ColumnSection (kind 1) register at their endRestartGroup exit; no first-commit file holds
+ * it. It does what a restart lambda does: calls the function again with the captured argument and the changed flags
+ * (changed | 1).
+ */
+public final class d3_2 implements Function2 {
+    public final Object arg;
+    public final int changed;
+    public final int kind;
+
+    public d3_2(Object arg, int changed, int kind) {
+        this.arg = arg;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 0:
+                app.ui2.InfoRows.InfoSectionWithView((kotlin.jvm.functions.Function0) arg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 1:
+                app.ui2.AppointmentScreens.ColumnSection((androidx.compose.foundation.layout.PaddingValues) arg, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
