@@ -24,6 +24,7 @@ import app.ui3.TextInputComposables;
 import app.ui3.UsefulWebsiteItem;
 
 import androidx.compose.material.icons.filled.SearchKt;
+import app.measurement.Strings;
 import app.ui4.MoreVertIcons;
 import app.ui4.ProgressIndicatorProvider;
 
@@ -325,7 +326,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String searchLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.search, composer, 0);
-                    ImageVector pinnedIcon = SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    ImageVector pinnedIcon = Strings.getIcon();
                     composer.startReplaceGroup(1849434622);
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == companion) {
