@@ -41,7 +41,7 @@ public abstract class CallViews {
                 modifier = androidx.compose.ui.Modifier.Companion;
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 composer.startReplaceGroup(-1065931348);
-                androidx.compose.runtime.ProvidableCompositionLocal inspectionMode = F1.k2_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal inspectionMode = androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode();
                 // In inspection mode the toggles are shown as enabled
                 androidx.compose.runtime.MutableState firstToggleState;
                 if ((Boolean) composer.consume(inspectionMode)) {
