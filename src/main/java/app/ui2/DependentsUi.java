@@ -243,7 +243,7 @@ public abstract class DependentsUi {
                 // Created once. It captures only dialogVisible, which is itself kept across
                 // passes.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new stateactions.StateAction(dialogVisible, 20);
+                    cachedDismiss = new app.paging.StateSetterLambda(dialogVisible, 20);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;

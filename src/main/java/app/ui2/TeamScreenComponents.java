@@ -166,7 +166,7 @@ public abstract class TeamScreenComponents {
             composer.startReplaceGroup(1849434622);
             Object rememberedInitializer = composer.rememberedValue();
             if (rememberedInitializer == empty) {
-                rememberedInitializer = new initializers.NullInitializer(5);
+                rememberedInitializer = new app.zenronor.DefaultValueProvider(5);
                 composer.updateRememberedValue(rememberedInitializer);
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInitializer;
@@ -181,7 +181,7 @@ public abstract class TeamScreenComponents {
                 boolean userChanged = composer.changed(selectedUser);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (userChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new statecallbacks.StateCallbacks(selectedUser, 26);
+                    rememberedDismiss = new app.clockin.ui5.StateResetter(selectedUser, 26);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
