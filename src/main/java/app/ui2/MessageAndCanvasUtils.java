@@ -76,7 +76,7 @@ public abstract class MessageAndCanvasUtils {
             boolean colorChanged = composer.changed(dotColor);
             Object cachedDraw = composer.rememberedValue();
             if (colorChanged || cachedDraw == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cachedDraw = new drawlambdas.ColorDraw(dotColor, 1);
+                cachedDraw = new app.event.ui.CanvasDrawer(dotColor, 1);
                 composer.updateRememberedValue(cachedDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
