@@ -798,9 +798,9 @@ public abstract class ChatScreenKt {
             boolean panelChanged = composer.changed(panelOpen);
             Object cachedBack = composer.rememberedValue();
             if (panelChanged || cachedBack == empty) {
-                // BackPressedAction is rebuilt only when the panelOpen check reports a change. It
+                // SearchStateToggle is rebuilt only when the panelOpen check reports a change. It
                 // captures both panelOpen and pendingFocus.
-                cachedBack = new BackPressedAction(panelOpen, pendingFocus, 0);
+                cachedBack = new SearchStateToggle(panelOpen, pendingFocus, 0);
                 composer.updateRememberedValue(cachedBack);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
