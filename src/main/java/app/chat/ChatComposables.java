@@ -364,7 +364,7 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(5004770);
             Object disposeValue = composer.rememberedValue();
             if (disposeValue == empty) {
-                disposeValue = new ClearStateDisposable(selectedState, 0);
+                disposeValue = new StateUpdater(selectedState, 0);
                 composer.updateRememberedValue(disposeValue);
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeValue;
