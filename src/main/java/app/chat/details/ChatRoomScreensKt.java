@@ -332,7 +332,7 @@ public abstract class ChatRoomScreensKt {
             Object usersHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || usersHandler == empty) {
-                usersHandler = new ChatDetailsResultHandler(chatDetailsViewModel, 0);
+                usersHandler = new ChatDetailsHandler(chatDetailsViewModel, 0);
                 composer.updateRememberedValue(usersHandler);
             }
             Function1 onUsersResult = (Function1) usersHandler;
@@ -344,7 +344,7 @@ public abstract class ChatRoomScreensKt {
             boolean viewModelChanged2 = composer.changedInstance(chatDetailsViewModel);
             Object participantsHandler = composer.rememberedValue();
             if (viewModelChanged2 || participantsHandler == empty) {
-                participantsHandler = new ChatDetailsResultHandler(chatDetailsViewModel, 2);
+                participantsHandler = new ChatDetailsHandler(chatDetailsViewModel, 2);
                 composer.updateRememberedValue(participantsHandler);
             }
             Function1 onParticipantsResult = (Function1) participantsHandler;
