@@ -308,7 +308,7 @@ public abstract class PhotoPickerKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             app.compose.interop.PaddingKt.padding(companion, spacingLarge, 0.0F, 2), 1.0F),
                     !kotlin.text.StringsKt.isBlank(str), null, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913238748, true, new ButtonLabelContent(profileChange, 9), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913238748, true, new ButtonLabelContent(profileChange, 9), composer, 54), composer,
                     i2 >> 21 & 0xe | 0x30000030, 504);
             A5.f_2.x(companion, spacingLarge, composer, true);
         }
@@ -399,7 +399,7 @@ public abstract class PhotoPickerKt {
             // The callback is rebuilt when the scope, view model, context or selectedPhotoUri
             // changes, since it holds all four.
             if (photoCallbackChanged || photoCallbackValue == empty) {
-                photoCallbackValue = new PhotoResultCallback(coroutineScope, viewModel, context, selectedPhotoUri, 2);
+                photoCallbackValue = new PhotoResultHandler(coroutineScope, viewModel, context, selectedPhotoUri, 2);
                 composer.updateRememberedValue(photoCallbackValue);
             }
             kotlin.jvm.functions.Function1 onPhotoResult = (kotlin.jvm.functions.Function1) photoCallbackValue;
@@ -411,7 +411,7 @@ public abstract class PhotoPickerKt {
                     | composer.changedInstance(context) | composer.changedInstance(photoLauncher);
             Object galleryCallbackValue = composer.rememberedValue();
             if (galleryCallbackChanged || galleryCallbackValue == empty) {
-                galleryCallbackValue = new PhotoResultCallback(coroutineScope, viewModel, context, photoLauncher, 0);
+                galleryCallbackValue = new PhotoResultHandler(coroutineScope, viewModel, context, photoLauncher, 0);
                 composer.updateRememberedValue(galleryCallbackValue);
             }
             kotlin.jvm.functions.Function1 onGalleryResult = (kotlin.jvm.functions.Function1) galleryCallbackValue;
@@ -423,9 +423,9 @@ public abstract class PhotoPickerKt {
                     | composer.changedInstance(context) | composer.changedInstance(photoLauncher);
             Object cameraCallbackValue = composer.rememberedValue();
             if (cameraCallbackChanged || cameraCallbackValue == empty) {
-                // Gallery and camera share PhotoResultCallback and differ only in the trailing 0
+                // Gallery and camera share PhotoResultHandler and differ only in the trailing 0
                 // or 1.
-                cameraCallbackValue = new PhotoResultCallback(coroutineScope, viewModel, context, photoLauncher, 1);
+                cameraCallbackValue = new PhotoResultHandler(coroutineScope, viewModel, context, photoLauncher, 1);
                 composer.updateRememberedValue(cameraCallbackValue);
             }
             kotlin.jvm.functions.Function1 onCameraResult = (kotlin.jvm.functions.Function1) cameraCallbackValue;
@@ -464,7 +464,7 @@ public abstract class PhotoPickerKt {
                         | composer.changedInstance(galleryLauncher) | composer.changedInstance(cameraLauncher);
                 Object optionHandlerValue = composer.rememberedValue();
                 if (optionHandlerChanged || optionHandlerValue == empty) {
-                    optionHandlerValue = new PhotoOptionHandler(context, coroutineScope, viewModel, galleryLauncher,
+                    optionHandlerValue = new ChatGroupActionHandler(context, coroutineScope, viewModel, galleryLauncher,
                             cameraLauncher, showDialog, snackbarHostState, showOptions);
                     composer.updateRememberedValue(optionHandlerValue);
                 }
@@ -501,7 +501,7 @@ public abstract class PhotoPickerKt {
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1173649984, true, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9), composer, 54), null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226983426, true, new app.ui.content.ContentLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1767739115, true, new GroupDetailsScaffoldContent(viewModel, navController, lifecycleOwner,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1767739115, true, new ChatGroupDetailsScreen(viewModel, navController, lifecycleOwner,
                             context, selectedPhotoUri, showOptions), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
