@@ -134,7 +134,7 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(-1224400529);
             // Each term checks one input's group for the "changed" value. For example, scrollIndex
             // lives under 0x1c00, where 2048 means changed and 1024 means unchanged. Every input
-            // captured by MessageListContent must appear here, or the list keeps a stale lambda.
+            // captured by ChatListContent must appear here, or the list keeps a stale lambda.
             boolean contentChanged = indexBits == 2048 | (pagingBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(pagingItems))
                     | composer.changedInstance(message)
                     | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608 | (0x70000000 & dirty) == 536870912
@@ -142,7 +142,7 @@ public abstract class ChatComposables {
                     | composer.changedInstance(pagingState);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                MessageListContent content = new MessageListContent(pagingItems, pagingState, scrollIndex, message, flag,
+                ChatListContent content = new ChatListContent(pagingItems, pagingState, scrollIndex, message, flag,
                         headerContent, onMessageLongClick, config, onReplyClick, onAttachmentClick, onMessageClick);
                 composer.updateRememberedValue(content);
                 contentValue = content;
