@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.calendar.pager.CalendarPageLambda;
 import androidx.compose.material3.TopAppBarDefaults;
 import app.calendar.pager.ActionInvoker;
 import app.calendar.pager.ContentInvoker;

@@ -93,7 +93,7 @@ public abstract class DateHeaderComposables {
             DateTimeFormatter formatter = (DateTimeFormatter) formatterHolder;
             composer.endReplaceGroup();
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-818739531, true, new DateHeaderContent(enabled, onDateChanged, date, monthYear, formatter), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-818739531, true, new app.calendar.ui2.DateContentLambda(enabled, onDateChanged, date, monthYear, formatter), composer, 54);
 
             app.compose.interop.SurfaceKt.Surface(null, null, containerColor, 0L, 0f, 0f,
                 null, (kotlin.jvm.functions.Function2) content, composer, (mask << 3 & 0x380) | 0xC00000, 123);
