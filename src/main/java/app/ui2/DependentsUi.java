@@ -257,7 +257,7 @@ public abstract class DependentsUi {
             }
             composer.endReplaceGroup();
             app.compose.interop.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(400212412, true, new dependents.DependentsScreenContent(paddingValues, flagEnabled, navController,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(400212412, true, new app.ui.screens2.ScreenContent(paddingValues, flagEnabled, navController,
                             userState, dialogVisible, 0), composer, 54), composer, 805306368, 511);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
