@@ -213,7 +213,7 @@ public abstract class CalendarComposables {
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(contentModifier, scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
 
-            ScreenContent content = new app.ui.content.ScreenContent(typedViewModel, scope, pagerState, navController, lifecycleOwner, scrollState, 4);
+            app.ui.content.ScreenContent content = new app.ui.content.ScreenContent(typedViewModel, scope, pagerState, navController, lifecycleOwner, scrollState, 4);
             ResultScreenBody bottomBar = new ResultScreenBody(typedViewModel, pagerState, navController, lifecycleOwner, scrollState);
 
             app.compose.interop.ScaffoldKt.Scaffold(scrollModifier,
