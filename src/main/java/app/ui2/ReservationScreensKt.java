@@ -751,7 +751,7 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.endReplaceGroup();
             androidx.compose.material3.CardKt.Card(onClick, modifier, false, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560991868, true, new OrderCardContent(order, onClickMore, trailingContent, 9), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560991868, true, new OrderCardContent(order, onClickMore, trailingContent, 9), composer, 54), composer,
                     100663344, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
