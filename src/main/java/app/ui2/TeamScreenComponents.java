@@ -181,7 +181,7 @@ public abstract class TeamScreenComponents {
                 boolean userChanged = composer.changed(selectedUser);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (userChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new app.clockin.ui5.StateResetter(selectedUser, 26);
+                    rememberedDismiss = new app.clockin.ui5.StateResetter((androidx.compose.runtime.MutableState) selectedUser, 26);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
