@@ -9,7 +9,6 @@ import app.cards.CardsLambda;
 import app.carpool.DefaultStateFactory;
 import app.carpool.PresenterAction;
 import app.chat.ui2.ScreenConstraintBlock;
-import app.compose.ComposeHelpers;
 import app.error.RememberHelper;
 import app.evaluation5.EvaluationCallback;
 import app.evaluation5.EvaluationScreenContent;
@@ -336,7 +335,7 @@ public abstract class ListScreens {
                 }
                 Function1 navOptionsBuilder = (Function1) navOptions;
                 composer.endReplaceGroup();
-                ComposeHelpers.navigate(navigator, lifecycleOwner, destination, navOptionsBuilder);
+                app.common2.AppUtilsKt.navigateWithOptionsIfResumed(navigator, lifecycleOwner, destination, navOptionsBuilder);
             }
             composer.endReplaceGroup();
             androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.users, composer);
