@@ -7,7 +7,7 @@ import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import actions.NavigateAction;
+import app.profile.emergency.CallbackAction;
 
 import app.carpool.ResetStateAction;
 
@@ -167,7 +167,7 @@ public final class DependentSheetContent implements Function2 {
             // Rebuilt when the nav controller changes, so back navigation always uses the current
             // one.
             if(changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-               remembered = new NavigateAction(navController, 3);
+               remembered = new CallbackAction(navController, 3);
                composer.updateRememberedValue(remembered);
             }
 
