@@ -115,11 +115,11 @@ public final class SolicitationActionLambda implements Function0 {
             case 1:
                 IncidentViewModel incidentViewModel = (IncidentViewModel) this.receiver;
                 Incident incident = (Incident) this.secondary;
-                flow.internal.P0_2 mutableState = incidentViewModel.replyState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = incidentViewModel.replyState;
                 mutableState.getClass();
                 // The transfer action is set on the reply state before navigating, so it is
                 // already in place when the selection screen opens.
-                mutableState.n(null, new TransferAction(incident));
+                mutableState.setValue(new TransferAction(incident));
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.stateHolder;
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
@@ -135,7 +135,7 @@ public final class SolicitationActionLambda implements Function0 {
                     i2 = id2 != null ? id2.intValue() : -1;
                 }
                 // Location and responsible ids fall back to -1 when the entity or its id is null.
-                AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, UserSelectDestination.createRoute(new SelectionAction.Incident2(i, i2, 1)));
+                AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, UserSelectDestination.createRoute(new SelectionAction.Incident(i, i2, 1)));
                 return Unit.INSTANCE;
             case 2:
                 Solicitation solicitation = (Solicitation) this.tertiary;
@@ -481,7 +481,7 @@ public final class SolicitationActionLambda implements Function0 {
             case 28:
                 Solicitation solicitation19 = (Solicitation) this.tertiary;
                 Integer num19 = solicitation19.getId();
-                ((app.vacation.VacationViewModel) this.receiver).pendingId = num19;
+                ((app.vacation.VacationViewModel) this.receiver).warningId = num19;
                 SolicitationAuthDestination solicitationAuthDestination17 = SolicitationAuthDestination.INSTANCE;
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num19 != null ? num19.intValue() : -1, solicitation19.getUserSolicitationPassword(), solicitation19.getRequiredConfirmation()));
                 return Unit.INSTANCE;
