@@ -334,7 +334,7 @@ public final class RhActionLambda implements Function1 {
             if (origin != null && origin.getId() != null && origin.getId() == 2) {
                EmployeeJourney journey = (EmployeeJourney)first;
                Boolean manualFlag = Boolean.FALSE;
-               if (!Intrinsics.areEqual(journey.getCanCreateJourneyRecordManual(), manualFlag) && !journey.getEmployeeJourneyEditBlock()) {
+               if (!Intrinsics.areEqual(journey.getCanCreateManualJourneyRecord(), manualFlag) && !journey.getEmployeeJourneyEditBlock()) {
                   JourneyRecordDetailsDestination destination = JourneyRecordDetailsDestination.INSTANCE;
                   AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner, JourneyRecordDetailsDestination.buildRoute(record, journey.getJourneyDate()));
                   return unit;

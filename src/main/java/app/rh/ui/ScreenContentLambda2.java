@@ -506,7 +506,7 @@ public final class ScreenContentLambda2 implements Function4 {
                             Boolean falseValue = Boolean.FALSE;
                             // Manual creation is blocked only when the journey exists and its flag
                             // is exactly FALSE. A null flag or a null journey allows it.
-                            manualBlocked = Intrinsics.areEqual(journey.canCreateJourneyRecordManual, falseValue);
+                            manualBlocked = Intrinsics.areEqual(journey.getCanCreateManualJourneyRecord(), falseValue);
                         } else {
                             manualBlocked = false;
                         }
