@@ -1080,7 +1080,7 @@ public final class ComposeScreenLambda implements Function3 {
                             } else {
                                 // With no date, or a null format result, the text is "" rather
                                 // than null, so the cast and the text call never see null.
-                                OffsetDateTime date = report.date;
+                                OffsetDateTime date = report.createdAt;
                                 if (date != null) {
                                     statusText = date.format(JalvaTo.dateTimeFormatter);
                                     if (statusText == null) {
@@ -1202,7 +1202,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938056030);
-                        boolean actionable = report.actionable;
+                        boolean actionable = report.allowRegenerateApprovedRequest;
                         // The outlined button for stateFour appears for codes 2, 5, 6 and 7 only
                         // when the report is actionable, and for codes 3 and 4 always. Code 4 gets
                         // no other button.
