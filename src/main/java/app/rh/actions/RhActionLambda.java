@@ -405,7 +405,7 @@ public final class RhActionLambda implements Function1 {
          // index is both the viewer's starting position and the position read from the view
          // model's settings state for the content type. It must be valid in that list too, or get
          // throws.
-         AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(index, ((Photo)((List)((FeedViewModel)fourth).getSettingsState().getValue()).get(index)).getContentType(), (android.net.Uri) null, (String)null, false, false, false, 124));
+         AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(index, ((Photo)((List)((FeedViewModel)fourth).settingsState.getValue()).get(index)).getContentType(), (android.net.Uri) null, (String)null, false, false, false, 124));
          return unit;
       }
       case 8: {
