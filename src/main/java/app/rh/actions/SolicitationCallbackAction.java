@@ -234,7 +234,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 return descriptor;
             }
             case 17: {
-                Boolean isAnnotation = ((AttendanceAnswer) this.target).getIsAnnotation();
+                Boolean isAnnotation = ((AttendanceAnswer) this.target).isAnnotation();
                 if (isAnnotation != null) {
                     ((Function1) this.argument).invoke(isAnnotation);
                 }
