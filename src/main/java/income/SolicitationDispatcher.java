@@ -177,7 +177,7 @@ public final class SolicitationDispatcher implements Function1 {
                     long jLongValue2 = app.compose.interop.ColorKt.value(((State) this.viewModel).getValue());
                     float fX = drawScope.X(WaveSizes.barHeight);
                     Stroke stroke = (Stroke) this.navController;
-                    float f = stroke.a;
+                    float f = stroke.getWidth();
                     float f2 = f / 2.0f;
                     // The high 32 bits of drawScope.c(), read back as a float. The same value is
                     // read again further down for the curve.

@@ -106,7 +106,7 @@ public final class SwitchFunction1 implements Function1 {
             case 9:
                 Participant participant = (Participant) obj;
                 Intrinsics.checkNotNullParameter(participant, "it");
-                return participant.participantId;
+                return participant.getId();
             case 10:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;

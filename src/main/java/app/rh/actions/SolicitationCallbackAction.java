@@ -203,7 +203,7 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 13: {
                 // When the answer has no userIdentifier, the callback is not called.
-                UserIdentifier identifier = ((AnswerValue) (FieldValue) this.target).answer.userIdentifier;
+                UserIdentifier identifier = ((AnswerValue) (FieldValue) this.target).answer.getCreatedBy();
                 if (identifier != null) {
                     ((Function1) this.argument).invoke(identifier);
                 }

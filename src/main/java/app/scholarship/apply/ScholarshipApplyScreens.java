@@ -848,7 +848,7 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(-1042972212);
             // Refund fields appear only when hasRefund is exactly TRUE; both null and FALSE hide
             // them.
-            if (Intrinsics.areEqual(scholarship.hasRefund, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(scholarship.getCanSetRefundPercentage(), Boolean.TRUE)) {
                 FormComponents.DecimalInputField(
                     null,
                     refundPercentage,
