@@ -213,7 +213,7 @@ public final class UiActionTask implements Function0 {
                             String url = (String) urlState.getValue();
                             Intrinsics.checkNotNullParameter(url, "url");
                             chatBuffer.updateLink(url);
-                        } else if (app.compose.interop.TextRangeKt.textRangeCollapsed(app.compose.interop.TextFieldValueKt.textFieldValueSelection(chatBuffer.getTextFieldValue()))) {
+                        } else if (app.compose.interop.TextRangeKt.textRangeCollapsed(app.compose.interop.RichTextStateKt.richTextStateSelection(chatBuffer))) {
                             String text = (String) textState.getValue();
                             String url = (String) urlState.getValue();
                             Intrinsics.checkNotNullParameter(text, "text");
@@ -226,7 +226,7 @@ public final class UiActionTask implements Function0 {
                         } else {
                             String url = (String) urlState.getValue();
                             Intrinsics.checkNotNullParameter(url, "url");
-                            if (!app.compose.interop.TextRangeKt.textRangeCollapsed(app.compose.interop.TextFieldValueKt.textFieldValueSelection(chatBuffer.getTextFieldValue()))) {
+                            if (!app.compose.interop.TextRangeKt.textRangeCollapsed(app.compose.interop.RichTextStateKt.richTextStateSelection(chatBuffer))) {
                                 chatBuffer.addLinkToSelection(url);
                             }
                         }
