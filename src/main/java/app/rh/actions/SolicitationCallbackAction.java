@@ -8,14 +8,11 @@ import app.attendance3.AttendanceViewModel;
 import app.clockin.ui5.Approve;
 import app.clockin.ui5.AttendanceAction;
 import app.common2.AppUtilsKt;
-import app.galrifen.GalriFenFlow;
 import form.value.AnswerValue;
 import form.value.FieldValue;
 import app.gallery.GalleryArgs;
 import app.navigation.GalriFenDestination;
 import app.navigation.core.BackNavigator;
-import app.navigation.core.DestinationNavigator;
-import app.navigation.destination.Destination;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.payroll.ui.PayrollViewModel;
 import app.shop.ShopViewModel;
@@ -287,10 +284,10 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 19: {
                 GalriFenDestination destinations = GalriFenDestination.INSTANCE;
-                GalriFenFlow flow = GalriFenFlow.REGISTER;
+                app.galrifen.PermissionRequester flow = app.galrifen.PermissionRequester.REGISTER;
                 WelvaLinOnboardingArgs args = (WelvaLinOnboardingArgs) this.argument;
-                Destination destination = GalriFenDestination.route(flow, args.getRoute(), args.getUserId());
-                ((DestinationNavigator) this.target).navigate(destination);
+                com.ramcosta.composedestinations.spec.Direction destination = GalriFenDestination.buildRoute(flow, args.route, args.userId);
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target).navigate(destination, false, (androidx.navigation.NavOptions) null, null);
                 return Unit.INSTANCE;
             }
             case 20: {
