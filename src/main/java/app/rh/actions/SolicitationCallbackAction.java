@@ -324,7 +324,7 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 23: {
                 AttendanceViewModel viewModel = (AttendanceViewModel) this.target;
-                viewModel.selectedPriority.m(null);
+                viewModel.selectedPriority.setValue(null);
                 AttendanceCategories category = (AttendanceCategories) ((MutableState) this.argument).getValue();
                 // -1 is passed when no category is selected. selectedPriority is cleared before
                 // the category is read.
@@ -364,12 +364,12 @@ public final class SolicitationCallbackAction implements Function0 {
                 Ref.BooleanRef clickable = (Ref.BooleanRef) this.target;
                 ResultBackNavigator resultSaver = (ResultBackNavigator) this.argument;
                 // Check and clear happen under one lock on Unit.INSTANCE, shared by every instance
-                // of this branch. Repeated clicks therefore call onBack at most once per
+                // of this branch. Repeated clicks therefore call navigateBack at most once per
                 // BooleanRef.
                 synchronized (unit) {
                     if (clickable.element) {
                         clickable.element = false;
-                        resultSaver.onBack();
+                        resultSaver.navigateBack(false);
                     }
                 }
                 return unit;
