@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.PopUpToBuilder;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import activityresult.LaunchResult;
+import androidx.activity.result.ActivityResult;
 
 import androidx.navigation.NavOptionsBuilder;
 
@@ -68,10 +68,10 @@ public final class SwitchFunction1 implements Function1 {
                 // Yields -1 when the sense has no solicitation or the solicitation has no id.
                 return solicitation != null && solicitation.getId() != null ? solicitation.getId() : Integer.valueOf(-1);
             case 1:
-                Intrinsics.checkNotNullParameter((SemanticsReceiver) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((LaunchResult) obj, "it");
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
                 return Unit.INSTANCE;
             case 3:
                 Map.Entry keyEntry = (Map.Entry) obj;
