@@ -16,8 +16,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import app.ui3.ProofComponents;
 
-import collections.Key;
-import collections.KeyValue;
+import io.ktor.util.CaseInsensitiveString;
 
 import descriptors.SerialDescriptorBuilder;
 
@@ -76,16 +75,16 @@ public final class SwitchFunction1 implements Function1 {
             case 3:
                 Map.Entry keyEntry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(keyEntry, "$this$DelegatingMutableSet");
-                // Case 3 keys the pair by Key.name; case 4 keys it by the wrapped String instead.
-                return new KeyValue(((Key) keyEntry.getKey()).name, keyEntry.getValue());
+                // Case 3 keys the pair by CaseInsensitiveString.getContent(); case 4 keys it by the wrapped String instead.
+                return new java.util.AbstractMap.SimpleEntry(((CaseInsensitiveString) keyEntry.getKey()).getContent(), keyEntry.getValue());
             case 4:
                 Map.Entry textEntry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(textEntry, "$this$DelegatingMutableSet");
-                return new KeyValue(ProofComponents.wrapString((String) textEntry.getKey()), textEntry.getValue());
+                return new java.util.AbstractMap.SimpleEntry(ProofComponents.wrapString((String) textEntry.getKey()), textEntry.getValue());
             case 5:
-                Key key = (Key) obj;
+                CaseInsensitiveString key = (CaseInsensitiveString) obj;
                 Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
-                return key.name;
+                return key.getContent();
             case 6:
                 String keyText = (String) obj;
                 Intrinsics.checkNotNullParameter(keyText, "$this$DelegatingMutableSet");
