@@ -586,7 +586,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                 composer.endReplaceGroup();
                                 // For index 0 the lookup at -1 yields null. A null entry in the
                                 // snapshot also counts as no previous item.
-                                EventResult previous = (EventResult) CollectionsKt.getOrNull(sink.snapshot(), index - 1);
+                                EventResult previous = (EventResult) CollectionsKt.getOrNull(sink.getItemSnapshotList(), index - 1);
                                 composer.startReplaceGroup(5004770);
                                 boolean changedPrev = composer.changed(previous);
                                 Object cachedPrev = composer.rememberedValue();
