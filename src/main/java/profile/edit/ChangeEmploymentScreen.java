@@ -85,7 +85,7 @@ import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import paginglambdas.PagingItemsLambda;
+import ui.lambdas.ActionWrapper;
 
 import paths.PathOutlines;
 
@@ -219,7 +219,7 @@ public abstract class ChangeEmploymentScreen {
             // The retry lambda is rebuilt only when a different LazyPagingItems instance arrives, so
             // it always acts on the current items.
             if (pagingItemsChanged || rememberedRetry == empty) {
-                rememberedRetry = new PagingItemsLambda(pagingItems, 21);
+                rememberedRetry = new ActionWrapper(pagingItems, 21);
                 composer.updateRememberedValue(rememberedRetry);
             }
             Function0 retryAction = (Function0) rememberedRetry;
