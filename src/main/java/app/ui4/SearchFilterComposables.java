@@ -187,7 +187,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 selectionInit = (kotlin.jvm.functions.Function0) cachedSelectionInit;
           composer.endReplaceGroup();
           androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(selectionInputs, null, selectionInit, composer, 0, 6);
-          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(companion, androidx.compose.ui.Alignment.Companion.r, false);
+          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(companion, androidx.compose.ui.Alignment.Companion.getCenter(), false);
           androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int compositeKey = composer.getCompoundKeyHash();
           androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public abstract class SearchFilterComposables {
           }
           // The modal sheet and its content are composed only while showSheet holds true.
           if ((Boolean) c1.c_2.f(composer, false, 399529892, showSheet)) {
-              long containerColor = SwitchTheme.sheetColor((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer);
+              long containerColor = app.compose.interop.ColorSchemeKt.surfaceContainerLow((androidx.compose.material3.ColorScheme) composer.consume(localColors));
               float tonalElevation = app.compose.interop.BottomSheetDefaultsKt.bottomSheetElevation();
               composer.startReplaceGroup(5004770);
               boolean showSheetChanged2 = composer.changed(showSheet);

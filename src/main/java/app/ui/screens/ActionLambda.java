@@ -19,7 +19,7 @@ import androidx.compose.runtime.Updater;
 
 import app.ui2.CarPoolScreens;
 import app.ui2.EvaluationScreens;
-import details.IncidentActionScreens;
+import app.ui2.ChatFeedKt;
 import app.ui2.InfoRows;
 import app.ui2.ScholarshipScreens2;
 import app.ui2.UserChangeComposables;
@@ -59,7 +59,7 @@ import content.ContentProvider;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import polls.PollScreens;
+import app.ui.poll.PollComposables2;
 
 /**
  * A single Function2 that runs one of seventeen composable calls, chosen by classId. Cases 0 to 15
@@ -102,7 +102,7 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                IncidentActionScreens.IncidentActionRow((Modifier.Companion) this.primary, (IncidentAction) this.context, (Function0) this.extra, composer, changed, this.flags);
+                ChatFeedKt.IncidentActionItem((Modifier.Companion) this.primary, (IncidentAction) this.context, (Function0) this.extra, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -180,7 +180,7 @@ public final class ActionLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PollScreens.PollCard((Modifier) this.primary, (Poll) this.context, this.flags, (Function1) this.extra, composer, changed);
+                PollComposables2.PollOptionList((Modifier) this.primary, (Poll) this.context, this.flags, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
