@@ -6,9 +6,6 @@ import app.meeting.ApproveAction;
 import app.meeting.CancelAction;
 import app.meeting.DenyAction;
 import app.render.Renderer;
-import app.session.ExpiredEvent;
-import app.session.LoginEvent;
-import app.session.LogoutEvent;
 import app.ui.widgets.UserMappers;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -67,17 +64,18 @@ public final class StateSetterLambda implements Function1 {
                 this.state.setValue(renderer);
                 return Unit.INSTANCE;
             case 6:
-                // Event cases only null-check the event and ignore its contents. Logout (6) and
-                // expiry (8) store false, and login (7) stores true.
-                Intrinsics.checkNotNullParameter((LogoutEvent) obj, "it");
+                // coil AsyncImage state callbacks (ModerationComposablesKt passes 7 as onLoading, 8 as
+                // onSuccess, 6 as onError): only the null check; error (6) and success (8) store
+                // false, loading (7) stores true.
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Error) obj, "it");
                 this.state.setValue(visible);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((LoginEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Loading) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((ExpiredEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((coil.compose.AsyncImagePainter.State.Success) obj, "it");
                 this.state.setValue(visible);
                 return Unit.INSTANCE;
             case 9:
