@@ -43,10 +43,10 @@ public final class FieldStateHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // Here errorState holds the lifecycle owner and textState is given to the
                 // observer. The returned object keeps both the lifecycle and the observer.
-                w3.q_2 lifecycle = ((androidx.lifecycle.LifecycleOwner) this.errorState.getValue()).getLifecycle();
-                Q0.b_2 observer = new Q0.b_2(this.textState, 1);
-                lifecycle.a(observer);
-                return new Cn.b_2(3, lifecycle, observer);
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) this.errorState.getValue()).getLifecycle();
+                LifecycleEventForwarder observer = new LifecycleEventForwarder(this.textState);
+                lifecycle.addObserver(observer);
+                return new app.screen.ObserverDisposable(3, lifecycle, observer);
             }
             case 3: {
                 BigDecimal bigDecimal = (BigDecimal) arg;
