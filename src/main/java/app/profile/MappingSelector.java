@@ -120,7 +120,7 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
                 // The popUpTo options come from kind 15, so those two kinds must keep their
                 // numbers together.
-                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder, ScreenDestination.MEALS_DAY_SCREEN, new MappingSelector(15));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder, ScreenDestination.MEALS_DAY, new MappingSelector(15));
                 return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
