@@ -217,7 +217,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(transportationVoucherAdhesion, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, 21);
                 app.compose.interop.LazyListScopeKt.item(LazyColumn3, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(718213255, true, screenContentLambda), 3);
                 // When the route is disabled, only the header item is emitted.
-                if (transportationVoucherAdhesion.getRoute().enabled) {
+                if (transportationVoucherAdhesion.getRoute().getNeedsMonthlyRequest()) {
                     app.compose.interop.LazyListScopeKt.item(LazyColumn3, null, (kotlin.jvm.functions.Function3) TransportationComposables.itemLambda, 3);
                     DataState dataState = (DataState) obj4;
                     // The error item replaces the list only when an error is set and nothing is
