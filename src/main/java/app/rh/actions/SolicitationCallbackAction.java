@@ -8,14 +8,11 @@ import app.attendance3.AttendanceViewModel;
 import app.clockin.ui5.Approve;
 import app.clockin.ui5.AttendanceAction;
 import app.common2.AppUtilsKt;
-import app.galrifen.GalriFenFlow;
 import form.value.AnswerValue;
 import form.value.FieldValue;
 import app.gallery.GalleryArgs;
 import app.navigation.GalriFenDestination;
 import app.navigation.core.BackNavigator;
-import app.navigation.core.DestinationNavigator;
-import app.navigation.destination.Destination;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.payroll.ui.PayrollViewModel;
 import app.shop.ShopViewModel;
@@ -203,7 +200,7 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 13: {
                 // When the answer has no userIdentifier, the callback is not called.
-                UserIdentifier identifier = ((AnswerValue) (FieldValue) this.target).answer.userIdentifier;
+                UserIdentifier identifier = ((AnswerValue) (FieldValue) this.target).answer.getCreatedBy();
                 if (identifier != null) {
                     ((Function1) this.argument).invoke(identifier);
                 }
@@ -234,7 +231,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 return descriptor;
             }
             case 17: {
-                Boolean isAnnotation = ((AttendanceAnswer) this.target).getIsAnnotation();
+                Boolean isAnnotation = ((AttendanceAnswer) this.target).isAnnotation();
                 if (isAnnotation != null) {
                     ((Function1) this.argument).invoke(isAnnotation);
                 }
@@ -287,10 +284,10 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 19: {
                 GalriFenDestination destinations = GalriFenDestination.INSTANCE;
-                GalriFenFlow flow = GalriFenFlow.REGISTER;
+                app.galrifen.PermissionRequester flow = app.galrifen.PermissionRequester.REGISTER;
                 WelvaLinOnboardingArgs args = (WelvaLinOnboardingArgs) this.argument;
-                Destination destination = GalriFenDestination.route(flow, args.getRoute(), args.getUserId());
-                ((DestinationNavigator) this.target).navigate(destination);
+                com.ramcosta.composedestinations.spec.Direction destination = GalriFenDestination.buildRoute(flow, args.route, args.userId);
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target).navigate(destination, false, (androidx.navigation.NavOptions) null, null);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -327,7 +324,7 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 23: {
                 AttendanceViewModel viewModel = (AttendanceViewModel) this.target;
-                viewModel.selectedPriority.m(null);
+                viewModel.selectedPriority.setValue(null);
                 AttendanceCategories category = (AttendanceCategories) ((MutableState) this.argument).getValue();
                 // -1 is passed when no category is selected. selectedPriority is cleared before
                 // the category is read.
@@ -367,12 +364,12 @@ public final class SolicitationCallbackAction implements Function0 {
                 Ref.BooleanRef clickable = (Ref.BooleanRef) this.target;
                 ResultBackNavigator resultSaver = (ResultBackNavigator) this.argument;
                 // Check and clear happen under one lock on Unit.INSTANCE, shared by every instance
-                // of this branch. Repeated clicks therefore call onBack at most once per
+                // of this branch. Repeated clicks therefore call navigateBack at most once per
                 // BooleanRef.
                 synchronized (unit) {
                     if (clickable.element) {
                         clickable.element = false;
-                        resultSaver.onBack();
+                        resultSaver.navigateBack(false);
                     }
                 }
                 return unit;
