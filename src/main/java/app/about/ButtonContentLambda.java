@@ -22,7 +22,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import U1.U_2;
 
 import app.measurement.AccountScaffold;
 
@@ -290,7 +289,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 F8_2 textFieldDefaults = F8_2.a;
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerTextFieldLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471778113, true, new ThemeWrapperLambda(4, innerTextField), composer, 54);
-                U_2 visualTransformation = U1.V_2.d;
+                androidx.compose.ui.text.input.VisualTransformation visualTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 composer.startReplaceGroup(1849434622);
                 // The stored value is reused unless it equals androidx.compose.runtime.Composer.Companion.getEmpty(), in which case
                 // B_2.q(composer) supplies a new interaction source.
