@@ -162,7 +162,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import lists.ListScrollState;
 
 import logging.Logger;
 import logging.tree.LogForest;
@@ -649,7 +648,7 @@ public final class ContentLambda implements Function2 {
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    ListScrollState listState = (ListScrollState) this.receiver;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.receiver;
                     if (rememberedState == empty) {
                         // The derived state is created once from the list state seen first, and it
                         // recomputes only from that list state.
@@ -781,7 +780,7 @@ public final class ContentLambda implements Function2 {
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    ListScrollState listState = (ListScrollState) this.receiver;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.receiver;
                     if (rememberedState == empty) {
                         rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateCheckLambda(listState, 5));
                         composer.updateRememberedValue(rememberedState);
@@ -883,7 +882,7 @@ public final class ContentLambda implements Function2 {
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    ListScrollState listState = (ListScrollState) this.receiver;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.receiver;
                     if (rememberedState == empty) {
                         rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateCheckLambda(listState, 7));
                         composer.updateRememberedValue(rememberedState);
