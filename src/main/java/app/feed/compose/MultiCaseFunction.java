@@ -134,7 +134,7 @@ public final class MultiCaseFunction implements Function1 {
                     androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor end = constraintRef.getEnd();
                     app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), end, f);
                     androidx.compose.ui.unit.Dp size = (androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(220);
-                    constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(size, null));
+                    constrainScope.setWidth(app.compose.interop.ConstraintLayoutKt.dimensionValue(size.getValue()));
                     constrainScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                     return Unit.INSTANCE;
                 case 16:
