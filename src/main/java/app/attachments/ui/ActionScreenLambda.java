@@ -123,8 +123,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl title = DependentComposables.loadingContent;
-                    ComposableLambdaImpl icon = DependentComposables.errorContent;
+                    ComposableLambdaImpl title = DependentComposables.labelLambda;
+                    ComposableLambdaImpl icon = DependentComposables.emptyStateLambda;
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
                     composer2.startReplaceableGroup(5004770);
                     boolean changed = composer2.changed(callback);
