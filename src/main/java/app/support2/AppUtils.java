@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import L5.O_2;
 
-import O2.J;
-import O2.S_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
@@ -342,19 +340,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * Sums J.e over every ancestor that is a View and stops at the first parent that is not.
-     * Nothing is computed or passed on unless log.i() is true.
+     * Sums ViewCompat.getElevation over every ancestor that is a View and stops at the first parent that is not.
+     * Nothing is computed or passed on unless the drawable's elevation overlay is enabled.
      */
-    public static void applyAncestorOffset(View view, Ji.g_2 log) {
-        if (log.i()) {
-            float offset = 0.0f;
-            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                View parentView = (View) parent;
-                WeakHashMap weakHashMap = S_2.a;
-                offset += J.e(parentView);
-            }
-            log.l(offset);
-        }
+    public static void applyAncestorOffset(View view, com.google.android.material.shape.MaterialShapeDrawable log) {
+        com.google.android.material.shape.MaterialShapeUtils.setParentAbsoluteElevation(view, log);
     }
 
     /**
@@ -1012,9 +1002,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static NavDestination findFirstMatching(W4.x_2 graph) {
+    public static NavDestination findFirstMatching(androidx.navigation.NavGraph graph) {
         Intrinsics.checkNotNullParameter(graph, "<this>");
-        return (NavDestination) n.r0(n.p0(new Ub.m_2(15), graph));
+        return androidx.navigation.NavGraph.Companion.findStartDestination(graph);
     }
 
     /**
