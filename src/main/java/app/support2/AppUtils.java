@@ -54,7 +54,6 @@ import android.view.ViewParent;
 import app.error.RememberHelper;
 import app.feed.compose.MultiCaseFunction;
 import app.feed.update.FeedFloatingButtonUpdate;
-import app.format.IndexMessages;
 import app.interop.ActionInvoker;
 import app.json.JsonMap;
 import app.motion.MotionDefaults;
@@ -74,7 +73,6 @@ import androidx.compose.ui.Modifier;
 
 import gs.l_2;
 
-import hs.n;
 
 import ii.s_2;
 
@@ -895,7 +893,7 @@ public abstract class AppUtils {
      */
     public static final void checkElementIndex(int index, int size2) {
         if (index < 0 || index >= size2) {
-            throw new IndexOutOfBoundsException(IndexMessages.n("index: ", index, size2, ", size: "));
+            throw new IndexOutOfBoundsException(K0.a_2.n("index: ", index, size2, ", size: "));
         }
     }
 
@@ -913,7 +911,7 @@ public abstract class AppUtils {
      */
     public static final void checkPositionIndex(int index, int size2) {
         if (index < 0 || index > size2) {
-            throw new IndexOutOfBoundsException(IndexMessages.n("index: ", index, size2, ", size: "));
+            throw new IndexOutOfBoundsException(K0.a_2.n("index: ", index, size2, ", size: "));
         }
     }
 
@@ -924,7 +922,7 @@ public abstract class AppUtils {
     public static final void checkRangeBounds(int fromIndex, int toIndex2, int size2) {
         if (fromIndex >= 0 && toIndex2 <= size2) {
             if (fromIndex > toIndex2) {
-                throw new IllegalArgumentException(IndexMessages.n("fromIndex: ", fromIndex, toIndex2, " > toIndex: "));
+                throw new IllegalArgumentException(K0.a_2.n("fromIndex: ", fromIndex, toIndex2, " > toIndex: "));
             }
         } else {
             throw new IndexOutOfBoundsException(B_2.n("fromIndex: ", fromIndex, ", toIndex: ", toIndex2, ", size: ").append(size2).toString());
