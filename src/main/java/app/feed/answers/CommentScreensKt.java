@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.paging.LoadStates;
 
-import behaviors.ScrollBehaviors;
 
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.feed.Comment;
@@ -165,7 +164,7 @@ public abstract class CommentScreensKt {
             androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState commentState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults materialDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             // A new host is built only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is
             // reused. This is why the sheet effect below can capture it without keying on it.
