@@ -100,7 +100,7 @@ public final class ChartUserListContent implements Function3 {
                         ui.menu.LabelProvider selectedItem = (ui.menu.LabelProvider) selected;
                         // The icon slot is filled only when the selected key equals this item's
                         // key.
-                        Function2 icon = Intrinsics.areEqual(selectedItem != null ? selectedItem.getKey() : null, item.getKey()) ? PickerSlots.bodySlot : null;
+                        Function2 icon = Intrinsics.areEqual(selectedItem != null ? selectedItem.getKey() : null, item.getKey()) ? PickerSlots.$bodySlot : null;
 
                         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) title, onClick, null, null, icon, false, null, null, null, composer, 6, 492);
 
