@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements Function3 {
                 String firstLabel = context.getString(2131953083);
                 OffsetDateTime firstDate = adhesion.getRequestDate();
                 initialEntries[0] = new kotlin.Pair(firstLabel, firstDate);
-                ArrayList entries = kotlin.collections.CollectionsKt.mutableListOf(initialEntries);
+                ArrayList entries = kotlin.collections.CollectionsKt.arrayListOf(initialEntries);
                 OffsetDateTime secondDate = adhesion.getApprovedAt();
                 // The optional dates c, d, e and f are appended in that order, and only when set.
                 // A card therefore lists between one and five dates.
