@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import L5.O_2;
 
-import O2.J;
-import O2.S_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
@@ -56,7 +54,6 @@ import android.view.ViewParent;
 import app.error.RememberHelper;
 import app.feed.compose.MultiCaseFunction;
 import app.feed.update.FeedFloatingButtonUpdate;
-import app.format.IndexMessages;
 import app.interop.ActionInvoker;
 import app.json.JsonMap;
 import app.motion.MotionDefaults;
@@ -76,7 +73,6 @@ import androidx.compose.ui.Modifier;
 
 import gs.l_2;
 
-import hs.n;
 
 import ii.s_2;
 
@@ -342,19 +338,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * Sums J.e over every ancestor that is a View and stops at the first parent that is not.
-     * Nothing is computed or passed on unless log.i() is true.
+     * Sums ViewCompat.getElevation over every ancestor that is a View and stops at the first parent that is not.
+     * Nothing is computed or passed on unless the drawable's elevation overlay is enabled.
      */
-    public static void applyAncestorOffset(View view, Ji.g_2 log) {
-        if (log.i()) {
-            float offset = 0.0f;
-            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                View parentView = (View) parent;
-                WeakHashMap weakHashMap = S_2.a;
-                offset += J.e(parentView);
-            }
-            log.l(offset);
-        }
+    public static void applyAncestorOffset(View view, com.google.android.material.shape.MaterialShapeDrawable log) {
+        com.google.android.material.shape.MaterialShapeUtils.setParentAbsoluteElevation(view, log);
     }
 
     /**
@@ -905,7 +893,7 @@ public abstract class AppUtils {
      */
     public static final void checkElementIndex(int index, int size2) {
         if (index < 0 || index >= size2) {
-            throw new IndexOutOfBoundsException(IndexMessages.n("index: ", index, size2, ", size: "));
+            throw new IndexOutOfBoundsException(K0.a_2.n("index: ", index, size2, ", size: "));
         }
     }
 
@@ -923,7 +911,7 @@ public abstract class AppUtils {
      */
     public static final void checkPositionIndex(int index, int size2) {
         if (index < 0 || index > size2) {
-            throw new IndexOutOfBoundsException(IndexMessages.n("index: ", index, size2, ", size: "));
+            throw new IndexOutOfBoundsException(K0.a_2.n("index: ", index, size2, ", size: "));
         }
     }
 
@@ -934,7 +922,7 @@ public abstract class AppUtils {
     public static final void checkRangeBounds(int fromIndex, int toIndex2, int size2) {
         if (fromIndex >= 0 && toIndex2 <= size2) {
             if (fromIndex > toIndex2) {
-                throw new IllegalArgumentException(IndexMessages.n("fromIndex: ", fromIndex, toIndex2, " > toIndex: "));
+                throw new IllegalArgumentException(K0.a_2.n("fromIndex: ", fromIndex, toIndex2, " > toIndex: "));
             }
         } else {
             throw new IndexOutOfBoundsException(B_2.n("fromIndex: ", fromIndex, ", toIndex: ", toIndex2, ", size: ").append(size2).toString());
@@ -1012,9 +1000,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static NavDestination findFirstMatching(W4.x_2 graph) {
+    public static NavDestination findFirstMatching(androidx.navigation.NavGraph graph) {
         Intrinsics.checkNotNullParameter(graph, "<this>");
-        return (NavDestination) n.r0(n.p0(new Ub.m_2(15), graph));
+        return androidx.navigation.NavGraph.Companion.findStartDestination(graph);
     }
 
     /**
