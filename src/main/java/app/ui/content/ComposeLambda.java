@@ -14,7 +14,7 @@ import app.event.ui2.ParticipantActions;
 import app.event.ui4.EmployeePagingViewModel;
 import app.event.ui4.EventTeamPanel;
 import app.event.ui4.ManagerComposables;
-import app.employment.MenuStateAction;
+
 import app.zenronor.StateSetterAction;
 import app.incidents.IncidentCallbackLambda;
 import app.incidents.IncidentsComposables;
@@ -303,7 +303,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.LAMBDA_0, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.textButtonLabel2131951756, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -324,7 +324,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.LAMBDA_4, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.textButtonLabel2131952859, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -341,7 +341,7 @@ public final class ComposeLambda implements Function2 {
                 // in the keyed branches, is not rebuilt if a different expandedState is passed in
                 // later. Variants 16, 21, 22, 24 and 26 follow the same rule.
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new MenuStateAction(expandedState, 16);
+                    remembered = new ResetStateAction(expandedState, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
@@ -432,8 +432,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 State derivedExpanded = (State) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl fabText = IncidentsComposables.fabText;
-                androidx.compose.runtime.internal.ComposableLambdaImpl fabIcon = IncidentsComposables.fabIcon;
+                androidx.compose.runtime.internal.ComposableLambdaImpl fabText = IncidentsComposables.textLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl fabIcon = IncidentsComposables.addIconLambda;
                 composer.startReplaceGroup(-1633490746);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.subject;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.secondary;
@@ -471,7 +471,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.textButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -492,7 +492,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProofComposables.primaryLambda, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProofComposables.lambda1, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -515,8 +515,8 @@ public final class ComposeLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 DataState dataState = (DataState) this.subject;
-                androidx.compose.runtime.internal.ComposableLambdaImpl title = ScreenLambdaCache.topBarTitle;
-                androidx.compose.runtime.internal.ComposableLambdaImpl actions = ScreenLambdaCache.topBarActions;
+                androidx.compose.runtime.internal.ComposableLambdaImpl title = ScreenLambdaCache.contentLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl actions = ScreenLambdaCache.fallbackLambda;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary;
                 boolean invalid = composer.changed(navigator);
@@ -679,7 +679,7 @@ public final class ComposeLambda implements Function2 {
                 composer.startReplaceGroup(5004770);
                 Object remembered = composer.rememberedValue();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new app.dental.ResetStateAction(expandedState, 14);
+                    remembered = new app.carpool.ResetStateAction(expandedState, 14);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
@@ -885,7 +885,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposables.chatLambda3, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }
@@ -921,7 +921,7 @@ public final class ComposeLambda implements Function2 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(992566539, true, new EventTeamPanel(dialogVisible, 17), composer, 54), null, null, null, ProductDetailsSingletons.dialogTitle, ProductDetailsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(992566539, true, new EventTeamPanel(dialogVisible, 17), composer, 54), null, null, null, ProductDetailsSingletons.fallbackTextLambda, ProductDetailsSingletons.errorTextLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         // composer.endReplaceGroup() runs whether or not the dialog branch ran.
         composer.endReplaceGroup();
@@ -939,8 +939,8 @@ public final class ComposeLambda implements Function2 {
                 available = false;
             }
             if (available) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl fabText = ProductDetailsSingletons.fabText;
-                androidx.compose.runtime.internal.ComposableLambdaImpl fabIcon = ProductDetailsSingletons.fabIcon;
+                androidx.compose.runtime.internal.ComposableLambdaImpl fabText = ProductDetailsSingletons.buttonLabelLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl fabIcon = ProductDetailsSingletons.iconLabelLambda;
                 composer.startReplaceGroup(-1633490746);
                 ProductState productState = (ProductState) this.subject;
                 // Only productState is a key. dialogVisible comes from the slot above and stays
