@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 
 /**
  * Shared dialog pieces. Kind 0 and kind 1 each render one string resource as text, and any other
- * kind calls Wk.d_2.f.
+ * kind calls DialogIcon.DialogIcon.
  */
 public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
 
@@ -41,7 +41,7 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Wk.d_2.f(0, composer3);
+                    DialogIcon.DialogIcon(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -294,7 +294,7 @@ public abstract class UserScreenKt {
                 boolean keyChanged = RememberHelper.z(composer, false, 5004770, mutableState);
                 Object confirmRequest = composer.rememberedValue();
                 if (keyChanged || confirmRequest == composerEmptyMarker) {
-                    confirmRequest = new P0.o(mutableState, 2);
+                    confirmRequest = new ConfirmRequestAction(mutableState, 2);
                     composer.updateRememberedValue(confirmRequest);
                 }
                 composer.endReplaceGroup();

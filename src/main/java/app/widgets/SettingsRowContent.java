@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui2.AdhesionScreenUtilsKt;
 import app.ui3.PpeScreensKt;
-import Xh.PpeRowsKt;
 
 public final class SettingsRowContent implements Function2 {
     public final int variant;
@@ -40,7 +39,7 @@ public final class SettingsRowContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) $changed).getClass();
-                PpeRowsKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                PpeScreensKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

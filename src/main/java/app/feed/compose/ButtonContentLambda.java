@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
-import Uh.H1_2;
+import androidx.compose.material.icons.filled.ClearKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Worked number: changed 16 masks to 16, so the else branch runs only when
                 // composer.getSkipping() is also true. With 0 or 17 the icon and label are always emitted.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(H1_2.G(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, R.string.text_clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
