@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import If.EntityActionCallback;
+import app.ui.reservation.ReservationActionContent;
 
 
 import androidx.compose.material3.IconKt;
@@ -120,7 +120,7 @@ public final class OrderInfoContent implements Function3 {
                         boolean changed = false | composer.changed(onSelect) | composer.changed(entity);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new EntityActionCallback(onSelect, entity, 1);
+                            remembered = new ReservationActionContent(onSelect, entity, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -173,7 +173,7 @@ public final class PollOptionCard implements Function3 {
                             composer.startReplaceGroup(-558622614);
                             // Selected options use the highlight colour, at half alpha in a dark
                             // theme.
-                            barColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? app.compose.interop.ColorKt.copy(0.5f, ColorPalette.highlight) : ColorPalette.highlight;
+                            barColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? app.compose.interop.ColorKt.copy(0.5f, ColorPalette.primary) : ColorPalette.primary;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-558328579);
@@ -181,7 +181,7 @@ public final class PollOptionCard implements Function3 {
                             barColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.outline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                             composer.endReplaceGroup();
                         }
-                        BoxKt.box(app.compose.interop.BackgroundKt.background(barModifier, barColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                        BoxKt.Box(app.compose.interop.BackgroundKt.background(barModifier, barColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     }
                     composer.endReplaceGroup();
                     // The row has 12 padding on all sides and spans the full width.

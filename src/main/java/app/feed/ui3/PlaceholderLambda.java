@@ -15,7 +15,7 @@ public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FeedPlaceholder.render(0, composer);
+            FeedPlaceholder.render(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ActionDispatchLambda implements Function2 {
             }
             case 2: {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                SectionHeader.showSection(this.modifier, composer, flags);
+                SectionHeader.show(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
