@@ -233,8 +233,8 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         }
         kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue12;
         composer.endReplaceGroup();
-        // Items from pagedPosts are passed to function2.
-        AppUtilsKt.collectAsEffect(callViewModel.pagedPosts, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, function2, composer, 0, 0);
+        // Items from eventFlow are passed to function2.
+        AppUtilsKt.collectAsEffect(callViewModel.eventFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, function2, composer, 0, 0);
         composer.startReplaceGroup(26229952);
         // While screenSharingState is true, a confirm dialog wraps endLive and
         // cleanShowFinishBroadcast.
