@@ -47,15 +47,15 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     // closes it on both paths.
                     composer.startReplaceGroup(-1195686052);
                     // Loads the remote image when a path is set; the icon is the placeholder
-                    if (this.isToggle.imagePath() != null) {
+                    if (this.isToggle.title() != null) {
                         String baseUrl = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         // Same size and clip as the icon-only path below, so the avatar keeps one
                         // footprint whichever path draws it.
                         androidx.compose.ui.Modifier k = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        // The request URL is BaseUrlLocal's value joined with imagePath(), rebuilt
+                        // The request URL is BaseUrlLocal's value joined with title(), rebuilt
                         // on every pass through this branch.
-                        builder.data(RememberHelper.joinUrl(baseUrl, this.isToggle.imagePath()));
+                        builder.data(RememberHelper.joinUrl(baseUrl, this.isToggle.title()));
                         builder.build();
                         coil.request.ImageRequest request = builder.build();
                         androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -78,7 +78,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The bare icon is drawn only when there is no image path. With neither a path
                     // nor number, nothing is drawn.
-                    if (this.number != null && this.isToggle.imagePath() == null) {
+                    if (this.number != null && this.isToggle.title() == null) {
                         app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer, 48, 8);
                     }
                 }
@@ -89,11 +89,11 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(-189755100);
-                    if (this.isToggle.imagePath() != null) {
+                    if (this.isToggle.title() != null) {
                         String baseUrl2 = (String) composer2.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
                         androidx.compose.ui.Modifier k2 = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        builder2.data(RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath()));
+                        builder2.data(RememberHelper.joinUrl(baseUrl2, this.isToggle.title()));
                         builder2.build();
                         coil.request.ImageRequest request2 = builder2.build();
                         androidx.compose.ui.layout.ContentScale scale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();
@@ -111,7 +111,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         app.compose.interop.SingletonAsyncImageKt.AsyncImage(request2, null, k2, null, painter2, null, null, null, null, null, scale2, 0.0F, null, 0, false, null, composer2, 32816, 6, 64488);
                     }
                     composer2.endReplaceGroup();
-                    if (this.number != null && this.isToggle.imagePath() == null) {
+                    if (this.number != null && this.isToggle.title() == null) {
                         app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer2, 48, 8);
                     }
                 }

@@ -57,7 +57,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         // Row with two equally weighted buttons.
                         Modifier.Companion modifier = Modifier.Companion;
                         float weight = 1.0F;
-                        Modifier insetModifier = SpacerKt.windowInsetsPadding(
+                        Modifier insetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                         float padding = 16;
                         Modifier paddedModifier = app.compose.interop.PaddingKt.padding(

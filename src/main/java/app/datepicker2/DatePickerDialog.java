@@ -1,6 +1,6 @@
 package app.datepicker2;
 
-import app.compose.base.LocalLocale;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -10,10 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.dependents.DependentSheetContent;
 import app.incidents.IncidentSlotLambda;
 import androidx.compose.material3.DatePickerColors;
-import app.ui.compose4.DialogHost;
 import androidx.compose.material3.DatePickerState;
 import app.ui.screens4.ScreenContentLambda;
-import app.ui.state.StateHolder;
+import androidx.compose.ui.focus.FocusManager;
 
 import android.content.res.Configuration;
 
@@ -135,7 +134,7 @@ public abstract class DatePickerDialog {
 
             composer2.endDefaults();
 
-            StateHolder localeState = (StateHolder) composer2.consume(LocalLocale.key);
+            FocusManager localeState = (FocusManager) composer2.consume(CompositionLocalsKt.getLocalFocusManager());
 
             int screenHeightDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
 
@@ -195,11 +194,11 @@ public abstract class DatePickerDialog {
 
             Function2 bodyComposable = ComposableLambdaKt.rememberComposableLambda(323348801, true, body, composer2, 54);
 
-            // Shifting by 6 lines these flags up with DialogHost's parameter slots. Only the bits
+            // Shifting by 6 lines these flags up with DatePickerDialog's parameter slots. Only the bits
             // in 0x380 are kept.
             int dialogFlags = flags1 << 6;
 
-            DialogHost.show(dismissAction, composable, modifier, topBarComposable, null, 0.0f, null, null, bodyComposable, composer2, dialogFlags & 0x380 | 0x6000c30);
+            app.compose.interop.DatePickerDialogKt.DatePickerDialog(dismissAction, composable, modifier, topBarComposable, null, 0.0f, null, null, bodyComposable, composer2, dialogFlags & 0x380 | 0x6000c30);
 
             modifierCompanion = modifier;
         }
