@@ -198,7 +198,7 @@ public abstract class DatePickerDialog {
             // in 0x380 are kept.
             int dialogFlags = flags1 << 6;
 
-            app.compose.interop.DatePickerDialogKt.DatePickerDialog(dismissAction, composable, modifier, topBarComposable, null, 0.0f, null, null, bodyComposable, composer2, dialogFlags & 0x380 | 0x6000c30);
+            app.compose.interop.DatePickerDialogKt.DatePickerDialog(dismissAction, composable, modifier, topBarComposable, null, 0.0f, null, null, (kotlin.jvm.functions.Function3) bodyComposable, composer2, dialogFlags & 0x380 | 0x6000c30);
 
             modifierCompanion = modifier;
         }

@@ -2,7 +2,7 @@ package app.associate.ui;
 
 import kotlin.Unit;
 
-import app.associationcard.AssociationCard;
+import membership.AssociationContentKt;
 
 import app.associations.AssociationCallback;
 
@@ -113,7 +113,7 @@ public final class AssociationPreviewLambda implements Function2 {
                     }
                     Function1 onClick = (Function1) callback;
                     composer.endReplaceGroup();
-                    AssociationCard.showAssociation(padding, association, null, "Nome da pessoa", "Joininnn", onClick, composer, 224646);
+                    AssociationContentKt.AssociatedContent(padding, association, null, "Nome da pessoa", "Joininnn", onClick, composer, 224646);
                 } else {
                     composer.skipToGroupEnd();
                 }

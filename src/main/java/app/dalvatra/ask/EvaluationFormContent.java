@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationHandler;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
  */
 public final class EvaluationFormContent implements Function2 {
     public final int variant;
-    public final NavigationHandler $onNavigateToJoininsView;
+    public final DestinationsNavigator $onNavigateToJoininsView;
     public final DalvaTraViewModel $viewModel;
     public final MutableState $isLoading;
     public final MutableState $selectedWeight;
@@ -50,7 +50,7 @@ public final class EvaluationFormContent implements Function2 {
      * $selectedLevel$delegate, state2 to $selectedWeight, state3 to $isLoading, state4 to
      * showConclude and state5 to evaluatorInfo.
      */
-    public EvaluationFormContent(DalvaTraViewModel dalvaTraAskViewModel, MutableState state, MutableState state2, NavigationHandler onNavigate, MutableState state3,
+    public EvaluationFormContent(DalvaTraViewModel dalvaTraAskViewModel, MutableState state, MutableState state2, DestinationsNavigator onNavigate, MutableState state3,
                                  MutableState state4, MutableState state5, int caseIndex) {
         variant = caseIndex;
         $viewModel = dalvaTraAskViewModel;
@@ -136,7 +136,7 @@ public final class EvaluationFormContent implements Function2 {
                     boolean statesChanged = composer.changed($selectedLevel$delegate) | composer.changed($selectedWeight);
                     DalvaTraViewModel dalvaTraAskViewModel2 = $viewModel;
                     boolean viewModelChanged2 = statesChanged | composer.changedInstance(dalvaTraAskViewModel2);
-                    NavigationHandler navigationHandler = $onNavigateToJoininsView;
+                    DestinationsNavigator navigationHandler = $onNavigateToJoininsView;
                     boolean anyChanged = viewModelChanged2 | composer.changed(navigationHandler);
                     Object nextAction = composer.rememberedValue();
                     if (anyChanged || nextAction == empty) {

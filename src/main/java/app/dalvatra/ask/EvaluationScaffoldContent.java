@@ -75,7 +75,7 @@ public final class EvaluationScaffoldContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1652310340);
                 DalvaTraViewModel viewModel = $viewModel;
-                State showConcludeMsg = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.showConcludeMsg, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State showConcludeMsg = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
                 composer.startReplaceGroup(-468941842);
                 boolean showDialog = (Boolean) showConcludeMsg.getValue();
@@ -111,9 +111,9 @@ public final class EvaluationScaffoldContent implements Function3 {
                 composer.endReplaceGroup();
                 startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6)).intValue();
 
-                State currentPage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentPage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State currentPage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentIndexState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 androidx.compose.runtime.MutableState answers = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.answers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                androidx.compose.runtime.MutableState evaluatorInfo = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evaluatorInfo, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState evaluatorInfo = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pageInfo, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 Integer page = ((Number) currentPage.getValue()).intValue();
                 // Direction is measured against the start page, not the previous page. Example:
                 // with startPage 0, moving from page 3 back to 2 still counts as forward. Only a
