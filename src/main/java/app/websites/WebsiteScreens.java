@@ -181,7 +181,7 @@ public abstract class WebsiteScreens {
          Function2 eventsEffect = (Function2)rememberedEffect;
          composer.endReplaceGroup();
          androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventsFlow, eventsEffect, composer, 0);
-         float size = Dimens.DEFAULT_SIZE;
+         float size = Dimens.paddingSmall;
          TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
