@@ -15,3 +15,13 @@ internal suspend fun cameraErrorSnackbarCoroutine(
         )
     )
 }
+
+class CameraErrorSnackbarCoroutine(
+    private val snackbarHost: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        cameraErrorSnackbarCoroutine(snackbarHost, context)
+    }
+}

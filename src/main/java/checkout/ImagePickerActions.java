@@ -30,16 +30,16 @@ public final class ImagePickerActions implements Function0 {
             case 0:
                 // Launched with the default dispatcher and start, so the snackbar work runs in the
                 // scope's own context.
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CameraErrorSnackbarCoroutineKt.cameraErrorSnackbarCoroutine(this.navController, (Context) this.context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraErrorSnackbarCoroutine(this.navController, (Context) this.context, null));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowSecondSnackbarCoroutineKt.showSecondSnackbarCoroutine(this.navController, (Context) this.context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowSecondSnackbarCoroutine(this.navController, (Context) this.context, null));
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowSnackbarCoroutineKt.showSnackbarCoroutine(this.navController, (Context) this.context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowSnackbarCoroutine(this.navController, (Context) this.context, null));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> LauncherSnackbarCoroutineKt.launcherSnackbarCoroutine(this.navController, (String) this.context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherSnackbarCoroutine(this.navController, (String) this.context, null));
                 return Unit.INSTANCE;
         }
     }

@@ -6,3 +6,13 @@ internal suspend fun launcherSnackbarCoroutine(snackbarHost: SnackbarHostState, 
     // Shows message exactly as given, with no resource lookup.
     snackbarHost.showSnackbar(message)
 }
+
+class LauncherSnackbarCoroutine(
+    private val snackbarHost: SnackbarHostState,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        launcherSnackbarCoroutine(snackbarHost, message)
+    }
+}

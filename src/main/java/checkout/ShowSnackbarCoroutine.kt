@@ -15,3 +15,13 @@ internal suspend fun showSnackbarCoroutine(
         )
     )
 }
+
+class ShowSnackbarCoroutine(
+    private val snackbarHost: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        showSnackbarCoroutine(snackbarHost, context)
+    }
+}

@@ -50,7 +50,7 @@ public final class AccountLocalSource implements AccountRepository {
     @Override
     @Nullable
     public Object deleteAccountById(@NotNull String deviceId, @NotNull Continuation continuation) {
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new ActivateAccountJob(this, deviceId).run(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new ActivateAccountJob(this, deviceId, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -78,7 +78,7 @@ public final class AccountLocalSource implements AccountRepository {
     @Nullable
     public Object insertAccountList(@NotNull ArrayList userIds, @NotNull Continuation continuation) {
         // The list is handed to the job as is, with no copy made here.
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new RemoveAccountsByUuidJob(this, userIds).run(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new RemoveAccountsByUuidJob(this, userIds, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -88,7 +88,7 @@ public final class AccountLocalSource implements AccountRepository {
     @Override
     @Nullable
     public Object clearAccounts(@NotNull Continuation continuation) {
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new RemoveAllAccountsJob(this).run(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new RemoveAllAccountsJob(this, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -98,7 +98,7 @@ public final class AccountLocalSource implements AccountRepository {
     @Override
     @Nullable
     public Object insertAccount(@NotNull Account account, @NotNull Continuation continuation) {
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new SaveAccountJob(this, account).run(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new SaveAccountJob(this, account, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -110,7 +110,7 @@ public final class AccountLocalSource implements AccountRepository {
     public Object replaceAccounts(@NotNull List code, @NotNull Continuation continuation) {
         // The whole list goes to one job, so this runs as a single dispatched call however many
         // entries the list has.
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new SaveAccountsContinuation(this, code).invoke(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new SaveAccountsContinuation(this, code, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -49,7 +49,7 @@ public final class CurrentUserLocalSource implements CurrentUserRepository {
     @Nullable
     public Object deactivateCurrentUser(@NotNull Continuation continuation) {
         // The job runs under withContext on the kept dispatcher with the caller's continuation.
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new DeactivateCurrentUserContinuation(this).invoke(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new DeactivateCurrentUserContinuation(this, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -75,7 +75,7 @@ public final class CurrentUserLocalSource implements CurrentUserRepository {
     @Override
     @Nullable
     public Object clearAllCurrentUsers(@NotNull Continuation continuation) {
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new RemoveCurrentUserContinuation(this).invoke(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new RemoveCurrentUserContinuation(this, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -87,7 +87,7 @@ public final class CurrentUserLocalSource implements CurrentUserRepository {
     public Object saveCurrentUserToken(int id, @NotNull String accountId, @NotNull Continuation continuation) {
         // The int id and the accountId are passed to the job in reverse order from the parameter
         // list.
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new RemoveUserContinuation(this, accountId, id).invoke(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new RemoveUserContinuation(this, accountId, id, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -97,7 +97,7 @@ public final class CurrentUserLocalSource implements CurrentUserRepository {
     @Override
     @Nullable
     public Object updateCurrentUserAccount(@NotNull CurrentUser currentUser, @NotNull String accountId, @NotNull Continuation continuation) {
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new SaveUserSuspend(this, currentUser, accountId).invoke(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new SaveUserSuspend(this, currentUser, accountId, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -107,7 +107,7 @@ public final class CurrentUserLocalSource implements CurrentUserRepository {
     @Override
     @Nullable
     public Object saveAccountSession(int id, @NotNull String accountUuid, boolean saveLogin, @NotNull Continuation continuation) {
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new SetActiveUserSuspend(this, id, accountUuid, saveLogin).invoke(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new SetActiveUserSuspend(this, id, accountUuid, saveLogin, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -117,7 +117,7 @@ public final class CurrentUserLocalSource implements CurrentUserRepository {
     @Override
     @Nullable
     public Object deleteAccountByName(@NotNull String email, @NotNull Continuation continuation) {
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new SetLivestreamTokenSuspend(this, email).invoke(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new SetLivestreamTokenSuspend(this, email, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -127,7 +127,7 @@ public final class CurrentUserLocalSource implements CurrentUserRepository {
     @Override
     @Nullable
     public Object setCurrentUserActive(boolean isActive, @NotNull Continuation continuation) {
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new SetSaveLoginActiveUserJob(this, isActive).run(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new SetSaveLoginActiveUserJob(this, isActive, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -137,7 +137,7 @@ public final class CurrentUserLocalSource implements CurrentUserRepository {
     @Override
     @Nullable
     public Object removeCurrentUserByEmail(@NotNull String accountId, @NotNull Continuation continuation) {
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new UpdateActiveUserAuthJob(this, accountId).run(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new UpdateActiveUserAuthJob(this, accountId, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -148,7 +148,7 @@ public final class CurrentUserLocalSource implements CurrentUserRepository {
     @Nullable
     public Object insertCurrentUserProfile(int id, @NotNull String accountId, @Nullable String accessToken, @NotNull String tokenType, @Nullable String refreshToken, @NotNull Continuation continuation) {
         // Both tokens may be null; only tokenType and accountId are required.
-        Object result = BuildersKt.withContext(this.dispatcher, (scope, c) -> new UpdateUserAuthJob(this, id, accountId, accessToken, tokenType, refreshToken).run(c), continuation);
+        Object result = BuildersKt.withContext(this.dispatcher, new UpdateUserAuthJob(this, id, accountId, accessToken, tokenType, refreshToken, (kotlin.coroutines.Continuation) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

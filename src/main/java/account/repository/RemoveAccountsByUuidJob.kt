@@ -8,8 +8,9 @@ import kotlin.Unit
 internal class RemoveAccountsByUuidJob(
     private val repository: AccountLocalSource,
     private val uuids: ArrayList<String>,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val dao = repository.database.accountDao()
         val builder = StringBuilder()
         builder.append("DELETE FROM accounts WHERE uuid IN (")

@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.first
 internal class SaveAccountJob(
     private val repository: AccountLocalSource,
     private val account: Account,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val dao = repository.database.accountDao()
         // Reads the stored row for account.uuid before writing.
         val existingAccount = createFlow(

@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.first
 
 internal class SaveAccountsContinuation(
     private val repository: AccountLocalSource,
-    private val accounts: List<Account>
-) {
-    suspend operator fun invoke() {
+    private val accounts: List<Account>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Read before inserting, so the active account comes from the old rows. With none stored
         // or none active, every account is written inactive.
         val savedAccounts = repository.database.accountDao().observeAccounts().first()

@@ -7,8 +7,9 @@ import kotlin.Unit
 internal class SetSaveLoginActiveUserJob(
     private val repository: CurrentUserLocalSource,
     private val saveLoginActive: Boolean,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only saveLoginActive is passed in; the lambda runs on the current-user database.
         performSuspending(
             repository.database.currentUserDao().database,

@@ -7,8 +7,9 @@ import kotlin.Unit
 internal class UpdateActiveUserAuthJob(
     private val repository: CurrentUserLocalSource,
     private val auth: String?,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Only auth is passed; no user id is given here.
         performBlocking(
             repository.database.currentUserDao().database,

@@ -11,8 +11,9 @@ internal class UpdateUserAuthJob(
     private val name: String?,
     private val value: String?,
     private val extra: String?,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val dao = repository.database.currentUserDao()
         // Arguments go in as id, name, extra, value, accountUuid, not constructor order; keep that
         // order.

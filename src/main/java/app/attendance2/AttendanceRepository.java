@@ -54,35 +54,35 @@ public final class AttendanceRepository implements AttendanceApi {
     }
 
     public final Object approveAttendance(int attendanceId, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new ApproveAttendanceCall(this, attendanceId).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new ApproveAttendanceCall(this, attendanceId, null), continuation);
     }
 
     public final Object assumeAttendance(int attendanceId, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new AssumeAttendanceCall(this, attendanceId).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new AssumeAttendanceCall(this, attendanceId, null), continuation);
     }
 
     public final Object changeAnswerAnnotation(int attendanceId, int headquarterId, Continuation completion) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new ChangeAnswerAnnotationCall(this, attendanceId, headquarterId).invoke((Continuation) c), completion);
+        return requestHandler.callApi(BaseError.class, new ChangeAnswerAnnotationCall(this, attendanceId, headquarterId, null), completion);
     }
 
     public final Object changeAttendanceCategory(int attendanceId, int categoryId, Continuation completion) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new ChangeAttendanceCategoryCall(this, attendanceId, categoryId).invoke((Continuation) c), completion);
+        return requestHandler.callApi(BaseError.class, new ChangeAttendanceCategoryCall(this, attendanceId, categoryId, null), completion);
     }
 
     public final Object changeAttendancePriority(int attendanceId, int priorityId, Continuation completion) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new ChangeAttendancePriorityCall(this, attendanceId, priorityId).invoke((Continuation) c), completion);
+        return requestHandler.callApi(BaseError.class, new ChangeAttendancePriorityCall(this, attendanceId, priorityId, null), completion);
     }
 
     public final Object concludeAttendance(int attendanceId, AttendanceActionWithCommentRequest request, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new ConcludeAttendanceCall(this, attendanceId, request).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new ConcludeAttendanceCall(this, attendanceId, request, null), continuation);
     }
 
     public final Object editAttendance(int attendanceId, EditAttendanceRequest request, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new EditAttendanceCall(this, attendanceId, request).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new EditAttendanceCall(this, attendanceId, request, null), continuation);
     }
 
     public final Object endAttendance(int attendanceId, AttendanceActionWithCommentRequest request, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new EndAttendanceCall(this, attendanceId, request).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new EndAttendanceCall(this, attendanceId, request, null), continuation);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class AttendanceRepository implements AttendanceApi {
                 }
                 attachmentIndex++;
             }
-            return requestHandler.callApi(NewAttendanceError.class, (Function1) c -> new FinishPreAttendanceCall(this, attendanceId, playerHolder).invoke((Continuation) c), completion);
+            return requestHandler.callApi(NewAttendanceError.class, new FinishPreAttendanceCall(this, attendanceId, playerHolder, null), completion);
         } catch (Throwable error) {
             // Checked exceptions such as those from openInputStream propagate unwrapped.
             throw sneakyThrow(error);
@@ -159,15 +159,15 @@ public final class AttendanceRepository implements AttendanceApi {
     }
 
     public final Object getAttendance(int attendanceId, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new GetAttendanceCall(this, attendanceId).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new GetAttendanceCall(this, attendanceId, null), continuation);
     }
 
     public final Object getAttendancePriorities(Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new AttendancePrioritiesLambda(this).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new AttendancePrioritiesLambda(this, null), continuation);
     }
 
     public final Object getCategoryAsks(int attendanceId, Continuation completion) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new CategoriesAsksCoroutine(this, attendanceId).invoke((Continuation) c), completion);
+        return requestHandler.callApi(BaseError.class, new CategoriesAsksCoroutine(this, attendanceId, null), completion);
     }
 
     /**
@@ -249,14 +249,14 @@ public final class AttendanceRepository implements AttendanceApi {
             }
             // With no attachments, the follow-up coroutine runs with the form fields alone.
             if (attachments.isEmpty()) {
-                return requestHandler.callApi(NewAttendanceError.class, (Function1) c -> new NewAttendanceFollowUpCoroutine(this, playerHolder).invoke((Continuation) c), completion);
+                return requestHandler.callApi(NewAttendanceError.class, new NewAttendanceFollowUpCoroutine(this, playerHolder, null), completion);
             }
             // Every attachment must have produced a body, or nothing is sent. For example, three
             // attachments with one unreadable give a count of 2, not 3, and an ErrorState.
             if (attachments.size() != createdRequestCount) {
                 return new ErrorState(new BodyError(new NewAttendanceError(appContext.getString(2131952309), null, null, null, null, null, null)));
             }
-            return requestHandler.callApi(NewAttendanceError.class, (Function1) c -> new NewAttendanceCoroutine(this, playerHolder).invoke((Continuation) c), completion);
+            return requestHandler.callApi(NewAttendanceError.class, new NewAttendanceCoroutine(this, playerHolder, null), completion);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
@@ -321,29 +321,29 @@ public final class AttendanceRepository implements AttendanceApi {
                 if (attachments.size() != createdRequestCount) {
                     return new ErrorState(new BodyError(new BaseError(appContext.getString(2131952309))));
                 }
-                return requestHandler.callApi(BaseError.class, (Function1) c -> new NewAttendanceAnswerCoroutine(this, attendanceId, playerHolder).invoke((Continuation) c), completion);
+                return requestHandler.callApi(BaseError.class, new NewAttendanceAnswerCoroutine(this, attendanceId, playerHolder, null), completion);
             }
-            return requestHandler.callApi(BaseError.class, (Function1) c -> new NewAttendanceAnswerFollowUpCoroutine(this, attendanceId, playerHolder).invoke((Continuation) c), completion);
+            return requestHandler.callApi(BaseError.class, new NewAttendanceAnswerFollowUpCoroutine(this, attendanceId, playerHolder, null), completion);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
     }
 
     public final Object rateAttendance(int attendanceId, AttendanceRateRequest rateRequest, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new RateAttendanceCoroutine(this, attendanceId, rateRequest).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new RateAttendanceCoroutine(this, attendanceId, rateRequest, null), continuation);
     }
 
     public final Object rejectAttendance(int attendanceId, AttendanceActionWithCommentRequest rejectRequest, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new RejectAttendanceCoroutine(this, attendanceId, rejectRequest).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new RejectAttendanceCoroutine(this, attendanceId, rejectRequest, null), continuation);
     }
 
     public final Object reproveAttendance(int attendanceId, AttendanceActionWithCommentRequest reproveRequest, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new ReproveAttendanceCall(this, attendanceId, reproveRequest).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new ReproveAttendanceCall(this, attendanceId, reproveRequest, null), continuation);
     }
 
     public final Object transferAttendance(int attendanceId, int additionalServiceId, String jwtToken, Continuation continuation) {
         // TransferAttendanceCall takes the repository first, then the ids, with jwtToken last.
-        return requestHandler.callApi(BaseError.class, (Function1) c -> new TransferAttendanceCall(this, attendanceId, additionalServiceId, jwtToken).invoke((Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new TransferAttendanceCall(attendanceId, additionalServiceId, null, this, jwtToken), continuation);
     }
 
     // Rethrows a checked exception (e.g. from openInputStream) without declaring it.

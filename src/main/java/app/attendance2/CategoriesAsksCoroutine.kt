@@ -3,10 +3,12 @@ package app.attendance2
 data class CategoriesAsksCoroutine(
     private val repository: AttendanceRepository,
     private val categoryId: Int,
-) {
+) : suspend () -> Any? {
+    constructor(repository: AttendanceRepository, categoryId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, categoryId)
+
     /**
      * Only the asks list from the autocomplete response is returned.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.attendanceEndpoint.autocompleteAttendanceCategoryAsks(categoryId).attendanceCategoryAsks
 }

@@ -6,11 +6,13 @@ data class NewAttendanceAnswerCoroutine(
     private val repository: AttendanceRepository,
     private val attendanceId: Int,
     private val request: MultipartBody.Builder,
-) {
+) : suspend () -> Any? {
+    constructor(repository: AttendanceRepository, attendanceId: Int, request: MultipartBody.Builder, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, attendanceId, request)
+
     /**
      * Submits answers for attendanceId with a freshly built body and returns Unit.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         repository.attendanceEndpoint.submitAttendanceAnswers(attendanceId, request.build())
     }
 }

@@ -5,6 +5,6 @@ import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithC
 /**
  * Unwraps the response and returns the attendance after the reprove request.
  */
-internal class ReproveAttendanceCall(private val repository: AttendanceRepository, private val attendanceId: Int, private val request: AttendanceActionWithCommentRequest) {
-    suspend operator fun invoke() = repository.attendanceEndpoint.reproveAttendance(attendanceId, request).attendance
+internal class ReproveAttendanceCall(private val repository: AttendanceRepository, private val attendanceId: Int, private val request: AttendanceActionWithCommentRequest, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Any? {
+    override suspend fun invoke() = repository.attendanceEndpoint.reproveAttendance(attendanceId, request).attendance
 }

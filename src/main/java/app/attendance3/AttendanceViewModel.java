@@ -145,18 +145,18 @@ public final class AttendanceViewModel extends ImageListViewModel {
         // An existing attendance is marked loading before its fetch is launched.
         if (!newAttendance) {
             StringResources.setLoading(this.isLoading, true);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> FetchAttendanceContinuationKt.fetchAttendanceContinuation(this, (Continuation) c));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAttendanceContinuation(null, this));
         }
         // This call only does work when isNew, so an existing attendance depends on the fetch
         // above alone.
         loadAttendance();
         // Text and notes go through the same chain with a 500L argument. Change both chains
         // together so the two fields keep behaving alike.
-        this.debouncedText = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(this.textInput, 500L)), (Function3) (collector, query, c) -> new SpecialFlatMapLatestOneContinuation(this).invoke((FlowCollector) collector, (String) query, (Continuation) c)), ViewModelKt.getViewModelScope(this));
-        this.debouncedNotes = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(this.notesInput, 500L)), (Function3) (collector, query, c) -> new SpecialFlatMapLatestTwoContinuation(this).invoke((FlowCollector) collector, (String) query, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.debouncedText = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(this.textInput, 500L)), new SpecialFlatMapLatestOneContinuation(null, this)), ViewModelKt.getViewModelScope(this));
+        this.debouncedNotes = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(this.notesInput, 500L)), new SpecialFlatMapLatestTwoContinuation(null, this)), ViewModelKt.getViewModelScope(this));
         // canSubmit starts as false, so submitting stays disabled until the combined flow of these
         // six sources first emits.
-        this.canSubmit = FlowKt.stateIn(AppUtilsKt.combineFlows(this.pickedTime, this.isSaving, this.selectedFileName, this.searchQuery, getItems(), this.pendingNote, (Function7) (category, saving, priority, subject, photos, note, c) -> new ShowButtonEnabledContinuation().invoke(category, (Boolean) saving, priority, (String) subject, (List) photos, (String) note, (Continuation) c)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), notSaving);
+        this.canSubmit = FlowKt.stateIn(AppUtilsKt.combineFlows(this.pickedTime, this.isSaving, this.selectedFileName, this.searchQuery, getItems(), this.pendingNote, new ShowButtonEnabledContinuation(null, this)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), notSaving);
     }
 
     /**
@@ -222,7 +222,7 @@ public final class AttendanceViewModel extends ImageListViewModel {
             Boolean bool = Boolean.TRUE;
             MutableStateFlow mutableState = this.isSaving;
             mutableState.setValue(bool);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new GetCategoriesAskContinuation(this, fileId).invoke((Continuation) c));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCategoriesAskContinuation(this, fileId, null));
         }
     }
 
@@ -235,7 +235,7 @@ public final class AttendanceViewModel extends ImageListViewModel {
             StringResources.setLoading(this.isLoading, true);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new GetPrioritiesContinuation(this).invoke((Continuation) c));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GetPrioritiesContinuation(null, this));
         }
     }
 }

@@ -71,3 +71,12 @@ internal suspend fun fetchAttendanceContinuation(viewModel: AttendanceViewModel)
     // Loading is cleared after both success and error.
     setLoading(viewModel.isLoading, false)
 }
+
+class FetchAttendanceContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: AttendanceViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchAttendanceContinuation(viewModel)
+    }
+}

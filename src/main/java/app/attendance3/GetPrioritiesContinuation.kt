@@ -14,8 +14,8 @@ import app.uistate.setLoading
  * Loads the priorities a new attendance can take into selectedAnswers; an error is shown through
  * the screen state. Loading ends on both outcomes, undoing the flag loadAttendance sets.
  */
-class GetPrioritiesContinuation(private val viewModel: AttendanceViewModel) {
-    suspend operator fun invoke() {
+class GetPrioritiesContinuation(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: AttendanceViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (val result = (viewModel.attendanceRepository as AttendanceRepository).getAttendancePriorities()) {
             is ApiSuccess<*> -> {
                 viewModel.isLoading.clearError()

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.flowOn
  * The flatMapLatest step of the categories a new attendance can take, searched by the debounced textInput: pages of 20 with no
  * placeholders (the first load also 20), paged on Dispatchers.IO.
  */
-class SpecialFlatMapLatestOneContinuation(private val viewModel: AttendanceViewModel) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, query: String?) {
+class SpecialFlatMapLatestOneContinuation(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: AttendanceViewModel) : suspend (FlowCollector<Any?>, String?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, query: String?) {
         val pager = Pager(PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20), null, AttendanceLazyProvider(viewModel.attendanceRepository as AttendanceRepository, query, 0) as () -> PagingSource<Int, AttendanceCategories>)
         collector.emitAll(pager.flow.wrapFlow { it.id }.flowOn(Dispatchers.IO))
     }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.flowOn
  * The flatMapLatest step of the headquarters, searched by the debounced notesInput: pages of 20 with no
  * placeholders (the first load also 20), paged on Dispatchers.IO.
  */
-class SpecialFlatMapLatestTwoContinuation(private val viewModel: AttendanceViewModel) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, query: String?) {
+class SpecialFlatMapLatestTwoContinuation(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: AttendanceViewModel) : suspend (FlowCollector<Any?>, String?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, query: String?) {
         val pager = Pager(PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20), null, AttendanceLazyProvider(viewModel.attendanceRepository as AttendanceRepository, query, 1) as () -> PagingSource<Int, GenericEntity>)
         collector.emitAll(pager.flow.wrapFlow { it.id }.flowOn(Dispatchers.IO))
     }

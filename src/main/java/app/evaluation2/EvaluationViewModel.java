@@ -127,7 +127,7 @@ public final class EvaluationViewModel extends ViewModel {
         Integer second = 0;
         // Until the first combined emission, readers see the pair (0, 0).
         this.displayCount = FlowKt.stateIn(positionFlow, scope, started, new Pair<>(first, second));
-        Function3 canIncrementCombiner = (evaluation, index, c) -> EvaluationAskHasNextContinuationKt.EvaluationAskHasNextContinuation((EmployeeEvaluation) evaluation, (Integer) index, (Continuation) c); // CanIncrementCombiner
+        Function3 canIncrementCombiner = new CanIncrementCombiner(); // CanIncrementCombiner
         // Both bounds start false, so increment and decrement do nothing until the combiners have
         // produced a value.
         this.canIncrement = FlowKt.stateIn(FlowKt.combine(this.selectedItemFlow, this.counter, canIncrementCombiner), ViewModelKt.getViewModelScope(this), started, initial);
@@ -135,14 +135,14 @@ public final class EvaluationViewModel extends ViewModel {
         this.canDecrement = FlowKt.stateIn(FlowKt.combine(this.selectedItemFlow, this.counter, canDecrementCombiner), ViewModelKt.getViewModelScope(this), started, initial);
         // Readiness is recomputed for each selection change. A computation still running for an
         // older selection is cancelled when a newer one arrives.
-        this.isReady = FlowKt.stateIn(FlowKt.mapLatest(this.selectedItemFlow, (Function2) (evaluation, c) -> EvaluationAskCanEditContinuationKt.EvaluationAskCanEditContinuation((EmployeeEvaluation) evaluation, this, (Continuation) c)), /* RefreshCoroutine */ ViewModelKt.getViewModelScope(this), started, initial);
+        this.isReady = FlowKt.stateIn(FlowKt.mapLatest(this.selectedItemFlow, new RefreshCoroutine(this, null)), /* RefreshCoroutine */ ViewModelKt.getViewModelScope(this), started, initial);
         // Loading is set before the launch, so the screen never shows the idle state before the
         // first load.
         DataStateUpdates.setLoadingOf(this.uiState, true);
         CoroutineScope launchScope = ViewModelKt.getViewModelScope(this);
         kotlin.coroutines.CoroutineContext defaultScheduler = Dispatchers.getDefault();
         // The initial load runs on the IO dispatcher, inside the view model's scope.
-        BuildersKt.launch(launchScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> EvaluationAskLoadContinuationKt.EvaluationAskLoadContinuation(this, (Continuation) c)); // LayoutNode = the load block
+        BuildersKt.launch(launchScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LayoutNode(this, null)); // LayoutNode = the load block
     }
 
     /**

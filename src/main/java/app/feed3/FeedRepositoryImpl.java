@@ -93,7 +93,7 @@ public final class FeedRepositoryImpl implements FeedRepository {
     }
 
     public final Object getComments(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> DeleteCommentContinuationKt.deleteComment(this, i, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetCommentsCall(this, i, null), continuation);
     }
 
     public final Object getPost(int i, Continuation continuation) {
@@ -105,7 +105,7 @@ public final class FeedRepositoryImpl implements FeedRepository {
     }
 
     public final Object loadFeed(Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> LiveStreamCreateContinuationKt.createLiveStream(this, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new LoadFeedCall(this, null), continuation);
     }
 
     public final Object moveComment(int i, int i2, Continuation continuation) {
@@ -211,7 +211,7 @@ public final class FeedRepositoryImpl implements FeedRepository {
             if (collection != null && !collection.isEmpty()) {
                 // Every attachment must have been read before the post is sent.
                 if (list.size() == uploadedCount) {
-                    return remoteCaller.callApi(PostError.class, (Function1) c -> EditPostStep4ContinuationKt.editPostStep4(this, i, playerHolder, (Continuation) c), continuation);
+                    return remoteCaller.callApi(PostError.class, new CreatePostWithMediaCall(this, i, playerHolder, null), continuation);
                 }
                 // Nothing is sent; the error body carries only a message taken from a string
                 // resource.
@@ -219,7 +219,7 @@ public final class FeedRepositoryImpl implements FeedRepository {
                         context.getString(2131952309))));
             }
             // A null or empty list uses the call without media.
-            return remoteCaller.callApi(PostError.class, (Function1) c -> EditPostStep3ContinuationKt.editPostStep3(this, i, playerHolder, (Continuation) c), continuation);
+            return remoteCaller.callApi(PostError.class, new CreatePostCall(this, i, playerHolder, null), continuation);
         } catch (Throwable throwable) {
             // Rethrows checked exceptions, such as an IOException from close, undeclared.
             throw sneakyThrow(throwable);
@@ -227,11 +227,11 @@ public final class FeedRepositoryImpl implements FeedRepository {
     }
 
     public final Object replyToComment(int i, CommentRequest commentRequest, Continuation suspendLambda) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> EditCommentContinuationKt.editComment(this, i, commentRequest, (Continuation) c), suspendLambda);
+        return this.requestHandler.callApi(BaseError.class, new ReplyToCommentCall(this, i, commentRequest, null), suspendLambda);
     }
 
     public final Object reportPost(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> FinishLiveStreamContinuationKt.finishLiveStream(this, i, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new ReportPostCall(this, i, null), continuation);
     }
 
     public final Object savePost(int i, Continuation suspendLambda) {
@@ -239,7 +239,7 @@ public final class FeedRepositoryImpl implements FeedRepository {
     }
 
     public final Object sharePost(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetCommentContinuationKt.getComment(this, i, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new SharePostCall(this, i, null), continuation);
     }
 
     public final Flow observePosts(int i, boolean z) {
@@ -253,7 +253,7 @@ public final class FeedRepositoryImpl implements FeedRepository {
     }
 
     public final Object unlikePost(int i, Continuation suspendLambda) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new PostByIdFetcher(this, i).fetch((Continuation) c), suspendLambda);
+        return this.requestHandler.callApi(BaseError.class, new UnlikePostCall(this, i, null), suspendLambda);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -52,7 +52,7 @@ public final class FeedLaunchHandler implements Function1 {
             }
             default: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> FeedListRefreshEffectFiveKt.FeedListRefreshEffectFive(sink, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new IncidentsFlatMapParams(sink, null));
                 return unit;
             }
         }

@@ -44,12 +44,12 @@ public final class ActionRunner implements Function0 {
         Object obj3 = this.f$2;
         switch (this.$r8$classId) {
             case 0:
-                kotlin.jvm.functions.Function2 launchEvidenceCoroutine = (s, c) -> LauncherIncidentCoroutineKt.launcherIncidentCoroutine((SnackbarHostState) obj, (String) obj3, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 launchEvidenceCoroutine = new LauncherIncidentCoroutine((SnackbarHostState) obj, (String) obj3, null);
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchEvidenceCoroutine);
                 return unit;
             case 1:
-                kotlin.jvm.functions.Function2 launchActionCoroutine = (s, c) -> LauncherActionCoroutineKt.launcherActionCoroutine((SnackbarHostState) obj, (String) obj3, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 launchActionCoroutine = new LauncherActionCoroutine((SnackbarHostState) obj, (String) obj3, null);
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchActionCoroutine);
                 return unit;
@@ -65,12 +65,12 @@ public final class ActionRunner implements Function0 {
                     if (!((Boolean) incidentViewModel.loading.getValue()).booleanValue()) {
                         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(incidentViewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatchers3 = Dispatchers.getDefault();
-                        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> EditIncidentCoroutineKt.editIncidentCoroutine(incidentViewModel, i, (kotlin.coroutines.Continuation) c));
+                        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new EditIncidentCoroutine(incidentViewModel, i, null));
                     }
                 } else if (!((Boolean) incidentViewModel.loading.getValue()).booleanValue()) {
                     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(incidentViewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatchers4 = Dispatchers.getDefault();
-                    BuildersKt.launch(viewModelScope2, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> CreateIncidentCoroutineKt.createIncidentCoroutine(incidentViewModel, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(viewModelScope2, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateIncidentCoroutine(null, incidentViewModel));
                 }
                 // This runs whether or not a coroutine was launched, including while loading. A
                 // non-null callback must be an SoftwareKeyboardController at runtime.

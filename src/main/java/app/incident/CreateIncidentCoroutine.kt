@@ -68,3 +68,12 @@ internal suspend fun createIncidentCoroutine(viewModel: IncidentViewModel) {
     // Reached after either the error or the success branch, so loading is cleared both ways.
     viewModel.loading.emit(false)
 }
+
+class CreateIncidentCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: IncidentViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        createIncidentCoroutine(viewModel)
+    }
+}

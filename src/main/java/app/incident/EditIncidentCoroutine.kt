@@ -63,3 +63,13 @@ internal suspend fun editIncidentCoroutine(viewModel: IncidentViewModel, id: Int
     // Cleared after both outcomes of editIncident.
     viewModel.loading.emit(false)
 }
+
+class EditIncidentCoroutine(
+    private val viewModel: IncidentViewModel,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        editIncidentCoroutine(viewModel, id)
+    }
+}

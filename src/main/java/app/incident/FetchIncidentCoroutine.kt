@@ -69,3 +69,12 @@ internal suspend fun fetchIncidentCoroutine(viewModel: IncidentViewModel) {
     // Loading is cleared after both the error and the success outcome.
     viewModel.loading.value = false // isLoading = loading
 }
+
+class FetchIncidentCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: IncidentViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchIncidentCoroutine(viewModel)
+    }
+}

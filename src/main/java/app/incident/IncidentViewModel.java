@@ -140,7 +140,7 @@ public final class IncidentViewModel extends ImageListViewModel {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // (FetchIncidentCoroutine = fetchIncidentCoroutine)
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> FetchIncidentCoroutineKt.fetchIncidentCoroutine(this, (Continuation) c));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchIncidentCoroutine(null, this));
         }
     }
 }

@@ -8,3 +8,13 @@ import androidx.compose.material3.SnackbarHostState
 internal suspend fun launcherActionCoroutine(hostState: SnackbarHostState, message: String) {
     hostState.showSnackbar(message)
 }
+
+class LauncherActionCoroutine(
+    private val hostState: SnackbarHostState,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        launcherActionCoroutine(hostState, message)
+    }
+}

@@ -8,3 +8,13 @@ import androidx.compose.material3.SnackbarHostState
 internal suspend fun launcherIncidentCoroutine(hostState: SnackbarHostState, message: String) {
     hostState.showSnackbar(message)
 }
+
+class LauncherIncidentCoroutine(
+    private val hostState: SnackbarHostState,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        launcherIncidentCoroutine(hostState, message)
+    }
+}

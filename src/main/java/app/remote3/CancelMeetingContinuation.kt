@@ -11,3 +11,12 @@ suspend fun RemoteRepository.cancelMeeting(meetingId: Int, cancelReason: String)
         CancelReason(cancelReason)
     )
 }
+
+class CancelMeetingContinuation(
+    private val receiver: RemoteRepository,
+    private val meetingId: Int,
+    private val cancelReason: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.cancelMeeting(meetingId, cancelReason)
+}

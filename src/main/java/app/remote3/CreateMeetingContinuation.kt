@@ -8,3 +8,11 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.request.NewMeetingRe
 suspend fun RemoteRepository.createMeeting(request: NewMeetingRequest) {
     meetingEndpoint.createMeeting(request)
 }
+
+class CreateMeetingContinuation(
+    private val receiver: RemoteRepository,
+    private val request: NewMeetingRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.createMeeting(request)
+}

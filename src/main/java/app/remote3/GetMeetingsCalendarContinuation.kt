@@ -11,3 +11,12 @@ suspend fun RemoteRepository.getMeetingsCalendar(roomId: Int?, yearMonth: String
         "start_date",
         true,
     ).meetings
+
+class GetMeetingsCalendarContinuation(
+    private val receiver: RemoteRepository,
+    private val roomId: Int?,
+    private val yearMonth: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.getMeetingsCalendar(roomId, yearMonth)
+}

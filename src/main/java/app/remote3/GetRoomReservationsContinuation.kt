@@ -18,3 +18,13 @@ suspend fun RemoteRepository.getRoomReservations(roomId: Int, fromDate: String, 
             ).meetings
         }) as Function1<*, *>)
     }
+
+class GetRoomReservationsContinuation(
+    private val receiver: RemoteRepository,
+    private val roomId: Int,
+    private val fromDate: String,
+    private val toDate: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = receiver.getRoomReservations(roomId, fromDate, toDate)
+}

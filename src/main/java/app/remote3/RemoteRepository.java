@@ -40,7 +40,7 @@ public final class RemoteRepository implements ChapterRepository {
     public final Object loadRecord(int recordId, Continuation continuation) {
         RemoteRepository rr = this;
         int id = recordId;
-        Function1 cont = c -> ApproveMeetingContinuationKt.approveMeeting(rr, id, (Continuation) c);
+        Function1 cont = new ApproveMeetingContinuation(rr, id, null);
         return this.requestHandler.callApi(BaseError.class, cont, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class RemoteRepository implements ChapterRepository {
         RemoteRepository rr = this;
         int id = recordId;
         String r = reason;
-        Function1 cont = c -> CancelMeetingContinuationKt.cancelMeeting(rr, id, r, (Continuation) c);
+        Function1 cont = new CancelMeetingContinuation(rr, id, r, null);
         return this.requestHandler.callApi(BaseError.class, cont, continuation);
     }
 
@@ -58,14 +58,14 @@ public final class RemoteRepository implements ChapterRepository {
     public final Object createMeeting(NewMeetingRequest request, Continuation continuation) {
         RemoteRepository rr = this;
         NewMeetingRequest req = request;
-        Function1 cont = c -> CreateMeetingContinuationKt.createMeeting(rr, req, (Continuation) c);
+        Function1 cont = new CreateMeetingContinuation(rr, req, null);
         return this.requestHandler.callApi(NewMeetingError.class, cont, continuation);
     }
 
     public final Object deleteMeeting(int meetingId, Continuation continuation) {
         RemoteRepository rr = this;
         int mid = meetingId;
-        Function1 cont = c -> GetMeetingContinuationKt.getMeeting(rr, mid, (Continuation) c);
+        Function1 cont = new GetMeetingContinuation(rr, mid, null);
         return this.requestHandler.callApi(BaseError.class, cont, continuation);
     }
 
@@ -76,7 +76,7 @@ public final class RemoteRepository implements ChapterRepository {
         RemoteRepository rr = this;
         Integer mid = meetingId;
         String n = note;
-        Function1 cont = c -> GetMeetingsCalendarContinuationKt.getMeetingsCalendar(rr, mid, n, (Continuation) c);
+        Function1 cont = new GetMeetingsCalendarContinuation(rr, mid, n, null);
         return this.requestHandler.callApi(BaseError.class, cont, continuation);
     }
 
@@ -88,7 +88,7 @@ public final class RemoteRepository implements ChapterRepository {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         RemoteRepository rr = this;
         int count = someInt;
-        Function2 cont = (scope, c) -> GetRoomReservationsContinuationKt.getRoomReservations(rr, count, filter, sort, (Continuation) c);
+        Function2 cont = new GetRoomReservationsContinuation(rr, count, filter, sort, null);
         // Returns whatever withContext returns, with no wrapping.
         Object result = BuildersKt.withContext(Dispatchers.getIO(), cont, continuation);
         return result;
@@ -98,7 +98,7 @@ public final class RemoteRepository implements ChapterRepository {
         RemoteRepository rr = this;
         int mid = meetingId;
         ReproveCarReservationRequest reasonReq = request;
-        Function1 cont = c -> ReproveMeetingContinuationKt.reproveMeeting(rr, mid, reasonReq, (Continuation) c);
+        Function1 cont = new ReproveMeetingContinuation(rr, mid, reasonReq, null);
         return this.requestHandler.callApi(BaseError.class, cont, continuation);
     }
 }

@@ -1,12 +1,13 @@
 package app.reservation3
 
 class CheckReservationByTableIdLambda(val repository: TableReservationRepository,
-                                      val tableId:Int) {
+                                      val tableId:Int,
+                                      @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,) : suspend () -> Any? {
 
     /**
      * Looks up by table id, not reservation id, and returns tableReservation.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.tableRepository.getCheckReservation(tableId).tableReservation
 
 }

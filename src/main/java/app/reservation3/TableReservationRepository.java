@@ -44,7 +44,7 @@ public final class TableReservationRepository implements TableRepository {
 
     @Override
     public Object cancelReservation(int reservationId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new CheckReservationByTableIdLambda(this, reservationId).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new CheckReservationByTableIdLambda(this, reservationId, null), continuation);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class TableReservationRepository implements TableRepository {
                 return new ErrorState(new BodyError(new BaseError(this.appContext.getString(2131952309))));
             }
             final MultipartBody body = multipartBody;
-            return this.requestHandler.callApi(BaseError.class, (Function1) c -> new CheckInTableReservationLambda(this, reservationId, body).invoke((Continuation) c), continuation);
+            return this.requestHandler.callApi(BaseError.class, new CheckInTableReservationLambda(this, reservationId, multipartBody, null), continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -131,7 +131,7 @@ public final class TableReservationRepository implements TableRepository {
                 return new ErrorState(new BodyError(new BaseError(this.appContext.getString(2131952309))));
             }
             final MultipartBody body = multipartBody;
-            return this.requestHandler.callApi(BaseError.class, (Function1) c -> new CheckOutTableReservationLambda(this, reservationId, body).invoke((Continuation) c), continuation);
+            return this.requestHandler.callApi(BaseError.class, new CheckOutTableReservationLambda(this, reservationId, multipartBody, null), continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -139,22 +139,22 @@ public final class TableReservationRepository implements TableRepository {
 
     @Override
     public Object createReservation(NewTableReservationRequest newTableReservationRequest, Continuation continuation) {
-        return this.requestHandler.callApi(TableReservationError.class, (Function1) c -> new CreateNewTableReservationLambda(this, newTableReservationRequest).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(TableReservationError.class, new CreateNewTableReservationLambda(this, newTableReservationRequest, null), continuation);
     }
 
     @Override
     public Object fetchReservation(int reservationId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new GetTableReservationLambda(this, reservationId).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetTableReservationLambda(this, reservationId, null), continuation);
     }
 
     @Override
     public Object updateReservationDetails(int tableId, Continuation continuation, String date, String time) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new GetReservationsAtTablesLambda(this, tableId, date, time).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetReservationsAtTablesLambda(this, tableId, date, time, null), continuation);
     }
 
     @Override
     public Object updateReservationStatus(int reservationId, String status, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new CancelTableReservationLambda(this, reservationId, status).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new CancelTableReservationLambda(this, reservationId, status, null), continuation);
     }
 
     @Override

@@ -12,3 +12,10 @@ suspend fun ScholarshipRepository.getScholarships(page: Int, pageSize: Int) = sc
         sortProperty = "created_at"
     )
 }.scholarships
+
+class GetScholarshipsContinuation(
+    private val receiver: ScholarshipRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.getScholarshipFormations()
+}

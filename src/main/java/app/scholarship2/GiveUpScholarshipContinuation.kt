@@ -8,3 +8,12 @@ suspend fun GiveUpScholarshipContinuation(repository: ScholarshipRepository, sch
         scholarshipId,
         userId
     ).scholarshipUser
+
+class GiveUpScholarshipContinuation(
+    private val receiver: ScholarshipRepository,
+    private val page: Int,
+    private val pageSize: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.getScholarshipProofTypes(page, pageSize)
+}

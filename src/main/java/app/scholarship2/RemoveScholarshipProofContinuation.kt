@@ -10,3 +10,14 @@ suspend fun RemoveScholarshipProofContinuation(repository: ScholarshipRepository
         proofTypeId,
         fileId
     )
+
+class RemoveScholarshipProofContinuation(
+    private val repository: ScholarshipRepository,
+    private val scholarshipId: Int,
+    private val userId: Int,
+    private val proofTypeId: Int,
+    private val fileId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = RemoveScholarshipProofContinuation(repository, scholarshipId, userId, proofTypeId, fileId)
+}

@@ -11,3 +11,13 @@ suspend fun RequestTransferContinuation(repository: ScholarshipRepository, schol
         userId,
         request
     )
+
+class RequestTransferContinuation(
+    private val repository: ScholarshipRepository,
+    private val scholarshipId: Int,
+    private val userId: Int,
+    private val request: ScholarshipSubscriptionRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = RequestTransferContinuation(repository, scholarshipId, userId, request)
+}

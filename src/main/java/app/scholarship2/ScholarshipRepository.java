@@ -49,17 +49,17 @@ public final class ScholarshipRepository implements app.scholarship2.Scholarship
      * calls use BaseError.
      */
     public final Object subscribe(int scholarshipId, ScholarshipSubscriptionRequest request, Continuation continuation) {
-        Function1 applyScholarshipContinuation = c -> ApplyScholarshipContinuationKt.applyToScholarship(this, scholarshipId, request, (Continuation) c);
+        Function1 applyScholarshipContinuation = new ApplyScholarshipContinuation(this, scholarshipId, request, null);
         return this.requestHandler.callApi(ScholarshipApplyError.class, applyScholarshipContinuation, continuation);
     }
 
     public final Object subscribeWithBankInfo(int scholarshipId, ScholarshipSubscriptionRequestBankInfo bankInfoRequest, Continuation continuation) {
-        Function1 applyScholarshipBankInfoContinuation = c -> ApplyScholarshipBankInfoContinuationKt.applyToScholarshipBankInfo(this, scholarshipId, bankInfoRequest, (Continuation) c);
+        Function1 applyScholarshipBankInfoContinuation = new ApplyScholarshipBankInfoContinuation(this, scholarshipId, bankInfoRequest, null);
         return this.requestHandler.callApi(ScholarshipApplyError.class, applyScholarshipBankInfoContinuation, continuation);
     }
 
     public final Object updateSubscription(int scholarshipId, int subscriptionId, ScholarshipSubscriptionRequest scholarshipSubscriptionRequest, Continuation continuation) {
-        Function1 editScholarshipApplicationContinuation = c -> EditScholarshipApplicationContinuationKt.editScholarshipApplication(this, scholarshipId, subscriptionId, scholarshipSubscriptionRequest, (Continuation) c);
+        Function1 editScholarshipApplicationContinuation = new EditScholarshipApplicationContinuation(this, scholarshipId, subscriptionId, scholarshipSubscriptionRequest, null);
         return this.requestHandler.callApi(ScholarshipApplyError.class, editScholarshipApplicationContinuation, continuation);
     }
 
@@ -68,35 +68,34 @@ public final class ScholarshipRepository implements app.scholarship2.Scholarship
      * argument order in step with this.
      */
     public final Object updateBankInfo(int subscriptionId, int scholarshipId, ScholarshipSubscriptionRequestBankInfo bankInfoRequest, Continuation continuation) {
-        Function1 editScholarshipBankInfoContinuation = c -> EditScholarshipBankInfoContinuationKt.editToScholarshipBankInfo(this, subscriptionId, scholarshipId, bankInfoRequest, (Continuation) c);
+        Function1 editScholarshipBankInfoContinuation = new EditScholarshipBankInfoContinuation(this, subscriptionId, scholarshipId, bankInfoRequest, null);
         return this.requestHandler.callApi(ScholarshipApplyError.class, editScholarshipBankInfoContinuation, continuation);
     }
 
     public final Object loadScholarship(int scholarshipId, Continuation continuation) {
-        Function1 getScholarshipContinuation = c -> GetScholarshipContinuationKt.getScholarship(this, scholarshipId, (Continuation) c);
+        Function1 getScholarshipContinuation = new GetScholarshipContinuation(this, scholarshipId, null);
         return this.requestHandler.callApi(BaseError.class, getScholarshipContinuation, continuation);
     }
 
     public final Object loadScholarships(Continuation continuation) {
         // (the caller, FormationsFetchCoroutine, loads the formations: GetScholarshipsContinuation here is the formations block)
-        Function1 getScholarshipsContinuation = c -> GetScholarshipFormationsContinuationKt.getScholarshipFormations(this, (Continuation) c);
+        Function1 getScholarshipsContinuation = new GetScholarshipsContinuation(this, null);
         return this.requestHandler.callApi(BaseError.class, getScholarshipsContinuation, continuation);
     }
 
     public final Object cancelSubscription(int scholarshipId, int subscriptionId, Continuation continuation) {
         // (the caller, ProofTypesFetchCoroutine, loads the proof types: the block is GetScholarshipProofTypes)
-        Function1 giveUpScholarshipContinuation = c -> GetScholarshipProofTypesContinuationKt.getScholarshipProofTypes(this, scholarshipId, subscriptionId, (Continuation) c);
+        Function1 giveUpScholarshipContinuation = new GiveUpScholarshipContinuation(this, scholarshipId, subscriptionId, null);
         return this.requestHandler.callApi(BaseError.class, giveUpScholarshipContinuation, continuation);
     }
 
     public final Object loadSubscriptionStatus(int scholarshipId, int subscriptionId, Continuation continuation) {
-        // (the caller, GiveUpScholarshipCoroutine, gives the scholarship up; LoadSubscriptionStatusContinuation exists nowhere)
-        Function1 loadSubscriptionStatusContinuation = c -> GiveUpScholarshipContinuationKt.GiveUpScholarshipContinuation(this, scholarshipId, subscriptionId, (Continuation) c);
+        Function1 loadSubscriptionStatusContinuation = new LoadSubscriptionStatusContinuation(this, scholarshipId, subscriptionId, null);
         return this.requestHandler.callApi(BaseError.class, loadSubscriptionStatusContinuation, continuation);
     }
 
     public final Object submitProof(int scholarshipId, int bankId, int proofId, int subscriptionId, Continuation continuation) {
-        Function1 removeScholarshipProofContinuation = c -> RemoveScholarshipProofContinuationKt.RemoveScholarshipProofContinuation(this, scholarshipId, bankId, proofId, subscriptionId, (Continuation) c);
+        Function1 removeScholarshipProofContinuation = new RemoveScholarshipProofContinuation(this, scholarshipId, bankId, proofId, subscriptionId, null);
         return this.requestHandler.callApi(BaseError.class, removeScholarshipProofContinuation, continuation);
     }
 
@@ -104,7 +103,7 @@ public final class ScholarshipRepository implements app.scholarship2.Scholarship
      * Like subscribe and the update calls, this uses ScholarshipApplyError as the error type.
      */
     public final Object retrySubscription(int scholarshipId, int subscriptionId, ScholarshipSubscriptionRequest scholarshipSubscriptionRequest, Continuation continuation) {
-        Function1 requestTransferContinuation = c -> RequestTransferContinuationKt.RequestTransferContinuation(this, scholarshipId, subscriptionId, scholarshipSubscriptionRequest, (Continuation) c);
+        Function1 requestTransferContinuation = new RequestTransferContinuation(this, scholarshipId, subscriptionId, scholarshipSubscriptionRequest, null);
         return this.requestHandler.callApi(ScholarshipApplyError.class, requestTransferContinuation, continuation);
     }
 
@@ -174,7 +173,7 @@ public final class ScholarshipRepository implements app.scholarship2.Scholarship
             // Only sent when every file stayed within memory. Otherwise an ErrorState is returned
             // directly and the API is never called.
             if (withinMemory) {
-                Function1 sendScholarshipProofContinuation = c -> SendScholarshipProofContinuationKt.SendScholarshipProofContinuation(this, scholarshipId, userId, proofId, build, (Continuation) c);
+                Function1 sendScholarshipProofContinuation = new SendScholarshipProofContinuation(this, scholarshipId, userId, proofId, build, null);
                 return this.requestHandler.callApi(BaseError.class, sendScholarshipProofContinuation, continuation);
             }
             String string = this.appContext.getString(2131952309);
@@ -186,7 +185,7 @@ public final class ScholarshipRepository implements app.scholarship2.Scholarship
     }
 
     public final Object signDocument(int scholarshipId, int bankId, SignScholarshipUserDynamicDocumentRequest signScholarshipUserDynamicDocumentRequest, Continuation continuation) {
-        Function1 signScholarshipUserDynamicDocumentContinuation = c -> SignScholarshipUserDynamicDocumentContinuationKt.SignScholarshipUserDynamicDocumentContinuation(this, scholarshipId, bankId, signScholarshipUserDynamicDocumentRequest, (Continuation) c);
+        Function1 signScholarshipUserDynamicDocumentContinuation = new SignScholarshipUserDynamicDocumentContinuation(this, scholarshipId, bankId, signScholarshipUserDynamicDocumentRequest, null);
         return this.requestHandler.callApi(BaseError.class, signScholarshipUserDynamicDocumentContinuation, continuation);
     }
 

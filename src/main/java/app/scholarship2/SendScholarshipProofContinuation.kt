@@ -12,3 +12,14 @@ suspend fun SendScholarshipProofContinuation(repository: ScholarshipRepository, 
         proofTypeId,
         file
     )
+
+class SendScholarshipProofContinuation(
+    private val repository: ScholarshipRepository,
+    private val scholarshipId: Int,
+    private val userId: Int,
+    private val proofTypeId: Int,
+    private val file: MultipartBody,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = SendScholarshipProofContinuation(repository, scholarshipId, userId, proofTypeId, file)
+}

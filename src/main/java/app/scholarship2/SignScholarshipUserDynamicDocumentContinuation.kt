@@ -11,3 +11,13 @@ suspend fun SignScholarshipUserDynamicDocumentContinuation(repository: Scholarsh
         userId,
         request
     )
+
+class SignScholarshipUserDynamicDocumentContinuation(
+    private val repository: ScholarshipRepository,
+    private val scholarshipId: Int,
+    private val userId: Int,
+    private val request: SignScholarshipUserDynamicDocumentRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = SignScholarshipUserDynamicDocumentContinuation(repository, scholarshipId, userId, request)
+}

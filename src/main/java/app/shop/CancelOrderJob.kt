@@ -20,3 +20,13 @@ suspend fun ShopViewModel.cancelOrderJob(
     }
     isLoadingState.emit(false)
 }
+
+class CancelOrderJob(
+    private val receiver: ShopViewModel,
+    private val orderId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.cancelOrderJob(orderId)
+    }
+}

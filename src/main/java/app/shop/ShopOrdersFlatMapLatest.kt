@@ -32,3 +32,12 @@ suspend fun ShopViewModel.shopOrdersFlatMapLatest(
             .flowOn(Dispatchers.IO)
     )
 }
+
+class ShopOrdersFlatMapLatest(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: ShopViewModel,
+) : suspend (FlowCollector<PagingData<Any>>, String?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<PagingData<Any>>, query: String?) {
+        receiver.shopOrdersFlatMapLatest(query, collector)
+    }
+}

@@ -69,7 +69,7 @@ public final class ShopViewModel extends ViewModel {
         // The selected order is debounced for 500 ms and repeats are dropped. flatMapLatest then
         // drops the previous search when a new value arrives. The result is cached in
         // viewModelScope so collectors share it.
-        this.searchResultsFlow = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(selectedOrderState, 500L)), (Function3) (collector, query, c) -> ShopOrdersFlatMapLatestKt.shopOrdersFlatMapLatest(this, (String) query, (FlowCollector) collector, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.searchResultsFlow = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(selectedOrderState, 500L)), new ShopOrdersFlatMapLatest(null, this)), ViewModelKt.getViewModelScope(this));
         // The constructor requires a ShopRepositoryImpl. Any other ShopRepository makes this cast
         // throw ClassCastException after the earlier fields are set.
         ShopRepository shopRepositoryImpl = (ShopRepository) shopRepository; // (ShopRepositoryImpl = ShopRepository)
@@ -85,7 +85,7 @@ public final class ShopViewModel extends ViewModel {
      */
     public final void loadPage(int page) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        Function2 cancelOrderJob = (Function2) (s, c) -> CancelOrderJobKt.cancelOrderJob(this, page, (Continuation) c);
+        Function2 cancelOrderJob = new CancelOrderJob(this, page, null);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, cancelOrderJob);
     }
 
@@ -93,7 +93,7 @@ public final class ShopViewModel extends ViewModel {
      * Launches with the default context, unlike loadPage and resetState, which use IoScheduler.
      */
     public final void fetchOrders() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> TriggerRefreshOrdersJobKt.triggerRefreshOrdersJob(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerRefreshOrdersJob(null, this));
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ShopViewModel extends ViewModel {
      */
     public final void resetState() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        Function2 updateCurrentOrderJob = (Function2) (s, c) -> UpdateCurrentOrderJobKt.updateCurrentOrderJob(this, (Continuation) c);
+        Function2 updateCurrentOrderJob = new UpdateCurrentOrderJob(null, this);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, updateCurrentOrderJob);
     }
 }

@@ -12,3 +12,12 @@ suspend fun ShopViewModel.updateCurrentOrderJob() {
     // Runs after either branch; an exception from the fetch leaves loading true.
     isLoadingState.emit(false)
 }
+
+class UpdateCurrentOrderJob(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: ShopViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.updateCurrentOrderJob()
+    }
+}

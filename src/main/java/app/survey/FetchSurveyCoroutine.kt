@@ -43,3 +43,12 @@ internal suspend fun FetchSurveyCoroutine(viewModel: SurveyViewModel) {
     // Loading ends only after the survey and page index are emitted.
     viewModel.uiState.setLoading(false)
 }
+
+class FetchSurveyCoroutine(
+    private val viewModel: SurveyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        FetchSurveyCoroutine(viewModel)
+    }
+}

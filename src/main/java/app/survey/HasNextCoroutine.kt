@@ -10,3 +10,7 @@ internal suspend fun HasNextCoroutine(survey: Survey?, index: Int): Boolean {
 
     return index < total - 1
 }
+
+class HasNextCoroutine : suspend (Survey?, Int) -> Any? {
+    override suspend fun invoke(survey: Survey?, index: Int): Any? = HasNextCoroutine(survey, index)
+}

@@ -7,3 +7,7 @@ import br.com.zenroza.joinin.core.model.surveys.Survey
  */
 internal suspend fun HasPreviousCoroutine(survey: Survey?, index: Int): Boolean =
     index > 0
+
+class HasPreviousCoroutine : suspend (Survey?, Int) -> Any? {
+    override suspend fun invoke(survey: Survey?, index: Int): Any? = HasPreviousCoroutine(survey, index)
+}

@@ -12,3 +12,10 @@ internal suspend fun SurveyProgressTextCoroutine(viewModel: SurveyViewModel, sur
 
     return ""
 }
+
+class SurveyProgressTextCoroutine(
+    private val viewModel: SurveyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Survey?, Int) -> Any? {
+    override suspend fun invoke(survey: Survey?, index: Int): Any? = SurveyProgressTextCoroutine(viewModel, survey, index)
+}

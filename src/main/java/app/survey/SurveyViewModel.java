@@ -136,14 +136,14 @@ public final class SurveyViewModel extends ViewModel {
         Flow validationCollector = FlowKt.combine(
                 this.selectedAnswerFlow,
                 this.pageIndex,
-                (Function3) (survey, index, c) -> SurveyProgressTextCoroutineKt.SurveyProgressTextCoroutine(this, (Survey) survey, (Integer) index, (Continuation) c)
+                new SurveyProgressTextCoroutine(this, null)
         );
 
         kotlinx.coroutines.CoroutineScope coroutineScopeG = ViewModelKt.getViewModelScope(this);
         SharingStarted flowE0 = SharingStarted.Companion.getEagerly();
         this.progress = FlowKt.stateIn(validationCollector, coroutineScopeG, flowE0, "");
 
-        Function3 hasNextLogic = (survey, index, c) -> HasNextCoroutineKt.HasNextCoroutine((Survey) survey, (Integer) index, (Continuation) c);
+        Function3 hasNextLogic = new HasNextCoroutine();
 
         Flow validationCollectorNext = FlowKt.combine(
                 this.selectedAnswerFlow,
@@ -158,7 +158,7 @@ public final class SurveyViewModel extends ViewModel {
                 false
         );
 
-        Function3 hasPreviousLogic = (survey, index, c) -> HasPreviousCoroutineKt.HasPreviousCoroutine((Survey) survey, (Integer) index, (Continuation) c);
+        Function3 hasPreviousLogic = new HasPreviousCoroutine();
 
         Flow validationCollectorPrev = FlowKt.combine(
                 this.selectedAnswerFlow,
@@ -172,7 +172,7 @@ public final class SurveyViewModel extends ViewModel {
                 flowE0,
                 false
         );
-        Function2 canEditLogic = (survey, c) -> CanEditCoroutineKt.CanEditCoroutine((Survey) survey, (Continuation) c);
+        Function2 canEditLogic = new CanEditCoroutine();
 
         // canSubmit is built from the selected answer only; changing the page index does not feed
         // into it.
@@ -187,7 +187,7 @@ public final class SurveyViewModel extends ViewModel {
         CoroutineContext dispatcher = Dispatchers.getDefault();
         // The fetch is launched last, after every field is assigned. FetchSurveyCoroutine receives
         // this, so nothing it reaches through it is still unset.
-        BuildersKt.launch(launchScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> FetchSurveyCoroutineKt.FetchSurveyCoroutine(this, (Continuation) c));
+        BuildersKt.launch(launchScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchSurveyCoroutine(this, null));
     }
 
     /**

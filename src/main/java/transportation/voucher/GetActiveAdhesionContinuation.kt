@@ -1,9 +1,9 @@
 package transportation.voucher
 
-internal class GetActiveAdhesionContinuation(private val repository: VoucherRepository) {
+internal class GetActiveAdhesionContinuation(private val repository: VoucherRepository, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Any? {
     /**
      * Unwraps the response and hands back only its adhesion field.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.voucherEndpoint.getActiveAdhesion().adhesionRequest
 }

@@ -1,10 +1,11 @@
 package transportation.voucher
 
 internal class GetAdhesionHistoryDetailsContinuation(private val repository: VoucherRepository,
-                                                    private val id: Int) {
+                                                    private val id: Int,
+                                                    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,) : suspend () -> Any? {
     /**
      * Fetches one history entry by id and returns only its adhesionRequest.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.voucherEndpoint.getAdhesionRequestHistory(id).adhesionRequest
 }

@@ -1,11 +1,12 @@
 package transportation.voucher
 
 internal class GetMonthlyRequestPeriodsContinuation(private val repository: VoucherRepository,
-                                                   private val id: Int) {
+                                                   private val id: Int,
+                                                   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,) : suspend () -> Any? {
     /**
      * Returns the whole response rather than one field; months are sorted newest first.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.voucherEndpoint.getRequestPeriods(
             id,
             true,

@@ -1,10 +1,10 @@
 package transportation.voucher
 
-class RefuseCancellationContinuation(private val repository: VoucherRepository, private val documentId: Int) {
+class RefuseCancellationContinuation(private val repository: VoucherRepository, private val documentId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Any? {
     /**
      * Runs in the caller's context; no dispatcher switch is made here.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         repository.voucherEndpoint.refuseCancellationDocument(documentId)
     }
 }

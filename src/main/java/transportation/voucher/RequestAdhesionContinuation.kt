@@ -1,10 +1,10 @@
 package transportation.voucher
 
-class RequestAdhesionContinuation(private val repository: VoucherRepository, private val adhesionId: Int) {
+class RequestAdhesionContinuation(private val repository: VoucherRepository, private val adhesionId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Any? {
     /**
      * Any exception from the endpoint propagates; nothing is caught here.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         repository.voucherEndpoint.requestAdhesion(adhesionId)
     }
 }

@@ -1,10 +1,10 @@
 package transportation.voucher
 
-class SignAdhesionDocumentContinuation(private val repository: VoucherRepository, private val documentId: Int) {
+class SignAdhesionDocumentContinuation(private val repository: VoucherRepository, private val documentId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Any? {
     /**
      * Each call posts again; nothing here guards against signing twice.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         repository.voucherEndpoint.postSignedAdhesionDocument(documentId)
     }
 }

@@ -28,52 +28,52 @@ public final class VoucherRepository implements VoucherApi {
 
     @Override
     public final Object getVoucher(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new CancelAdhesionContinuation(this, i).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new CancelAdhesionContinuation(this, i, null), continuation);
     }
 
     @Override
     public final Object getVoucherStatus(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new CancelMonthlyRequestContinuation(this, i).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new CancelMonthlyRequestContinuation(this, i, null), continuation);
     }
 
     @Override
     public final Object getVoucherList(Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new GetActiveAdhesionContinuation(this).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetActiveAdhesionContinuation(this, null), continuation);
     }
 
     @Override
     public final Object getVoucherItem(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new GetAdhesionHistoryDetailsContinuation(this, i).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetAdhesionHistoryDetailsContinuation(this, i, null), continuation);
     }
 
     @Override
     public final Object getVoucherPdf(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new GetMonthlyRequestPeriodsContinuation(this, i).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetMonthlyRequestPeriodsContinuation(this, i, null), continuation);
     }
 
     @Override
     public final Object cancelVoucher(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new RefuseCancellationContinuation(this, i).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new RefuseCancellationContinuation(this, i, null), continuation);
     }
 
     @Override
     public final Object getVoucherTerms(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new RequestAdhesionContinuation(this, i).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new RequestAdhesionContinuation(this, i, null), continuation);
     }
 
     @Override
     public final Object getVoucherRange(int i, int i2, Continuation continuation) {
         // Both ints reach the continuation in the order received.
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new RequestMonthlyRequestContinuation(this, i, i2).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new RequestMonthlyRequestContinuation(this, i, i2, null), continuation);
     }
 
     @Override
     public final Object getVoucherSummary(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new SignAdhesionDocumentContinuation(this, i).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new SignAdhesionDocumentContinuation(this, i, null), continuation);
     }
 
     @Override
     public final Object getVoucherHistory(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new SignCancellationDocumentContinuation(this, i).invoke((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new SignCancellationDocumentContinuation(this, i, null), continuation);
     }
 }

@@ -25,3 +25,13 @@ suspend fun ActionAnnotationCoroutine(viewModel: AttendanceHostViewModel, annota
     viewModel.actionInProgress.value = false
 
 }
+
+class ActionAnnotationCoroutine(
+    private val viewModel: AttendanceHostViewModel,
+    private val annotationCode: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ActionAnnotationCoroutine(viewModel, annotationCode)
+    }
+}

@@ -24,3 +24,13 @@ suspend fun ApproveAttendanceCoroutine(viewModel: AttendanceHostViewModel, atten
     viewModel.actionInProgress.value = false
 
 }
+
+class ApproveAttendanceCoroutine(
+    private val viewModel: AttendanceHostViewModel,
+    private val attendanceId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ApproveAttendanceCoroutine(viewModel, attendanceId)
+    }
+}

@@ -5,13 +5,14 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 
 internal class AssumeAttendanceCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: AttendanceHostViewModel
-) : SuspendRepositoryAction() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * actionInProgress is raised before the history call and cleared after either result branch.
      */
-    override suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.actionInProgress.value = true
         val result = (viewModel.attendanceRepository as AttendanceRepository).assumeAttendance(viewModel.attendanceId)
         when (result) {

@@ -39,3 +39,12 @@ internal suspend fun AttendanceHostViewModel.emitAttendancePages(
     // This suspends until the chosen flow completes or flatMapLatest cancels it for a newer value.
     collector.emitAll(flow)
 }
+
+class AttendanceFlatMapLatest(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: AttendanceHostViewModel,
+) : suspend (FlowCollector<Any?>, Attendance?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, attendance: Attendance?) {
+        receiver.emitAttendancePages(collector, attendance)
+    }
+}

@@ -149,7 +149,7 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
     public void setFilter(int status) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> ActionAnnotationCoroutineKt.ActionAnnotationCoroutine(this, status, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActionAnnotationCoroutine(this, status, null));
     }
 
     /**
@@ -163,13 +163,13 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
         MutableStateFlow loadingState = actionInProgress;
         loadingState.getClass();
         loadingState.setValue(loading);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ApproveAttendanceCoroutineKt.ApproveAttendanceCoroutine(this, attendanceId, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApproveAttendanceCoroutine(this, attendanceId, null));
     }
 
     public void refresh() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new AssumeAttendanceCoroutine(this).run((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AssumeAttendanceCoroutine(null, this));
     }
 
     public void clearSearch() {
@@ -188,13 +188,13 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
         Intrinsics.checkNotNullParameter(reason, "reason");
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new ConcludeAttendanceCoroutine(this, reason).run((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConcludeAttendanceCoroutine(this, reason, null));
     }
 
     public void dismiss() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new EditExternalIdentificationCoroutine(this).run((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EditExternalIdentificationCoroutine(null, this));
     }
 
     /**
@@ -204,13 +204,13 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
     public void onCodeEntered(String reason) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new EndAttendanceCoroutine(this, reason).run((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EndAttendanceCoroutine(this, reason, null));
     }
 
     public void loadInitialState() {
         // Loading is marked before the fetch is launched, so readers see the loading state first.
         StringResources.setLoading(loading, true);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new FetchAttendanceCoroutine(this).run((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAttendanceCoroutine(null, this));
     }
 
     public void submit(String comment, boolean isPublic) {
@@ -222,29 +222,29 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
         loadingState.setValue(loading);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new OnClickSendCoroutine(this, comment, isPublic).run((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new OnClickSendCoroutine(this, comment, isPublic, null));
     }
 
     public void retry() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new RateAttendanceCoroutine(this).run((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RateAttendanceCoroutine(null, this));
     }
 
     public void load() {
         // Uses the id from the navigation arguments, not one supplied by a caller.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new FetchAttendanceByIdCoroutine(this, attendanceId).run((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAttendanceByIdCoroutine(this, attendanceId, null));
     }
 
     public void search(String newStatusName) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> RejectAttendanceContinuationKt.rejectAttendance(this, newStatusName, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RejectAttendanceContinuation(this, newStatusName, null));
     }
 
     public void updateNote(String newText) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> ReproveAttendanceContinuationKt.reproveAttendance(this, newText, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReproveAttendanceContinuation(this, newText, null));
     }
 }

@@ -7,10 +7,11 @@ import br.com.zenroza.joinin.core.model.attendance.request.EditAttendance
 import br.com.zenroza.joinin.core.model.attendance.request.EditAttendanceRequest
 
 internal class EditExternalIdentificationCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: AttendanceHostViewModel
-) : SuspendRepositoryAction() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.actionInProgress.value = true
         // The identification is the current noteText, and usersInvolvedIds is always sent as
         // null.

@@ -12,10 +12,11 @@ import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithC
  */
 internal class EndAttendanceCoroutine(
     private val viewModel: AttendanceHostViewModel,
-    private val comment: String
-) : SuspendRepositoryAction() {
+    private val comment: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.actionInProgress.value = true
         val request = AttendanceActionWithCommentRequest(
             AttendanceActionComment(comment = comment)

@@ -13,10 +13,11 @@ import app.uistate.StringResources
  */
 internal class FetchAttendanceByIdCoroutine(
     private val viewModel: AttendanceHostViewModel,
-    private val attendanceId: Int
-) : SuspendRepositoryAction() {
+    private val attendanceId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Set before the call and cleared after either branch, so the indicator spans the request.
         StringResources.setLoading(viewModel.loading, true)
         when (val result = (viewModel.attendanceRepository as AttendanceRepository).getAttendance(attendanceId)) {

@@ -10,10 +10,11 @@ import app.uistate.StringResources
 import br.com.zenroza.joinin.core.model.attendance.Attendance
 
 internal class FetchAttendanceCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: AttendanceHostViewModel
-) : SuspendRepositoryAction() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The Attendance returned by getAttendance replaces selectedSpaceId.
         when (val result = (viewModel.attendanceRepository as AttendanceRepository).getAttendance(viewModel.attendanceId)) {
             is ApiSuccess<*> -> {

@@ -7,10 +7,11 @@ import app.state.ErrorState
 internal class OnClickSendCoroutine(
     private val viewModel: AttendanceHostViewModel,
     private val comment: String,
-    private val isPublic: Boolean
-) : SuspendRepositoryAction() {
+    private val isPublic: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Runs before the request reads items.value.
         viewModel.compressImages()
         val result = (viewModel.attendanceRepository as AttendanceRepository).createAttendanceAnswer(

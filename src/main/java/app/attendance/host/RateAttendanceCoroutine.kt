@@ -9,10 +9,11 @@ import br.com.zenroza.joinin.core.model.attendance.request.AttendanceRateRequest
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceRatingInnerRequest
 
 internal class RateAttendanceCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: AttendanceHostViewModel
-) : SuspendRepositoryAction() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.actionInProgress.value = true
         val request = AttendanceRateRequest(
             attendanceRatingInnerRequest = AttendanceRatingInnerRequest(

@@ -25,3 +25,13 @@ internal suspend fun AttendanceHostViewModel.reproveAttendance(note: String) {
     }
     actionInProgress.value = false
 }
+
+class ReproveAttendanceContinuation(
+    private val receiver: AttendanceHostViewModel,
+    private val note: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.reproveAttendance(note)
+    }
+}

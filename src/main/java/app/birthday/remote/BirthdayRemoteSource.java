@@ -45,7 +45,7 @@ public final class BirthdayRemoteSource implements BirthdayDataSource {
     public Object fetchBirthdays(Continuation continuation) {
         return this.requestHandler.callApi(
                 BaseError.class,
-                (Function1) c -> CalmeNixCallKt.CalmeNixCall(this, (Continuation) c),
+                new CalmeNixCall(this, null),
                 continuation);
     }
 
@@ -53,7 +53,7 @@ public final class BirthdayRemoteSource implements BirthdayDataSource {
     public Object fetchBirthdaysSummary(Continuation continuation) {
         return this.requestHandler.callApi(
                 BaseError.class,
-                (Function1) c -> CompanyCalmeNixCallKt.CompanyCalmeNixCall(this, (Continuation) c),
+                new CompanyCalmeNixCall(this, null),
                 continuation);
     }
 
@@ -87,7 +87,7 @@ public final class BirthdayRemoteSource implements BirthdayDataSource {
     public Object sendBirthdayCard(SendBirthdayCardRequest request, Continuation continuation) {
         return this.requestHandler.callApi(
                 BaseError.class,
-                (Function1) c -> SendBirthdayCardCallKt.SendBirthdayCardCall(this, request, (Continuation) c),
+                new SendBirthdayCardCall(this, request, null),
                 continuation);
     }
 
@@ -97,7 +97,7 @@ public final class BirthdayRemoteSource implements BirthdayDataSource {
         // request type.
         return this.requestHandler.callApi(
                 BaseError.class,
-                (Function1) c -> SendCompanyBirthdayCardCallKt.SendCompanyBirthdayCardCall(this, request, (Continuation) c),
+                new SendCompanyBirthdayCardCall(this, request, null),
                 continuation);
     }
 }

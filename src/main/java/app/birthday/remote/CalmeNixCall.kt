@@ -6,3 +6,10 @@ package app.birthday.remote
 suspend fun CalmeNixCall(
     repository: BirthdayRemoteSource,
 ) = repository.birthdaysEndPoint.getAllCalmeNix().calmeNix
+
+class CalmeNixCall(
+    private val repository: BirthdayRemoteSource,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = CalmeNixCall(repository)
+}

@@ -6,3 +6,10 @@ package app.birthday.remote
 suspend fun CompanyCalmeNixCall(
     repository: BirthdayRemoteSource,
 ) = repository.birthdaysEndPoint.getAllCompanyCalmeNix().companyCalmeNix
+
+class CompanyCalmeNixCall(
+    private val repository: BirthdayRemoteSource,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = CompanyCalmeNixCall(repository)
+}

@@ -9,3 +9,11 @@ suspend fun SendBirthdayCardCall(
     repository: BirthdayRemoteSource,
     sendBirthdayCardRequest: SendBirthdayCardRequest
 ) = repository.birthdaysEndPoint.sendBirthdayCard(sendBirthdayCardRequest).room
+
+class SendBirthdayCardCall(
+    private val repository: BirthdayRemoteSource,
+    private val sendBirthdayCardRequest: SendBirthdayCardRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = SendBirthdayCardCall(repository, sendBirthdayCardRequest)
+}

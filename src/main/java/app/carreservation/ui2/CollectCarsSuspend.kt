@@ -4,12 +4,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 class CollectCarsSuspend(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: app.carreservation.ui2.ProfileViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Never returns by itself; it keeps running until the calling coroutine is cancelled.
      */
-    public suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any change of the dates or times clears the car error
         combine(
             viewModel._nameInput,

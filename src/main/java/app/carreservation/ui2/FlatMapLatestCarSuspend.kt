@@ -6,13 +6,14 @@ import kotlinx.coroutines.flow.emitAll
 import app.network.providers.ProviderApi
 
 class FlatMapLatestCarSuspend(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: app.carreservation.ui2.ProfileViewModel,
-) {
+) : suspend (FlowCollector<Any?>, String?) -> Unit {
     /**
      * With the main driver disabled, nothing is emitted and no fetch is made. Otherwise only value
      * is passed, and the other filters are null.
      */
-    public suspend operator fun invoke(collector: FlowCollector<Any?>, value: String?) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: String?) {
         collector.emitAll(
             when {
                 !viewModel.canEdit -> emptyFlow()

@@ -167,7 +167,7 @@ public final class ProfileViewModel extends ViewModel {
       DateTimeFormatter shortTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
       this.localTimeFormatter = shortTimeFormatter.withLocale(Locale.getDefault());
       this._avatarState = StateFlowKt.MutableStateFlow(null);
-      this.avatarState = FlowTransforms.transformWith(this._avatarState, ViewModelKt.getViewModelScope(this), "", (Function2) (time, c) -> new StartTimeFormatSuspend(this).invoke((LocalTime) time, (Continuation) c));
+      this.avatarState = FlowTransforms.transformWith(this._avatarState, ViewModelKt.getViewModelScope(this), "", new StartTimeFormatSuspend(null, this));
       this._cityState = StateFlowKt.MutableStateFlow(null);
       this.cityState = FlowTransforms.transformWithDefault(this._cityState, ViewModelKt.getViewModelScope(this), new SettingsUpdateHandler(this, 10));
       MutableStateFlow nameLocal = StateFlowKt.MutableStateFlow("");
@@ -193,8 +193,8 @@ public final class ProfileViewModel extends ViewModel {
          phoneLocal.setValue(expirationText);
       }
 
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, c) -> new CollectCarsSuspend(this).invoke((Continuation) c));
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, c) -> ReservationFlowsCombinerKt.ReservationFlowsCombiner(this, (Continuation) c));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectCarsSuspend(null, this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReservationFlowsCombiner(null, this));
       // The identifier is set only for users with permission code 20. The session is read again
       // here, so a null user still falls back to id -1 and an empty name.
       if (hasPermission) {
@@ -210,7 +210,7 @@ public final class ProfileViewModel extends ViewModel {
          identifierState.setValue(identifier);
       }
 
-      this.searchResults = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(this._searchQuery, 500L)), (Function3) (collector, value, c) -> new FlatMapLatestCarSuspend(this).invoke((FlowCollector) collector, (String) value, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+      this.searchResults = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(this._searchQuery, 500L)), new FlatMapLatestCarSuspend(null, this)), ViewModelKt.getViewModelScope(this));
       Flow debouncedProfile = FlowKt.debounce(this._profileState, 500L);
       ParamsSuspend paramsFunction = new ParamsSuspend();
       // Suggestions react to the profile state and to the name, email, avatar and city inputs.
@@ -219,6 +219,6 @@ public final class ProfileViewModel extends ViewModel {
       this.suggestionResults = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], (Function6) (carId, startDate, endDate, startTime, endTime, c) -> paramsFunction.invoke((String) carId, (LocalDate) startDate, (LocalDate) endDate, (LocalTime) startTime, (LocalTime) endTime, (Continuation) c))), (Function3) (collector, params, c) -> new FlatMapLatestTimesSuspend(this).invoke((FlowCollector) collector, (CarsParams) params, (Continuation) c)), ViewModelKt.getViewModelScope(this));
       // Submit uses the same four inputs as the suggestions, minus the profile, and starts from
       // Boolean.FALSE.
-      this.submitEnabled = FlowKt.stateIn(FlowKt.combine(this._nameInput, this._emailInput, this._avatarState, this._cityState, (Function5) (startDate, endDate, startTime, endTime, c) -> new CanSelectCarSuspend().invoke((LocalDate) startDate, (LocalDate) endDate, (LocalTime) startTime, (LocalTime) endTime, (Continuation) c)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), Boolean.FALSE);
+      this.submitEnabled = FlowKt.stateIn(FlowKt.combine(this._nameInput, this._emailInput, this._avatarState, this._cityState, new CanSelectCarSuspend()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(), Boolean.FALSE);
    }
 }

@@ -19,3 +19,12 @@ internal suspend fun ReservationFlowsCombiner(
     ) { values -> CombineArrayTransform(this, values) }
         .collectLatest { ReservationEnabledUpdater(viewModel) }
 }
+
+class ReservationFlowsCombiner(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: ProfileViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ReservationFlowsCombiner(viewModel)
+    }
+}

@@ -3,12 +3,11 @@ package app.carreservation.ui2
 import java.time.LocalTime
 
 class StartTimeFormatSuspend(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: app.carreservation.ui2.ProfileViewModel,
-) {
+) : suspend (LocalTime?) -> Any? {
     /**
      * Uses localTimeFormatter, not timePattern; a null time gives an empty string.
      */
-    public suspend operator fun invoke(
-        date: LocalTime?,
-    ): String = date?.format(viewModel.localTimeFormatter) ?: ""
+    override suspend fun invoke(date: LocalTime?): String = date?.format(viewModel.localTimeFormatter) ?: ""
 }

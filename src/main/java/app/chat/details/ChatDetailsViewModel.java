@@ -152,7 +152,7 @@ public ChatDetailsViewModel(
                 ViewModelKt.getViewModelScope(this),
                 Dispatchers.getIO(),
                 CoroutineStart.DEFAULT,
-                (Function2) (scope, c) -> new FlowChatRoomCoroutine(this).invoke((Continuation) c));
+                new FlowChatRoomCoroutine(this, null));
 
         // The role is observed only when the room carries a user with a roomUserId.
         RoomUser user = args.getRoom().getUser();
@@ -194,7 +194,7 @@ public final void loadGroupData() {
                 ViewModelKt.getViewModelScope(this),
                 Dispatchers.getIO(),
                 CoroutineStart.DEFAULT,
-                (Function2) (scope, c) -> FetchParticipantsJobKt.fetchParticipants(this, (Continuation) c));
+                new FetchParticipantsJob(this, null));
 }
 
 /**
@@ -216,7 +216,7 @@ public final void observeUserRole() {
                 ViewModelKt.getViewModelScope(this),
                 Dispatchers.getIO(),
                 CoroutineStart.DEFAULT,
-                (Function2) (scope, c) -> new FetchUserInfoCoroutine(this, id, user).invoke((Continuation) c));
+                new FetchUserInfoCoroutine(this, id, user, null));
 }
 
 /**
@@ -230,6 +230,6 @@ public final void loadMore(int userId) {
                 ViewModelKt.getViewModelScope(this),
                 Dispatchers.getIO(),
                 CoroutineStart.DEFAULT,
-                (Function2) (scope, c) -> new RemoveParticipantCoroutine(this, userId).invoke((Continuation) c));
+                new RemoveParticipantCoroutine(this, userId, null));
 }
 }

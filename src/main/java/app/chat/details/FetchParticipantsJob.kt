@@ -19,3 +19,12 @@ internal suspend fun fetchParticipants(viewModel: ChatDetailsViewModel) {
     }
     viewModel.loadingState.emit(false)
 }
+
+class FetchParticipantsJob(
+    private val viewModel: ChatDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchParticipants(viewModel)
+    }
+}

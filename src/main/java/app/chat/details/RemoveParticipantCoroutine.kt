@@ -3,8 +3,8 @@ package app.chat.details
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-internal class RemoveParticipantCoroutine(private val viewModel: ChatDetailsViewModel, private val participantId: Int) {
-    suspend operator fun invoke() {
+internal class RemoveParticipantCoroutine(private val viewModel: ChatDetailsViewModel, private val participantId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         with(viewModel) {
             // Loading is raised before the request and lowered only after either branch finishes.
             loadingState.emit(true)

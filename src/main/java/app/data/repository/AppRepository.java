@@ -61,7 +61,7 @@ public final class AppRepository implements Repository {
         // Factory kind 1 selects the tool flow, which covers both the tool and module tables.
         DatabaseTaskFactory databaseTaskFactoryFactory = new DatabaseTaskFactory(this, 1);
         GetToolsLambda getToolsLambda = new GetToolsLambda(this);
-        kotlin.jvm.functions.Function2 getToolsSuspendLambda = (response, c) -> GetToolsSuspendLambdaKt.insertTools(this, (br.com.zenroza.joinin.core.model.core.response.MobileToolsResponse) response, (kotlin.coroutines.Continuation) c);
+        kotlin.jvm.functions.Function2 getToolsSuspendLambda = new GetToolsSuspendLambda(this, null);
         return RemoteCaller.buildFlowWithDefault(this.requestHandler, databaseTaskFactoryFactory, getToolsLambda, getToolsSuspendLambda);
     }
 

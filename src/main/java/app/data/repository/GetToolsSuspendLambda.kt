@@ -49,3 +49,10 @@ internal suspend fun AppRepository.insertTools(response: MobileToolsResponse) {
     insertGroup(response.manager, ModuleType.MANAGER)
     insertGroup(response.hr, ModuleType.HR)
 }
+
+class GetToolsSuspendLambda(
+    private val receiver: AppRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (MobileToolsResponse) -> Any? {
+    override suspend fun invoke(response: MobileToolsResponse): Any? = receiver.insertTools(response)
+}

@@ -54,3 +54,11 @@ internal suspend fun AppRepository.saveUserOverview(userId: Int, user: User) {
         )
     }
 }
+
+class UserOverviewEmblemsLambda(
+    private val receiver: AppRepository,
+    private val userId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (User) -> Any? {
+    override suspend fun invoke(user: User): Any? = receiver.saveUserOverview(userId, user)
+}

@@ -12,3 +12,11 @@ internal suspend fun AppRepository.loadUserOverview(userId: Int) =
 
         fetchUserOverview(userId)
     }) as Function1<*, *>) as app.state.ApiResult<User>
+
+class UserOverviewErrorLambda(
+    private val receiver: AppRepository,
+    private val userId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.loadUserOverview(userId)
+}

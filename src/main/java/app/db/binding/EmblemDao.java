@@ -57,7 +57,7 @@ public final class EmblemDao extends AccountTask {
 
     @Override
     public final Object replace(Object obj, Continuation continuation) {
-        Object result = androidx.room.util.DBUtil.performInTransactionSuspending(this.__db, c -> UserUpsertSingleCoroutineKt.upsertUser(this, (UserDb) obj, (kotlin.coroutines.Continuation) c), continuation);
+        Object result = androidx.room.util.DBUtil.performInTransactionSuspending(this.__db, new UserUpsertSingleCoroutine(this, (UserDb) obj, null), continuation);
         // Like update, returns Unit once finished and passes COROUTINE_SUSPENDED through
         // untouched.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

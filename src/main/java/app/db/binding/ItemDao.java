@@ -51,7 +51,7 @@ public final class ItemDao extends AccountTask {
     @Override
     public final Object upsert(Object entity, Continuation continuation) {
         // Upsert goes through DBUtil.performInTransactionSuspending, not the (false, true) call used by insert and update.
-        Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, c -> ChatRoomRemoteKeysUpsertSingleCoroutineKt.upsertRemoteKeys(this, (ChatRoomRemoteKey) entity, (kotlin.coroutines.Continuation) c), continuation);
+        Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, new ChatRoomRemoteKeysUpsertSingleCoroutine(this, (ChatRoomRemoteKey) entity, null), continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 

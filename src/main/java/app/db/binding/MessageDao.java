@@ -51,13 +51,13 @@ public final class MessageDao extends AccountTask {
 
     @Override
     public final Object upsert(Object entity, Continuation continuation) {
-        Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, c -> ChatRoomUpsertSingleCoroutineKt.upsertChatRoom(this, (ChatRoomDb) entity, (kotlin.coroutines.Continuation) c), continuation);
+        Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, new ChatRoomUpsertSingleCoroutine(this, (ChatRoomDb) entity, null), continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override
     public final Object upsertAll(ArrayList list, Continuation continuation) {
-        Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, c -> ChatRoomUpsertListCoroutineKt.upsertChatRooms(this, list, (kotlin.coroutines.Continuation) c), continuation);
+        Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, new ChatRoomUpsertListCoroutine(this, list, null), continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 

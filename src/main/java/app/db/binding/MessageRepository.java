@@ -251,13 +251,13 @@ public final class MessageRepository extends AccountTask {
 
     @Override
     public final Object upsert(Object entity, kotlin.coroutines.Continuation continuation) {
-        Object result = androidx.room.util.DBUtil.performInTransactionSuspending(this.database, c -> MessageUpsertSingleCoroutineKt.upsertMessage(this, (MessageDb) entity, (kotlin.coroutines.Continuation) c), continuation);
+        Object result = androidx.room.util.DBUtil.performInTransactionSuspending(this.database, new MessageUpsertSingleCoroutine(this, (MessageDb) entity, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object upsertAll(ArrayList list, kotlin.coroutines.Continuation continuation) {
-        Object result = androidx.room.util.DBUtil.performInTransactionSuspending(this.database, c -> MessageUpsertListCoroutineKt.upsertMessages(this, list, (kotlin.coroutines.Continuation) c), continuation);
+        Object result = androidx.room.util.DBUtil.performInTransactionSuspending(this.database, new MessageUpsertListCoroutine(this, list, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 

@@ -9,3 +9,12 @@ internal suspend fun EventRemoteDataSource.createParticipantRegistration(
     // The response is discarded, and exceptions from eventApi reach the caller.
     eventRepository.registerParticipant(eventId, request)
 }
+
+class CreateParticipantRegistration(
+    private val receiver: EventRemoteDataSource,
+    private val eventId: Int,
+    private val request: EventRegisterRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.createParticipantRegistration(eventId, request)
+}

@@ -8,3 +8,13 @@ internal suspend fun EventRemoteDataSource.deleteParticipantAttachment(
     // The attachment is addressed by event, registration and attachment ids together.
     eventRepository.deleteAttachment(eventId, registrationId, attachmentId)
 }
+
+class DeleteParticipantAttachment(
+    private val receiver: EventRemoteDataSource,
+    private val eventId: Int,
+    private val registrationId: Int,
+    private val attachmentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.deleteParticipantAttachment(eventId, registrationId, attachmentId)
+}

@@ -14,3 +14,13 @@ suspend fun EditEventParticipantRegistrationCoroutine(
 ) {
     repository.eventRepository.updateParticipantRegistration(eventId, participantId, request)
 }
+
+class EditEventParticipantRegistrationCoroutine(
+    private val repository: EventRemoteDataSource,
+    private val eventId: Int,
+    private val participantId: Int,
+    private val request: EventRegisterRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = EditEventParticipantRegistrationCoroutine(repository, eventId, participantId, request)
+}

@@ -14,3 +14,13 @@ suspend fun EditEventRegistrationCoroutine(
 ) {
     repository.eventRepository.updateRegistration(eventId, participantId, request)
 }
+
+class EditEventRegistrationCoroutine(
+    private val repository: EventRemoteDataSource,
+    private val eventId: Int,
+    private val participantId: Int,
+    private val request: EventRegisterRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = EditEventRegistrationCoroutine(repository, eventId, participantId, request)
+}

@@ -13,3 +13,13 @@ suspend fun EditEventTeamRegistrationCoroutine(
 ) {
     repository.eventRepository.updateEventTeam(eventId, teamId, request)
 }
+
+class EditEventTeamRegistrationCoroutine(
+    private val repository: EventRemoteDataSource,
+    private val eventId: Int,
+    private val teamId: Int,
+    private val request: EventTeamRegisterRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = EditEventTeamRegistrationCoroutine(repository, eventId, teamId, request)
+}

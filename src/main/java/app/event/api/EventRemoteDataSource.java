@@ -55,19 +55,19 @@ public final class EventRemoteDataSource implements EventRepository {
     }
 
     public Object fetchEventDetails(final int eventId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetEventCoroutineKt.GetEventCoroutine(this, eventId, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetEventCoroutine(this, eventId, null), continuation);
     }
 
     public Object fetchEventsByCategory(final int eventId, final int categoryId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetEventParticipantCoroutineKt.GetEventParticipantCoroutine(this, eventId, categoryId, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetEventParticipantCoroutine(this, eventId, categoryId, null), continuation);
     }
 
     public Object fetchEventsByDate(int eventId, int categoryId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetEventTeamContinuationKt.getEventTeamContinuation(this.eventRepository, eventId, categoryId, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetEventTeamContinuation(this, eventId, categoryId, null), continuation);
     }
 
     public Object fetchEventStatus(final int eventId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetEventDynamicFormCoroutineKt.GetEventDynamicFormCoroutine(this, eventId, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetEventDynamicFormCoroutine(this, eventId, null), continuation);
     }
 
     /**
@@ -75,44 +75,44 @@ public final class EventRemoteDataSource implements EventRepository {
      * callers as different types.
      */
     public Object registerIndividual(final int eventId, final EventRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventRegistrationError.class, (Function1) c -> CreateParticipantRegistrationKt.createParticipantRegistration(this, eventId, request, (Continuation) c), continuation);
+        return this.requestHandler.callApi(EventRegistrationError.class, new CreateParticipantRegistration(this, eventId, request, null), continuation);
     }
 
     public Object registerTeam(final int eventId, final EventTeamRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventTeamRegistrationError.class, (Function1) c -> RegisterTeamToEventKt.registerTeamToEvent(this, eventId, request, (Continuation) c) /* CreateTeamRegistration exists nowhere: RegisterTeamToEvent is that call */, continuation);
+        return this.requestHandler.callApi(EventTeamRegistrationError.class, new CreateTeamRegistration(this, eventId, request, null), continuation);
     }
 
     public Object submitEventRegistration(final int eventId, final EventRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventRegistrationError.class, (Function1) c -> RegisterToEventKt.registerToEvent(this, eventId, request, (Continuation) c) /* SubmitEventRegistration exists nowhere: RegisterToEvent is that call */, continuation);
+        return this.requestHandler.callApi(EventRegistrationError.class, new SubmitEventRegistration(this, eventId, request, null), continuation);
     }
 
     public Object updateEventRegistration(final int eventId, final int categoryId, final EventRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventRegistrationError.class, (Function1) c -> EditEventRegistrationCoroutineKt.EditEventRegistrationCoroutine(this, eventId, categoryId, request, (Continuation) c), continuation);
+        return this.requestHandler.callApi(EventRegistrationError.class, new EditEventRegistrationCoroutine(this, eventId, categoryId, request, null), continuation);
     }
 
     public Object registerTeamForEvent(final int eventId, final int categoryId, final EventTeamRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventTeamRegistrationError.class, (Function1) c -> EditEventTeamRegistrationCoroutineKt.EditEventTeamRegistrationCoroutine(this, eventId, categoryId, request, (Continuation) c), continuation);
+        return this.requestHandler.callApi(EventTeamRegistrationError.class, new EditEventTeamRegistrationCoroutine(this, eventId, categoryId, request, null), continuation);
     }
 
     public Object removeParticipant(int categoryId, int attachmentId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> FetchUserEventDynamicFormKt.fetchUserEventDynamicForm(this, categoryId, attachmentId, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new FetchUserEventDynamicForm(this, categoryId, attachmentId, null), continuation);
     }
 
     public Object fetchUserEvents(int categoryId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> FetchRegistrationDetailsKt.fetchRegistrationDetails(this, categoryId, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new FetchRegistrationDetails(this, categoryId, null), continuation);
     }
 
     public Object registerForEvent(final int eventId, final int categoryId, final EventRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventRegistrationError.class, (Function1) c -> EditEventParticipantRegistrationCoroutineKt.EditEventParticipantRegistrationCoroutine(this, eventId, categoryId, request, (Continuation) c), continuation);
+        return this.requestHandler.callApi(EventRegistrationError.class, new EditEventParticipantRegistrationCoroutine(this, eventId, categoryId, request, null), continuation);
     }
 
     public Object cancelRegistration(final int eventId, final int categoryId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> CancelParticipantRegistrationKt.cancelParticipantRegistration(this, eventId, categoryId, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new CancelParticipantRegistration(this, eventId, categoryId, null), continuation);
     }
 
 
     public Object confirmRegistration(final int eventId, final int categoryId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> CancelTeamRegistrationKt.cancelTeamRegistration(this, eventId, categoryId, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new CancelTeamRegistration(this, eventId, categoryId, null), continuation);
     }
 
     /**
@@ -181,18 +181,18 @@ public final class EventRemoteDataSource implements EventRepository {
                 return new ErrorState<>(new BodyError(new BaseError(this.appContext.getString(R.string.message_upload_unsuccessful))));
             }
 
-            return this.requestHandler.callApi(BaseError.class, (Function1) c -> EditParticipantRegistrationKt.editParticipantRegistration(this, eventId, categoryId, body, (Continuation) c), continuation);
+            return this.requestHandler.callApi(BaseError.class, new EditParticipantRegistration(this, eventId, categoryId, body, null), continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     public Object updateRegistrationStatus(final int eventId, final int categoryId, final int attachmentId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> DeleteParticipantAttachmentKt.deleteParticipantAttachment(this, eventId, categoryId, attachmentId, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new DeleteParticipantAttachment(this, eventId, categoryId, attachmentId, null), continuation);
     }
 
     public Object saveUserPreferences(String startDate, String endDate, Boolean showCompleted, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetMyCalendarContinuationKt.getMyCalendarContinuation(this.eventRepository, startDate, endDate, showCompleted, (Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetMyCalendarContinuation(this, startDate, endDate, showCompleted, null), continuation);
     }
 
     /**

@@ -11,3 +11,11 @@ suspend fun GetEventDynamicFormCoroutine(
         event_id,
         true
     ).dynamicForm
+
+class GetEventDynamicFormCoroutine(
+    private val repository: EventRemoteDataSource,
+    private val event_id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = GetEventDynamicFormCoroutine(repository, event_id)
+}

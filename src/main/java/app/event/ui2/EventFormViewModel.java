@@ -174,6 +174,6 @@ public final class EventFormViewModel extends ViewModel {
         MutableStateFlow formUiState = this.formUiState;
         StringResources.setLoading(formUiState, true);
         StringResources.clearError(formUiState);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> RegistrationDetailsCoroutineKt.registrationDetailsCoroutine(this, (Continuation) c)); // (FormScreenDetailsCoroutine = registrationDetailsCoroutine)
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormScreenDetailsCoroutine(null, this)); // (FormScreenDetailsCoroutine = registrationDetailsCoroutine)
     }
 }

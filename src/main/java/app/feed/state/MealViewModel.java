@@ -130,6 +130,6 @@ public final class MealViewModel extends ViewModel {
      */
     public final void loadMealsFor(LocalDate date, int page) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (s, c) -> new OnDateOrPageChangedAction(page, date, this).invoke((Continuation) c));
+                new OnDateOrPageChangedAction(page, date, this, null));
     }
 }

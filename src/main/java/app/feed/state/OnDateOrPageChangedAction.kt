@@ -11,8 +11,9 @@ internal class OnDateOrPageChangedAction(
     private val weekOffset: Int,
     private val date: LocalDate,
     private val viewModel: MealViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Page 10_000 is the selected week; other pages are offsets in weeks from it.
         val centerDate = when {
             // Example: page 10_002 gives date plus 2 weeks; page 9_999 gives date minus 1 week.

@@ -50,7 +50,7 @@ public final class TabRowLaunchAction implements Function0 {
                 BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> InsetTabRowScrollCoroutineKt.InsetTabRowScrollCoroutine(pagerState, index, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> InsetTabRowScrollEndCoroutineKt.InsetTabRowScrollEndCoroutine(pagerState, index, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InsetTabRowSelectEndCoroutine(pagerState, index, null));
                 return Unit.INSTANCE;
         }
     }

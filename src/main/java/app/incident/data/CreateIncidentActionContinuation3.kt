@@ -10,3 +10,12 @@ internal suspend fun IncidentRepository.createIncidentActionContinuation3(
     // The body comes from playerHolder.build() at the moment of sending.
     incidentEndpoint.createIncidentAction(incidentId, playerHolder.build())
 }
+
+class CreateIncidentActionContinuation3(
+    private val receiver: IncidentRepository,
+    private val incidentId: Int,
+    private val playerHolder: MultipartBody.Builder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.createIncidentActionContinuation3(incidentId, playerHolder)
+}

@@ -8,3 +8,11 @@ internal suspend fun IncidentRepository.createIncidentContinuation4(playerHolder
     // propagate.
     incidentEndpoint.createIncident(playerHolder.build())
 }
+
+class CreateIncidentContinuation4(
+    private val receiver: IncidentRepository,
+    private val playerHolder: MultipartBody.Builder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.createIncidentContinuation4(playerHolder)
+}

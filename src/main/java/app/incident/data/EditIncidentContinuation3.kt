@@ -10,3 +10,12 @@ internal suspend fun IncidentRepository.editIncidentContinuation3(
     // This sends the freshly built holder contents as the update for incidentId.
     incidentEndpoint.updateIncident(incidentId, playerHolder.build())
 }
+
+class EditIncidentContinuation3(
+    private val receiver: IncidentRepository,
+    private val incidentId: Int,
+    private val playerHolder: MultipartBody.Builder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.editIncidentContinuation3(incidentId, playerHolder)
+}

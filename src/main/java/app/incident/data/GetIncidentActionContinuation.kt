@@ -7,3 +7,12 @@ internal suspend fun IncidentRepository.getIncidentActionContinuation(
     incidentId: Int,
     incidentActionId: Int,
 ) = incidentEndpoint.getIncidentAction(incidentId, incidentActionId)
+
+class GetIncidentActionContinuation(
+    private val receiver: IncidentRepository,
+    private val incidentId: Int,
+    private val incidentActionId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.getIncidentActionContinuation(incidentId, incidentActionId)
+}

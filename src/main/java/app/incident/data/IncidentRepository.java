@@ -59,7 +59,7 @@ public final class IncidentRepository implements IncidentApi {
     }
 
     public final Object acceptIncidentInvestigation(int incidentId, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> AssumeIncidentContinuationKt.assumeIncidentContinuation(this, incidentId, (Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new AcceptIncidentInvestigationFn(this, incidentId, null), continuation);
     }
 
     /**
@@ -144,14 +144,14 @@ public final class IncidentRepository implements IncidentApi {
             // With no files at all, a different continuation is used than for a request carrying
             // files.
             if (attachments.isEmpty() && ((Collection) actionAttachments).isEmpty()) {
-                return requestHandler.callApi(IncidentError.class, (Function1) c -> CreateIncidentContinuation5Kt.createIncidentContinuation5(this, requestBody, (Continuation) c), continuation);
+                return requestHandler.callApi(IncidentError.class, new CreateIncidentContinuation5(this, requestBody, null), continuation);
             }
 
             // Example: 2 attachments and 1 action attachment, one unreadable, gives a count of 2
             // against a total of 3, so an error is returned and nothing is sent.
             int totalAttachments = attachments.size() + actionAttachments.size();
             if (attachmentIndex == totalAttachments) {
-                return requestHandler.callApi(IncidentError.class, (Function1) c -> CreateIncidentContinuation4Kt.createIncidentContinuation4(this, requestBody, (Continuation) c), continuation);
+                return requestHandler.callApi(IncidentError.class, new CreateIncidentContinuation4(this, requestBody, null), continuation);
             } else {
                 return new ErrorState(new BodyError(new IncidentError(
                         context.getString(2131952309), null, null, null, null, null, null, null
@@ -206,12 +206,12 @@ public final class IncidentRepository implements IncidentApi {
 
             // An empty list sends the description alone through a separate continuation.
             if (((Collection) attachments).isEmpty()) {
-                return requestHandler.callApi(BaseError.class, (Function1) c -> CreateIncidentActionContinuation4Kt.createIncidentActionContinuation4(this, incidentId, requestBody, (Continuation) c), continuation);
+                return requestHandler.callApi(BaseError.class, new CreateIncidentActionContinuation4(this, incidentId, requestBody, null), continuation);
             } else if (attachments.size() != processedAttachments) {
                 // Any unreadable attachment returns a local error without contacting the server.
                 return new ErrorState(new BodyError(new BaseError(context.getString(2131952309))));
             } else {
-                return requestHandler.callApi(BaseError.class, (Function1) c -> CreateIncidentActionContinuation3Kt.createIncidentActionContinuation3(this, incidentId, requestBody, (Continuation) c), continuation);
+                return requestHandler.callApi(BaseError.class, new CreateIncidentActionContinuation3(this, incidentId, requestBody, null), continuation);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -278,7 +278,7 @@ public final class IncidentRepository implements IncidentApi {
                 if (attachments.size() == attachmentIndex) {
                     return requestHandler.callApi(
                             IncidentError.class,
-                            (Function1) c -> EditIncidentContinuation3Kt.editIncidentContinuation3(this, incidentId, requestBody, (Continuation) c),
+                            new EditIncidentContinuation3(this, incidentId, requestBody, null),
                             continuation
                     );
                 }
@@ -290,7 +290,7 @@ public final class IncidentRepository implements IncidentApi {
             } else {
                 return requestHandler.callApi(
                         IncidentError.class,
-                        (Function1) c -> EditIncidentContinuation4Kt.editIncidentContinuation4(this, incidentId, requestBody, (Continuation) c),
+                        new EditIncidentContinuation4(this, incidentId, requestBody, null),
                         continuation
                 );
             }
@@ -300,23 +300,23 @@ public final class IncidentRepository implements IncidentApi {
     }
 
     public final Object finishIncident(int incidentId, FinishIncidentRequest request, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> FinishIncidentContinuationKt.finishIncidentContinuation(this, incidentId, request, (Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new FinishIncidentContinuation(this, incidentId, request, null), continuation);
     }
 
     public final Object resendEmailConfirmation(int incidentId, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> GetIncidentContinuationKt.getIncidentContinuation(this, incidentId, (Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new GetIncidentContinuation(this, incidentId, null), continuation);
     }
 
     public final Object setAttendance(int incidentId, int attendanceId, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> GetIncidentActionContinuationKt.getIncidentActionContinuation(this, incidentId, attendanceId, (Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new GetIncidentActionContinuation(this, incidentId, attendanceId, null), continuation);
     }
 
     public final Object startIncident(int incidentId, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> StartIncidentFnKt.StartIncidentFn(this, incidentId, (Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new StartIncidentFn(this, incidentId, null), continuation);
     }
 
     public final Object transferIncident(int incidentId, ResponsibleIdRequest request, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> TransferIncidentFnKt.TransferIncidentFn(this, incidentId, request, (Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new TransferIncidentFn(this, incidentId, request, null), continuation);
     }
 
     // Rethrows a checked exception without declaring it

@@ -14,3 +14,12 @@ suspend fun TransferIncidentFn(
         body = responsibleRequest
     )
 }
+
+class TransferIncidentFn(
+    private val repository: IncidentRepository,
+    private val incidentId: Int,
+    private val responsibleRequest: ResponsibleIdRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = TransferIncidentFn(repository, incidentId, responsibleRequest)
+}

@@ -17,3 +17,13 @@ internal suspend fun IncidentViewModel.AssumeIncidentCoroutine(incidentId: Int) 
     // Cleared on both success and error, after the event or error is emitted.
     busyState.emit(false)
 }
+
+class AssumeIncidentCoroutine(
+    private val receiver: IncidentViewModel,
+    private val incidentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.AssumeIncidentCoroutine(incidentId)
+    }
+}

@@ -24,3 +24,12 @@ internal suspend fun IncidentViewModel.FetchIncidentCoroutine() {
     // Runs after either branch.
     StringResources.setLoading(uiState, false)
 }
+
+class FetchIncidentCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: IncidentViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.FetchIncidentCoroutine()
+    }
+}

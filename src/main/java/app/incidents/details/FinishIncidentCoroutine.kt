@@ -24,3 +24,14 @@ internal suspend fun IncidentViewModel.FinishIncidentCoroutine(
     }
     busyState.emit(false)
 }
+
+class FinishIncidentCoroutine(
+    private val receiver: IncidentViewModel,
+    private val description: String,
+    private val incidentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.FinishIncidentCoroutine(description, incidentId)
+    }
+}

@@ -32,3 +32,12 @@ internal suspend fun FlowCollector<Any?>.IncidentFlatMapCoroutine(
         ).flowOn(Dispatchers.IO),
     )
 }
+
+class IncidentFlatMapCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: IncidentViewModel,
+) : suspend (FlowCollector<Any?>, String?) -> Unit {
+    override suspend fun invoke(receiver: FlowCollector<Any?>, query: String?) {
+        receiver.IncidentFlatMapCoroutine(query, viewModel)
+    }
+}

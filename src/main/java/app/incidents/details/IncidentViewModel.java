@@ -121,7 +121,7 @@ public final class IncidentViewModel extends ViewModel {
         this.debouncedSearch = CachedPagingDataKt.cachedIn(
                 FlowKt.transformLatest(
                         FlowKt.debounce(deleteState, 500L),
-                        (Function3) (collector, query, c) -> IncidentFlatMapCoroutineKt.IncidentFlatMapCoroutine((FlowCollector) collector, (String) query, this, (Continuation) c)
+                        new IncidentFlatMapCoroutine(null, this)
                 ),
                 ViewModelKt.getViewModelScope(this)
         );
@@ -138,7 +138,7 @@ public final class IncidentViewModel extends ViewModel {
         if (!(Boolean) busyState.getValue()) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s2, c) -> AssumeIncidentCoroutineKt.AssumeIncidentCoroutine(this, idValue, (Continuation) c));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AssumeIncidentCoroutine(this, idValue, null));
         }
     }
 
@@ -150,7 +150,7 @@ public final class IncidentViewModel extends ViewModel {
         // ViewModel is cleared.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s2, c) -> FetchIncidentCoroutineKt.FetchIncidentCoroutine(this, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchIncidentCoroutine(null, this));
     }
 
     public final void postComment(int idValue, String finishCommentAction) {
@@ -158,7 +158,7 @@ public final class IncidentViewModel extends ViewModel {
         if (!(Boolean) busyState.getValue()) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s2, c) -> FinishIncidentCoroutineKt.FinishIncidentCoroutine(this, finishCommentAction, idValue, (Continuation) c));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FinishIncidentCoroutine(this, finishCommentAction, idValue, null));
         }
     }
 
@@ -166,7 +166,7 @@ public final class IncidentViewModel extends ViewModel {
         if (!(Boolean) busyState.getValue()) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s2, c) -> StartIncidentCoroutineKt.StartIncidentCoroutine(this, idValue, (Continuation) c));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StartIncidentCoroutine(this, idValue, null));
         }
     }
 
@@ -176,7 +176,7 @@ public final class IncidentViewModel extends ViewModel {
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // TransferCoroutine takes value before voteId, so keep that order when changing either
             // signature.
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s2, c) -> TransferCoroutineKt.transferCoroutine(this, value, voteId, (Continuation) c));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TransferCoroutine(this, value, voteId, null));
         }
     }
 }

@@ -17,3 +17,13 @@ internal suspend fun IncidentViewModel.StartIncidentCoroutine(incidentId: Int) {
     // Busy is cleared after either outcome, and success also sends one Unit on eventChannel.
     busyState.emit(false)
 }
+
+class StartIncidentCoroutine(
+    private val receiver: IncidentViewModel,
+    private val incidentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.StartIncidentCoroutine(incidentId)
+    }
+}

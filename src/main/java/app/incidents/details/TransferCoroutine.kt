@@ -18,3 +18,14 @@ internal suspend inline fun IncidentViewModel.transferCoroutine(responsibleId: I
     }
     this.busyState.emit(false)
 }
+
+class TransferCoroutine(
+    private val receiver: IncidentViewModel,
+    private val responsibleId: Int,
+    private val incidentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.transferCoroutine(responsibleId, incidentId)
+    }
+}

@@ -101,14 +101,14 @@ public final class EmployeeJourneyViewModel extends ImageListViewModel {
         // Shared in viewModelScope and starting as false until the combiner produces a value.
         // (StateCombiner = CanSaveCombiner(state, uploading, fetching); progress = the base's processingState)
         this.combinedState = FlowKt.stateIn(FlowKt.combine(uiState, isSubmittingFlow, getProcessingState(),
-                (a, b, c, cont) -> CanSaveCombinerKt.CanSaveCombiner((DataState) a, (Boolean) b, (Boolean) c)),
+                new StateCombiner()),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), notSubmitting);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Loading begins in the constructor, so the first composition sees the initial state
         // above.
         // (LoadTask = FetchJourneyCoroutine)
-        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> FetchJourneyCoroutineKt.FetchJourneyCoroutine(this, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTask(this, null));
     }
 
     // Gives the coroutine classes of this package access to the base implementation.
@@ -139,7 +139,7 @@ public final class EmployeeJourneyViewModel extends ImageListViewModel {
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // (SubmitTask = SaveAttachmentsCoroutine)
-                BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> SaveAttachmentsCoroutineKt.SaveAttachmentsCoroutine(this, (Continuation) c));
+                BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTask(this, null));
             }
         }
     }

@@ -146,7 +146,7 @@ public final class CallViewModel extends ViewModel {
         this.handRaisedMutable.setValue(falseBool);
 
         CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> EndLiveCoroutineKt.endLiveCoroutine(this, (Continuation) c));
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EndLiveCoroutine(this, null));
     }
 
     public final void loadPost() {
@@ -161,7 +161,7 @@ public final class CallViewModel extends ViewModel {
                 this.isLoading = true;
                 CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
                 final int streamId = postIdInt;
-                Function2 coroutine = (scope, c) -> FinishLiveStreamCoroutineKt.finishLiveStreamCoroutine(this, streamId, (Continuation) c);
+                Function2 coroutine = new FinishLiveStreamCoroutine(this, postIdInt, null);
                 BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return;
             } else {
@@ -173,7 +173,7 @@ public final class CallViewModel extends ViewModel {
                     this.isLoading = true;
                     CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
                     final int streamId = postIdInt;
-                Function2 coroutine = (scope, c) -> FinishLiveStreamCoroutineKt.finishLiveStreamCoroutine(this, streamId, (Continuation) c);
+                Function2 coroutine = new FinishLiveStreamCoroutine(this, postIdInt, null);
                     BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     return;
                 }
@@ -189,7 +189,7 @@ public final class CallViewModel extends ViewModel {
             this.isLoading = true;
 
             CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-            Function2 coroutine = (scope, c) -> StartScheduledLiveStreamCoroutineKt.startScheduledLiveStreamCoroutine(this, (Continuation) c);
+            Function2 coroutine = new StartScheduledLiveStreamCoroutine(this, null);
             BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
     }

@@ -15,3 +15,12 @@ internal suspend fun endLiveCoroutine(receiver: CallViewModel) {
         }
     }
 }
+
+class EndLiveCoroutine(
+    private val receiver: CallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        endLiveCoroutine(receiver)
+    }
+}

@@ -13,3 +13,13 @@ internal suspend fun finishLiveStreamCoroutine(receiver: CallViewModel, streamId
     // isLoading is cleared on both outcomes, after the event or error is set.
     receiver.isLoading = false
 }
+
+class FinishLiveStreamCoroutine(
+    private val receiver: CallViewModel,
+    private val streamId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        finishLiveStreamCoroutine(receiver, streamId)
+    }
+}

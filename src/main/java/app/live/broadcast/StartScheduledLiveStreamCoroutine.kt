@@ -11,3 +11,12 @@ internal suspend fun startScheduledLiveStreamCoroutine(receiver: CallViewModel) 
     }
     receiver.isLoading = false
 }
+
+class StartScheduledLiveStreamCoroutine(
+    private val receiver: CallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        startScheduledLiveStreamCoroutine(receiver)
+    }
+}

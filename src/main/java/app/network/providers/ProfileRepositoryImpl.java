@@ -71,35 +71,35 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     @Override
     public Object createEmergencyContact(EmergencyContactRequest request, Continuation continuation){
 
-        var call = (Function1) c -> new AddEmergencyContactCoroutine(this, request).run((Continuation) c);
+        var call = new CreateEmergencyContactCall(this, request, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object deleteAccount(Continuation continuation){
 
-        var call = (Function1) c -> new DeleteProfileBackgroundPhotoCoroutine(this).invoke((Continuation) c);
+        var call = new DeleteAccountCall(this, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object deleteFacialPhoto(int id, Continuation continuation){
 
-        var call = (Function1) c -> new DeleteDependentCoroutine(this, id).invoke((Continuation) c);
+        var call = new DeleteFacialPhotoCall(this, id, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object deleteFavoriteEmblem(int id, Continuation continuation){
 
-        var call = (Function1) c -> new ChartContinuation(this, id).invoke((Continuation) c);
+        var call = new DeleteFavoriteEmblemCall(this, id, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object editUser(EditUserRequest request,Continuation continuation){
 
-        var call = (Function1) c -> new EditUserCoroutine(this, request).invoke((Continuation) c);
+        var call = new EditUserCall(this, request, null);
         // Only editUser, fetchProfileDetails and updateUserProfile pass ProfileError; the other
         // plain calls pass BaseError.
         return requestHandler.callApi(ProfileError.class,call,continuation);
@@ -108,7 +108,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     @Override
     public Object changePassword(ChangePasswordRequest changePasswordRequest, Continuation continuation){
 
-        var call = (Function1) c -> new ChangePasswordContinuation(this, changePasswordRequest).invoke((Continuation) c);
+        var call = new ChangePasswordCall(this, changePasswordRequest, null);
         // Password changes use ChangePasswordError as their error type.
         return requestHandler.callApi(ChangePasswordError.class,call,continuation);
     }
@@ -145,7 +145,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
 
             if (body != null) {
                 builder.addFormDataPart("user[target_photo]", attachment.getName(), body);
-                return this.requestHandler.callApi(BaseError.class, (Function1) c -> new ValidateZenroNorContinuation(this, builder).invoke((Continuation) c), continuation);
+                return this.requestHandler.callApi(BaseError.class, new UploadTargetPhotoCall(this, builder, null), continuation);
             } else {
                 // Every upload path uses this same string resource when a file can't be read. The
                 // error is returned as a value, not thrown.
@@ -183,7 +183,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
 
             if (body != null) {
                 builder.addFormDataPart("user[target_photo]", attachment.getName(), body);
-                return this.requestHandler.callApi(BaseError.class, (Function1) c -> new ValidateGenericZenroNorContinuation(this, id, builder).invoke((Continuation) c), continuation);
+                return this.requestHandler.callApi(BaseError.class, new UploadTargetPhotoForIdCall(this, id, builder, null), continuation);
             } else {
                 return new ErrorState(new BodyError(new BaseError(this.appContext.getString(2131952309))));
             }
@@ -195,14 +195,14 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     @Override
     public Object createPlate(PlateRequest request, Continuation continuation){
 
-        var call = (Function1) c -> new AddPlateCoroutine(this, request).run((Continuation) c);
+        var call = new CreatePlateCall(this, request, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object fetchCurrentUser(Continuation continuation){
 
-            var call = (Function1) c -> new PlatesContinuation(this).invoke((Continuation) c);
+            var call = new FetchCurrentUserCall(this, null);
             return requestHandler.callApi(BaseError.class,call,continuation);
 
     }
@@ -210,28 +210,28 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     @Override
     public Object fetchDependent(int id, Continuation continuation){
 
-        var call = (Function1) c -> new ProfileContinuation(this, id).invoke((Continuation) c);
+        var call = new FetchDependentCall(this, id, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object fetchAccountSettings(Continuation continuation){
 
-        var call = (Function1) c -> new SexTypesContinuation(this).invoke((Continuation) c);
+        var call = new FetchAccountSettingsCall(this, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object fetchDependentStatus(int firstId, int secondId, Continuation continuation){
 
-        var call = (Function1) c -> new UserDependentChangeCoroutine(this, firstId, secondId).run((Continuation) c);
+        var call = new FetchDependentStatusCall(this, firstId, secondId, null);
 
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object fetchNotificationSettings(Continuation continuation){
-        var call = (Function1) c -> new UserEthnicitiesCoroutine(this).run((Continuation) c);
+        var call = new FetchNotificationSettingsCall(this, null);
 
         return requestHandler.callApi(BaseError.class,call,continuation);
 
@@ -240,28 +240,28 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     @Override
     public Object updateUserSettings(FormDataFile formData, Continuation continuation){
 
-        var call = (Function1) c -> new UploadProfileBackgroundPhotoContinuation(this, formData).invoke((Continuation) c);
+        var call = new UpdateUserSettingsCall(this, formData, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object updateUserPreferences(FormDataFile formData, Continuation continuation){
 
-        var call = (Function1) c -> new UploadProfileImageContinuation(this, formData).invoke((Continuation) c);
+        var call = new UpdateUserPreferencesCall(this, formData, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object fetchFavoriteEmblems(Continuation continuation){
 
-        var call = (Function1) c -> new RemoveOtherSessionsCoroutine(this).run((Continuation) c);
+        var call = new FetchFavoriteEmblemsCall(this, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object fetchProfileDetails(Continuation continuation){
 
-        var call = (Function1) c -> new DeleteDriverLicensePhotoCoroutine(this).invoke((Continuation) c);
+        var call = new FetchProfileDetailsCall(this, null);
         return requestHandler.callApi(ProfileError.class,call,continuation);
     }
 
@@ -322,9 +322,9 @@ public final class ProfileRepositoryImpl implements ProviderApi {
             if (!attachments.isEmpty()) {
                 // The error object carries the shared read-failure message. It is a
                 // CreateDependentError, the same error type passed to execute on the success path.
-                return attachments.size() != attachedCount ? new ErrorState(new BodyError(new CreateDependentError(null, null, null, null, null, this.appContext.getString(2131952309), null, null, null))) : this.requestHandler.callApi(CreateDependentError.class, (Function1) c -> new CreateDependentContinuation(this, builder).invoke((Continuation) c), continuation);
+                return attachments.size() != attachedCount ? new ErrorState(new BodyError(new CreateDependentError(null, null, null, null, null, this.appContext.getString(2131952309), null, null, null))) : this.requestHandler.callApi(CreateDependentError.class, new CreateDependentCall(this, builder, null), continuation);
             } else {
-                return this.requestHandler.callApi(CreateDependentError.class, (Function1) c -> new CreateDependentCompletionContinuation(this, builder).invoke((Continuation) c), continuation);
+                return this.requestHandler.callApi(CreateDependentError.class, new CreateDependentWithoutAttachmentsCall(this, builder, null), continuation);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -358,7 +358,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
                 // sent under the user[facial_id] key.
                 builder.addFormDataPart("user[facial_id]", attachment.getName(), body);
 
-                return this.requestHandler.callApi(BaseError.class, (Function1) c -> new CreateZenroNorContinuation(this, builder).invoke((Continuation) c), continuation);
+                return this.requestHandler.callApi(BaseError.class, new UploadFacialPhotoCall(this, builder, null), continuation);
             } else {
                 return new ErrorState(new BodyError(new BaseError(this.appContext.getString(2131952309))));
             }
@@ -392,7 +392,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
             if (body != null) {
                 builder.addFormDataPart("user[facial_id]", attachment.getName(), body);
 
-                return this.requestHandler.callApi(BaseError.class, (Function1) c -> new CreateGenericZenroNorCoroutine(this, id, builder).invoke((Continuation) c), continuation);
+                return this.requestHandler.callApi(BaseError.class, new UploadFacialPhotoForIdCall(this, id, builder, null), continuation);
             } else {
                 return new ErrorState(new BodyError(new BaseError(this.appContext.getString(2131952309))));
             }
@@ -404,7 +404,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     @Override
     public Object logout(Continuation continuation){
 
-        var call = (Function1) c -> new DeleteProfileImageCoroutine(this).invoke((Continuation) c);
+        var call = new LogoutCall(this, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
@@ -459,7 +459,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
             if (attachedCount != attachments.size()) {
                 return new ErrorState(new BodyError(new CreateDependentError(null, null, null, null, null, this.appContext.getString(2131952309), null, null, null)));
             }
-            return this.requestHandler.callApi(CreateDependentError.class, (Function1) c -> new EditDependentCoroutine(this, dependentId, builder).invoke((Continuation) c), continuation);
+            return this.requestHandler.callApi(CreateDependentError.class, new UpdateDependentCall(this, dependentId, builder, null), continuation);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -468,74 +468,74 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     @Override
     public Object updateEmergencyContact(int id, EmergencyContactRequest request, Continuation continuation){
 
-        var call = (Function1) c -> new EditEmergencyContactCoroutine(this, id, request).invoke((Continuation) c);
+        var call = new UpdateEmergencyContactCall(this, id, request, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object updatePlate(int id, PlateRequest request,Continuation continuation){
 
-        var call = (Function1) c -> new EditPlateCoroutine(this, id, request).invoke((Continuation) c);
+        var call = new UpdatePlateCall(this, id, request, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object updateUserProfile(FormDataFile formData,Continuation continuation){
-        var call = (Function1) c -> new UploadDriverLicensePhotoContinuation(this, formData).invoke((Continuation) c);
+        var call = new UpdateUserProfileCall(this, formData, null);
         return requestHandler.callApi(ProfileError.class,call,continuation);
     }
 
     @Override
     public Object saveFavoriteEmblem(FavoriteEmblemRequest request,Continuation continuation){
-        var call = (Function1) c -> new FavoriteEmblemCoroutine(this, request).invoke((Continuation) c);
+        var call = new SaveFavoriteEmblemCall(this, request, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object setNotificationsEnabled(boolean enabled, Continuation continuation){
-        var call = (Function1) c -> new UpdateSalaryAdvanceCoroutine(this, enabled).run((Continuation) c);
+        var call = new SetNotificationsEnabledCall(this, enabled, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object requestPasswordReset(String value, Continuation continuation){
-        var call = (Function1) c -> new AddressViaCepContinuation(this, value).invoke((Continuation) c);
+        var call = new RequestPasswordResetCall(this, value, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object resetSolicitationPassword(ResetSolicitationPasswordRequest request, Continuation continuation){
-        var call = (Function1) c -> new ResetSolicitationPasswordCoroutine(this, request).run((Continuation) c);
+        var call = new ResetSolicitationPasswordCall(this, request, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object revokeAccess(RevokeAccessRequest request, Continuation continuation){
-        var call = (Function1) c -> new RevokeAccessCoroutine(this, request).run((Continuation) c);
+        var call = new RevokeAccessCall(this, request, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object deleteDependent(int id, Continuation continuation){
-        var call = (Function1) c -> new RemoveEmergencyContactCoroutine(this, id).run((Continuation) c);
+        var call = new DeleteDependentCall(this, id, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object deleteEmergencyContact(int id, Continuation continuation){
-        var call = (Function1) c -> new RemovePlateCoroutine(this, id).run((Continuation) c);
+        var call = new DeleteEmergencyContactCall(this, id, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object deletePlate(int id, Continuation continuation){
-        var call = (Function1) c -> new AcceptPolicyCoroutine(this, id).run((Continuation) c);
+        var call = new DeletePlateCall(this, id, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object fetchDependents(Continuation continuation){
-        var call = (Function1) c -> new CurrentUserContinuation(this).invoke((Continuation) c);
+        var call = new FetchDependentsCall(this, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
@@ -558,21 +558,21 @@ public final class ProfileRepositoryImpl implements ProviderApi {
 
     @Override
     public Object fetchEmergencyContacts(Continuation continuation){
-        var call = (Function1) c -> new KinshipCodesContinuation(this).invoke((Continuation) c);
+        var call = new FetchEmergencyContactsCall(this, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
     @Override
     public Object fetchPlate(int id, Continuation continuation){
 
-        var call = (Function1) c -> new ChangeEmploymentRelationshipsCoroutine(this, id).run((Continuation) c);
+        var call = new FetchPlateCall(this, id, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
 
     }
 
     @Override
     public Object fetchPlates(Continuation continuation){
-        var call = (Function1) c -> new KinshipDegreesContinuation(this).invoke((Continuation) c);
+        var call = new FetchPlatesCall(this, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 
@@ -590,7 +590,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
 
     @Override
     public Object fetchHistory(Continuation continuation){
-        var call = (Function1) c -> new PendingUseTermsContinuation(this).invoke((Continuation) c);
+        var call = new FetchHistoryCall(this, null);
         return requestHandler.callApi(BaseError.class,call,continuation);
     }
 

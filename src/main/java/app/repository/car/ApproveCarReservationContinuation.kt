@@ -8,8 +8,9 @@ import br.com.zenroza.joinin.core.model.reservation.car.request.ApproveCarReserv
 internal class ApproveCarReservationContinuation(
     private val repository: CarReservationRepository,
     private val reservationId: Int,
-    private val request: ApproveCarReservationRequest
-) {
-    suspend operator fun invoke(): Unit =
+    private val request: ApproveCarReservationRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Unit =
         repository.carReservationEndPoint.approveCarReservation(reservationId, request)
 }

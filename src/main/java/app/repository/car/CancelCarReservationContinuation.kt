@@ -8,8 +8,9 @@ import br.com.zenroza.joinin.core.model.reservation.car.request.CancelCarReserva
 internal class CancelCarReservationContinuation(
     private val repository: CarReservationRepository,
     private val reservationId: Int,
-    private val request: CancelCarReservationRequest
-) {
-    suspend operator fun invoke(): Unit =
+    private val request: CancelCarReservationRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Unit =
         repository.carReservationEndPoint.cancelCarReservation(reservationId, request)
 }

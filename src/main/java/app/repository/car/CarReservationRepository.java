@@ -59,33 +59,33 @@ public final class CarReservationRepository implements CarReservationRemote {
     }
 
     public final Object approveCarReservation(final int reservationId,final ApproveCarReservationRequest request,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new ApproveCarReservationContinuation(this,reservationId,request).invoke((Continuation) c),continuation);
+        return this.requestHandler.callApi(BaseError.class,new ApproveCarReservationContinuation(this,reservationId,request,null),continuation);
     }
 
     public final Object cancelCarReservation(final int reservationId,final CancelCarReservationRequest request,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new CancelCarReservationContinuation(this,reservationId,request).invoke((Continuation) c),continuation);
+        return this.requestHandler.callApi(BaseError.class,new CancelCarReservationContinuation(this,reservationId,request,null),continuation);
     }
 
     public final Object createCarReservation(final NewCarReservationRequest request,final Continuation continuation) {
         // Creation is the only call here that parses failures as CarReservationError rather than
         // BaseError.
-        return this.requestHandler.callApi(CarReservationError.class,(Function1) c -> new CreateCarReservationContinuation(this,request).invoke((Continuation) c),continuation);
+        return this.requestHandler.callApi(CarReservationError.class,new CreateCarReservationContinuation(this,request,null),continuation);
     }
 
     public final Object deleteCarReservation(final int reservationId,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new GetCarReservationContinuation(this,reservationId).invoke((Continuation) c),continuation);
+        return this.requestHandler.callApi(BaseError.class,new GetCarReservationContinuation(this,reservationId,null),continuation);
     }
 
     public final Object getCarReservationsCalendar(final Integer id,final String filter,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new GetCarReservationsCalendarContinuation(this,id,filter).invoke((Continuation) c),continuation);
+        return this.requestHandler.callApi(BaseError.class,new GetCarReservationsCalendarContinuation(this,id,filter,null),continuation);
     }
 
     public final Object reproveCarReservation(final int reservationId,final String reason,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new ReproveCarReservationContinuation(this,reservationId,reason).invoke((Continuation) c),continuation);
+        return this.requestHandler.callApi(BaseError.class,new ReproveCarReservationContinuation(this,reservationId,reason,null),continuation);
     }
 
     public final Object returnCarReservation(final int reservationId,final ReturnCarReservationRequest request,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new ReturnCarReservationContinuation(this,reservationId,request).invoke((Continuation) c),continuation);
+        return this.requestHandler.callApi(BaseError.class,new ReturnCarReservationContinuation(this,reservationId,request,null),continuation);
     }
 
     /**

@@ -8,8 +8,9 @@ import br.com.zenroza.joinin.core.model.reservation.car.request.NewCarReservatio
  */
 internal class CreateCarReservationContinuation(
     private val repository: CarReservationRepository,
-    private val request: NewCarReservationRequest
-) {
-    suspend operator fun invoke(): Unit =
+    private val request: NewCarReservationRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Unit =
         repository.carReservationEndPoint.createCarReservation(request)
 }

@@ -3,12 +3,13 @@ package app.repository.car
 internal class GetCarReservationsCalendarContinuation(
     private val repository: CarReservationRepository,
     private val carId: Int?,
-    private val month: String
-) {
+    private val month: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
     /**
      * month is sent as the startDate (month) parameter. Sorting is fixed to start date, newest first.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.carReservationEndPoint
             .getCarReservationsCalendar(
                 status = carId,

@@ -5,13 +5,14 @@ import br.com.zenroza.joinin.core.model.reservation.car.request.ReproveCarReserv
 internal class ReproveCarReservationContinuation(
     private val repository: CarReservationRepository,
     private val reservationId: Int,
-    private val reason: String
-) {
+    private val reason: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
     /**
      * Wraps the reason in a ReproveCarReservationRequest exactly as given; it is not checked for
      * being empty.
      */
-    suspend operator fun invoke(): Unit {
+    override suspend fun invoke(): Unit {
         val request = ReproveCarReservationRequest(
             reproveReason = reason
         )

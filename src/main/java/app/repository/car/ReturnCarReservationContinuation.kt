@@ -5,11 +5,12 @@ import br.com.zenroza.joinin.core.model.reservation.car.request.ReturnCarReserva
 internal class ReturnCarReservationContinuation(
     private val repository: CarReservationRepository,
     private val reservationId: Int,
-    private val request: ReturnCarReservationRequest
-) {
+    private val request: ReturnCarReservationRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
     /**
      * No Unit return type is declared here, so whatever the endpoint returns reaches the caller.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke() =
         repository.carReservationEndPoint.returnCarReservation(reservationId, request)
 }

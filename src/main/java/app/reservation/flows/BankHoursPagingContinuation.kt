@@ -12,3 +12,10 @@ internal suspend fun RhRepository.BankHoursPaging(
         ) = withContext(Dispatchers.IO) {
     GetBankHours(this@BankHoursPaging, page = page, pageSize = pageSize)
 }
+
+class BankHoursPagingContinuation(
+    private val receiver: RhRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = receiver.BankHoursPaging(page, pageSize)
+}

@@ -12,3 +12,10 @@ internal suspend fun RhRepository.ChristmasBonusPaging(
 ) = withContext(Dispatchers.IO) {
     getChristmasBonus(page = page, pageSize = pageSize)
 }
+
+class ChristmasBonusPagingContinuation(
+    private val receiver: RhRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = receiver.ChristmasBonusPaging(page, pageSize)
+}

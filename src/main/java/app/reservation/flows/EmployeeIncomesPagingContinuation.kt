@@ -12,3 +12,10 @@ internal suspend fun RhRepository.EmployeeIncomesPaging(
 ) = withContext(Dispatchers.IO) {
     getEmployeeIncomes(page = page, pageSize = pageSize)
 }
+
+class EmployeeIncomesPagingContinuation(
+    private val receiver: RhRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = receiver.EmployeeIncomesPaging(page, pageSize)
+}

@@ -16,3 +16,10 @@ suspend fun RhRepository.getMonthOverflowsPaging(page: Int, perPage: Int) = with
         active = true
     ).monthOverflows
 }
+
+class GetMonthOverflowsPagingContinuation(
+    private val receiver: RhRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, perPage: Int): Any? = receiver.getMonthOverflowsPaging(page, perPage)
+}

@@ -8,12 +8,13 @@ import kotlinx.coroutines.withContext
  */
 class GetPayrollsPagingCont(
     private val repository: RhRepository,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
     /**
      * Switches to the IO dispatcher, building a fresh request per call because page is fixed at
      * construction.
      */
-    suspend operator fun invoke(page: Int, pageSize: Int) =
+    override suspend fun invoke(page: Int, pageSize: Int) =
         withContext(Dispatchers.IO) {
             GetPayrollsCont(repository, page, pageSize).invoke()
         }

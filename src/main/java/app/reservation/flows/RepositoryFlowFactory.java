@@ -19,35 +19,35 @@ public final class RepositoryFlowFactory implements kotlin.jvm.functions.Functio
         // allowances instead of failing.
         switch (this.kind) {
             case 0:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> new GetPointCardsPagingCont(this.repository).invoke((int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new GetPointCardsPagingCont(this.repository, null));
             case 1:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> new EmployeeJourneysPagingFunction(this.repository).invoke((int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new EmployeeJourneysPagingFunction(this.repository, null));
             case 2:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> BankHoursPagingContinuationKt.BankHoursPaging(this.repository, (int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new BankHoursPagingContinuation(this.repository, null));
             case 3:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> new SolicitationsToAccessPagingFunction(this.repository).invoke((int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new SolicitationsToAccessPagingFunction(this.repository, null));
             case 4:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> EmployeeIncomesPagingContinuationKt.EmployeeIncomesPaging(this.repository, (int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new EmployeeIncomesPagingContinuation(this.repository, null));
             case 5:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> VacationReceiptsPagingFetchKt.VacationReceiptsPagingFetch(this.repository, (int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new VacationReceiptsPagingFetch(this.repository, null));
             case 6:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> new UnimedsPagingFunction(this.repository).invoke((int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new UnimedsPagingFunction(this.repository, null));
             case 7:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> GetMonthOverflowsPagingContinuationKt.getMonthOverflowsPaging(this.repository, (int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new GetMonthOverflowsPagingContinuation(this.repository, null));
             case 8:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> VacationWarningsPagingFetchKt.VacationWarningsPagingFetch(this.repository, (int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new VacationWarningsPagingFetch(this.repository, null));
             case 9:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> new ProfitSharingSensePagingFunction(this.repository).invoke((int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new ProfitSharingSensePagingFunction(this.repository, null));
             case 10:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> new UniodontosPagingFunction(this.repository).invoke((int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new UniodontosPagingFunction(this.repository, null));
             case 11:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> new GetPayrollsPagingCont(this.repository).invoke((int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new GetPayrollsPagingCont(this.repository, null));
             case 12:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> ChristmasBonusPagingContinuationKt.ChristmasBonusPaging(this.repository, (int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new ChristmasBonusPagingContinuation(this.repository, null));
             case 13:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> new GetProfitSharingPagingCont(this.repository).invoke((int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new GetProfitSharingPagingCont(this.repository, null));
             default:
-                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> new VacationAllowancesPagingFunction(this.repository).invoke((int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+                return new T6.e_2(new VacationAllowancesPagingFunction(this.repository, null));
         }
     }
 }

@@ -5,12 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UniodontosPagingFunction(
-    private val repository: RhRemoteDataSource
-) {
+    private val repository: RhRemoteDataSource,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
     /**
      * Each call builds a new fetch for that page and runs it on Dispatchers.IO.
      */
-    suspend operator fun invoke(page: Int, pageSize: Int): List<UniodontoUser>? =
+    override suspend fun invoke(page: Int, pageSize: Int): List<UniodontoUser>? =
         withContext(Dispatchers.IO) {
             UniodontosFunction(repository, page, pageSize).invoke()
         }

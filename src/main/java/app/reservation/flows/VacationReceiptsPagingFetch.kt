@@ -13,3 +13,10 @@ suspend fun VacationReceiptsPagingFetch(
 ) = withContext(Dispatchers.IO) {
   VacationReceiptsFunction(repository as RhRemoteDataSource, page, pageSize)()
 }
+
+class VacationReceiptsPagingFetch(
+    private val repository: RhRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = VacationReceiptsPagingFetch(repository, page, pageSize)
+}

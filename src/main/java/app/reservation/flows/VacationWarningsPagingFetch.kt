@@ -17,3 +17,10 @@ suspend fun VacationWarningsPagingFetch(
     pageSize = pageSize,
   )
 }
+
+class VacationWarningsPagingFetch(
+    private val repository: RhRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = VacationWarningsPagingFetch(repository, page, pageSize)
+}

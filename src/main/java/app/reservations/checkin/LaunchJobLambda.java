@@ -38,7 +38,7 @@ public final class LaunchJobLambda implements Function0 {
                 final Context context = this.context;
                 // Dispatcher and the next argument are left null here, unlike
                 // ReservationLauncherLambda, which passes its dispatcher.
-                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowCheckInMessageCoroutineKt.showCheckInMessageCoroutine(attachmentSink, context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCheckInMessageCoroutine(attachmentSink, context, null));
                 return Unit.INSTANCE;
             }
 
@@ -46,21 +46,21 @@ public final class LaunchJobLambda implements Function0 {
                 final CoroutineScope scope = this.scope;
                 final SnackbarHostState attachmentSink = this.attachmentSink;
                 final Context context = this.context;
-                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowCheckInErrorCoroutineKt.showCheckInErrorCoroutine(attachmentSink, context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCheckInErrorCoroutine(attachmentSink, context, null));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 final SnackbarHostState attachmentSink = this.attachmentSink;
                 final Context context = this.context;
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowLauncherNoticeCoroutineKt.showLauncherNoticeCoroutine(attachmentSink, context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowLauncherNoticeCoroutine(attachmentSink, context, null));
                 break;
             }
 
             default: {
                 final SnackbarHostState attachmentSink = this.attachmentSink;
                 final Context context = this.context;
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowCameraNoticeCoroutineKt.showCameraNoticeCoroutine(attachmentSink, context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCameraNoticeCoroutine(attachmentSink, context, null));
                 break;
             }
 

@@ -8,3 +8,13 @@ internal suspend fun showCameraNoticeCoroutine(snackbarState: SnackbarHostState,
     // Returns only after the snackbar is dismissed or its duration ends.
     snackbarState.showSnackbar(context.getString(R.string.anErrorOccurredPleaseTryAgain))
 }
+
+class ShowCameraNoticeCoroutine(
+    private val snackbarState: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        showCameraNoticeCoroutine(snackbarState, context)
+    }
+}

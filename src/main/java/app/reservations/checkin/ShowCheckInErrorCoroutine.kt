@@ -8,3 +8,13 @@ internal suspend fun showCheckInErrorCoroutine(snackbarState: SnackbarHostState,
     // Suspends the caller until this snackbar is dismissed or times out.
     snackbarState.showSnackbar(context.getString(R.string.checkInFailedPleaseTryAgain))
 }
+
+class ShowCheckInErrorCoroutine(
+    private val snackbarState: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        showCheckInErrorCoroutine(snackbarState, context)
+    }
+}

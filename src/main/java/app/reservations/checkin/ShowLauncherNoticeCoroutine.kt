@@ -8,3 +8,13 @@ internal suspend fun showLauncherNoticeCoroutine(snackbarState: SnackbarHostStat
     // Suspends the caller until this snackbar is dismissed.
     snackbarState.showSnackbar(context.getString(R.string.airportNotFound))
 }
+
+class ShowLauncherNoticeCoroutine(
+    private val snackbarState: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        showLauncherNoticeCoroutine(snackbarState, context)
+    }
+}

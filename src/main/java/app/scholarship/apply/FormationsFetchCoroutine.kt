@@ -10,11 +10,11 @@ import app.ui4.IconResolverKt.resolveIcon
 /**
  * Custom coroutine for fetching the scholarship formations, which then reloads the scholarship.
  */
-internal class FormationsFetchCoroutine(private val viewModel: ScholarshipSubscriptionViewModel) {
+internal class FormationsFetchCoroutine(private val viewModel: ScholarshipSubscriptionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Invoke the formations fetch operation.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         StringResources.setLoading(viewModel.mutableDialogState, true)
         when (val response = viewModel.scholarshipRepository.loadScholarships()) {
             is ApiSuccess -> run {

@@ -15,11 +15,11 @@ import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser
 /**
  * Fetches the proof types for the scholarship user and updates the alert state.
  */
-internal class ProofTypesFetchCoroutine(private val viewModel: ScholarshipSubscriptionViewModel, private val scholarshipId: ScholarshipUser) {
+internal class ProofTypesFetchCoroutine(private val viewModel: ScholarshipSubscriptionViewModel, private val scholarshipId: ScholarshipUser, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Invoke the proof types fetch operation.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Loading brackets the whole request; both branches fall through to the reset at the end.
         StringResources.setLoading(viewModel.alertState, true)
         val id = viewModel.args.scholarshipId

@@ -70,3 +70,12 @@ suspend fun ScholarshipSubscriptionViewModel.saveBankInfoSubscription() {
 
     loading.value = false
 }
+
+class SaveBankInfoCoroutine(
+    private val receiver: ScholarshipSubscriptionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.saveBankInfoSubscription()
+    }
+}

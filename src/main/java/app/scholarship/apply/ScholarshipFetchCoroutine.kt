@@ -10,11 +10,11 @@ import app.ui4.IconResolverKt.resolveIcon
 /**
  * Custom coroutine for fetching a scholarship from the repository.
  */
-internal class ScholarshipFetchCoroutine(private val viewModel: ScholarshipSubscriptionViewModel) {
+internal class ScholarshipFetchCoroutine(private val viewModel: ScholarshipSubscriptionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Invoke the scholarship fetch operation.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Setting content before the request clears an error left by an earlier attempt while
         // loading shows.
         StringResources.setLoading(viewModel.mutableDialogState, true)

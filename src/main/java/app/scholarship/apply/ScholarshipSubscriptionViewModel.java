@@ -280,9 +280,9 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // The launch order is the subscription collector, then the formations fetch through
         // observeDialogState, then the scholarship collector. None of them is awaited.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new SubscriptionFlowCollector(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionFlowCollector(this, null));
         observeDialogState();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> new ScholarshipFlowCollectCoroutine(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScholarshipFlowCollectCoroutine(this, null));
     }
 
     /**
@@ -312,7 +312,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         StringResources.setAction(alertState, new FetchProofTypesRefAlt(viewModel));
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new ProofTypesFetchCoroutine(viewModel, scholarshipUser).invoke((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProofTypesFetchCoroutine(viewModel, scholarshipUser, null));
     }
 
     /**
@@ -322,7 +322,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
     public static final void reloadScholarship(ScholarshipSubscriptionViewModel viewModel) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new ScholarshipFetchCoroutine(viewModel).invoke((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScholarshipFetchCoroutine(viewModel, null));
     }
 
     /**
@@ -344,7 +344,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         StringResources.setAction(this.mutableDialogState, fetchFormationsRef);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new FormationsFetchCoroutine(this).invoke((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FormationsFetchCoroutine(this, null));
     }
 
     public final void saveBankInfo() {
@@ -354,7 +354,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> SaveBankInfoCoroutineKt.saveBankInfoSubscription(this, (Continuation) c)); // SaveBankInfoCoroutine: the suspend lambda whose body is saveBankInfoSubscription
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveBankInfoCoroutine(this, null)); // SaveBankInfoCoroutine: the suspend lambda whose body is saveBankInfoSubscription
     }
 
     /**
@@ -367,7 +367,7 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> SignDocumentCoroutineKt.signDocument(this, index, (Continuation) c)); // SignDocumentCoroutine: the suspend lambda whose body is signDocument
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SignDocumentCoroutine(this, index, null)); // SignDocumentCoroutine: the suspend lambda whose body is signDocument
     }
 
     /** The form's CPF field edit (app.ui2.ScholarshipScreen.SubscriptionContent; exists nowhere: sets the field's flow). */

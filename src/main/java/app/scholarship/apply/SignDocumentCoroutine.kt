@@ -45,3 +45,13 @@ suspend fun ScholarshipSubscriptionViewModel.signDocument(documentId: Int) {
 
     loading.value = false
 }
+
+class SignDocumentCoroutine(
+    private val receiver: ScholarshipSubscriptionViewModel,
+    private val documentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.signDocument(documentId)
+    }
+}

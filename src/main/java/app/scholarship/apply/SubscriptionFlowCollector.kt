@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.combine
  * Combines the monthly fee and the refund percentage and keeps the refund value
  * up to date with the resulting amount.
  */
-internal class SubscriptionFlowCollector(private val viewModel: ScholarshipSubscriptionViewModel) {
+internal class SubscriptionFlowCollector(private val viewModel: ScholarshipSubscriptionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Invoke the flow collector.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Either flow emitting recomputes the refund. The result is written to selectedFile as a
         // side effect, so the collect block stays empty.
         viewModel.receiptUrl.combine<Double?, Double?, Unit>(viewModel.uploadedFile) { amount, percentage ->

@@ -28,3 +28,13 @@ suspend fun FetchMonthlyRequests(viewModel: TransportationVoucherViewModel, adhe
     // Loading is cleared after content or error is set, whichever outcome occurred.
     viewModel.requestsState.setLoading(false)
 }
+
+class FetchMonthlyRequests(
+    private val viewModel: TransportationVoucherViewModel,
+    private val adhesion: TransportationVoucherAdhesion,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        FetchMonthlyRequests(viewModel, adhesion)
+    }
+}

@@ -13,3 +13,13 @@ suspend fun RefuseCancellationDocument(viewModel: TransportationVoucherViewModel
     // The submitting flag is cleared after either outcome, once reload or error is set.
     viewModel.submittingState.value = false
 }
+
+class RefuseCancellationDocument(
+    private val viewModel: TransportationVoucherViewModel,
+    private val adhesionId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        RefuseCancellationDocument(viewModel, adhesionId)
+    }
+}

@@ -13,3 +13,13 @@ suspend fun SignAdhesionDocument(viewModel: TransportationVoucherViewModel, situ
     // The submitting flag is cleared after either outcome, once reload or error is set.
     viewModel.submittingState.value = false
 }
+
+class SignAdhesionDocument(
+    private val viewModel: TransportationVoucherViewModel,
+    private val situationId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        SignAdhesionDocument(viewModel, situationId)
+    }
+}

@@ -17,3 +17,13 @@ suspend fun SignCancellationDocument(viewModel: TransportationVoucherViewModel, 
     // The submitting flag is cleared after either outcome.
     viewModel.submittingState.value = false
 }
+
+class SignCancellationDocument(
+    private val viewModel: TransportationVoucherViewModel,
+    private val situationId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        SignCancellationDocument(viewModel, situationId)
+    }
+}

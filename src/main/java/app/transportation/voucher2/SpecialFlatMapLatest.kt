@@ -56,3 +56,12 @@ suspend fun SpecialFlatMapLatest(collector: FlowCollector<PagingData<*>>, it: Tr
     // This suspends until the chosen flow completes.
     collector.emitAll(flow)
 }
+
+class SpecialFlatMapLatest(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: TransportationVoucherViewModel,
+) : suspend (FlowCollector<PagingData<*>>, TransportationVoucherAdhesion?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<PagingData<*>>, it: TransportationVoucherAdhesion?) {
+        SpecialFlatMapLatest(collector, it, viewModel)
+    }
+}

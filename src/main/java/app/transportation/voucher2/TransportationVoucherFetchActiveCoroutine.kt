@@ -8,9 +8,10 @@ import app.uistate.StringResources
 import app.ui4.IconResolverKt
 
 class TransportationVoucherFetchActiveCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: TransportationVoucherViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (val result = viewModel.repository.getVoucherList()) {
             is ApiSuccess<*> -> {
                 // Any earlier error is cleared before the new selection is stored.

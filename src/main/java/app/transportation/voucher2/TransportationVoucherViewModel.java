@@ -112,7 +112,7 @@ public final class TransportationVoucherViewModel extends ViewModel {
         this.error = FlowKt.asStateFlow(state7);
         // flatMapLatest drops the work for the previous selection whenever selectedAdhesion
         // changes. The result lives in the view model scope until the view model is cleared.
-        this.adhesionFlow = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.selectedAdhesion, (Function3) (collector, it, c) -> SpecialFlatMapLatestKt.SpecialFlatMapLatest((FlowCollector) collector, (TransportationVoucherAdhesion) it, this, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.adhesionFlow = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.selectedAdhesion, new SpecialFlatMapLatest(null, this)), ViewModelKt.getViewModelScope(this));
         // This cast requires the injected VoucherApi to be a VoucherRepository. Any other
         // implementation throws ClassCastException here.
         VoucherRepository voucherRepository = (VoucherRepository) voucherApi;
@@ -146,7 +146,7 @@ public final class TransportationVoucherViewModel extends ViewModel {
                         // Loading is set before the launch, so a second click returns at the
                         // isLoading check.
                         DataStateUpdates.setLoadingOf(state, true);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> FetchMonthlyRequestsKt.FetchMonthlyRequests(viewModel, adhesion, (Continuation) c));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMonthlyRequests(viewModel, adhesion, null));
                         return;
                     }
                 }
@@ -166,6 +166,6 @@ public final class TransportationVoucherViewModel extends ViewModel {
             return;
         }
         DataStateUpdates.setLoadingOf(state, true);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new TransportationVoucherFetchActiveCoroutine(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransportationVoucherFetchActiveCoroutine(null, this));
     }
 }

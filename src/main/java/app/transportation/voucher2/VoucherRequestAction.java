@@ -47,7 +47,7 @@ public final class VoucherRequestAction implements Function0 {
                         // The id is captured now, so changing the selection afterwards does not
                         // change this request.
                         int adhesionId = adhesion.getId();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SignAdhesionDocumentKt.SignAdhesionDocument(viewModel, adhesionId, (kotlin.coroutines.Continuation) c));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignAdhesionDocument(viewModel, adhesionId, null));
                     }
                 }
                 break;
@@ -67,7 +67,7 @@ public final class VoucherRequestAction implements Function0 {
                         // Same guard as kind 0, but it launches the cancellation-signing
                         // coroutine.
                         int adhesionId = adhesion.getId();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SignCancellationDocumentKt.SignCancellationDocument(viewModel, adhesionId, (kotlin.coroutines.Continuation) c));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignCancellationDocument(viewModel, adhesionId, null));
                     }
                 }
                 break;
@@ -86,7 +86,7 @@ public final class VoucherRequestAction implements Function0 {
                         submittingState.setValue(bValueOf);
                         // Same guard as kind 0, but it launches the refusal coroutine.
                         int adhesionId = adhesion.getId();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> RefuseCancellationDocumentKt.RefuseCancellationDocument(viewModel, adhesionId, (kotlin.coroutines.Continuation) c));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefuseCancellationDocument(viewModel, adhesionId, null));
                     }
                 }
                 break;

@@ -178,9 +178,7 @@ public abstract class RecoveryScreens {
             boolean changedEvents = composer.changed(mutableState) | composer.changedInstance(viewModel) | (i6 & 14) == 4;
             Object objN3 = composer.rememberedValue();
             if (changedEvents || objN3 == composerEmptyMarker) {
-                // UiEventsCoroutine exists nowhere: each picked-company result runs OnboardingUpdateEffect.
-                final MutableState dialogState = mutableState;
-                objN3 = (Function2) (result, continuation) -> new OnboardingUpdateEffect((BirthdaysPageParams) result, viewModel, helper, dialogState).invoke((Continuation) continuation);
+                objN3 = new UiEventsCoroutine(viewModel, helper, mutableState, null);
                 composer.updateRememberedValue(objN3);
             }
             Function2 function2 = (Function2) objN3;
@@ -192,8 +190,7 @@ public abstract class RecoveryScreens {
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object objN4 = composer.rememberedValue();
             if (changedInstance3 || objN4 == composerEmptyMarker) {
-                // AuthEventsCoroutine exists nowhere: a company change clears the sign-in state (ViewModelInitEffect).
-                objN4 = (Function2) (event, continuation) -> new ViewModelInitEffect(viewModel).invoke((Continuation) continuation);
+                objN4 = new AuthEventsCoroutine(viewModel, null);
                 composer.updateRememberedValue(objN4);
             }
             Function2 function22 = (Function2) objN4;
@@ -286,9 +283,7 @@ public abstract class RecoveryScreens {
                 boolean changedState = composer.changed(mutableState);
                 Object objN10 = composer.rememberedValue();
                 if (changedState || objN10 == composerEmptyMarker) {
-                    // HideDialogCoroutine exists nowhere: closing the nickname dialog is HideLoadingEffect.
-                    final MutableState dialogFlag = mutableState;
-                    objN10 = (Function2) (scope, continuation) -> new HideLoadingEffect(dialogFlag).invoke((Continuation) continuation);
+                    objN10 = new HideDialogCoroutine(mutableState, null);
                     composer.updateRememberedValue(objN10);
                 }
                 Function2 function23 = (Function2) objN10;

@@ -12,3 +12,7 @@ fun CanSaveCombiner(time: LocalTime?, justification: JourneyRecordJustification?
     }
     return justification != null;
 }
+
+class CanSaveCombiner : suspend (LocalTime?, JourneyRecordJustification?) -> Any? {
+    override suspend fun invoke(time: LocalTime?, justification: JourneyRecordJustification?): Any? = CanSaveCombiner(time, justification)
+}

@@ -111,7 +111,7 @@ public final class JourneyRecordViewModel extends ViewModel {
         mutableJustification = StateFlowKt.MutableStateFlow(recordForJustification != null ? recordForJustification.getJustification() : null);
         mutableError = StateFlowKt.MutableStateFlow(null);
         error = FlowKt.asStateFlow(mutableError);
-        Function3 canSaveCombiner = (time, justification, c) -> CanSaveCombinerKt.CanSaveCombiner((java.time.LocalTime) time, (br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecordJustification) justification);
+        Function3 canSaveCombiner = new CanSaveCombiner();
         // canSave is derived from time and justification only, and it reads false until both are
         // collected.
         combinedState = FlowKt.stateIn(FlowKt.combine(mutableTime, mutableJustification, canSaveCombiner), ViewModelKt.getViewModelScope(this),
@@ -128,7 +128,7 @@ public final class JourneyRecordViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The initial load starts on the view model's scope as soon as it is constructed.
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> FetchJustificationsCoroutineKt.FetchJustificationsCoroutine(this, (Continuation) c)); // RefreshCoroutine (waits in pending/ nowhere: FetchJustificationsCoroutine is its body)
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
     }
 
     public static final Object handleEvent(JourneyRecordViewModel viewModel, ApiResult result, Continuation continuation) {

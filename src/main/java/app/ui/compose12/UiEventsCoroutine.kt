@@ -1,0 +1,30 @@
+package app.ui.compose12
+
+import androidx.compose.runtime.MutableState
+import app.auth.ui2.AuthViewModel
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.spec.Direction
+
+class UiEventsCoroutine(
+    private val viewModel: AuthViewModel,
+    private val navigator: DestinationsNavigator, // Navigation
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (BirthdaysPageParams) -> Any? {
+    /**
+     * Loading is cleared first. Navigation to LOGIN happens for every result, not only Updated.
+     */
+    override suspend fun invoke(result: BirthdaysPageParams) {
+        loadingState.value = false
+
+        // Identity check: only the Updated instance resets the inputs and sets the view model's
+        // loading flag.
+        if (result === BirthdaysPageParams.Updated) {
+            viewModel._loadingState.value = true
+            viewModel.passwordInput.value = ""
+            viewModel.emailInput.value = ""
+        }
+        // NAV-PENDING: ScreenDestination2.LOGIN (app/navigation is pending); its route is "login_screen".
+        navigator.navigate(Direction("login_screen"))
+    }
+}
