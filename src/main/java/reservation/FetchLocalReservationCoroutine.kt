@@ -11,8 +11,11 @@ import app.uistate.setLoading
 import app.uistate.setSuccess
 
 internal class FetchLocalReservationCoroutine(
-    private val viewModel: ReservationViewModel
-) {
+    private val viewModel: ReservationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Loading is switched on before the request and off only after success or error state is
         // set.

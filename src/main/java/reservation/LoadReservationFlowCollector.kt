@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.collectLatest
  * @param viewModel A ViewModel que contém o fluxo de dados.
  */
 internal class LoadReservationFlowCollector(
-    private val viewModel: ReservationViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ReservationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // collectLatest drops work for an older value when a new one arrives. A null reservation
         // or personType gives false.
         viewModel.errorStateFlow.collectLatest { localReservation ->

@@ -8,10 +8,11 @@ import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithC
 
 class ConcludeAttendanceCoroutine(
     private val attendanceId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: AttendanceViewModel,
-    private val comment: String
-) {
-    suspend operator fun invoke() {
+    private val comment: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val _isLoading = viewModel.isLoading
         _isLoading.value = true
 

@@ -7,15 +7,16 @@ import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComme
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithCommentRequest
 
 class EndAttendanceCoroutine(
+    private val attendanceId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: AttendanceViewModel,
     private val comment: String,
-    private val attendanceId: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Calls rejectAttendance with the comment, and isLoading is cleared on both outcomes. On
      * success, null goes to endDateChannel.f and then the attendance id goes to pageChannel.f.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.isLoading.value = true
         val comment = AttendanceActionComment(
             comment = comment

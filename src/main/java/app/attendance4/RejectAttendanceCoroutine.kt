@@ -7,11 +7,12 @@ import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComme
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithCommentRequest
 
 class RejectAttendanceCoroutine(
+    private val attendanceId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: AttendanceViewModel,
     private val comment: String,
-    private val attendanceId: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.isLoading.value = true
         val comment = AttendanceActionComment(
             comment = comment

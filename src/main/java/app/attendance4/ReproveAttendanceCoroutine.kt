@@ -6,8 +6,8 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithCommentRequest
 
-class ReproveAttendanceCoroutine(private val viewModel: AttendanceViewModel, private val comment: String, private val attendanceId: Int) {
-    suspend operator fun invoke() {
+class ReproveAttendanceCoroutine(private val attendanceId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: AttendanceViewModel, private val comment: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.isLoading.value = true
         val comment = AttendanceActionComment(
             comment = comment

@@ -42,27 +42,27 @@ public final class SubmitActionLambda implements Function2 {
                 // way. A call made during loading therefore drops its input without a request. The
                 // other branches follow the same rule.
                 if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ConcludeAttendanceCoroutine(attendanceId, viewModel, str).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConcludeAttendanceCoroutine(attendanceId, null, viewModel, str));
                 }
                 mutableState.setValue(null);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "comment");
                 if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new RejectAttendanceCoroutine(viewModel, str, attendanceId).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RejectAttendanceCoroutine(attendanceId, null, viewModel, str));
                 }
                 mutableState.setValue(null);
                 return unit;
             case 2:
                 if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new EndAttendanceCoroutine(viewModel, str, attendanceId).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EndAttendanceCoroutine(attendanceId, null, viewModel, str));
                 }
                 mutableState.setValue(null);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(str, "comment");
                 if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ReproveAttendanceCoroutine(viewModel, str, attendanceId).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReproveAttendanceCoroutine(attendanceId, null, viewModel, str));
                 }
                 mutableState.setValue(null);
                 return unit;

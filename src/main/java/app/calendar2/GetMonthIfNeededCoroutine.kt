@@ -24,3 +24,14 @@ suspend fun MyCalendarViewModel.GetMonthIfNeededCoroutine(month: YearMonth, filt
     }
     if (filterTgl == (paramsState.value as CalendarPagingParams).registered.value) loadingMonths.remove(month)
 }
+
+class GetMonthIfNeededCoroutine(
+    private val receiver: MyCalendarViewModel,
+    private val month: YearMonth,
+    private val filterTgl: Boolean?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.GetMonthIfNeededCoroutine(month, filterTgl)
+    }
+}

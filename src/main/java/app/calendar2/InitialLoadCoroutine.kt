@@ -22,3 +22,12 @@ private fun MyCalendarViewModel.showMonth(month: YearMonth) {
     loadMonth(month.minusMonths(1), ((paramsState.value as CalendarPagingParams).registered as RegisteredFilter).value)
     loadMonth(month.plusMonths(1), ((paramsState.value as CalendarPagingParams).registered as RegisteredFilter).value)
 }
+
+class InitialLoadCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: MyCalendarViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.InitialLoadCoroutine()
+    }
+}

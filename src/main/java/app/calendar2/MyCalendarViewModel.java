@@ -86,12 +86,12 @@ public final class MyCalendarViewModel extends ViewModel {
         // to mark changes, and it is never reassigned.
         this.initialParams = myCalendarPagingParams;
         this.isLoading = FlowTransforms.transformWithLambda(this.paramsState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new ScreenActionLambda(this, 10));
-        this.pagingData = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.paramsState, (Function3) (collector, params, c) -> SpecialFlatMapCoroutineKt.SpecialFlatMapCoroutine(this, (FlowCollector) collector, (CalendarPagingParams) params, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.pagingData = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.paramsState, new SpecialFlatMapCoroutine(null, this)), ViewModelKt.getViewModelScope(this));
         this.loadingMonths = new ConcurrentLinkedQueue();
         // The initial load starts only when dayFilter is null or StringUtils.A0 accepts it.
         if (args.getDayFilter() == null || StringsKt.isBlank(args.getDayFilter())) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> InitialLoadCoroutineKt.InitialLoadCoroutine(this, (Continuation) c));
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoadCoroutine(null, this));
         }
     }
 
@@ -113,7 +113,7 @@ public final class MyCalendarViewModel extends ViewModel {
             this.loadingMonths.add(yearMonth);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> GetMonthIfNeededCoroutineKt.GetMonthIfNeededCoroutine(this, yearMonth, registered, (Continuation) c));
+            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GetMonthIfNeededCoroutine(this, yearMonth, registered, null));
         }
     }
 }

@@ -42,3 +42,12 @@ suspend fun MyCalendarViewModel.SpecialFlatMapCoroutine(collector: FlowCollector
         ).flowOn(Dispatchers.IO)
     )
 }
+
+class SpecialFlatMapCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: MyCalendarViewModel,
+) : suspend (FlowCollector<Any?>, CalendarPagingParams) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: CalendarPagingParams) {
+        receiver.SpecialFlatMapCoroutine(collector, value)
+    }
+}

@@ -18,8 +18,9 @@ class ChatCameraStartCoroutine(
     private val viewModel: ChatConversationViewModel,
     private val launcher: ActivityResultLauncher<Uri>,
     private val onCameraNotFound: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any exception while creating the file gives null, so the camera is never started.
         val photoFile = try {
             context.newTempFile("jpg")

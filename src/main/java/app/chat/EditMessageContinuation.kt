@@ -8,9 +8,10 @@ internal class EditMessageContinuation(
     private val viewModel: ChatConversationViewModel,
     private val messageId: Int,
     private val newText: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val roomId = viewModel.chatRoomState.value?.id ?: -1
         val result = viewModel.chatRepository.updateMessage(roomId, messageId, newText.orEmpty())
         // Forward state is reset once the update returns, on success or failure.

@@ -74,7 +74,7 @@ public final class MessageSender implements Function0 {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Argument order matters: onFailure goes second and onError fifth. Swapping them swaps
         // which snackbar appears.
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new ChatCameraStartCoroutine(context, onFailure, viewModel, (ActivityResultLauncher) messageState, onError).invoke((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatCameraStartCoroutine(context, onFailure, viewModel, (ActivityResultLauncher) messageState, onError, null));
         break;
       default:
         // While busy is true the call does nothing at all, not even the final repository launch.
@@ -108,7 +108,7 @@ public final class MessageSender implements Function0 {
                   int id = message.getId();
                   CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(chatViewModel);
                   CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                  BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new EditMessageContinuation(chatViewModel, id, text).invoke((Continuation) c));
+                  BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EditMessageContinuation(chatViewModel, id, text, null));
                 } else {
                   if (!(target instanceof NewMessage)) {
                     throw new NoWhenBranchMatchedException();
@@ -149,7 +149,7 @@ public final class MessageSender implements Function0 {
           }
           // Runs after every non-busy call, whichever branch was taken, including the locale and
           // not-sendable paths.
-          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ScrollConversationToStart((LazyListState) callback).invoke((Continuation) c));
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveBroadcastContentLambda((LazyListState) callback, null));
         }
         break;
     }

@@ -41,7 +41,7 @@ public final class PickerLauncher implements Function0 {
     switch ($r8$classId) {
       case 0:
         if (this.granted) {
-          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowStringSnackbarCoroutineTwo(controller, context).invoke((Continuation) c));
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowStringSnackbarCoroutineTwo(controller, context, null));
         } else {
           PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().build();
           ((ActivityResultLauncher) this.callback).launch(request);
@@ -49,14 +49,14 @@ public final class PickerLauncher implements Function0 {
         break;
       case 1:
         if (this.granted) {
-          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowStringSnackbarCoroutineThree(controller, context).invoke((Continuation) c));
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowStringSnackbarCoroutineThree(controller, context, null));
         } else {
           ((ActivityResultLauncher) this.callback).launch("*/*");
         }
         break;
       default:
         if (this.granted) {
-          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowStringSnackbarCoroutine(controller, context).invoke((Continuation) c));
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowStringSnackbarCoroutine(controller, context, null));
         } else {
           ((Function0) this.callback).invoke();
         }

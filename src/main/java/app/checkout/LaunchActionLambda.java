@@ -33,13 +33,13 @@ public final class LaunchActionLambda implements Function0 {
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowFirstMessageCoroutineKt.showFirstMessage(this.pickerLauncher, this.context, (kotlin.coroutines.Continuation) c));
                 break;
             case 1:
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowSecondMessageCoroutineKt.showSecondMessage(this.pickerLauncher, this.context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowSecondMessageCoroutine(this.pickerLauncher, this.context, null));
                 break;
             case 2:
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowCameraMessageCoroutineKt.showCameraMessage(this.pickerLauncher, this.context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCameraMessageCoroutine(this.pickerLauncher, this.context, null));
                 break;
             default:
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SnackbarMessageCoroutineKt.SnackbarMessageCoroutine(this.pickerLauncher, this.context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnackbarMessageCoroutine(this.pickerLauncher, this.context, null));
                 break;
         }
         return Unit.INSTANCE;

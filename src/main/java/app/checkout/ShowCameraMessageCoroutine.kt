@@ -13,3 +13,13 @@ suspend fun showCameraMessage(
         appContext.getString(R.string.camera_message)
     )
 }
+
+class ShowCameraMessageCoroutine(
+    private val snackbarState: SnackbarHostState,
+    private val appContext: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        showCameraMessage(snackbarState, appContext)
+    }
+}

@@ -13,3 +13,13 @@ suspend fun showSecondMessage(
         appContext.getString(R.string.to_check_checkout_error_message)
     )
 }
+
+class ShowSecondMessageCoroutine(
+    private val snackbarState: SnackbarHostState,
+    private val appContext: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        showSecondMessage(snackbarState, appContext)
+    }
+}

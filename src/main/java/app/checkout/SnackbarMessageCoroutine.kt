@@ -10,3 +10,13 @@ import br.com.zenroza.joinin.R
 suspend fun SnackbarMessageCoroutine(snackbarHost: SnackbarHostState, context: Context) {
     snackbarHost.showSnackbar(context.getString(R.string.label_arquivo_anexo_adicionado_check_out))
 }
+
+class SnackbarMessageCoroutine(
+    private val snackbarHost: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        SnackbarMessageCoroutine(snackbarHost, context)
+    }
+}

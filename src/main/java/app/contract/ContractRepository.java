@@ -34,22 +34,22 @@ public final class ContractRepository implements PpeRepository {
      * block.
      */
     public final Object cancelContract(int contractId, Continuation continuation) {
-        Function1 block = c -> EquipmentRegistrationContinuationKt.equipmentRegistration(this, contractId, (Continuation) c);
+        Function1 block = new EquipmentRegistrationContinuation(this, contractId, null);
         return this.requestHandler.callApi(BaseError.class, block, continuation);
     }
 
     public final Object acceptContract(int contractId, Continuation continuation) {
-        Function1 block = c -> UserContractContinuationKt.userContract(this, contractId, (Continuation) c);
+        Function1 block = new UserContractContinuation(this, contractId, null);
         return this.requestHandler.callApi(BaseError.class, block, continuation);
     }
 
     public final Object refuseContract(int contractId, RefuseReason refuseReason, Continuation continuation) {
-        Function1 block = c -> new RefuseContractCoroutine(this, contractId, refuseReason).invoke((Continuation) c);
+        Function1 block = new RefuseContractCoroutine(this, contractId, refuseReason, null);
         return this.requestHandler.callApi(BaseError.class, block, continuation);
     }
 
     public final Object signContract(int contractId, SignContractRequest signContractRequest, Continuation continuation) {
-        Function1 block = c -> new SignContractCoroutine(this, contractId, signContractRequest).invoke((Continuation) c);
+        Function1 block = new SignContractCoroutine(this, contractId, signContractRequest, null);
         return this.requestHandler.callApi(BaseError.class, block, continuation);
     }
 }

@@ -7,12 +7,13 @@ import br.com.zenroza.joinin.core.model.contracts.request.RefuseReason
 class RefuseContractCoroutine(
     private val repository: ContractRepository,
     private val contractId: Int,
-    private val reason: RefuseReason
-) {
+    private val reason: RefuseReason,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
     /**
      * Only the contract user from the refuse response is returned.
      */
-    suspend operator fun invoke(): UserContract {
+    override suspend fun invoke(): UserContract {
         return repository.contractEndpoint
             .refuseContract(contractId, reason)
             .contractUser

@@ -89,7 +89,7 @@ public final class EvaluationAskCompareViewModel extends ViewModel {
         CoroutineContext dispatcher = Dispatchers.getDefault();
         // Loading is launched from the constructor, so every field it reads must already be set
         // above this line.
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new LoadAsksCompareCoroutine(this).run((Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadAsksCompareCoroutine(this, null));
     }
 
     public final void decrementCount() {

@@ -13,8 +13,11 @@ import kotlinx.coroutines.flow.update
 
 @Suppress("unused")
 internal class LoadAsksCompareCoroutine(
-    private val viewModel: EvaluationAskCompareViewModel
-) {
+    private val viewModel: EvaluationAskCompareViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val result = viewModel.repository.fetchEvaluationQuestions(viewModel.args.id)

@@ -9,8 +9,9 @@ import app.state.ApiSuccess
 class DeleteJourneyRecordCoroutine(
     private val viewModel: JourneyDetailsViewModel,
     private val recordId: Int,
-) {
-    suspend fun delete() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         setLoading(viewModel.uiState, true)
         when (val result = viewModel.repository.deleteJourneyRecord(recordId)) {
             is ApiSuccess<*> -> {

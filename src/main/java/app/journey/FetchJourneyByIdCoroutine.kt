@@ -14,10 +14,11 @@ import app.state.ErrorText
 import app.state.ApiSuccess
 
 internal class FetchJourneyByIdCoroutine(
-    private val viewModel: JourneyDetailsViewModel
-) {
+    private val viewModel: JourneyDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun fetch() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         setLoading(viewModel.uiState, true)
         // Loads by the view model's journeyId.
         val result = viewModel.repository.fetchSolicitation(viewModel.journeyId)

@@ -8,8 +8,9 @@ import app.state.ErrorState
 class GetJourneyReceiptCoroutine(
     private val viewModel: JourneyDetailsViewModel,
     private val receiptId: Int,
-) {
-    suspend fun fetch() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // This path signals loading through loadingState, not uiState.
         viewModel.loadingState.emit(true)
         when (val result = viewModel.repository.fetchVacationReceipt(receiptId)) {

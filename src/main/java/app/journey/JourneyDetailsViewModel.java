@@ -154,7 +154,7 @@ public final class JourneyDetailsViewModel extends ViewModel {
                 CoroutineStart.DEFAULT,
 
 
-                (s, cont) -> new FetchJourneyByIdCoroutine(this).fetch((kotlin.coroutines.Continuation) cont));
+                new FetchJourneyByIdCoroutine(this, null));
     }
 
     /**
@@ -171,7 +171,7 @@ public final class JourneyDetailsViewModel extends ViewModel {
                 CoroutineStart.DEFAULT,
 
 
-                (s, cont) -> new GetJourneyReceiptCoroutine(this, attachmentId).fetch((kotlin.coroutines.Continuation) cont));
+                new GetJourneyReceiptCoroutine(this, attachmentId, null));
     }
 
     public final void requestAttachment(final int attachmentId) {
@@ -181,6 +181,6 @@ public final class JourneyDetailsViewModel extends ViewModel {
             return;
         }
         CoroutineScope g = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch(g, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> new DeleteJourneyRecordCoroutine(this, attachmentId).delete((kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(g, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteJourneyRecordCoroutine(this, attachmentId, null));
     }
 }

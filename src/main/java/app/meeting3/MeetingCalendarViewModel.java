@@ -98,12 +98,12 @@ public final class MeetingCalendarViewModel extends ViewModel {
         this.statusFilter = StateFlowKt.MutableStateFlow(null);
         // meetingsState is recomputed whenever selectedDate, startDateFilter or statusFilter
         // emits, and its work is scoped to this view model.
-        this.meetingsState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(this.selectedDate, this.startDateFilter, this.statusFilter, (start, end, status, c) -> MeetingListPagingParamsCombinerKt.MeetingListPagingParamsCombiner((LocalDate) start, (LocalDate) end, (MeetingFilter) status))), (Function3) (collector, params, c) -> new MeetingListPagingFlatMap(this).invoke((FlowCollector) collector, params, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.meetingsState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(this.selectedDate, this.startDateFilter, this.statusFilter, (start, end, status, c) -> MeetingListPagingParamsCombinerKt.MeetingListPagingParamsCombiner((LocalDate) start, (LocalDate) end, (MeetingFilter) status))), new MeetingPagingTransform(null, this)), ViewModelKt.getViewModelScope(this));
         this.pendingMonths = new ConcurrentLinkedQueue();
         String filter = dayFilterArg;
         // The initial load starts only when dayFilter is null or blank.
         if (filter == null || StringsKt.isBlank(filter)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new MeetingListInitCollector(this).invoke((Continuation) c));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialMeetingLoad(null, this));
         }
     }
 
@@ -119,7 +119,7 @@ public final class MeetingCalendarViewModel extends ViewModel {
         }
         if (this.loadedMonths.get(month) == null && !this.pendingMonths.contains(month)) {
             this.pendingMonths.add(month);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new MeetingListMonthLoader(this, typeId, month).invoke((Continuation) c));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MonthMeetingsLoad(this, typeId, month, null));
         }
     }
 }

@@ -31,3 +31,12 @@ internal suspend fun SolicitationViewModel.PointMirrorFetchCoroutine() {
     // Loading ends after either branch, but a thrown exception skips this.
     setLoading(mutableDataState, false)
 }
+
+class PointMirrorFetchCoroutine(
+    private val receiver: SolicitationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.PointMirrorFetchCoroutine()
+    }
+}

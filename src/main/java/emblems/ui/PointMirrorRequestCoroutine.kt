@@ -22,3 +22,12 @@ internal suspend fun SolicitationViewModel.PointMirrorRequestCoroutine() {
         // Loading ends after either branch, but a thrown exception skips this.
         loadingState.value = false
     }
+
+class PointMirrorRequestCoroutine(
+    private val receiver: SolicitationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.PointMirrorRequestCoroutine()
+    }
+}

@@ -69,7 +69,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public final void loadSolicitation() {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> PointMirrorFetchCoroutineKt.PointMirrorFetchCoroutine(this, (Continuation) cont));
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PointMirrorFetchCoroutine(this, null));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> PointMirrorRequestCoroutineKt.PointMirrorRequestCoroutine(this, (Continuation) cont));
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PointMirrorRequestCoroutine(this, null));
         }
     }
 }

@@ -108,7 +108,7 @@ public final class EventSetupViewModel extends ViewModel {
         this.flag = FlowKt.asStateFlow(this.flagFlow);
 
         // searchResults is derived from this, so it depends on both nameFlow and teamFlow.
-        Flow validationFlow = FlowKt.combine(this.nameFlow, this.teamFlow, (Function3) (start, end, c) -> EventTeamFiltersFlowFunctionKt.filtersFlow((LocalDate) start, (LocalDate) end)); // (ActionProviderParent(), missing: the filters combiner filtersFlow)
+        Flow validationFlow = FlowKt.combine(this.nameFlow, this.teamFlow, new ActionProviderParent()); // (ActionProviderParent(), missing: the filters combiner filtersFlow)
 
         int eventId1 = this.setup.getEventId();
         PagingConfigHolder:
@@ -137,6 +137,6 @@ public final class EventSetupViewModel extends ViewModel {
         Flow sStateFlowTeams = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlowTeams, ioDispatcher), ViewModelKt.getViewModelScope(this));
         this.teams = sStateFlowTeams;
 
-        this.searchResults = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(validationFlow), (Function3) (collector, params, c) -> EventTeamSpecialFlatMapCoroutineKt.specialFlatMap(this, (FlowCollector) collector, (EventChargeParams) params, (Continuation) c)), ViewModelKt.getViewModelScope(this)); // (ScreenViewModel, missing: specialFlatMap)
+        this.searchResults = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(validationFlow), new ScreenViewModel(null, this)), ViewModelKt.getViewModelScope(this)); // (ScreenViewModel, missing: specialFlatMap)
     }
 }

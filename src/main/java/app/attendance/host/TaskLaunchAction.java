@@ -32,15 +32,15 @@ public final class TaskLaunchAction implements Function0 {
                 // Each invoke launches a new job with no dispatcher given. Nothing here stops
                 // several from running at once.
                                 // AttendanceFileUploadTask = attendanceFileUploadJob (first commit, app/attendance/host).
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> AttendanceFileUploadJobKt.attendanceFileUploadJob(this.snackbarHostState, this.message, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttendanceFileUploadTask(this.snackbarHostState, this.message, null));
                 return Unit.INSTANCE;
             case 1:
                                 // GalleryError = galleryUploadJob (first commit, app/attendance/host).
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> GalleryUploadJobKt.galleryUploadJob(this.snackbarHostState, this.message, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GalleryError(this.snackbarHostState, this.message, null));
                 return Unit.INSTANCE;
             default:
                                 // AttendanceFileErrorMessageStarter = showSnackbarMessage (first commit, app/attendance/host).
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowSnackbarContinuationKt.showSnackbarMessage(this.snackbarHostState, this.message, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttendanceFileErrorMessageStarter(this.snackbarHostState, this.message, null));
                 return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public final void loadSolicitation() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> FetchEmploymentBondCoroutineKt.FetchEmploymentBondCoroutine(this, (Continuation) cont));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSolicitationTask(this, null));
     }
 
     public final void loadIfNeeded() {
@@ -72,7 +72,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         if(!(((Boolean)this.loadingState.getValue()).booleanValue())) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> RequestEmploymentBondCoroutineKt.RequestEmploymentBondCoroutine(this, (Continuation) cont));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DormeRaAttachmentsViewModel(this, null));
         }
     }
 }

@@ -35,3 +35,14 @@ suspend fun approveReservationJob(viewModel: BrataNexViewModel, reservation: Car
   // Reached after both branches, so a failed approval also ends loading.
   viewModel.loadingState.value = false
 }
+
+class ApproveReservationJob(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val reservation: CarReservation,
+    private val viewModel: BrataNexViewModel,
+    private val note: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        approveReservationJob(viewModel, reservation, note)
+    }
+}

@@ -114,7 +114,7 @@ public final class BrataNexViewModel extends ImageListViewModel /* PhotoItem = I
         // Any change to pendingStateA, pendingStateB or statusFilterState is combined by
         // PagingParamsMapper and passed to PagingFlatMapLatest. The result is bound to this view
         // model's scope.
-        this.reservationsPaging = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(this.pendingStateA, this.pendingStateB, this.statusFilterState, (a, b, status, c) -> PagingParamsMapperKt.pagingParamsMapper((LocalDate) a, (LocalDate) b, (ApprovalStatus) status))), (Function3) (collector, params, c) -> PagingFlatMapLatestKt.pagingFlatMapLatest((FlowCollector) collector, (CarReservationPagingParams) params, this, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.reservationsPaging = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(this.pendingStateA, this.pendingStateB, this.statusFilterState, (a, b, status, c) -> PagingParamsMapperKt.pagingParamsMapper((LocalDate) a, (LocalDate) b, (ApprovalStatus) status))), new PagingFlatMapLatest(null, this)), ViewModelKt.getViewModelScope(this));
         // Holds months whose LoadMonthJob has been launched. loadMonth skips them.
         this.queuedMonths = new ConcurrentLinkedQueue<>();
         String filter = dayFilterArg;
@@ -122,7 +122,7 @@ public final class BrataNexViewModel extends ImageListViewModel /* PhotoItem = I
         if (filter != null && !StringsKt.isBlank(filter)) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> InitialLoadJobKt.initialLoadJob(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoadJob(null, this));
     }
 
     /**
@@ -142,6 +142,6 @@ public final class BrataNexViewModel extends ImageListViewModel /* PhotoItem = I
         this.queuedMonths.add(yearMonth);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> LoadMonthJobKt.loadMonthJob(this, num, yearMonth, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMonthJob(this, num, yearMonth, null));
     }
 }

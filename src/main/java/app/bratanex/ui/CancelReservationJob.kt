@@ -35,3 +35,14 @@ suspend fun cancelReservationJob(viewModel: BrataNexViewModel, reservation: CarR
   }
   viewModel.loadingState.value = false
 }
+
+class CancelReservationJob(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val reservation: CarReservation,
+    private val viewModel: BrataNexViewModel,
+    private val note: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        cancelReservationJob(viewModel, reservation, note)
+    }
+}

@@ -13,3 +13,12 @@ suspend fun initialLoadJob(viewModel: BrataNexViewModel) {
   // Suspends until the calling coroutine is cancelled.
   widgetContext.collect(CarMonthCollector(viewModel)) // CallbackDispatcher(viewModel, 10) (merged collector, waits in pending/)
 }
+
+class InitialLoadJob(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: BrataNexViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        initialLoadJob(viewModel)
+    }
+}

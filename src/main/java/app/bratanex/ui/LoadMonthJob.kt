@@ -41,3 +41,14 @@ suspend fun loadMonthJob(
             viewModel.queuedMonths.remove(month)
   }
 }
+
+class LoadMonthJob(
+    private val viewModel: BrataNexViewModel,
+    private val index: Int?,
+    private val month: YearMonth,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadMonthJob(viewModel, index, month)
+    }
+}

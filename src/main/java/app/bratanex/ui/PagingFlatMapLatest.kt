@@ -63,3 +63,12 @@ suspend fun pagingFlatMapLatest(
   // Suspends and forwards every page until the flow ends or collection is cancelled.
   collector.emitAll(flow)
 }
+
+class PagingFlatMapLatest(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: BrataNexViewModel,
+) : suspend (FlowCollector<Any?>, CarReservationPagingParams) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, params: CarReservationPagingParams) {
+        pagingFlatMapLatest(collector, params, viewModel)
+    }
+}

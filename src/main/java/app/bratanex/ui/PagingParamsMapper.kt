@@ -11,3 +11,7 @@ fun pagingParamsMapper(
   // Passes all three values through unchanged.
   return CarReservationPagingParams(startDate, endDate, statusFilterState)
 }
+
+class PagingParamsMapper : suspend (LocalDate?, LocalDate?, ApprovalStatus?) -> Any? {
+    override suspend fun invoke(startDate: LocalDate?, endDate: LocalDate?, statusFilterState: ApprovalStatus?): Any? = pagingParamsMapper(startDate, endDate, statusFilterState)
+}

@@ -28,3 +28,14 @@ suspend fun rejectReservationJob(viewModel: BrataNexViewModel, reservation: CarR
   // Cleared on every path, even though this function never set it.
   stateName.loadingState.value = false
 }
+
+class RejectReservationJob(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val reservation: CarReservation,
+    private val viewModel: BrataNexViewModel,
+    private val reason: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        rejectReservationJob(viewModel, reservation, reason)
+    }
+}

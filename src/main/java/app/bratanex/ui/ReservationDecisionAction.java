@@ -46,7 +46,7 @@ public final class ReservationDecisionAction implements Function0 {
                 String reason = (String) this.reasonState.getValue();
                 BrataNexViewModel model = this.model;
                 if (!((Boolean) model.refreshingState.getValue()).booleanValue()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> ApproveReservationJobKt.approveReservationJob(model, cr, reason, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ApproveReservationJob(null, cr, model, reason));
                 }
                 // resultState is cleared in every branch, whether the job started or the refresh
                 // guard skipped it.
@@ -61,7 +61,7 @@ public final class ReservationDecisionAction implements Function0 {
                 BrataNexViewModel model2 = this.model;
                 if (!((Boolean) model2.refreshingState.getValue()).booleanValue()) {
                     model2.refreshingState.setValue(Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model2), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> RejectReservationJobKt.rejectReservationJob(model2, cr2, reason2, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RejectReservationJob(null, cr2, model2, reason2));
                 }
                 this.resultState.setValue((Object) null);
                 return unit;
@@ -73,7 +73,7 @@ public final class ReservationDecisionAction implements Function0 {
                 Intrinsics.checkNotNullParameter(reason3, "cancelReason");
                 BrataNexViewModel model3 = this.model;
                 if (!((Boolean) model3.refreshingState.getValue()).booleanValue()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model3), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> CancelReservationJobKt.cancelReservationJob(model3, cr3, reason3, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CancelReservationJob(null, cr3, model3, reason3));
                 }
                 this.resultState.setValue((Object) null);
                 return unit;

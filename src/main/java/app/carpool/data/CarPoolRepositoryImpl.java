@@ -36,7 +36,7 @@ public final class CarPoolRepositoryImpl implements CarPoolRepository {
     public final Object createCarPool(CarPoolRequest request, Continuation continuation) {
         return this.requestHandler.callApi(
                 CarPoolError.class,
-                (Function1) c -> CreateCarPoolContinuationKt.createCarPoolContinuation(this, request, (Continuation) c),
+                new CreateCarPoolContinuation(this, request, null),
                 continuation
         );
     }
@@ -45,7 +45,7 @@ public final class CarPoolRepositoryImpl implements CarPoolRepository {
     public final Object fetchCarPool(int carPoolId, Continuation continuation) {
         return this.requestHandler.callApi(
                 BaseError.class,
-                (Function1) c -> DeleteCarPoolContinuationKt.deleteCarPoolContinuation(this, carPoolId, (Continuation) c),
+                new DeleteCarPoolContinuation(this, carPoolId, null),
                 continuation
         );
     }
@@ -54,7 +54,7 @@ public final class CarPoolRepositoryImpl implements CarPoolRepository {
     public final Object updateCarPool(int carPoolId, CarPoolRequest request, Continuation continuation) {
         return this.requestHandler.callApi(
                 CarPoolError.class,
-                (Function1) c -> EditCarPoolContinuationKt.editCarPoolContinuation(this, carPoolId, request, (Continuation) c),
+                new EditCarPoolContinuation(this, carPoolId, request, null),
                 continuation
         );
     }
@@ -63,7 +63,7 @@ public final class CarPoolRepositoryImpl implements CarPoolRepository {
     public final Object deleteCarPool(int carPoolId, Continuation continuation) {
         return this.requestHandler.callApi(
                 BaseError.class,
-                (Function1) c -> GetCarPoolContinuationKt.getCarPoolContinuation(this, carPoolId, (Continuation) c),
+                new GetCarPoolContinuation(this, carPoolId, null),
                 continuation
         );
     }

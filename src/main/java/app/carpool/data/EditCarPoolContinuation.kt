@@ -10,3 +10,12 @@ internal suspend fun editCarPoolContinuation(
     // Nothing is caught here, so an exception from update reaches the caller.
     repository.carPoolEndpoint.update(id, carPoolRequest)
 }
+
+class EditCarPoolContinuation(
+    private val repository: CarPoolRepositoryImpl,
+    private val id: Int,
+    private val carPoolRequest: CarPoolRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = editCarPoolContinuation(repository, id, carPoolRequest)
+}

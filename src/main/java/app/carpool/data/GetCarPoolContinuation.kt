@@ -5,3 +5,11 @@ package app.carpool.data
  */
 internal suspend fun getCarPoolContinuation(repository: CarPoolRepositoryImpl, id: Int) =
     repository.carPoolEndpoint.fetch(id).carPool
+
+class GetCarPoolContinuation(
+    private val repository: CarPoolRepositoryImpl,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = getCarPoolContinuation(repository, id)
+}

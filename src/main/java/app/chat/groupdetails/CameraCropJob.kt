@@ -53,3 +53,15 @@ suspend fun CameraCropJob(
         }
     }
 }
+
+class CameraCropJob(
+    private val viewModel: ChatGroupDetailsViewModel,
+    private val success: Boolean,
+    private val context: Context,
+    private val pickMedia: ActivityResultLauncher<Intent>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        CameraCropJob(viewModel, success, context, pickMedia)
+    }
+}

@@ -19,11 +19,12 @@ class CropResultCoroutine(
     val activityResult: ActivityResult,
     val viewModel: ChatGroupDetailsViewModel,
     val context: Context,
-    val outputUriState: MutableState<Uri?>
-) {
+    val outputUriState: MutableState<Uri?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (activityResult.resultCode == Activity.RESULT_OK) {
             val data: Intent? = activityResult.data
 

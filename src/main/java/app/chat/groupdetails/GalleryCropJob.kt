@@ -42,3 +42,15 @@ suspend fun GalleryCropJob(
         }
     }
 }
+
+class GalleryCropJob(
+    private val uri: Uri?,
+    private val viewModel: ChatGroupDetailsViewModel,
+    private val context: Context,
+    private val pickMedia: ActivityResultLauncher<Intent>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        GalleryCropJob(uri, viewModel, context, pickMedia)
+    }
+}

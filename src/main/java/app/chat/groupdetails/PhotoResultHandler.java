@@ -44,20 +44,20 @@ public final class PhotoResultHandler implements kotlin.jvm.functions.Function1 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Each result starts its own job on Dispatchers.IO in scope. The handler returns before
                 // that job finishes.
-                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CameraCropJobKt.CameraCropJob(this.viewModel, booleanValue, this.context, (androidx.activity.result.ActivityResultLauncher) obj, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CameraCropJob(this.viewModel, booleanValue, this.context, (androidx.activity.result.ActivityResultLauncher) obj, null));
                 break;
             }
             case 1: {
                 Uri uri = (Uri) t;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> GalleryCropJobKt.GalleryCropJob(uri, this.viewModel, this.context, (androidx.activity.result.ActivityResultLauncher) obj, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GalleryCropJob(uri, this.viewModel, this.context, (androidx.activity.result.ActivityResultLauncher) obj, null));
                 break;
             }
             default: {
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new CropResultCoroutine(result, this.viewModel, this.context, (MutableState) obj).run((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CropResultCoroutine(result, this.viewModel, this.context, (MutableState) obj, null));
                 break;
             }
         }

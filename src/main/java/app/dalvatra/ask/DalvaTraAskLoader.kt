@@ -93,3 +93,12 @@ suspend fun DalvaTraAskLoader(scope: DalvaTraViewModel) {
         }
     }
 }
+
+class DalvaTraAskLoader(
+    private val scope: DalvaTraViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        DalvaTraAskLoader(scope)
+    }
+}

@@ -7,3 +7,7 @@ suspend fun DalvaTraHasNextPredicate(
                 items: List<Any?>?,
                 currentIndex: Int
             ) = currentIndex < (items.orEmpty().size - 1)
+
+class DalvaTraHasNextPredicate : suspend (List<Any?>?, Int) -> Any? {
+    override suspend fun invoke(items: List<Any?>?, currentIndex: Int): Any? = DalvaTraHasNextPredicate(items, currentIndex)
+}

@@ -7,3 +7,7 @@ suspend fun DalvaTraHasPreviousPredicate(
                 itemsSize: List<Any?>?,
                 canGoToPreviousIndex: Int
             ) = canGoToPreviousIndex > 0
+
+class DalvaTraHasPreviousPredicate : suspend (List<Any?>?, Int) -> Any? {
+    override suspend fun invoke(itemsSize: List<Any?>?, canGoToPreviousIndex: Int): Any? = DalvaTraHasPreviousPredicate(itemsSize, canGoToPreviousIndex)
+}

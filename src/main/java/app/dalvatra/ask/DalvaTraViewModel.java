@@ -121,11 +121,11 @@ public final class DalvaTraViewModel extends ViewModel {
         // Reads Pair(0, 0) until evidencesTypes and currentIndex produce a value.
         this.pageInfo = FlowKt.stateIn(pageInfoFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new Pair<>(0, 0));
 
-        Flow nextAvailableFlow = FlowKt.combine(this.evidencesTypes, this.currentIndex, (Function3) (items, index, c) -> DalvaTraHasNextPredicateKt.DalvaTraHasNextPredicate((java.util.List) items, (Integer) index, (Continuation) c));
+        Flow nextAvailableFlow = FlowKt.combine(this.evidencesTypes, this.currentIndex, new DalvaTraHasNextPredicate());
         // Starts as false, so nextQuestion does nothing until evidence types have loaded.
         this.canAdvance = FlowKt.stateIn(nextAvailableFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
 
-        Flow prevAvailableFlow = FlowKt.combine(this.evidencesTypes, this.currentIndex, (Function3) (items, index, c) -> DalvaTraHasPreviousPredicateKt.DalvaTraHasPreviousPredicate((java.util.List) items, (Integer) index, (Continuation) c));
+        Flow prevAvailableFlow = FlowKt.combine(this.evidencesTypes, this.currentIndex, new DalvaTraHasPreviousPredicate());
         this.isFirstPage = FlowKt.stateIn(prevAvailableFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
 
         Function2 mapLatestFlow = CanEditMapperKt.getCanEditMapper(); // AnswerItem = canEditMapper (the ask can be answered)
@@ -137,7 +137,7 @@ public final class DalvaTraViewModel extends ViewModel {
 
         // Loads the ask data in the view model's scope
         kotlinx.coroutines.CoroutineScope vmScope = ViewModelKt.getViewModelScope(this);
-        Function2 coroutineBlock = (scope, c) -> DalvaTraAskLoaderKt.DalvaTraAskLoader(this, (Continuation) c);
+        Function2 coroutineBlock = new DalvaTraAskLoader(this, null);
 
         BuildersKt.launch(vmScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, coroutineBlock);
     }

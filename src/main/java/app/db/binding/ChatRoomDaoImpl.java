@@ -22,7 +22,7 @@ public final class ChatRoomDaoImpl extends AccountTask {
     public final Object upsert(Object obj, Continuation continuation) {
         // obj is cast while the block is built, so a value of another type throws
         // ClassCastException before any database work starts.
-        Object performInTransaction = androidx.room.util.DBUtil.performInTransactionSuspending(this.database, c -> UserIdentifierUpsertSingleCoroutineKt.upsertUserIdentifier(this, (UserIdentifierDb) obj, (kotlin.coroutines.Continuation) c), continuation);
+        Object performInTransaction = androidx.room.util.DBUtil.performInTransactionSuspending(this.database, new UpsertBlock(this, (UserIdentifierDb) obj, null), continuation);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller resumes later. Any
         // completed result is replaced with Unit.
         return performInTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? performInTransaction : Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class ChatRoomDaoImpl extends AccountTask {
 
     @Override
     public final Object upsertAll(ArrayList arrayList, Continuation continuation) {
-        Object performInTransaction = androidx.room.util.DBUtil.performInTransactionSuspending(this.database, c -> UserIdentifierUpsertListCoroutineKt.upsertUserIdentifiers(this, arrayList, (kotlin.coroutines.Continuation) c), continuation);
+        Object performInTransaction = androidx.room.util.DBUtil.performInTransactionSuspending(this.database, new UpsertAllBlock(this, arrayList, null), continuation);
         return performInTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? performInTransaction : Unit.INSTANCE;
     }
 

@@ -51,7 +51,7 @@ public final class GroupDao extends AccountTask {
     @Override
     public final Object upsert(Object entity, Continuation continuation) {
         // The single upsert goes through DBUtil.performInTransactionSuspending, not the (false, true) write call.
-        Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, c -> ReservationAnswerUpsertSingleCoroutineKt.upsertReservationAnswer(this, (LocalReservationAnswerDb) entity, (kotlin.coroutines.Continuation) c), continuation);
+        Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, new ReservationAnswerUpsertSingleCoroutine(this, (LocalReservationAnswerDb) entity, null), continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ReminderDao extends AccountTask {
 
     @Override
     public final Object upsertAll(ArrayList list, Continuation continuation) {
-        Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, c -> EmblemUpsertListCoroutineKt.upsertEmblems(this, list, (kotlin.coroutines.Continuation) c), continuation);
+        Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, new EmblemUpsertListCoroutine(this, list, null), continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

@@ -9,3 +9,11 @@ suspend fun upsertReservationAnswer(
     // Delegates straight to the DAO; must be called from a coroutine.
     reservationAnswerDao.insertOrUpdate(entity)
 }
+
+class ReservationAnswerUpsertSingleCoroutine(
+    private val reservationAnswerDao: GroupDao,
+    private val entity: LocalReservationAnswerDb,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = upsertReservationAnswer(reservationAnswerDao, entity)
+}

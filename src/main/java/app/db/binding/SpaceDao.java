@@ -61,7 +61,7 @@ public final class SpaceDao extends AccountTask {
 
     @Override
     public final Object replaceAll(ArrayList arrayList, Continuation continuation) {
-        Object result = androidx.room.util.DBUtil.performInTransactionSuspending(this.__db, c -> SpaceUpsertListCoroutineKt.upsertSpaces(this, arrayList, (kotlin.coroutines.Continuation) c), continuation);
+        Object result = androidx.room.util.DBUtil.performInTransactionSuspending(this.__db, new SpaceUpsertListCoroutine(this, arrayList, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class LaunchActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0: {
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> LauncherSuspendActionKt.launcherSuspendAction(this.snackbarHostState, this.message, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherSuspendAction(this.snackbarHostState, this.message, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class LaunchActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ResumeLauncherSuspendKt.resumeLauncherSuspend(this.snackbarHostState, this.message, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeLauncherSuspend(this.snackbarHostState, this.message, null));
                 return Unit.INSTANCE;
             }
         }

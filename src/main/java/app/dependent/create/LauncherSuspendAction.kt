@@ -9,3 +9,13 @@ internal suspend fun launcherSuspendAction(
     // Returns only after the snackbar is dismissed or its action chosen.
     screen.showSnackbar(key)
 }
+
+class LauncherSuspendAction(
+    private val screen: SnackbarHostState,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        launcherSuspendAction(screen, key)
+    }
+}

@@ -11,3 +11,13 @@ internal suspend fun resumeLauncherSuspend(
 ) {
     screen.showSnackbar(key)
 }
+
+class ResumeLauncherSuspend(
+    private val screen: SnackbarHostState,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        resumeLauncherSuspend(screen, key)
+    }
+}

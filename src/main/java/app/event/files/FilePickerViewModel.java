@@ -147,8 +147,8 @@ public final class FilePickerViewModel extends ImageListViewModel {
         mutableState.setValue(boolValueOf);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        // (UploadJob = SaveCoroutine)
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new SaveCoroutine(this).invoke((Continuation) c));
+        // (UploadJob = UploadJob)
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new UploadJob(this, null));
     }
 
     private void superOnFile(FileAttachment file) {

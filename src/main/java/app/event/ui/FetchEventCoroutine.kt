@@ -31,3 +31,12 @@ suspend fun FetchEventCoroutine(viewModel: IncidentDetailsViewModel) {
     }
     setLoading(viewModel._uiState, false)
 }
+
+class FetchEventCoroutine(
+    private val viewModel: IncidentDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        FetchEventCoroutine(viewModel)
+    }
+}

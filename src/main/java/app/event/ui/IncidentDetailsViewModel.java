@@ -60,12 +60,12 @@ public final class IncidentDetailsViewModel extends ViewModel {
         event = FlowKt.asStateFlow(_event);
         // incident and history are both derived from _event and both get FALSE as their initial
         // value.
-        Flow teamFlow = FlowKt.mapLatest(_event, (Function2) (value, c) -> ShowViewTeamCoroutineKt.ShowViewTeamCoroutine(this));
+        Flow teamFlow = FlowKt.mapLatest(_event, new ShowViewTeamCoroutine(this, null));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         Boolean initial = Boolean.FALSE;
         incident = FlowKt.stateIn(teamFlow, scope, started, initial);
-        history = FlowKt.stateIn(FlowKt.mapLatest(_event, (Function2) (value, c) -> ShowSubscribersCoroutineKt.ShowSubscribersCoroutine(this)), ViewModelKt.getViewModelScope(this), started, initial);
+        history = FlowKt.stateIn(FlowKt.mapLatest(_event, new ShowSubscribersCoroutine(this, null)), ViewModelKt.getViewModelScope(this), started, initial);
         // Called last so the fetch coroutine sees every field of this model already assigned.
         loadIncident();
     }
@@ -73,6 +73,6 @@ public final class IncidentDetailsViewModel extends ViewModel {
     public final void loadIncident() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> FetchEventCoroutineKt.FetchEventCoroutine(this, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchEventCoroutine(this, null));
     }
 }

@@ -22,3 +22,10 @@ fun ShowSubscribersCoroutine(viewModel: IncidentDetailsViewModel): Boolean {
     
     return false
 }
+
+class ShowSubscribersCoroutine(
+    private val viewModel: IncidentDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = ShowSubscribersCoroutine(viewModel)
+}

@@ -16,3 +16,10 @@ fun ShowViewTeamCoroutine(viewModel: IncidentDetailsViewModel): Boolean {
     
     return false
 }
+
+class ShowViewTeamCoroutine(
+    private val viewModel: IncidentDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = ShowViewTeamCoroutine(viewModel)
+}

@@ -40,3 +40,14 @@ suspend fun DateOrPageChangedLambda(
         viewModel.loadMeals(previousDate)
     }
 }
+
+class DateOrPageChangedLambda(
+    private val page: Int,
+    private val dateState: LocalDate,
+    private val viewModel: MealViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        DateOrPageChangedLambda(page, dateState, viewModel)
+    }
+}

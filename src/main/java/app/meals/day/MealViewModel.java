@@ -125,6 +125,6 @@ public final class MealViewModel extends ViewModel {
     public final void loadMealsForDate(LocalDate date, int pageIndex) {
         // Date or page changes are handled asynchronously. The caller returns before any data is
         // requested.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> DateOrPageChangedLambdaKt.DateOrPageChangedLambda(pageIndex, date, this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOrPageChangedLambda(pageIndex, date, this, null));
     }
 }

@@ -14,3 +14,14 @@ suspend fun RequestMonthlyRequest(viewModel: TransportationVoucherViewModel, mon
     // The submitting flag is cleared after either outcome.
     viewModel.submittingState.value = false
 }
+
+class RequestMonthlyRequest(
+    private val viewModel: TransportationVoucherViewModel,
+    private val month: Int,
+    private val year: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        RequestMonthlyRequest(viewModel, month, year)
+    }
+}

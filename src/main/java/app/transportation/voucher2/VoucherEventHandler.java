@@ -61,7 +61,7 @@ public final class VoucherEventHandler implements Function1 {
                     int id = periods.getId();
                     // Passes both the period id and the adhesion id.
                     int periodId = period.getId();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> RequestMonthlyRequestKt.RequestMonthlyRequest(viewModel, periodId, id, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestMonthlyRequest(viewModel, periodId, id, null));
                 }
                 return unit;
             }

@@ -42,3 +42,14 @@ import kotlinx.coroutines.withContext
             viewModel.pendingMonths.remove(clinicName)
         }
     }
+
+class LoadMonthReservations(
+    private val viewModel: TableReservationViewModel,
+    private val clinicIdentify: Int?,
+    private val clinicName: YearMonth,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadMonthReservations(viewModel, clinicIdentify, clinicName)
+    }
+}

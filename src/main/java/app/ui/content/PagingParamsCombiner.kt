@@ -11,3 +11,7 @@ fun pagingParamsCombiner(
     // Arguments pass through in order, with no check that startDate precedes endDate.
     return TableReservationPagingParams(startDate, endDate, filterState)
 }
+
+class PagingParamsCombiner : suspend (LocalDate, LocalDate?, ReservationSlotFilter?) -> Any? {
+    override suspend fun invoke(startDate: LocalDate, endDate: LocalDate?, filterState: ReservationSlotFilter?): Any? = pagingParamsCombiner(startDate, endDate, filterState)
+}

@@ -14,9 +14,10 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
 internal class ReservationListFlatMap(
-    private val viewModel: TableReservationViewModel
-) {
-    suspend operator fun invoke(collector: FlowCollector<PagingData<TableReservation>>, selectedFilters: TableReservationPagingParams) {
+    private val viewModel: TableReservationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<PagingData<TableReservation>>, TableReservationPagingParams) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<PagingData<TableReservation>>, selectedFilters: TableReservationPagingParams) {
         val reservationId = selectedFilters.startDate
 
         // A slot id of 0 means no slot filter

@@ -106,7 +106,7 @@ public final class TableReservationViewModel extends ViewModel {
         startDate = StateFlowKt.MutableStateFlow(null);
         status = StateFlowKt.MutableStateFlow(null);
         messageState = StateFlowKt.MutableStateFlow(null);
-        reservations = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(selectedDate, startDate, status, (start, end, filter, c) -> PagingParamsCombinerKt.pagingParamsCombiner((LocalDate) start, (LocalDate) end, (ReservationSlotFilter) filter))), (Function3) (collector, params, c) -> new ReservationListFlatMap(this).invoke((FlowCollector) collector, (TableReservationPagingParams) params, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        reservations = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(selectedDate, startDate, status, (start, end, filter, c) -> PagingParamsCombinerKt.pagingParamsCombiner((LocalDate) start, (LocalDate) end, (ReservationSlotFilter) filter))), new ReservationListFlatMap(this, null)), ViewModelKt.getViewModelScope(this));
         pendingMonths = new ConcurrentLinkedQueue<>();
         // Every final field is assigned above this point because the constructor may return early
         // below.
@@ -116,7 +116,7 @@ public final class TableReservationViewModel extends ViewModel {
         if (initialDayFilter != null && !StringsKt.isBlank(initialDayFilter)) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> TableMonthCollectorKt.collectShownMonths(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartCollectingReservations(this, null));
     }
 
     /** Loads [month] on a background dispatcher unless it is cached or already queued; a changed [status] re-queues it. */
@@ -136,7 +136,7 @@ public final class TableReservationViewModel extends ViewModel {
             queue.add(month);
             kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> LoadMonthReservationsKt.loadMonthReservations(this, status, month, (Continuation) c));
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMonthReservations(this, status, month, null));
         }
     }
 }

@@ -18,8 +18,9 @@ import br.com.zenroza.joinin.R
 
 class PollHostFetchPollsCoroutine(
     private val viewModel: PollViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Loading is turned on first, and every branch below turns it off again.
         StringResources.setLoading(
             viewModel.mutableState,

@@ -9,8 +9,9 @@ import br.com.zenroza.joinin.core.model.poll.request.VotePollRequest
 
 class PollHostVoteCoroutine(
     private val viewModel: PollViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The cast throws if selectedIndex holds anything but an Int.
         val selectedId: Int = viewModel.selectedIndex.value as Int
         // With no current poll, no option list or no option matching the selected id, this returns

@@ -98,7 +98,7 @@ public final class PollViewModel extends ViewModel {
     }
 
     public final void loadPoll() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new PollHostFetchPollsCoroutine(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollHostFetchPollsCoroutine(this, null));
     }
 
     // Restores the previous entry; with no history left, emits on the channel instead.
@@ -119,7 +119,7 @@ public final class PollViewModel extends ViewModel {
     public final void refreshPoll() {
         // Ignored while loading is true, so repeated calls start no second coroutine.
         if (!(Boolean) this.loading.getValue()) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new PollHostVoteCoroutine(this).invoke((Continuation) c));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollHostVoteCoroutine(this, null));
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public final void loadSolicitation() {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> new FetchVacationBalanceTask(this).invoke((Continuation) cont));
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PointMirrorFetchCoroutine(this, null));
     }
 
     public final void loadOnce() {

@@ -8,7 +8,7 @@ class StoreVacationBalanceEffect(
     private val response: ApiSuccess<VacationBalanceResponse>
 )   {
     operator fun invoke() {
-        // Overwrites the previous balance; FetchVacationBalanceTask calls this on the main
+        // Overwrites the previous balance; PointMirrorFetchCoroutine calls this on the main
         // dispatcher.
         viewModel.solicitationState.value = response.data.vacationBalance.solicitation
     }

@@ -36,3 +36,12 @@ suspend fun LoadDataContinuation(receiver: OrderViewModel) {
   }
   setLoading(receiver.orderStateFlow, false)
 }
+
+class LoadDataContinuation(
+    private val receiver: OrderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        LoadDataContinuation(receiver)
+    }
+}

@@ -114,6 +114,6 @@ public final class OrderViewModel extends ViewModel {
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // Launched in viewModelScope, so the load is cancelled when the view model is cleared. It
         // runs on the IO scheduler.
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> LoadDataContinuationKt.LoadDataContinuation(this, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadDataContinuation(this, null));
     }
 }

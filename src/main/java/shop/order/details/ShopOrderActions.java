@@ -45,7 +45,7 @@ public final class ShopOrderActions implements Function0 {
                 unit = Unit.INSTANCE;
                 kotlinx.coroutines.CoroutineDispatcher Default = Dispatchers.getDefault();
                 OrderViewModel viewModel = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (sc, c) -> CancelOrderContinuationKt.CancelOrderContinuation(viewModel, (kotlin.coroutines.Continuation) c)); // OrderDialogCoroutine exists nowhere: the confirmed cancel dialog
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OrderDialogCoroutine(this.viewModel, null));
                 // The state is reset after the launch call in the same invocation.
                 this.orderState.setValue(Boolean.FALSE);
                 return unit;
@@ -59,7 +59,7 @@ public final class ShopOrderActions implements Function0 {
                 if (product != null) {
                     kotlinx.coroutines.CoroutineDispatcher Default2 = Dispatchers.getDefault();
                     OrderViewModel viewModel2 = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (sc, c) -> RemoveProductContinuationKt.RemoveProductContinuation(viewModel2, product.getId(), (kotlin.coroutines.Continuation) c)); // OrderProductCoroutine exists nowhere
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OrderProductCoroutine(this.viewModel, product.getId(), null));
                 }
                 // Cleared in both cases, so a second call finds null and launches nothing.
                 this.orderState.setValue(null);
@@ -68,7 +68,7 @@ public final class ShopOrderActions implements Function0 {
                 unit = Unit.INSTANCE;
                 kotlinx.coroutines.CoroutineDispatcher Default3 = Dispatchers.getDefault();
                 OrderViewModel viewModel3 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (sc, c) -> FinishOrderContinuationKt.FinishOrderContinuation(viewModel3, (kotlin.coroutines.Continuation) c)); // OrderSelectionCoroutine exists nowhere: finishing sends the selected rating
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OrderSelectionCoroutine(this.viewModel, null));
                 this.orderState.setValue(null);
                 return unit;
         }

@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
-class MeetingListPagingFlatMap(
+class MeetingPagingTransform(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     val viewModel: MeetingCalendarViewModel
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, specialInput: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, specialInput: Any?) {
         // Throws ClassCastException unless the input is a MeetingPagingParams.
         val meetingPagingParams = specialInput as MeetingPagingParams
         val localDate = meetingPagingParams.startDate

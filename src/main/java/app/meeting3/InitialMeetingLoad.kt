@@ -2,8 +2,8 @@ package app.meeting3
 
 import androidx.compose.runtime.snapshotFlow
 
-class MeetingListInitCollector(val viewModel: MeetingCalendarViewModel) {
-    suspend operator fun invoke() {
+class InitialMeetingLoad(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val viewModel: MeetingCalendarViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Collect suspends, so invoke returns only once the combined flow completes.
         snapshotFlow(
             MeetingStateChecks(viewModel, 3)

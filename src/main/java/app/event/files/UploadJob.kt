@@ -3,11 +3,12 @@ package app.event.files
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-private class SaveCoroutine(
-	private val viewModel: FilePickerViewModel
-) {
+private class UploadJob(
+	private val viewModel: FilePickerViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-	suspend operator fun invoke() {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 		var hasFailed = false
 		// Iterate over a copy, since successful deletions remove ids from the list
 		viewModel.files.toList().forEach {

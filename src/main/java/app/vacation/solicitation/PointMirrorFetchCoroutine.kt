@@ -16,10 +16,11 @@ import br.com.zenroza.joinin.core.model.rh.vacation.response.VacationBalanceResp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FetchVacationBalanceTask(
-    private val viewModel: SolicitationViewModel
-) {
-    suspend operator fun invoke() {
+class PointMirrorFetchCoroutine(
+    private val viewModel: SolicitationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         setLoading(viewModel.formState, true)
         when (val response = viewModel.rhRepository.fetchEmployeeIncome()) {
             is ApiSuccess<*> -> {

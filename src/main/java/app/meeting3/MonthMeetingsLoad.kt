@@ -7,12 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.YearMonth
 
-class MeetingListMonthLoader(
+class MonthMeetingsLoad(
     val viewModel: MeetingCalendarViewModel,
     val month: Int?,
-    val yearMonth: YearMonth
-) {
-    suspend operator fun invoke() {
+    val yearMonth: YearMonth,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A month value of 0 is sent as null; the date is the month's first day in ISO format.
         val meetingResult = (viewModel.meetingRepository as RemoteRepository).saveNote(
             if (month != null && month == 0) null else month,
