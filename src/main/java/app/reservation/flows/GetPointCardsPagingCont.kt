@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  */
 class GetPointCardsPagingCont(
     private val repository: RhRepository,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (Int, Int) -> Any? {
     /**
      * Switches to the IO dispatcher, building a fresh request per call because page is fixed at
