@@ -26,3 +26,12 @@ internal suspend fun checkOutReservationCoroutine(state: TableDetailViewModel){
     // Reached after either result, so loading is cleared on both paths.
     state.isLoading.emit(false)
 }
+
+class CheckOutReservationCoroutine(
+    private val state: TableDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        checkOutReservationCoroutine(state)
+    }
+}

@@ -20,3 +20,14 @@ internal suspend fun deleteUriCoroutine(
         screen.uri = null
     }
 }
+
+class DeleteUriCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val screen: TableDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        deleteUriCoroutine(context, uri, screen)
+    }
+}

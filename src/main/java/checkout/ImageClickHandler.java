@@ -43,7 +43,7 @@ public final class ImageClickHandler implements Function1 {
         if (uri != null) {
             CoroutineDispatcher coroutineContextElement = Dispatchers.getIO();
             // Deletion runs asynchronously on IO and does not finish before this method returns.
-            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> DeleteUriCoroutineKt.deleteUriCoroutine(this.context, uri, tableDetailViewModel, (Continuation) c));
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteUriCoroutine(this.context, uri, tableDetailViewModel, null));
         }
         // uri is read again after the launch. Whether the error is cleared depends on its
         // value at that moment, not on when the deletion finishes.

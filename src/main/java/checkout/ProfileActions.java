@@ -31,7 +31,7 @@ public final class ProfileActions implements Function0 {
                 TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) obj;
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(tableDetailViewModel);
                 CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
-                BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CheckOutReservationCoroutineKt.checkOutReservationCoroutine(tableDetailViewModel, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckOutReservationCoroutine(tableDetailViewModel, null));
                 return unit;
             default:
                 ((DestinationsNavigator) obj).navigateUp();

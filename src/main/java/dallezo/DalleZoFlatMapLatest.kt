@@ -29,3 +29,10 @@ suspend fun DalleZoFlatMapLatest( // (private: the Java view model calls it)
         }
     ).flow.wrapFlow { it.id }.flowOn(Dispatchers.IO) // ModelLabelMapper(12) (merged lambda, waits in pending/)
 }
+
+class DalleZoFlatMapLatest(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val listViewModel: DalleZoViewModel,
+) : suspend (DalleZoPagingParams) -> kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun invoke(pagingParams: DalleZoPagingParams): kotlinx.coroutines.flow.Flow<Any?> = DalleZoFlatMapLatest(pagingParams, listViewModel)
+}

@@ -48,13 +48,13 @@ public final class DalleZoViewModel extends ViewModel {
         // Filter query flow initialization
         situationFlow = StateFlowKt.MutableStateFlow((Object) null);
         queryFlow = StateFlowKt.MutableStateFlow((Object) null);
-        Function3 collector = (situation, query, c) -> ParamFlowCombinerKt.ParamFlowCombiner((Boolean) situation, (String) query);
+        Function3 collector = new ParamFlowCombiner();
        // Both filters start null, so the first combined value carries no filter. Values pass a
        // 500L timing stage before DalleZoFlatMapLatest maps them, and the results are
        // bound to this model's scope.
        Flow stateFlow1 = CachedPagingDataKt.cachedIn(FlowKt.flatMapLatest(FlowKt.debounce(
                 FlowKt.distinctUntilChanged(FlowKt.combine(situationFlow, queryFlow, collector)), 500L),
-                (Function2) (params, c) -> DalleZoFlatMapLatestKt.DalleZoFlatMapLatest((DalleZoPagingParams) params, this, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+                new DalleZoFlatMapLatest(null, this)), ViewModelKt.getViewModelScope(this));
         this.results = stateFlow1;
     };
 

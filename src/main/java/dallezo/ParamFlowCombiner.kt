@@ -10,3 +10,7 @@ fun ParamFlowCombiner( // (private: the Java view model calls it; both filters s
     it, // query
     definedStates // situation
 )
+
+class ParamFlowCombiner : suspend (Boolean?, String?) -> Any? {
+    override suspend fun invoke(definedStates: Boolean?, it: String?): Any? = ParamFlowCombiner(definedStates, it)
+}

@@ -27,7 +27,7 @@ public final class CoroutineAction implements Function0 {
         switch (i) {
             case 0:
                 IncomeViewModel incomeViewModel = (IncomeViewModel) target;
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(incomeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> TryEmployeeIncomeCoroutineKt.tryEmployeeIncome(incomeViewModel, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(incomeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TryEmployeeIncomeCoroutine(incomeViewModel, null));
                 // clearError runs after TryEmployeeIncomeCoroutine is passed to BuildersKt.y, so variants
                 // 0 and 1 both end with clearError.
                 incomeViewModel.clearError();

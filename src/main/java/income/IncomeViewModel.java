@@ -78,7 +78,7 @@ public final class IncomeViewModel extends SolicitationBaseViewModel {
         // Skipped while the loading flag is set
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             this.incomeRequest = new EmployeeIncomeRequest(new InnerEmployeeIncomeRequest(year));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TryEmployeeIncomeCoroutineKt.tryEmployeeIncome(this, (Continuation) cont));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryEmployeeIncomeCoroutine(this, null));
         }
     }
 }

@@ -31,3 +31,12 @@ internal suspend fun IncomeViewModel.tryEmployeeIncome() {
     // Reached after success, after error, and when no request is pending.
     loadingState.value = false
 }
+
+class TryEmployeeIncomeCoroutine(
+    private val receiver: IncomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.tryEmployeeIncome()
+    }
+}

@@ -18,3 +18,13 @@ suspend fun GiveUpScholarshipCoroutine(
     }
     viewModel.isLoading.value = false
 }
+
+class GiveUpScholarshipCoroutine(
+    private val viewModel: ScholarshipViewModel,
+    private val scholarship: Scholarship,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        GiveUpScholarshipCoroutine(viewModel, scholarship)
+    }
+}

@@ -44,7 +44,7 @@ public final class ScholarshipClickAction implements Function0 {
                     if (!((Boolean) scholarshipViewModel.isLoading.getValue()).booleanValue()) {
                         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(scholarshipViewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getDefault();
-                        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> GiveUpScholarshipCoroutineKt.GiveUpScholarshipCoroutine(scholarshipViewModel, scholarship, (kotlin.coroutines.Continuation) c));
+                        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GiveUpScholarshipCoroutine(scholarshipViewModel, scholarship, null));
                     }
                 }
                 // The selection is cleared in every case, which closes the dialog even when no

@@ -23,7 +23,7 @@ public final class ActionRunner implements Function0 {
             case 0:
                 {
                     VacationAllowanceViewModel viewModel = (VacationAllowanceViewModel) this.target;
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> TryVacationAllowanceCoroutineKt.TryVacationAllowanceCoroutine(viewModel, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TryVacationAllowanceCoroutine(viewModel, null));
                     viewModel.clearError();
                     return Unit.INSTANCE;
                 }

@@ -35,3 +35,12 @@ suspend fun TryVacationAllowanceCoroutine(
 
     viewModel.loadingState.emit(false)
 }
+
+class TryVacationAllowanceCoroutine(
+    private val viewModel: VacationAllowanceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        TryVacationAllowanceCoroutine(viewModel)
+    }
+}

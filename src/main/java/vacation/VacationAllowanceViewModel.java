@@ -81,7 +81,7 @@ public final class VacationAllowanceViewModel extends SolicitationBaseViewModel 
             // The request is stored before the launch. The coroutine receives only this view
             // model.
             this.pendingRequest = new VacationAllowanceRequest(new VacationAllowanceInnerRequest(startDate, endDate));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TryVacationAllowanceCoroutineKt.TryVacationAllowanceCoroutine(this, (Continuation) cont));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryVacationAllowanceCoroutine(this, null));
         }
     }
 }

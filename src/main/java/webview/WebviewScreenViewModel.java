@@ -38,7 +38,7 @@ public final class WebviewScreenViewModel extends ViewModel {
                 // Launched after screenArgs and errorMessage are assigned, so the coroutine can
                 // read both.
                 // (AttendanceCameraCallback, lost: the session's web view params, SaveParamsCoroutine)
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> SaveParamsCoroutineKt.SaveParamsCoroutine(authSession, this, (Continuation) c));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceCameraCallback(authSession, this, null));
                 return;
             }
             throw new RuntimeException("'name' argument is not mandatory and not nullable but was not present!");

@@ -34,7 +34,7 @@ public final class ConfirmUserAction implements Function0 {
                     // selectedId is set before the coroutine is built, because the coroutine
                     // receives only the view model. Both modes behave identically.
                     accountViewModel.selectedId = unimedUser.getId();
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new UnimedTryCoroutine(accountViewModel).tryUnimed((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnimedTryCoroutine(accountViewModel, null));
                 }
                 this.flag.setValue(null);
                 unit = Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ConfirmUserAction implements Function0 {
                 AccountViewModel accountViewModel2 = this.viewModel;
                 if (!((Boolean) accountViewModel2.loadingFlow.getValue()).booleanValue()) {
                     accountViewModel2.selectedId = unimedUser2.getId();
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new UnimedTryCoroutine(accountViewModel2).tryUnimed((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnimedTryCoroutine(accountViewModel2, null));
                 }
                 this.flag.setValue(null);
                 unit = Unit.INSTANCE;

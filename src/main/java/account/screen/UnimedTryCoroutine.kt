@@ -5,7 +5,11 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 
 // Retries the request for the selected Unimed entry while the loading state is shown.
-internal class UnimedTryCoroutine(private val viewModel: AccountViewModel) {
+internal class UnimedTryCoroutine @JvmOverloads constructor(private val viewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        tryUnimed()
+    }
+
 
     suspend fun tryUnimed() {
         viewModel.loadingFlow.emit(true)

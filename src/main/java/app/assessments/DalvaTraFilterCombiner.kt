@@ -17,3 +17,7 @@ fun DalvaTraFilterCombiner(
         /* queryState = */ query
     )
 }
+
+class DalvaTraFilterCombiner : suspend (CategoryFilter?, StatusFilter?, String?) -> Any? {
+    override suspend fun invoke(categoryFilter: CategoryFilter?, statusFilter: StatusFilter?, query: String?): Any? = DalvaTraFilterCombiner(categoryFilter, query, statusFilter)
+}

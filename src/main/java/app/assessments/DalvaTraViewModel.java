@@ -37,7 +37,7 @@ public final class DalvaTraViewModel extends ViewModel {
         MutableStateFlow mutableFilterFlow = StateFlowKt.MutableStateFlow(null);
         this.focusFlow = mutableFilterFlow;
 
-        Function4 filterCombiner = (status, focus, query, c) -> DalvaTraFilterCombinerKt.DalvaTraFilterCombiner((CategoryFilter) status, (String) query, (StatusFilter) focus);
+        Function4 filterCombiner = new DalvaTraFilterCombiner();
         // The combiner receives status, focus, query in that order, which differs from the field
         // order.
         Flow combinedFilterFlow = FlowKt.distinctUntilChanged(FlowKt.combine(initialStatus, mutableFilterFlow, queryFlow, filterCombiner));

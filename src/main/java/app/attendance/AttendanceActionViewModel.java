@@ -128,9 +128,9 @@ public final class AttendanceActionViewModel extends ViewModel {
             DataStateUpdates.setLoading(this.uiState, true);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, c) -> new GetPrioritiesCoroutine(this).invoke((Continuation) c));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GetPrioritiesCoroutine(null, this));
         }
         // Category suggestions follow the debounced search query
-        this.categorySuggestions = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(this.categorySearchQuery, 500L)), (Function3) (collector, query, c) -> new SpecialFlatMapLatestCoroutine(this).invoke((FlowCollector) collector, (String) query, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.categorySuggestions = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(this.categorySearchQuery, 500L)), new SpecialFlatMapLatestCoroutine(null, this)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -41,7 +41,7 @@ public final class AttendanceSwitchAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(attendanceActionViewModel);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ChangeCategoryCoroutine(attendanceActionViewModel).invoke((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangeCategoryCoroutine(null, attendanceActionViewModel));
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class AttendanceSwitchAction implements Function0 {
                 mutableState2.setValue(Boolean.TRUE);
                 kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(attendanceActionViewModel2);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
-                BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ChangePriorityCoroutine(attendanceActionViewModel2).invoke((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangePriorityCoroutine(null, attendanceActionViewModel2));
                 return unit2;
         }
     }

@@ -6,9 +6,9 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.Attendance
 import br.com.zenroza.joinin.core.model.attendance.AttendanceCategories
 
-class ChangeCategoryCoroutine(private val viewModel: AttendanceActionViewModel) {
+class ChangeCategoryCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: AttendanceActionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Falls back to -1 when no category is selected.
         val priorityId = (viewModel.selectedCategory.value as AttendanceCategories?)?.id ?: -1
         val repository = viewModel.attendanceRepository

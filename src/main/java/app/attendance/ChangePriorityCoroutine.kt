@@ -5,9 +5,9 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.AttendancePriority
 
-class ChangePriorityCoroutine(private val viewModel: AttendanceActionViewModel) {
+class ChangePriorityCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: AttendanceActionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Passes -1 when categoryError holds no value.
         val priorityId = (viewModel.selectedPriority.value as AttendancePriority?)?.id ?: -1
         val repository = viewModel.attendanceRepository

@@ -8,7 +8,11 @@ import app.state.ErrorState
 import app.ui4.IconResolverKt.resolveIcon
 import app.uistate.StringResources
 
-class GetPrioritiesCoroutine(private val viewModel: AttendanceActionViewModel) {
+class GetPrioritiesCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null, private val viewModel: AttendanceActionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val result = (viewModel.attendanceRepository as AttendanceRepository).getAttendancePriorities()
         when (result) {

@@ -11,7 +11,7 @@ class PrioritiesReloadReference(private val receiver: AttendanceActionViewModel)
         // it.
         StringResources.setLoading(receiver.uiState, true)
         receiver.viewModelScope.launch(Dispatchers.IO) {
-            GetPrioritiesCoroutine(receiver)()
+            GetPrioritiesCoroutine(viewModel = receiver)()
         }
     }
 }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOn
 
 // Paged categories for the search query; other action types emit nothing
-class SpecialFlatMapLatestCoroutine(private val viewModel: AttendanceActionViewModel) {
-    suspend operator fun invoke(continuation: FlowCollector<Any?>, query: String) {
+class SpecialFlatMapLatestCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: AttendanceActionViewModel) : suspend (FlowCollector<Any?>, String) -> Unit {
+    override suspend fun invoke(continuation: FlowCollector<Any?>, query: String) {
         val resultFlow: Flow<Any?>
         if (viewModel.actionType == ActionType.CHANGE_CATEGORY) {
             // Uses -1 when actionArgs carries no id.

@@ -6,9 +6,10 @@ import app.state.ErrorState
 
 class ApproveAttendanceCoroutine(
     private val viewModel: AttendanceViewModel,
-    private val attendanceId: Int
-) {
-    suspend operator fun invoke() {
+    private val attendanceId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Success sends null rather than a value. Errors forward result.error to startDateChannel.
         when (val result = (viewModel.attendanceRepository as AttendanceRepository).approveAttendance(attendanceId)) {
             is ErrorState<*> -> viewModel.startDateChannel.send(result.error)

@@ -6,9 +6,10 @@ import app.state.ErrorState
 
 class AssumeAttendanceCoroutine constructor(
     private val viewModel: AttendanceViewModel,
-    private val attendanceId: Int
-) {
-    suspend operator fun invoke() {
+    private val attendanceId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val _isLoading = viewModel.isLoading
         // Loading stays raised until the channel send completes, and send may suspend if the
         // channel has no room.

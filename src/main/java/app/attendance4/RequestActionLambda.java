@@ -41,7 +41,7 @@ public final class RequestActionLambda implements Function1 {
                 int attendanceId = (Integer) obj;
                 AttendanceViewModel viewModel = (AttendanceViewModel) target;
                 if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new AssumeAttendanceCoroutine(viewModel, attendanceId).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AssumeAttendanceCoroutine(viewModel, attendanceId, null));
                 }
                 mutableState.setValue(null);
                 return unit;
@@ -54,7 +54,7 @@ public final class RequestActionLambda implements Function1 {
                     // ApproveAttendanceCoroutine. Calls made while isLoading reads TRUE start
                     // nothing.
                     loadingFlow.setValue(Boolean.TRUE);
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ApproveAttendanceCoroutine(viewModel2, attendanceId2).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApproveAttendanceCoroutine(viewModel2, attendanceId2, null));
                 }
                 mutableState.setValue(null);
                 return unit;

@@ -38,10 +38,10 @@ public final class LaunchAction implements Function0 {
     SnackbarHostState controller = this.navController;
     switch ($r8$classId) {
       case 0:
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowCameraImageError(controller, context).invoke((Continuation) c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowCameraImageError(controller, context, null));
         break;
       default:
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowCameraImageFailure(controller, context).invoke((Continuation) c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowCameraImageFailure(controller, context, null));
         break;
     }
     return unit;

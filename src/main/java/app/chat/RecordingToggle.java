@@ -49,7 +49,7 @@ public final class RecordingToggle implements Function0 {
     Context context = this.context;
     if (z) {
       SnackbarHostState controller = this.controller;
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowMessageResource(controller, context).invoke((Continuation) c));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowMessageResource(this.controller, context, null));
     } else {
       // Set before the launch, so the UI shows recording at once, before StartVoiceRecording has
       // run.
@@ -61,7 +61,7 @@ public final class RecordingToggle implements Function0 {
       ChatConversationViewModel viewModel = this.viewModel;
       // Launched on the main dispatcher rather than IO, unlike the send paths. busyState,
       // viewModel and errorState are handed to the coroutine.
-      BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, (Function2) (s, c) -> new StartVoiceRecording(context, busyState, viewModel, errorState).invoke((Continuation) c));
+      BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new StartVoiceRecording(context, busyState, viewModel, errorState, null));
     }
     return unit;
   }

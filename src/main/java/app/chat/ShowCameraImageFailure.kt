@@ -7,8 +7,9 @@ import br.com.zenroza.joinin.R
 private class ShowCameraImageFailure(
     private val snackbarState: SnackbarHostState,
     private val context: Context,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Resolved on each call; suspends until the snackbar is gone.
         snackbarState.showSnackbar(context.getString(R.string.t_edit_avatar_description))
     }

@@ -14,8 +14,9 @@ private class StartVoiceRecording(
     private val recorderState: MutableState<MediaRecorder?>,
     private val pendingMedia: ChatConversationViewModel,
     private val failureState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Android 12 (API 31) added the Context constructor; older releases only have the
         // no-argument one.
         recorderState.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

@@ -60,3 +60,16 @@ suspend fun CopyUrisCoroutine(
         e.printStackTrace()
     }
 }
+
+class CopyUrisCoroutine(
+    private val uris: List<Uri>,
+    private val appContext: Context,
+    private val viewModel: LocalCheckOutViewModel,
+    private val scope: CoroutineScope,
+    private val snackbarHost: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        CopyUrisCoroutine(uris, appContext, viewModel, scope, snackbarHost)
+    }
+}

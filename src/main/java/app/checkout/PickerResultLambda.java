@@ -58,7 +58,7 @@ public final class PickerResultLambda implements Function1 {
                     List list = (List) obj;
                     CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CopyUrisCoroutineKt.CopyUrisCoroutine(list, this.context, this.viewModel, this.scope, this.pickerLauncher, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyUrisCoroutine(list, this.context, this.viewModel, this.scope, this.pickerLauncher, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -15,3 +15,12 @@ suspend fun CountryPickerViewModel.CountryLoadCoroutine() {
     }.sortedWith(CountryComparator())
     countries.emit(countryList)
 }
+
+class CountryLoadCoroutine(
+    private val receiver: CountryPickerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.CountryLoadCoroutine()
+    }
+}

@@ -51,7 +51,7 @@ public final class CountryPickerViewModel extends ViewModel {
         Flow combined = FlowKt.combine(
                 selectedCountry,
                 countries,
-                (Function3) (query, list, c) -> DdiSearchFilterCoroutineKt.DdiSearchFilterCoroutine((String) query, (java.util.List) list, (Continuation) c)
+                new DdiSearchFilterCoroutine()
         );
 
         // Eagerly starts collecting in viewModelScope right away, so filteredCountries tracks both
@@ -69,7 +69,7 @@ public final class CountryPickerViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 Dispatchers.getDefault(),
                 CoroutineStart.DEFAULT,
-                (Function2) (scope, c) -> CountryLoadCoroutineKt.CountryLoadCoroutine(this, (Continuation) c)
+                new CountryLoadCoroutine(this, null)
         );
     }
 

@@ -16,3 +16,7 @@ internal suspend fun DdiSearchFilterCoroutine(
                 country.country.contains(search, ignoreCase = true)
     }
 }
+
+class DdiSearchFilterCoroutine : suspend (String?, List<PhoneDDI>) -> Any? {
+    override suspend fun invoke(query: String?, countries: List<PhoneDDI>): Any? = DdiSearchFilterCoroutine(query, countries)
+}

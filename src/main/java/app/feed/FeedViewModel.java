@@ -79,7 +79,7 @@ public abstract class FeedViewModel extends ViewModel {
         Boolean bool2 = Boolean.TRUE;
         flowState.getClass();
         flowState.setValue(bool2);
-        this.currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new PostLikeRequest(this, post).invoke((Continuation) c));
+        this.currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostLikeRequest(this, post, null));
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class FeedViewModel extends ViewModel {
                 Boolean bool = Boolean.TRUE;
                 flowState.getClass();
                 flowState.setValue(bool);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new PostVotePollRequest(i, this, poll, publication).invoke((Continuation) c));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostVotePollRequest(i, this, poll, publication, null));
             }
         }
     }

@@ -10,9 +10,10 @@ import kotlinx.coroutines.withContext
 
 class PostLikeRequest(
     private val viewModel: FeedViewModel,
-    private val post: Post
-) {
-    suspend operator fun invoke() {
+    private val post: Post,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val response = viewModel.feedRepository.savePost(post.id)
 
         when (response) {

@@ -13,9 +13,10 @@ class PostVotePollRequest(
     private val optionId: Int,
     private val viewModel: FeedViewModel,
     private val poll: Poll,
-    private val post: Post
-) {
-    suspend operator fun invoke() {
+    private val post: Post,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val poolIdOption = PoolOptionId(optionId)
         val vote = VotePollRequest(pollUser = poolIdOption)
         // The poll id goes in the call and the chosen option id goes in the request body.

@@ -36,10 +36,10 @@ public final class JourneyActionHandler implements Function1 {
         ((Boolean) obj).getClass();
         switch (i) {
             case 0:
-                BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ReloadOnEventCoroutine(journeyDetailsViewModel, resultSaver).reload((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReloadOnEventCoroutine(journeyDetailsViewModel, resultSaver, null));
                 return unit;
             default:
-                BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ReloadOnEventAltCoroutine(journeyDetailsViewModel, resultSaver).reload((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReloadOnEventAltCoroutine(journeyDetailsViewModel, resultSaver, null));
                 return unit;
         }
     }

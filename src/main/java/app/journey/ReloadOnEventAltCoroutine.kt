@@ -5,11 +5,12 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator
 class ReloadOnEventAltCoroutine(
     private val viewModel: JourneyDetailsViewModel,
     private val doneCallback: ResultBackNavigator<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Same steps and order as ReloadOnEventCoroutine: fetch, then save true.
      */
-    suspend fun reload() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.loadJourney()
         doneCallback.setResult(true)
     }

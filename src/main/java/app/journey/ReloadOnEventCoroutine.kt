@@ -5,8 +5,9 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator
 class ReloadOnEventCoroutine(
     private val viewModel: JourneyDetailsViewModel,
     private val doneCallback: ResultBackNavigator<Boolean>,
-) {
-    suspend fun reload() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Completion is saved only after fetchJourneyById returns.
         viewModel.loadJourney()
         doneCallback.setResult(true)

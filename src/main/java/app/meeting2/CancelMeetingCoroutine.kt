@@ -4,14 +4,15 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 
 internal class CancelMeetingCoroutine(
-    private val viewModel: ReservationViewModel,
     private val reservationId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val reason: String,
-) {
+    private val viewModel: ReservationViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Shares loadingFlow with approve and deny, so one indicator covers all three actions.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.loadingFlow.value = true // Inicia o loading de cancelamento
         // reason is passed through unchecked; an empty string reaches deleteRecord as is.
         when (val response = viewModel.meetingRepository.updateRecord(reservationId, reason)) {

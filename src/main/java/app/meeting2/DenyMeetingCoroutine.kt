@@ -9,11 +9,12 @@ import br.com.zenroza.joinin.core.model.reservation.car.request.ReproveCarReserv
  * it.
  */
 internal class DenyMeetingCoroutine(
-    private val viewModel: ReservationViewModel,
-    private val reason: String,
     private val reservationId: Int,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val reason: String,
+    private val viewModel: ReservationViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.loadingFlow.value = true // Inicia o loading de rejeição
         // The request object carries only the reason; the id goes to deleteCar as a separate
         // argument.

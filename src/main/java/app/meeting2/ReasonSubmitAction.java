@@ -58,7 +58,7 @@ public final class ReasonSubmitAction implements Function0 {
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                (kotlin.jvm.functions.Function2) (s, c) -> new DenyMeetingCoroutine(viewModel, reason, id).run((kotlin.coroutines.Continuation) c));
+                                new DenyMeetingCoroutine(id, null, reason, viewModel));
                     }
                     // The pending action is cleared even when no coroutine was launched.
                     pendingState.setValue(null);
@@ -74,7 +74,7 @@ public final class ReasonSubmitAction implements Function0 {
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                (kotlin.jvm.functions.Function2) (s, c) -> new CancelMeetingCoroutine(viewModel, id, reason).run((kotlin.coroutines.Continuation) c));
+                                new CancelMeetingCoroutine(id, null, reason, viewModel));
                     }
                     pendingState.setValue(null);
                     return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class NotificationRepository implements NotificationSource {
      * suspension marker rather than a result.
      */
     public final Object fetchNotifications(Continuation continuation) {
-        Function1 coroutine = c -> new ReadAllNotificationsCoroutine(this).invoke((Continuation) c);
+        Function1 coroutine = new ReadAllNotificationsCoroutine(this, null);
         return this.requestHandler.callApi(BaseError.class, coroutine, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class NotificationRepository implements NotificationSource {
      * Unlike fetchNotifications, this builds ReadNotificationsCoroutine and forwards the id i.
      */
     public final Object fetchNotification(int i, Continuation continuation) {
-        Function1 coroutine = c -> new ReadNotificationsCoroutine(this, i).invoke((Continuation) c);
+        Function1 coroutine = new ReadNotificationsCoroutine(this, i, null);
         return this.requestHandler.callApi(BaseError.class, coroutine, continuation);
     }
 }

@@ -1,10 +1,10 @@
 package app.notification
 
-class ReadAllNotificationsCoroutine(private val repository: NotificationRepository) {
+class ReadAllNotificationsCoroutine(private val repository: NotificationRepository, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Any? {
     /**
      * Marks every notification read in one call and returns nothing.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         repository.notificationEndPoint.markAllNotificationsAsRead()
     }
 }

@@ -143,8 +143,8 @@ public final class RecoverPasswordViewModel extends ViewModel {
         DataStateUpdates.setLoadingOf(formState, true);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        // StartCoroutine (missing) = PasswordValidationsCoroutine.
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (coroutineScope, c) -> new PasswordValidationsCoroutine(this).invoke((Continuation) c));
+        // StartCoroutine (missing) = StartCoroutine.
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StartCoroutine(this, null));
     }
 
 

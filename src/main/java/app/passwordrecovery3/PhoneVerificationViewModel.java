@@ -138,7 +138,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
         // Launch timer coroutine
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineContext dispatcher = Dispatchers.getDefault();
-        Function2 continuation = (coroutineScope, c) -> StartTimerContinuationKt.StartTimerContinuation(this, (Continuation) c);
+        Function2 continuation = new StartTimerContinuation(this, null);
         // Kept in timerJob so the next call can cancel it. Being in viewModelScope, it also ends
         // when the ViewModel is cleared.
         this.timerJob = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, continuation);
@@ -157,7 +157,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
 
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineContext dispatcher = Dispatchers.getDefault();
-        Function2 continuation = (coroutineScope, c) -> ValidateCodeContinuationKt.ValidateCodeContinuation(this, codeValue, (Continuation) c);
+        Function2 continuation = new ValidateCodeContinuation(this, codeValue, null);
         // Validation runs on the IO dispatcher within viewModelScope.
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, continuation);
     }

@@ -9,3 +9,10 @@ suspend fun StartTimerContinuation(viewModel: PhoneVerificationViewModel) {
             viewModel.countdown.value = viewModel.countdown.value as Int - 1
         }
     }
+
+class StartTimerContinuation(
+    private val viewModel: PhoneVerificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = StartTimerContinuation(viewModel)
+}

@@ -26,3 +26,11 @@ suspend fun ValidateCodeContinuation(viewModel: PhoneVerificationViewModel, code
         // Runs after both branches, so loading ends whatever the outcome.
         viewModel.loadingState.value = false
     }
+
+class ValidateCodeContinuation(
+    private val viewModel: PhoneVerificationViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = ValidateCodeContinuation(viewModel, code)
+}

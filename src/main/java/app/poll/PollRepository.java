@@ -28,12 +28,12 @@ public final class PollRepository implements PollVoteService {
      * result unchanged.
      */
     public final Object loadPoll(Continuation continuation) {
-        Function1<Continuation, Object> pollsLambda = c -> PollsLambdaKt.PollsLambda(this, c);
+        PollsLambda pollsLambda = new PollsLambda(this, null);
         return requestHandler.callApi(BaseError.class, pollsLambda, continuation);
     }
 
     public final Object votePoll(int pollId, VotePollRequest request, Continuation continuation) {
-        Function1<Continuation, Object> votePollLambda = c -> VotePollLambdaKt.VotePollLambda(this, pollId, request, c);
+        VotePollLambda votePollLambda = new VotePollLambda(this, pollId, request, null);
         return requestHandler.callApi(BaseError.class, votePollLambda, continuation);
     }
 }

@@ -83,6 +83,6 @@ public final class ProfileViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
         // Runs on the IO dispatcher inside viewModelScope, so the fetch is cancelled when the view
         // model is cleared.
-        this.loadJob = BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new FetchUserCoroutine(this, userIdentifier).run((kotlin.coroutines.Continuation) c));
+        this.loadJob = BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchUserCoroutine(this, userIdentifier, null));
     }
 }

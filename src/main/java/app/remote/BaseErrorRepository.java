@@ -27,13 +27,13 @@ public final class BaseErrorRepository implements BaseErrorDataSource {
      * The result is delivered through the given continuation, typed as BaseError.
      */
     public final Object loadBaseError(Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> GetUsefulWebSitesContinuationKt.getUsefulWebSites(this, (Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new GetUsefulWebSitesContinuation(this, null), continuation);
     }
 
     /**
      * Same call as loadBaseError, but the integer code is handed to the request continuation.
      */
     public final Object loadBaseErrorWithCode(int i, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, (Function1) c -> ToggleBookmarkContinuationKt.toggleUsefulSiteBookmark(this, i, (Continuation) c), continuation);
+        return requestHandler.callApi(BaseError.class, new ToggleBookmarkContinuation(this, i, null), continuation);
     }
 }

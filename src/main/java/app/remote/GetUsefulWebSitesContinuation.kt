@@ -5,3 +5,10 @@ package app.remote
  */
 suspend fun BaseErrorRepository.getUsefulWebSites() =
     endpoint.fetchUsefulWebsites(true).usefulWebsites
+
+class GetUsefulWebSitesContinuation(
+    private val receiver: BaseErrorRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.getUsefulWebSites()
+}

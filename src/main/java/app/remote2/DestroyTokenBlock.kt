@@ -8,3 +8,11 @@ import br.com.zenroza.joinin.core.model.auth.request.DestroyTokenRequest
 suspend fun destroyTokenBlock(data: FirebaseRemoteSource, token: String) {
     data.firebaseEndpoint.destroyToken(DestroyTokenRequest(token))
 }
+
+class DestroyTokenBlock(
+    private val data: FirebaseRemoteSource,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = destroyTokenBlock(data, token)
+}

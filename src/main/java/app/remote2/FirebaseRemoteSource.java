@@ -33,13 +33,13 @@ public final class FirebaseRemoteSource implements RemoteDataSource
 	 */
 	public Object fetchDrawerItem(String title, Continuation frame)
 	{
-		Function1 destroyTokenBlock = (Function1) c -> DestroyTokenBlockKt.destroyTokenBlock(this, title, (Continuation) c);
+		Function1 destroyTokenBlock = new DestroyTokenBlock(this, title, null);
 		return this.requestHandler.callApi(BaseError.class, destroyTokenBlock, frame);
 	}
 
 	public Object uploadFormData(String transformPath, Continuation continuation)
 	{
-		Function1 postTokenBlock = (Function1) c -> PostTokenBlockKt.postTokenBlock(this, transformPath, (Continuation) c);
+		Function1 postTokenBlock = new PostTokenBlock(this, transformPath, null);
 		return this.requestHandler.callApi(
 				BaseError.class, postTokenBlock, continuation);
 	}

@@ -7,3 +7,11 @@ import br.com.zenroza.joinin.core.model.auth.request.NotificationToken
  */
 suspend fun postTokenBlock(data: FirebaseRemoteSource, token: String) =
     data.firebaseEndpoint.registerToken(NotificationToken(token))
+
+class PostTokenBlock(
+    private val data: FirebaseRemoteSource,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = postTokenBlock(data, token)
+}

@@ -1,5 +1,6 @@
 package app.remote3
 
+import app.remote3.createMeeting as createMeetingExtension
 import br.com.zenroza.joinin.core.model.reservation.meeting.request.NewMeetingRequest
 
 /**
@@ -14,5 +15,5 @@ class CreateMeetingContinuation(
     private val request: NewMeetingRequest,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = receiver.createMeeting(request)
+    override suspend fun invoke(): Any? = receiver.createMeetingExtension(request)
 }

@@ -28,13 +28,13 @@ public final class ConfirmLaunchAction implements Function1 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).getClass();
         ShopViewModel viewModel = this.viewModel;
-        BuildersKt.launch(this.repository, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShopTabRowSecondEffectKt.shopTabRowSecondEffect(viewModel, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.repository, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopTabRowSecondEffect(null, this.viewModel));
         CoroutineScope coroutineScope = this.repository;
         // Neither launch waits for the other, so the snackbar may appear before
         // ShopTabRowSecondEffect has finished.
         SnackbarHostState snackbarHostState = this.orderStatus;
         String message = this.orderId;
-        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShopTabRowSnackbarEffectKt.shopTabRowSnackbarEffect(snackbarHostState, message, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopTabRowSnackbarEffect(this.orderStatus, this.orderId, null));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RatingClickAction implements Function0 {
                 RatingViewModel viewModel2 = this.viewModel;
                 // The boolean given to SubmitRatingCoroutine, true here and false below, is the
                 // only difference between the branches apart from the event name.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> RateAppJobKt.rateApp(true, viewModel2, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitRatingCoroutine(true, viewModel2, null));
                 return Unit.INSTANCE;
             // Every clickType other than 0 takes this branch, not only 1.
             default:
@@ -46,7 +46,7 @@ public final class RatingClickAction implements Function0 {
                 analytics3.getClass();
                 FirebaseAnalyticsHelper.logEvent(null, "APP_RATING_NEGATIVE_CLICKED");
                 RatingViewModel viewModel3 = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> RateAppJobKt.rateApp(false, viewModel3, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitRatingCoroutine(false, viewModel3, null));
                 return Unit.INSTANCE;
         }
     }

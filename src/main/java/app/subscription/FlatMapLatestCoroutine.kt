@@ -28,3 +28,12 @@ suspend fun FlatMapLatestCoroutine(collector: FlowCollector<Any?>, request: Subs
     // Keeps forwarding paging emissions until the collecting coroutine is cancelled.
     collector.emitAll(factory)
 }
+
+class FlatMapLatestCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: SubscriptionManagementViewModel,
+) : suspend (FlowCollector<Any?>, SubscriptionManagementPagingParams) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, request: SubscriptionManagementPagingParams) {
+        FlatMapLatestCoroutine(collector, request, viewModel)
+    }
+}

@@ -54,9 +54,9 @@ public final class SubscriptionManagementViewModel extends ViewModel {
         this.error = FlowKt.asStateFlow(this.errorState);
         this.selectedDocument = StateFlowKt.MutableStateFlow(null);
         // The combine transform (RefreshCoroutine in the first commit: the suspend lambda whose body is ParamFlowCoroutine) pairs the two values.
-        kotlin.jvm.functions.Function3 refreshCoroutine = (status, query, cont) -> ParamFlowCoroutineKt.ParamFlowCoroutine((app.sign.ParamInfo) status, (String) query, (kotlin.coroutines.Continuation) cont);
+        kotlin.jvm.functions.Function3 refreshCoroutine = new RefreshCoroutine();
         // pagingData combines pendingQuery, searchQuery and a RefreshCoroutine, so a change in any
         // of the three feeds FlatMapLatestCoroutine bound to this view model.
-        this.pagingData = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.debounce(FlowKt.distinctUntilChanged(FlowKt.combine(this.pendingQuery, this.searchQuery, refreshCoroutine)), 500L), (collector, params, cont) -> FlatMapLatestCoroutineKt.FlatMapLatestCoroutine((kotlinx.coroutines.flow.FlowCollector) collector, (SubscriptionManagementPagingParams) params, this, (kotlin.coroutines.Continuation) cont)), ViewModelKt.getViewModelScope(this));
+        this.pagingData = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.debounce(FlowKt.distinctUntilChanged(FlowKt.combine(this.pendingQuery, this.searchQuery, refreshCoroutine)), 500L), new FlatMapLatestCoroutine(null, this)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -25,7 +25,7 @@ public final class LaunchOnItemLambda implements Function1 {
         Intrinsics.checkNotNullParameter((com.ramcosta.composedestinations.result.NavResult) p02, "it");
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-        BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> PointMirrorInitialFetchKt.PointMirrorInitialFetch(this.viewModel, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointMirrorInitialFetch(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import app.state.ErrorText
 /**
  * Busca a jornada na API e emite o resultado no selectedRecord.
  * **/
-class FetchJourneyEffect(private val viewModel: ManagerJourneyViewModel) {
+class FetchJourneyEffect(private val viewModel: ManagerJourneyViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The loading flag is raised before the request and cleared after it, whichever branch
         // runs.
         setLoading(viewModel.state, true)

@@ -88,6 +88,6 @@ public final class ManagerJourneyViewModel extends ViewModel {
     public final void loadJourney() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> new FetchJourneyEffect(this).invoke((kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchJourneyEffect(this, null));
     }
 }

@@ -32,11 +32,11 @@ public final class PasswordRecoveryRepository implements RecoveryService {
     public final Object resetPassword(String str, String str2, String str3, String str4, Continuation continuation) {
         // resetPassword reports failures as BaseError, while changePassword uses
         // RecoverPasswordError, so callers must handle different error types.
-        return this.requestHandler.callApi(BaseError.class, (kotlin.jvm.functions.Function1<Continuation, Object>) c -> RecoveryTokenCoroutineKt.getRecoveryToken(this, str, str2, str3, str4, c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new RecoveryTokenCoroutine(this, str, str2, str3, str4, null), continuation);
     }
 
     @Override
     public final Object changePassword(String str, ChangePasswordLoginRequest changePasswordLoginRequest, Continuation continuation) {
-        return this.requestHandler.callApi(RecoverPasswordError.class, (kotlin.jvm.functions.Function1<Continuation, Object>) c -> RecoverPasswordCoroutineKt.recoverPassword(this, str, changePasswordLoginRequest, c), continuation);
+        return this.requestHandler.callApi(RecoverPasswordError.class, new RecoverPasswordCoroutine(this, str, changePasswordLoginRequest, null), continuation);
     }
 }

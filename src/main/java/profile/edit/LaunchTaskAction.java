@@ -29,10 +29,10 @@ public final class LaunchTaskAction implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new ShowPhotoErrorSnackbar(this.profileStore, this.context).run((kotlin.coroutines.Continuation) c));
+				BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowPhotoErrorSnackbar(this.profileStore, this.context, null));
 				return Unit.INSTANCE;
 			default:
-				BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new ShowSaveErrorSnackbar(this.profileStore, this.context).run((kotlin.coroutines.Continuation) c));
+				BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowSaveErrorSnackbar(this.profileStore, this.context, null));
 				return Unit.INSTANCE;
 		}
 	}

@@ -6,12 +6,13 @@ import br.com.zenroza.joinin.R
 
 class ShowSaveErrorSnackbar(
     private val snackbarHost: SnackbarHostState,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * The calling coroutine stays suspended until this snackbar is dismissed.
      */
-    public suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         this.snackbarHost.showSnackbar(this.context.getString(R.string.profile_update_failed_retry))
     }
 }

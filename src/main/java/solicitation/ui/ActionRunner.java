@@ -22,7 +22,7 @@ public final class ActionRunner implements Function0 {
         switch (this.action) {
             case 0:
                 MonthOverflowViewModel viewModel = (MonthOverflowViewModel)this.target;
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new TryMonthOverflowAction(viewModel).invoke((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TryMonthOverflowAction(viewModel, null));
                 viewModel.clearError();
                 return Unit.INSTANCE;
             case 1:

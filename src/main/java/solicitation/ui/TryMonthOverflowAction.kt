@@ -5,9 +5,14 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 
-internal class TryMonthOverflowAction(
+internal class TryMonthOverflowAction @JvmOverloads constructor(
     private val viewModel: MonthOverflowViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         viewModel.loadingState.emit(true)
 

@@ -11,8 +11,13 @@ import app.uistate.showError
 import br.com.zenroza.joinin.core.model.ppe.response.EquipmentResponse
 
 internal class FeetDeliveryCoroutine(
-    private val viewModel: SubscriptionManagementViewModel
-) {
+    private val viewModel: SubscriptionManagementViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         val result = (viewModel.ppeRepository as DeliveryPhotoRepository).fetchByIndex(viewModel.args.id)
 

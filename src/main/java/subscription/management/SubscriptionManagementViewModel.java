@@ -50,6 +50,6 @@ public final class SubscriptionManagementViewModel extends ViewModel {
         app.uistate.DataStateUpdates.setLoadingOf(this.uiState, true);
         // The coroutine is launched last, after every field is assigned, so it never reads an
         // unassigned field.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new FeetDeliveryCoroutine(this).run((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeetDeliveryCoroutine(this, null));
     }
 }

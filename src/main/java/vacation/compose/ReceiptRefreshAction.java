@@ -25,7 +25,7 @@ public final class ReceiptRefreshAction implements Function0 {
                 VacationReceiptViewModel viewModel = (VacationReceiptViewModel) this.target;
                 // The reload runs in the view model's scope, so it outlives this composition.
                 // clearError runs without waiting for the reload.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> TryVacationReceiptContinuationKt.TryVacationReceiptContinuation(viewModel, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryVacationReceiptContinuation(viewModel, null));
                 viewModel.clearError();
                 return Unit.INSTANCE;
             }

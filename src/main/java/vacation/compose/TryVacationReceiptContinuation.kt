@@ -23,3 +23,12 @@ internal suspend fun VacationReceiptViewModel.TryVacationReceiptContinuation() {
     }
     loadingState.emit(false)
 }
+
+class TryVacationReceiptContinuation(
+    private val receiver: VacationReceiptViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.TryVacationReceiptContinuation()
+    }
+}

@@ -81,6 +81,6 @@ public final class VacationReceiptViewModel extends SolicitationBaseViewModel {
         }
         // The request is stored on the view model before the job is launched.
         this.receiptRequest = new VacationReceiptRequest(new VacationReceiptInnerRequest(startDate, endDate));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TryVacationReceiptContinuationKt.TryVacationReceiptContinuation(this, (Continuation) cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReceiptJob(this, null));
     }
 }

@@ -25,7 +25,7 @@ public final class AssociationHandler implements AssociateRepository {
      * continuation object passed in differs.
      */
     public final Object requestAssociation(Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new CreateAssociateContinuation(this).execute((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new CreateAssociateContinuation(this, null), continuation);
     }
 
     /**
@@ -33,6 +33,6 @@ public final class AssociationHandler implements AssociateRepository {
      * CreateAssociateContinuation.
      */
     public final Object requestAlternate(Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new GetAssociateContinuation(this).execute((Continuation) c), continuation);
+        return this.requestHandler.callApi(BaseError.class, new GetAssociateContinuation(this, null), continuation);
     }
 }

@@ -92,7 +92,7 @@ public final class ActionLambda implements Function1 {
                     loadingState.setValue(loading);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> AddInvolvedUsersCoroutineKt.AddInvolvedUsersCoroutine(viewModel, otherUsers, (Continuation) c));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddInvolvedUsersCoroutine(viewModel, otherUsers, null));
                 }
                 return unit;
         }

@@ -40,3 +40,13 @@ suspend fun AddInvolvedUsersCoroutine(viewModel: AttendanceHostViewModel, involv
     viewModel.actionInProgress.value = false
 
 }
+
+class AddInvolvedUsersCoroutine(
+    private val viewModel: AttendanceHostViewModel,
+    private val involvedUsers: ArrayList<UserIdentifier>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        AddInvolvedUsersCoroutine(viewModel, involvedUsers)
+    }
+}

@@ -33,10 +33,10 @@ public final class LaunchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // These launches pass null for the dispatcher. Each invoke starts a fresh job.
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CameraPermissionMessageEffectKt.CameraPermissionMessageEffect(this.snackbarHostState, this.context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ButtonPress(this.snackbarHostState, this.context, null));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CameraImageMessageEffectKt.CameraImageMessageEffect(this.snackbarHostState, this.context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ButtonAction(this.snackbarHostState, this.context, null));
                 return Unit.INSTANCE;
         }
     }

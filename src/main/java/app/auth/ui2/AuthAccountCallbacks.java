@@ -68,7 +68,7 @@ public final class AuthAccountCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(account, "account");
                 // The selection job is launched, then the picker is hidden immediately without
                 // waiting for the job.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new SelectAccountJob(authViewModel, account).run((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectAccountJob(authViewModel, account, null));
                 Boolean hidden = Boolean.FALSE;
                 authViewModel.get_loginFlag().setValue(hidden); // first commit: accountPickerVisible.updateState(null, hidden); the select-company dialog flag (_loginFlag: DismissSelectCompanyAction resets it)
                 return unit;

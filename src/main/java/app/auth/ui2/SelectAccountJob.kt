@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 internal class SelectAccountJob(
     private val viewModel: AuthViewModel,
     private val account: Account,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.passwordInput.value = ""
         viewModel.emailInput.value = ""
 

@@ -47,13 +47,13 @@ public final class DateSelectionHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((LocalDate) obj, "it");
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) (s, c) -> ScrollDelayEffectKt.selectDateAndScroll((CalendarPagerViewModel) this.payload, (LocalDate) obj, this.viewModel, (Continuation) c));
+                BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, new ScrollDelayEffect((CalendarPagerViewModel) this.payload, (LocalDate) obj, this.viewModel, null));
                 return Unit.INSTANCE;
 
             default:
                 // Kind 1 hands the date, pager state and mutable state to the month scroll effect.
                 Intrinsics.checkNotNullParameter((LocalDate) obj, "date");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ScrollToMonthEffectKt.scrollToMonth((LocalDate) obj, this.viewModel, (MutableState) this.payload, (Continuation) c));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToMonthEffect((LocalDate) obj, this.viewModel, (MutableState) this.payload, null));
                 return Unit.INSTANCE;
         }
     }

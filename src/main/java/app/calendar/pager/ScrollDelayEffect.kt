@@ -13,3 +13,14 @@ suspend fun selectDateAndScroll(
     // Page 10000 is the page of the selected date.
     listState.scrollToPage(10000)
 }
+
+class ScrollDelayEffect(
+    private val viewModel: CalendarPagerViewModel,
+    private val selectedDate: LocalDate,
+    private val listState: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        selectDateAndScroll(viewModel, selectedDate, listState)
+    }
+}

@@ -18,3 +18,14 @@ suspend fun scrollToMonth(
         listState.animateScrollToPage(listState.currentPage - 1)
     }
 }
+
+class ScrollToMonthEffect(
+    private val selectedDate: LocalDate,
+    private val listState: PagerState,
+    private val currentMonth: MutableState<LocalDate>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        scrollToMonth(selectedDate, listState, currentMonth)
+    }
+}

@@ -15,3 +15,13 @@ internal suspend fun addParticipants(viewModel: ChatDetailsViewModel, participan
     }
     viewModel.loadingState.emit(false)
 }
+
+class AddParticipantsJob(
+    private val viewModel: ChatDetailsViewModel,
+    private val participantIds: ArrayList<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        addParticipants(viewModel, participantIds)
+    }
+}

@@ -58,7 +58,7 @@ public final class ChatDetailsHandler implements Function1 {
                     ViewModelKt.getViewModelScope(this.viewModel),
                     Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) (s, c) -> AddParticipantsJobKt.addParticipants(this.viewModel, (ArrayList) userIds, (kotlin.coroutines.Continuation) c));
+                    new AddParticipantsJob(this.viewModel, (ArrayList) userIds, null));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -70,7 +70,7 @@ public final class ChatDetailsHandler implements Function1 {
                     ViewModelKt.getViewModelScope(this.viewModel),
                     Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) (s, c) -> new ToggleParticipantAdminCoroutine(this.viewModel, participant).invoke((kotlin.coroutines.Continuation) c));
+                    new ToggleParticipantAdminCoroutine(this.viewModel, participant, null));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -7,8 +7,8 @@ import br.com.zenroza.joinin.core.model.chat.Participant
 /**
  * Flips the admin flag of the given participant.
  */
-internal class ToggleParticipantAdminCoroutine(private val viewModel: ChatDetailsViewModel, private val participant: Participant) {
-    suspend operator fun invoke() {
+internal class ToggleParticipantAdminCoroutine(private val viewModel: ChatDetailsViewModel, private val participant: Participant, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         with(viewModel) {
             loadingState.emit(true)
             // Sends the inverse of the participant's current admin flag; success reloads group

@@ -44,7 +44,7 @@ public final class ChatGroupLaunchAction implements Function0 {
             case 1: {
                 SnackbarHostState hostSecond = (SnackbarHostState) this.hostOrUri;
                 Context contextSecond = (Context) this.contextOrCallback;
-                BuildersKt.launch((CoroutineScope) this.scopeOrAction, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> ShowSecondGroupMessageJobKt.ShowSecondGroupMessageJob(hostSecond, contextSecond, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch((CoroutineScope) this.scopeOrAction, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowSecondGroupMessageJob((SnackbarHostState) this.hostOrUri, (Context) this.contextOrCallback, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -55,7 +55,7 @@ public final class ChatGroupLoadAction implements Function0 {
                         saving.setValue(Boolean.TRUE);
                         kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(chatGroupDetailsViewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new CreateChatGroupCoroutine(chatGroupDetailsViewModel, userIds).run((kotlin.coroutines.Continuation) c));
+                        BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateChatGroupCoroutine(chatGroupDetailsViewModel, userIds, null));
                     } else {
                         if (!(action instanceof ProfileChange.Edit)) {
                             // Only New and Edit are handled; any other ProfileChange throws.
@@ -65,7 +65,7 @@ public final class ChatGroupLoadAction implements Function0 {
                         kotlinx.coroutines.CoroutineScope viewModelScope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(chatGroupDetailsViewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         // The edit job gets false and the group id; this path does not set saving.
-                        BuildersKt.launch(viewModelScope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new EditChatGroupCoroutine(chatGroupDetailsViewModel, false, edit.getId()).run((kotlin.coroutines.Continuation) c));
+                        BuildersKt.launch(viewModelScope2, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditChatGroupCoroutine(chatGroupDetailsViewModel, false, edit.getId(), null));
                     }
                 }
                 // Runs whether or not a save started. A null controller is skipped; a non-null one

@@ -8,8 +8,9 @@ import br.com.zenroza.joinin.core.model.chat.response.ChatRoomResponse
 class CreateChatGroupCoroutine(
     val viewModel: ChatGroupDetailsViewModel,
     val selectedMembers : List<*>,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Unchecked cast: every element must be an Int user id, or use of the list
         // fails later.
         val chatGroupResult: ApiResult<ChatRoomResponse> = viewModel.chatRepository.createChatRoom(

@@ -13,8 +13,13 @@ class EditChatGroupCoroutine(
     val viewModel: ChatGroupDetailsViewModel,
     // false to upload photo
     val keepImage: Boolean,
-    val groupId : Int
-) {
+    val groupId : Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
 
 

@@ -17,3 +17,13 @@ internal suspend fun addParticipantsContinuation(viewModel: ChatViewModel, userI
     }
     viewModel.isSubmitting.value = false
 }
+
+class AddParticipantsContinuation(
+    private val viewModel: ChatViewModel,
+    private val userIds: ArrayList<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        addParticipantsContinuation(viewModel, userIds)
+    }
+}

@@ -44,7 +44,7 @@ public final class ParticipantSelectHandler implements Function1 {
                 // a second call while it stays TRUE does nothing and its input is dropped.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> AddParticipantsContinuationKt.addParticipantsContinuation(chatViewModel, arrayList, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddParticipantsContinuation(chatViewModel, arrayList, null));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class ParticipantSelectHandler implements Function1 {
                 MutableStateFlow mutableState2 = chatViewModel2.isSubmitting;
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ToggleParticipantAdminContinuationKt.toggleParticipantAdminContinuation(chatViewModel2, participant, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleParticipantAdminContinuation(chatViewModel2, participant, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -16,3 +16,13 @@ internal suspend fun toggleParticipantAdminContinuation(
   // isSubmitting is reset only after the call returns, whichever branch ran.
   viewModel.isSubmitting.value = false
 }
+
+class ToggleParticipantAdminContinuation(
+    private val viewModel: ChatViewModel,
+    private val participant: Participant,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        toggleParticipantAdminContinuation(viewModel, participant)
+    }
+}

@@ -17,3 +17,12 @@ internal suspend fun approveJourneyRecordContinuation(viewModel: JourneyDetailVi
   }
   viewModel.loadingFlow.value = false
 }
+
+class ApproveJourneyRecordContinuation(
+    private val viewModel: JourneyDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        approveJourneyRecordContinuation(viewModel)
+    }
+}

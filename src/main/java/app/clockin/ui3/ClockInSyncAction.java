@@ -38,7 +38,7 @@ public final class ClockInSyncAction implements Function0 {
             	if (!isLoading) {
             		kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             		kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            		BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ApproveJourneyRecordContinuationKt.approveJourneyRecordContinuation(viewModel, (kotlin.coroutines.Continuation) c));
+            		BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApproveJourneyRecordContinuation(viewModel, null));
             	}
             	// Runs whether or not a request was launched, so a call made while loading still
             	// resets state.
@@ -49,7 +49,7 @@ public final class ClockInSyncAction implements Function0 {
             	if (!isLoading) {
             		kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             		kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            		BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> DenyJourneyRecordContinuationKt.denyJourneyRecordContinuation(viewModel, (kotlin.coroutines.Continuation) c));
+            		BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DenyJourneyRecordContinuation(viewModel, null));
             	}
             	state.setValue(Boolean.FALSE);
             }

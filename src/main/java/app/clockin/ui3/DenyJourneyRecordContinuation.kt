@@ -23,3 +23,12 @@ internal suspend fun denyJourneyRecordContinuation(viewModel: JourneyDetailViewM
   // Cleared after both success and error, so a failed denial also discards the typed note.
   note.value = ""
 }
+
+class DenyJourneyRecordContinuation(
+    private val viewModel: JourneyDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        denyJourneyRecordContinuation(viewModel)
+    }
+}

@@ -58,6 +58,6 @@ public final class ContractViewModel extends ViewModel {
      * ViewModelKt.getViewModelScope(this) scope.
      */
     public final void refresh() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> ContractListTriggerRefreshKt.ContractListTriggerRefresh(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContractListTriggerRefresh(this, null));
     }
 }

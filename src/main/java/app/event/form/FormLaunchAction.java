@@ -47,8 +47,7 @@ public final class FormLaunchAction implements Function0 {
                     submitting.setValue(Boolean.TRUE);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    // SubmitFormTask exists nowhere: it runs RegisterToEventLambda (RegisterToEventLambda.kt)
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new RegisterToEventLambda(viewModel).invoke((Continuation) c));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SubmitFormTask(viewModel, null));
                     return unit;
                 }
                 break;
@@ -61,8 +60,7 @@ public final class FormLaunchAction implements Function0 {
                     submitting.setValue(Boolean.TRUE);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    // SaveFormTask exists nowhere: it runs editEventRegistration (EditRegistrationCoroutine.kt)
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> EditRegistrationCoroutineKt.editEventRegistration(viewModel, (Continuation) c));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveFormTask(viewModel, null));
                     return unit;
                 }
                 break;

@@ -32,3 +32,12 @@ internal suspend fun editEventRegistration(viewModel: EventFormViewModel) {
     // Saving is cleared after either outcome.
     viewModel.mutableSaving.value = false
 }
+
+class EditEventRegistrationContinuation(
+    private val viewModel: EventFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        editEventRegistration(viewModel)
+    }
+}

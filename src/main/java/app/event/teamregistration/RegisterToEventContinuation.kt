@@ -33,3 +33,12 @@ internal suspend fun registerToEvent(viewModel: EventFormViewModel) {
     // Reached after both branches, so saving also ends on error.
     viewModel.mutableSaving.value = false
 }
+
+class RegisterToEventContinuation(
+    private val viewModel: EventFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        registerToEvent(viewModel)
+    }
+}

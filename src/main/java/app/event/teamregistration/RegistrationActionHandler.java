@@ -51,7 +51,7 @@ public final class RegistrationActionHandler implements Function0 {
                             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             // Runs the request on the IO dispatcher inside the view model's scope.
                             // EditEventRegistrationContinuation = the suspend editEventRegistration (EditEventRegistrationContinuation.kt)
-                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> EditEventRegistrationContinuationKt.editEventRegistration(eventFormViewModel, (kotlin.coroutines.Continuation) c));
+                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new EditEventRegistrationContinuation(eventFormViewModel, null));
                         }
                     } else {
                         actionResult.setValue(null);
@@ -60,7 +60,7 @@ public final class RegistrationActionHandler implements Function0 {
                             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(eventFormViewModel);
                             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             // RegisterToEventContinuation = the suspend registerToEvent (RegisterToEventContinuation.kt)
-                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> RegisterToEventContinuationKt.registerToEvent(eventFormViewModel, (kotlin.coroutines.Continuation) c));
+                            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterToEventContinuation(eventFormViewModel, null));
                         }
                     }
                     return unit;

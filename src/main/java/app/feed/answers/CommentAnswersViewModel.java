@@ -164,6 +164,6 @@ public final class CommentAnswersViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Each call launches a new FetchCommentAction. Nothing here cancels an earlier launch or
         // stores the result in job.
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> FetchCommentActionKt.fetchCommentAction(this, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchCommentAction(this, null));
     }
 }

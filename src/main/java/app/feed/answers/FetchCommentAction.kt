@@ -40,3 +40,12 @@ internal suspend fun fetchCommentAction(
     // Reset after either branch.
     viewModel.pagingStateKey.setLoading(false)
 }
+
+class FetchCommentAction(
+    private val viewModel: CommentAnswersViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchCommentAction(viewModel)
+    }
+}

@@ -40,10 +40,10 @@ public final class TabLaunchAction implements Function0 {
         CoroutineScope coroutineScope = this.coroutineScope;
         switch (variant) {
             case 0:
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> InsetTabRowSelectCoroutineKt.InsetTabRowSelectCoroutine(pagerState, index, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InsetTabRowSelectCoroutine(pagerState, index, null));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> InsetTabRowSelectEndCoroutineKt.InsetTabRowSelectEndCoroutine(pagerState, index, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InsetTabRowSelectEndCoroutine(pagerState, index, null));
                 return Unit.INSTANCE;
         }
     }

@@ -15,3 +15,13 @@ internal suspend fun cancelReservationMeal(viewModel: MealDetailViewModel, mealI
     // Reached from both branches, so loading ends whether the cancellation succeeded or failed.
     viewModel.mutableRefreshing.value = false
 }
+
+class CancelReservationMealContinuation(
+    private val viewModel: MealDetailViewModel,
+    private val mealId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        cancelReservationMeal(viewModel, mealId)
+    }
+}

@@ -15,3 +15,13 @@ internal suspend fun createReservationMeal(viewModel: MealDetailViewModel, mealI
     // Cleared after the refetch and the event send, or after recording the error.
     viewModel.mutableRefreshing.value = false
 }
+
+class CreateReservationMealContinuation(
+    private val viewModel: MealDetailViewModel,
+    private val mealId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        createReservationMeal(viewModel, mealId)
+    }
+}

@@ -40,9 +40,8 @@ public final class MealRequestAction implements Function0 {
                 // to false launches nothing.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
-                    final int cancelId = iIntValue;
                     // CancelReservationMealContinuation = the suspend cancelReservationMeal (CancelReservationMealContinuation.kt)
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mealDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> CancelReservationMealContinuationKt.cancelReservationMeal(mealDetailViewModel, cancelId, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mealDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelReservationMealContinuation(mealDetailViewModel, iIntValue, null));
                 }
                 // The selection is cleared even when nothing was launched.
                 mutableState.setValue(null);
@@ -55,9 +54,8 @@ public final class MealRequestAction implements Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow mutableState4 = mealDetailViewModel2.mutableRefreshing;
                 if (!((Boolean) mutableState4.getValue()).booleanValue()) {
                     mutableState4.setValue(Boolean.TRUE);
-                    final int reserveId = iIntValue;
                     // CreateReservationMealContinuation = the suspend createReservationMeal (CreateReservationMealContinuation.kt)
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mealDetailViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> CreateReservationMealContinuationKt.createReservationMeal(mealDetailViewModel2, reserveId, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mealDetailViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateReservationMealContinuation(mealDetailViewModel2, iIntValue, null));
                 }
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class DateChangeHandler implements Function1 {
                 LocalDate localDate = (LocalDate) obj;
                 // SelectDateEffect = the suspend PageScrollEffect (PageScrollEffect.kt)
                 MutableState selectedDate = (MutableState) this.viewModel;
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> PageScrollEffectKt.PageScrollEffect(localDate, this.dateState, selectedDate, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectDateEffect(localDate, this.dateState, (MutableState) this.viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -60,7 +60,7 @@ public final class DateChangeHandler implements Function1 {
                 LocalDate localDate = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
                 // DatePickedEffect = the suspend DateSelectionEffect (DateSelectionEffect.kt)
                 MealViewModel mealViewModel = (MealViewModel) this.viewModel;
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> DateSelectionEffectKt.DateSelectionEffect(mealViewModel, localDate, this.dateState, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DatePickedEffect((MealViewModel) this.viewModel, localDate, this.dateState, null));
                 return Unit.INSTANCE;
             }
         }

@@ -12,12 +12,10 @@ import kotlinx.coroutines.flow.flowOn
 
 @Suppress("UNCHECKED_CAST")
 class NotificationsFlatMapLatest(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: NotificationsViewModel
-) {
-    suspend operator fun invoke(
-        collector: FlowCollector<Any?>,
-        params: NotificationPagingParams
-    ) {
+) : suspend (FlowCollector<Any?>, NotificationPagingParams) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, params: NotificationPagingParams) {
         val repository = viewModel.notificationRepository
         // Pages of 20 items, with loading starting 20 items before the end; without placeholders
         // the list size equals the loaded items.

@@ -84,7 +84,7 @@ public final class NotificationsViewModel extends ViewModel {
                                 FlowKt.debounce(
                                         FlowKt.combine(settings, queryInput, ppeRepository),
                                         500L)),
-                        (Function3) (collector, params, cont) -> new NotificationsFlatMapLatest(this).invoke((FlowCollector) collector, (NotificationPagingParams) params, (Continuation) cont)),
+                        new NotificationsFlatMapLatest(null, this)),
                 ViewModelKt.getViewModelScope(this));
     }
 }

@@ -36,7 +36,7 @@ class AddEmergencyContactEffect(
         suspendCoroutineUninterceptedOrReturn<Unit> { c -> PhoneNumberViewModel.handleResult(viewModel, result as ApiResult<*>, c) }
 
         isLoading.emit(false)
-        // Setting this to null makes EmergencyContactsObserveEffect clear the form fields.
+        // Setting this to null makes ResultCollector clear the form fields.
         viewModel.selectedContact.value = null
 
         // Submitting is false after this on every path that returns normally.

@@ -99,7 +99,7 @@ public final class PhoneNumberViewModel extends ViewModel {
         this.contactsWithLoading = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
         // Result collection starts as soon as the view model is built, in the view model's own
         // scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new EmergencyContactsObserveEffect(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultCollector(this, null));
     }
 
     /**

@@ -67,3 +67,12 @@ suspend fun GetReservationFromTableContinuation(viewModel: TableReservationViewM
     }
   }
 }
+
+class GetReservationFromTableContinuation(
+    private val viewModel: TableReservationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        GetReservationFromTableContinuation(viewModel)
+    }
+}

@@ -7,8 +7,8 @@ import app.state.ErrorText
 import app.ui4.IconResolverKt.resolveIcon
 import app.uistate.StringResources
 
-public class ReservationLoadCoroutine(private val viewModel: TableReservationViewModel) {
-    public suspend fun run() {
+public class ReservationLoadCoroutine(private val viewModel: TableReservationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Loading spans the fetch and both result branches.
         StringResources.setLoading(this.viewModel.uiState, true)
         val result = this.viewModel.repository.fetchReservation(this.viewModel.routeArgs.reservationId)

@@ -39,12 +39,12 @@ public final class ScopedBooleanAction implements Function1 {
         switch (i) {
             case 0:
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ReservationSuccessEffect(resultSaver, tableReservationViewModel).run((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReservationSuccessEffect(resultSaver, tableReservationViewModel, null));
                 return unit;
 
             default:
                 kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ReservationDoneEffect(resultSaver, tableReservationViewModel).run((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReservationDoneEffect(resultSaver, tableReservationViewModel, null));
                 return unit;
         }
     }

@@ -131,7 +131,7 @@ public final class TableReservationViewModel extends ViewModel {
                     CoroutineScope coroutineScopeViewModelScope = ViewModelKt.getViewModelScope(this);
 
                     CoroutineDispatcher dispatchers = Dispatchers.getDefault();
-                    BuildersKt.launch(coroutineScopeViewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, c) -> GetReservationFromTableContinuationKt.GetReservationFromTableContinuation(this, (Continuation) c));
+                    BuildersKt.launch(coroutineScopeViewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GetReservationFromTableContinuation(this, null));
                 }
                 // When both ids are -1, nothing is launched and the state keeps its initial
                 // values.
@@ -142,6 +142,6 @@ public final class TableReservationViewModel extends ViewModel {
         // Both loads run in the scope from ViewModelKt.getViewModelScope(this), so they end with this view model.
         CoroutineScope coroutineScopeViewModelScope2 = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatchers2 = Dispatchers.getDefault();
-        BuildersKt.launch(coroutineScopeViewModelScope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, c) -> new ReservationLoadCoroutine(this).run((Continuation) c));
+        BuildersKt.launch(coroutineScopeViewModelScope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReservationLoadCoroutine(this, null));
     }
 }

@@ -6,11 +6,12 @@ import app.reservation.local2.LocalReservationRepository
 import br.com.zenroza.joinin.core.model.reservation.local.request.ReprovedLocalReservationRequest
 
 internal class ReproveLocalReservationContinuation(
-    private val viewModel: LocalReservationListViewModel,
     private val reason: String,
-    private val reservationId: Int
-) {
-    suspend operator fun invoke() {
+    private val viewModel: LocalReservationListViewModel,
+    private val reservationId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // reason is wrapped unchanged, and blank text is not rejected here. The request is built
         // before the flag goes up.
         val reprovedLocalReservationRequest = ReprovedLocalReservationRequest(disapproveReason = reason)

@@ -49,7 +49,7 @@ public final class SubmitNoteAction implements Function0 {
                 if (!((Boolean) localReservationListViewModel.getLoading().getValue()).booleanValue()) {
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(localReservationListViewModel);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ReproveLocalReservationContinuation(localReservationListViewModel, comment, i).invoke((kotlin.coroutines.Continuation) c));
+                    kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReproveLocalReservationContinuation(comment, localReservationListViewModel, i, null));
                 }
                 // dialogState is cleared whether or not the request started.
                 mutableState.setValue(null);
@@ -64,7 +64,7 @@ public final class SubmitNoteAction implements Function0 {
                 if (!((Boolean) localReservationListViewModel.getLoading().getValue()).booleanValue()) {
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(localReservationListViewModel);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new CancelReservationContinuation(localReservationListViewModel, reservation, reason).invoke((kotlin.coroutines.Continuation) c));
+                    kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelReservationContinuation(localReservationListViewModel, reservation, reason, null));
                 }
                 // dialogState is cleared whether or not the cancel started.
                 mutableState.setValue(null);

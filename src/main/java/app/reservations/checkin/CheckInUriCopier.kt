@@ -47,3 +47,16 @@ suspend fun CheckInUriCopier(selectedFileUris: List<Uri>, context: Context, view
         e.printStackTrace()
     }
 }
+
+class CheckInUriCopier(
+    private val selectedFileUris: List<Uri>,
+    private val context: Context,
+    private val viewModel: CheckInViewModel,
+    private val scope: CoroutineScope,
+    private val snackbarHostState: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        CheckInUriCopier(selectedFileUris, context, viewModel, scope, snackbarHostState)
+    }
+}

@@ -59,7 +59,7 @@ public final class ReservationLauncherLambda implements Function1 {
                 final CoroutineScope scope1 = this.scope;
                 // Both modes run their work on d_2.k inside the given scope rather than on the
                 // scope's own dispatcher.
-                BuildersKt.launch(scope1, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SaveOrDeletePhotoCoroutineKt.saveOrDeletePhotoCoroutine(this.viewModel, enabled, this.context, scope1, this.attachmentSink, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope1, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveOrDeletePhotoCoroutine(this.viewModel, enabled, this.context, scope1, this.attachmentSink, null));
                 return Unit.INSTANCE;
             }
 
@@ -69,7 +69,7 @@ public final class ReservationLauncherLambda implements Function1 {
                 final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 final CoroutineScope scope2 = this.scope;
-                BuildersKt.launch(scope2, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CheckInUriCopierKt.CheckInUriCopier(uris, this.context, this.viewModel, scope2, this.attachmentSink, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope2, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInUriCopier(uris, this.context, this.viewModel, scope2, this.attachmentSink, null));
                 return Unit.INSTANCE;
             }
         }

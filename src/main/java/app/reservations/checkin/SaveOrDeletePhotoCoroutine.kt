@@ -50,3 +50,16 @@ internal suspend fun saveOrDeletePhotoCoroutine(
         e.printStackTrace()
     }
 }
+
+class SaveOrDeletePhotoCoroutine(
+    private val photoState: ImageListViewModel,
+    private val useMediaStore: Boolean,
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val snackbarState: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        saveOrDeletePhotoCoroutine(photoState, useMediaStore, context, scope, snackbarState)
+    }
+}

@@ -95,3 +95,12 @@ suspend fun ScholarshipSubscriptionViewModel.requestTransfer() {
 
     StringResources.setLoading(mutableDialogState, false)
 }
+
+class RequestTransferCoroutine(
+    private val receiver: ScholarshipSubscriptionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.requestTransfer()
+    }
+}

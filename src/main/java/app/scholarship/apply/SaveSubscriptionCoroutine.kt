@@ -87,3 +87,12 @@ suspend fun ScholarshipSubscriptionViewModel.saveSubscription() {
 
     loading.value = false
 }
+
+class SaveSubscriptionCoroutine(
+    private val receiver: ScholarshipSubscriptionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.saveSubscription()
+    }
+}

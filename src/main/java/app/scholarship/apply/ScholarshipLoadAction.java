@@ -35,7 +35,7 @@ public final class ScholarshipLoadAction implements Function0 {
                 // While loading is true no second SaveSubscriptionCoroutine is started, but the
                 // callback below still runs.
                 if (!((Boolean) scholarshipSubscriptionViewModel.loading.getValue()).booleanValue()) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(scholarshipSubscriptionViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SaveSubscriptionCoroutineKt.saveSubscription(scholarshipSubscriptionViewModel, (kotlin.coroutines.Continuation) c)); // SaveSubscriptionCoroutine: the suspend lambda whose body is saveSubscription
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(scholarshipSubscriptionViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveSubscriptionCoroutine(scholarshipSubscriptionViewModel, null)); // SaveSubscriptionCoroutine: the suspend lambda whose body is saveSubscription
                 }
                 // The callback may be null. When present it is cast to SoftwareKeyboardController, so any other SoftwareKeyboardController
                 // implementation throws here.
@@ -44,7 +44,7 @@ public final class ScholarshipLoadAction implements Function0 {
                 }
                 return unit;
             default:
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(scholarshipSubscriptionViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> RequestTransferCoroutineKt.requestTransfer(scholarshipSubscriptionViewModel, (kotlin.coroutines.Continuation) c)); // RequestTransferCoroutine: the suspend lambda whose body is requestTransfer
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(scholarshipSubscriptionViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestTransferCoroutine(scholarshipSubscriptionViewModel, null)); // RequestTransferCoroutine: the suspend lambda whose body is requestTransfer
                 if (callback != null) {
                     ((SoftwareKeyboardController) callback).hide();
                 }

@@ -24,3 +24,12 @@ suspend fun RouteSuggestionsCoroutine(collector: FlowCollector<Any?>, query: Str
     }
     collector.emitAll(pager.flow.wrapFlow { it.id }.flowOn(Dispatchers.IO))
 }
+
+class RouteSuggestionsCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: RouteViewModel,
+) : suspend (FlowCollector<Any?>, String?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, query: String?) {
+        RouteSuggestionsCoroutine(collector, query, viewModel)
+    }
+}

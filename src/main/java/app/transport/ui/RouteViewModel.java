@@ -54,6 +54,6 @@ public final class RouteViewModel extends ViewModel {
         // The query starts as null. The body shows null as empty text.
         this.queryText = StateFlowKt.MutableStateFlow(null);
         // Each debounced query change starts a new route search.
-        this.routeItems = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.debounce(this.queryText, 500L), (Function3) (collector, query, c) -> RouteSuggestionsCoroutineKt.RouteSuggestionsCoroutine((FlowCollector) collector, (String) query, this, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.routeItems = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.debounce(this.queryText, 500L), new RouteSuggestionsCoroutine(null, this)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -76,6 +76,6 @@ public final class EmployeeViewModel extends ViewModel {
     public final void loadEmployee() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> new FetchEmployeeCoroutine(this).invoke((Continuation) cont));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchEmployeeCoroutine(null, this));
     }
 }

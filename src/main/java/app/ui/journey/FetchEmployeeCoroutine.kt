@@ -13,8 +13,8 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 
-internal class FetchEmployeeCoroutine(private val viewModel: EmployeeViewModel) {
-    suspend operator fun invoke() {
+internal class FetchEmployeeCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: EmployeeViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         setLoading(viewModel.uiStateFlow, true)
         // A successful result clears any earlier error before the new data is stored.
         when (val result = viewModel.rhRepository.fetchMonthOverflow(viewModel.employeeId.employeeId)) {

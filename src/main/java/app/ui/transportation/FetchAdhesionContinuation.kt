@@ -28,3 +28,12 @@ suspend fun TransportationHistoryDetailsViewModel.fetchAdhesion() {
     // Loading is cleared after either outcome, once state and detail are set.
     mutableUiState.setLoading(false)
 }
+
+class FetchAdhesionContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: TransportationHistoryDetailsViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.fetchAdhesion()
+    }
+}

@@ -47,3 +47,12 @@ suspend fun TransportationHistoryDetailsViewModel.specialFlatMapLatest(
     // Suspends until the chosen flow completes.
     collector.emitAll(flow)
 }
+
+class SpecialFlatMapContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: TransportationHistoryDetailsViewModel,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, adhesion: Any?) {
+        receiver.specialFlatMapLatest(collector, adhesion)
+    }
+}

@@ -86,7 +86,7 @@ public final class TransportationHistoryDetailsViewModel extends ViewModel {
 
 
         // detailState is derived from detail and follows every change to mutableDetail.
-        this.detailState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.detail, (Function3) (collector, adhesion, c) -> SpecialFlatMapContinuationKt.specialFlatMapLatest(this, (kotlinx.coroutines.flow.FlowCollector) collector, adhesion, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.detailState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.detail, new SpecialFlatMapContinuation(null, this)), ViewModelKt.getViewModelScope(this));
 
         // Loading starts during construction, so every field above must already be assigned.
         this.loadData();
@@ -103,7 +103,7 @@ public final class TransportationHistoryDetailsViewModel extends ViewModel {
         // The loading flag is set before launching, so a repeat call before it clears returns
         // early instead of starting a second fetch.
         app.uistate.DataStateUpdates.setLoadingOf(state, true);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> FetchAdhesionContinuationKt.fetchAdhesion(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAdhesionContinuation(null, this));
     }
 
 }

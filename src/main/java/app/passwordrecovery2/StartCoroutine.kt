@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class PasswordValidationsCoroutine(
+class StartCoroutine(
     private val viewModel: RecoverPasswordViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (val passwordValidations = viewModel.externalRepository.getPasswordValidations()) {
             // No validations returned: show the form error and start no rule tracking.
             null -> {

@@ -8,9 +8,9 @@ import br.com.zenroza.joinin.core.model.event.request.NewEventRegistration
 
 // Builds the registration request from the view model state, submits it and
 // resets the submitting state afterwards.
-internal class RegisterToEventLambda(private val viewModel: EventRegistrationViewModel) {
+internal class SubmitFormTask(private val viewModel: EventRegistrationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-  suspend operator fun invoke() {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val formConfig = viewModel.dynamicFormConfig.value
     // A missing config or field list gives an empty map, so no value is treated as a number and
     // all pass through unchanged.

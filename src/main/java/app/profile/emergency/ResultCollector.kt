@@ -3,12 +3,12 @@ package app.profile.emergency
 import br.com.zenroza.joinin.core.model.profile.EmergencyContact
 import kotlinx.coroutines.flow.collectLatest
 
-class EmergencyContactsObserveEffect(private val viewModel: PhoneNumberViewModel) {
+class ResultCollector(private val viewModel: PhoneNumberViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Quando selectedContact (o modo do diálogo) mudar, os campos do formulário são limpos ou preenchidos com o contato selecionado.
      * */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.selectedContact.collectLatest {
             // Branches on the current mode value rather than on the emitted one.
             when (viewModel.selectedContact.value) {
