@@ -6,8 +6,12 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.AttendancePriority
 
 class ChangePriorityCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: AttendanceActionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AttendanceActionViewModel) : this(null, viewModel)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+
+    suspend operator fun invoke() {
         // Passes -1 when categoryError holds no value.
         val priorityId = (viewModel.selectedPriority.value as AttendancePriority?)?.id ?: -1
         val repository = viewModel.attendanceRepository

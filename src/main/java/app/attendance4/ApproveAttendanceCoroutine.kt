@@ -7,9 +7,11 @@ import app.state.ErrorState
 class ApproveAttendanceCoroutine(
     private val viewModel: AttendanceViewModel,
     private val attendanceId: Int,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
         // Success sends null rather than a value. Errors forward result.error to startDateChannel.
         when (val result = (viewModel.attendanceRepository as AttendanceRepository).approveAttendance(attendanceId)) {
             is ErrorState<*> -> viewModel.startDateChannel.send(result.error)

@@ -9,10 +9,14 @@ internal class CancelMeetingCoroutine(
     private val reason: String,
     private val viewModel: ReservationViewModel,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ReservationViewModel, reservationId: Int, reason: String) : this(reservationId, null, reason, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Shares loadingFlow with approve and deny, so one indicator covers all three actions.
      */
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    suspend fun run() {
         viewModel.loadingFlow.value = true // Inicia o loading de cancelamento
         // reason is passed through unchecked; an empty string reaches deleteRecord as is.
         when (val response = viewModel.meetingRepository.updateRecord(reservationId, reason)) {
