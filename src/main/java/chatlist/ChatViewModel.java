@@ -71,7 +71,7 @@ public final class ChatViewModel extends ViewModel
 						kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
 								kotlinx.coroutines.flow.FlowKt.debounce(queryFlow, 500L)
 						),
-						(kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector, Object, kotlin.coroutines.Continuation, Object>) (collector, query, continuation) -> SearchFlatMapFlowKt.searchFlatMapFlow(collector, (String) query, this, continuation)
+						new SearchFlatMapFlow(null, this)
 				),
 				androidx.lifecycle.ViewModelKt.getViewModelScope(this)
 		);

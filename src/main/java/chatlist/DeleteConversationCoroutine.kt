@@ -18,3 +18,13 @@ internal suspend fun ChatViewModel.deleteConversation(conversationId: Int) {
         isConnectedFlow.emit(false)
     }
 }
+
+class DeleteConversationCoroutine(
+    private val receiver: ChatViewModel,
+    private val conversationId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.deleteConversation(conversationId)
+    }
+}

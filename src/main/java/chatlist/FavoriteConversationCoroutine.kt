@@ -31,3 +31,13 @@ internal suspend fun ChatViewModel.favoriteConversation(room: ChatRoom) {
         isConnectedFlow.emit(false)
     }
 }
+
+class FavoriteConversationCoroutine(
+    private val receiver: ChatViewModel,
+    private val room: ChatRoom,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.favoriteConversation(room)
+    }
+}

@@ -42,7 +42,7 @@ public final class OpenRoomAction implements Function0 {
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Index is the only room data passed to the coroutine.
-        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> DeleteConversationCoroutineKt.deleteConversation(chatViewModel, this.index, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteConversationCoroutine(chatViewModel, this.index, null));
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

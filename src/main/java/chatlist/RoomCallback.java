@@ -46,7 +46,7 @@ public final class RoomCallback implements Function1 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Id 0 hands FavoriteConversationCoroutine for this room to the view model's own
                 // scope.
-                BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> FavoriteConversationCoroutineKt.favoriteConversation(chatViewModel, chatRoom, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FavoriteConversationCoroutine(chatViewModel, chatRoom, null));
                 return unit;
             case 1:
                 String str = (String) obj;

@@ -39,3 +39,12 @@ internal suspend fun FlowCollector<PagingData<ChatRoom>>.searchFlatMapFlow(
         ),
     )
 }
+
+class SearchFlatMapFlow(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val scope: ChatViewModel,
+) : suspend (FlowCollector<PagingData<ChatRoom>>, String?) -> Unit {
+    override suspend fun invoke(receiver: FlowCollector<PagingData<ChatRoom>>, maybeQuery: String?) {
+        receiver.searchFlatMapFlow(maybeQuery, scope)
+    }
+}

@@ -23,7 +23,7 @@ public final class DismissAction implements Function0 {
             case 0:
                 // Mode 0 starts UnimedTryCoroutine for the view model and then sets errorFlow to
                 // null. Any other mode casts the target to DestinationsNavigator.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((AccountViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new UnimedTryCoroutine((AccountViewModel) this.target).tryUnimed((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((AccountViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnimedTryCoroutine((AccountViewModel) this.target, null));
                 ((AccountViewModel) this.target).errorFlow.setValue(null);
                 unit = Unit.INSTANCE;
                 return unit;

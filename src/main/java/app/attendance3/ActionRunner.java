@@ -34,7 +34,7 @@ public final class ActionRunner implements Function0 {
                     viewModel.loadAttendance();
                     if (!viewModel.isNew) {
                         StringResources.setLoading(viewModel.isLoading, true);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> FetchAttendanceContinuationKt.fetchAttendanceContinuation(viewModel, (Continuation) c));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAttendanceContinuation(null, viewModel));
                     }
                     return Unit.INSTANCE;
                 }

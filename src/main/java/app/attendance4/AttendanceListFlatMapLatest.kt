@@ -13,10 +13,11 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
 class AttendanceListFlatMapLatest constructor(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: AttendanceViewModel
-) {
+) : suspend (FlowCollector<Any?>, AttendanceParams) -> Unit {
     // Builds a new paged attendance flow for the given filter and forwards it to the collector.
-    suspend operator fun invoke(collector: FlowCollector<Any?>, filterParams: AttendanceParams) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, filterParams: AttendanceParams) {
         // Pager calls the factory for each new paging source, and every source reuses this call's
         // filterParams. A new filter therefore needs a new invoke. With a prefetch distance equal
         // to the page size, the next page is requested a full page early. Placeholders are off.

@@ -67,7 +67,7 @@ public final class AttendanceViewModel extends ViewModel {
     this.queryText = StateFlowKt.MutableStateFlow("");
     this.pendingAttachment = StateFlowKt.MutableStateFlow(null);
     // filters combined (search debounced by 500 ms) and mapped to the paged list, kept in the view model scope
-    this.uiState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(this.selectedStatus, FlowKt.debounce(this.searchQuery, 500L), this.startDate, this.endDate, (Function5) (status, query, start, end, c) -> new FiltersCoroutine().invoke((FormValue) status, (String) query, (LocalDate) start, (LocalDate) end, (Continuation) c))), (Function3) (collector, params, c) -> new AttendanceListFlatMapLatest(this).invoke((FlowCollector) collector, (AttendanceParams) params, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+    this.uiState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(this.selectedStatus, FlowKt.debounce(this.searchQuery, 500L), this.startDate, this.endDate, (Function5) (status, query, start, end, c) -> new FiltersCoroutine().invoke((FormValue) status, (String) query, (LocalDate) start, (LocalDate) end, (Continuation) c))), new AttendanceListFlatMapLatest(null, this)), ViewModelKt.getViewModelScope(this));
   }
 
   /**

@@ -56,7 +56,7 @@ public final class LoadAttendanceAction implements Function0 {
                 if (!(Boolean) viewModel2.isLoading.getValue()) {
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new RateAttendanceCoroutine(viewModel2, attendance.id).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RateAttendanceCoroutine(viewModel2, attendance.id, null));
                 }
                 // The selection is cleared even when the rating request is skipped because one is
                 // already loading.

@@ -6,8 +6,8 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceRateRequest
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceRatingInnerRequest
 
-class RateAttendanceCoroutine(private val viewModel: AttendanceViewModel, private val attendanceId: Int) {
-    suspend operator fun invoke() {
+class RateAttendanceCoroutine(private val viewModel: AttendanceViewModel, private val attendanceId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.isLoading.value = true
         // An empty query text is sent as a null comment; the rating comes from pageNumber.
         val comment = (viewModel.queryText.value as String).ifEmpty { null }

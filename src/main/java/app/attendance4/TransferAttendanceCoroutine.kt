@@ -5,10 +5,15 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 
 class TransferAttendanceCoroutine(
-    private val viewModel: AttendanceViewModel,
     private val attendanceId: Int,
-    private val destination: String
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: AttendanceViewModel,
+    private val destination: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AttendanceViewModel, attendanceId: Int, destination: String) : this(attendanceId, null, viewModel, destination)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val _isLoading = viewModel.isLoading
         val _selectedAttachment = viewModel.pendingAttachment

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 /**
- * Submits a transfer of the attendance to userIdentifier.userId, using the text held in
+ * Submits a transfer of the attendance to userIdentifier.getId(), using the text held in
  * reasonState as the reason.
  */
 public final class TransferReasonSubmit implements Function0 {
@@ -40,7 +40,7 @@ public final class TransferReasonSubmit implements Function0 {
         // No request starts while isLoading reads TRUE, yet commentState is still cleared.
         // reasonState keeps its text in both cases.
         if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new TransferAttendanceCoroutine(viewModel, userIdentifier.getId(), transferReason).invoke((kotlin.coroutines.Continuation) c));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferAttendanceCoroutine(userIdentifier.getId(), null, viewModel, transferReason));
         }
         this.commentState.setValue(null);
         return Unit.INSTANCE;

@@ -16,3 +16,15 @@ suspend fun AuthenticateAppMfaSendEmailCodeJob(
     // Runs after both the success and the error branch, so either outcome ends loading.
     viewModel.loadingFlow.value = false
 }
+
+class AuthenticateAppMfaSendEmailCodeJob(
+    private val viewModel: MfaViewModel,
+    private val session: String,
+    private val type: String,
+    private val email: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        AuthenticateAppMfaSendEmailCodeJob(viewModel, session, type, email)
+    }
+}

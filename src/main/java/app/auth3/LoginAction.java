@@ -72,7 +72,7 @@ public final class LoginAction implements Function0
         flow.getClass();
         flow.setValue(state);
         String siteUrl = baseUrl;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> AuthenticateAppMfaSendEmailCodeJobKt.AuthenticateAppMfaSendEmailCodeJob(viewModel, email, password, siteUrl, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthenticateAppMfaSendEmailCodeJob(viewModel, email, password, baseUrl, null));
 
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ implements Function0 {
         if (!(Boolean) viewModel.loading.getValue()) {
             kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(coroutineScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> DeleteCarPoolTaskKt.deleteCarPoolTask(viewModel, id, (kotlin.coroutines.Continuation) c));
+            BuildersKt.launch(coroutineScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCarPoolTask(viewModel, id, null));
         }
         // The selection is cleared even when loading was true and no task started.
         selectedId.setValue(null);

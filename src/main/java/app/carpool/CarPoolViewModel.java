@@ -58,7 +58,7 @@ public final class CarPoolViewModel extends ViewModel {
         this.searchResult = CachedPagingDataKt.cachedIn(
                 FlowKt.transformLatest(
                         FlowKt.distinctUntilChanged(FlowKt.debounce(this.searchQuery, 500L)),
-                        (Function3) (collector, query, c) -> SearchFlatMapLatestEffectKt.searchFlatMapLatestEffect((FlowCollector) collector, (String) query, this, (Continuation) c)
+                        new SearchFlatMapLatestEffect(null, this)
                 ),
                 ViewModelKt.getViewModelScope(this)
         );

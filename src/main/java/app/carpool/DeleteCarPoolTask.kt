@@ -19,3 +19,13 @@ suspend fun deleteCarPoolTask(viewModel: CarPoolViewModel, carPoolId: Int){
     }
     viewModel.loading.value = false
 }
+
+class DeleteCarPoolTask(
+    private val viewModel: CarPoolViewModel,
+    private val carPoolId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        deleteCarPoolTask(viewModel, carPoolId)
+    }
+}

@@ -34,3 +34,12 @@ suspend fun searchFlatMapLatestEffect(
     // and emitAll returns only when the flow completes.
     flowCollector.emitAll(carPoolList.flowOn(Dispatchers.IO))
 }
+
+class SearchFlatMapLatestEffect(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: CarPoolViewModel,
+) : suspend (FlowCollector<Any?>, String) -> Unit {
+    override suspend fun invoke(flowCollector: FlowCollector<Any?>, query: String) {
+        searchFlatMapLatestEffect(flowCollector, query, viewModel)
+    }
+}

@@ -25,3 +25,12 @@ suspend fun FetchChartCoroutine(viewModel: ProfileViewModel) {
     // Reached after both branches, so loading ends either way.
     viewModel.profileState.setLoading(false)
 }
+
+class FetchChartCoroutine(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        FetchChartCoroutine(viewModel)
+    }
+}

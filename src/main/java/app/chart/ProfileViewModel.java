@@ -80,6 +80,6 @@ public final class ProfileViewModel extends ViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Launched last, so every field the coroutine may read is already assigned.
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (coroutineScope, c) -> FetchChartCoroutineKt.FetchChartCoroutine(this, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchChartCoroutine(this, null));
     }
 }

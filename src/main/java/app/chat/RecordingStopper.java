@@ -51,7 +51,7 @@ public final class RecordingStopper implements Function0 {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // viewModelScope keeps the send independent of the screen's scope.
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> SendAudioMessageCoroutineKt.sendAudioMessage(viewModel, (Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SendAudioMessageCoroutine(null, viewModel));
       }
     } catch (Exception e) {
       // Any exception from stopping or launching is logged and swallowed; the method still returns

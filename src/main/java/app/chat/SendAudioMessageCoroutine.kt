@@ -47,3 +47,12 @@ suspend fun sendAudioMessage(viewModel: ChatConversationViewModel) {
     // Refreshing is reset on every path, including when there is no temp file.
     viewModel.isRefreshing.emit(false)
 }
+
+class SendAudioMessageCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: ChatConversationViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sendAudioMessage(viewModel)
+    }
+}

@@ -31,3 +31,12 @@ suspend fun checkOutReservation(viewModel: LocalCheckOutViewModel) {
     // Loading is cleared after either result.
     viewModel.loading.value = false
 }
+
+class CheckOutReservationCoroutine(
+    private val viewModel: LocalCheckOutViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        checkOutReservation(viewModel)
+    }
+}

@@ -31,3 +31,12 @@ suspend fun getReservation(viewModel: LocalCheckOutViewModel) {
     // Loading ends after every outcome, including errors.
     viewModel.uiState.setLoading(false)
 }
+
+class GetReservationCoroutine(
+    private val viewModel: LocalCheckOutViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        getReservation(viewModel)
+    }
+}

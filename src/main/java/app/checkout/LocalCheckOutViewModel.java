@@ -124,6 +124,6 @@ public final class LocalCheckOutViewModel extends ImageListViewModel {
         DataStateUpdates.setLoadingOf(mutableState, true);
         // Launched in the view model's scope with the default context, so the load is cancelled
         // when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> GetReservationCoroutineKt.getReservation(this, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetReservationCoroutine(this, null));
     }
 }

@@ -44,7 +44,7 @@ public final class ReservationAction implements kotlin.jvm.functions.Function0 {
                     // it true and returns without launching again.
                     isLoading.setValue(Boolean.TRUE);
                     final CoroutineScope g = ViewModelKt.getViewModelScope(localCheckOutViewModel);
-                    BuildersKt.launch(g, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CheckOutReservationCoroutineKt.checkOutReservation(localCheckOutViewModel, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(g, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckOutReservationCoroutine(localCheckOutViewModel, null));
                 }
                 return instance;
             }

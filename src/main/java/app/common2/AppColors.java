@@ -82,7 +82,7 @@ public final class AppColors {
         Map secondary = toSecondaryColorMap(user2 != null ? user2.getHeadquarter() : null);
         secondaryColors.setValue(secondary);
         // AppColorsCollector runs on a scope bound to the main dispatcher.
-        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new AppColorsCollector(authSession, this).invoke((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppColorsCollector(authSession, this, null));
     }
 
     public static Map toPrimaryColorMap(Headquarter headquarter) {

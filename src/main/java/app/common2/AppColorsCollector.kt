@@ -7,12 +7,13 @@ import lambdas.AppColorsUpdater
 class AppColorsCollector(
     private val source: AccountSessionApi,
     private val target: AppColors,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException unless source is an AccountSessionManager, and suspends while the
      * flow runs.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val arg = source;
         (arg as AccountSessionManager).accountFlow.collect(AppColorsUpdater(target, 6))
     }

@@ -28,7 +28,7 @@ public final class LaunchAction implements Function0 {
                 ContractDetailViewModel contractDetailViewModel = (ContractDetailViewModel) this.target;
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(contractDetailViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> SignContractCoroutineKt.signContract(contractDetailViewModel, (Continuation) c));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SignContractCoroutine(contractDetailViewModel, null));
                 break;
             default:
                 ((Function0) this.target).invoke();

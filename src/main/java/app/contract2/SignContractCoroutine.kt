@@ -43,3 +43,12 @@ internal suspend fun signContract(viewModel: ContractDetailViewModel) {
         // Reached after both success and error, so refreshing ends either way.
         viewModel.isRefreshing.value = false
     }
+
+class SignContractCoroutine(
+    private val viewModel: ContractDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        signContract(viewModel)
+    }
+}

@@ -40,7 +40,7 @@ public final class RefreshAction implements Function0 {
                 kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 // errorState is cleared right after the launch call, not when the registration
                 // finishes.
-                BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> RegisterRecordCoroutineKt.registerRecordCoroutine((kotlinx.coroutines.CoroutineScope) s, dormeRaViewModel, fileAttachment, true, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterRecordCoroutine(dormeRaViewModel, fileAttachment, true, null));
                 dormeRaViewModel.get_errorState$joinin().setValue(null);
                 break;
             case 1:

@@ -205,3 +205,14 @@ suspend fun CoroutineScope.registerRecordCoroutine(
 
     viewModel._loadingState.value = false
 }
+
+class RegisterRecordCoroutine(
+    private val viewModel: DormeRaHostViewModel,
+    private val attachment: FileAttachment?,
+    private val requireLocation: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
+        receiver.registerRecordCoroutine(viewModel, attachment, requireLocation)
+    }
+}

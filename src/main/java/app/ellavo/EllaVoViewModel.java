@@ -70,6 +70,6 @@ public final class EllaVoViewModel extends ViewModel {
         // throws ClassCastException here.
         this.currentUser = ((AccountSessionManager) authSession).getAccountFlow();
         // Search query is debounced before each new paged load
-        this.screenState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.debounce(this.searchQuery, 500L), (Function3) (collector, value, c) -> PpeFlatMapLatestContinuationKt.PpeFlatMapLatestContinuation((kotlinx.coroutines.flow.FlowCollector) collector, (app.selection.PpeSelection) value, this, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.screenState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.debounce(this.searchQuery, 500L), new PpeFlatMapLatestContinuation(null, this)), ViewModelKt.getViewModelScope(this));
     }
 }

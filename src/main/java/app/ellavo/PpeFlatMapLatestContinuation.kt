@@ -23,3 +23,12 @@ suspend fun PpeFlatMapLatestContinuation(collector: FlowCollector<Any?>, value: 
     // Paging work runs on IO; emitAll suspends until the flow completes.
     collector.emitAll(flow.flowOn(Dispatchers.IO))
 }
+
+class PpeFlatMapLatestContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: EllaVoViewModel,
+) : suspend (FlowCollector<Any?>, PpeSelection?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: PpeSelection?) {
+        PpeFlatMapLatestContinuation(collector, value, viewModel)
+    }
+}

@@ -80,9 +80,8 @@ public final class AskSelectionAction implements Function0 {
                     EvaluationViewModel evaluationViewModel = this.screen;
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(evaluationViewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    final EvaluationAsk askToSend = evaluationAsk;
                     // EvaluationRegisterAskContinuation = the suspend sendAskAnswer (SendAskAnswerCoroutine.kt)
-                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> SendAskAnswerCoroutineKt.sendAskAnswer(evaluationViewModel, askToSend, c, (kotlin.coroutines.Continuation) cont));
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EvaluationRegisterAskContinuation(evaluationViewModel, evaluationAsk, c, null));
                 }
             }
         } else if (((Boolean) this.isSelectedState.getValue()).booleanValue()) {

@@ -12,3 +12,12 @@ internal suspend inline fun EvaluationAskFinishContinuation(viewModel: Evaluatio
     // Runs after both branches, so submitting ends even when the fetch fails.
     viewModel.submitting.emit(false)
 }
+
+class EvaluationAskFinishContinuation(
+    private val viewModel: EvaluationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        EvaluationAskFinishContinuation(viewModel)
+    }
+}

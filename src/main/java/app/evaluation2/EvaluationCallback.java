@@ -37,7 +37,7 @@ public final class EvaluationCallback implements Function0 {
                 kotlinx.coroutines.CoroutineScope g = androidx.lifecycle.ViewModelKt.getViewModelScope(evaluationViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // EvaluationAskFinishContinuation = the suspend fun in EvaluationAskFinishContinuation.kt
-                BuildersKt.launch(g, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> EvaluationAskFinishContinuationKt.EvaluationAskFinishContinuation(evaluationViewModel, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(g, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EvaluationAskFinishContinuation(evaluationViewModel, null));
                 evaluationViewModel.loading.setValue(Boolean.FALSE); // (showFinishMsgState = loading, the flag EvaluationAskClearFlagRef clears)
                 return unit;
             case 1:

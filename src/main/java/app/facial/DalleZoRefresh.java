@@ -24,7 +24,7 @@ public final class DalleZoRefresh implements Function0 {
         BuildersKt.launch(
                 androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, c) -> DeleteZenroNorCoroutineKt.deleteZenroNor(vm, uid, (kotlin.coroutines.Continuation) c)
+                new DeleteZenroNorCoroutine(vm, uid, null)
         );
         return Unit.INSTANCE;
     }

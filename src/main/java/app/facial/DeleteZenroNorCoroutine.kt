@@ -22,3 +22,13 @@ internal suspend fun deleteZenroNor(viewModel: ModerationViewModel, dalleZoId: I
         // Loading is cleared after success or error.
         viewModel.loadingState.value = false
     }
+
+class DeleteZenroNorCoroutine(
+    private val viewModel: ModerationViewModel,
+    private val dalleZoId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        deleteZenroNor(viewModel, dalleZoId)
+    }
+}

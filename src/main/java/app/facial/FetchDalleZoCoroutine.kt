@@ -22,3 +22,12 @@ internal suspend fun fetchDalleZo(viewModel: ModerationViewModel) {
         // Loading is cleared after both outcomes.
         StringResources.setLoading(viewModel.uiState, false)
     }
+
+class FetchDalleZoCoroutine(
+    private val viewModel: ModerationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchDalleZo(viewModel)
+    }
+}

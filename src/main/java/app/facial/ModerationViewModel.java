@@ -112,6 +112,6 @@ public final class ModerationViewModel extends ViewModel {
     public final void loadModeration() {
         // The flag is written to uiState before the fetch coroutine is launched.
         app.uistate.DataStateUpdates.setLoadingOf(this.uiState, true);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> FetchDalleZoCoroutineKt.fetchDalleZo(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDalleZoCoroutine(this, null));
     }
 }

@@ -27,3 +27,12 @@ suspend fun commentPostLambda(viewModel: FeedDetailViewModel) {
     }
     viewModel.submitting.emit(false)
 }
+
+class CommentPostLambda(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: FeedDetailViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        commentPostLambda(viewModel)
+    }
+}

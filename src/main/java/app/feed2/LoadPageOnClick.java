@@ -34,7 +34,7 @@ public final class LoadPageOnClick implements Function0 {
             mutableState.setValue(Boolean.TRUE);
             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(feedDetailViewModel);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> LoadScholarshipsJobKt.loadScholarshipsJob(feedDetailViewModel, this.page, (kotlin.coroutines.Continuation) c));
+            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadScholarshipsJob(feedDetailViewModel, this.page, null));
         }
         return Unit.INSTANCE;
     }

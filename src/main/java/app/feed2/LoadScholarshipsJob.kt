@@ -22,3 +22,13 @@ suspend fun loadScholarshipsJob(viewModel: FeedDetailViewModel, commentId: Int) 
     }
     viewModel.submitting.emit(false)
 }
+
+class LoadScholarshipsJob(
+    private val viewModel: FeedDetailViewModel,
+    private val commentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadScholarshipsJob(viewModel, commentId)
+    }
+}

@@ -36,7 +36,7 @@ public final class PostAccountClickAction implements kotlin.jvm.functions.Functi
                         isRefreshing.setValue(Boolean.TRUE);
                         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CommentPostLambdaKt.commentPostLambda(viewModel, (kotlin.coroutines.Continuation) c));
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentPostLambda(null, viewModel));
                     }
                     // This is logged on every action 0 click, including clicks that send nothing.
                     FirebaseAnalyticsHelper.logEvent(null, "COMMENT_ACTION_POST_ACCOUNT_CLICK");

@@ -25,6 +25,6 @@ public final class PagedFlowFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new e_2((Function3) (page, size, c) -> new FeedPagingLoader(this.source, this.pageId, this.query, this.theme).invoke((Integer) page, (Integer) size, (Continuation) c));
+        return new e_2(new FeedPagingLoader(this.source, this.pageId, this.query, this.theme, null));
     }
 }

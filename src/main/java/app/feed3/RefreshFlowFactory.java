@@ -23,6 +23,6 @@ public final class RefreshFlowFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new e_2((Function3) (page, size, c) -> GetCommentsPagingContinuationKt.getCommentsPaging(this.source, this.seed, (Integer) page, (Integer) size, this.refreshing, (Continuation) c));
+        return new e_2(new RefreshCoroutine(this.source, this.seed, this.refreshing, null));
     }
 }

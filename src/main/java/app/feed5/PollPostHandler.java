@@ -30,7 +30,7 @@ public final class PollPostHandler implements Function2 {
         Poll poll = post.getPoll();
         // A post without a poll, or a refresh in progress, drops the vote without any feedback.
         if (poll != null && !feedViewModel.isRefreshing) {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new VotePollContinuation(intValue, feedViewModel, poll, post).run((kotlin.coroutines.Continuation) c));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VotePollContinuation(intValue, feedViewModel, poll, post, null));
         }
         return Unit.INSTANCE;
     }

@@ -14,13 +14,14 @@ internal class VotePollContinuation(
     private val optionId: Int,
     private val viewModel: FeedViewModel,
     private val poll: Poll,
-    private val post: Post
-) {
+    private val post: Post,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * The refresh flag is raised before the vote and cleared on both the success and error paths.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.isRefreshing = true
         val result = (viewModel.pollRepository as app.poll.PollVoteService)
             .votePoll(

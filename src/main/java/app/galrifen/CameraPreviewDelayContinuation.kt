@@ -8,3 +8,12 @@ internal suspend fun cameraPreviewDelay(cameraReady: MutableState<Boolean>) {
     delay(3000)
     cameraReady.value = true
 }
+
+class CameraPreviewDelayContinuation(
+    private val cameraReady: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        cameraPreviewDelay(cameraReady)
+    }
+}

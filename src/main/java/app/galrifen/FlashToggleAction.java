@@ -33,7 +33,7 @@ public final class FlashToggleAction implements Function0 {
         switch (this.kind) {
             case 0:
                 BuildersKt.launch((CoroutineScope) this.stateOrScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (s, c) -> CameraPreviewDelayContinuationKt.cameraPreviewDelay(this.flagState, (kotlin.coroutines.Continuation) c));
+                        new CameraPreviewDelayContinuation(this.flagState, null));
 
 
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 
 /**
- * Handles each emitted string in two steps. It first starts a SubscriptionNotifier job on the main
+ * Handles each emitted string in two steps. It first starts a DatabaseHelper job on the main
  * dispatcher, then shows the string as a snackbar. The value must be a String or the cast fails.
  */
 public final class SuspendStringHandler implements FlowCollector {
@@ -40,7 +40,7 @@ public final class SuspendStringHandler implements FlowCollector {
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // This job is not awaited, so the snackbar below does not depend on it finishing.
-        BuildersKt.launch(this.navigator, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new SubscriptionNotifier(this.state).invoke((Continuation) c));
+        BuildersKt.launch(this.navigator, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DatabaseHelper(this.state, null));
         Object b = this.callback.showSnackbar(str, null, false, androidx.compose.material3.SnackbarDuration.Short, continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
         // means the snackbar call completed, and Unit is returned.

@@ -28,3 +28,12 @@ internal fun showTools(viewModel: HubViewModel, resource: Resource) {
     // Deduplication runs after sorting, so for a repeated id the tool that sorts first is kept.
     viewModel.mutableState.value = filtered.sortedWith(ToolSortComparator()).distinctBy { it.id }
 }
+
+class FetchToolsDbCoroutine(
+    private val viewModel: HubViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchToolsDb(viewModel)
+    }
+}

@@ -82,6 +82,6 @@ public final class HubViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // Launched last, after every field is assigned, because the coroutine receives this
         // instance.
-        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> FetchToolsDbCoroutineKt.fetchToolsDb(this, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchToolsDbCoroutine(this, null));
     }
 }

@@ -13,10 +13,11 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
 class IncidentsFlatMapContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: IncidentsViewModel,
-) {
+) : suspend (FlowCollector<Any?>, IncidentsParams) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(collector: FlowCollector<Any?>, p: IncidentsParams) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, p: IncidentsParams) {
         val id = p.situations; val query = p.query // (IncidentsParams is a Java class: no componentN)
         // Pages and the first load hold 20 items each. Without placeholders the list holds only
         // loaded items.

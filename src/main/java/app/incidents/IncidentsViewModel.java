@@ -61,6 +61,6 @@ public final class IncidentsViewModel extends ViewModel {
       FilterIncidentsFunction combiner = new FilterIncidentsFunction();
       // The incident list is tied to the scope returned for this view model, which is the same
       // scope the transfer action launches into.
-      this.incidents = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(this.situationsFlow, debouncedQuery, (Function3) combiner)), (Function3) (collector, params, c) -> new IncidentsFlatMapContinuation(this).invoke((FlowCollector) collector, (IncidentsParams) params, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+      this.incidents = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(this.situationsFlow, debouncedQuery, (Function3) combiner)), new IncidentsFlatMapContinuation(null, this)), ViewModelKt.getViewModelScope(this));
    }
 }

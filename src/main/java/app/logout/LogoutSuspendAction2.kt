@@ -17,3 +17,12 @@ public suspend fun LogoutSuspendAction(viewModel: LogoutViewModel) {
     // Runs only after logout or revocation returns; if either throws, no back signal is sent.
     viewModel.eventChannel.send(Unit)
 }
+
+class LogoutSuspendAction2(
+    private val viewModel: LogoutViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        LogoutSuspendAction(viewModel)
+    }
+}

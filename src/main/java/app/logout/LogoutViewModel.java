@@ -36,6 +36,6 @@ public final class LogoutViewModel extends ViewModel {
 		Boolean bool2 = (Boolean) savedStateHandle.get("revokeAccess");
 		this.revokeAccess = bool2 != null ? bool2.booleanValue() : false;
 		// Started after every field is assigned, since the action receives this.
-		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> LogoutSuspendAction2Kt.LogoutSuspendAction(this, (Continuation) c));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutSuspendAction2(this, null));
 	}
 }

@@ -6,7 +6,10 @@ import app.state.ErrorState
 internal class ApproveMeetingCoroutine(
     private val viewModel: ReservationViewModel,
     private val approved: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.loadingFlow.value = true // Inicia o loading de aprovação
         // approved goes to updateRecord as is, with no range check here.

@@ -9,11 +9,12 @@ import app.uistate.StringResources
 
 internal class FetchReservationCoroutine(
     private val viewModel: ReservationViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Unlike approve, cancel and deny, this uses the shared stateFlow for loading and errors.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         StringResources.setLoading(viewModel.stateFlow, true)
 
         val response = viewModel.meetingRepository

@@ -40,7 +40,7 @@ public final class LaunchIfIdleAction implements Function0 {
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                (kotlin.jvm.functions.Function2) (s, c) -> new ApproveMeetingCoroutine(viewModel, id).run((kotlin.coroutines.Continuation) c));
+                                new ApproveMeetingCoroutine(viewModel, id, null));
         }
         // Cleared whether or not a launch happened, so the pending action is dismissed either way.
         this.pendingState.setValue(null);

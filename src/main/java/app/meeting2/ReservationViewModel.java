@@ -135,7 +135,7 @@ public final class ReservationViewModel extends ViewModel {
     public final void loadReservation() {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, c) -> new FetchReservationCoroutine(this).run((Continuation) c));
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchReservationCoroutine(this, null));
     }
 
 }

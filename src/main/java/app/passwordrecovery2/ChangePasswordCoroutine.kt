@@ -7,7 +7,10 @@ import br.com.zenroza.joinin.core.model.passwordrecovery.request.ChangePasswordL
 class ChangePasswordCoroutine(
     private val viewModel: RecoverPasswordViewModel,
     private val request: ChangePasswordLoginRequest,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.loadingState.value = true
         when (val result = viewModel.authRepository.changePasswordLogin(request)) {

@@ -40,7 +40,7 @@ public final class PasswordRecoveryHandler implements Function0 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The request is handed to a new ChangePasswordCoroutine, and invoke returns
                 // without waiting for it.
-                BuildersKt.launch($this$launchIn, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ChangePasswordCoroutine($this$run, changePasswordLoginRequest).invoke((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch($this$launchIn, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangePasswordCoroutine($this$run, changePasswordLoginRequest, null));
                 return unit;
             default:
                 ((DestinationsNavigator) obj).navigateUp();

@@ -28,3 +28,12 @@ suspend fun GenerateCodeContinuation(viewModel: PhoneVerificationViewModel) {
         // Runs after both branches, so loading ends on success and on error alike.
         viewModel.loadingState.value = false
     }
+
+class GenerateCodeContinuation(
+    private val viewModel: PhoneVerificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        GenerateCodeContinuation(viewModel)
+    }
+}

@@ -38,7 +38,7 @@ public final class PasswordRecoveryActionHandler implements Function0 {
                     loadingState.setValue(loading);
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(phoneVerificationViewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> GenerateCodeContinuationKt.GenerateCodeContinuation(phoneVerificationViewModel, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GenerateCodeContinuation(phoneVerificationViewModel, null));
                     return unit;
                 }
             case 1:

@@ -15,3 +15,11 @@ suspend fun PollPagingLambda(pollRepository: PollRepository, filter: String, pag
 			filter = filter
 		)
 	} ?: listOf()
+
+class PollPagingLambda(
+    private val pollRepository: PollRepository,
+    private val filter: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = PollPagingLambda(pollRepository, filter, page, pageSize)
+}

@@ -17,6 +17,6 @@ public final class VotePollProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> PollPagingLambdaKt.PollPagingLambda(repository, pollId, (Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c));
+        return new T6.e_2(new PollPagingLambda(repository, pollId, null));
     }
 }

@@ -25,3 +25,12 @@ internal suspend fun fetchPpe(viewModel: PpeViewModel) {
         // Loading is cleared after both outcomes.
         StringResources.setLoading(viewModel.mutableState, false)
     }
+
+class PpeFetchCoroutine(
+    private val viewModel: PpeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchPpe(viewModel)
+    }
+}

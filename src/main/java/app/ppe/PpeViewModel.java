@@ -77,6 +77,6 @@ public final class PpeViewModel extends ViewModel {
 
         // The coroutine receives this view model, so every field above must be assigned before it
         // is launched.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> PpeFetchCoroutineKt.fetchPpe(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PpeFetchCoroutine(this, null));
     }
 }

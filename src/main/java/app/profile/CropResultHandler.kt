@@ -17,7 +17,10 @@ class CropResultHandler(
     private val viewModel: ProfileViewModel,
     private val context: Context,
     private val valueState: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // -1 is Activity.RESULT_OK
         if (result.resultCode != -1) {

@@ -33,7 +33,7 @@ public final class LoadFirstPageAction implements Function0 {
         if (!((Boolean) ((MutableStateFlow) profile.loadingState).getValue()).booleanValue()) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(profile);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new RemovePostAction(profile, this.mode).invoke((kotlin.coroutines.Continuation) c));
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemovePostAction(profile, this.mode, null));
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ProfileResultHandler implements Function1 {
         // An argument that is not an ActivityResult throws ClassCastException here.
         ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(result, "result");
-        BuildersKt.launch(this.coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new CropResultHandler(result, this.profileViewModel, this.context, this.mutableState).execute((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CropResultHandler(result, this.profileViewModel, this.context, this.mutableState, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,10 @@ import kotlinx.coroutines.withContext
 
 private class RemovePostAction(
     private val viewModel: ProfileViewModel,
-    private val postId: Int
-) {
-    suspend operator fun invoke(): Any? {
+    private val postId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Loading is raised before the delete and lowered after success or error.
         viewModel.loadingState.emit(true)
         when (val result = viewModel.feedRepository.deletePost(postId)) {

@@ -4,7 +4,11 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 
-internal class ProfitSharingTryCoroutine(private val viewModel: ProfitSharingViewModel) {
+internal class ProfitSharingTryCoroutine @JvmOverloads constructor(private val viewModel: ProfitSharingViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
             viewModel.loadingState.emit(true)
             val request = viewModel.profitSharingRequest

@@ -28,7 +28,7 @@ public final class ViewModelActions implements Function0<Unit> {
                     ProfitSharingViewModel viewModel = (ProfitSharingViewModel) this.$viewModel;
                     // The coroutine is only launched, so clearError runs right after it without
                     // waiting for the coroutine to finish.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ProfitSharingTryCoroutine(viewModel).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfitSharingTryCoroutine(viewModel, null));
                     viewModel.clearError();
                     return Unit.INSTANCE;
                 }

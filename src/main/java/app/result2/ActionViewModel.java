@@ -97,7 +97,7 @@ public final class ActionViewModel extends SolicitationBaseViewModel {
         if (num != null) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> SetDocumentViewedCoroutineKt.setDocumentViewedCoroutine(this, num, (Continuation) cont));
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SetDocumentViewedCoroutine(this, num, null));
 
         }
     }

@@ -26,3 +26,13 @@ internal suspend fun setDocumentViewedCoroutine(viewModel: ActionViewModel, docu
     }
     viewModel.loadingState.value = false
 }
+
+class SetDocumentViewedCoroutine(
+    private val viewModel: ActionViewModel,
+    private val documentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        setDocumentViewedCoroutine(viewModel, documentId)
+    }
+}

@@ -29,7 +29,7 @@ public final class SolicitationLaunchAction implements Function1 {
         Intrinsics.checkNotNullParameter((com.ramcosta.composedestinations.result.NavResult) obj, "it");
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-        BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> RefreshListCoroutineKt.refreshListCoroutine(this.solicitations, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshListCoroutine(this.solicitations, null));
         return Unit.INSTANCE;
     }
 }

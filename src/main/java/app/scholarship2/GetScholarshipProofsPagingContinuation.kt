@@ -9,3 +9,14 @@ import kotlinx.coroutines.withContext
 suspend fun ScholarshipRepository.getScholarshipProofsPaging(scholarshipUserId: Int, periodId: Int?, month: Int, year: Int?, page: Int, pageSize: Int) = withContext(Dispatchers.IO) {
     getScholarshipProofs(page, pageSize, scholarshipUserId, periodId, month, year)
 }
+
+class GetScholarshipProofsPagingContinuation(
+    private val receiver: ScholarshipRepository,
+    private val scholarshipUserId: Int,
+    private val periodId: Int?,
+    private val month: Int,
+    private val year: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = receiver.getScholarshipProofsPaging(scholarshipUserId, periodId, month, year, page, pageSize)
+}

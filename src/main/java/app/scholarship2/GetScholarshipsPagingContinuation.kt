@@ -11,3 +11,10 @@ suspend fun GetScholarshipsPagingContinuation(repository: ScholarshipRepository,
                 pageSize
             )
         }
+
+class GetScholarshipsPagingContinuation(
+    private val repository: ScholarshipRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = GetScholarshipsPagingContinuation(repository, page, pageSize)
+}

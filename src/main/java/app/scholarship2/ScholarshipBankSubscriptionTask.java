@@ -25,6 +25,6 @@ public final class ScholarshipBankSubscriptionTask implements kotlin.jvm.functio
     @Override
     public final Object invoke() {
         // A new continuation is built per invoke. documentId goes through as is, null included.
-        return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> GetScholarshipProofsPagingContinuationKt.getScholarshipProofsPaging(this.repository, this.scholarshipId, this.subscriptionId, this.bankId, this.documentId, (Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c));
+        return new T6.e_2(new GetScholarshipProofsPagingContinuation(this.repository, this.scholarshipId, this.subscriptionId, this.bankId, this.documentId, null));
     }
 }

@@ -10,6 +10,6 @@ public final class ScholarshipLoadTask implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         // A new paging continuation is built on each invoke, so calls share nothing.
-        return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> GetScholarshipsPagingContinuationKt.GetScholarshipsPagingContinuation(this.repository, (Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c));
+        return new T6.e_2(new GetScholarshipsPagingContinuation(this.repository, null));
     }
 }

@@ -17,6 +17,6 @@ public final class ScholarshipSubscriptionTask implements kotlin.jvm.functions.F
     @Override
     public final Object invoke() {
         int id = this.scholarshipId;
-        return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> GetScholarshipUserDynamicDocumentsPagingContinuationKt.getScholarshipUserDynamicDocumentsPaging(this.repository, id, (Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c)) /* ParticipantListCollector: the dynamic documents paging block */;
+        return new T6.e_2(new ParticipantListCollector(this.repository, id, null)) /* ParticipantListCollector: the dynamic documents paging block */;
     }
 }

@@ -5,3 +5,12 @@ suspend fun ShopViewModel.shopTabRowFirstEffect() {
     fetchOrders()
     resetState()
 }
+
+class ShopTabRowFirstEffect(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: ShopViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.shopTabRowFirstEffect()
+    }
+}

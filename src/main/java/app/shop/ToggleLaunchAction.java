@@ -25,7 +25,7 @@ public final class ToggleLaunchAction implements Function1 {
         // The cast above throws if the argument is null or not a Boolean. Apart from that check,
         // the argument has no effect.
         ShopViewModel viewModel = this.viewModel;
-        BuildersKt.launch(this.repository, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShopTabRowFirstEffectKt.shopTabRowFirstEffect(viewModel, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.repository, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShopTabRowFirstEffect(null, this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -402,7 +402,7 @@ public final class AskValidationAction implements Function0 {
                     final SurveyAsk askToSave$iv = currentAsk$iv;
                     final boolean submitNow$iv = isLastAsk$iv;
                     // SaveAnswerTask = the suspend SendAskAnswerCoroutine (SendAskAnswerCoroutine.kt)
-                    BuildersKt.launch(scope$iv, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> SendAskAnswerCoroutineKt.SendAskAnswerCoroutine(askToSave$iv, submitNow$iv, vm$iv, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(scope$iv, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveAnswerTask(currentAsk$iv, isLastAsk$iv, vm$iv, null));
                 }
             }
         }

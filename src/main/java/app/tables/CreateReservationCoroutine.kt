@@ -7,8 +7,13 @@ import br.com.zenroza.joinin.core.model.reservation.table.request.NewTableReserv
 
 // Sends the new table reservation and reports the outcome
 class CreateReservationCoroutine(
-    private val viewModel: CreateTableReservationViewModel
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+    private val viewModel: CreateTableReservationViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // Reads the current selections, falling back to defaults when missing
         val tableId = viewModel.endTime.value?.id ?: -1

@@ -40,7 +40,7 @@ public final class DialogVisibilitySetter implements Function0 {
                     isDateValid.setValue(Boolean.TRUE);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new CreateReservationCoroutine(viewModel).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateReservationCoroutine(null, viewModel));
                 }
                 return unit;
 

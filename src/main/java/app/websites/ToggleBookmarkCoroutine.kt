@@ -19,3 +19,13 @@ suspend fun ToggleBookmarkCoroutine(viewModel: WebsitesViewModel, website: Usefu
     }
     viewModel.busy = false
 }
+
+class ToggleBookmarkCoroutine(
+    private val viewModel: WebsitesViewModel,
+    private val website: UsefulWebsite,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ToggleBookmarkCoroutine(viewModel, website)
+    }
+}

@@ -33,7 +33,7 @@ public final class WebsiteClickHandler implements Function1 {
          CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
          DefaultScheduler dispatcher = (DefaultScheduler) Dispatchers.getDefault();
          // Mask 2 leaves only the start mode at its default; the context is IO.
-         BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> ToggleBookmarkCoroutineKt.ToggleBookmarkCoroutine(viewModel, website, (kotlin.coroutines.Continuation) c));
+         BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleBookmarkCoroutine(viewModel, website, null));
       }
 
       return Unit.INSTANCE;

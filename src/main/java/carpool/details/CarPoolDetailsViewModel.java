@@ -83,6 +83,6 @@ public final class CarPoolDetailsViewModel extends ViewModel {
     public final void loadCarPool() {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
-        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> new FetchCarPoolCoroutine(this).invoke((Continuation) c));
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchCarPoolCoroutine(this, null));
     }
 }

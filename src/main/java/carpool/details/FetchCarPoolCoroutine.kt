@@ -11,14 +11,15 @@ import app.uistate.setLoading
 import app.carpool.data.CarPoolRepository
 
 private class FetchCarPoolCoroutine(
-	private val viewModel: CarPoolDetailsViewModel
-) {
+	private val viewModel: CarPoolDetailsViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
 	/**
 	 * The loading flag is cleared after both outcomes; success clears the error and publishes the
 	 * result as an event.
 	 */
-	suspend operator fun invoke() {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 		viewModel.mutableUiState.setLoading(true)
 		// deleteCarPool is the repository's GET of one car pool (CarPoolRepository's names are scrambled)
 		val state = (viewModel.carPoolEndpoint as CarPoolRepository).deleteCarPool(viewModel.args.carPoolId)

@@ -42,7 +42,7 @@ public final class EventInitAction implements FlowCollector {
         this.repository.navigateBack(result);
         this.tracker.refresh();
         // ShowMessageCoroutine = the suspend eventTeamSnackbar (EventTeamSnackbarCoroutine.kt)
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> EventTeamSnackbarCoroutineKt.eventTeamSnackbar(this.preferences, this.context, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowMessageCoroutine(this.preferences, this.context, null));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class VisibilityToggle implements Function1 {
             kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(eventSetupViewModel);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // RefreshCoroutine = the suspend EventSetupViewModel.cancelRegistration (EventTeamCancelRegistrationCoroutine.kt)
-            BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> EventTeamCancelRegistrationCoroutineKt.cancelRegistration(eventSetupViewModel, value, (kotlin.coroutines.Continuation) c));
+            BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(eventSetupViewModel, value, null));
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class AssociateActionHandler implements Function0 {
                 // already visible when it starts.
                 loadingState.setValue(bool);
 
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ConfirmActionCoroutineKt.confirmAssociation(viewModel, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmActionCoroutine(viewModel, null));
 
                 Boolean bool2 = Boolean.FALSE;
 

@@ -77,6 +77,6 @@ public final class AssociateViewModel extends ViewModel {
         // The state is marked as loading before the coroutine is launched, so the indicator shows
         // immediately.
         app.uistate.DataStateUpdates.setLoadingOf(this.uiStateMutable, true);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> GetAssociateCoroutineKt.getAssociate(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetAssociateCoroutine(this, null));
     }
 }

@@ -16,3 +16,12 @@ internal suspend fun AssociateViewModel.confirmAssociation() {
     // Runs after either branch, so loading always ends here.
     loadingMutable.value = false
 }
+
+class ConfirmActionCoroutine(
+    private val receiver: AssociateViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.confirmAssociation()
+    }
+}

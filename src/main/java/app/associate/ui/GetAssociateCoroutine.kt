@@ -26,3 +26,12 @@ internal suspend fun AssociateViewModel.getAssociate() {
     // Runs after either branch, so loading always ends here.
     uiStateMutable.setLoading(false)
 }
+
+class GetAssociateCoroutine(
+    private val receiver: AssociateViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.getAssociate()
+    }
+}

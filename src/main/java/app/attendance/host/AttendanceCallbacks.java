@@ -95,7 +95,7 @@ public final class AttendanceCallbacks implements Function1 {
                 attendanceHostViewModel.actionInProgress.setValue(loading);
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(attendanceHostViewModel);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(viewModelScope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> RemoveInvolvedUserContinuationKt.removeInvolvedUser(attendanceHostViewModel, it4, (Continuation) c));
+                BuildersKt.launch(viewModelScope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveInvolvedUserJob(attendanceHostViewModel, it4, null));
                 return unit;
             }
             case 4: {

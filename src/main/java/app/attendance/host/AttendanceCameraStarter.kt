@@ -20,9 +20,10 @@ internal class AttendanceCameraStarter(
     val fallback: LaunchAction,
     val viewModel: AttendanceHostViewModel,
     val launcher: ActivityResultLauncher<Uri>,
-    val photoFileCreator: LaunchAction
-) {
-    suspend operator fun invoke() {
+    val photoFileCreator: LaunchAction,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Stays null when creation throws, which skips the launch below after fallback has already
         // run.
         var tempFile: File? = null

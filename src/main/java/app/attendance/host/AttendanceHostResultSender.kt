@@ -9,9 +9,10 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator
  */
 internal class AttendanceHostResultSender(
     val uiState: ResultBackNavigator<Boolean>,
-    val sheetState: LifecycleOwner
-) {
-    suspend operator fun invoke() {
+    val sheetState: LifecycleOwner,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The flag is always `true`; callers cannot pass another value.
         uiState.navigateBackIfResumed(sheetState, true)
     }

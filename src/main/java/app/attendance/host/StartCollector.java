@@ -41,7 +41,7 @@ public final class StartCollector implements FlowCollector {
         Unit unit = (Unit) value;
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, (Function2) (s, c) -> new AttendanceHostResultSender(submitter, repository).invoke((Continuation) c));
+        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new AttendanceHostResultSender(submitter, repository, null));
         // Returns without waiting for the launched job, so the collector is ready for the next
         // emission at once.
         return Unit.INSTANCE;

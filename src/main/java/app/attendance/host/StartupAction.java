@@ -37,7 +37,7 @@ public final class StartupAction implements Function0 {
         LaunchAction cameraLauncher = new LaunchAction(this.scope, this.snackbarHostState, this.context, 1);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The job is only launched on scope, so invoke returns without waiting for it.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new AttendanceCameraStarter(this.context, cameraLauncher, this.viewModel, this.stateRef, cameraPermissionLauncher).invoke((kotlin.coroutines.Continuation) c));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AttendanceCameraStarter(this.context, cameraLauncher, this.viewModel, this.stateRef, cameraPermissionLauncher, null));
         return Unit.INSTANCE;
     }
 }

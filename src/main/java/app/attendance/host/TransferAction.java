@@ -36,7 +36,7 @@ public final class TransferAction implements Function0 {
         Intrinsics.checkNotNullParameter(transferReason, "transferReason");
         CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(attendanceHostViewModel);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> TransferAttendanceContinuationKt.transferAttendance(attendanceHostViewModel, userIdentifier.getId(), transferReason, (kotlin.coroutines.Continuation) c));
+        kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferAttendanceJob(attendanceHostViewModel, userIdentifier.getId(), transferReason, null));
         // Cleared right after launching, without waiting for the transfer job to finish.
         this.dialogState.setValue(null);
         return Unit.INSTANCE;

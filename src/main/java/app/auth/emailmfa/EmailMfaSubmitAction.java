@@ -51,7 +51,7 @@ public final class EmailMfaSubmitAction implements Function0 {
       // coroutine gets the values read above, so later state changes do not reach it.
       loadingState.setValue(loading);
       String webUrl = baseUrlWeb;
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new SendEmailCodeCoroutine(viewModel, email, password, webUrl).invoke((Continuation) c));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEmailCodeCoroutine(viewModel, email, password, baseUrlWeb, null));
       return Unit.INSTANCE;
    }
 }

@@ -75,7 +75,7 @@ public final class MfaViewModel extends ViewModel {
         MutableStateFlow<Integer> cooldown = cooldownSeconds;
         cooldown.getClass();
         cooldown.setValue(seconds);
-        emailJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> new StartTimerCoroutine(this).invoke((Continuation) c));
+        emailJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StartTimerCoroutine(this, null));
     }
 
     /** Clears the email code error (MfaScreens' error banner: dismiss and confirm both call it). */

@@ -8,8 +8,9 @@ class SendEmailCodeCoroutine(
     private val email: String,
     private val code: String,
     private val token: String?,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (
             val result = viewModel.authRepository.validateCredentials(
                 email,

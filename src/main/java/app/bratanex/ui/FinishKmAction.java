@@ -41,7 +41,7 @@ public final class FinishKmAction implements Function0 {
         // The job starts only while refreshingState reads false. cr is passed whole and not
         // dereferenced here.
         if (!((Boolean) model.refreshingState.getValue()).booleanValue()) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> ReturnReservationJobKt.returnReservationJob(model, cr, km, notes, (kotlin.coroutines.Continuation) c));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReturnReservationJob(km, notes, model, cr, null));
         }
         // Cleared in both outcomes, including when the refresh guard skipped the job.
         this.resultState.setValue((Object) null);

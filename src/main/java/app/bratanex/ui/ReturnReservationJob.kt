@@ -42,3 +42,15 @@ suspend fun returnReservationJob(
   val stateName = viewModel
   stateName.loadingState.value = false
 }
+
+class ReturnReservationJob(
+    private val kmStr: String,
+    private val note: String,
+    private val viewModel: BrataNexViewModel,
+    private val reservation: CarReservation,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        returnReservationJob(viewModel, reservation, kmStr, note)
+    }
+}

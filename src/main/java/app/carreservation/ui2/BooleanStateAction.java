@@ -39,7 +39,7 @@ public final class BooleanStateAction implements Function0 {
                         // The creation job is handed to BuildersKt.launch with Dispatchers.IO as its context.
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         CoroutineDispatcher element = Dispatchers.getDefault();
-                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new CreateReservationSuspend(viewModel).invoke((Continuation) c));
+                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CreateReservationSuspend(null, viewModel));
                     }
                     return unit;
                 }

@@ -9,9 +9,10 @@ import br.com.zenroza.joinin.core.model.reservation.car.request.NewCarReservatio
 import br.com.zenroza.joinin.core.model.reservation.car.request.NewCarReservationRequest
 
 class CreateReservationSuspend(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: app.carreservation.ui2.ProfileViewModel,
-) {
-    public suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel._savingState.emit(true)
 
         // Missing values go out as -1 for the car and empty strings for the reason, dates and

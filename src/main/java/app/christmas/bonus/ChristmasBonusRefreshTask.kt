@@ -3,12 +3,13 @@ package app.christmas.bonus
 import androidx.paging.compose.LazyPagingItems
 
 class ChristmasBonusRefreshTask(
-    private val state: LazyPagingItems<*>
-) {
+    private val state: LazyPagingItems<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Only delegates to the sink; nothing is read or set here.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         state.refresh()
     }
 }

@@ -4,9 +4,14 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 
-class ChristmasBonusSubmitTask(
-    private val viewModel: ChristmasBonusViewModel
-) {
+class ChristmasBonusSubmitTask @JvmOverloads constructor(
+    private val viewModel: ChristmasBonusViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         viewModel.loadingState.emit(true)
         // With no pending request nothing is sent, yet loading still switches on and off.

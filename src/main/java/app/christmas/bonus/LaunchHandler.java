@@ -32,7 +32,7 @@ public final class LaunchHandler implements Function1 {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
         // Each event launches a new refresh task on the held scope.
-        BuildersKt.launch(coroutineScope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new ChristmasBonusRefreshTask(this.task).run((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(coroutineScope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChristmasBonusRefreshTask(this.task, null));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TaskRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 ChristmasBonusViewModel christmasBonusViewModel = (ChristmasBonusViewModel) this.target;
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(christmasBonusViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ChristmasBonusSubmitTask(christmasBonusViewModel).run((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(christmasBonusViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChristmasBonusSubmitTask(christmasBonusViewModel, null));
                 christmasBonusViewModel.clearError();
                 return Unit.INSTANCE;
             case 1:

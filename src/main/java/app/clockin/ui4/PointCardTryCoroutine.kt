@@ -10,9 +10,14 @@ import br.com.zenroza.joinin.core.model.baseerror.BaseError
  * Envia a requisição pendente pelo repositório e propaga os resultados para o
  * ViewModel (estados de loading, erro e eventos).
  */
-class PointCardTryCoroutine(
+class PointCardTryCoroutine @JvmOverloads constructor(
     private val viewModel: PointCardViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        execute()
+    }
+
     suspend fun execute() {
         // Loading returns to false after success, after an error, or when no request is pending.
         viewModel.loadingState.emit(true)

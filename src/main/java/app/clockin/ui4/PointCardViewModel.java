@@ -94,7 +94,7 @@ public final class PointCardViewModel extends SolicitationBaseViewModel {
             pointCardRequest = new PointCardRequest(
                     new InnerPointCardRequest(fimApu, iniApu, perRef)
             );
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PointCardTryCoroutine(this).execute((Continuation) cont));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointCardTryCoroutine(this, null));
         }
 
     }

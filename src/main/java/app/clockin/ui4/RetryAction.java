@@ -23,7 +23,7 @@ public final class RetryAction implements Function0 {
                 PointCardViewModel pointCardViewModel = (PointCardViewModel) this.onDismiss;
                 // The coroutine is started on the scope from ViewModelKt.g, and dismiss runs immediately
                 // after, without waiting for it to finish.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pointCardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new PointCardTryCoroutine(pointCardViewModel).execute((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pointCardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PointCardTryCoroutine(pointCardViewModel, null));
                 pointCardViewModel.clearError();
                 return Unit.INSTANCE;
             case 1:

@@ -42,7 +42,7 @@ public final class EvaluationActions implements Function0 {
                 final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(dalvaTraAskViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // ConcludeAssessmentTask = the suspend DalvaTraViewModel.concludeGlobalAssessment (ConcludeGlobalAssessmentJob.kt)
-                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ConcludeGlobalAssessmentJobKt.concludeGlobalAssessment(dalvaTraAskViewModel, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConcludeAssessmentTask(dalvaTraAskViewModel, null));
                 Boolean bool2 = Boolean.FALSE;
                 MutableStateFlow concludeMsgFlow = dalvaTraAskViewModel.isSaving; // (mutableShowConcludeMsg = isSaving, the flag clearShowConcludeMsg = resetEditFlagReference clears)
                 concludeMsgFlow.getClass();

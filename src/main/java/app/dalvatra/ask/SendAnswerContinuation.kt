@@ -99,3 +99,13 @@ internal suspend fun DalvaTraViewModel.sendGlobalAssessmentAnswer(answerType: Da
         loading.value = false
     }
 }
+
+class SendAnswerContinuation(
+    private val answerType: DalvaTraEvidencesType?,
+    private val receiver: DalvaTraViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.sendGlobalAssessmentAnswer(answerType)
+    }
+}

@@ -159,7 +159,7 @@ public final class SubmitAskLambda implements Function0 {
                 kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 final DalvaTraEvidencesType answerItem = currentItem;
                 // SendAnswerContinuation = the suspend DalvaTraViewModel.sendGlobalAssessmentAnswer (SendAnswerContinuation.kt)
-                kotlin.jvm.functions.Function2 coroutineBlock = (scope, c) -> SendAnswerContinuationKt.sendGlobalAssessmentAnswer(viewModel, answerItem, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 coroutineBlock = new SendAnswerContinuation(answerItem, viewModel, null);
                 BuildersKt.launch(
                         viewModelScope,
                         DefaultIoScheduler.INSTANCE,

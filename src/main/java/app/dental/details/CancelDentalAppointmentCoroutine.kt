@@ -13,3 +13,12 @@ internal suspend fun DentalAppointmentViewModel.CancelDentalAppointmentCoroutine
     }
     mutableLoading.value = false
 }
+
+class CancelDentalAppointmentCoroutine(
+    private val receiver: DentalAppointmentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.CancelDentalAppointmentCoroutine()
+    }
+}

@@ -91,7 +91,7 @@ public final class DentalAppointmentViewModel extends ViewModel {
     public final void loadAppointment() {
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
-        Function2 coroutineBlock = (s, cont) -> FetchDentalAppointmentCoroutineKt.FetchDentalAppointmentCoroutine(this, (Continuation) cont);
+        Function2 coroutineBlock = new FetchDentalAppointmentCoroutine(this, null);
         BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, coroutineBlock);
     }
 }

@@ -34,3 +34,12 @@ internal suspend fun DentalAppointmentViewModel.FetchDentalAppointmentCoroutine(
     }
     setLoading(mutableUiState, false)
 }
+
+class FetchDentalAppointmentCoroutine(
+    private val receiver: DentalAppointmentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.FetchDentalAppointmentCoroutine()
+    }
+}

@@ -28,7 +28,7 @@ public final class ResetLoadingAction implements Function0 {
         DentalAppointmentViewModel viewModel = this.viewModel;
         kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
-        Function2 coroutineBlock = (s, c) -> CancelDentalAppointmentCoroutineKt.CancelDentalAppointmentCoroutine(viewModel, (kotlin.coroutines.Continuation) c);
+        Function2 coroutineBlock = new CancelDentalAppointmentCoroutine(viewModel, null);
         BuildersKt.launch(coroutineScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutineBlock);
         MutableState mutableState = this.loadingState;
         mutableState.setValue(Boolean.FALSE);

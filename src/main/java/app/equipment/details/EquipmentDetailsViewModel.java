@@ -63,7 +63,7 @@ public final class EquipmentDetailsViewModel extends ViewModel {
          CoroutineContext dispatcher = Dispatchers.getDefault();
          // This is launched last, so every field the coroutine can reach through this is already
          // assigned.
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> new FetchEquipmentCoroutine(this).run((Continuation) c));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchEquipmentCoroutine(this, null));
       } else {
          throw new RuntimeException("'equipmentId' argument is mandatory, but was not present!");
       }

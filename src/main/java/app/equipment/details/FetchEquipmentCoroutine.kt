@@ -7,9 +7,14 @@ import app.state.ErrorText
 import app.ui4.IconResolverKt
 import app.uistate.StringResources
 
-internal class FetchEquipmentCoroutine(
+internal class FetchEquipmentCoroutine @JvmOverloads constructor(
     private val viewModel: EquipmentDetailsViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         StringResources.setLoading(viewModel.mutableUiState, true) // Inicia o loading
         val response = viewModel.contractRepository.cancelContract(

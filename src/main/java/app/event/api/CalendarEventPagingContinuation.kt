@@ -28,3 +28,15 @@ internal suspend fun EventRemoteDataSource.calendarEventPage(
         ).events
     }
 }
+
+class CalendarEventPagingContinuation(
+    private val receiver: EventRemoteDataSource,
+    private val eventType: String,
+    private val searchTerm: String,
+    private val startDate: String,
+    private val endDate: String,
+    private val onlyPublic: Boolean?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = receiver.calendarEventPage(page, pageSize, eventType, searchTerm, startDate, endDate, onlyPublic)
+}

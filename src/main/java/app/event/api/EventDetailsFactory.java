@@ -25,7 +25,7 @@ public final class EventDetailsFactory implements Function0 {
     @Override
     public Object invoke() {
         return new e_2(
-                (Function3) (page, size, c) -> GetEventChargesPagingCoroutineKt.GetEventChargesPagingCoroutine(this.remoteSource, this.eventId, this.teamName, this.teamId, (Integer) page, (Integer) size, (Continuation) c)
+                new GetEventChargesPagingCoroutine(this.remoteSource, this.eventId, this.teamName, this.teamId, null)
         );
     }
 }

@@ -24,3 +24,13 @@ suspend fun GetEventChargesPagingCoroutine(
         filterValue = filterValue
     )
 }
+
+class GetEventChargesPagingCoroutine(
+    private val repository: EventRemoteDataSource,
+    private val eventId: Int,
+    private val filterText: String,
+    private val filterValue: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = GetEventChargesPagingCoroutine(repository, eventId, filterText, filterValue, page, pageSize)
+}

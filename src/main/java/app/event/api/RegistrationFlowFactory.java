@@ -32,7 +32,7 @@ public final class RegistrationFlowFactory implements Function0 {
         // All five stored values go to the continuation in constructor order, with the remote
         // source first.
         return new e_2( // SuspendingFlow = T6.e_2 (the paging source over a page loader)
-                (Function3) (page, size, c) -> CalendarEventPagingContinuationKt.calendarEventPage(this.remoteSource, (Integer) page, (Integer) size, this.eventId, this.eventName, this.eventDate, this.eventLocation, this.isPublic, (Continuation) c)
+                new CalendarEventPagingContinuation(this.remoteSource, this.eventId, this.eventName, this.eventDate, this.eventLocation, this.isPublic, null)
         );
     }
 }

@@ -90,7 +90,7 @@ public final class MediaQueryLoader implements Function1 {
                 // URIs are still queried, but loading stays FALSE.
                 loadingState.setValue(Boolean.FALSE);
                 e.printStackTrace();
-                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new UploadAttachmentCoroutine(this.$hostState, this.$errorMessage).invoke((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadAttachmentCoroutine(this.$hostState, this.$errorMessage, null));
             }
         }
         loadingState.setValue(Boolean.FALSE);

@@ -79,7 +79,7 @@ public final class AddToCalendarAction implements Function0 {
             if (!FileUtilsKtKt.tryStartActivity(context, putExtra6)) {
                 CoroutineScope coroutineScope = this.scope;
                 // EventDetailsSnackbarAction = the suspend fun in EventDetailsSnackbarAction.kt
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> EventDetailsSnackbarActionKt.EventDetailsSnackbarAction(this.snackbarHostState, context, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventDetailsSnackbarAction(this.snackbarHostState, context, null));
             }
         }
         return Unit.INSTANCE;

@@ -10,3 +10,13 @@ import androidx.compose.material3.SnackbarHostState
 suspend fun EventDetailsSnackbarAction(snackbarHost: SnackbarHostState, context: Context) {
     snackbarHost.showSnackbar(context.getString(R.string.lineup_download_all_error))
 }
+
+class EventDetailsSnackbarAction(
+    private val snackbarHost: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        EventDetailsSnackbarAction(snackbarHost, context)
+    }
+}

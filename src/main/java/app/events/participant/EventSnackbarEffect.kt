@@ -7,9 +7,10 @@ import androidx.compose.material3.SnackbarHostState
  */
 internal class EventSnackbarEffect(
     val snackbarHostState: SnackbarHostState,
-    val message: String
-) {
-    suspend operator fun invoke() {
+    val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         snackbarHostState.showSnackbar(message)
     }
 }

@@ -54,7 +54,7 @@ public final class ResultHandler implements Function1 {
             // snackbar is launched.
             throw new NoWhenBranchMatchedException();
         }
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new EventSnackbarEffect(this.snackbarHostState, message).invoke((kotlin.coroutines.Continuation) c));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventSnackbarEffect(this.snackbarHostState, message, null));
         return Unit.INSTANCE;
     }
 }

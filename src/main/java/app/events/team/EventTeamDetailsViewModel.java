@@ -93,7 +93,6 @@ public final class EventTeamDetailsViewModel extends ViewModel {
   public final void loadDetails() {
     CoroutineScope scope = ViewModelKt.getViewModelScope(this);
     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-    // (EventTeamDetailsLoadTask exists nowhere: FetchEventTeamCoroutine is that body)
-    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new FetchEventTeamCoroutine(this).run((Continuation) c));
+    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EventTeamDetailsLoadTask(this, null));
   }
 }

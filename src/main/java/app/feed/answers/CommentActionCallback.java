@@ -33,7 +33,7 @@ public final class CommentActionCallback implements Function0 {
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The reply runs on the IO dispatcher within the view model's scope, so it
                     // ends with the view model.
-                    BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ReplyContinuationKt.replyContinuation(commentAnswersViewModel, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReplyContinuation(commentAnswersViewModel, null));
                 }
                 return unit;
             case 1:

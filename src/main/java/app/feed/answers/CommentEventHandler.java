@@ -51,7 +51,7 @@ public final class CommentEventHandler implements Function1 {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(commentAnswersViewModel);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The job is kept so the next toggle can cancel it.
-                commentAnswersViewModel.job = BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> LikeCommentContinuationKt.likeCommentContinuation(commentAnswersViewModel, comment, (kotlin.coroutines.Continuation) c));
+                commentAnswersViewModel.job = BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LikeCommentContinuation(commentAnswersViewModel, comment, null));
                 return unit;
             }
             case 1: {

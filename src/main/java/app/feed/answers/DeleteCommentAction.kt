@@ -46,3 +46,13 @@ internal suspend fun deleteCommentAction(
 
     viewModel.isLoadingFlow.emit(false)
 }
+
+class DeleteCommentAction(
+    private val viewModel: CommentAnswersViewModel,
+    private val commentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        deleteCommentAction(viewModel, commentId)
+    }
+}

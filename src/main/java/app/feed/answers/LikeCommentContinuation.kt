@@ -37,3 +37,13 @@ suspend fun CommentAnswersViewModel.likeCommentContinuation(comment: Comment) {
     }
     isLoadingFlow.emit(false)
 }
+
+class LikeCommentContinuation(
+    private val receiver: CommentAnswersViewModel,
+    private val comment: Comment,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.likeCommentContinuation(comment)
+    }
+}

@@ -29,7 +29,7 @@ public final class ReloadAction implements Function0 {
         if (!((Boolean) commentAnswersViewModel.isLoadingFlow.getValue()).booleanValue()) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(commentAnswersViewModel);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> DeleteCommentActionKt.deleteCommentAction(commentAnswersViewModel, this.requestKind, (kotlin.coroutines.Continuation) c));
+            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCommentAction(commentAnswersViewModel, this.requestKind, null));
         }
         return Unit.INSTANCE;
     }

@@ -23,3 +23,12 @@ suspend fun CommentAnswersViewModel.replyContinuation() {
     // Loading is cleared on both success and error.
     isLoadingFlow.emit(value = false)
 }
+
+class ReplyContinuation(
+    private val receiver: CommentAnswersViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.replyContinuation()
+    }
+}

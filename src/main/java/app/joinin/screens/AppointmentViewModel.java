@@ -40,7 +40,7 @@ public final class AppointmentViewModel extends ViewModel {
         // pendingAppointment starts null, and appointmentState is derived from it through
         // dentalAppointmentFlatMapCollector.
         this.pendingAppointment = StateFlowKt.MutableStateFlow(null);
-        this.appointmentState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(pendingAppointment, (Function3) (collector, status, c) -> DentalAppointmentFlatMapCollectorKt.dentalAppointmentFlatMapCollector((FlowCollector) collector, (AppointmentStatus) status, this, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        this.appointmentState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(pendingAppointment, new PendingAppointmentLoader(null, this)), ViewModelKt.getViewModelScope(this));
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loading = FlowKt.asStateFlow(isLoading);
         this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);

@@ -35,7 +35,7 @@ public final class RefreshAndClear implements Function0 {
         AppointmentViewModel vm = this.viewModel;
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> CancelDentalAppointmentEffectKt.cancelDentalAppointmentEffect(vm, this.index, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppointmentActionTask(vm, this.index, null));
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

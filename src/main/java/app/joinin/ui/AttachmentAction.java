@@ -48,7 +48,7 @@ public final class AttachmentAction implements Function0 {
                     if (!(Boolean) isSubmitting.getValue()) {
                         isSubmitting.setValue(Boolean.TRUE);
                         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(createPostViewModel);
-                        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new RemoveFile(attachment, createPostViewModel).invoke((kotlin.coroutines.Continuation) c));
+                        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFile(attachment, createPostViewModel, null));
                     }
                     return unit;
                 }

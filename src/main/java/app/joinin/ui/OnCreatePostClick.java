@@ -38,7 +38,7 @@ public final class OnCreatePostClick implements Function0 {
         if (!(Boolean) isSubmitting.getValue() && !(Boolean) createPostViewModel.isUploading.getValue()) {
             isSubmitting.setValue(Boolean.TRUE);
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(createPostViewModel);
-            BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new SendPost(createPostViewModel).invoke((kotlin.coroutines.Continuation) c));
+            BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendPost(createPostViewModel, null));
         }
         // onDone and the analytics event run on every click, even when no send was started.
         SoftwareKeyboardController callback = this.onDone;

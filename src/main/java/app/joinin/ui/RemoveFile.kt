@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.update
 internal class RemoveFile(
     private val attachment: Attachment,
     private val viewModel: CreatePostViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Only video and image content types reach the repository; any other type just clears
      * isSubmitting.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val context = viewModel.appContext
         val repository = viewModel.feedRepository
 

@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-internal class SendPost(private val viewModel: CreatePostViewModel) {
+internal class SendPost @JvmOverloads constructor(private val viewModel: CreatePostViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
 
     suspend operator fun invoke() {
         val context = viewModel.appContext

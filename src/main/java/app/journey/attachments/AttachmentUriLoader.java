@@ -86,7 +86,7 @@ public final class AttachmentUriLoader implements Function1 {
                 Boolean notSubmitting = Boolean.FALSE;
                 mutableState.setValue(notSubmitting);
                 e.printStackTrace();
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, c) -> LauncherMessageEffectKt.LauncherMessageEffect(uploadState, sourceLabel, (kotlin.coroutines.Continuation) c));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LauncherMessageEffect(uploadState, sourceLabel, null));
             }
 
         }

@@ -10,3 +10,13 @@ suspend fun LauncherMessageEffect(
     // Forwards the text unchanged, exactly as AttachmentMessageEffect does.
     snackbarState.showSnackbar(message)
 }
+
+class LauncherMessageEffect(
+    private val snackbarState: SnackbarHostState,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        LauncherMessageEffect(snackbarState, message)
+    }
+}

@@ -101,7 +101,7 @@ public final class EmblemsViewModel extends ViewModel {
         this.selectedItems = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.query = StateFlowKt.MutableStateFlow(null);
         // The query is re-evaluated once it has settled for 500 ms and actually changed
-        Flow situationState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(this.query, 500L)), (Function3) (collector, key, c) -> SpecialEmblemsFlatMapCoroutineKt.specialEmblemsFlatMapCoroutine(this, (FlowCollector) collector, (String) key, (Continuation) c)), ViewModelKt.getViewModelScope(this));
+        Flow situationState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(this.query, 500L)), new SpecialEmblemsFlatMapCoroutine(null, this)), ViewModelKt.getViewModelScope(this));
         this.situationCollector = new SituationFlowCollector(situationState, this);
     }
 }

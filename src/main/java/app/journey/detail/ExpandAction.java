@@ -46,7 +46,7 @@ public final class ExpandAction implements Function0 {
       loadingState.setValue(value);
       CoroutineScope scope = ViewModelKt.getViewModelScope(emblemsViewModel);
       CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-      BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> FavoriteEmblemCoroutineKt.favoriteEmblemCoroutine(emblemsViewModel, (Continuation) c));
+      BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FavoriteEmblemCoroutine(null, emblemsViewModel));
     } 
     else {
       Boolean value = Boolean.TRUE;

@@ -16,3 +16,12 @@ internal suspend fun EmblemsViewModel.favoriteEmblemCoroutine() {
     }
     mutableLoading.value = false
 }
+
+class FavoriteEmblemCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: EmblemsViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.favoriteEmblemCoroutine()
+    }
+}

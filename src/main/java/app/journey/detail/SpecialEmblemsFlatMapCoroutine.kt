@@ -13,3 +13,12 @@ internal suspend fun EmblemsViewModel.specialEmblemsFlatMapCoroutine(
     // Forwards every page from the search for key, scoped to args.userId, into collector.
     collector.emitAll(profileRepository.loadDependentsPage(args.userId, key) as Flow<PagingData<Emblem>>)
 }
+
+class SpecialEmblemsFlatMapCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val receiver: EmblemsViewModel,
+) : suspend (FlowCollector<PagingData<Emblem>>, String?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<PagingData<Emblem>>, key: String?) {
+        receiver.specialEmblemsFlatMapCoroutine(collector, key)
+    }
+}

@@ -35,3 +35,12 @@ internal suspend fun SituationViewModel.fetchSituationsCoroutine() {
     // Reached on both paths, so loading ends after success or error.
     setLoading(listState, false)
 }
+
+class FetchSituationsCoroutine(
+    private val receiver: SituationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        receiver.fetchSituationsCoroutine()
+    }
+}

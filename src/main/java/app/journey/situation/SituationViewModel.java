@@ -106,7 +106,7 @@ public final class SituationViewModel extends ViewModel {
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The first fetch starts only after every field is assigned, runs on the IO
             // dispatcher, and is cancelled when the view model's scope ends.
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> FetchSituationsCoroutineKt.fetchSituationsCoroutine(this, (Continuation) cont));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchSituationsCoroutine(this, null));
             return;
           } 
           throw new RuntimeException("'situationId' argument is mandatory, but was not present!");

@@ -125,6 +125,6 @@ public final class MealDetailViewModel extends ViewModel {
      */
     public final void loadMeal() {
         StringResources.setLoading(this.mutableState, true);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> FetchMealContinuationKt.fetchMeal(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MealDetailsContinuation(this, null));
     }
 }

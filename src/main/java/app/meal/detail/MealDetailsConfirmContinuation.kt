@@ -14,3 +14,15 @@ internal suspend fun mealDetailsConfirm(
     // showSnackbar suspends until the snackbar is dismissed, so it stays the last step.
     snackbarHostState.showSnackbar(message)
 }
+
+class MealDetailsConfirmContinuation(
+    private val scope: ResultBackNavigator<Boolean>,
+    private val viewModel: MealDetailViewModel,
+    private val snackbarHostState: SnackbarHostState,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        mealDetailsConfirm(scope, viewModel, snackbarHostState, message)
+    }
+}

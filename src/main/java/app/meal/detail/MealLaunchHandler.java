@@ -34,7 +34,7 @@ public final class MealLaunchHandler implements Function1 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).getClass();
         // MealDetailsConfirmContinuation = the suspend mealDetailsConfirm (MealDetailsConfirmContinuation.kt)
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> MealDetailsConfirmContinuationKt.mealDetailsConfirm(this.repository, this.viewModel, this.stateHolder, this.mealId, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealDetailsConfirmContinuation(this.repository, this.viewModel, this.stateHolder, this.mealId, null));
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,12 @@ import kotlinx.coroutines.CoroutineScope
  *
  * @property viewModel The [MealDetailViewModel] on whose behalf this is called.
  */
-internal class FetchMealContinuation(
+internal class FetchMealContinuation @JvmOverloads constructor(
     private val viewModel: MealDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clearing first keeps an earlier error from showing beside the new load.
         StringResources.clearError(viewModel._mealState)
         // The cast throws ClassCastException if mealRepository is any other type.

@@ -89,7 +89,7 @@ public final class MealDetailViewModel extends ViewModel {
          // Every holder above is assigned before the fetch is launched, because the continuation
          // receives this view model and may read them.
          StringResources.setLoading(this._mealState, true);
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new FetchMealContinuation(this).invoke((CoroutineScope) scope, (Continuation) c));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMealContinuation(this, null));
       } else {
          throw new RuntimeException("'mealId' argument is mandatory, but was not present!");
       }

@@ -30,7 +30,7 @@ public final class RefreshHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // MealsDayScreenEffect = the suspend DateRefreshEffect (DateRefreshEffect.kt); the pending MealsDayScreenEffect.kt is a screen, not this effect
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> DateRefreshEffectKt.DateRefreshEffect(this.viewModel, this.dateFormatter, this.dateState, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealsDayScreenEffect(this.viewModel, this.dateFormatter, this.dateState, null));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DateRangeSelectedHandler implements Function2 {
         if (localDate2.compareTo(LocalDate.now().plusMonths(3L)) > 0) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(createMeetingViewModel);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, continuation) -> new FetchNewReservationsAction(createMeetingViewModel).run((kotlin.coroutines.Continuation) continuation));
+            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DateRangeWarningCoroutine(null, createMeetingViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class QueryChangeHandler implements Function1 {
                 viewModel.getClass();
                 // Each call launches a new RefreshCoroutineB. Earlier launches are not cancelled
                 // here.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new UpdateShowOnlyUnreadCoroutine(viewModel, loading).invoke((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB(viewModel, loading, null));
                 return Unit.INSTANCE;
             }
             default: {

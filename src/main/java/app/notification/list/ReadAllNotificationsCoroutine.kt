@@ -3,7 +3,11 @@ package app.notification.list
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-class ReadAllNotificationsCoroutine(private val viewModel: NotificationsViewModel) {
+class ReadAllNotificationsCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: NotificationsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: NotificationsViewModel) : this(null, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (val result = viewModel.notificationRepository.fetchNotifications()) {
             is ApiSuccess<*> -> {

@@ -39,7 +39,7 @@ public final class StateAction implements Function0 {
                 refreshing.setValue(b);
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ReadAllNotificationsCoroutine(viewModel).invoke((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadAllNotificationsCoroutine(null, viewModel));
                 return unit;
             }
             // Kinds 1 and 2 only toggle loading to true and false, and launch nothing.

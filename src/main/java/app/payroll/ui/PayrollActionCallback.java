@@ -37,7 +37,7 @@ implements Function0 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Launches the same coroutine the view model starts in its constructor, then
                 // clears the message so the dialog closes.
-                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> RequestUnimedAccessCoroutineKt.RequestUnimedAccessCoroutine(vm, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestAccessCoroutine(vm, null));
                 vm.messageState.setValue(null);
                 break;
             }

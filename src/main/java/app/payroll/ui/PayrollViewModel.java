@@ -59,6 +59,6 @@ extends ViewModel {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Every new instance starts a request at construction, before any screen reads loading or
         // message.
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> RequestUnimedAccessCoroutineKt.RequestUnimedAccessCoroutine(this, (Continuation) cont));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RequestAccessCoroutine(this, null));
     }
 }

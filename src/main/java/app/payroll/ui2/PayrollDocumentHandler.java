@@ -31,7 +31,7 @@ public final class PayrollDocumentHandler implements Function1 {
         Intrinsics.checkNotNullParameter(eventCallback, "it");
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        BuildersKt.launch(this.client, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new RefreshPayrollsCoroutine(this.viewModel).run((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.client, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshPayrollsCoroutine(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class PayrollViewModel extends SolicitationBaseViewModel {
             // The field is overwritten on each accepted call, so it always holds the arguments of
             // the latest submission.
             this.request = new PayrollRequest(new PayrollInnerRequest(code, dt1, dt2, numberMonths, pmtCmp));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new TryPayrollCoroutine(this).run((Continuation) cont));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryPayrollCoroutine(this, null));
         }
     }
 }

@@ -4,9 +4,14 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 
-class TryPayrollCoroutine(
-    private val viewModel: PayrollViewModel
-) {
+class TryPayrollCoroutine @JvmOverloads constructor(
+    private val viewModel: PayrollViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         viewModel.loadingState.value = true
         val req = viewModel.request

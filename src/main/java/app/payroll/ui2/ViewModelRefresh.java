@@ -19,7 +19,7 @@ public final class ViewModelRefresh implements Function0 {
             case 0:
                 PayrollViewModel payrollViewModel = (PayrollViewModel) this.viewModel;
                 // clearError() runs right after BuildersKt.y returns, not after TryPayrollCoroutine finishes.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(payrollViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new TryPayrollCoroutine(payrollViewModel).run((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(payrollViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TryPayrollCoroutine(payrollViewModel, null));
                 payrollViewModel.clearError();
                 return Unit.INSTANCE;
             case 1:

@@ -7,9 +7,14 @@ import app.state.ErrorText
 import app.ui4.IconResolverKt
 import app.uistate.StringResources
 
-internal class FeetDeliveryCoroutine(
+internal class FeetDeliveryCoroutine @JvmOverloads constructor(
     private val viewModel: PpeViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     /**
      * Expects the caller to have switched loading on already; this method only turns it off.
      */

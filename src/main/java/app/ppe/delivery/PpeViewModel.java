@@ -64,6 +64,6 @@ public final class PpeViewModel extends ViewModel {
       // This is applied to the ui state before the fetch coroutine is launched.
       app.uistate.DataStateUpdates.setLoadingOf(state, true);
       // This is launched last, after every state field is assigned.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new FeetDeliveryCoroutine(this).run((Continuation) c));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeetDeliveryCoroutine(this, null));
    }
 }

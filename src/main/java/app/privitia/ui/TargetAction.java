@@ -29,7 +29,7 @@ public final class TargetAction implements Function0 {
             case 0:
                 PriviTiaViewModel priviTiaViewModel = (PriviTiaViewModel) this.target;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(priviTiaViewModel),
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> TryPriviTiaContinuationKt.tryPriviTiaContinuation(priviTiaViewModel, (kotlin.coroutines.Continuation) c));
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TryPriviTiaContinuation(priviTiaViewModel, null));
                 priviTiaViewModel.clearError();
                 return Unit.INSTANCE;
             case 1:

@@ -28,3 +28,12 @@ internal suspend fun tryPriviTiaContinuation(viewModel: PriviTiaViewModel) {
   }
   viewModel.loadingState.emit(false)
 }
+
+class TryPriviTiaContinuation(
+    private val viewModel: PriviTiaViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        tryPriviTiaContinuation(viewModel)
+    }
+}

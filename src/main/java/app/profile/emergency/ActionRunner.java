@@ -37,7 +37,7 @@ public final class ActionRunner implements Function0 {
                 PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) this.target;
                 // A null contact skips the delete, but selectedContact is cleared either way.
                 if (emergencyContact != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(phoneNumberViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new DeleteEmergencyContactEffect(phoneNumberViewModel, emergencyContact).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(phoneNumberViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteEmergencyContactEffect(phoneNumberViewModel, emergencyContact, null));
                 }
                 phoneNumberViewModel.selectedContact.setValue(null);
                 unit = Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ProfitSharingCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((NavResult) obj, "it");
                 kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-                BuildersKt.launch((CoroutineScope) receiver, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ProfitSharingSenseRefresherKt.ProfitSharingSenseRefresher((LazyPagingItems) argument, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch((CoroutineScope) receiver, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfitSharingSenseRefresher((LazyPagingItems) argument, null));
                 return unit;
             default:
                 ProfitSharingSense it = (ProfitSharingSense) obj;

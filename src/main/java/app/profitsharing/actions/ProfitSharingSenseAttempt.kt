@@ -23,3 +23,13 @@ suspend fun ProfitSharingSenseAttempt(
     // skips it.
     viewModel.loadingState.emit(false)
 }
+
+class ProfitSharingSenseAttempt(
+    private val viewModel: ProfitSharingViewModel,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ProfitSharingSenseAttempt(viewModel, id)
+    }
+}

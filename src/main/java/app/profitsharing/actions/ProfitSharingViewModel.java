@@ -79,7 +79,7 @@ public final class ProfitSharingViewModel extends SolicitationBaseViewModel {
             // Loading is set before the launch, so the UI sees it before the attempt starts. The
             // attempt gets the id read here, so a later change to selectedId does not affect it.
             loadingState.setValue(loading);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> ProfitSharingSenseAttemptKt.ProfitSharingSenseAttempt(this, selected, (Continuation) cont));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfitSharingSenseAttempt(this, selected, null));
         }
     }
 }

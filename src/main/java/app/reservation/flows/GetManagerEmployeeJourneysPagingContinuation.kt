@@ -26,3 +26,12 @@ suspend fun RhRepository.getManagerEmployeeJourneysPaging(
     ).employeeJourneys
 
 }
+
+class GetManagerEmployeeJourneysPagingContinuation(
+    private val receiver: RhRepository,
+    private val employeeId: Int,
+    private val journeyId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
+    override suspend fun invoke(page: Int, perPage: Int): Any? = receiver.getManagerEmployeeJourneysPaging(employeeId, journeyId, page, perPage)
+}

@@ -15,6 +15,6 @@ public final class PairedFlowFactory implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         // Each call builds a new paging function, keeping first before second in the argument
         // order.
-        return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, cont) -> GetManagerEmployeeJourneysPagingContinuationKt.getManagerEmployeeJourneysPaging(this.repository, this.first, this.second, (int) page, (int) size, (kotlin.coroutines.Continuation) cont));
+        return new T6.e_2(new GetManagerEmployeeJourneysPagingContinuation(this.repository, this.first, this.second, null));
     }
 }

@@ -14,6 +14,6 @@ public final class ParameterizedFlowFactory implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke() {
         // Each call builds a new paging function, passing key and value through unchanged.
-        return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> new VelvoVexEmployeesPagingFunction(this.repository, this.key, this.value).invoke((Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c));
+        return new T6.e_2(new VelvoVexEmployeesPagingFunction(this.repository, this.key, this.value, null));
     }
 }

@@ -6,9 +6,10 @@ import app.reservation.local2.LocalReservationRepository
 
 internal class ApproveLocalReservationContinuation(
     private val viewModel: LocalReservationListViewModel,
-    private val reservationId: Int
-) {
-    suspend operator fun invoke() {
+    private val reservationId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Raised before the call and lowered after it. An exception from the repository skips the
         // reset and leaves the flag true.
         viewModel.loading.value = true

@@ -31,7 +31,7 @@ public final class CancelReservationAction implements Function0 {
         if (!((Boolean) localReservationListViewModel.getLoading().getValue()).booleanValue()) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(localReservationListViewModel);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ApproveLocalReservationContinuation(localReservationListViewModel, i).invoke((kotlin.coroutines.Continuation) c));
+            kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ApproveLocalReservationContinuation(localReservationListViewModel, i, null));
         }
         // This clears the holder's own state, not the view model's. It runs even when nothing was
         // started.

@@ -7,9 +7,10 @@ import app.reservation.local2.LocalReservationRepository
 
 internal class GetOfflineReservationContinuation(
     private val viewModel: LocalReservationListViewModel,
-    private val reservationId: Int
-) {
-    suspend operator fun invoke() {
+    private val reservationId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (val result = (viewModel.localReservationRepository as LocalReservationRepository).confirmReservation(reservationId)) {
             is ApiSuccess -> {
                 // Logged only on success, before the reload.

@@ -50,7 +50,7 @@ public final class ReservationActionLambda implements Function0 {
                     loadingState.setValue(Boolean.TRUE);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(localReservationListViewModel);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new GetOfflineReservationContinuation(localReservationListViewModel, reservationId).invoke((kotlin.coroutines.Continuation) c));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GetOfflineReservationContinuation(localReservationListViewModel, reservationId, null));
                 }
                 // state is cleared whether or not a load was launched.
                 state.setValue(null);

@@ -59,3 +59,12 @@ internal suspend fun checkInReservationCoroutine(viewModel: CheckInViewModel) {
     // Runs after both success and error, so loading always ends here.
     viewModel.isLoading.value = false
 }
+
+class CheckInReservationCoroutine(
+    private val viewModel: CheckInViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        checkInReservationCoroutine(viewModel)
+    }
+}

@@ -162,6 +162,6 @@ public final class CheckInViewModel extends ImageListViewModel {
         // any loading work runs.
         DataStateUpdates.clearErrorOf(this.uiState);
         DataStateUpdates.setLoadingOf(this.uiState, true);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> LoadReservationCoroutineKt.loadReservationCoroutine(this, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadReservationCoroutine(this, null));
     }
 }

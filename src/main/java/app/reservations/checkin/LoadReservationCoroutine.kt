@@ -55,3 +55,12 @@ internal suspend fun loadReservationCoroutine(viewModel: CheckInViewModel) {
     // Cleared after both the success and error branches.
     viewModel.uiState.setLoading(false)
 }
+
+class LoadReservationCoroutine(
+    private val viewModel: CheckInViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadReservationCoroutine(viewModel)
+    }
+}

@@ -44,7 +44,7 @@ public final class ViewModelActionLambda implements Function0 {
                     // isLoading is set to true before launching, so a second call finds it true
                     // and starts nothing; this class never sets it back.
                     isLoading.setValue(Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CheckInReservationCoroutineKt.checkInReservationCoroutine(viewModel, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckInReservationCoroutine(viewModel, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class ResetAction implements Function0 {
         switch (this.variant) {
             case 0:
                 UniodontoViewModel uniodontoViewModel = (UniodontoViewModel) this.target;
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(uniodontoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new UniodontoTryCall(uniodontoViewModel).invoke((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(uniodontoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UniodontoTryCall(uniodontoViewModel, null));
                 // errorState is cleared with m(null) only after the launch call returns.
                 uniodontoViewModel.errorState.setValue(null);
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class SelectUserAction implements Function0 {
                 // written before the call that takes UniodontoTryCall.
                 if (!((Boolean) uniodontoViewModel.loadingState.getValue()).booleanValue()) {
                     uniodontoViewModel.selectedUserId = uniodontoUser.getId();
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(uniodontoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new UniodontoTryCall(uniodontoViewModel).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(uniodontoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UniodontoTryCall(uniodontoViewModel, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -45,7 +45,7 @@ public final class UniodontoActionLambda implements Function0 {
                 if (!((Boolean) uniodontoViewModel.loadingState.getValue()).booleanValue()) {
                     // selectedUserId is assigned before UniodontoTryCall is launched.
                     uniodontoViewModel.selectedUserId = uniodontoUser.getId();
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(uniodontoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new UniodontoTryCall(uniodontoViewModel).invoke((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(uniodontoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UniodontoTryCall(uniodontoViewModel, null));
                 }
                 this.state.setValue(null);
                 return Unit.INSTANCE;

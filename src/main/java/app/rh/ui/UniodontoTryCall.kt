@@ -4,9 +4,14 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 
-internal class UniodontoTryCall(
+internal class UniodontoTryCall @JvmOverloads constructor(
     val viewModel: UniodontoViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
 
         // Loading is switched off at the end even when no user is selected.

@@ -33,3 +33,12 @@ suspend fun ProofStateFlowMapper(collector: FlowCollector<Any?>, selection: Int?
     }
     collector.emitAll(pager.flow.wrapFlow { it.id }.flowOn(Dispatchers.IO))
 }
+
+class ProofStateFlowMapper(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: ScholarshipProofViewModel,
+) : suspend (FlowCollector<Any?>, Int?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, selection: Int?) {
+        ProofStateFlowMapper(collector, selection, viewModel)
+    }
+}

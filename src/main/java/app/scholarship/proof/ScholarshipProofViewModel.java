@@ -89,6 +89,6 @@ public final class ScholarshipProofViewModel extends ViewModel {
         // selectedFileUri starts as null. uiState is derived from it through ProofStateFlowMapper
         // and runs in the scope given by ViewModelKt.getViewModelScope(this).
         this.selectedFileUri = StateFlowKt.MutableStateFlow(null);
-        this.uiState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.selectedFileUri, (Function3) (collector, selection, c) -> ProofStateFlowMapperKt.ProofStateFlowMapper((kotlinx.coroutines.flow.FlowCollector) collector, (Integer) selection, this, (Continuation) c)), ViewModelKt.getViewModelScope(this)); // FlowExtensions.stateIn = cachedIn (the screen reads it as paging items)
+        this.uiState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(this.selectedFileUri, new ProofStateFlowMapper(null, this)), ViewModelKt.getViewModelScope(this)); // FlowExtensions.stateIn = cachedIn (the screen reads it as paging items)
     }
 }

@@ -84,7 +84,7 @@ public final class QuantityAction implements Function0 {
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The submit task runs in the view model's scope, so it is cancelled when the
                     // view model is cleared.
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new AddProductCoroutine(viewModel).invoke((Continuation) c));
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductSubmitTask(viewModel, null));
                     return unit;
                 }
             default:

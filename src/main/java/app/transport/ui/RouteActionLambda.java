@@ -32,7 +32,7 @@ public final class RouteActionLambda implements Function0 {
                     if (selectedRoute != null) {
                         loadingState.setValue(Boolean.TRUE);
                         int routeId = selectedRoute.getId();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SubmitRouteCoroutineKt.SubmitRouteCoroutine(viewModel, routeId, (kotlin.coroutines.Continuation) c));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitRouteCoroutine(viewModel, selectedRoute.getId(), null));
                     }
                 }
                 return Unit.INSTANCE;

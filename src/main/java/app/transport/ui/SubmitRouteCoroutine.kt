@@ -17,3 +17,13 @@ suspend fun SubmitRouteCoroutine(viewModel: RouteViewModel, routeId: Int) {
     }
     viewModel.loadingState.value = false
 }
+
+class SubmitRouteCoroutine(
+    private val viewModel: RouteViewModel,
+    private val routeId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        SubmitRouteCoroutine(viewModel, routeId)
+    }
+}

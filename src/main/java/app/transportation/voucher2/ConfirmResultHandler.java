@@ -33,7 +33,7 @@ public final class ConfirmResultHandler implements Function1 {
         ((Boolean) obj).getClass();
         SnackbarHostState repository = this.repository;
         String message = this.message;
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ScreenMessageEffectKt.ScreenMessageEffect(repository, message, (kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScreenMessageEffect(this.repository, this.message, null));
         // The state is read at invoke time, so the callback of the newest DataState is used.
         Function0 retryCallback = ((DataState) this.callback.getValue()).retryCallback;
         if (retryCallback != null) {

@@ -45,7 +45,7 @@ public final class LoadAccountAction implements Function0
 		// Launches SendEmailCoroutine in the view model's scope and returns at once without
 		// waiting for it.
 		String baseUrl = url; // a lambda needs a final copy
-		BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> SendEmailCoroutineKt.sendEmailCoroutine(viewModel, baseUrl, (kotlin.coroutines.Continuation) c));
+		BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailCoroutine(viewModel, url, null));
 		return Unit.INSTANCE;
 	}
 

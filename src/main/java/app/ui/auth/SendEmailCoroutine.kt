@@ -37,3 +37,13 @@ suspend fun sendEmailCoroutine(
     loadingState.emit(false)
 
 }
+
+class SendEmailCoroutine(
+    private val viewModel: AuthViewModel,
+    private val email: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sendEmailCoroutine(viewModel, email)
+    }
+}

@@ -39,7 +39,7 @@ public final class EmailValidationAction implements Function0 {
                 emailErrorState.setValue(invalid);
                 // Only a valid e-mail starts the request.
                 if (!((Boolean) emailErrorState.getValue()).booleanValue()) {
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> RecoverPasswordCoroutineKt.UserEmailCoroutine(loginViewModel, (kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecoverPasswordCoroutine(loginViewModel, null));
                 }
                 break;
             case 1:

@@ -24,3 +24,12 @@ internal suspend fun UserEmailCoroutine(viewModel: LoginViewModel) {
     }
     loadingMutable.value = false
 }
+
+class RecoverPasswordCoroutine(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        UserEmailCoroutine(viewModel)
+    }
+}

@@ -85,9 +85,7 @@ public final class AnimatedScreenContent implements Function2 {
         composer.startReplaceGroup(5004770);
         Object objN2 = composer.rememberedValue();
         if (objN2 == composerEmptyMarker) {
-            // EffectCoroutine exists nowhere: OnboardingContentEffect turns the flag on once.
-            final MutableState shownState = mutableState;
-            objN2 = (Function2) (scope, continuation) -> new OnboardingContentEffect(shownState).invoke((CoroutineScope) scope, (Continuation) continuation);
+            objN2 = new EffectCoroutine(mutableState, null);
             composer.updateRememberedValue(objN2);
         }
         Function2 function2 = (Function2) objN2;

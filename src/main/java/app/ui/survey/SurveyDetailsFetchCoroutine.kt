@@ -38,3 +38,12 @@ internal suspend fun SurveyDetailsFetchCoroutine(
 
     StringResources.setLoading(viewModel.uiStateFlow, false)
 }
+
+class SurveyDetailsFetchCoroutine(
+    private val viewModel: SurveyDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        SurveyDetailsFetchCoroutine(viewModel)
+    }
+}

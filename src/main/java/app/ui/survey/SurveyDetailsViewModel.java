@@ -64,6 +64,6 @@ public final class SurveyDetailsViewModel extends ViewModel {
         kotlin.coroutines.CoroutineContext scheduler = Dispatchers.getDefault();
         // Each call launches a new coroutine on BackgroundDispatcher in the view model scope.
         // Earlier loads are not cancelled here.
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> SurveyDetailsFetchCoroutineKt.SurveyDetailsFetchCoroutine(this, (Continuation) c)); // BackgroundDispatcher = IO
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SurveyDetailsFetchCoroutine(this, null)); // BackgroundDispatcher = IO
     }
 }

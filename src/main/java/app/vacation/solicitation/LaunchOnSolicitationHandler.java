@@ -27,7 +27,7 @@ public final class LaunchOnSolicitationHandler implements Function1 {
         kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // Launched on mainDispatcher in the captured scope; invoke returns without waiting for the
         // balance fetch.
-        BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new FetchVacationBalanceEffect(this.viewModel).invoke((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchVacationBalanceEffect(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

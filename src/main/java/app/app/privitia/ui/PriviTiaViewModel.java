@@ -77,7 +77,7 @@ public final class PriviTiaViewModel extends SolicitationBaseViewModel {
         // with the new request before the launch.
         if (!(Boolean) this.loadingState.getValue()) {
             this.pendingIndex = new BankHoursRequest(new NewPriviTia(start, end, day));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TryPriviTiaContinuationKt.tryPriviTiaContinuation(this, (Continuation) cont));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryPriviTiaContinuation(this, null));
         }
     }
 }

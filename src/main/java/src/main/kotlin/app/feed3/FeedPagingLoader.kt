@@ -9,11 +9,12 @@ class FeedPagingLoader(
     private val userId: Int?,
     private val query: String,
     private val activePostId: Int?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Int, Int) -> Any? {
     /**
      * Runs the feed page load on the IO dispatcher so the caller's thread is not blocked.
      */
-    suspend operator fun invoke(offset: Int, limit: Int): List<Post> {
+    override suspend fun invoke(offset: Int, limit: Int): List<Post> {
         return withContext(Dispatchers.IO) {
             repository.getFeed(offset, limit, activePostId, userId, query)
         }

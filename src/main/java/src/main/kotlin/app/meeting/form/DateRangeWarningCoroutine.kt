@@ -2,10 +2,11 @@ package app.meeting.form
 
 import java.time.temporal.TemporalAdjusters
 
-class FetchNewReservationsAction(
+class DateRangeWarningCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val viewModel: CreateMeetingViewModel
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Widens the window from the first day of the start month to three months past the end
         // month's last day.
         val newReservations = viewModel.fetchReservations(

@@ -9,10 +9,11 @@ import app.uistate.setLoading
 import app.uistate.clearError
 import app.uistate.setError
 
-class FetchEventTeamCoroutine(
-    private val viewModel: EventTeamDetailsViewModel
-) {
-    suspend fun run() {
+class EventTeamDetailsLoadTask(
+    private val viewModel: EventTeamDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Loading is set before the request and cleared at the end after both success and error.
         viewModel.mutableDataState.setLoading(true)
         val loadArgs = viewModel.args
