@@ -1,5 +1,6 @@
 package app.remote3
 
+import app.remote3.createMeeting as createMeetingExtension
 import br.com.zenroza.joinin.core.model.reservation.meeting.request.NewMeetingRequest
 
 /**
@@ -7,4 +8,12 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.request.NewMeetingRe
  */
 suspend fun RemoteRepository.createMeeting(request: NewMeetingRequest) {
     meetingEndpoint.createMeeting(request)
+}
+
+class CreateMeetingContinuation(
+    private val receiver: RemoteRepository,
+    private val request: NewMeetingRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = receiver.createMeetingExtension(request)
 }
