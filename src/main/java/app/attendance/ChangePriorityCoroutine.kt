@@ -5,7 +5,11 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.AttendancePriority
 
-class ChangePriorityCoroutine(private val viewModel: AttendanceActionViewModel) {
+class ChangePriorityCoroutine(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val viewModel: AttendanceActionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AttendanceActionViewModel) : this(null, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // Passes -1 when categoryError holds no value.
