@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
                     composer.endReplaceGroup();
                     // Default uses ChatNavigationAction kind 6 with ComposableSingletons content.
                     // Kind 1 uses kind 5 with PasswordRecoveryComposables content.
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

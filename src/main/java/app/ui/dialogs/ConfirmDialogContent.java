@@ -94,7 +94,7 @@ public final class ConfirmDialogContent implements Function2 {
             default:
                 // Only kind 1 reaches this branch, so this.content must be a SearchBarDefaults.
                 int K = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(918580225);
-                ((SearchBarDefaults) this.content).a(this.title, this.onClick, this.onDismiss, this.onConfirm, (Modifier.Companion) this.model, this.enabled, (ComposableLambdaImpl) this.extra, (ComposableLambdaImpl) this.subtitle, (ComposableLambdaImpl) this.leading, (TextFieldColors) this.trailing, Composer, K);
+                ((SearchBarDefaults) this.content).InputField(this.title, this.onClick, this.onDismiss, this.enabled, this.onConfirm, (Modifier.Companion) this.model, true, (ComposableLambdaImpl) this.extra, (ComposableLambdaImpl) this.subtitle, (ComposableLambdaImpl) this.leading, (TextFieldColors) this.trailing, null, Composer, K, 0, 2112);
                 break;
         }
         return Unit.INSTANCE;

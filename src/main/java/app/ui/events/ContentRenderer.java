@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
-import app.ui2.PagedListScreens;
 import app.ui2.PagingScreens;
 
 import androidx.paging.LoadStates;
@@ -60,7 +59,7 @@ public final class ContentRenderer implements Function2 {
                 LazyPagingItems actionSink = this.activity;
                 PaddingValues paddingValues = this.ImageView;
                 boolean z = this.TextView;
-                PagedListScreens.renderListContent(flags, composer, this.owner, actionSink, paddingValues, z);
+                PagingScreens.renderPagingContent(flags, composer, this.owner, actionSink, paddingValues, z);
                 return Unit.INSTANCE;
 
             default:

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
-import app.ui2.PagedListScreens;
 import app.ui2.PagingScreens;
 
 import androidx.paging.compose.LazyPagingItems;
@@ -40,7 +39,7 @@ public final class SectionRenderer implements Function2 {
                 // Both branches pass the same fixed flags, so nothing from the caller's changed
                 // state reaches the screen.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
-                PagedListScreens.renderListScreen(this.name, this.type, composer, flags);
+                PagingScreens.renderPagedScreen(this.name, this.type, composer, flags);
                 return Unit.INSTANCE;
 
             default:
