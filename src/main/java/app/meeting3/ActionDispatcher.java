@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.content.DateRangeConsumer;
 
-import app.imagelist.NavGraph;
+import E9.u_2;
 
 import ib.RouteGraphs;
 
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements Function0 {
             default:
                 // Default branch: target is the navigation controller and argument the lifecycle
                 // owner.
-                NavGraph destination = RouteGraphs.navGraph;
+                u_2 destination = RouteGraphs.createMeetingReservationGraph;
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) result, (androidx.lifecycle.LifecycleOwner) extra, destination);
                 break;
         }

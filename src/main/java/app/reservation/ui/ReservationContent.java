@@ -101,7 +101,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     // The first click action is rebuilt only when onConfirm changes or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     if (onConfirmChanged || remembered == emptyMarker) {
-                        remembered = new NavigatorActions(onConfirm, 3);
+                        remembered = new CallbackInvoker(onConfirm, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) remembered;

@@ -59,7 +59,7 @@ public final class ReservationLazyListContent implements Function1 {
             int size = this.groupItems.size();
             app.quotations.ui.ListItemMapper keyAt = new app.quotations.ui.ListItemMapper(itemKey, this.groupItems);
             app.quotations.ui.IndexKeyLookup contentTypeAt = new app.quotations.ui.IndexKeyLookup(contentType, this.groupItems);
-            LoadScholarshipsJob itemContent = new LoadScholarshipsJob(this.groupItems, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
+            ReservationItemContent2 itemContent = new ReservationItemContent2(this.groupItems, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
             LazyColumn.items(size, keyAt, contentTypeAt, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
             // The paged section comes after the group items, and its row count and keys are taken
             // from state.
