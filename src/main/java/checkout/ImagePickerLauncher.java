@@ -36,7 +36,7 @@ public final class ImagePickerLauncher implements Function1 {
         // The launcher result must be a non-null Boolean, or the cast and unboxing throw.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         DefaultScheduler coroutineContextElement = (DefaultScheduler) Dispatchers.getDefault();
-        BuildersKt.launch(this.scope, Dispatchers.getIO(), null, new CameraResultCoroutine(this.viewModel, booleanValue, this.context, this.scope, this.navController, null), 2);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraResultCoroutine(this.viewModel, booleanValue, this.context, this.scope, this.navController, null));
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class ConfirmDialogContent implements Function2 {
             default:
                 // Only kind 1 reaches this branch, so this.content must be a SearchBarDefaults.
                 int K = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(918580225);
-                ((SearchBarDefaults) this.content).InputField(this.title, this.onClick, this.onDismiss, this.enabled, this.onConfirm, (Modifier.Companion) this.model, true, (ComposableLambdaImpl) this.extra, (ComposableLambdaImpl) this.subtitle, (ComposableLambdaImpl) this.leading, (TextFieldColors) this.trailing, null, Composer, K, 0, 2112);
+                ((SearchBarDefaults) this.content).InputField(this.title, this.onClick, this.onDismiss, this.enabled, this.onConfirm, (Modifier.Companion) this.model, true, (kotlin.jvm.functions.Function2) this.extra, (kotlin.jvm.functions.Function2) this.subtitle, (kotlin.jvm.functions.Function2) this.leading, (TextFieldColors) this.trailing, null, Composer, K, 0, 2112);
                 break;
         }
         return Unit.INSTANCE;
