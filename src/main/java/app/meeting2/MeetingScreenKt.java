@@ -45,7 +45,7 @@ import app.ui2.ContactDetailsScreens;
 import app.ui3.DetailRow;
 import app.ui3.ItemListScreenKt;
 import app.ui3.MeetingUiHelpers;
-import app.ui3.RoomCards;
+import rows.MeetingRoomItems;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -254,7 +254,7 @@ public abstract class MeetingScreenKt {
             }
             Function1 roomCallback = (Function1) rememberedRoomClick;
             composer.endReplaceGroup();
-            RoomCards.RoomCard(null, meeting.getMeetingRoom(), false, null, null, roomCallback, composer, 384, 25);
+            MeetingRoomItems.MeetingRoomItem(null, meeting.getMeetingRoom(), false, null, null, roomCallback, composer, 384, 25);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             app.error.RememberHelper.spacerThenGroup(modifierCompanion, f, composer, 5004770);
             OffsetDateTime date = meeting.getCreatedAt();
