@@ -244,7 +244,7 @@ public abstract class MeetingScreenKt {
             app.compose.interop.TextKt.Text(A2.d_2.k(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             app.error.RememberHelper.spacerThenGroup(modifierCompanion, f, composer, 5004770);
             // The room callback is rewrapped only when roomClick's change bits in dirty read
-            // 'changed' (131072) or nothing is remembered yet. Otherwise RoomCard keeps receiving
+            // 'changed' (131072) or nothing is remembered yet. Otherwise MeetingRoomItem keeps receiving
             // the same instance.
             boolean roomClickChanged = (dirty & 458752) == 131072;
             Object rememberedRoomClick = composer.rememberedValue();
