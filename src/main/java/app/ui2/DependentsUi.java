@@ -243,21 +243,21 @@ public abstract class DependentsUi {
                 // Created once. It captures only dialogVisible, which is itself kept across
                 // passes.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new stateactions.StateAction(dialogVisible, 20);
+                    cachedDismiss = new app.paging.StateSetterLambda(dialogVisible, 20);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(onDismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(450081009, true, new dialogbuttons.ConfirmButtonContent(viewModel, dialogVisible, flagEnabled), composer, 54),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623939793, true, new app.ui.content.ScreenContentLambda(dialogVisible, 4), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(450081009, true, new dialogbuttons.ConfirmButtonContent(viewModel, dialogVisible, flagEnabled), composer, 54),
+                        null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623939793, true, new app.ui.content.ScreenContentLambda(dialogVisible, 4), composer, 54), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597006701, true, new dependents.DependentsDialogText(flagEnabled, 0), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440003700, true, new dependents.DependentsDialogText(flagEnabled, 1), composer, 54), null, 0L, 0L,
                         0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
             app.compose.interop.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(400212412, true, new dependents.DependentsScreenContent(paddingValues, flagEnabled, navController,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(400212412, true, new app.ui.screens2.ScreenContent(paddingValues, flagEnabled, navController,
                             userState, dialogVisible, 0), composer, 54), composer, 805306368, 511);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

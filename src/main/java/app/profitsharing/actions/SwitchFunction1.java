@@ -8,16 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.PopUpToBuilder;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import activityresult.LaunchResult;
+import androidx.activity.result.ActivityResult;
 
 import androidx.navigation.NavOptionsBuilder;
 
 import app.ui3.ProofComponents;
 
-import collections.Key;
-import collections.KeyValue;
+import io.ktor.util.CaseInsensitiveString;
 
 import descriptors.SerialDescriptorBuilder;
 
@@ -68,24 +67,24 @@ public final class SwitchFunction1 implements Function1 {
                 // Yields -1 when the sense has no solicitation or the solicitation has no id.
                 return solicitation != null && solicitation.getId() != null ? solicitation.getId() : Integer.valueOf(-1);
             case 1:
-                Intrinsics.checkNotNullParameter((SemanticsReceiver) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((LaunchResult) obj, "it");
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
                 return Unit.INSTANCE;
             case 3:
                 Map.Entry keyEntry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(keyEntry, "$this$DelegatingMutableSet");
-                // Case 3 keys the pair by Key.name; case 4 keys it by the wrapped String instead.
-                return new KeyValue(((Key) keyEntry.getKey()).name, keyEntry.getValue());
+                // Case 3 keys the pair by CaseInsensitiveString.getContent(); case 4 keys it by the wrapped String instead.
+                return new java.util.AbstractMap.SimpleEntry(((CaseInsensitiveString) keyEntry.getKey()).getContent(), keyEntry.getValue());
             case 4:
                 Map.Entry textEntry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(textEntry, "$this$DelegatingMutableSet");
-                return new KeyValue(ProofComponents.wrapString((String) textEntry.getKey()), textEntry.getValue());
+                return new java.util.AbstractMap.SimpleEntry(ProofComponents.wrapString((String) textEntry.getKey()), textEntry.getValue());
             case 5:
-                Key key = (Key) obj;
+                CaseInsensitiveString key = (CaseInsensitiveString) obj;
                 Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
-                return key.name;
+                return key.getContent();
             case 6:
                 String keyText = (String) obj;
                 Intrinsics.checkNotNullParameter(keyText, "$this$DelegatingMutableSet");
@@ -106,7 +105,7 @@ public final class SwitchFunction1 implements Function1 {
             case 9:
                 Participant participant = (Participant) obj;
                 Intrinsics.checkNotNullParameter(participant, "it");
-                return participant.participantId;
+                return participant.getId();
             case 10:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import Xh.U2_2;
+import app.compose.interop.AlertDialogKt;
 import Xh.a3_2;
 import Xh.f3_2;
 import Xh.h0_2;
@@ -50,7 +50,7 @@ import app.card.ClearLambda;
 import app.card.ResetLambda;
 import app.chat.message.ConstraintLambda;
 import app.chat.message.VariantMeasurePolicy;
-import app.clockin.ui.ClockInComposables;
+import app.ui.clockin.ClockInComposables;
 import app.clockin.ui.ClockInContent;
 import app.clockin.ui.ClockInViewModel;
 import app.contract2.ComposableSingletons;
@@ -98,7 +98,7 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
 import br.com.zenroza.joinin.core.model.surveys.Survey;
 
-import car.reservation.ui.TitleLambda;
+import app.ui.compose.TextContentLambda;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -447,7 +447,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 title = ((FeedDetailViewModel) viewModel).screenArgs.title;
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720026271, true, new TitleLambda(title, 10), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720026271, true, new TextContentLambda(title, 10), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda = FeedDetailComposables.placeholderLambda;
             // Loading shows while either the observed state or the initial DataState is loading.
             boolean loading = ((DataState) ((MutableState) extra).getValue()).isLoading || ((DataState) args).isLoading;
@@ -514,10 +514,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091261860, true, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer, 54),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254466917, true, new DismissButtonLambda(dialogVisible, 15), composer, 54), CalendarComposableCache.filterDialogTitle, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137672648, true, new StatusDialogsLambda(filterState, 9), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
-                        16289);
+                app.compose.interop.AlertDialogKt.alertDialog(function03, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091261860, true, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254466917, true, new DismissButtonLambda(dialogVisible, 15), composer, 54), null, (kotlin.jvm.functions.Function2) CalendarComposableCache.titleLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137672648, true, new StatusDialogsLambda(filterState, 9), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0, 16276);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1353294798);
@@ -632,7 +629,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // fallback is false and never reassigned, so loading is true exactly when the DataState is
         // loading or the Boolean state is true.
         boolean loading = ((DataState) ((MutableState) args).getValue()).isLoading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
-        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TitleLambda(name, 25), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TextContentLambda(name, 25), composer, 54);
         androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with updateRememberedValue.
@@ -811,10 +808,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2146146632, true, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer, 54),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1571624951, true, new DismissContentLambda(dialogVisible, 1), composer, 54), ReservationComposables.filterDialogTitle, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, true, new StatusDialogsLambda(filterState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                            1600896, 0, 16289);
+                    app.compose.interop.AlertDialogKt.alertDialog(function03, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2146146632, true, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1571624951, true, new DismissContentLambda(dialogVisible, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ReservationComposables.filterDialogTitle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, true, new StatusDialogsLambda(filterState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(609072613);
@@ -1004,7 +998,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.lambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.darkLambdaCache;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
                 boolean changed3 = composer.changed(navController);
@@ -1236,7 +1230,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 // Loading stays on while the DataState is loading or the Boolean state is true.
                 boolean loading = ((DataState) ((MutableState) navigator).getValue()).isLoading || (Boolean) ((MutableState) extra).getValue();
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TitleLambda(title, 1), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TextContentLambda(title, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda = SurveyComposableCache.firstLambda;
                 composer.startReplaceGroup(5004770);
                 ResultBackNavigator resultSaver = (ResultBackNavigator) args;
@@ -1352,11 +1346,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    U2_2.a(null, function03,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, true, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer, 54),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1110066363, true, new EvaluationLambda(dialogVisible, 12), composer, 54), TintStyles.errorTint, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, true, new StatusDialogsLambda(filterState, 23), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                            1600896, 0, 16289);
+                    app.compose.interop.AlertDialogKt.alertDialog(function03, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, true, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1110066363, true, new EvaluationLambda(dialogVisible, 12), composer, 54), null, (kotlin.jvm.functions.Function2) TintStyles.errorTint, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, true, new StatusDialogsLambda(filterState, 23), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1518173387);
