@@ -48,7 +48,7 @@ import carpool.details.CarPoolDetailsLambdas;
 import carpool.details.CarPoolDetailsSupplier;
 import carpool.details.CarPoolDetailsViewModel;
 import ib.ListFilter;
-import app.ui.common.ActionKind;
+import launcher.LauncherAlias;
 import account.screen.AccountViewModel;
 import account.screen.ButtonComposables;
 import account.screen.ConfirmUserAction;
@@ -763,7 +763,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 composer.startReplaceGroup(-1746271574);
                 Context context = (Context) this.subject;
-                ActionKind kind = (ActionKind) this.secondary;
+                LauncherAlias kind = (LauncherAlias) this.secondary;
                 Function0 onDone = (Function0) this.primary;
                 // kind is keyed by its ordinal through composer.e, so the key is the int position
                 // of the constant, not the enum object.

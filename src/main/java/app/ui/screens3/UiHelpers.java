@@ -13,8 +13,8 @@ import app.attachments.ui.ContentDispatcher;
 import app.attachments.ui.AttachmentListContent;
 import app.attachments.ui.ComposableCallWrapper;
 import app.attachments.ui.IncidentActionViewModel;
-import app.attachments.ui.IncidentBottomSheetLambda;
-import app.attachments.ui.MainViewLambda;
+import app.attachments.ui.ScreenContentLambda;
+import app.attachments.ui.ActionScreenLambda;
 
 import app.common2.AppUtilsKt;
 
@@ -35,14 +35,14 @@ import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.foundation.ScrollKt;
 
-import app.ui3.AttachmentIcons;
+
 import app.ui3.DetailRow;
 
 import app.ui4.AskFieldKt;
-import app.ui4.AudioIcons;
+
 import app.ui4.UserLevelIcons;
 
-import bits.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -81,8 +81,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import media.ChunkReader;
-import media.Util;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -106,7 +106,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import typeface.TextFontStyle;
+
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -286,8 +286,8 @@ public abstract class UiHelpers {
             // handed to the main view lambda.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insetPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33805225, true, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer, 54), null, null, null, 0, 0L, 0L, insetPadding,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922063596, true, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33805225, true, new ActionScreenLambda(scrollBehavior, navController, stateHolder, 0), composer, 54), null, null, null, 0, 0L, 0L, insetPadding,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922063596, true, new ScreenContentLambda(incidentViewModel, stateHolder, navController, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -369,7 +369,7 @@ public abstract class UiHelpers {
                 senderName = "";
             }
             composer.endReplaceGroup();
-            TextFontStyle senderWeight = TextFontStyle.emphasized;
+            androidx.compose.ui.text.font.FontWeight senderWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.compose.interop.TextKt.Text(senderName, senderModifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             Photo photo = message.getImage();
             String text = message.getMessage();
@@ -395,7 +395,7 @@ public abstract class UiHelpers {
                 preview = text;
             } else if (message.getAudio() != null) {
                 composer.startReplaceGroup(-708871543);
-                icon = AudioIcons.getAudioIcon();
+                icon = androidx.compose.material.icons.filled.AudioFileKt.getAudioFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 if (text == null || StringsKt.isBlank(text)) {
                     text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951738, composer, 0);
                 }
@@ -412,7 +412,7 @@ public abstract class UiHelpers {
                 icon = null;
             } else {
                 composer.startReplaceGroup(-708570223);
-                icon = AttachmentIcons.getAttachmentIcon();
+                icon = androidx.compose.material.icons.filled.AttachmentKt.getAttachment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 if (text == null || StringsKt.isBlank(text)) {
                     text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
                 }
@@ -453,7 +453,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static CheckInState getSessionToken(Bundle bundle) {
+    public static androidx.versionedparcelable.VersionedParcelable getSessionToken(Bundle bundle) {
         try {
             // Any RuntimeException here ends in null. That covers a null bundle, a missing or
             // non-Bundle value, a failure while unparcelling, and the "Invalid parcel" thrown
@@ -467,15 +467,15 @@ public abstract class UiHelpers {
                 if (!(parcelable instanceof ParcelImpl)) {
                     throw new IllegalArgumentException("Invalid parcel");
                 }
-                return (CheckInState) ((ParcelImpl) parcelable).d;
+                return (androidx.versionedparcelable.VersionedParcelable) ((ParcelImpl) parcelable).getVersionedParcel();
             }
         } catch (RuntimeException unused) {
         }
         return null;
     }
 
-    public static ArrayList parseEntries(ChunkReader chunkReader) {
-        ChunkReader source = chunkReader;
+    public static ArrayList parseEntries(ParsableByteArray chunkReader) {
+        ParsableByteArray source = chunkReader;
         // The layout is a zero byte, 7 skipped bytes, then a 4-byte tag that selects compressed or
         // plain data. Any other leading byte or an unknown tag gives null.
         if (chunkReader.readUnsignedByte() == 0) {
@@ -483,7 +483,7 @@ public abstract class UiHelpers {
             int encoding = chunkReader.readInt();
             if (encoding == 1684433976) {
                 // Compressed payload: inflate it into a fresh reader first
-                source = new ChunkReader();
+                source = new ParsableByteArray();
                 // true selects raw deflate with no zlib header or checksum. The Inflater holds
                 // native memory, so end() runs on all three exits: exception, failed inflate and
                 // success.
@@ -504,8 +504,8 @@ public abstract class UiHelpers {
                 return null;
             }
             ArrayList entries = new ArrayList<>();
-            int position = source.position;
-            int limit = source.limit;
+            int position = source.getPosition();
+            int limit = source.limit();
             int chunkEnd;
             // Chunk walk. Each chunk opens with a 4-byte length counted from the chunk's own
             // start, so chunkEnd = position + length (position 8 and length 20 give 28). A length
@@ -541,13 +541,13 @@ public abstract class UiHelpers {
                         // be negative. For valueCount 100, log2(200) is about 7.64, so each delta
                         // takes 8 bits.
                         int valueBits = (int) Math.ceil(Math.log(valueCount * 2.0) / log2);
-                        byte[] data = source.data;
-                        BitReader bitReader = new BitReader(data.length, data);
+                        byte[] data = source.getData();
+                        ParsableBitArray bitReader = new ParsableBitArray(data, data.length);
                         // The BitReader reads the same byte array as source, starting at source's
-                        // current byte offset times 8. Bit reads never move source.position, so
+                        // current byte offset times 8. Bit reads never move source.getPosition(), so
                         // the jump to chunkEnd at the bottom of the loop is what puts source back
                         // in step.
-                        bitReader.setPosition(source.position * 8);
+                        bitReader.setPosition(source.getPosition() * 8);
                         // Each vertex has five components. Components 0-2 become positions and 3-4
                         // become texture coordinates of the items that reference it.
                         float[] vertices = new float[vertexCount * 5];
@@ -572,7 +572,7 @@ public abstract class UiHelpers {
                         bitReader.setPosition(bitReader.getPosition() + 7 & ~7);
                         int itemCount = bitReader.readBits(32);
                         // Every item occupies at least 48 bits, so the count cannot exceed what is left of the payload
-                        if (itemCount < 0 || itemCount > (source.limit * 8L - bitReader.getPosition()) / 48) {
+                        if (itemCount < 0 || itemCount > (source.limit() * 8L - bitReader.getPosition()) / 48) {
                             break parse;
                         }
                         EntryItem[] entryItems = new EntryItem[itemCount];
