@@ -921,7 +921,7 @@ public final class ComposeLambda implements Function2 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(992566539, true, new EventTeamPanel(dialogVisible, 17), composer, 54), null, null, null, ProductDetailsSingletons.fallbackTextLambda, ProductDetailsSingletons.errorTextLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(992566539, true, new EventTeamPanel(dialogVisible, 17), composer, 54), null, null, null, (kotlin.jvm.functions.Function2) ProductDetailsSingletons.fallbackTextLambda, (kotlin.jvm.functions.Function2) ProductDetailsSingletons.errorTextLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         // composer.endReplaceGroup() runs whether or not the dialog branch ran.
         composer.endReplaceGroup();
