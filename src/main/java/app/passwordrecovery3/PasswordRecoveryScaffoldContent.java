@@ -141,7 +141,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             boolean g = composer.changed(navController) | composer.changedInstance(lifecycleOwner);
             Object N6 = composer.rememberedValue();
             if (g || N6 == composerEmptyMarker) {
-                N6 = new ParticipantListCollector(navController, lifecycleOwner, null);
+                N6 = new ValidateTokenNavigationContinuation(navController, lifecycleOwner, null);
                 composer.updateRememberedValue(N6);
             }
             kotlin.jvm.functions.Function2 navHandler = (kotlin.jvm.functions.Function2) N6;

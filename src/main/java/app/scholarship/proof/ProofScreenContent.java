@@ -88,7 +88,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             // Each handler is stored and reused across runs. It is rebuilt only when one of the
             // values checked just above changed, or when nothing is stored yet.
             if (changed4 || rememberedValue == composerEmptyMarker) {
-                rememberedValue = new ParticipantListCollector(scholarshipProofViewModel, coroutineScope, navigator, this.messenger, context, null);
+                rememberedValue = new ProofSendEffect(scholarshipProofViewModel, coroutineScope, navigator, this.messenger, context, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue;
