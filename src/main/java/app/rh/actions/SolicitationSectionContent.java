@@ -75,8 +75,8 @@ public final class SolicitationSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean enabled = (Boolean) this.enabledState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl title = PreviewLambdas.composableLambda1;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl footer = PreviewLambdas.composableLambda2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl title = PreviewLambdas.lambda1;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl footer = PreviewLambdas.lambda2;
                     composer.startReplaceGroup(5004770);
                     ResultBackNavigator onClick = this.onClick;
                     boolean changed = composer.changedInstance(onClick);
