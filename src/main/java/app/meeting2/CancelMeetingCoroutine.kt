@@ -4,10 +4,15 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 
 internal class CancelMeetingCoroutine(
-    private val viewModel: ReservationViewModel,
     private val reservationId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val reason: String,
-) {
+    private val viewModel: ReservationViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ReservationViewModel, reservationId: Int, reason: String) : this(reservationId, null, reason, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Shares loadingFlow with approve and deny, so one indicator covers all three actions.
      */
