@@ -206,7 +206,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     // The button row reuses this class with variant 0 and the loading value c as
                     // state, which ties the buttons' third argument to loading.
                     androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(RememberHelper.spacerThenFillWidth(modifierCompanion, 42, composer2, modifierCompanion, 1.0F), androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), null, null, 0, 0,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1816034394, true, new ImageActionContent(profilePhotoViewModel, this.navigator, c, 0), composer2, 54), composer2, 1572918, 60);
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1816034394, true, new ImageActionContent(profilePhotoViewModel, this.navigator, c, 0), composer2, 54), composer2, 1572918, 60);
                     // These two calls close the nodes opened by the two d0() calls: the Column
                     // first, then the Box.
                     composer2.endNode();
