@@ -112,7 +112,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.pagingItems);
             Object rememberedObj = composer.rememberedValue();
             if (scopeChanged || rememberedObj == empty) {
-                rememberedObj = new NavResultRefresher(coroutineScope, this.pagingItems);
+                rememberedObj = new VacationLaunchHandler(coroutineScope, this.pagingItems);
                 composer.updateRememberedValue(rememberedObj);
             }
             kotlin.jvm.functions.Function1 l = (kotlin.jvm.functions.Function1) rememberedObj;
@@ -385,7 +385,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                     // Selecting a receipt in the list fills receiptToConfirm, which opens the
                     // period confirmation dialog above. The setter holds only that stable holder,
                     // so it is built once.
-                    pendingObj = new PendingReceiptSetter(receiptToConfirm);
+                    pendingObj = new ReceiptStateSetter(receiptToConfirm);
                     composer.updateRememberedValue(pendingObj);
                 }
 
