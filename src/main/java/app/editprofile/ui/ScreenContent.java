@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Photo;
 
-import callbacks.IndexedCallback;
+import app.invalidation.ChainHelper;
 
 import app.error.RememberHelper;
 
@@ -109,19 +109,19 @@ public final class ScreenContent implements Function2 {
                         Function0 onPhotoClick = (Function0) rememberedPhotoClick;
                         Object rememberedEditClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedEditClick == empty) {
-                            rememberedEditClick = new IndexedCallback(8);
+                            rememberedEditClick = new ChainHelper(8);
                             composer.updateRememberedValue(rememberedEditClick);
                         }
                         Function1 onEditClick = (Function1) rememberedEditClick;
                         Object rememberedDeleteClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedDeleteClick == empty) {
-                            rememberedDeleteClick = new IndexedCallback(9);
+                            rememberedDeleteClick = new ChainHelper(9);
                             composer.updateRememberedValue(rememberedDeleteClick);
                         }
                         Function1 onDeleteClick = (Function1) rememberedDeleteClick;
                         Object rememberedCountryClick = RememberHelper.nextRememberedValue(1849434622, composer, false);
                         if (rememberedCountryClick == empty) {
-                            rememberedCountryClick = new IndexedCallback(10);
+                            rememberedCountryClick = new ChainHelper(10);
                             composer.updateRememberedValue(rememberedCountryClick);
                         }
                         Function1 onCountryClick = (Function1) rememberedCountryClick;
