@@ -234,7 +234,7 @@ public final class ToolContentLambda implements Function2 {
                 break;
             }
             // This case follows case 0, using BonusDispatch for the click, ToolContent(tool, 14),
-            // ChristmasBonusComposables.content and a TaskRunner built with 2 for back.
+            // ChristmasBonusComposables.emptyContent and a TaskRunner built with 2 for back.
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -268,7 +268,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1895839722, true, new ToolContent(tool, 14), composer, 54);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ChristmasBonusComposables.content;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ChristmasBonusComposables.emptyContent;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
@@ -436,7 +436,7 @@ public final class ToolContentLambda implements Function2 {
                 break;
             }
             // This case follows case 0, using DeferredAction for the click, ToolContent(tool, 18),
-            // PriviTiaDefaults.defaultContent and a TargetAction built with 2 for back.
+            // PriviTiaDefaults.placeholderContent and a TargetAction built with 2 for back.
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -470,7 +470,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1365770058, true, new ToolContent(tool, 18), composer, 54);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PriviTiaDefaults.defaultContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PriviTiaDefaults.placeholderContent;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
