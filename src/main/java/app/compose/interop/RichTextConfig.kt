@@ -11,3 +11,8 @@ fun richTextConfigLinkColor(config: RichTextConfig): Long = config.linkColor.val
 
 /** config.codeSpanColor, packed. */
 fun richTextConfigCodeSpanColor(config: RichTextConfig): Long = config.codeSpanColor.value.toLong()
+
+/** config.linkColor = color (packed). */
+fun setRichTextConfigLinkColor(config: RichTextConfig, color: Long) {
+    config.linkColor = androidx.compose.ui.graphics.Color(color.toULong())
+}

@@ -4,7 +4,7 @@ package app.richtext.feed;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import textfield.TextInput;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 
 
@@ -120,13 +120,13 @@ import texts.TextLambda;
 
 import app.feed.state.MutableStateSetter;
 
-import compose.ComposeLambda;
+import app.incidents.ComposeLambda;
 
 import app.associate.ui.AssociateScreenPanel;
 
 import lambdas.ComposeTextLambda;
 
-import photos.PhotoViews;
+import photo.PhotoViewKt;
 
 /**
  * Composable parts for the rich-text feed. Each function follows one protocol. It opens a restart
@@ -177,7 +177,7 @@ public abstract class ComposeContentKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             imageRequestBuilder.data(obj);
-            imageRequestBuilder.prepare();
+            imageRequestBuilder.crossfade(true);
             ImageRequest request = imageRequestBuilder.build();
             ContentScale contentScale = ContentScale.Companion.getCrop();
             app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, contentScale, 0.0F, null, 0, false, null, composer,
@@ -448,7 +448,7 @@ public abstract class ComposeContentKt {
                     composer, 3078, 0, 65524);
             // changed_1 & 0x70 passes photo's slot through as the avatar's slot 1. The 6 presets
             // slot 0 for the locally built modifier.
-            PhotoViews.avatar(app.compose.interop.SizeKt.size(companion, 42), photo, null, composer,
+            PhotoViewKt.PhotoView(app.compose.interop.SizeKt.size(companion, 42), photo, null, composer,
                     changed_1 & 0x70 | 6, 4);
             composer.endNode();
             // The weight must be positive. The constant 1.0 always passes, and the element then
@@ -470,10 +470,10 @@ public abstract class ComposeContentKt {
             SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal))));
             androidx.compose.runtime.internal.ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-112769648, true, new ButtonContentLambda(title, 10, false), composer, 54);
             // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
-            // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For
+            // slot (bits 10-12) into slot 1, matching BasicTextField's first two parameters. For
             // example, an unchanged title gives 128 >> 6 = 2.
             int shifted = changed_1 >> 6;
-            TextInput.render(
+            BasicTextFieldKt.BasicTextField(
                     title,
                     onTitleChange,
                     rowColumnParentData,
