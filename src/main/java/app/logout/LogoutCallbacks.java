@@ -176,44 +176,44 @@ public final class LogoutCallbacks implements Function2 {
 				// Cases 11 to 22 forward the int to one of four measurable methods; several are
 				// duplicates (11 and 17, 12 and 16) and must keep matching mappings.
 				case 11:
-					return ((androidx.compose.ui.layout.Measurable) p1).W((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).maxIntrinsicHeight((Integer) p2);
 				case 12:
-					return ((androidx.compose.ui.layout.Measurable) p1).x((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).minIntrinsicWidth((Integer) p2);
 				case 13:
-					return ((androidx.compose.ui.layout.Measurable) p1).d((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).maxIntrinsicWidth((Integer) p2);
 				case 14:
-					return ((androidx.compose.ui.layout.Measurable) p1).t((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).minIntrinsicHeight((Integer) p2);
 				case 15:
-					return ((androidx.compose.ui.layout.Measurable) p1).t((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).minIntrinsicHeight((Integer) p2);
 				case 16:
-					return ((androidx.compose.ui.layout.Measurable) p1).x((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).minIntrinsicWidth((Integer) p2);
 				case 17:
-					return ((androidx.compose.ui.layout.Measurable) p1).W((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).maxIntrinsicHeight((Integer) p2);
 				case 18:
-					return ((androidx.compose.ui.layout.Measurable) p1).d((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).maxIntrinsicWidth((Integer) p2);
 				case 19: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int height = (Integer) p2;
 					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-					return measurable.x(height);
+					return measurable.minIntrinsicWidth(height);
 				}
 				case 20: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int height = (Integer) p2;
 					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-					return measurable.d(height);
+					return measurable.maxIntrinsicWidth(height);
 				}
 				case 21: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int width = (Integer) p2;
 					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-					return measurable.t(width);
+					return measurable.minIntrinsicHeight(width);
 				}
 				case 22: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int width = (Integer) p2;
 					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-					return measurable.W(width);
+					return measurable.maxIntrinsicHeight(width);
 				}
 				case 23: {
 					((Integer) p1).intValue();
