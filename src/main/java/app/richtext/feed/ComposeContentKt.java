@@ -110,8 +110,8 @@ import app.ui.compose.RouteActionLambda;
 
 import app.common2.AppColors;
 
-import editor.EditorColors;
-import editor.EditorDefaults;
+import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorColors;
+import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorDefaults;
 import editor.RichTextEditors;
 
 
@@ -486,7 +486,7 @@ public abstract class ComposeContentKt {
                     3,
                     0,
                     null,
-                    null, null, brush, placeholder, composer, shifted & 0xe | 0x30180c00 | shifted & 0x70,
+                    null, null, brush, (kotlin.jvm.functions.Function3) placeholder, composer, shifted & 0xe | 0x30180c00 | shifted & 0x70,
                     196608,
                     15760
             );
@@ -789,7 +789,7 @@ public abstract class ComposeContentKt {
             Function2 cmd3 = (Function2) cached3;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, cmd3, composer, 0);
-            EditorDefaults editorDefaults = EditorDefaults.instance;
+            RichTextEditorDefaults editorDefaults = RichTextEditorDefaults.INSTANCE;
             long onSurface = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal)));
             long surface = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsLocal)));
             long transparent = app.compose.interop.ColorKt.transparent();
@@ -833,7 +833,7 @@ public abstract class ComposeContentKt {
             long unfocusedSupportingTextColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getSupportingColor(), composer, 0);
             long disabledSupportingTextColor = app.compose.interop.ColorKt.copy(0.38F, androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledSupportingColor(), composer, 0));
             long errorSupportingTextColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorSupportingColor(), composer, 0);
-            EditorColors editorColors = new EditorColors(textColor, disabledTextColor, containerColor, cursorColor,
+            RichTextEditorColors editorColors = new RichTextEditorColors(textColor, disabledTextColor, containerColor, cursorColor,
                     errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, errorIndicatorColor,
                     disabledIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
                     errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor,
