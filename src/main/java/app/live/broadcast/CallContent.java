@@ -2,7 +2,6 @@ package app.live.broadcast;
 
 import androidx.compose.material3.TextFieldColors;
 import P0.F8_2;
-import P0.K8_2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -216,7 +215,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 callActionHandlerFunction = (kotlin.jvm.functions.Function1) invoke;
                         composer.endReplaceGroup();
 
-                        androidx.compose.ui.Modifier fillMaxSize = SpacerKt.o(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter())));
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter())));
                         // The same 16 is used both as the column padding and as the spacer height
                         // below it.
                         float padding = 16;
@@ -267,7 +266,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                                 colorHigh, colorHigh, colorHigh, colorHigh, 0L, 0L, 0L, 0L, 0L, 0L, colorMid, colorMid, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 1744799496, 4095
                             );
                             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = TitleFieldLambdas.placeholder;
-                            K8_2.a(this.titleText, this.onTitleChange, titleModifier, false, titleStyle, null, placeholder, null, null, false, null, null, null, false, 2, 0, null, null, textFieldColors, composer, 12582912, 100663296, 0, 3931992);
+                            androidx.compose.material3.TextFieldKt.TextField(this.titleText, this.onTitleChange, titleModifier, false, false, titleStyle, null, placeholder, null, null, null, null, null, false, null, null, null, false, 2, 0, null, null, textFieldColors, composer, 12582912, 100663296, 0, 3931992);
                         }
 
                         composer.endReplaceGroup();
