@@ -105,7 +105,7 @@ public final class ConnectionActionFunction implements Function1 {
                 MessageViewModel messageViewModel = (MessageViewModel) this.target;
                 // When enabled, the index comes from argument. Otherwise slot 0 is always
                 // overwritten, so messageList must already have a slot 0.
-                if (messageViewModel.messageState.enabled) {
+                if (messageViewModel.messageState.multipleMessages) {
                     messageViewModel.messageList.set(((androidx.compose.foundation.pager.PagerState) this.argument).getCurrentPage(), str);
                 } else {
                     messageViewModel.messageList.set(0, str);
@@ -165,14 +165,14 @@ public final class ConnectionActionFunction implements Function1 {
                 // Boolean itself is what gets forwarded.
                 bool.booleanValue();
                 // The index may be null and is passed on unchanged.
-                Integer answerIndex = ((FieldValue) this.argument).answer.index;
+                Integer answerIndex = ((form.value.AnswerValue) this.argument).answer.getId();
                 ((Function2) this.target).invoke(bool, answerIndex);
                 return Unit.INSTANCE;
             case 14:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 AttachmentPreviewViewModel attachmentPreviewViewModel = (AttachmentPreviewViewModel) this.target;
-                if (attachmentPreviewViewModel.args.enabled) {
+                if (attachmentPreviewViewModel.args.multipleMessages) {
                     // Same rule as the message list: index from argument when enabled, otherwise
                     // slot 0, which must already exist.
                     attachmentPreviewViewModel.labels.set(((androidx.compose.foundation.pager.PagerState) this.argument).getCurrentPage(), str4);
