@@ -21,13 +21,11 @@ import ui.lambdas.ActionWrapper;
 
 import app.attachment.preview.AttachmentItemRenderer;
 import app.journey.ui.IndexedItemInvoker;
-import app.attachment.preview.ItemAccessor;
+import manager.journey.ItemNullKey;
 import app.attachment.preview.MessageViewModel;
 
 import app.attachment.preview2.AttachmentPreviewViewModel;
-import app.attachment.preview2.PreviewItemAccessor;
 import app.attachment.preview2.PreviewItemRenderer;
-import app.attachment.preview2.PreviewKeyProvider;
 
 
 import app.chat.ChatDispatcher;
@@ -59,7 +57,7 @@ import app.parcel.util.UiHelpers;
 
 import app.paths.PathJoiner;
 
-import app.ppe2.PagingRetryLambda;
+import chatlist.ChatActionCallback;
 
 import app.remote3.ItemLambda;
 
@@ -101,7 +99,7 @@ import contract.ContractComposables;
 
 import app.forcepassword.ResourceDisposer;
 
-import manager.journey.ItemKeyProvider;
+import calmenix.IndexedItemMapper;
 import manager.journey.ItemNullType;
 import manager.journey.JourneyListItemLambda;
 import manager.journey.JourneySituationItem;
@@ -235,7 +233,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ChatDispatcher keyFactory = new ChatDispatcher(13);
                     NullFunction nullFunction = NullFunction.INSTANCE;
                     int size = journeySituations.size();
-                    ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, journeySituations);
+                    IndexedItemMapper itemKeyProvider = new IndexedItemMapper(keyFactory, journeySituations);
                     ItemNullType itemContentType = new ItemNullType(nullFunction, journeySituations);
                     JourneySituationItem situationItem = new JourneySituationItem((kotlin.jvm.functions.Function1) this.secondary, journeySituations);
                     lazyColumn.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
@@ -253,7 +251,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // into this same list.
                 int size = attachments.size();
                 IndexedItemInvoker itemKeyProvider = new IndexedItemInvoker(keyFactory, attachments);
-                ItemAccessor itemContentType = new ItemAccessor(attachments);
+                ItemNullKey itemContentType = new ItemNullKey(attachments);
                 MessageViewModel messageViewModel = (MessageViewModel) this.primary;
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
@@ -381,8 +379,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 LogoutCallbacks keyFactory = new LogoutCallbacks(23, (byte) 0);
                 ArrayList attachments = (ArrayList) this.state;
                 int size = attachments.size();
-                PreviewKeyProvider itemKeyProvider = new PreviewKeyProvider(keyFactory, attachments);
-                PreviewItemAccessor itemContentType = new PreviewItemAccessor(attachments);
+                IndexedItemInvoker itemKeyProvider = new IndexedItemInvoker(keyFactory, attachments);
+                ItemNullKey itemContentType = new ItemNullKey(attachments);
                 AttachmentPreviewViewModel attachmentPreviewViewModel = (AttachmentPreviewViewModel) this.primary;
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
@@ -632,7 +630,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 DateTimeFormatter formatter = (DateTimeFormatter) this.secondary;
                 ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
                 app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
-                PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
+                ChatActionCallback retry = new ChatActionCallback(pagingItems, 18);
                 resources.StringResources.appendLoadState(lazyColumn, (LoadState) this.extra, retry);
                 return Unit.INSTANCE;
             }
