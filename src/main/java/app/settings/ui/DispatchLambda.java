@@ -55,7 +55,6 @@ import app.navigation.ViewerScreenDestination;
 
 import app.parcel.util.UiHelpers;
 
-import app.paths.PathJoiner;
 
 import chatlist.ChatActionCallback;
 
@@ -353,10 +352,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         String baseUrl = (String) this.extra;
                         String gifUrl;
                         String url;
-                        // A GIF with a url is joined to the base through PathJoiner. Other photos,
+                        // A GIF with a url is joined to the base through c1.c_2.j. Other photos,
                         // and GIFs with a null url, append larger to the base builder.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
-                            url = PathJoiner.join(baseUrl, gifUrl);
+                            url = c1.c_2.j(baseUrl, gifUrl);
                         } else {
                             url = K0.a_2.r(baseUrl).append(photo.getLarger()).toString();
                         }
@@ -533,7 +532,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             String gifUrl;
                             String url;
                             if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
-                                url = PathJoiner.join(baseUrl, gifUrl);
+                                url = c1.c_2.j(baseUrl, gifUrl);
                             } else {
                                 url = K0.a_2.r(baseUrl).append(photo.getLarger()).toString();
                             }
@@ -578,11 +577,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // AddToGroup, Meeting2 and ToggleSelection take the plain toggle in the outer
                     // else branch.
                     if (!addToGroup && !(selectionAction instanceof SelectionAction.Meeting2) && !(selectionAction instanceof SelectionAction.ToggleSelection)) {
-                        if (selectionAction instanceof SelectionAction.Incident2) {
+                        if (selectionAction instanceof SelectionAction.Incident) {
                             // Bounded selection: the oldest pick is replaced once the limit is reached.
                             if (selectedUsers.contains(user)) {
                                 userSelectViewModel.removeUser(user);
-                            } else if (selectedUsers.size() < ((SelectionAction.Incident2) selectionAction).maxSelectionSize3) {
+                            } else if (selectedUsers.size() < ((SelectionAction.Incident) selectionAction).getMaxSelectionSize()) {
                                 userSelectViewModel.addUser(user);
                             } else {
                                 userSelectViewModel.removeUser((UserIdentifier) kotlin.collections.CollectionsKt.first(selectedUsers));
