@@ -574,9 +574,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     boolean addToGroup = selectionAction instanceof SelectionAction.AddToGroup;
                     UserSelectViewModel userSelectViewModel = (UserSelectViewModel) this.secondary;
                     androidx.compose.runtime.snapshots.SnapshotStateList selectedUsers = userSelectViewModel.selectedUsers;
-                    // AddToGroup, Meeting2 and ToggleSelection take the plain toggle in the outer
+                    // AddToGroup, Meeting and EmptyAction take the plain toggle in the outer
                     // else branch.
-                    if (!addToGroup && !(selectionAction instanceof SelectionAction.Meeting2) && !(selectionAction instanceof SelectionAction.ToggleSelection)) {
+                    if (!addToGroup && !(selectionAction instanceof SelectionAction.Meeting) && !(selectionAction instanceof SelectionAction.EmptyAction)) {
                         if (selectionAction instanceof SelectionAction.Incident) {
                             // Bounded selection: the oldest pick is replaced once the limit is reached.
                             if (selectedUsers.contains(user)) {
@@ -589,7 +589,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                         } else if (!(selectionAction instanceof SelectionAction.CarReservationPassengers) && !(selectionAction instanceof SelectionAction.CarReservationDrivers)
                                 && !(selectionAction instanceof SelectionAction.EventTeamMembers) && !(selectionAction instanceof SelectionAction.EditAttendanceInvolvedUsers)) {
-                            if (!(selectionAction instanceof SelectionAction.Forward) && !(selectionAction instanceof SelectionAction.TransferAttendance2)) {
+                            if (!(selectionAction instanceof SelectionAction.Forward) && !(selectionAction instanceof SelectionAction.TransferAttendance)) {
                                 // Any selection action not named in this chain throws, so a new
                                 // subtype has to be handled here.
                                 throw new kotlin.NoWhenBranchMatchedException();
