@@ -7,9 +7,7 @@ import kotlin.Result;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import Tq.C_2;
 
-import Uh.i2_2;
 
 import androidx.paging.LoadState;
 import androidx.paging.LoadStates;
@@ -273,12 +271,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
                     Character lastChar = kotlin.text.StringsKt.lastOrNull(stringBuilder);
                     // Leading whitespace is dropped at the start or after whitespace/new line.
-                    boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\n';
+                    boolean trimStart = lastChar == null || kotlin.text.CharsKt.isWhitespace(lastChar) || lastChar.charValue() == '\n';
                     // Non-breaking spaces (char 160) and new lines become plain spaces, then
                     // whitespace runs collapse to one space. For example, "a", a non-breaking
                     // space, "\n", two spaces and "b" become "a b".
                     String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\n', ' ');
-                    String normalized = new is.m_2("\\s+").f(collapsed, " ");
+                    String normalized = new kotlin.text.Regex("\\s+").replace(collapsed, " ");
                     if (trimStart) {
                         normalized = kotlin.text.StringsKt.trim(normalized).toString();
                     }
@@ -397,8 +395,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && !kotlin.jvm.internal.Intrinsics.areEqual(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     Activity activity = UiHelpers.findActivity(context);
                     if (activity != null) {
-                        boolean showCoarseRationale = z2.b_2.d(activity, "android.permission.ACCESS_COARSE_LOCATION");
-                        boolean showFineRationale = z2.b_2.d(activity, "android.permission.ACCESS_FINE_LOCATION");
+                        boolean showCoarseRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_COARSE_LOCATION");
+                        boolean showFineRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION");
                         // If a rationale is due for either permission, journeys are refreshed.
                         // Otherwise the primary flag is set to true. Without an Activity nothing
                         // happens.
@@ -663,7 +661,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // throwable propagates unchanged and unchecked.
                     throw sneakyThrow(thrown instanceof SocketTimeoutException ? f0_2.a((Gp.d_2) this.primary, thrown) : thrown);
                 }
-                ((C_2) this.state).d = read;
+                ((kotlin.jvm.internal.Ref.IntRef) this.state).element = read;
                 return Unit.INSTANCE;
             }
             default: {
