@@ -96,7 +96,7 @@ public final class LogoutCallbacks implements Function2 {
 					return str.length() == 0 ? element.toString() : str + ", " + element;
 				}
 				case 3: {
-					c1.h_2 saverScope = (c1.h_2) p1;
+					androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) p1;
 					String[] values = new String[3];
 					RichTextState buffer = (RichTextState) p2;
 					Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
@@ -131,7 +131,7 @@ public final class LogoutCallbacks implements Function2 {
 					return textHolder.text.charAt(index);
 				}
 				case 7: {
-					ar.d_2 clazz = (ar.d_2) p1;
+					kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
 					List types = (List) p2;
 					Intrinsics.checkNotNullParameter(clazz, "clazz");
 					Intrinsics.checkNotNullParameter(types, "types");
@@ -142,13 +142,13 @@ public final class LogoutCallbacks implements Function2 {
 					return m_2.b(clazz, serializersForTypes, new ListSizeSupplier(4, types));
 				}
 				case 8: {
-					ar.d_2 clazz = (ar.d_2) p1;
+					kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
 					List types = (List) p2;
 					Intrinsics.checkNotNullParameter(clazz, "clazz");
 					Intrinsics.checkNotNullParameter(types, "types");
 					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
 					Intrinsics.checkNotNull(serializersForTypes);
-					Ms.b_2 serializer = m_2.b(clazz, serializersForTypes, new ListSizeSupplier(5, types));
+					kotlinx.serialization.KSerializer serializer = m_2.b(clazz, serializersForTypes, new ListSizeSupplier(5, types));
 					return serializer != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer) : null;
 				}
 				case 9: {
@@ -160,7 +160,7 @@ public final class LogoutCallbacks implements Function2 {
 					return uri;
 				}
 				case 10: {
-					c1.h_2 saverScope = (c1.h_2) p1;
+					androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) p1;
 					// Five entries in fixed order; a restorer must read them back in the same
 					// positions.
 					Object[] values = new Object[5];
