@@ -275,7 +275,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Non-breaking spaces (char 160) and new lines become plain spaces, then
                     // whitespace runs collapse to one space. For example, "a", a non-breaking
                     // space, "\n", two spaces and "b" become "a b".
-                    String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\n', ' ');
+                    String collapsed = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(text, (char) 160, ' ', false), '\n', ' ', false);
                     String normalized = new kotlin.text.Regex("\\s+").replace(collapsed, " ");
                     if (trimStart) {
                         normalized = kotlin.text.StringsKt.trim(normalized).toString();
