@@ -136,7 +136,7 @@ public final class ConnectionActionFunction implements Function1 {
                 ((Function1) this.argument).invoke(spannableStringBuilder2);
                 return Unit.INSTANCE;
             case 12:
-                F1.S0_2 uriHandler = (F1.S0_2) this.argument;
+                androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.argument;
                 long packedOffset = ((l1.a_2) obj).a;
                 Kl.q_2 textState = (Kl.q_2) this.target;
                 androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) ((androidx.compose.runtime.MutableState) textState.h).getValue();
@@ -153,7 +153,7 @@ public final class ConnectionActionFunction implements Function1 {
                 // swallowed, so a failing link never escapes this callback.
                 if (url != null) {
                     try {
-                        uriHandler.a(url);
+                        uriHandler.openUri(url);
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
