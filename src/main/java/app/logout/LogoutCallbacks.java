@@ -96,7 +96,7 @@ public final class LogoutCallbacks implements Function2 {
 					return str.length() == 0 ? element.toString() : str + ", " + element;
 				}
 				case 3: {
-					c1.h_2 saverScope = (c1.h_2) p1;
+					androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) p1;
 					String[] values = new String[3];
 					RichTextState buffer = (RichTextState) p2;
 					Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
@@ -131,7 +131,7 @@ public final class LogoutCallbacks implements Function2 {
 					return textHolder.text.charAt(index);
 				}
 				case 7: {
-					ar.d_2 clazz = (ar.d_2) p1;
+					kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
 					List types = (List) p2;
 					Intrinsics.checkNotNullParameter(clazz, "clazz");
 					Intrinsics.checkNotNullParameter(types, "types");
@@ -142,13 +142,13 @@ public final class LogoutCallbacks implements Function2 {
 					return m_2.b(clazz, serializersForTypes, new ListSizeSupplier(4, types));
 				}
 				case 8: {
-					ar.d_2 clazz = (ar.d_2) p1;
+					kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
 					List types = (List) p2;
 					Intrinsics.checkNotNullParameter(clazz, "clazz");
 					Intrinsics.checkNotNullParameter(types, "types");
 					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
 					Intrinsics.checkNotNull(serializersForTypes);
-					Ms.b_2 serializer = m_2.b(clazz, serializersForTypes, new ListSizeSupplier(5, types));
+					kotlinx.serialization.KSerializer serializer = m_2.b(clazz, serializersForTypes, new ListSizeSupplier(5, types));
 					return serializer != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer) : null;
 				}
 				case 9: {
@@ -160,7 +160,7 @@ public final class LogoutCallbacks implements Function2 {
 					return uri;
 				}
 				case 10: {
-					c1.h_2 saverScope = (c1.h_2) p1;
+					androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) p1;
 					// Five entries in fixed order; a restorer must read them back in the same
 					// positions.
 					Object[] values = new Object[5];
@@ -176,44 +176,44 @@ public final class LogoutCallbacks implements Function2 {
 				// Cases 11 to 22 forward the int to one of four measurable methods; several are
 				// duplicates (11 and 17, 12 and 16) and must keep matching mappings.
 				case 11:
-					return ((androidx.compose.ui.layout.Measurable) p1).W((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).maxIntrinsicHeight((Integer) p2);
 				case 12:
-					return ((androidx.compose.ui.layout.Measurable) p1).x((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).minIntrinsicWidth((Integer) p2);
 				case 13:
-					return ((androidx.compose.ui.layout.Measurable) p1).d((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).maxIntrinsicWidth((Integer) p2);
 				case 14:
-					return ((androidx.compose.ui.layout.Measurable) p1).t((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).minIntrinsicHeight((Integer) p2);
 				case 15:
-					return ((androidx.compose.ui.layout.Measurable) p1).t((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).minIntrinsicHeight((Integer) p2);
 				case 16:
-					return ((androidx.compose.ui.layout.Measurable) p1).x((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).minIntrinsicWidth((Integer) p2);
 				case 17:
-					return ((androidx.compose.ui.layout.Measurable) p1).W((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).maxIntrinsicHeight((Integer) p2);
 				case 18:
-					return ((androidx.compose.ui.layout.Measurable) p1).d((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).maxIntrinsicWidth((Integer) p2);
 				case 19: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int height = (Integer) p2;
 					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-					return measurable.x(height);
+					return measurable.minIntrinsicWidth(height);
 				}
 				case 20: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int height = (Integer) p2;
 					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-					return measurable.d(height);
+					return measurable.maxIntrinsicWidth(height);
 				}
 				case 21: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int width = (Integer) p2;
 					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-					return measurable.t(width);
+					return measurable.minIntrinsicHeight(width);
 				}
 				case 22: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int width = (Integer) p2;
 					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
-					return measurable.W(width);
+					return measurable.maxIntrinsicHeight(width);
 				}
 				case 23: {
 					((Integer) p1).intValue();

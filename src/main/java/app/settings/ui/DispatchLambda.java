@@ -7,9 +7,7 @@ import kotlin.Result;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import Tq.C_2;
 
-import Uh.i2_2;
 
 import androidx.paging.LoadState;
 import androidx.paging.LoadStates;
@@ -21,13 +19,11 @@ import ui.lambdas.ActionWrapper;
 
 import app.attachment.preview.AttachmentItemRenderer;
 import app.journey.ui.IndexedItemInvoker;
-import app.attachment.preview.ItemAccessor;
+import manager.journey.ItemNullKey;
 import app.attachment.preview.MessageViewModel;
 
 import app.attachment.preview2.AttachmentPreviewViewModel;
-import app.attachment.preview2.PreviewItemAccessor;
 import app.attachment.preview2.PreviewItemRenderer;
-import app.attachment.preview2.PreviewKeyProvider;
 
 
 import app.chat.ChatDispatcher;
@@ -57,9 +53,8 @@ import app.navigation.ViewerScreenDestination;
 
 import app.parcel.util.UiHelpers;
 
-import app.paths.PathJoiner;
 
-import app.ppe2.PagingRetryLambda;
+import chatlist.ChatActionCallback;
 
 import app.remote3.ItemLambda;
 
@@ -101,7 +96,7 @@ import contract.ContractComposables;
 
 import app.forcepassword.ResourceDisposer;
 
-import manager.journey.ItemKeyProvider;
+import calmenix.IndexedItemMapper;
 import manager.journey.ItemNullType;
 import manager.journey.JourneyListItemLambda;
 import manager.journey.JourneySituationItem;
@@ -235,10 +230,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ChatDispatcher keyFactory = new ChatDispatcher(13);
                     NullFunction nullFunction = NullFunction.INSTANCE;
                     int size = journeySituations.size();
-                    ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, journeySituations);
+                    IndexedItemMapper itemKeyProvider = new IndexedItemMapper(keyFactory, journeySituations);
                     ItemNullType itemContentType = new ItemNullType(nullFunction, journeySituations);
                     JourneySituationItem situationItem = new JourneySituationItem((kotlin.jvm.functions.Function1) this.secondary, journeySituations);
-                    lazyColumn.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
+                    lazyColumn.items(size, itemKeyProvider, itemContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
                 } else {
                     app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) SecondItemLambdas.itemLambda, 3);
                 }
@@ -253,12 +248,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // into this same list.
                 int size = attachments.size();
                 IndexedItemInvoker itemKeyProvider = new IndexedItemInvoker(keyFactory, attachments);
-                ItemAccessor itemContentType = new ItemAccessor(attachments);
+                ItemNullKey itemContentType = new ItemNullKey(attachments);
                 MessageViewModel messageViewModel = (MessageViewModel) this.primary;
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 AttachmentItemRenderer renderer = new AttachmentItemRenderer(attachments, pagerState, messageViewModel, coroutineScope);
-                lazyRow.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
+                lazyRow.items(size, itemKeyProvider, itemContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -276,12 +271,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
                     Character lastChar = kotlin.text.StringsKt.lastOrNull(stringBuilder);
                     // Leading whitespace is dropped at the start or after whitespace/new line.
-                    boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\n';
+                    boolean trimStart = lastChar == null || kotlin.text.CharsKt.isWhitespace(lastChar) || lastChar.charValue() == '\n';
                     // Non-breaking spaces (char 160) and new lines become plain spaces, then
                     // whitespace runs collapse to one space. For example, "a", a non-breaking
                     // space, "\n", two spaces and "b" become "a b".
-                    String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\n', ' ');
-                    String normalized = new is.m_2("\\s+").f(collapsed, " ");
+                    String collapsed = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(text, (char) 160, ' ', false), '\n', ' ', false);
+                    String normalized = new kotlin.text.Regex("\\s+").replace(collapsed, " ");
                     if (trimStart) {
                         normalized = kotlin.text.StringsKt.trim(normalized).toString();
                     }
@@ -355,10 +350,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         String baseUrl = (String) this.extra;
                         String gifUrl;
                         String url;
-                        // A GIF with a url is joined to the base through PathJoiner. Other photos,
+                        // A GIF with a url is joined to the base through c1.c_2.j. Other photos,
                         // and GIFs with a null url, append larger to the base builder.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
-                            url = PathJoiner.join(baseUrl, gifUrl);
+                            url = c1.c_2.j(baseUrl, gifUrl);
                         } else {
                             url = K0.a_2.r(baseUrl).append(photo.getLarger()).toString();
                         }
@@ -381,13 +376,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 LogoutCallbacks keyFactory = new LogoutCallbacks(23, (byte) 0);
                 ArrayList attachments = (ArrayList) this.state;
                 int size = attachments.size();
-                PreviewKeyProvider itemKeyProvider = new PreviewKeyProvider(keyFactory, attachments);
-                PreviewItemAccessor itemContentType = new PreviewItemAccessor(attachments);
+                IndexedItemInvoker itemKeyProvider = new IndexedItemInvoker(keyFactory, attachments);
+                ItemNullKey itemContentType = new ItemNullKey(attachments);
                 AttachmentPreviewViewModel attachmentPreviewViewModel = (AttachmentPreviewViewModel) this.primary;
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 PreviewItemRenderer renderer = new PreviewItemRenderer(attachments, pagerState, attachmentPreviewViewModel, coroutineScope);
-                lazyRow.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
+                lazyRow.items(size, itemKeyProvider, itemContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -400,8 +395,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && !kotlin.jvm.internal.Intrinsics.areEqual(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     Activity activity = UiHelpers.findActivity(context);
                     if (activity != null) {
-                        boolean showCoarseRationale = z2.b_2.d(activity, "android.permission.ACCESS_COARSE_LOCATION");
-                        boolean showFineRationale = z2.b_2.d(activity, "android.permission.ACCESS_FINE_LOCATION");
+                        boolean showCoarseRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_COARSE_LOCATION");
+                        boolean showFineRationale = androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION");
                         // If a rationale is due for either permission, journeys are refreshed.
                         // Otherwise the primary flag is set to true. Without an Activity nothing
                         // happens.
@@ -535,7 +530,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             String gifUrl;
                             String url;
                             if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
-                                url = PathJoiner.join(baseUrl, gifUrl);
+                                url = c1.c_2.j(baseUrl, gifUrl);
                             } else {
                                 url = K0.a_2.r(baseUrl).append(photo.getLarger()).toString();
                             }
@@ -577,14 +572,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     boolean addToGroup = selectionAction instanceof SelectionAction.AddToGroup;
                     UserSelectViewModel userSelectViewModel = (UserSelectViewModel) this.secondary;
                     androidx.compose.runtime.snapshots.SnapshotStateList selectedUsers = userSelectViewModel.selectedUsers;
-                    // AddToGroup, Meeting2 and ToggleSelection take the plain toggle in the outer
+                    // AddToGroup, Meeting and EmptyAction take the plain toggle in the outer
                     // else branch.
-                    if (!addToGroup && !(selectionAction instanceof SelectionAction.Meeting2) && !(selectionAction instanceof SelectionAction.ToggleSelection)) {
-                        if (selectionAction instanceof SelectionAction.Incident2) {
+                    if (!addToGroup && !(selectionAction instanceof SelectionAction.Meeting) && !(selectionAction instanceof SelectionAction.EmptyAction)) {
+                        if (selectionAction instanceof SelectionAction.Incident) {
                             // Bounded selection: the oldest pick is replaced once the limit is reached.
                             if (selectedUsers.contains(user)) {
                                 userSelectViewModel.removeUser(user);
-                            } else if (selectedUsers.size() < ((SelectionAction.Incident2) selectionAction).maxSelectionSize3) {
+                            } else if (selectedUsers.size() < ((SelectionAction.Incident) selectionAction).getMaxSelectionSize()) {
                                 userSelectViewModel.addUser(user);
                             } else {
                                 userSelectViewModel.removeUser((UserIdentifier) kotlin.collections.CollectionsKt.first(selectedUsers));
@@ -592,7 +587,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                         } else if (!(selectionAction instanceof SelectionAction.CarReservationPassengers) && !(selectionAction instanceof SelectionAction.CarReservationDrivers)
                                 && !(selectionAction instanceof SelectionAction.EventTeamMembers) && !(selectionAction instanceof SelectionAction.EditAttendanceInvolvedUsers)) {
-                            if (!(selectionAction instanceof SelectionAction.Forward) && !(selectionAction instanceof SelectionAction.TransferAttendance2)) {
+                            if (!(selectionAction instanceof SelectionAction.Forward) && !(selectionAction instanceof SelectionAction.TransferAttendance)) {
                                 // Any selection action not named in this chain throws, so a new
                                 // subtype has to be handled here.
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -632,7 +627,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 DateTimeFormatter formatter = (DateTimeFormatter) this.secondary;
                 ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
                 app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
-                PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
+                ChatActionCallback retry = new ChatActionCallback(pagingItems, 18);
                 resources.StringResources.appendLoadState(lazyColumn, (LoadState) this.extra, retry);
                 return Unit.INSTANCE;
             }
@@ -666,7 +661,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // throwable propagates unchanged and unchecked.
                     throw sneakyThrow(thrown instanceof SocketTimeoutException ? f0_2.a((Gp.d_2) this.primary, thrown) : thrown);
                 }
-                ((C_2) this.state).d = read;
+                ((kotlin.jvm.internal.Ref.IntRef) this.state).element = read;
                 return Unit.INSTANCE;
             }
             default: {
