@@ -6,7 +6,7 @@ import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
 import br.com.zenroza.joinin.core.model.chat.Message;
-import parcelable.models.Attachment;
+import br.com.zenroza.joinin.core.model.core.Attachment;
 import app.state.DataState;
 import app.ui3.LoadingIndicator;
 

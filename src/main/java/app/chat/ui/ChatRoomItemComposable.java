@@ -133,7 +133,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 								: (contentType != null && contentType == 4)
 								? AskFieldKt.getVideocamIcon()
 								: (contentType != null && contentType == 5)
-								? Eq.I_2.s()
+								? app.ui3.AttachmentIcon.getIcon()
 								: null;
 						composer3.startReplaceGroup(1991781474);
 						final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
