@@ -35,7 +35,7 @@ import app.model3.FileAttachment;
 import androidx.navigation.Navigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import parameters.ParameterLambda;
-import profile.ProfileActionLambda;
+import app.profile2.ResetAction;
 import app.profile2.ProfileViewModel;
 import app.profile2.UserType;
 import profile.joinInRequestContent1;
@@ -245,7 +245,7 @@ public abstract class ContactDetailsScreens {
                 boolean confirmChanged = navigatorBits == 4 | viewModelChanged;
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (confirmChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new ProfileActionLambda(profileViewModel, navigator, 0);
+                    rememberedValue5 = new ResetAction(profileViewModel, navigator, 0);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onConfirm = (Function0) rememberedValue5;
@@ -254,7 +254,7 @@ public abstract class ContactDetailsScreens {
                 boolean dismissChanged = navigatorBits == 4 | composerImpl.changedInstance(profileViewModel);
                 Object rememberedValue6 = composerImpl.rememberedValue();
                 if (dismissChanged || rememberedValue6 == empty) {
-                    rememberedValue6 = new ProfileActionLambda(profileViewModel, navigator, 1);
+                    rememberedValue6 = new ResetAction(profileViewModel, navigator, 1);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 Function0 onDialogDismiss = (Function0) rememberedValue6;

@@ -17,7 +17,6 @@ import app.event.ui4.ListContent;
 import app.event.ui4.EmployeePagingViewModel;
 import app.event.ui4.JourneyNavigation;
 import app.event.ui4.ManagerPanel;
-import app.event.ui4.UserListContent;
 import app.home.ContentLambda;
 import app.journey.ui2.CallbackRunner;
 import app.measurement.AccountScaffold;
@@ -275,7 +274,7 @@ public abstract class ListScreens {
                     | (0xe000 & dirtyAll) == 16384 | composer.changedInstance(loadStates);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                UserListContent listContent = new UserListContent(items, loadStates, onClickUser, onClick, 0);
+                ListContent listContent = new ListContent(items, loadStates, onClickUser, onClick, 0);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

@@ -77,13 +77,13 @@ public abstract class TeamScreenComponents {
             String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
             GenericEntity category = team.category;
             // A null category or a null name still shows the row, with the text "null".
-            components.InfoRow.show(rowModifier, categoryLabel, String.valueOf(category != null ? category.getName() : null), composer, 6, 0);
+            app.ui3.DetailRow.show(rowModifier, categoryLabel, String.valueOf(category != null ? category.getName() : null), composer, 6, 0);
             // The optional row gets its own replace group, so slots stay aligned whether or not it
             // is emitted.
             composer.startReplaceGroup(1475909407);
             String description = team.description;
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-                components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953494, composer, 0), description, composer, 6,
+                app.ui3.DetailRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953494, composer, 0), description, composer, 6,
                         0);
             }
             composer.endReplaceGroup();
@@ -100,7 +100,7 @@ public abstract class TeamScreenComponents {
                     if (id != null && id.intValue() == 2) {
                         Integer quantity = team.getInstallments();
                         if (quantity != null) {
-                            components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952439, composer, 0),
+                            app.ui3.DetailRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952439, composer, 0),
                                     String.valueOf(quantity), composer, 6, 0);
                         }
                     }

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.dependent.UserDependentChangeViewModel;
 import app.profile.ChangeStatusUtils;
-import app.ui3.InfoRow;
 import app.ui3.ItemListScreenKt;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -96,7 +95,7 @@ public abstract class UserChangeComposables {
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951862, $composer, 0);
                 String currentName = dependent.getName();
-                InfoRow.show(null, nameLabel, currentName == null ? "" : currentName, $composer, 0, 1);
+                app.ui3.DetailRow.show(null, nameLabel, currentName == null ? "" : currentName, $composer, 0, 1);
             }
             // The formatter is created once and kept in the composition
             Object cachedFormatter = A5.f_2.j(1849434622, $composer, false);
@@ -123,7 +122,7 @@ public abstract class UserChangeComposables {
             String createdFormatted = (String) createdText;
             $composer.endReplaceGroup();
             Intrinsics.checkNotNull(createdFormatted);
-            InfoRow.show(null, createdLabel, createdFormatted, $composer, 0, 1);
+            app.ui3.DetailRow.show(null, createdLabel, createdFormatted, $composer, 0, 1);
             $composer.startReplaceGroup(-1081731071);
             OffsetDateTime approvedAt = change.getApprovedAt();
             // The approved and reproved rows use the same caching as the created row, and each is
@@ -140,7 +139,7 @@ public abstract class UserChangeComposables {
                 String approvedFormatted = (String) approvedText;
                 $composer.endReplaceGroup();
                 Intrinsics.checkNotNull(approvedFormatted);
-                InfoRow.show(null, approvedLabel, approvedFormatted, $composer, 0, 1);
+                app.ui3.DetailRow.show(null, approvedLabel, approvedFormatted, $composer, 0, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1081721631);
@@ -157,7 +156,7 @@ public abstract class UserChangeComposables {
                 String reprovedFormatted = (String) reprovedText;
                 $composer.endReplaceGroup();
                 Intrinsics.checkNotNull(reprovedFormatted);
-                InfoRow.show(null, reprovedLabel, reprovedFormatted, $composer, 0, 1);
+                app.ui3.DetailRow.show(null, reprovedLabel, reprovedFormatted, $composer, 0, 1);
             }
             A2.d_2.u($composer, false, modifier, smallSpacing, $composer);
             $composer.startReplaceGroup(-1081710463);

@@ -264,13 +264,13 @@ public abstract class PhotoPickerKt {
             float spacingMedium = 16;
             app.compose.interop.FloatingActionButtonKt.FloatingActionButton(function02, boxScope.align(app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F,
                     spacingMedium, spacingMedium, 3), androidx.compose.ui.Alignment.Companion.getBottomEnd()), circleShape, containerColor, 0L, null, null,
-                    (kotlin.jvm.functions.Function2) ComposableSingletons_ChatGroupDetailsScreenKt.removePhotoIcon, composer,
+                    (kotlin.jvm.functions.Function2) ChatGroupDetailsComposableCache.dialogLambda, composer,
                     i2 >> 24 & 0xe | 0xc00000, 112);
             A2.d_2.u(composer, true, companion, spacingMedium, composer);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier nameFieldModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), spacingLarge, 0.0F, 2);
-            androidx.compose.runtime.internal.ComposableLambdaImpl groupNameLabel = ComposableSingletons_ChatGroupDetailsScreenKt.groupNameLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl groupNameLabel = ChatGroupDetailsComposableCache.tonalButtonLambda;
             KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 0, 126);
             composer.startReplaceGroup(5004770);
             // The action captures keyboardController, so it is rebuilt whenever the controller
@@ -488,8 +488,8 @@ public abstract class PhotoPickerKt {
                 app.compose.interop.AlertDialogKt.alertDialog(onCloseDialog,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(746594793, true, new ConfirmButtonContent(28, viewModel, showDialog), composer, 54), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2144503317, true, new ScreenContentLambda(showDialog, 8), composer, 54), null,
-                        ComposableSingletons_ChatGroupDetailsScreenKt.dialogTitle,
-                        ComposableSingletons_ChatGroupDetailsScreenKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ChatGroupDetailsComposableCache.snackbarLambda,
+                        ChatGroupDetailsComposableCache.labelLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();

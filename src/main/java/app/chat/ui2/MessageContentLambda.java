@@ -3,7 +3,7 @@ package app.chat.ui2;
 import app.ui2.ChatComposables2;
 import app.ui2.ReservationScreens;
 
-import app.ui3.JsonUtils;
+import app.ui3.JsonUtilsKt;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 import br.com.zenroza.joinin.core.model.reservation.local.ReservationInterval;
@@ -108,7 +108,7 @@ public final class MessageContentLambda implements Function2 {
                 boolean flag2 = this.flag2;
                 Function0 onClick = (Function0) this.callback;
 
-                JsonUtils.callItem(modifier, flag, times, flag2, onClick, $composer, $dirty);
+                JsonUtilsKt.callHeaderSection(modifier, flag, times, flag2, onClick, $composer, $dirty, 0);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
