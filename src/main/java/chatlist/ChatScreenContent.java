@@ -13,7 +13,7 @@ import android.content.Context;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
-import dialog.ChatDialog;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -160,7 +160,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                ChatDialog.show(dialogVisible, onDismiss, composer, 0, 0);
+                BackHandlerKt.BackHandler(dialogVisible, onDismiss, composer, 0, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.attachment.Attachment;
+import br.com.zenroza.joinin.core.model.core.Attachment;
 import app.model3.FileAttachment;
 import app.settings.ui.DialogContent;
 import app.settings.ui.DispatchLambda;
@@ -8,7 +8,7 @@ import app.settings.ui.ScreenContent;
 import app.navigation.ScreenContentLambda;
 import app.about.ComposeContentLambda;
 import app.scholarship.apply.ScholarshipSubscriptionViewModel;
-import app.ui.content.CallbackSquiggleShape;
+import app.ui.content.StateCallbackLambda;
 import app.ui.content.ContentLambda;
 import app.ui.content.SwitchedLambda;
 import app.ui.errorstate.ErrorStateUtils;
@@ -115,7 +115,7 @@ public abstract class SigningComposables {
             // The retry callback is rebuilt only when actionSink changes or the slot is still
             // empty.
             if (changed || remembered == empty) {
-                remembered = new CallbackSquiggleShape(actionSink, 13);
+                remembered = new StateCallbackLambda(actionSink, 13);
                 composer.updateRememberedValue(remembered);
             }
             Function0 retry = (Function0) remembered;

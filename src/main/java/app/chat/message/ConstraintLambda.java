@@ -45,7 +45,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                var centerHorizontally = scope.c();
+                var centerHorizontally = scope.createGuidelineFromStart(0.5f);
                 // The photo block is always the next odd index (0→1, 4→5, 10→11). Cases 1–11 carry
                 // identical but separate bodies, so editing one leaves the others unchanged.
                 scope.constrain(photo, new ConstraintLambda(this.isWide, 1));
@@ -107,7 +107,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                var centerHorizontally2 = scope.c();
+                var centerHorizontally2 = scope.createGuidelineFromStart(0.5f);
                 scope.constrain(photo3, new ConstraintLambda(this.isWide, 5));
                 scope.constrain(name3, new SpreadConstraints(1, photo3, centerHorizontally2, this.isWide));
                 scope.constrain(content3, new PreferWrapConstraints(name3, photo3, centerHorizontally2, 1));
@@ -132,7 +132,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                var centerHorizontally3 = scope.c();
+                var centerHorizontally3 = scope.createGuidelineFromStart(0.5f);
                 scope.constrain(photo4, new ConstraintLambda(this.isWide, 7));
                 scope.constrain(name4, new SpreadConstraints(2, photo4, centerHorizontally3, this.isWide));
                 scope.constrain(content4, new PreferWrapConstraints(name4, photo4, centerHorizontally3, 2));
@@ -157,7 +157,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                var centerHorizontally4 = scope.c();
+                var centerHorizontally4 = scope.createGuidelineFromStart(0.5f);
                 scope.constrain(photo5, new ConstraintLambda(this.isWide, 9));
                 scope.constrain(name5, new SpreadConstraints(3, photo5, centerHorizontally4, this.isWide));
                 scope.constrain(content5, new PreferWrapConstraints(name5, photo5, centerHorizontally4, 3));
@@ -182,7 +182,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content6 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator6 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                var centerHorizontally5 = scope.c();
+                var centerHorizontally5 = scope.createGuidelineFromStart(0.5f);
                 scope.constrain(photo6, new ConstraintLambda(this.isWide, 11));
                 scope.constrain(name6, new SpreadConstraints(4, photo6, centerHorizontally5, this.isWide));
                 scope.constrain(content6, new PreferWrapConstraints(name6, photo6, centerHorizontally5, 4));
