@@ -6,8 +6,11 @@ import app.state.ErrorState
 
 class ApproveAttendanceCoroutine(
     private val viewModel: AttendanceViewModel,
-    private val attendanceId: Int
-) {
+    private val attendanceId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Success sends null rather than a value. Errors forward result.error to startDateChannel.
         when (val result = (viewModel.attendanceRepository as AttendanceRepository).approveAttendance(attendanceId)) {
