@@ -130,7 +130,7 @@ public abstract class OrderProductItemKt {
             composer.startReplaceGroup(1887895108);
             if (imageUrl != null) {
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                requestBuilder.data(c1.c_2.j(composer.consume(Ta.a_2.a), imageUrl));
+                requestBuilder.data(c1.c_2.j(composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal), imageUrl));
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String imageDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952966, composer, 0);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
