@@ -1,8 +1,8 @@
 package app.chat.details;
 
-import P1.b1_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import W4.P;
+import androidx.navigation.PopUpToBuilder;
 
 import app.invalidation.ChainHelper;
 import app.navigation.ScreenRoute;
@@ -44,14 +44,14 @@ public final class ChatItemSelector implements Function1 {
         switch (this.variant) {
             case 0: {
                 final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) p0;
-                // This registers CHAT_LIST with ChatItemSelector(1), which sets the a flag to true
-                // on the P it receives.
+                // This registers CHAT_LIST with ChatItemSelector(1), which sets inclusive to true
+                // on the PopUpToBuilder it receives.
                 com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(options, ScreenRoute.CHAT_LIST, new ChatItemSelector(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                final P popUpTo = (P) p0;
-                popUpTo.a = true;
+                final PopUpToBuilder popUpTo = (PopUpToBuilder) p0;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -108,7 +108,7 @@ public final class ChatItemSelector implements Function1 {
                 // This registers CHAT_LIST like variant 0, but with ChainHelper(24) as the
                 // builder.
                 final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) p0;
-                options.a(ScreenRoute.CHAT_LIST, new ChainHelper(24));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(options, ScreenRoute.CHAT_LIST, new ChainHelper(24));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -203,7 +203,7 @@ public final class ChatItemSelector implements Function1 {
                 return sharing.getCodCal() + "-" + sharing.getTipCal();
             }
             case 26: {
-                Intrinsics.checkNotNullParameter((b1_2) p0, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) p0, "it");
                 return Unit.INSTANCE;
             }
             case 27: {
