@@ -207,7 +207,7 @@ public final class ChatDispatcher implements Function1 {
                 }
             case 22:
                 // The argument is ignored and not null-checked.
-                l1.a_2 offsetValue = (l1.a_2) obj;
+                androidx.compose.ui.geometry.Offset offsetValue = (androidx.compose.ui.geometry.Offset) obj;
                 return Unit.INSTANCE;
             case 23:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;

@@ -178,7 +178,7 @@ public abstract class ReservationScreens {
                 // passed as the paragraph indent.
                 long indent = app.compose.interop.DensityKt.toSp((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), bulletWidth);
                 ParagraphStyle paragraphStyle = app.compose.interop.ParagraphStyleKt.paragraphStyle(app.compose.interop.ParagraphStyleKt.textIndentRestLine(indent));
-                List details = reservationInterval.details;
+                List details = reservationInterval.getDescription();
                 // A null details list produces a banner with empty body text.
                 if (details != null) {
                     for (String detail : (List<String>) details) {

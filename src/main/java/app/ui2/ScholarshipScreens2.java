@@ -311,7 +311,7 @@ public abstract class ScholarshipScreens2 {
             DetailRow.show(null, A2.d_2.k(companion, sectionSpacing, composer, 2131952755, composer), scholarship.getDescription(), composer, 0, 1);
 
             composer.startReplaceGroup(5004770);
-            OffsetDateTime startDate = scholarship.startDate;
+            OffsetDateTime startDate = scholarship.getStartRegistrationPeriod();
             boolean startChanged = composer.changed(startDate);
             Object rememberedStart = composer.rememberedValue();
             String fallback = "";
@@ -329,7 +329,7 @@ public abstract class ScholarshipScreens2 {
             String formattedStart = (String) rememberedStart;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime endDate = scholarship.endDate;
+            OffsetDateTime endDate = scholarship.getEndRegistrationPeriod();
             boolean endChanged = composer.changed(endDate);
             Object rememberedEnd = composer.rememberedValue();
             // fallback is still "" here and is used only for the end date. formattedStart has its
