@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.zenronor.DefaultValueProvider;
+import app.birthdays.recent.RecentBirthdaysViewModel;
 import app.calendar.pager.CalendarPageLambda;
 import androidx.compose.material3.TopAppBarDefaults;
 import app.calendar.pager.ActionInvoker;

@@ -10,7 +10,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.dependent.UserDependentChangeViewModel;
-import app.profile.ChangeStatusUtils;
+import app.ui.widgets.UserMappers;
 import app.ui3.ItemListScreenKt;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -87,7 +87,7 @@ public abstract class UserChangeComposables {
             app.compose.interop.TextKt.Text(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), $composer, 0);
-            ItemListScreenKt.StatusBadge(null, ChangeStatusUtils.buildChangeStatus(change, $composer), null, $composer, 0, 5);
+            ItemListScreenKt.StatusBadge(null, UserMappers.dependentChangeStyle(change, $composer, 0), null, $composer, 0, 5);
             float largeSpacing = 16;
             A5.f_2.w(modifier, largeSpacing, $composer, -1081749062);
             GenericEntity dependent = change.dependent;
