@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import app.carpool.StateCollector;
-import app.palette.StatusPalette;
+import tones.Tone;
 import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 import app.state.DataState;
 import app.ui.buttons.SwitchingComposeLambda;
@@ -86,7 +86,7 @@ public abstract class ScholarshipScreens2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            StatusPalette headerColors = theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone();
+            Tone headerColors = theme.SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getTertiaryTone();
             // The box background and the title colour both come from the same tertiary palette, so
             // they stay paired.
             androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(companion, androidx.compose.ui.graphics.ColorKt.Color(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
@@ -186,7 +186,7 @@ public abstract class ScholarshipScreens2 {
             // button. confirm drives only the first button. The onDismiss bits 16/32 become 2/4
             // for the first slot.
             app.compose.interop.AlertDialogKt.alertDialog(dismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1892071994, true, new SwitchingComposeLambda(4, confirm), composer, 54), currentModifier,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2138247812, true, new SwitchingComposeLambda(5, dismiss), composer, 54), null, DialogContents.title, DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2138247812, true, new SwitchingComposeLambda(5, dismiss), composer, 54), null, (kotlin.jvm.functions.Function2) DialogContents.title, (kotlin.jvm.functions.Function2) DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, ((iChanged >> 3) & 14) | 1772976, 3072, 8080);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
