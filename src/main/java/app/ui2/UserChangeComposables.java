@@ -274,10 +274,10 @@ public abstract class UserChangeComposables {
 
     public static final int getScreenWidthDp(androidx.compose.runtime.Composer $composer) {
         $composer.startReplaceGroup(-784724216);
-        // The returned value is screenWidthDp passed through j0 on the current androidx.compose.ui.unit.Density, not the raw
+        // The returned value is screenWidthDp passed through roundToPx on the current androidx.compose.ui.unit.Density, not the raw
         // Configuration value.
-        int intPx = ((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
-                .j0(((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
+        int intPx = app.compose.interop.DensityKt.roundToPx(((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())),
+                ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
         $composer.endReplaceGroup();
         return intPx;
     }
