@@ -17,7 +17,6 @@ import app.event.ui4.ListContent;
 import app.event.ui4.EmployeePagingViewModel;
 import app.event.ui4.JourneyNavigation;
 import app.event.ui4.ManagerPanel;
-import app.event.ui4.UserListContent;
 import app.home.ContentLambda;
 import app.journey.ui2.CallbackRunner;
 import app.measurement.AccountScaffold;
@@ -30,7 +29,6 @@ import app.search.UserSearchContent;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.errorstate.StateScaffold;
 import app.ui.screen.DefaultTypographyHolder;
 import app.users.UsersLambda;
 
@@ -275,7 +273,7 @@ public abstract class ListScreens {
                     | (0xe000 & dirtyAll) == 16384 | composer.changedInstance(loadStates);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                UserListContent listContent = new UserListContent(items, loadStates, onClickUser, onClick, 0);
+                ListContent listContent = new ListContent(items, loadStates, onClickUser, onClick, 0);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -402,8 +400,8 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            StateScaffold.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1812209646, true, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer, 54), null, null,
-                    null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100924323, true, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer, 54), composer,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1812209646, true, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer, 54), null, null,
+                    null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100924323, true, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer, 54), composer,
                     805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -10,8 +10,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.dependent.UserDependentChangeViewModel;
-import app.profile.ChangeStatusUtils;
-import app.ui3.InfoRow;
+import app.ui.widgets.UserMappers;
 import app.ui3.ItemListScreenKt;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -88,7 +87,7 @@ public abstract class UserChangeComposables {
             app.compose.interop.TextKt.Text(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), $composer, 0);
-            ItemListScreenKt.StatusBadge(null, ChangeStatusUtils.buildChangeStatus(change, $composer), null, $composer, 0, 5);
+            ItemListScreenKt.StatusBadge(null, UserMappers.dependentChangeStyle(change, $composer, 0), null, $composer, 0, 5);
             float largeSpacing = 16;
             A5.f_2.w(modifier, largeSpacing, $composer, -1081749062);
             GenericEntity dependent = change.dependent;
@@ -96,7 +95,7 @@ public abstract class UserChangeComposables {
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951862, $composer, 0);
                 String currentName = dependent.getName();
-                InfoRow.show(null, nameLabel, currentName == null ? "" : currentName, $composer, 0, 1);
+                app.ui3.DetailRow.show(null, nameLabel, currentName == null ? "" : currentName, $composer, 0, 1);
             }
             // The formatter is created once and kept in the composition
             Object cachedFormatter = A5.f_2.j(1849434622, $composer, false);
@@ -123,7 +122,7 @@ public abstract class UserChangeComposables {
             String createdFormatted = (String) createdText;
             $composer.endReplaceGroup();
             Intrinsics.checkNotNull(createdFormatted);
-            InfoRow.show(null, createdLabel, createdFormatted, $composer, 0, 1);
+            app.ui3.DetailRow.show(null, createdLabel, createdFormatted, $composer, 0, 1);
             $composer.startReplaceGroup(-1081731071);
             OffsetDateTime approvedAt = change.getApprovedAt();
             // The approved and reproved rows use the same caching as the created row, and each is
@@ -140,7 +139,7 @@ public abstract class UserChangeComposables {
                 String approvedFormatted = (String) approvedText;
                 $composer.endReplaceGroup();
                 Intrinsics.checkNotNull(approvedFormatted);
-                InfoRow.show(null, approvedLabel, approvedFormatted, $composer, 0, 1);
+                app.ui3.DetailRow.show(null, approvedLabel, approvedFormatted, $composer, 0, 1);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1081721631);
@@ -157,7 +156,7 @@ public abstract class UserChangeComposables {
                 String reprovedFormatted = (String) reprovedText;
                 $composer.endReplaceGroup();
                 Intrinsics.checkNotNull(reprovedFormatted);
-                InfoRow.show(null, reprovedLabel, reprovedFormatted, $composer, 0, 1);
+                app.ui3.DetailRow.show(null, reprovedLabel, reprovedFormatted, $composer, 0, 1);
             }
             A2.d_2.u($composer, false, modifier, smallSpacing, $composer);
             $composer.startReplaceGroup(-1081710463);
@@ -275,10 +274,10 @@ public abstract class UserChangeComposables {
 
     public static final int getScreenWidthDp(androidx.compose.runtime.Composer $composer) {
         $composer.startReplaceGroup(-784724216);
-        // The returned value is screenWidthDp passed through j0 on the current androidx.compose.ui.unit.Density, not the raw
+        // The returned value is screenWidthDp passed through roundToPx on the current androidx.compose.ui.unit.Density, not the raw
         // Configuration value.
-        int intPx = ((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
-                .j0(((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
+        int intPx = app.compose.interop.DensityKt.roundToPx(((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())),
+                ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
         $composer.endReplaceGroup();
         return intPx;
     }
