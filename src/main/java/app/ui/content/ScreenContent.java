@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import app.compose.interop.AlertDialogKt;
 import Xh.a3_2;
 import Xh.f3_2;
 import Xh.h0_2;
