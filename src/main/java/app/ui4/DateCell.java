@@ -21,6 +21,11 @@ public final class DateCell {
     private DateCell() {
     }
 
+    /** The viewer's full-size placeholder image (app.viewer.ButtonContentLambda kind 2): Icons.Filled.Image, by name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getImage() {
+        return androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static final void DateCell(LocalDate date, boolean isToday, Modifier modifier, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1203658227);
         long color = isToday
