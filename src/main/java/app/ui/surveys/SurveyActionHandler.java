@@ -1,8 +1,8 @@
 package app.ui.surveys;
 
 import app.navigation.SurveyDetailsDestination;
-import app.navigation.controller.NavController;
-import app.ui.sink.ActionSink;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.paging.compose.LazyPagingItems;
 import app.common2.AppUtilsKt;
 
 import br.com.zenroza.joinin.core.model.surveys.Survey;
@@ -11,17 +11,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import rs.E_2;
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import ws.o;
+import app.result2.RefreshListCoroutine;
 
 /**
- * Kind 0 expects a Boolean argument with an ActionSink source. Every other kind expects a Survey
- * argument, a NavController scope and a z_2 source.
+ * Kind 0 expects a Boolean argument with a LazyPagingItems source. Every other kind expects a Survey
+ * argument, a DestinationsNavigator scope and a LifecycleOwner source.
  */
 public final class SurveyActionHandler implements Function1 {
     public final int kind;
@@ -41,21 +44,21 @@ public final class SurveyActionHandler implements Function1 {
         Object obj3 = this.scope;
         switch (this.kind) {
             case 0:
-                // A false value does nothing, and a true value launches an ActionSinkCollector on
-                // the scope with o.a. A null argument throws here.
+                // A false value does nothing, and a true value launches a RefreshListCoroutine on
+                // the scope with Dispatchers.getMain(). A null argument throws here.
                 if (((Boolean) obj).booleanValue()) {
-                    ys.e_2 dispatcher = T_2.a;
-                    ss.d_2 mainDispatcher = o.a;
-                    H_2.y((E_2) obj3, mainDispatcher, null, new ActionSinkCollector((ActionSink) obj2, null), 2);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    BuildersKt.launch((CoroutineScope) obj3, mainDispatcher, CoroutineStart.DEFAULT, new RefreshListCoroutine((LazyPagingItems) obj2, null));
                     break;
                 }
                 break;
             default:
                 Survey item = (Survey) obj;
-                Intrinsics.h(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // The route is built from item.id alone, so two surveys with the same id open the
                 // same details route.
-                AppUtilsKt.navigateWhenResumed((NavController) obj3, (z_2) obj2, SurveyDetailsDestination.INSTANCE.buildRoute(item.id));
+                AppUtilsKt.navigateIfResumed((DestinationsNavigator) obj3, (LifecycleOwner) obj2, SurveyDetailsDestination.INSTANCE.buildRoute(item.getId()));
                 break;
         }
         return unit;
