@@ -72,7 +72,7 @@ public final class MainNavContentLambda implements kotlin.jvm.functions.Function
                 CurrentUser currentUser = (CurrentUser) ((MutableState) obj6).getValue();
                 AccountConfig accountConfig;
                 // The config is null when there is no current user or no accountConfig.
-                String str = (currentUser == null || (accountConfig = currentUser.getAccountConfig()) == null) ? null : accountConfig.getBottomNavConfig();
+                String str = (currentUser == null || (accountConfig = currentUser.getAccountConfig()) == null) ? null : accountConfig.getRhName();
                 int i = MainActivity.$stable;
                 FirebaseAnalyticsHelper firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) this.activity.getAnalytics();
                 BottomNavBar.Show(null, this.navController, this.viewModel, intValue, (kotlinx.collections.immutable.ImmutableList) obj4, str, firebaseAnalyticsHelper, composer, 33280);

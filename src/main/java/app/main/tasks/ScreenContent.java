@@ -5,7 +5,7 @@ import Ab.H0_2;
 import Ab.T0_2;
 import Ab.U0_2;
 import Ab.V0_2;
-import Ab.e1_2;
+import app.navigation.AppDestination;
 import Ab.l1_2;
 import Ab.m0_2;
 import Ab.n0_2;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 
-import Xh.J4_2;
+import app.ui3.JourneyUiHelpers;
 
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
@@ -111,46 +111,46 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // With no inputs, dialogVisible is created from A3.a_2(4) once and is not
+                        // With no inputs, dialogVisible is created from StateInitializer(4) once and is not
                         // reset by any key.
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object factory = composer.rememberedValue();
                         if (factory == empty) {
-                            factory = new A3.a_2(4);
+                            factory = new app.ui.state.StateInitializer(4);
                             composer.updateRememberedValue(factory);
                         }
                         kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) factory;
                         composer.endReplaceGroup();
                         MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialValue, composer, 3072, 6);
                         MainActivity activity = this.activity;
-                        kotlinx.coroutines.flow.Flow dialogEvents = activity.getViewModel().dialogEvents;
+                        kotlinx.coroutines.flow.Flow dialogEvents = activity.getViewModel().getStoreRatingState();
                         composer.startReplaceGroup(5004770);
                         // The collector is rebuilt only when the dialogVisible instance changes,
                         // and KotlinCallers.collectAsEffect collects dialogEvents with it.
                         boolean visibleChanged = composer.changed(dialogVisible);
                         Object collector = composer.rememberedValue();
                         if (visibleChanged || collector == empty) {
-                            collector = new DialogEventCollector(dialogVisible, null);
+                            collector = new app.ui.components3.LoginEventCollector(dialogVisible, null);
                             composer.updateRememberedValue(collector);
                         }
                         kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) collector;
                         composer.endReplaceGroup();
                         app.compose.interop.KotlinCallers.collectAsEffect(dialogEvents, null, onEvent, composer, 0);
                         composer.startReplaceGroup(821727756);
-                        // The dismiss action and J4_2.b are composed only while dialogVisible
+                        // The dismiss action and JourneyUiHelpers.renderDismissDialog are composed only while dialogVisible
                         // holds true.
                         if ((Boolean) dialogVisible.getValue()) {
                             composer.startReplaceGroup(5004770);
                             boolean dismissChanged = composer.changed(dialogVisible);
                             Object dismiss = composer.rememberedValue();
                             if (dismissChanged || dismiss == empty) {
-                                dismiss = new DialogDismissAction(dialogVisible);
+                                dismiss = new app.ui.forms.MenuDismissAction(dialogVisible);
                                 composer.updateRememberedValue(dismiss);
                             }
                             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                             composer.endReplaceGroup();
-                            J4_2.b(null, null, onDismiss, composer, 0);
+                            JourneyUiHelpers.renderDismissDialog(null, null, onDismiss, composer, 0);
                         }
                         composer.endReplaceGroup();
                         MutableState currentUser = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().getAccountFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -171,9 +171,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // The screen counts as locked when the navController satisfies isRouteOnBackStack
                         // for any item of the first set, or when the destination is in the second
                         // set.
-                        kotlinx.collections.immutable.ImmutableList lockedDestinations = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new e1_2[]{Ab.G_2.n_2, H0_2.b, T0_2.a, U0_2.a, Ab.L_2.l,
+                        kotlinx.collections.immutable.ImmutableList lockedDestinations = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new AppDestination[]{Ab.G_2.n_2, H0_2.b, T0_2.a, U0_2.a, Ab.L_2.l,
                                 G0_2.p, H0_2.k, n1_2.a});
-                        kotlinx.collections.immutable.ImmutableList lockedSpecs = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new e1_2[]{Ab.t_2.a, Ab.G_2.b, H0_2.r, m0_2.a, n0_2.a});
+                        kotlinx.collections.immutable.ImmutableList lockedSpecs = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new AppDestination[]{Ab.t_2.a, Ab.G_2.b, H0_2.r, m0_2.a, n0_2.a});
                         androidx.navigation.NavBackStackEntry entryKey = (androidx.navigation.NavBackStackEntry) currentEntry.getValue();
                         composer.startReplaceGroup(5004770);
                         // locked is recomputed only when the current entry changes, while the
@@ -297,14 +297,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         boolean visible = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialVisibility, composer, 0, 6);
                         composer.endReplaceGroup();
                         MainActivity activity = this.activity;
-                        MutableState menuState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().menuState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        State entries = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().entries, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        MutableState menuState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().getUnreadCount(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        State entries = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().getEntries(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         CurrentUser user = (CurrentUser) ((MutableState) state).getValue();
                         Boolean restricted;
                         // restricted stays null when there is no user. Only Boolean.TRUE removes
                         // an item, so null and false both keep it.
                         if (user != null) {
-                            restricted = user.restricted;
+                            restricted = user.getChatBlocked();
                         } else {
                             restricted = null;
                         }
@@ -324,7 +324,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             UnrestrictedMenuItem unrestrictedItem = UnrestrictedMenuItem.INSTANCE;
                             FeatureMenuItem featureItem = FeatureMenuItem.INSTANCE;
                             EntriesMenuItem entriesItem = EntriesMenuItem.INSTANCE;
-                            ArrayList items = kotlin.collections.CollectionsKt.arrayListOf(new MenuItem[]{PrimaryMenuItem.INSTANCE, unrestrictedItem,
+                            ArrayList items = kotlin.collections.CollectionsKt.arrayListOf(new BottomBarItem[]{PrimaryMenuItem.INSTANCE, unrestrictedItem,
                                     featureItem, entriesItem, LastMenuItem.INSTANCE});
                             if (kotlin.jvm.internal.Intrinsics.areEqual(restricted, Boolean.TRUE)) {
                                 items.remove(unrestrictedItem);
@@ -368,7 +368,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(923735227, true, new MainNavContentLambda(controller, viewModelHolder, menuItems, activity,
                                         menuState, userState), composer, 54), composer, 200064, 18);
                         Object insetsHolders = WindowInsetsHolder.Companion;
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SpacerKt.t(Arrangement.Vertical.e(composer).k));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(androidx.compose.ui.Modifier.Companion, WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing()), composer, 0);
                     }
                     return unit;
                 }
@@ -390,7 +390,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         Object graphObject = composer.rememberedValue();
                         if (keyChanged || graphObject == empty) {
                             l1_2 destinationSpec = l1_2.a;
-                            l1_2.c = Ua.a_2.c;
+                            l1_2.c = com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
                             graphObject = ib.RouteGraphs.rootGraph;
                             composer.updateRememberedValue(graphObject);
                         }
