@@ -3,7 +3,7 @@ package app.forcepassword;
 import kotlin.Unit;
 
 
-import material.FlagCache;
+import androidx.compose.material3.IconButtonDefaults;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 
@@ -96,8 +96,8 @@ public final class PlayerScreenContent implements Function2 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         SpacerKt.Spacer(ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ModifierFactory()), composer, 0);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifier, 4);
-                        int flagCacheValue = FlagCache.FLAG;
-                        IconButtonColors buttonShape = FlagCache.style(Color.DEFAULT, composer);
+                        int flagCacheValue = IconButtonDefaults.$stable;
+                        IconButtonColors buttonShape = IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0);
                         // The click handler is remembered inside its own replace group. The button
                         // then keeps one instance across recompositions.
                         composer.startReplaceGroup(5004770);

@@ -163,11 +163,14 @@ public final class DispatchLambda implements Function1 {
                     {
                         Context context = (Context) o;
                         Intrinsics.checkNotNullParameter(context, "context");
-                        // The set to migrate is the shared static i3.m_2.a and is checked for null
+                        // The set to migrate is the shared static SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS() and is checked for null
                         // before use.
-                        LinkedHashSet keysToMigrate = i3.m_2.a;
+                        LinkedHashSet keysToMigrate = (LinkedHashSet) androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS();
                         Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
-                        return kotlin.collections.CollectionsKt.listOf(new h3.b_2(context, i3.m_2.b(keysToMigrate), i3.m_2.a()));
+                        // datastore-preferences' SharedPreferencesMigration(context, name, keysToMigrate), which R8 had inlined
+                        // here (its private getShouldRunMigration / getMigrationFunction and the migration's constructor, with
+                        // the preferences name folded in); the name is the account store's file ("preferences_config").
+                        return kotlin.collections.CollectionsKt.listOf(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, "preferences_config", keysToMigrate));
                     }
                 case 15:
                     {
@@ -229,36 +232,23 @@ public final class DispatchLambda implements Function1 {
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         // Leaves the semantics unchanged. The read value is not used, and case 24
                         // is likewise a no-op.
-                        androidx.compose.runtime.DynamicProvidableCompositionLocal local = androidx.compose.material3.AppBarKt.a;
+                        androidx.compose.runtime.DynamicProvidableCompositionLocal local = P0.B_2.a;
                         return unit;
                     }
                 case 21:
                     {
-                        E1.i0_2 scope = (E1.i0_2) o;
-                        C1.q_2 firstLine = androidx.compose.material3.BadgeKt.f;
-                        E1.j0_2 node = scope.d;
-                        node.q0().Q0.b();
-                        // Takes the upper 32 bits of the packed long. For q() = (120L << 32) | 40,
+                        androidx.compose.ui.layout.RulerScope scope = (androidx.compose.ui.layout.RulerScope) o;
+                        androidx.compose.ui.layout.Ruler firstLine = P0.I_2.f;
+                        // Takes the upper 32 bits of the packed long. For a size of (120L << 32) | 40,
                         // the position is 120.
-                        float position = (int) (node.F0().q() >> 32);
-                        E1.j0_2 target = scope.d;
-                        k0.G_2 lines = target.y;
-                        // The map on target.y is created lazily. Both lines write into that same
-                        // map, so the second lookup reuses the first one's instance.
-                        if (lines == null) {
-                            lines = new k0.G_2();
-                            target.y = lines;
-                        }
-                        lines.e(firstLine, position);
-                        C1.q_2 secondLine = androidx.compose.material3.BadgeKt.e;
-                        k0.G_2 linesAgain = target.y;
-                        if (linesAgain == null) {
-                            linesAgain = new k0.G_2();
-                            target.y = linesAgain;
-                        }
+                        float position = (int) (app.compose.interop.LayoutCoordinatesKt.size(scope.getCoordinates()) >> 32);
+                        // RulerScope.provides, whose body (the scope's layout node and its lazily created ruler map)
+                        // R8 had inlined here. Both lines write into that same map.
+                        scope.provides(firstLine, position);
+                        androidx.compose.ui.layout.Ruler secondLine = P0.I_2.e;
                         // The second line is always placed at 0, whatever the first line's
                         // position.
-                        linesAgain.e(secondLine, 0.0F);
+                        scope.provides(secondLine, 0.0F);
                         return unit;
                     }
                 case 22:
@@ -275,7 +265,7 @@ public final class DispatchLambda implements Function1 {
                         return unit;
                     }
                 case 25:
-                    M1.M_2.n((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, true);
                     return unit;
                 case 26:
                     {
@@ -288,19 +278,20 @@ public final class DispatchLambda implements Function1 {
                 case 27:
                     {
                         SheetValue state = (SheetValue) o;
-                        float constant = ModalBottomSheetKt.a;
+                        float constant = P0.V4_2.a;
                         // Always accepts, whatever state is passed.
                         return Boolean.TRUE;
                     }
                 case 28:
-                    M1.M_2.n((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, true);
                     return unit;
                 default:
                     {
                         // Also reached by any selector outside 0 to 28.
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
-                        ar.z_2[] properties = M1.M_2.a;
-                        semantics.m(M1.H_2.v, unit);
+                        // SemanticsPropertiesKt.dialog(), whose body (the file's delegated-properties array and
+                        // the set of SemanticsProperties.IsDialog to Unit) R8 had inlined here.
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.dialog(semantics);
                         return unit;
                     }
             }

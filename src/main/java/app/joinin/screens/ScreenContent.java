@@ -27,7 +27,7 @@ import app.facial.ModerationViewModel;
 import app.facial.FacialComposables;
 import app.facial.DalleZoRefresh;
 
-import app.joinin.dispatch.DispatchAction;
+import app.joinin.dispatch.ClickHandler;
 
 import app.incident.screen.DeferredActionCallback;
 
@@ -44,7 +44,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     /**
-     * For kind 1, zero picks DispatchAction 9 with icon a, and any other value picks action 10
+     * For kind 1, zero picks ClickHandler 9 with icon a, and any other value picks action 10
      * with icon b. In the other kinds it is the value captured by the click handler, for example
      * the selected appointment id in kind 0.
      */
@@ -101,14 +101,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     int flags = this.flags;
                     kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) this.content;
                     // Only zero takes this branch. Each branch keeps its own remembered
-                    // DispatchAction, rebuilt only when dispatch changes, since flags is fixed
+                    // ClickHandler, rebuilt only when dispatch changes, since flags is fixed
                     // within a branch.
                     if (flags == 0) {
                         composer.startReplaceGroup(-101264555);
                         boolean dispatchChanged = composer.changed(dispatch);
                         Object remembered = composer.rememberedValue();
                         if (dispatchChanged || remembered == empty) {
-                            remembered = new DispatchAction(9, dispatch);
+                            remembered = new ClickHandler(9, dispatch);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -122,7 +122,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         boolean dispatchChanged = composer.changed(dispatch);
                         Object remembered = composer.rememberedValue();
                         if (dispatchChanged || remembered == empty) {
-                            remembered = new DispatchAction(10, dispatch);
+                            remembered = new ClickHandler(10, dispatch);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
