@@ -11,14 +11,9 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import Xh.a3_2;
-import Xh.f3_2;
 import Xh.h0_2;
 
-import Yh.A5_2;
 import androidx.compose.material.icons.filled.DateRangeKt;
-import Yh.I4_2;
-import Yh.q7_2;
 
 import android.content.res.Configuration;
 
@@ -43,7 +38,7 @@ import app.bratanex.ui.CalendarComposableCache;
 import app.bratanex.ui.CarReservationListArgs;
 import app.bratanex.ui.BrataNexViewModel;
 import app.bratanex.ui.ReservationPermissionCheck;
-import account.screen.AccountScreenContent;
+import app.card.AccountScreenContent;
 import app.card.AccountScreenStateContent;
 import app.card.ClearLambda;
 import app.card.ResetLambda;
@@ -53,16 +48,12 @@ import app.ui.clockin.ClockInComposables;
 import app.clockin.ui.ClockInContent;
 import app.clockin.ui.ClockInViewModel;
 import app.contract2.ComposableSingletons;
-import app.contracts.ContractComposables;
-import app.contracts.ContractViewModel;
-import app.defaults.InitialValueProvider;
+import app.contract2.ContractDetailViewModel;
+import app.ui.state.StateInitializer;
 import app.dialogs.ComposeLambda;
-import app.evaluation5.EvaluationLambda;
 import app.facial.DalleZoDefaults;
 import app.zenronor.DefaultValueProvider;
 import app.zenronor.StateSetterAction;
-import app.feed.state.DatePickerAction;
-import app.feed.state.FeedStateLambdas;
 import app.feed.state.MealActionFunction;
 import app.feed.state.MutableStateSetter;
 import app.feed.ui2.ActionItemSpec;
@@ -74,7 +65,6 @@ import app.home.ActionInvoker;
 import app.licenseplate.BooleanSetterLambda;
 import app.meals.day.MealsDayActions;
 import app.meals.day.MealsLambdas;
-import app.meals.day.ShowDatePickerAction;
 import app.measurement.AccountScaffold;
 import app.meeting3.ActionDispatcher;
 import app.meeting3.MeetingListArgs;
@@ -232,7 +222,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 15 layout. args is a DataState state and extra is a Boolean state, while state holds
      * the contract.
      */
-    public ScreenContent(ContractViewModel contractViewModel, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, MutableState contractState, MutableState dataState, MutableState busyState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public ScreenContent(ContractDetailViewModel contractViewModel, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, MutableState contractState, MutableState dataState, MutableState busyState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         caseIndex = 15;
         viewModel = contractViewModel;
         this.scrollBehavior = scrollBehavior;
@@ -367,14 +357,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new MealActionFunction(2, navController, owner);
+                rememberedValue = new MealsDayActions(2, navController, owner);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             ActionItemSpec menuAction = app.measurement.AccountScaffold.actionItem(null, stringResource, menuBookIcon, null, null, function0, composer, 0, 25);
             String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953231, composer, 0);
-            androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
+            androidx.compose.ui.graphics.vector.ImageVector dateIcon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(-1224400529);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
             boolean changed3 = composer.changedInstance(scope);
@@ -386,7 +376,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             boolean changed5 = changed4 | composer.changed(pagerState) | composer.changedInstance(activity);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed5 || rememberedValue2 == empty) {
-                rememberedValue2 = new DatePickerAction(activity, scope, mealViewModel, pagerState);
+                rememberedValue2 = new MealActionFunction(activity, scope, mealViewModel, pagerState);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The menu action is first and the date action second. The bar shows them in this
@@ -399,8 +389,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // l0 builds the list from the fixed two-element array. Nothing is appended afterwards
             // in this case.
             List actionList = kotlin.collections.CollectionsKt.listOf(actions);
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = FeedStateLambdas.titleLambda;
-            androidx.compose.runtime.internal.ComposableLambdaImpl navigationLambda = FeedStateLambdas.navigationLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = MealsLambdas.RemoveLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationLambda = MealsLambdas.CloseLambda;
             composer.startReplaceGroup(5004770);
             boolean changed6 = composer.changed(navController);
             Object rememberedValue3 = composer.rememberedValue();
@@ -444,7 +434,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     title = "";
                 }
             } else {
-                title = ((FeedDetailViewModel) viewModel).screenArgs.title;
+                title = ((FeedDetailViewModel) viewModel).args.title;
             }
             androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720026271, true, new TextContentLambda(title, 10), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda = FeedDetailComposables.placeholderLambda;
@@ -478,7 +468,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = new InitialValueProvider(21);
+                rememberedValue = new StateInitializer(21);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -525,7 +515,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (name == null || kotlin.text.StringsKt.isBlank(name)) {
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
                 // The icon reflects the current list mode, so it switches along with the toggle.
-                androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(5004770);
                 boolean changed3 = composer.changedInstance(calendarViewModel);
@@ -561,7 +551,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             composer.endReplaceGroup();
             String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0);
-            androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector filterIcon = androidx.compose.material.icons.filled.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
             composer.startReplaceGroup(5004770);
             boolean changed5 = composer.changed(dialogVisible);
@@ -576,7 +566,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
             // The title comes from the Tool in extra.
             androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521142204, true, new ToolContent((Tool) extra, 24), composer, 54);
-            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = CalendarComposableCache.navigationIcon;
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ReservationComposables.sectionContent;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
             boolean changed6 = composer.changed(navController);
@@ -605,7 +595,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // Name resolution order: the contract's name first, then the view model's name.
         // Both a missing contract and a null contract name fall through to the view model.
         if (contract == null || (name = contract.getContract().getName()) == null) {
-            name = ((ContractViewModel) viewModel).name;
+            name = ((ContractDetailViewModel) viewModel).args.contractName;
         }
         composer.startReplaceGroup(608417358);
         // The string resource is used only when both the contract and the view model yield null.
@@ -629,7 +619,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // loading or the Boolean state is true.
         boolean loading = ((DataState) ((MutableState) args).getValue()).isLoading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
         androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TextContentLambda(name, 25), composer, 54);
-        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
+        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ReservationComposables.sectionContent;
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with updateRememberedValue.
         app.ui.forms.ActionDispatcher backAction = new app.ui.forms.ActionDispatcher(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
@@ -807,7 +797,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    app.compose.interop.AlertDialogKt.alertDialog(function03, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2146146632, true, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1571624951, true, new DismissContentLambda(dialogVisible, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ReservationComposables.filterDialogTitle, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, true, new StatusDialogsLambda(filterState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0, 16276);
+                    app.compose.interop.AlertDialogKt.alertDialog(function03, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2146146632, true, new app.ui.content.ComposeLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1571624951, true, new DismissButtonLambda(dialogVisible, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ReservationComposables.textLabel2131952315, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1748844580, true, new StatusDialogsLambda(filterState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(609072613);
@@ -817,7 +807,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The mode toggle is limited to arguments without a usable name, as in case 13.
                 if (name == null || kotlin.text.StringsKt.isBlank(name)) {
                     String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
-                    androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changedInstance(tableReservationViewModel);
@@ -852,7 +842,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer.endReplaceGroup();
                 String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector filterIcon = androidx.compose.material.icons.filled.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                 composer.startReplaceGroup(5004770);
                 boolean changed5 = composer.changed(dialogVisible);
@@ -1125,7 +1115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.fragment.app.FragmentManager activity = app.ui.forms.FormSlotsKt.rememberFragmentManager(composer, 0);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector receiptIcon = f3_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector receiptIcon = androidx.compose.material.icons.automirrored.filled.MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 composer.startReplaceGroup(-1633490746);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
                 boolean changed = composer.changed(navController);
@@ -1151,7 +1141,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // Boolean.TRUE. Otherwise the bar carries the single receipt action.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(mealViewModel.isNewUser, trueValue)) {
                     String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953231, composer, 0);
-                    androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector dateIcon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-1224400529);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     // The date picker action is keyed on scope, view model, pager state and
@@ -1169,8 +1159,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     actionList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, dateIcon, null, null, function02, composer, 0, 25));
                 }
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl removeLambda = MealsLambdas.removeLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl closeLambda = MealsLambdas.closeLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl removeLambda = MealsLambdas.RemoveLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl closeLambda = MealsLambdas.CloseLambda;
                 composer.startReplaceGroup(5004770);
                 boolean changed5 = composer.changed(navController);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -1345,7 +1335,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    app.compose.interop.AlertDialogKt.alertDialog(function03, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, true, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1110066363, true, new EvaluationLambda(dialogVisible, 12), composer, 54), null, (kotlin.jvm.functions.Function2) TintStyles.errorTint, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, true, new StatusDialogsLambda(filterState, 23), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0, 16276);
+                    app.compose.interop.AlertDialogKt.alertDialog(function03, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360167642, true, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1110066363, true, new DismissButtonLambda(dialogVisible, 12), composer, 54), null, (kotlin.jvm.functions.Function2) TintStyles.errorTint, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-707074030, true, new StatusDialogsLambda(filterState, 23), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1518173387);
@@ -1356,7 +1346,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // StringsKt.isBlank returns true for the name.
                 if (name == null || kotlin.text.StringsKt.isBlank(name)) {
                     String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951863, composer, 0);
-                    androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changedInstance(meetingCalendarViewModel);
@@ -1392,7 +1382,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer.endReplaceGroup();
                 String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0);
-                androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector filterIcon = androidx.compose.material.icons.filled.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
                 composer.startReplaceGroup(5004770);
                 boolean changed5 = composer.changed(dialogVisible);

@@ -1,7 +1,7 @@
 package app.ui.restart;
 
 import app.ui2.ContactListKt;
-import app.upload.FileUploadState;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.LoadStates;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ContactListKt.SendFilesContent((PaddingValues) paddingValues, (FileUploadState) fileUploadState, (Function1) onClickButton, (Function1) onClickSeeFile, (Function2) onClickDeleteFile, (Function1) onClickSend, (LoadStates) loadStates, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ContactListKt.SendFilesContent((PaddingValues) paddingValues, (LazyPagingItems) fileUploadState, (Function1) onClickButton, (Function1) onClickSeeFile, (Function2) onClickDeleteFile, (Function1) onClickSend, (LoadStates) loadStates, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
