@@ -28,7 +28,6 @@ import app.attendance3.PreviewComposables;
 import app.birthdays.CompanyBirthdaysViewModel;
 import app.birthdays.ComposableLambdaCache;
 import app.birthdays.DispatchLambda;
-import app.birthdays.recent.RecentBirthdaysLambdas;
 import app.birthdays.recent.RecentBirthdaysViewModel;
 import dialogs.DismissButtonLambda;
 import app.calendar.pager.CalendarPagerLambda;
@@ -47,7 +46,6 @@ import app.chat.message.VariantMeasurePolicy;
 import app.ui.clockin.ClockInComposables;
 import app.clockin.ui.ClockInContent;
 import app.clockin.ui.ClockInViewModel;
-import app.contract2.ComposableSingletons;
 import app.contract2.ContractDetailViewModel;
 import app.ui.state.StateInitializer;
 import app.dialogs.ComposeLambda;
@@ -65,6 +63,7 @@ import app.home.ActionInvoker;
 import app.licenseplate.BooleanSetterLambda;
 import app.meals.day.MealsDayActions;
 import app.meals.day.MealsLambdas;
+import app.meals.day.ShowDatePickerAction;
 import app.measurement.AccountScaffold;
 import app.meeting3.ActionDispatcher;
 import app.meeting3.MeetingListArgs;
@@ -1031,8 +1030,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 List actionList = kotlin.collections.CollectionsKt.listOf(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
-                androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = RecentBirthdaysLambdas.headerLambda;
-                androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = RecentBirthdaysLambdas.bodyLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = ContentLambdas.HEADER_CONTENT;
+                androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = ContentLambdas.BODY_CONTENT;
                 composer.startReplaceGroup(5004770);
                 boolean changed3 = composer.changed(navController);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -1089,7 +1088,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) args;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328214393, true, new TitleContent(attendanceViewModel, 27), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328214393, true, new ScreenContent2(attendanceViewModel, 27), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl sectionComposable = PreviewComposables.sectionComposable;
                 // Loading is true while either Boolean state is true or the DataState is loading.
                 boolean loading = (Boolean) ((MutableState) state).getValue() || (Boolean) ((MutableState) navigator).getValue()
@@ -1183,8 +1182,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 MutableState dateState = (MutableState) state;
                 DateTimeFormatter formatter = (DateTimeFormatter) extra;
-                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461521161, true, new app.dates.ScreenContentLambda(4, dateState, formatter), composer, 54);
-                androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = ComposableSingletons.previewContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1461521161, true, new app.ui.screens4.ScreenContentLambda(4, dateState, formatter), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = ReservationComposables.sectionContent;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
                 boolean changed = composer.changed(navController);
