@@ -46,3 +46,20 @@ fun appendLoadState(scope: LazyListScope, append: LoadState?, retry: () -> Unit)
         else -> Unit
     }
 }
+
+/**
+ * The same footer as one item's content, for callers that build the item themselves
+ * (app.ui.compose.ComposeContentLambda's load-state item: the append LoadState and the retry action).
+ */
+@androidx.compose.runtime.Composable
+fun loadStateContent(loadState: LoadState, retry: () -> Unit) {
+    when (loadState) {
+        is LoadState.Loading -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+        is LoadState.Error -> Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+            TextButton(onClick = retry) { Text(stringResource(R.string.action_try_again)) }
+        }
+        else -> Unit
+    }
+}

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import actions.IdentifierClickAction;
+import app.attendance.details.UserIdentifierAction;
 import androidx.compose.foundation.text.KeyboardActionsKt;
 
 import android.content.Context;
@@ -66,7 +66,7 @@ import app.chat.details.ContactClickAction;
 import app.contacts.list.ContactsPagingParams;
 import app.contacts.list.ContactsViewModel;
 import app.contacts.list.FilterUpdateLambda;
-import app.contract2.ContractComposables;
+import app.contract2.ComposableSingletons;
 import app.contract2.ContractDetailViewModel;
 import app.contract2.InputActionHandler;
 import app.datepicker.ScreenContent;
@@ -86,7 +86,7 @@ import app.viewer.CallbackAction;
 import app.viewer.ReportStore;
 import app.viewer.ViewerComposables;
 
-import avatar.AvatarKt;
+import photo.PhotoViewKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -112,18 +112,13 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
 import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
 
-import buttons.DismissButtonContent;
+import app.home.ComposableContent;
 
 import com.mohamedrejeb.richeditor.model.RichTextState;
 
-import components.BadgeIcons;
-import components.ChipsKt;
 import androidx.compose.material.icons.filled.StarBorderKt;
-import components.EnumFilterChipKt;
 import androidx.compose.material.icons.filled.StarKt;
-import components.ItemIcons;
 import components.ListScreenKt;
-import components.MarkIcons;
 import components.ModerationMenuKt;
 import app.ui4.AddressFieldsKt;
 
@@ -137,7 +132,6 @@ import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 import dialog.ConfirmButtonContent;
 
 import io.getstream.video.android.core.Call;
-import connection.r1_2;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -158,7 +152,6 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import keyboard.KeyboardAction;
 
 import listing.ListViewModel;
 
@@ -168,8 +161,7 @@ import app.state.DataState;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import note.NoteComposables;
-import note.NoteViewModel;
+import app.solicitation.RatingViewModel;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -186,7 +178,7 @@ import app.ui3.LoadingIndicator;
 
 import app.ui.scholarship.ScholarshipViewModel;
 
-import theme.AppColors;
+import theme.ColorPalette;
 
 import titles.TitleContent;
 
@@ -261,7 +253,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function0 function0 = (Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.g((androidx.paging.LoadState) this.target, function0, composer, 0);
+            resources.StringResources.loadStateContent((androidx.paging.LoadState) this.target, function0, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -278,8 +270,8 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            boolean active = ((RichTextState) this.target).isActive();
-            ImageVector icon = ItemIcons.itemIcon();
+            boolean active = ((RichTextState) this.target).isLink();
+            ImageVector icon = androidx.compose.material.icons.filled.LinkKt.getLink(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer.startReplaceGroup(5004770);
             MutableState mutableState = (MutableState) this.state;
             boolean changed = composer.changed(mutableState);
@@ -564,7 +556,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceGroup(-664338333);
             // The badge is shown for any non-null highlight value. The contents of highlight are
             // never read.
-            if (event.highlight != null) {
+            if (event.getRegistrationId() != null) {
                 Modifier badgeModifier = app.compose.interop.SizeKt.size(companion, 38);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
@@ -582,7 +574,7 @@ public final class ComposeContentLambda implements Function3 {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
-                app.compose.interop.IconKt.Icon(BadgeIcons.badge(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953463, composer, 0), null, 0L, composer, 0, 12);
+                app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.BadgeKt.getBadge(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953463, composer, 0), null, 0L, composer, 0, 12);
                 composer.endNode();
             }
             K0.a_2.u(composer, false, true, true);
@@ -694,9 +686,9 @@ public final class ComposeContentLambda implements Function3 {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-561329404, true, new app.about.ComposeContentLambda((StatusWithColors) this.state, 19), composer, 54), composer, 1572870, 62);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-561329404, true, new app.about.ComposeContentLambda((StatusWithColors) this.state, 19), composer, 54), composer, 1572870, 62);
             EvaluationResult evaluationResult = (EvaluationResult) this.target;
-            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(446364845, true, new app.about.ComposeContentLambda(evaluationResult, 20), composer, 54), composer, 1572918, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(446364845, true, new app.about.ComposeContentLambda(evaluationResult, 20), composer, 54), composer, 1572918, 60);
             // A null competences list draws no fields. An empty list draws none either, and the
             // title and description still follow.
             List competences = evaluationResult.getCompetences();
@@ -786,7 +778,7 @@ public final class ComposeContentLambda implements Function3 {
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
-            NoteViewModel viewModel = (NoteViewModel) this.target;
+            RatingViewModel viewModel = (RatingViewModel) this.target;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -798,13 +790,13 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl label = NoteComposables.label;
+            androidx.compose.runtime.internal.ComposableLambdaImpl label = app.solicitation.ComposableSingletons.lambda1410010771;
             KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboard);
             Object keyboardRemembered = composer.rememberedValue();
             if (keyboardChanged || keyboardRemembered == empty) {
-                keyboardRemembered = new KeyboardAction(keyboard, 23);
+                keyboardRemembered = new InputActionHandler(keyboard, 23);
                 composer.updateRememberedValue(keyboardRemembered);
             }
             FormComponents.LimitedTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
@@ -851,7 +843,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 onOptionSelect = (Function1) optionRemembered;
             composer.endReplaceGroup();
-            EnumFilterChipKt.EnumFilterChip(null, entries, label, changedFromDefault, selected, onOptionSelect, composer,
+            app.ui4.BusinessCenterIcons.SelectableListDialog(null, entries, label, changedFromDefault, selected, onOptionSelect, composer,
                     0, 1);
             boolean firstEnabled = ((ContactsPagingParams) params.getValue()).byEmail;
             composer.startReplaceGroup(-1633490746);
@@ -905,7 +897,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl label = ContractComposables.label;
+            androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableSingletons.labelRequired;
             KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboard);
@@ -944,7 +936,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean changed = composer.changed(onClick) | composer.changed(userIdentifier);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new IdentifierClickAction(onClick, userIdentifier, 12);
+                        remembered = new UserIdentifierAction(onClick, userIdentifier, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -1017,7 +1009,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function0 onDismiss = (Function0) remembered;
             composer.endReplaceGroup();
-            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(313571266, true, new ConfirmButtonContent(16, function0, navigator), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1536190780, true, new DismissButtonContent(navigator, 6), composer, 54), ViewerComposables.title, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131617095, true, new ScreenContent((ReportStore) this.state, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600560, 0, 16292);
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(313571266, true, new ConfirmButtonContent(16, function0, navigator), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1536190780, true, new ComposableContent(navigator, 6), composer, 54), ViewerComposables.composableA, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131617095, true, new ScreenContent((ReportStore) this.state, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600560, 0, 16292);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1261,7 +1253,7 @@ public final class ComposeContentLambda implements Function3 {
                         // 48 size.
                         Modifier avatarModifier = app.compose.interop.SizeKt.size(columnScope.align(paddedModifier, centerHorizontally), 48);
                         Function0 onClick = (Function0) this.state;
-                        AvatarKt.UserAvatar(avatarModifier, identifier.getPhoto(), onClick, composer, 0, 0);
+                        PhotoViewKt.PhotoView(avatarModifier, identifier.getPhoto(), onClick, composer, 0, 0);
                         Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.align(companion, centerHorizontally), 0.0F, 0.0F, 0.0F, spacing, 7);
                         // String.valueOf turns a null name into the text "null" rather than an
                         // empty line.
@@ -1412,23 +1404,23 @@ public final class ComposeContentLambda implements Function3 {
                         // Boolean.TRUE. A null flagged value counts as not flagged.
                         if (user != null) {
                             Boolean trueValue = Boolean.TRUE;
-                            flagged = Intrinsics.areEqual(user.flagged, trueValue);
+                            flagged = Intrinsics.areEqual(user.isBirthday(), trueValue);
                         } else {
                             flagged = false;
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         if (flagged) {
-                            app.compose.interop.IconKt.Icon(ChipsKt.flagIcon(), null, app.compose.interop.SizeKt.size(companion, 24), 0L, composer, 432, 8);
+                            app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.CakeKt.getCake(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.interop.SizeKt.size(companion, 24), 0L, composer, 432, 8);
                         }
                         composer.endReplaceGroup();
                         // The same strict TRUE test applies to marked. A null user shows neither
                         // icon.
                         if (user != null) {
                             Boolean trueValue = Boolean.TRUE;
-                            marked = Intrinsics.areEqual(user.marked, trueValue);
+                            marked = Intrinsics.areEqual(user.isCompanyBirthday(), trueValue);
                         }
                         if (marked) {
-                            ImageVector markIcon = MarkIcons.mark();
+                            ImageVector markIcon = androidx.compose.material.icons.filled.CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             app.compose.interop.IconKt.Icon(markIcon, null, app.compose.interop.SizeKt.size(companion, 24), tint, composer, 432, 0);
                         }
@@ -1688,7 +1680,7 @@ public final class ComposeContentLambda implements Function3 {
                             // The tint uses the same "rating at least star" test as the icon
                             // choice, so a filled icon always gets the rating color and an empty
                             // one the scheme color. Keep the two tests in step if either changes.
-                            long tint = (rating != null ? rating.intValue() : 0) >= star ? AppColors.ratingColor
+                            long tint = (rating != null ? rating.intValue() : 0) >= star ? ColorPalette.onTertiary
                                     : app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer.endReplaceGroup();
                             app.compose.interop.IconKt.Icon(starIcon, null, starModifier, tint, composer, 432, 0);
@@ -1737,7 +1729,7 @@ public final class ComposeContentLambda implements Function3 {
                         // container.
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1744094086, true, new TitleContent((String) this.state, 1), composer, 54);
-                        androidx.compose.animation.AnimatedContentKt.a((r1_2) this.target, null, null, alignment, null, null, content,
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent((Object) this.target, null, null, alignment, null, null, content,
                                 composer, 1575936, 54);
                     }
                     return Unit.INSTANCE;
