@@ -171,7 +171,7 @@ public final class ComposableContent implements Function2 {
                     // the bar as its scroll argument.
                     TopAppBarScrollBehavior e5 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
                     ComposableLambdaImpl composableLambda = PreviewContents.titleTextContent;
-                    ComposableLambdaImpl composableLambda2 = PreviewContents.navigationIcon;
+                    ComposableLambdaImpl composableLambda2 = app.authenticator.ui.StatusPreviewContents.loadingContent;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navController3 = this.content;
                     boolean g11 = composer.changed(navController3);
@@ -223,7 +223,7 @@ public final class ComposableContent implements Function2 {
                     Function0 action5 = (Function0) remembered5;
                     composer.endReplaceGroup();
                     // This branch covers index 6 and any other value not handled above.
-                    ButtonKt.TextButton(action5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ViewerComposables.content, composer, 805306368, 510);
+                    ButtonKt.TextButton(action5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ViewerComposables.composableK, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

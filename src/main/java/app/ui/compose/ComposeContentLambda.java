@@ -1009,7 +1009,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function0 onDismiss = (Function0) remembered;
             composer.endReplaceGroup();
-            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(313571266, true, new ConfirmButtonContent(16, function0, navigator), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1536190780, true, new ComposableContent(navigator, 6), composer, 54), ViewerComposables.composableA, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131617095, true, new ScreenContent((ReportStore) this.state, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600560, 0, 16292);
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(313571266, true, new ConfirmButtonContent(16, function0, navigator), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1536190780, true, new ComposableContent(navigator, 6), composer, 54), (kotlin.jvm.functions.Function2) ViewerComposables.composableA, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131617095, true, new ScreenContent((ReportStore) this.state, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600560, 0, 16292);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1729,7 +1729,7 @@ public final class ComposeContentLambda implements Function3 {
                         // container.
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1744094086, true, new TitleContent((String) this.state, 1), composer, 54);
-                        androidx.compose.animation.AnimatedContentKt.AnimatedContent((Object) this.target, null, null, alignment, null, null, content,
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent((Object) this.target, null, null, alignment, null, null, (kotlin.jvm.functions.Function4) content,
                                 composer, 1575936, 54);
                     }
                     return Unit.INSTANCE;
