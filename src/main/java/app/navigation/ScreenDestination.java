@@ -255,7 +255,7 @@ public final class ScreenDestination implements AppDestination {
                 // body runs. With i = 2 the result is 2 whether or not the scope changed.
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1438511562);
-                    AppointmentScreens.AppointmentRoute(ToStringHelper.rememberArgument(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
+                    LostScreens.AppointmentRoute(ToStringHelper.rememberArgument(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1380215844);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    NestedScrollScreenKt.NestedScrollScreen(composeScope.getNavController(), composer, 0);
+                    LostScreens.NestedScrollScreen(composeScope.getNavController(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -118,7 +118,7 @@ public abstract class ResultScreen {
             DalleZoViewModel facialVm = (DalleZoViewModel) viewModel;
             TopAppBarDefaults defaultValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior formState = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
-            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(facialVm.uiState, composer, 0);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(facialVm.loadingFlow, composer, 0);
 
             // Empty key array: the initial value comes from the cached factory, and no input
             // change resets it.

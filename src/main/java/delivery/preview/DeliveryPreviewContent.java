@@ -1,14 +1,13 @@
 package delivery.preview;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.DeliveryViews;
 
@@ -22,9 +21,8 @@ import java.time.OffsetDateTime;
 
 import app.ui.model.StatusWithColors;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import resources.StringResources;
 
 /**
  * One Function2 serves two composable bodies. Kind 0 draws the menu icon and any other kind draws
@@ -49,7 +47,7 @@ public final class DeliveryPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.render(MoreVertIcons.getMoreVertIcon(), StringResources.stringResource(2131952656, composer), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,9 +55,9 @@ public final class DeliveryPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Both status colours come from the tonal scheme read from LocalColors at this
+                    // Both status colours come from the tonal scheme read from LocalColorScheme at this
                     // point, so the sample item follows the active theme.
-                    DeliveryViews.drawDeliveryItem(null, new Delivery(10, null, OffsetDateTime.now(), null, Integer.valueOf(10), 8, null), null, null, new StatusWithColors(ColorKt.toArgb(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(LocalColors.colors), composer2).statusColors().background), "10/12/2022", ColorKt.toArgb(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(LocalColors.colors), composer2).statusColors().content)), null, composer2, 0, 45);
+                    DeliveryViews.DeliveryItem(null, new Delivery(10, null, OffsetDateTime.now(), null, Integer.valueOf(10), 8, null), null, null, new StatusWithColors(ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2).getPrimaryTone().container), "10/12/2022", ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2).getPrimaryTone().content)), null, composer2, 0, 45);
                 }
                 return Unit.INSTANCE;
         }
