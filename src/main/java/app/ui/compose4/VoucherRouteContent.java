@@ -4,9 +4,9 @@ import app.errors.ErrorPanel;
 import app.listing.RouteListing;
 import app.loading.LoadingIndicator;
 import app.panels.PanelContent;
-import app.routes.VoucherRouteScreen;
+import app.transport.ui.RouteSearchComponents;
 import app.slots.SlotContent;
-import app.snackbar.SnackbarController;
+import androidx.paging.compose.LazyPagingItems;
 import app.viewer.ViewerActions;
 import app.viewer.ViewerModel;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRoute;
@@ -27,11 +27,11 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
     public final Object thirdExtra;
 
     /**
-     * Variant 1 is the route screen: firstExtra holds the snackbar controller, secondExtra the
+     * Variant 1 is the route screen: firstExtra holds the route items (LazyPagingItems), secondExtra the
      * select callback and thirdExtra the dismiss callback.
      */
     public VoucherRouteContent(TransportationVoucherRoute route, String text, kotlin.jvm.functions.Function1 onAction,
-            SnackbarController snackbarController, kotlin.jvm.functions.Function1 onSelect, boolean primaryFlag, boolean secondaryFlag,
+            LazyPagingItems snackbarController, kotlin.jvm.functions.Function1 onSelect, boolean primaryFlag, boolean secondaryFlag,
             kotlin.jvm.functions.Function0 onDismiss) {
         variant = 1;
         this.model = route;
@@ -65,7 +65,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                     $changed |= $composer.changedInstance(innerField) ? 4 : 2;
                 }
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    RouteSearchBar searchBar = RouteSearchBar.INSTANCE;
+                    androidx.compose.material3.TextFieldDefaults searchBar = androidx.compose.material3.TextFieldDefaults.INSTANCE;
                     androidx.compose.ui.text.input.VisualTransformation options = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = null;
                     // In variant 0, firstExtra and secondExtra hold the leading and trailing
@@ -90,13 +90,13 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                         trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-305306680, true, new IconSlot(trailing, 9), $composer, 54);
                     }
                     $composer.endReplaceGroup();
-                    RouteBarDefaults defaults = RouteBarDefaults.INSTANCE;
-                    androidx.compose.ui.graphics.Shape shape = ShapeTokens.toShape(S0.i0_2.c, $composer);
-                    androidx.compose.foundation.layout.PaddingValuesImpl insets = RouteSearchBar.defaultInsets(searchBar);
-                    RouteBarColors colors = (RouteBarColors) thirdExtra;
+                    androidx.compose.material3.SearchBarDefaults defaults = androidx.compose.material3.SearchBarDefaults.INSTANCE;
+                    androidx.compose.ui.graphics.Shape shape = defaults.getInputFieldShape($composer, 0);
+                    androidx.compose.foundation.layout.PaddingValuesImpl insets = (androidx.compose.foundation.layout.PaddingValuesImpl) app.compose.interop.TextFieldDefaultsKt.contentPaddingWithoutLabel();
+                    androidx.compose.material3.TextFieldColors colors = (androidx.compose.material3.TextFieldColors) thirdExtra;
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197464330, true, new RouteBarTrailing(colors, primaryFlag, secondaryFlag), $composer, 54);
-                    searchBar.render(this.text, innerField, this.primaryFlag, true, options, (androidx.compose.foundation.interaction.MutableInteractionSource) model, false, null,
-                            (androidx.compose.runtime.internal.ComposableLambdaImpl) action, leadingIcon, trailingIcon, null, shape, colors, insets, trailingContent,
+                    searchBar.DecorationBox(this.text, innerField, this.primaryFlag, true, options, (androidx.compose.foundation.interaction.MutableInteractionSource) model, false, null,
+                            (androidx.compose.runtime.internal.ComposableLambdaImpl) action, leadingIcon, trailingIcon, null, null, null, shape, colors, insets, trailingContent,
                             $composer, $changed << 3 & 0x70 | 0x6c00, 113246208, 14528);
                 } else {
                     $composer.skipToGroupEnd();
@@ -117,8 +117,8 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                     boolean enabled = primaryFlag && !secondaryFlag;
                     int flags = $changed << 3 & 0x70 | 0x40000;
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) action;
-                    SnackbarController snackbarController = (SnackbarController) firstExtra;
-                    VoucherRouteScreen.show(null, paddingValues, (TransportationVoucherRoute) model, this.text, onAction,
+                    LazyPagingItems snackbarController = (LazyPagingItems) firstExtra;
+                    RouteSearchComponents.RouteSearchBody(null, paddingValues, (TransportationVoucherRoute) model, this.text, onAction,
                             snackbarController, (kotlin.jvm.functions.Function1) secondExtra, enabled, (kotlin.jvm.functions.Function0) thirdExtra, $composer, flags);
                 }
                 return unit;
@@ -187,7 +187,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
      * in action and the colours in thirdExtra.
      */
     public VoucherRouteContent(String text, boolean primaryFlag, androidx.compose.foundation.interaction.MutableInteractionSource fieldState, androidx.compose.runtime.internal.ComposableLambdaImpl placeholder,
-            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, RouteBarColors colors, boolean secondaryFlag) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, androidx.compose.material3.TextFieldColors colors, boolean secondaryFlag) {
         variant = 0;
         this.text = text;
         this.primaryFlag = primaryFlag;

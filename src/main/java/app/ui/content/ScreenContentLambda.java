@@ -6,21 +6,17 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Uh.i2_2;
 
-import Yh.e0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.profile.emergency.ResetStateAction;
 import app.ui.appointments.AppointmentComposables;
 import account.screen.ButtonComposables;
-import app.ui.buttons.SetStateAction;
-import app.ui.cards.CardAction;
+import app.paging.StateSetterLambda;
 import app.ui.cards.CardsComposables;
 import app.ui.carpool.CarpoolComposables;
 import app.chat.ui.ChatComposables;
-import app.ui.chat.ChatComposablesKt;
 import app.ui.forms.FormComponents;
 import app.ui.dependents.DependentListComposables;
 import app.settings.ui.DialogComposables;
@@ -112,7 +108,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.editButtonLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.textButtonLabel2131951810, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -133,7 +129,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.removeButtonLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.textButtonLabel2131951810, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -173,7 +169,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.addButtonLabel, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.textButtonLabel2131951810, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -252,7 +248,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new SetStateAction(this.state, 5);
+                        remembered = new StateSetterLambda(this.state, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -326,7 +322,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new CardAction(this.state, 5);
+                        remembered = new StateSetterLambda(this.state, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -357,7 +353,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // The state must hold a non-null Boolean here, because unboxing null throws
                     // NullPointerException. True selects e0_2.e() and resource 2131952388; false
                     // selects i2_2.A() and resource 2131953275.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) this.state.getValue()).booleanValue() ? e0_2.e() : i2_2.A();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) this.state.getValue()).booleanValue() ? app.ui4.AttachmentListSection.getVisibilityOffIcon() : androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     String description = ((Boolean) this.state.getValue()).booleanValue() ? c1.c_2.h(composer, -1980135361, 2131952388, composer, false) : c1.c_2.h(composer, -1980044097, 2131953275, composer, false);
                     composer.startReplaceGroup(5004770);
                     boolean stateChanged = composer.changed(this.state);
@@ -379,7 +375,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             // StateSetterAction number (12, 13, 14) and the TextLambda index (0, 1, 2).
             case 11: {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) this.state.getValue()).booleanValue() ? e0_2.e() : i2_2.A();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) this.state.getValue()).booleanValue() ? app.ui4.AttachmentListSection.getVisibilityOffIcon() : androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     String description = ((Boolean) this.state.getValue()).booleanValue() ? c1.c_2.h(composer, -1970283864, 2131952388, composer, false) : c1.c_2.h(composer, -1970192600, 2131953275, composer, false);
                     composer.startReplaceGroup(5004770);
                     boolean stateChanged = composer.changed(this.state);
@@ -397,7 +393,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             case 12: {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) this.state.getValue()).booleanValue() ? e0_2.e() : i2_2.A();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) this.state.getValue()).booleanValue() ? app.ui4.AttachmentListSection.getVisibilityOffIcon() : androidx.compose.material.icons.outlined.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     String description = ((Boolean) this.state.getValue()).booleanValue() ? c1.c_2.h(composer, -1445453945, 2131952388, composer, false) : c1.c_2.h(composer, -1445362681, 2131953275, composer, false);
                     composer.startReplaceGroup(5004770);
                     boolean stateChanged = composer.changed(this.state);
@@ -671,15 +667,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 21: {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The first call takes its visibility from
-                    // ChatComposablesKt.readState(this.state). The second takes the negated value
+                    // ChatScreenKt.readBooleanState(this.state). The second takes the negated value
                     // read directly, which must be a non-null Boolean. Both build their enter and
                     // exit specs from EnterExitTransitionKt.scaleIn and EnterExitTransitionKt.scaleOut with null, 0.0f and 7.
-                    boolean visible = ChatComposablesKt.readState(this.state);
+                    boolean visible = app.chat.ui.ChatScreenKt.readBooleanState(this.state);
                     EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn().plus(app.compose.interop.EnterExitTransitionKt.scaleIn());
                     androidx.compose.animation.ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut().plus(app.compose.interop.EnterExitTransitionKt.scaleOut());
                     RowScopeInstance scope = RowScopeInstance.INSTANCE;
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ChatComposables.visibleContent, composer, 1572864, 18);
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !((Boolean) this.state.getValue()).booleanValue(), null, app.compose.interop.EnterExitTransitionKt.fadeIn().plus(app.compose.interop.EnterExitTransitionKt.scaleIn()), app.compose.interop.EnterExitTransitionKt.fadeOut().plus(app.compose.interop.EnterExitTransitionKt.scaleOut()), null, (kotlin.jvm.functions.Function3) ChatComposables.hiddenContent, composer, 1572864, 18);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ChatComposables.animatedTextLambda, composer, 1572864, 18);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !((Boolean) this.state.getValue()).booleanValue(), null, app.compose.interop.EnterExitTransitionKt.fadeIn().plus(app.compose.interop.EnterExitTransitionKt.scaleIn()), app.compose.interop.EnterExitTransitionKt.fadeOut().plus(app.compose.interop.EnterExitTransitionKt.scaleOut()), null, (kotlin.jvm.functions.Function3) ChatComposables.animatedIconLambda, composer, 1572864, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
