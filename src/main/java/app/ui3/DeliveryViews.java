@@ -210,7 +210,7 @@ public abstract class DeliveryViews {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             androidx.compose.material3.IconButtonKt.IconButton(iconAction, app.compose.interop.PaddingKt.padding(appliedModifier, spacing), false, null, null,
-                    null, DeliveryPreviewLambdas.textLambda, composer, dirty2 >> 9 & 0xe | 0x180030, 60);
+                    null, (kotlin.jvm.functions.Function2) DeliveryPreviewLambdas.textLambda, composer, dirty2 >> 9 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(-1659288212);
             if (content != null) {
                 content.invoke(composer, Integer.valueOf(dirty2 >> 15 & 0xe));

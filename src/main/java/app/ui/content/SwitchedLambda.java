@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.paging.LoadStates;
 
-import app.evaluation.AskType;
+import enums.AskType;
 
 import app.itemsource.ItemSource;
 
@@ -37,13 +37,13 @@ import app.sign.DocumentSignZenroNor;
 
 import app.subscription.SubscriptionManagementViewModel;
 
-import app.ui2.ManagerEmployeeComposables;
+import components.EmployeeItem;
 import app.ui2.PlateRowsKt;
-import app.ui2.ShopOrderComposables;
+import app.ui2.ReservationScreensKt;
 import app.ui2.SigningComposables;
 
-import app.ui3.DependentComposables;
-import app.ui3.GlobalAssessmentComposables;
+import app.ui3.DependentSheet;
+import rows.AssessmentItems;
 import app.ui3.RegistrationComposables;
 import app.ui3.SectionComposables;
 
@@ -188,7 +188,7 @@ public final class SwitchedLambda implements Function2 {
                     UserDependent dependent = (UserDependent) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    DependentComposables.dependentItem((androidx.compose.ui.Modifier.Companion) capture1, dependent, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
+                    DependentSheet.DependentRow((androidx.compose.ui.Modifier.Companion) capture1, dependent, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 5:
@@ -211,7 +211,7 @@ public final class SwitchedLambda implements Function2 {
                     DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                     Function1 onFirst = (Function1) capture4;
                     Function1 onSecond = (Function1) capture5;
-                    JourneyScreens.managerJourneyList((PaddingValues) capture1, journey, (DateTimeFormatter) capture3, onFirst, onSecond, composer, changed);
+                    app.measurement.ComposeScreens.AttachmentsContent((PaddingValues) capture1, journey, (DateTimeFormatter) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 7:
@@ -240,7 +240,7 @@ public final class SwitchedLambda implements Function2 {
                     ShopOrder order = (ShopOrder) capture2;
                     Function0 onClick = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
-                    ShopOrderComposables.shopOrderItem((androidx.compose.ui.Modifier) capture1, order, (Function1) capture3, onClick, content, composer, changed);
+                    ReservationScreensKt.ShopOrderCard((androidx.compose.ui.Modifier) capture1, order, (Function1) capture3, onClick, content, composer, changed);
                     return unit;
                 }
             case 10:
@@ -251,7 +251,7 @@ public final class SwitchedLambda implements Function2 {
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
                     // In this branch the second slot holds a Boolean, not a model object.
-                    ManagerEmployeeComposables.managerEmployeeItem((androidx.compose.ui.Modifier.Companion) capture1, (Boolean) capture2, employee, onFirst, onSecond, composer, changed);
+                    EmployeeItem.item((androidx.compose.ui.Modifier.Companion) capture1, (Boolean) capture2, employee, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 11:
@@ -309,7 +309,7 @@ public final class SwitchedLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     DestinationsNavigator navigator = (DestinationsNavigator) capture1;
-                    viewmodel.JourneyListViewModel listState = (viewmodel.JourneyListViewModel) capture5;
+                    app.dormera.DormeRaHostViewModel listState = (app.dormera.DormeRaHostViewModel) capture5;
                     com.ramcosta.composedestinations.result.ResultRecipient firstState = (com.ramcosta.composedestinations.result.ResultRecipient) capture2;
                     com.ramcosta.composedestinations.result.ResultRecipient secondState = (com.ramcosta.composedestinations.result.ResultRecipient) capture3;
                     // This branch matches the case 16 constructor, which stores the padding in the
@@ -441,7 +441,7 @@ public final class SwitchedLambda implements Function2 {
                     DalvaTra assessments = (DalvaTra) capture2;
                     Function0 onSecond = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
-                    GlobalAssessmentComposables.globalAssessmentItem((androidx.compose.ui.Modifier.Companion) capture1, assessments, (Function0) capture3, onSecond, content, composer, changed);
+                    AssessmentItems.AssessmentItem((androidx.compose.ui.Modifier.Companion) capture1, assessments, (Function0) capture3, onSecond, content, composer, changed);
                     return unit;
                 }
             case 23:
@@ -492,7 +492,7 @@ public final class SwitchedLambda implements Function2 {
                     // stored in the third slot is accepted.
                     Object item = this.thirdCapture;
                     ItemState itemState = (ItemState) capture4;
-                    m1.e_2 style = (m1.e_2) capture5;
+                    androidx.compose.ui.graphics.ColorFilter style = (androidx.compose.ui.graphics.ColorFilter) capture5;
                     ItemSourceComposables.itemSourceContent((ItemSource) capture1, (androidx.compose.ui.Modifier) capture2, item, itemState, style, composer, changed);
                     return unit;
                 }
@@ -527,7 +527,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 16. Parameter order differs from slot order: the padding goes to the fourth slot
      * and the list state to the fifth.
      */
-    public SwitchedLambda(DestinationsNavigator navigator, PaddingValues padding, viewmodel.JourneyListViewModel listState, com.ramcosta.composedestinations.result.ResultRecipient firstState, com.ramcosta.composedestinations.result.ResultRecipient secondState, int changed) {
+    public SwitchedLambda(DestinationsNavigator navigator, PaddingValues padding, app.dormera.DormeRaHostViewModel listState, com.ramcosta.composedestinations.result.ResultRecipient firstState, com.ramcosta.composedestinations.result.ResultRecipient secondState, int changed) {
         caseIndex = 16;
         this.firstCapture = navigator;
         this.fourthCapture = padding;
