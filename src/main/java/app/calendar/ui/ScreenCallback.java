@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 
-import P0.q9_2;
+import androidx.compose.material3.TopAppBarState;
 
 
 import kotlin.jvm.functions.Function1;
@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.appointments.AppointmentActionEvent;
-import app.assessments.AssessmentActionEvent;
+import app.dental.actions.DentalAppointmentAction;
+import o7.DalvaTraAction;
 import app.assessments.ui.EventSetupViewModel;
 import app.assessments.ui.EventTeamArgs;
 import com.mohamedrejeb.richeditor.model.RichTextState;
@@ -33,7 +33,7 @@ import app.evaluation.AskType;
 import app.event.ui4.ListItems;
 import app.facial.ModerationViewModel;
 import app.forcepassword.ResourceDisposer;
-import app.incidents.actions.SelectionEvent;
+import actions.IncidentActionType;
 import app.incidents.details.IncidentViewModel;
 import app.licenseplate.ListItemLambda;
 import app.licenseplate.NoOpLambda;
@@ -46,7 +46,7 @@ import app.navigation.JourneyRecordDetailsDestination;
 import app.navigation.ManagerJourneyDetailsDestination;
 import app.navigation.DormeRaAttachmentsDestination;
 import app.navigation.ScreenDestination;
-import app.ppe.PpeActionEvent;
+import app.ppe.PpeDetailMode;
 import app.reservation.ReservationIntervalState;
 import app.association.AssociationType;
 import app.reservation.ui.LocalReservationViewModel;
@@ -55,7 +55,7 @@ import app.quotations.ui.IndexKeyLookup;
 import app.quotations.ui.ListItemMapper;
 import app.quotations.ui.NullKeyProvider;
 import app.scholarships.ui.ScholarshipItemContent;
-import app.shop.OrderActionEvent;
+import app.shop.actions.ShopOrderAction;
 import app.ui.callbacks.ActionCancelListener;
 import app.ui.callbacks.ActionClickListener;
 import app.ui.callbacks.TimePickerClickListener;
@@ -182,7 +182,7 @@ public final class ScreenCallback implements Function1 {
                 // The context flag is cleared before the action reaches the handler, so it is
                 // already false if the handler throws. Cases 3, 5, 7, 24, 27 and the default
                 // branch follow the same order.
-                SelectionEvent selectionEvent = (SelectionEvent) obj;
+                IncidentActionType selectionEvent = (IncidentActionType) obj;
                 Intrinsics.checkNotNullParameter(selectionEvent, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((Incident) this.argument, selectionEvent);
@@ -197,7 +197,7 @@ public final class ScreenCallback implements Function1 {
                 scrollInstantly.items(list.size(), new ListItemMapper(itemKeyFactory, list), new IndexKeyLookup(itemTypeProvider, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ScholarshipItemContent(list, detailsCallback, (Function3) this.context)));
                 return unit;
             case 3:
-                AppointmentActionEvent action = (AppointmentActionEvent) obj;
+                DentalAppointmentAction action = (DentalAppointmentAction) obj;
                 Intrinsics.checkNotNullParameter(action, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((DentalAppointment) this.argument, action);
@@ -231,7 +231,7 @@ public final class ScreenCallback implements Function1 {
                 events.items(list2.size(), null, new ListItemLambda(noOpLambda, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new PlateListItem(list2, (Function1) this.argument, (kotlin.jvm.functions.Function2) this.context)));
                 return unit;
             case 7:
-                OrderActionEvent action3 = (OrderActionEvent) obj;
+                ShopOrderAction action3 = (ShopOrderAction) obj;
                 Intrinsics.checkNotNullParameter(action3, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((ShopOrder) this.argument, action3);
@@ -250,7 +250,7 @@ public final class ScreenCallback implements Function1 {
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.argument;
                 // The observer is attached each time the effect runs. The returned object receives
                 // onDispose, the owner and this observer together.
-                lifecycleOwner.getLifecycle().a(lifecycleObserverAdapter);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
                 return new ObserverDisposable((kotlin.jvm.functions.Function0) this.context, lifecycleOwner, lifecycleObserverAdapter, 0);
             case 10:
                 ManagerEmployeeJourney journey = (ManagerEmployeeJourney) obj;
@@ -300,8 +300,8 @@ public final class ScreenCallback implements Function1 {
                 // The listener is added on entry, and the returned object receives the holder,
                 // this listener and the same collection.
                 ChildListener childListener = (ChildListener) this.argument;
-                ((y_2) this.target).add(childListener);
-                return new ObserverDisposable((ListenerHolder) this.context, childListener, (y_2) this.target, 1);
+                ((java.util.List) this.target).add(childListener);
+                return new ObserverDisposable((ListenerHolder) this.context, childListener, (java.util.List) this.target, 1);
             case 14:
                 int intValue = ((Integer) obj).intValue();
                 androidx.compose.ui.platform.UriHandler screenContentLambda = (androidx.compose.ui.platform.UriHandler) this.argument;
@@ -413,10 +413,10 @@ public final class ScreenCallback implements Function1 {
                 // to the indicator state. If the state clamps and moves only 5, the 10 left over
                 // exceeds the 0.5 tolerance and the decay is cancelled.
                 float floatValue = ((Number) animateDecay.getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).element;
-                q9_2 indicatorState = (q9_2) this.argument;
-                float offsetBefore = indicatorState.b();
-                indicatorState.e(indicatorState.b() + floatValue);
-                float consumed = Math.abs(offsetBefore - indicatorState.b());
+                TopAppBarState indicatorState = (TopAppBarState) this.argument;
+                float offsetBefore = indicatorState.getHeightOffset();
+                indicatorState.setHeightOffset(indicatorState.getHeightOffset() + floatValue);
+                float consumed = Math.abs(offsetBefore - indicatorState.getHeightOffset());
                 ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = ((Number) animateDecay.getValue()).floatValue();
                 ((kotlin.jvm.internal.Ref.FloatRef) this.context).element = ((Number) animateDecay.getVelocity()).floatValue();
                 // stop the decay once the state no longer takes the whole delta
@@ -454,15 +454,15 @@ public final class ScreenCallback implements Function1 {
                 localReservationViewModel.messageState.setValue(null);
                 localReservationViewModel.resetTimeSlots();
                 localReservationViewModel.reservationIntervalState.setValue(new ReservationIntervalState());
-                localReservationViewModel.uiEvent.setValue(null);
-                localReservationViewModel.resetErrors();
-                localReservationViewModel.participants.clear();
+                localReservationViewModel.pendingConfirmState.setValue(null);
+                localReservationViewModel.resetFilters();
+                localReservationViewModel.requestedMonths.clear();
                 localReservationViewModel.localState.setValue(it5);
                 // The date is selected after the local is set, so it works against the new local,
                 // and it always starts at today.
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                localReservationViewModel.selectDate(now);
+                localReservationViewModel.selectPreviewPage(now);
                 ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION;
                 final ReservationFormCallback reservationFormCallback = new ReservationFormCallback(17);
                 AppUtilsKt.navigateWithOptionsIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, screenDestination, reservationFormCallback);
@@ -498,7 +498,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 27:
                 // Only the Ppe id is forwarded, not the Ppe itself.
-                PpeActionEvent action5 = (PpeActionEvent) obj;
+                PpeDetailMode action5 = (PpeDetailMode) obj;
                 Intrinsics.checkNotNullParameter(action5, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke(((Ppe) this.argument).getId(), action5);
@@ -514,7 +514,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             // Any caseId outside 0 to 28 lands here.
             default:
-                AssessmentActionEvent action6 = (AssessmentActionEvent) obj;
+                DalvaTraAction action6 = (DalvaTraAction) obj;
                 Intrinsics.checkNotNullParameter(action6, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((DalvaTra) this.argument, action6);

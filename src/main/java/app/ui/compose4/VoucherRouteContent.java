@@ -79,7 +79,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                         leadingIcon = null;
                     } else {
                         $composer.startReplaceGroup(1691265871);
-                        leadingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1718822048, true, new IconSlot(leading, 8), $composer, 54);
+                        leadingIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1718822048, true, new IconSlot(leading, 8), $composer, 54);
                         $composer.endReplaceGroup();
                     }
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailing = (androidx.compose.runtime.internal.ComposableLambdaImpl) secondExtra;
@@ -87,7 +87,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                         $composer.startReplaceGroup(1691490155);
                     } else {
                         $composer.startReplaceGroup(1691490156);
-                        trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-305306680, true, new IconSlot(trailing, 9), $composer, 54);
+                        trailingIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-305306680, true, new IconSlot(trailing, 9), $composer, 54);
                     }
                     $composer.endReplaceGroup();
                     androidx.compose.material3.SearchBarDefaults defaults = androidx.compose.material3.SearchBarDefaults.INSTANCE;
@@ -96,7 +96,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                     androidx.compose.material3.TextFieldColors colors = (androidx.compose.material3.TextFieldColors) thirdExtra;
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197464330, true, new RouteBarTrailing(colors, primaryFlag, secondaryFlag), $composer, 54);
                     searchBar.DecorationBox(this.text, innerField, this.primaryFlag, true, options, (androidx.compose.foundation.interaction.MutableInteractionSource) model, false, null,
-                            (androidx.compose.runtime.internal.ComposableLambdaImpl) action, leadingIcon, trailingIcon, null, null, null, shape, colors, insets, trailingContent,
+                            (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) action, (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, null, null, null, shape, colors, insets, (kotlin.jvm.functions.Function2) trailingContent,
                             $composer, $changed << 3 & 0x70 | 0x6c00, 113246208, 14528);
                 } else {
                     $composer.skipToGroupEnd();
