@@ -127,4 +127,9 @@ public final class c_2 {
     public static float a(float x, float y, float z, float w) {
         return (x - y) * z + w;
     }
+
+    /** Adds every element of the source (a List or any Iterable) to the destination (CollectionsKt.addAll outline). */
+    public static void z(Object source, java.util.Collection destination) {
+        kotlin.collections.CollectionsKt.addAll(destination, (Iterable) source);
+    }
 }
