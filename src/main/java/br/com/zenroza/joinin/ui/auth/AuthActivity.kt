@@ -23,6 +23,12 @@ class AuthActivity : AppCompatActivity() {
     private val accountSessionApi: AccountSessionApi by inject()
 
     /**
+     * The phone number utility the auth destinations receive as a dependency (app.ui.components2.MultiLambda kind 4
+     * registers it with the AuthViewModel, as MainActivity injects its own).
+     */
+    @JvmField val contextHolderDelegate: Lazy<io.michaelrocks.libphonenumber.android.PhoneNumberUtil> = inject()
+
+    /**
      * The result is ignored: a denial does not change what this screen does.
      */
     private val permissionLauncher = registerForActivityResult(
