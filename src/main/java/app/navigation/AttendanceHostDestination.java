@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.attendance.host.AttendanceHostArgs;
-import app.attendance.host.AttendanceHostKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import app.joinin.dispatch.ActionDispatcher;
@@ -82,7 +81,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
             composer.startReplaceGroup(-57045674);
             // The last observer is built inline as an argument. The call order still matches the
             // parameter order of attendanceHostScreen.
-            AttendanceHostKt.attendanceHostScreen(navigator, resultObserver, checkInObserver, attendanceResultObserver, userSelectObserver, NavHelpers.openResultObserver(composeScope, AttachmentAttendancePreviewDestination.class, MessageAttachmentResult.class, composer, false), composer, 0);
+            LostScreens.attendanceHostScreen(navigator, resultObserver, checkInObserver, attendanceResultObserver, userSelectObserver, NavHelpers.openResultObserver(composeScope, AttachmentAttendancePreviewDestination.class, MessageAttachmentResult.class, composer, false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,6 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.reservation2.LocalReservationArgs;
-import app.ui2.ReservationScreens2;
 
 import java.util.List;
 
@@ -56,7 +55,7 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
             composer.skipToGroupEnd();
         } else {
             com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
-            ReservationScreens2.ReservationScreen(scope.getDestinationsNavigator(),
+            LostScreens.ReservationScreen(scope.getDestinationsNavigator(),
                     (io.michaelrocks.libphonenumber.android.PhoneNumberUtil) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.michaelrocks.libphonenumber.android.PhoneNumberUtil.class), false), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.owner;
                 PhoneNumberUtil contextHolder = (PhoneNumberUtil) this.payload;
                 int flags28 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ReservationScreens2.ReservationContent(navigator, contextHolder, composer28, flags28);
+                LostScreens.ReservationContent(navigator, contextHolder, composer28, flags28);
                 return kotlin.Unit.INSTANCE;
         }
     }

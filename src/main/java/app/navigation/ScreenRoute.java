@@ -7,7 +7,6 @@ import app.carreservation.ui2.ProfileScreensKt;
 import app.contacts.EmergencyContactsScreenKt;
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.error.RememberHelper;
-import app.feed5.FeedListScreenKt;
 import app.joinin.ui.ChatScreens;
 import app.main.tasks.MainViewModel;
 import app.feed.state.MealScreenKt;
@@ -452,7 +451,7 @@ public final class ScreenRoute implements AppDestination {
                     com.ramcosta.composedestinations.result.ResultRecipient liveBroadcastResult = RememberHelper.rememberResult($this$Content, LiveBroadcastScreenDestination.class, Boolean.class, $composer, false);
                     // Argument order matters: the four observers go in as notify, feed details,
                     // news and live broadcast, followed by three injected dependencies.
-                    FeedListScreenKt.FeedListScreen(mainViewModel, navController2, inquiryBackStackEntry, notifySendResult, feedDetailsResult, newsSendResult, liveBroadcastResult, (ListFilter) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class), false), (SharedEvents) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class), false), (FirebaseAnalyticsHelper) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), $composer, 0);
+                    LostScreens.FeedListScreen(mainViewModel, navController2, inquiryBackStackEntry, notifySendResult, feedDetailsResult, newsSendResult, liveBroadcastResult, (ListFilter) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class), false), (SharedEvents) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class), false), (FirebaseAnalyticsHelper) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), $composer, 0);
                 }
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
