@@ -95,7 +95,7 @@ public final class MultiLambda implements Function3 {
                     // Thumb-up when post.isLiked() is true, the unliked icon otherwise. The text
                     // label does not change with it.
                     app.compose.interop.IconKt.Icon(post.isLiked() ? RestaurantScreens.getThumbUpIcon() : androidx.compose.material.icons.outlined.ThumbUpAltKt.getThumbUpAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     app.compose.interop.TextKt.Text(K0.a_2.m(companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
