@@ -119,7 +119,7 @@ public final class CallbackDispatcher implements FlowCollector {
                     yn.d_2 priority = yn.d_2.DEBUG;
                     String tag = logger.a;
                     if (validator.c(priority, tag)) {
-                        String message = app.ui.layout.B_2.i("Collected call: ", call != null ? call.u : null);
+                        String message = app.ui.layout.B_2.i("Collected call: ", call != null ? call.getCid() : null);
                         logger.b.G(priority, tag, message, null);
                     }
                     return unit;
@@ -311,10 +311,10 @@ public final class CallbackDispatcher implements FlowCollector {
                             || event instanceof CallSessionEndedEvent) {
                         activity.o(call, activity.k, activity.n);
                     } else if (event instanceof wo.o || event instanceof CallSessionParticipantLeftEvent) {
-                        wo.m_2 participants = (wo.m_2) call.o_2.n_2.getValue();
+                        io.getstream.video.android.core.ParticipantCount participants = (io.getstream.video.android.core.ParticipantCount) call.getState().getParticipantCounts().getValue();
                         Integer remaining;
                         if (participants != null) {
-                            remaining = participants.a;
+                            remaining = participants.getTotal();
                         } else {
                             remaining = null;
                         }

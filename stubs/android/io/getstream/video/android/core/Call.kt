@@ -72,6 +72,9 @@ class CallState internal constructor() {
     /** The call's participants; empty, since no call is ever joined here. */
     val participants: StateFlow<List<ParticipantState>> = MutableStateFlow(emptyList())
 
+    /** The call's participant counts; none, since no call is ever joined here. */
+    val participantCounts: StateFlow<ParticipantCount?> = MutableStateFlow(null)
+
     /** Call logging switches and log streams; nothing is ever logged here. */
     val logsEnabled: StateFlow<Boolean> = MutableStateFlow(false)
     val logsActive: StateFlow<Boolean> = MutableStateFlow(false)
