@@ -1,35 +1,32 @@
 package dallezo;
 
-import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.ResultScreen;
 
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import com.ramcosta.composedestinations.result.ResultRecipient;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * The restart lambda of app.ui3.ResultScreen.ResultScreen (its caller, which builds it with the screen's arguments and
- * changed): no first-commit file holds the class. On recomposition it calls the screen again with the same arguments.
+ * Renders ResultScreen with the given navigator and event handler. The int constructor argument is
+ * ignored, and no skip check is made, so this body always emits.
  */
 public final class ModerationActionContent implements Function2 {
-    public final int changed;
-    public final DestinationsNavigator navController;
-    public final ResultRecipient result;
+    public final com.ramcosta.composedestinations.result.ResultRecipient onEvent;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator target;
 
-    public ModerationActionContent(int changed, DestinationsNavigator navController, ResultRecipient result) {
-        this.changed = changed;
-        this.navController = navController;
-        this.result = result;
+    public ModerationActionContent(int i, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient onEvent) {
+        this.onEvent = onEvent;
+        this.target = navigator;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ResultScreen.ResultScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.navController, this.result);
+    public final Object invoke(Object object, Object object2) {
+       Composer composer = (Composer) object;
+        ((Integer) object2).intValue();
+                ResultScreen.ResultScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer, target, onEvent);
         return Unit.INSTANCE;
     }
 }
