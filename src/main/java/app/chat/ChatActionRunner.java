@@ -30,7 +30,7 @@ public final class ChatActionRunner implements Function0 {
         Object argument = this.argument;
         switch (action) {
             case 0:
-                ScrollConversationToStart scrollConversationToStart = new ScrollConversationToStart((androidx.compose.foundation.lazy.LazyListState) argument, null);
+                LiveBroadcastContentLambda scrollConversationToStart = new LiveBroadcastContentLambda((androidx.compose.foundation.lazy.LazyListState) argument, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollConversationToStart);
                 return unit;
             case 1:
