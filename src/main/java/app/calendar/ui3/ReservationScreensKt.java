@@ -25,7 +25,7 @@ import app.ui.content.ViewModelAction;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import material.DialogDismissLambda;
-import material.DropdownMenuItems;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
@@ -91,7 +91,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.calendar.model.CalendarDay;
 import io.github.boguszpawlowski.composecalendar.day.DayState;
 import io.github.boguszpawlowski.composecalendar.CalendarState;
-import calendarview.CalendarKt;
+import io.github.boguszpawlowski.composecalendar.CalendarKt;
 
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -173,7 +173,7 @@ public abstract class ReservationScreensKt {
             Object rememberedValue = composer.rememberedValue();
             // EMPTY marks a slot with nothing stored yet, as on the first composition.
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new ContentLambda(0, onDateClick, dayDate);
+                rememberedValue = new DatePickerLauncher(0, onDateClick, dayDate);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -297,12 +297,12 @@ public abstract class ReservationScreensKt {
                 onCancel = (Function0) item;
                 composer.endReplaceGroup();
             }
-            DropdownMenuItems.DropdownMenuItem(TeamActionSingletons.DETAILS_LABEL, onClickDetails, null,
-                    TeamActionSingletons.DETAILS_ICON, null, false, null, null, composer, dirty3 & 0x70 | 0xc06, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(TeamActionSingletons.DETAILS_LABEL, onClickDetails, null,
+                    TeamActionSingletons.DETAILS_ICON, null, false, null, null, null, composer, dirty3 & 0x70 | 0xc06, 500);
             Boolean target = Boolean.TRUE;
             if (Intrinsics.areEqual(team.getCanCancel(), target)) {
-                DropdownMenuItems.DropdownMenuItem(TeamActionSingletons.CANCEL_LABEL, onCancel, null,
-                        TeamActionSingletons.CANCEL_ICON, null, false, null, null, composer,
+                AndroidMenu_androidKt.DropdownMenuItem(TeamActionSingletons.CANCEL_LABEL, onCancel, null,
+                        TeamActionSingletons.CANCEL_ICON, null, false, null, null, null, composer,
                         dirty3 >> 3 & 0x70 | 0xc06, 500);
             }
         }
@@ -344,13 +344,13 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CalendarKt.HorizontalCalendar(calendarState,
+            CalendarKt.Calendar(calendarState,
                     PaddingKt.padding(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     null, null, false, true, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1330851044, true, new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer, 54),
-                    ReservationComposables.MONTH_HEADER, ReservationComposables.MONTH_BODY,
-                    ReservationComposables.MONTH_FOOTER, ReservationComposables.MONTH_CONTAINER, composer,
-                    dirty >> 6 & 0xe | 0x36c30000);
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1330851044, true, new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer, 54),
+                    (kotlin.jvm.functions.Function6) ReservationComposables.weekContent, (kotlin.jvm.functions.Function4) ReservationComposables.monthHeader,
+                    (kotlin.jvm.functions.Function4) ReservationComposables.daysOfWeekHeader, (kotlin.jvm.functions.Function3) ReservationComposables.monthContainer, composer,
+                    dirty >> 6 & 0xe | 0x36c30000, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -431,13 +431,13 @@ public abstract class ReservationScreensKt {
                     : 1;
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == empty) {
-                rememberedValue = new DatePickerLauncher(actionSink, 0);
+                rememberedValue = new StateCallbackLambda(actionSink, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            AccountScaffold.Scaffold(null, open, onDismiss, paddingValues, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1036236026, true, new ReservationPullToRefresh(paddingValues, listState, actionSink, formatter, context,
+            AccountScaffold.show(null, open, onDismiss, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1036236026, true, new ReservationPullToRefresh(paddingValues, listState, actionSink, formatter, context,
                                     canEdit, onCheckIn, userId, onOpenDetails, onCancelReservation, onCheckOut,
                                     attachmentState, 0), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
@@ -527,7 +527,7 @@ public abstract class ReservationScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedInit = composer.rememberedValue();
                 if (rememberedInit == empty) {
-                    rememberedInit = new initializers.MutableStateFactory(1);
+                    rememberedInit = new app.zenronor.DefaultValueProvider(1);
                     composer.updateRememberedValue(rememberedInit);
                 }
                 Function0 init = (Function0) rememberedInit;
@@ -546,25 +546,25 @@ public abstract class ReservationScreensKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 ButtonKt.AlertDialog(onDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-929584685, true, new ScreenContent(tableReservationViewModel, selected, dialogState, 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-929584685, true, new app.ui.content.ComposeLambda(tableReservationViewModel, selected, dialogState, 0), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(224806741, true, new StatusContent(tableReservationViewModel, 0), composer, 54),
-                        null, ReservationComposables.DIALOG_TITLE,
-                        ComposableLambdaKt.rememberComposableLambda(1956393880, true, new StateCallbackLambda(dialogState, 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(224806741, true, new ScreenContent2(tableReservationViewModel, 0), composer, 54),
+                        null, ReservationComposables.textLabel2131951826,
+                        ComposableLambdaKt.rememberComposableLambda(1956393880, true, new ScreenContentLambda((androidx.compose.runtime.MutableState) dialogState, 0), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             // Connects the top app bar's scroll behavior to nested scrolling in the content, so
             // scrolling the list moves the app bar.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(
-                    insets.ScreenInsets.applyInsets(Modifier.Companion),
+                    app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
-            WindowInsets contentInsets = insets.ScreenInsets.contentInsets(composer);
+            WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(screenModifier,
-                    ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
+                    ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ScreenContent(tableReservationViewModel, args, scrollBehavior, navController,
                                     reservationState, tool, 0), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ScreenContent2(snackbarHostState, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ContentLambda(snackbarHostState, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new StatusContent(navController, listState, (androidx.compose.runtime.MutableState) reservationState, 0), composer, 54),
                     0, 0L, 0L, contentInsets,
                     ComposableLambdaKt.rememberComposableLambda(-450278, true, new ToolListScreen(tableReservationViewModel, navController, lifecycleOwner, tool,

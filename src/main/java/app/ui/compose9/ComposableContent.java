@@ -3,7 +3,7 @@ package app.ui.compose9;
 import kotlin.Unit;
 
 
-import resolver.KoinViewModelResolver;
+import app.measurement.AccountScaffold;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -91,7 +91,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                app.compose.interop.IconKt.Icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(AccountScaffold.defaultIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -123,7 +123,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                app.compose.interop.IconKt.Icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(AccountScaffold.defaultIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -213,7 +213,7 @@ public final class ComposableContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.interop.IconKt.Icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(AccountScaffold.defaultIcon(), null, null, 0L, composer, 48, 12);
         }
         return unit;
     }
