@@ -10,28 +10,28 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import pending.PendingEvent;
-import app.analytics.AnalyticsHelper;
+import app.di2.FirebaseAnalyticsHelper;
 import reservation.ReservationScreenKt;
 import app.common2.AppUtilsKt;
 import app.hub.HubDestinationArgs;
-import app.profile4.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.main.tasks.MainViewModel;
 import app.model3.PhoneDDI;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import profile.edit.EditProfileViewModel;
 import app.selection.SelectionAction;
-import app.state.AppState;
+import app.zenronor.AppState;
 import app.ui2.DeliveryScreen;
 import app.ui3.AccountUiHelpers;
 import app.ui3.EquipmentRegistrationRow;
-import app.ui3.HubComposables;
+import app.ui3.HubScreenContent;
 import app.ui3.ProfileScreensKt;
 import app.ui4.AlarmDialogHost;
 import app.ui4.ContactAddressForm;
 import app.ui4.DeliveryDetailRow;
 import app.ui4.GenericEntityRow;
 import app.ui4.SignActionsKt;
-import app.ui4.UnimedUserComposables;
+import items.UnimedUserMenuItems;
 
 import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration;
 import br.com.zenroza.joinin.core.model.core.ColorJson;
@@ -154,19 +154,19 @@ public final class RegistrationLambda implements Function2 {
                 Composer composer7 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                HubComposables.HubScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (HubDestinationArgs) this.context, (AnalyticsHelper) this.secondary, composer7, changed7);
+                HubScreenContent.render((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (HubDestinationArgs) this.context, (FirebaseAnalyticsHelper) this.secondary, composer7, changed7);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                UnimedUserComposables.UnimedUserCard((UnimedUser) primary, (Function0) this.context, (Function0) this.secondary, composer8, changed8);
+                UnimedUserMenuItems.items((UnimedUser) primary, (Function0) this.context, (Function0) this.secondary, composer8, changed8);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                GenericEntityRow.GenericEntityItem((androidx.compose.ui.Modifier.Companion) primary, (VerticalAlignment) this.context, (GenericEntity) this.secondary, composer9, changed9);
+                GenericEntityRow.GenericEntityItem((androidx.compose.ui.Modifier.Companion) primary, (Alignment.Vertical) this.context, (GenericEntity) this.secondary, composer9, changed9);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) arg1;
