@@ -545,12 +545,12 @@ public abstract class ReservationScreensKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.AlertDialog(onDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-929584685, true, new app.ui.content.ComposeLambda(tableReservationViewModel, selected, dialogState, 0), composer, 54),
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-929584685, true, new app.ui.content.ComposeLambda(tableReservationViewModel, selected, dialogState, 0), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(224806741, true, new ScreenContent2(tableReservationViewModel, 0), composer, 54),
-                        null, ReservationComposables.textLabel2131951826,
-                        ComposableLambdaKt.rememberComposableLambda(1956393880, true, new ScreenContentLambda((androidx.compose.runtime.MutableState) dialogState, 0), composer, 54),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(224806741, true, new ScreenContent2(tableReservationViewModel, 0), composer, 54),
+                        null, (kotlin.jvm.functions.Function2) ReservationComposables.textLabel2131951826,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1956393880, true, new ScreenContentLambda((androidx.compose.runtime.MutableState) dialogState, 0), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
@@ -561,7 +561,7 @@ public abstract class ReservationScreensKt {
                     scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(screenModifier,
-                    ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ScreenContent(tableReservationViewModel, args, scrollBehavior, navController,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ScreenContent(tableReservationViewModel, args, scrollBehavior, navController,
                                     reservationState, tool, 0), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ContentLambda(snackbarHostState, 0), composer, 54),

@@ -64,7 +64,6 @@ import app.journey.JourneyDetailsViewModel;
 import app.galrifen.GalriFenScreenArgs;
 import app.galrifen.PermissionRequester;
 
-import app.adapters.registry.PermissionRequesterKeys;
 import app.adapters.registry.SecondaryTypeAdapters;
 import app.adapters.registry.TypeAdapters;
 
@@ -453,7 +452,7 @@ public final class RouteActionLambda implements Function2 {
                 PermissionRequester permissionRequester = galriFenScreenArgs.mode;
                 String faceId = galriFenScreenArgs.route;
                 SecondaryTypeAdapters.adapterThree.getClass();
-                String routeKey = PermissionRequesterKeys.toKey(permissionRequester);
+                String routeKey = SecondaryTypeAdapters.adapterThree.serializeValue(permissionRequester);
                 // The uri is encoded by the uri adapter and then passed through com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b, the same
                 // call used for ordinary route values below.
                 String uriStr = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(TypeAdapters.uriAdapter.serializer.toRouteString(uri));

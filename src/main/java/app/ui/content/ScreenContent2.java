@@ -44,7 +44,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import avatar.Avatars;
+import photo.PhotoViewKt;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import params.AvatarParams;
@@ -78,7 +78,7 @@ import app.event.ui2.EventFormViewModel;
 
 import app.joinin.screens.AppointmentViewModel;
 import app.joinin.screens.ActionCallback;
-import app.joinin.screens.AppointmentComposableLambdas;
+import app.joinin.screens.AppointmentComposables;
 
 import app.dental.details.DentalAppointmentViewModel;
 import app.dental.details.ClearErrorAction;
@@ -340,7 +340,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposables.confirmButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -524,7 +524,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The avatar is fixed at 42 units; the participant's photo is passed through
                     // even when null.
-                    Avatars.AvatarImage(app.compose.interop.SizeKt.size(modifierCompanion, 42), ((EventUserTeamParticipant) target).getPhoto(), null, composer, 390, 0);
+                    PhotoViewKt.PhotoView(app.compose.interop.SizeKt.size(modifierCompanion, 42), ((EventUserTeamParticipant) target).getPhoto(), null, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,7 +537,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     State connectionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ChatViewModel) target).connectionStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // Size changes of this column, such as the banner below appearing or
                     // disappearing, animate with a 250 ms tween instead of jumping.
-                    Modifier animateContentSize = AnimationModifierKt.animateContentSize$default(modifierCompanion, AnimationSpecKt.tween$default(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null), null, 2, null);
+                    Modifier animateContentSize = AnimationModifierKt.animateContentSize(modifierCompanion, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), null);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -561,7 +561,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951875, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     // The banner is visible only while the collected connection state is false.
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Boolean) connectionState.getValue()), null, null, null, null, ChatComposableSingletons.animatedContentLambda, composer, 1572870, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Boolean) connectionState.getValue()), null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposableSingletons.animatedContentLambda, composer, 1572870, 30);
                     // Closes the column node opened above.
                     composer.endNode();
                 } else {

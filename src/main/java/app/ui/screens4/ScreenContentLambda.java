@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function2 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, f), composer, 0);
                         // argument is the click callback for the button shown below the error
                         // text. It is passed through unwrapped and not remembered.
-                        androidx.compose.material3.ButtonKt.TextButton((Function0) obj2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.reservation2.TextButtonPreviews.textButtonLambda, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.TextButton((Function0) obj2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.reservation2.TextButtonPreviews.textButtonContent, composer, 805306368, 510);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(509278001);
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The remembered action passes through StateCollector.throttle, and that
                     // result, not the raw action, becomes the button's click handler.
-                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue11, composer, 0, 1), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue11, composer, 0, 1), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reservations.checkin.CheckInComposables.buttonStyleB, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -622,8 +622,8 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 7), null, composer, 0, 2);
-                    Function2 function22 = app.auth4.AuthComposableSingletons.screenLambdaN;
-                    Function2 function23 = app.auth4.AuthComposableSingletons.screenLambdaK;
+                    Function2 function22 = app.auth4.AuthComposableSingletons.titleContent;
+                    Function2 function23 = app.auth4.AuthComposableSingletons.emptyStateContent;
                     // The state must hold a non-null Boolean; unboxing null throws
                     // NullPointerException.
                     boolean zBooleanValue = ((Boolean) ((MutableState) obj2).getValue()).booleanValue();
@@ -656,7 +656,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue15, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.viewer.ViewerComposables.actionButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue15, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.viewer.ViewerComposables.composableP, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -725,8 +725,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function2 loadingContent = QuotationsComposables.loadingLambda;
-                    Function2 errorContent = QuotationsComposables.errorLambda;
+                    Function2 loadingContent = QuotationsComposables.titleLambda;
+                    Function2 errorContent = QuotationsComposables.placeholderLambda;
                     composer.startReplaceableGroup(5004770);
                     DestinationsNavigator navigator = (DestinationsNavigator) obj2;
                     // The top bar's navigation action is remembered, keyed only on the navigator.

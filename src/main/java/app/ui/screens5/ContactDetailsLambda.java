@@ -14,7 +14,7 @@ import android.telephony.PhoneNumberUtils;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.widgets.ContactAvatar;
+import photo.PhotoViewKt;
 import app.ui.widgets.ContactIcons;
 
 import br.com.zenroza.joinin.R;
@@ -144,7 +144,7 @@ public final class ContactDetailsLambda implements Function2 {
                     // sized 40.
                     if (contact.isUser()) {
                         composer3.startReplaceGroup(-1037647313);
-                        ContactAvatar.AvatarImage(app.compose.interop.SizeKt.size(modifier, 40), contact.getContact().getPhoto(), null, composer3, 6, 4);
+                        PhotoViewKt.PhotoView(app.compose.interop.SizeKt.size(modifier, 40), contact.getContact().getPhoto(), null, composer3, 6, 4);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1037454834);
