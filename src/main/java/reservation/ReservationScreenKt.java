@@ -23,7 +23,7 @@ import android.telephony.PhoneNumberUtils;
 import br.com.zenroza.joinin.core.model.reservation.local.response.LocalReservationError;
 
 
-import dialog.MessageDialogKt;
+import app.ui3.ErrorBanner;
 
 import androidx.compose.ui.Modifier;
 
@@ -153,7 +153,7 @@ public abstract class ReservationScreenKt {
                 Object personQuantityRemembered = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (personQuantityChangedFlag != 0 || personQuantityRemembered == empty) {
-                    personQuantityRemembered = new input.InputFilterLambda(2, onPersonQuantityChanged);
+                    personQuantityRemembered = new app.reservation2.FilteredInputCallback(2, onPersonQuantityChanged);
                     composer.updateRememberedValue(personQuantityRemembered);
                 }
                 kotlin.jvm.functions.Function1 personQuantityChange = (kotlin.jvm.functions.Function1) personQuantityRemembered;
@@ -164,7 +164,7 @@ public abstract class ReservationScreenKt {
                 boolean focusManagerChanged = composer.changed(focusManager);
                 Object personQuantityActionRemembered = composer.rememberedValue();
                 if (focusManagerChanged || personQuantityActionRemembered == empty) {
-                    personQuantityActionRemembered = new focus.FocusActionLambda(focusManager, 26);
+                    personQuantityActionRemembered = new app.solicitation.ui.ActionWrapper(focusManager, 26);
                     composer.updateRememberedValue(personQuantityActionRemembered);
                 }
                 kotlin.jvm.functions.Function1 personQuantityAction = (kotlin.jvm.functions.Function1) personQuantityActionRemembered;
@@ -202,7 +202,7 @@ public abstract class ReservationScreenKt {
                 int phoneChangedFlag = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object phoneChangeRemembered = composer.rememberedValue();
                 if (phoneChangedFlag != 0 || phoneChangeRemembered == empty) {
-                    phoneChangeRemembered = new input.InputFilterLambda(3, onPhoneChange);
+                    phoneChangeRemembered = new app.reservation2.FilteredInputCallback(3, onPhoneChange);
                     composer.updateRememberedValue(phoneChangeRemembered);
                 }
                 kotlin.jvm.functions.Function1 phoneChange = (kotlin.jvm.functions.Function1) phoneChangeRemembered;
@@ -216,7 +216,7 @@ public abstract class ReservationScreenKt {
                 boolean focusManagerChanged1 = composer.changed(focusManager);
                 Object observationActionRemembered = composer.rememberedValue();
                 if (focusManagerChanged1 || observationActionRemembered == empty) {
-                    observationActionRemembered = new focus.FocusActionLambda(focusManager, 24);
+                    observationActionRemembered = new app.solicitation.ui.ActionWrapper(focusManager, 24);
                     composer.updateRememberedValue(observationActionRemembered);
                 }
                 kotlin.jvm.functions.Function1 observationAction = (kotlin.jvm.functions.Function1) observationActionRemembered;
@@ -246,7 +246,7 @@ public abstract class ReservationScreenKt {
                     int cpfChangedFlag = (dirty1 & 0x70000) == 131072 ? 1 : 0;
                     Object cpfChangeRemembered = composer.rememberedValue();
                     if (cpfChangedFlag != 0 || cpfChangeRemembered == empty) {
-                        cpfChangeRemembered = new input.InputFilterLambda(1, onThirdPartyCpfChanged);
+                        cpfChangeRemembered = new app.reservation2.FilteredInputCallback(1, onThirdPartyCpfChanged);
                         composer.updateRememberedValue(cpfChangeRemembered);
                     }
                     kotlin.jvm.functions.Function1 cpfChange = (kotlin.jvm.functions.Function1) cpfChangeRemembered;
@@ -257,7 +257,7 @@ public abstract class ReservationScreenKt {
                     boolean focusManagerChanged2 = composer.changed(focusManager);
                     Object cpfActionRemembered = composer.rememberedValue();
                     if (focusManagerChanged2 || cpfActionRemembered == empty) {
-                        cpfActionRemembered = new focus.FocusActionLambda(focusManager, 25);
+                        cpfActionRemembered = new app.solicitation.ui.ActionWrapper(focusManager, 25);
                         composer.updateRememberedValue(cpfActionRemembered);
                     }
                     kotlin.jvm.functions.Function1 cpfAction = (kotlin.jvm.functions.Function1) cpfActionRemembered;
@@ -395,7 +395,7 @@ public abstract class ReservationScreenKt {
             modifier = companion;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topBarState, null, composer, 0, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
-                    .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.getNestedScrollConnection(), null);
+                    .nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(modifier), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
@@ -421,7 +421,7 @@ public abstract class ReservationScreenKt {
      * dialog and passes everything to EditReservationScreen.
      */
     public static final void EditReservationRoute(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil,
-            routing.RouteActions routeActions, Composer composer, int changed) {
+            com.ramcosta.composedestinations.result.ResultBackNavigator routeActions, Composer composer, int changed) {
         composer.startRestartGroup(1530824108);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(phoneNumberUtil) ? 32 : 16)
                 | (composer.changedInstance(routeActions) ? 256 : 128);
@@ -463,7 +463,7 @@ public abstract class ReservationScreenKt {
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerRemembered;
             composer.endReplaceGroup();
-            ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.eventFlow, null, eventHandler, composer, 0);
+            app.common2.AppUtilsKt.ObserveAsEvents(viewModel.eventFlow, null, eventHandler, composer, 0);
             State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingStateFlow, composer, 0);
             State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.submittingStateFlow, composer, 0);
             State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.allowanceState, composer, 0);
@@ -501,7 +501,7 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composer.endReplaceGroup();
-                MessageDialogKt.MessageDialog(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage,
+                ErrorBanner.show(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();

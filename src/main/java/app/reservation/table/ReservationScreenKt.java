@@ -36,7 +36,7 @@ import app.common2.AppUtilsKt;
 import app.ui3.DetailRow;
 import app.ui3.ItemListScreenKt;
 import app.ui3.LoadingIndicator;
-import components.RatingTabKt;
+import app.ui3.ErrorBanner;
 
 
 import java.time.OffsetDateTime;
@@ -514,7 +514,7 @@ public abstract class ReservationScreenKt {
                 composer.endReplaceGroup();
                 // Dismiss and confirm both navigate up, so closing the dialog either way leaves
                 // the screen.
-                RatingTabKt.ErrorBanner(null, onDismiss, null, onConfirm, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953489, composer, 0), null,
+                ErrorBanner.show(null, onDismiss, null, onConfirm, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953489, composer, 0), null,
                         0L, 0L, 0L, 0L, 0.0F, false, new androidx.compose.ui.window.DialogProperties(false, false, true), composer, 196608, 1572864, 65237);
                 composer.endReplaceGroup();
             } else if (pending instanceof CheckInEvent) {
@@ -602,7 +602,7 @@ public abstract class ReservationScreenKt {
                 composer.endReplaceGroup();
                 String codeMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953110, composer, 0);
                 androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
-                RatingTabKt.ErrorBanner(null, (kotlin.jvm.functions.Function0) clearOnDismiss, null, (kotlin.jvm.functions.Function0) clearOnConfirm, null, null, null, null, codeMessage,
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearOnDismiss, null, (kotlin.jvm.functions.Function0) clearOnConfirm, null, null, null, null, codeMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, dialogProperties, composer, 196608, 1572864, 65237);
                 composer.endReplaceGroup();
             } else {
