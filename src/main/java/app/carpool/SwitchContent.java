@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import app.attachments.ui.ActionCallback;
 
-import attendance.AttendanceComposables;
+import app.attendance4.ComposableSingletons;
 
 import app.ui.content.ValueSupplier;
 
@@ -131,7 +131,7 @@ public final class SwitchContent implements Function2 {
                         composer.startReplaceGroup(422033398);
                         boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
-                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) AttendanceComposables.text, (kotlin.jvm.functions.Function2) AttendanceComposables.icon, onClick, null, expanded, null, 0L, 0L,
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) ComposableSingletons.lambda9, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda10, onClick, null, expanded, null, 0L, 0L,
                                 null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;

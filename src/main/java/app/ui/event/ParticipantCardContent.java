@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 
 
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -298,7 +298,7 @@ public final class ParticipantCardContent implements Function2 {
                     // The retry button is shown only when uiState supplies onRetry. A null uiState
                     // never shows it.
                     if (onRetry != null) {
-                        Buttons.button(onRetry, null, false, null, null, null, null, ErrorStateDefaults.retryLabel, $this$ComposableLambda, 805306368, 510);
+                        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ErrorStateDefaults.retryLabel, $this$ComposableLambda, 805306368, 510);
                     }
                     $this$ComposableLambda.endReplaceGroup();
                     $this$ComposableLambda.endNode();
@@ -374,7 +374,7 @@ public final class ParticipantCardContent implements Function2 {
                     }
                     // The badge is size 18, clipped round, and aligned to the bottom end of the 42
                     // box, so it overlaps the photo corner.
-                    Modifier avatarSurfaceModifier$iv = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 18), Shapes.round);
+                    Modifier avatarSurfaceModifier$iv = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 18), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     EnterTransition enterTransition$iv = app.compose.interop.EnterExitTransitionKt.fadeIn().plus(app.compose.interop.EnterExitTransitionKt.scaleIn());
                     ExitTransition exitTransition$iv = app.compose.interop.EnterExitTransitionKt.fadeOut().plus(app.compose.interop.EnterExitTransitionKt.scaleOut());
                     ComposableLambdaImpl composableLambda$iv = BadgeSingletons.content;
