@@ -2,9 +2,10 @@ package attachments;
 
 
 /**
- * Written (exists nowhere under any name): app.ui.compose.RouteActionLambda case 26 calls showAdhesion(modifier, adhesion, onClick) (a restart lambda of the
- * composable, which no first-commit file holds). No file shows its body, so it keeps the callers'
- * shape and draws nothing (as app.home.ContentLambda).
+ * Written (exists nowhere under any name): the adhesion item composable showAdhesion(modifier, adhesion, onClick).
+ * app.calendar.ui.ListItemRenderer draws it as the list item of a transportation-voucher adhesion (there named
+ * journey.MyJourneyAttachmentsViewModel.adhesionCard), and app.ui.compose.RouteActionLambda case 26 is its restart
+ * lambda. No file shows its body, so it keeps the callers' shape and draws nothing (as app.home.ContentLambda).
  */
 public final class MyJourneyAttachmentsViewModel {
     private MyJourneyAttachmentsViewModel() {

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import journey.MyJourneyAttachmentsViewModel;
+import attachments.MyJourneyAttachmentsViewModel;
 
 import app.ui2.ChatComposablesKt;
 import app.ui2.ChatFeedKt;
@@ -304,7 +304,7 @@ public final class ListItemRenderer implements Function4 {
                             composer7.updateRememberedValue(rememberedValue10);
                         }
                         composer7.endReplaceableGroup();
-                        MyJourneyAttachmentsViewModel.adhesionCard(null, transportationVoucherAdhesion, (Function0) rememberedValue10, composer7, 0);
+                        MyJourneyAttachmentsViewModel.showAdhesion(null, transportationVoucherAdhesion, (Function0) rememberedValue10, composer7, 0);
                     }
                 }
                 return Unit.INSTANCE;
