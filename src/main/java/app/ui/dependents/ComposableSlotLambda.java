@@ -72,7 +72,7 @@ import solicitation.SolicitationBaseViewModel;
 
 import app.jalvato.JalvaToScreensKt;
 
-import app.logging.MixedCallbackHandler;
+import io.github.boguszpawlowski.composecalendar.CalendarState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -204,7 +204,7 @@ public final class ComposableSlotLambda implements Function2 {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Object store = this.third;
          Object callback = this.fourth;
-         CalendarScreensKt.CalendarContent((PaddingValues)this.first, (MixedCallbackHandler)this.second, (SnapshotStateMap)store, (Function1)callback, composer, changed);
+         CalendarScreensKt.CalendarContent((PaddingValues)this.first, (CalendarState)this.second, (SnapshotStateMap)store, (Function1)callback, composer, changed);
          return Unit.INSTANCE;
       }
       case 11: {
