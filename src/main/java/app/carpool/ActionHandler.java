@@ -67,27 +67,27 @@ public final class ActionHandler implements Function1 {
             }
          default:
             {
-               ListEntryClick click = (ListEntryClick) o1;
+               CarPoolEvent click = (CarPoolEvent) o1;
                Intrinsics.checkNotNullParameter(click, "it");
                // The selected id, possibly null, is stored as is.
-               if (click instanceof ItemSelected) {
-                  Integer id = ((ItemSelected) click).id;
+               if (click instanceof DeleteEvent) {
+                  Integer id = ((DeleteEvent) click).id;
                   ((MutableState) navigator).setValue(id);
                } else {
-                  boolean opened = click instanceof ItemOpened;
+                  boolean opened = click instanceof EditEvent;
                   DestinationsNavigator navController = (DestinationsNavigator) context;
                   LifecycleOwner lifecycleOwner = (LifecycleOwner) dependency;
                   if (opened) {
                      CreateCarPoolDestination destination = CreateCarPoolDestination.instance;
-                     app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, CreateCarPoolDestination.create(true, ((ItemOpened) click).target));
+                     app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, CreateCarPoolDestination.create(true, ((EditEvent) click).id));
                   } else {
-                     // Any ListEntryClick other than the three known kinds throws
+                     // Any CarPoolEvent other than the three known kinds throws
                      // NoWhenBranchMatchedException.
-                     if (!(click instanceof EntityOpened)) {
+                     if (!(click instanceof SendMessageEvent)) {
                         throw new NoWhenBranchMatchedException();
                      }
                      ChatConversationRoute route = ChatConversationRoute.INSTANCE;
-                     GenericEntity entity = ((EntityOpened) click).entity;
+                     GenericEntity entity = ((SendMessageEvent) click).user;
                      Integer id = entity.getId();
                      app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, ChatConversationRoute.buildRoute(0, id != null ? id.intValue() : -1, entity.getName(), 0, 0, 0, null, 121));
                   }

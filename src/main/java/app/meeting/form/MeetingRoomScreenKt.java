@@ -205,7 +205,7 @@ public abstract class MeetingRoomScreenKt {
             // The room card and its heading appear only when a room was pre-selected; a null room
             // skips straight to the date section.
             if (preSelectedRoom != null) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953249, composer, 0), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).headlineStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953249, composer, 0), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 3072, 0, 65526);
                 RememberHelper.spaceAndStartGroup(companion, f, composer, 5004770);
                 // 0xe000 is the onRoomChanged slot of iChanged2, and 16384 is its "changed" value.
                 // The forwarder is rebuilt only then, or on first composition, so the card

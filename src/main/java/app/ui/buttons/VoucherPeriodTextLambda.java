@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
-import app.components.StatusChips;
-import app.status.RequestStatus;
+import app.ui3.CalendarScreens;
+import app.status.SituationStatus;
 import app.ui.model.StatusWithColors;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -91,7 +91,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         // getId() may return null. A null id matches none of the numbered branches
                         // and ends up with the neutral colors.
                         Integer id = status.getId();
-                        RequestStatus[] statuses = RequestStatus.$VALUES;
+                        SituationStatus[] statuses = SituationStatus.values();
                         StatusWithColors statusWithColors;
                         // Chip colors depend on the status id
                         if (id != null && id.intValue() == 1) {
@@ -148,7 +148,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
-                        StatusChips.StatusChip(null, statusWithColors, composer, 0);
+                        CalendarScreens.SectionTitle(null, statusWithColors, composer, 0);
 
                         // Styled label followed by the formatted start date
                         androidx.compose.ui.text.AnnotatedString.Builder startBuilder = A2.d_2.e(1185121890, 1185123083, composer);
