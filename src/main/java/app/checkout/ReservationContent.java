@@ -16,8 +16,8 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationCheckOut;
 
-import checkin.CheckInState;
-import checklist.ChecklistScreen;
+import details.ReservationDetailsScreen;
+import listing.ReservationListScreen;
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 import app.ui3.ReservationMapperKt;
@@ -244,7 +244,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     composer.endReplaceGroup();
                     // Details variant: attachments go in the fifth argument and onAttachmentClick
                     // in the eighth. The offline variant below uses the sixth and ninth instead.
-                    CheckInState.show(paddingValues, checklist, checkOutTime, checkOutObservation, checkOutAttachments, null, checkOutUser, onAttachmentClick, null, composer, n & 0xE, 288);
+                    ReservationDetailsScreen.content(paddingValues, checklist, checkOutTime, checkOutObservation, checkOutAttachments, null, checkOutUser, onAttachmentClick, null, composer, n & 0xE, 288);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -304,7 +304,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         final kotlin.jvm.functions.Function1 onLocalAttachmentClick = (kotlin.jvm.functions.Function1)o8;
                         composer.endReplaceGroup();
-                        CheckInState.show(paddingValues, checklist, time, observation, null, attachments, disapproveReason, null, onLocalAttachmentClick, composer, n & 0xE, 144);
+                        ReservationDetailsScreen.content(paddingValues, checklist, time, observation, null, attachments, disapproveReason, null, onLocalAttachmentClick, composer, n & 0xE, 144);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -383,7 +383,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         final kotlin.jvm.functions.Function1 function5 = (kotlin.jvm.functions.Function1)o9;
                         composer.endReplaceGroup();
-                        ChecklistScreen.show(paddingValues, x0, s4, function2, w1, checkOutAction, searchAction, function3, function4, checklist3, selection, function5, composer, n & 0xE, 0, 0);
+                        ReservationListScreen.content(paddingValues, x0, s4, function2, w1, checkOutAction, searchAction, function3, function4, checklist3, selection, function5, composer, n & 0xE, 0, 0);
                         composer.endReplaceGroup();
                     }
                 }

@@ -73,7 +73,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 
 import androidx.lifecycle.compose.FlowExtKt;
-import lifecycle.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Screen body that receives the scaffold padding. It draws the action-error banner, starts the
@@ -195,7 +195,7 @@ public final class ReservationContent implements Function3 {
             // The lifecycle owner is read on every non-skipped pass, even when only the loading
             // indicator is drawn. The check-in branch uses it as a key for its navigation
             // callback.
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             State stateData = this.loadState;
             // Loading indicator while loading, otherwise the check-in content unless hidden
             if (!((DataState) stateData.getValue()).isError && ((DataState) stateData.getValue()).isLoading) {
@@ -235,7 +235,7 @@ public final class ReservationContent implements Function3 {
                     boolean g1 = composer.changed(str3) | composer.changed(this.navigator) | composer.changedInstance(lifecycleOwner);
                     Object objN5 = composer.rememberedValue();
                     if (g1 || objN5 == obj2) {
-                        objN5 = new ShopRepository(str3, this.navigator, lifecycleOwner, 1);
+                        objN5 = new app.checkout.AttachmentHandler(str3, this.navigator, lifecycleOwner, 1);
                         composer.updateRememberedValue(objN5);
                     }
                     Function1 function1 = (Function1) objN5;
@@ -270,7 +270,7 @@ public final class ReservationContent implements Function3 {
                     boolean cZ5 = composer.changedInstance(this.context) | composer.changedInstance(this.actions);
                     Object objN6 = composer.rememberedValue();
                     if (cZ5 || objN6 == obj2) {
-                        objN6 = new ShopRepository(this.context, this.actions, this.navController, 0);
+                        objN6 = new app.checkout.AttachmentHandler(this.context, this.actions, this.navController, 0);
                         composer.updateRememberedValue(objN6);
                     }
                     Function1 function12 = (Function1) objN6;

@@ -15,7 +15,7 @@ import app.lists.ListScreen;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import app.shop.product.ProductScreens;
-import app.state.AnswerStore;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.material3.TextFieldColors;
 import app.ui2.IncidentCard;
 import app.ui2.TeamCard;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements Function2 {
      * Variant 2: changed holds an ordinary int argument for ProductDetailsContent, and defaults
      * holds the composer flags. invoke depends on this swap.
      */
-    public ScreenLambda(PaddingValues paddingValues, ShopProduct shopProduct, AnswerStore answerStore, int i, Function1 function1, Function1 function12, int i2) {
+    public ScreenLambda(PaddingValues paddingValues, ShopProduct shopProduct, SnapshotStateMap answerStore, int i, Function1 function1, Function1 function12, int i2) {
         this.variant = 2;
         this.subject = paddingValues;
         this.data = shopProduct;
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function2 {
                 // argument in this variant.
                 int composition5 = this.defaults | 1;
                 int updatedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(composition5);
-                ProductScreens.ProductDetailsContent((PaddingValues) this.subject, (ShopProduct) this.data, (AnswerStore) this.handler, this.changed, (Function1) this.extra, (Function1) this.content, p04, updatedFlags5);
+                ProductScreens.productDetailsContent((PaddingValues) this.subject, (ShopProduct) this.data, (SnapshotStateMap) this.handler, this.changed, (Function1) this.extra, (Function1) this.content, p04, updatedFlags5);
                 return Unit.INSTANCE;
             case 3:
                 Composer p05 = (Composer) p0;
