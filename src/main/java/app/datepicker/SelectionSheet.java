@@ -97,7 +97,7 @@ import sheet.SheetFooter;
 
 import app.ui.compose4.UserUpdateLambda;
 
-import toggles.ToggleLambda;
+import app.profile.emergency.ResetStateAction;
 
 import menus.MenuContent;
 
@@ -453,7 +453,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         // The dismiss toggle is remembered once with no key. It stays bound to the
                         // menuExpanded state seen on first composition.
                         if (dismiss == empty) {
-                            dismiss = new ToggleLambda(menuExpanded, 9);
+                            dismiss = new ResetStateAction(menuExpanded, 9);
                             composer.updateRememberedValue(dismiss);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;

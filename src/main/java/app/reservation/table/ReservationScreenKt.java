@@ -29,7 +29,7 @@ import br.com.zenroza.joinin.core.model.core.Attachment;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 
-import callbacks.ForwardingCallback;
+import app.reservation2.FilteredInputCallback;
 
 import app.common2.AppUtilsKt;
 
@@ -164,7 +164,7 @@ public abstract class ReservationScreenKt {
             int tableCallbackChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
             Object tableCallbackValue = composer.rememberedValue();
             if (tableCallbackChanged != 0 || tableCallbackValue == empty) {
-                tableCallbackValue = new ForwardingCallback(7, onTableSelected);
+                tableCallbackValue = new FilteredInputCallback(7, onTableSelected);
                 composer.updateRememberedValue(tableCallbackValue);
             }
             kotlin.jvm.functions.Function1 tableCallback = (kotlin.jvm.functions.Function1) tableCallbackValue;

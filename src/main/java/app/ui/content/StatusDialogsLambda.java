@@ -31,7 +31,7 @@ import app.sign.ParamInfo;
 import app.solicitation.SolicitationAction;
 import app.ui.badges.BadgeSingletons;
 import app.ui.badges.IconBadgeSingletons;
-import app.ui.choice.ChoiceAction;
+import app.feed.ui3.StateSetterAction;
 import app.ui.professionalqualification.ComposableLambdas;
 import app.scholarship.proof.StatusSetter;
 import app.ui.stream.ParticipantDialogs;
@@ -604,7 +604,7 @@ final public class StatusDialogsLambda implements Function3 {
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
-                remembered0 = new ChoiceAction(state, 23);
+                remembered0 = new StateSetterAction(state, 23);
                 composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
@@ -618,7 +618,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new ChoiceAction(state, 24);
+                remembered1 = new StateSetterAction(state, 24);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -630,7 +630,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ChoiceAction(state, 25);
+                remembered2 = new StateSetterAction(state, 25);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -1427,7 +1427,7 @@ final public class StatusDialogsLambda implements Function3 {
                         if (status != null) {
                             Integer statusId = status.getId();
                             if (statusId != null && statusId.intValue() == 1) {
-                                app.compose.interop.BadgeKt.Badge(null, 0L, 0L, (kotlin.jvm.functions.Function3) emblems.ui.ComposableSingletons.badgeContentLambda, composer, 3072, 7);
+                                app.compose.interop.BadgeKt.Badge(null, 0L, 0L, (kotlin.jvm.functions.Function3) emblems.ui.ComposableSingletons.badgeLambda, composer, 3072, 7);
                             }
                         }
                     }
@@ -1651,7 +1651,7 @@ final public class StatusDialogsLambda implements Function3 {
                         if (status != null) {
                             Integer id = status.getId();
                             if (id != null && id.intValue() == 1) {
-                                app.compose.interop.BadgeKt.Badge(null, 0L, 0L, (kotlin.jvm.functions.Function3) app.vacation.solicitation.ComposableSingletons.badgeContentLambda, composer, 3072, 7);
+                                app.compose.interop.BadgeKt.Badge(null, 0L, 0L, (kotlin.jvm.functions.Function3) app.vacation.solicitation.ComposableSingletons.badgeLambda, composer, 3072, 7);
                             }
                         }
                     }
