@@ -27,7 +27,7 @@ import app.reservation.ui2.ReservationComposables;
 
 import androidx.compose.runtime.State;
 
-import screens.ClickCallback;
+import app.login.NavigationActionHandler;
 
 import app.common2.AppUtilsKt;
 
@@ -173,7 +173,7 @@ public final class SwitchContent implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Same steps as variant 0, but the callback is a ClickCallback with code 9.
+            // Same steps as variant 0, but the callback is a NavigationActionHandler with code 9.
             default:
                 {
                     Composer composer = (Composer) o1;
@@ -197,7 +197,7 @@ public final class SwitchContent implements Function2 {
                         boolean navChanged = composer.changed(navController);
                         Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {
-                            rememberedClick = new ClickCallback(navController, 9);
+                            rememberedClick = new NavigationActionHandler(navController, 9);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 action = (Function0) rememberedClick;

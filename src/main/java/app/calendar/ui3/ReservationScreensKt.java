@@ -564,10 +564,10 @@ public abstract class ReservationScreensKt {
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ScreenContent(tableReservationViewModel, args, scrollBehavior, navController,
                                     reservationState, tool, 0), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ContentLambda(snackbarHostState, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new StatusContent(navController, listState, (androidx.compose.runtime.MutableState) reservationState, 0), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ContentLambda(snackbarHostState, 0), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new StatusContent(navController, listState, (androidx.compose.runtime.MutableState) reservationState, 0), composer, 54),
                     0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-450278, true, new ToolListScreen(tableReservationViewModel, navController, lifecycleOwner, tool,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-450278, true, new ToolListScreen(tableReservationViewModel, navController, lifecycleOwner, tool,
                                     resultRecipientCheckIn, resultRecipientCheckOut, resultRecipientDetails,
                                     formatter, listState, (androidx.compose.runtime.MutableState) reservationState, snackbarHostState), composer, 54),
                     composer, 805334064, 228);

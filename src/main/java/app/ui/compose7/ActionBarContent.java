@@ -17,11 +17,11 @@ import app.ui3.TitledButtons;
 import androidx.compose.ui.Modifier;
 
 
-import text.TextLambda;
+import app.ui.compose.TextContentLambda;
 
 import theme.ThemeColors;
 
-import toolbar.ActionsLambda;
+import app.ui.dialogs.ButtonContent;
 
 /**
  * Draws the bar with the sync text as title and a sync action. onSynchronizeClick is wired to both
@@ -58,7 +58,7 @@ public final class ActionBarContent implements Function2 {
             Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(paddedModifier, false, null, onSynchronizeClick, 7);
             float defaultHeight = app.compose.interop.ListItemDefaultsKt.listItemElevation();
             ListItemColors barColors = app.compose.interop.ListItemDefaultsKt.listItemColors(ThemeColors.barColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 0);
-            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1713432600, true, new TextLambda(syncButtonText, 6), composer, 54), clickableModifier, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2143952813, true, new ActionsLambda(onSynchronizeClick, isSyncEnabled), composer, 54), barColors, 0.0F, 0.0F, composer, 196614, 412);
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1713432600, true, new TextContentLambda(syncButtonText, 6), composer, 54), clickableModifier, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2143952813, true, new ButtonContent(onSynchronizeClick, isSyncEnabled), composer, 54), barColors, 0.0F, 0.0F, composer, 196614, 412);
         }
         return Unit.INSTANCE;
     }
