@@ -463,7 +463,7 @@ public abstract class ReservationScreenKt {
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerRemembered;
             composer.endReplaceGroup();
-            app.common2.AppUtilsKt.ObserveAsEvents(viewModel.eventFlow, null, eventHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.eventFlow, null, eventHandler, composer, 0);
             State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingStateFlow, composer, 0);
             State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.submittingStateFlow, composer, 0);
             State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.allowanceState, composer, 0);

@@ -79,7 +79,7 @@ public final class ActionHandler implements Function1 {
                   LifecycleOwner lifecycleOwner = (LifecycleOwner) dependency;
                   if (opened) {
                      CreateCarPoolDestination destination = CreateCarPoolDestination.instance;
-                     app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, CreateCarPoolDestination.create(true, ((EditEvent) click).id));
+                     app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, CreateCarPoolDestination.buildRoute(true, ((EditEvent) click).id));
                   } else {
                      // Any CarPoolEvent other than the three known kinds throws
                      // NoWhenBranchMatchedException.

@@ -278,7 +278,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         final LocalReservationWithChecklist localReservationWithChecklist4 = (LocalReservationWithChecklist)c8.getValue();
                         ArrayList attachments;
                         if (localReservationWithChecklist4 != null) {
-                            attachments = ContactDetailsScreens.toAttachmentItems(localReservationWithChecklist4.attachments);
+                            attachments = ContactDetailsScreens.filterHiddenItems(localReservationWithChecklist4.attachments);
                         }
                         else {
                             attachments = null;

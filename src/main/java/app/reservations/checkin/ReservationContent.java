@@ -261,7 +261,7 @@ public final class ReservationContent implements Function3 {
                     LocalReservationWithChecklist localReservationWithChecklist3 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
                     String str4 = localReservationWithChecklist3 != null ? localReservationWithChecklist3.localReservation.checkInObservation : null;
                     LocalReservationWithChecklist localReservationWithChecklist4 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
-                    List listC2 = localReservationWithChecklist4 != null ? ContactDetailsScreens.mapDetails(localReservationWithChecklist4.attachments) : null;
+                    List listC2 = localReservationWithChecklist4 != null ? ContactDetailsScreens.filterVisibleItems(localReservationWithChecklist4.attachments) : null;
                     LocalReservationWithChecklist localReservationWithChecklist5 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
                     GenericEntity genericEntity = localReservationWithChecklist5 != null ? localReservationWithChecklist5.localReservation.checkInUser : null;
                     composer.startReplaceGroup(-1746271574);

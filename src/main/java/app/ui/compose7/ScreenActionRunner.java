@@ -255,7 +255,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
             case 19:
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) obj2);
                 imageRequestBuilder.data(((kotlin.jvm.functions.Function0) obj3).invoke());
-                imageRequestBuilder.e = null;
+                imageRequestBuilder.listener((coil.request.ImageRequest.Listener) null);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
                 // A null lifecycle owner leaves the request without a lifecycle.
                 imageRequestBuilder.lifecycle(lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null);

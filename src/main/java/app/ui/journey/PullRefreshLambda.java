@@ -3,7 +3,7 @@ package app.ui.journey;
 import app.auth.session.AccountSessionManager;
 import app.calendar.ui.ScreenCallback;
 import app.ui.content.StateSetter;
-import app.ui.navigation.NavigationLambda;
+import app.birthdays.DispatchLambda;
 import app.ui.theme.Dimens;
 import app.ui2.JourneyScreens;
 import app.ui3.LoadingIndicator;
@@ -159,7 +159,7 @@ public final class PullRefreshLambda implements Function3 {
                             Object N = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed || N == empty) {
-                                N = new NavigationLambda(navController, lifecycleOwner, velvoVexEmployee, 14);
+                                N = new DispatchLambda(navController, lifecycleOwner, velvoVexEmployee, 14);
                                 composer.updateRememberedValue(N);
                             }
                             Function0 function0 = (Function0) N;
