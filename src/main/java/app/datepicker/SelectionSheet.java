@@ -406,7 +406,7 @@ public final class SelectionSheet implements kotlin.jvm.functions.Function3 {
                         // The value-change lambda is remembered once with no key, so it is shared
                         // by every recomposition.
                         if (remembered == empty) {
-                            remembered = new SelectionLambda(22);
+                            remembered = new ItemSelectorFunctions(22);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import callbacks.ReadOnlyChangeLambda;
+import app.datepicker.ItemSelectorFunctions;
 
 import dropdown.TrailingIconLambda;
 
@@ -117,7 +117,7 @@ public final class ContactDropdownMenu implements Function3 {
             Object rememberedChange = composer.rememberedValue();
             // No inputs are checked, so this callback is created once and then reused.
             if (rememberedChange == empty) {
-                rememberedChange = new ReadOnlyChangeLambda(11);
+                rememberedChange = new ItemSelectorFunctions(11);
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
