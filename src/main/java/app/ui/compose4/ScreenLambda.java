@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import material.Supplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import transfer.TransferContext;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
      * holds subjectIdentifier, interactionState holds failureMessage, buttonModifier holds
      * onCancel and endPadding holds onDeviceButtonClick.
      */
-    public ScreenLambda(Modifier content, TransferContext context, String subjectLabel, GenericEntity subjectEntity, String storeDeviceIdentifier, String storeMessageSchemaInterface, Function1 subjectIdentifier, String transferKey, Function1 failureMessage, UserIdentifier offlineDeviceIdentifier, Function1 onCancel, LazyPagingItems state, boolean enabled, Function0 onDeviceButtonClick, int padding, int $changed) {
+    public ScreenLambda(Modifier content, DestinationsNavigator context, String subjectLabel, GenericEntity subjectEntity, String storeDeviceIdentifier, String storeMessageSchemaInterface, Function1 subjectIdentifier, String transferKey, Function1 failureMessage, UserIdentifier offlineDeviceIdentifier, Function1 onCancel, LazyPagingItems state, boolean enabled, Function0 onDeviceButtonClick, int padding, int $changed) {
         this.index = 1;
         this.content = content;
         this.modifier1 = context;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function2 {
             // captured fields. Bit 0 is OR-ed into the first word only; the second word goes
             // through updateChangedFlags without it.
             int $composite$ = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.contentStartPadding | 1);
-            TransferScreenKt.TransferContent((Modifier) this.content, (TransferContext) this.modifier1, (String) this.titleContent, (GenericEntity) this.trailingIcon, (String) this.dropdownItem, (String) this.dropdownMenu, this.onTextChange, (String) this.textField, (Function1) this.interactionState, (UserIdentifier) this.modifier2, (Function1) this.buttonModifier, (LazyPagingItems) this.bottomBarState, this.enabled, (Function0) this.endPadding, composer3, $composite$, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.state));
+            TransferScreenKt.TransferContent((Modifier) this.content, (DestinationsNavigator) this.modifier1, (String) this.titleContent, (GenericEntity) this.trailingIcon, (String) this.dropdownItem, (String) this.dropdownMenu, this.onTextChange, (String) this.textField, (Function1) this.interactionState, (UserIdentifier) this.modifier2, (Function1) this.buttonModifier, (LazyPagingItems) this.bottomBarState, this.enabled, (Function0) this.endPadding, composer3, $composite$, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.state));
         } else {
             Composer composer4 = (Composer) composer;
             ((Integer) composer2).intValue();
