@@ -161,7 +161,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         // The retry action is rebuilt only when a different sink instance arrives,
                         // so recompositions with the same sink reuse it.
                         if (sinkChanged || retryObj == emptyMarker) {
-                            retryObj = new actions.SinkAction(sink, 11);
+                            retryObj = new ui.lambdas.ActionWrapper(sink, 11);
                             composer.updateRememberedValue(retryObj);
                         }
                         kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryObj;
@@ -321,7 +321,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         boolean sinkChanged = composer.changedInstance(sink);
                         Object retryObj = composer.rememberedValue();
                         if (sinkChanged || retryObj == emptyMarker) {
-                            retryObj = new actions.SinkAction(sink, 19);
+                            retryObj = new ui.lambdas.ActionWrapper(sink, 19);
                             composer.updateRememberedValue(retryObj);
                         }
                         kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryObj;
@@ -465,7 +465,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                             boolean selectChanged = composer.changed(selectCallback) | composer.changedInstance(emblem);
                             Object itemObj = composer.rememberedValue();
                             if (selectChanged || itemObj == emptyMarker) {
-                                itemObj = new callbacks.BoundCallback(21, selectCallback, emblem);
+                                itemObj = new app.rh.actions.SolicitationCallbackAction(21, selectCallback, emblem);
                                 composer.updateRememberedValue(itemObj);
                             }
                             kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) itemObj;

@@ -29,7 +29,7 @@ import leaders.FirstUserRow;
 
 import mappers.ChartUserKeyMapper;
 
-import runnersup.SecondUserRow;
+import app.datepicker.ChartUserListContent;
 
 
 import androidx.compose.ui.unit.Density;
@@ -90,7 +90,7 @@ public final class ChartListLambda implements Function1 {
                         ChartUser second = chart.currentUser;
                         if (second != null) {
                             String key = "user-" + second.getId();
-                            SecondUserRow row = new SecondUserRow(second, value, chart, callback, extra);
+                            ChartUserListContent row = new ChartUserListContent(second, value, chart, callback, extra);
                             app.compose.interop.LazyListScopeKt.item(scope, key, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1160886262, true, row), 2);
                         }
                     }

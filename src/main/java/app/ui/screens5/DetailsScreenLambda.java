@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.common2.AppUtilsKt;
 import app.navigation.PpeScreenDetailsDestination;
 import app.ppe2.CheckInState;
-import app.ppe2.PpeAction;
+import app.ppe.PpeDetailMode;
 import app.ui.poll.PollComposables2;
 import app.ui.widgets.UserMappers;
 import app.ui2.CallStatusComposables;
@@ -118,11 +118,11 @@ public final class DetailsScreenLambda implements Function2 {
                 // A null id fails here with NullPointerException before any navigation is
                 // attempted.
                 num.getClass();
-                PpeAction action = (PpeAction) arg2;
+                PpeDetailMode action = (PpeDetailMode) arg2;
                 Intrinsics.checkNotNullParameter(action, "action");
-                // Only the action mapped to 1 navigates. Every other PpeAction throws
+                // Only the action mapped to 1 navigates. Every other PpeDetailMode throws
                 // NoWhenBranchMatchedException, so a new action value needs a branch here.
-                if (CheckInState.$SwitchMap$app$ppe2$PpeAction[action.ordinal()] == 1) {
+                if (CheckInState.$SwitchMap$app$ppe$PpeDetailMode[action.ordinal()] == 1) {
                     PpeScreenDetailsDestination ppeScreenDetailsDestination = PpeScreenDetailsDestination.INSTANCE;
                     String idText = num.toString();
                     if (idText == null) {
