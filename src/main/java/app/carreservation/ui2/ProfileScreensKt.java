@@ -42,7 +42,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.compose.FlowExtKt;
 
 
-import locals.CountryFlag;
+import app.ui.screen.DefaultShapeHolder;
 
 
 
@@ -66,7 +66,6 @@ import app.state.DefaultIcon;
 
 
 import androidx.compose.ui.Modifier;
-import ui.UiModifiers;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -209,7 +208,7 @@ public abstract class ProfileScreensKt {
             }
             composer.endReplaceGroup();
             androidx.paging.compose.LazyPagingItems searchResults = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.searchResults, composer);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.getNestedScrollConnection(), null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108896737, true, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1581359244, true, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer, 54), composer, 805306416, 252);
@@ -416,8 +415,8 @@ public abstract class ProfileScreensKt {
             // The load states and the current item count together select the screen state. onRetry
             // is the action passed for it.
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);
-            String countryFlag = (String) composer.consume(CountryFlag.local);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.getNestedScrollConnection(), null);
+            String countryFlag = (String) composer.consume(DefaultShapeHolder.compositionLocal);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842874099, true, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764722210, true, new ReservationContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer, 54), composer, 805306416, 252);
