@@ -27,7 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 
-import Wh.t3_2;
+import app.compose.interop.RichTextKt;
 
 
 import Yh.N4_2;
@@ -1380,11 +1380,11 @@ public abstract class LocalReservationScreens {
             if (description != null && !StringsKt.isBlank(description)) {
                 com.mohamedrejeb.richeditor.model.RichTextState richTextState = com.mohamedrejeb.richeditor.model.RichTextStateKt.rememberRichTextState(composer, 0);
                 androidx.compose.ui.Modifier richTextModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
-                richTextState.z(description);
+                richTextState.setHtml(description);
                 TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 com.mohamedrejeb.richeditor.model.RichTextState.Companion defaultConfig = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
-                t3_2.b(richTextState, richTextModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null,
+                app.compose.interop.RichTextKt.RichText(richTextState, richTextModifier, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null,
                         richTextStyle, null, composer, 56, 0, 393208);
             }
             composer.endReplaceGroup();
