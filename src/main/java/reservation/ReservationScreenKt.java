@@ -608,7 +608,7 @@ public abstract class ReservationScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new screen.ScreenRestartLambda(navigator, phoneNumberUtil, routeActions, changed, 1));
+            scope.updateScope(new app.ui.poll.RegistrationLambda(navigator, phoneNumberUtil, routeActions, changed, 1));
         }
     }
 

@@ -20,7 +20,7 @@ import app.model3.PhoneDDI;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import profile.edit.EditProfileViewModel;
 import app.selection.SelectionAction;
-import app.zenronor.AppState;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import app.ui2.DeliveryScreen;
 import app.ui3.AccountUiHelpers;
 import app.ui3.EquipmentRegistrationRow;
@@ -103,7 +103,7 @@ public final class RegistrationLambda implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ReservationScreenKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (AppState) this.context, (ResultBackNavigator) this.secondary, composer2, changed2);
+                ReservationScreenKt.EditReservationRoute((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (PhoneNumberUtil) this.context, (ResultBackNavigator) this.secondary, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) arg1;
