@@ -36,7 +36,7 @@ import app.evaluation2.EvaluationViewModel;
 import dallezo.DalleZoViewModel;
 
 
-import filters.PpeFilter;
+import app.selection.PpeSelection;
 
 import app.incidents.details.IncidentViewModel;
 
@@ -209,7 +209,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 ((LoginViewModel) obj3).errorState.setValue(null);
                 return unit;
             case 14:
-                ((EllaVoViewModel) obj2).searchQuery.setValue((PpeFilter) ((MutableState) obj).getValue());
+                ((EllaVoViewModel) obj2).searchQuery.setValue((PpeSelection) ((MutableState) obj).getValue());
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 15:
