@@ -44,7 +44,7 @@ import app.attendance.details.UserIdentifierScreen;
 import app.meal.ui.MealRatingContent;
 import app.meal.ui.OutlinedCardLambdas;
 
-import app.meal.actions.ReservationCallback;
+import app.birthdays.DispatchLambda;
 
 import app.ui2.DependentsUi;
 
@@ -499,7 +499,7 @@ public final class ScreenContent implements Function3 {
                         // The reserved label needs both meal.reserved and secondary to be exactly
                         // TRUE. Null counts as false.
                         if (isReserved && Intrinsics.areEqual(reservationsEnabled, yes)) {
-                            androidx.compose.material3.CardKt.OutlinedCard(null, null, null, null, null, OutlinedCardLambdas.reservedLabel, composer, 196608, 31);
+                            androidx.compose.material3.CardKt.OutlinedCard(null, null, null, null, null, OutlinedCardLambdas.outlinedCardContent, composer, 196608, 31);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -580,12 +580,12 @@ public final class ScreenContent implements Function3 {
                             Function2 onReservation = (Function2) this.extra;
                             // The callback is keyed on onReservation, the ordinal of
                             // reservationAction and meal. Toggling between RESERVE and
-                            // CANCEL_RESERVATION therefore builds a fresh ReservationCallback.
+                            // CANCEL_RESERVATION therefore builds a fresh DispatchLambda.
                             boolean keysChanged = composer.changed(onReservation) | composer.changed(reservationAction.ordinal())
                                     | composer.changedInstance(meal);
                             Object remembered = composer.rememberedValue();
                             if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new ReservationCallback(onReservation, reservationAction, meal, 17);
+                                remembered = new DispatchLambda(onReservation, reservationAction, meal, 17);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onReserveClick = (Function0) remembered;
