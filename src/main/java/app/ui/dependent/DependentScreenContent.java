@@ -48,10 +48,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import defaults.InitialValueFactory;
+import app.attendance.host.DefaultValueProvider;
 
 
-import cards.CardListItems;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.content2.GridContentLambda;
 
@@ -139,7 +139,7 @@ public final class DependentScreenContent implements Function3 {
                     Object initial = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (initial == empty) {
-                        initial = new InitialValueFactory(27);
+                        initial = new DefaultValueProvider(27);
                         composer.updateRememberedValue(initial);
                     }
                     Function0 initialFactory = (Function0) initial;
@@ -249,7 +249,7 @@ public final class DependentScreenContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(79333725);
                         // Content may be null here and is passed on unchecked.
-                        CardListItems cardListItems = (CardListItems) this.content.getValue();
+                        ImmutableList cardListItems = (ImmutableList) this.content.getValue();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changed(this.navController) | composer.changedInstance(lifecycleHost);
                         Object remembered = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class DependentScreenContent implements Function3 {
                         }
                         Function1 onCardAction = (Function1) remembered;
                         composer.endReplaceGroup();
-                        CardScreens.show(paddingValues, cardListItems, onCardAction, composer, flags & 14);
+                        CardScreens.CardListContent(paddingValues, cardListItems, onCardAction, composer, flags & 14);
                         composer.endReplaceGroup();
                     }
                 }

@@ -53,7 +53,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import carditems.CardItems;
+import kotlinx.collections.immutable.ImmutableList;
 
 import content.ContentProvider;
 
@@ -137,7 +137,7 @@ public final class ActionLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CardScreens.CardList((PaddingValues) this.primary, (CardItems) this.context, (Function1) this.extra, composer, changed);
+                CardScreens.CardListContent((PaddingValues) this.primary, (ImmutableList) this.context, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
