@@ -312,7 +312,7 @@ public abstract class ReservationComposables {
             if (table != null) {
                 // onConfirm's slot (bits 16-18) shifted by 15 becomes the first argument slot. The
                 // button is enabled only when not loading and formValid is true.
-                androidx.compose.material3.ButtonKt.Button(onConfirm, A5.f_2.h(modifierCompanion, 24, composer, modifierCompanion, 1.0F), !loading && formValid, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposableSingletons.confirmButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onConfirm, A5.f_2.h(modifierCompanion, 24, composer, modifierCompanion, 1.0F), !loading && formValid, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormLambdas.ButtonLambda, composer, dirty >> 15 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.endNode();
