@@ -177,7 +177,7 @@ public final class EventScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.b(), null, null, 0L, composer5, 48, 12);
+                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.progressIcon(), null, null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
         }
