@@ -499,7 +499,7 @@ public final class ScreenContent implements Function3 {
                         // The reserved label needs both meal.reserved and secondary to be exactly
                         // TRUE. Null counts as false.
                         if (isReserved && Intrinsics.areEqual(reservationsEnabled, yes)) {
-                            androidx.compose.material3.CardKt.OutlinedCard(null, null, null, null, null, OutlinedCardLambdas.outlinedCardContent, composer, 196608, 31);
+                            androidx.compose.material3.CardKt.OutlinedCard(null, null, null, null, null, (kotlin.jvm.functions.Function3) OutlinedCardLambdas.outlinedCardContent, composer, 196608, 31);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
