@@ -190,8 +190,8 @@ public final class SwitchContent implements Function2 {
                         }
                         State derived = (State) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ReservationComposables.text;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ReservationComposables.icon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ReservationComposables.titleLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ReservationComposables.progressLambda;
                         composer.startReplaceGroup(5004770);
                         DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
