@@ -291,83 +291,10 @@ public abstract class PayrollScreens {
     }
 
     /**
-     * Returns a multi-field representation when J0 lists names, a single-field one when bit 8 of k
-     * is set, and null otherwise.
+     * Returns a multi-field representation when multiFieldValueClassUnderlyingNameList lists names, a single-field one when
+     * the class has an inline-class underlying property name, and null otherwise.
      */
-    public static final ir.l0_2 resolveValueClassRepresentation(Br.i_2 protoClass, Dr.f_2 nameResolver, Dr.j_2 typeTable, kotlin.jvm.functions.Function1 typeOf, kotlin.jvm.functions.Function1 typeOfName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protoClass, "<this>");
-
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        if (protoClass.J0.size() > 0) {
-            List list = protoClass.J0;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "multiFieldValueClassUnderlyingNameList");
-            Iterable iterable = (Iterable) list;
-            ArrayList outerClassNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
-            while (iterator.hasNext()) {
-                Integer nameId = (Integer) iterator.next();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameId, "it");
-                outerClassNames.add(Vq.a_2.C(nameResolver, nameId.intValue()));
-
-            }
-            // Exactly one of M0 and L0 may match the name count, and the other must be empty. With
-            // 2 names, sizes (2,0) resolve M0 through typeTable and (0,2) use L0 as given, while
-            // (2,2), (1,0) or (0,0) throw.
-            int typeCount = protoClass.M0.size();
-            int typeIdCount = protoClass.L0.size();
-            kotlin.Pair pair = new kotlin.Pair<>(typeCount, typeIdCount);
-            List underlyingTypeIds;
-            if (pair.equals(new kotlin.Pair<>(outerClassNames.size(), 0))) {
-                List list2 = protoClass.M0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list2, "multiFieldValueClassUnderlyingTypeIdList");
-                Iterable iterable2 = (Iterable) list2;
-                ArrayList resolvedTypes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-                underlyingTypeIds = resolvedTypes;
-                Iterator iterator2 = iterable2.iterator();
-                while (iterator2.hasNext()) {
-                    Integer typeId = (Integer) iterator2.next();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeId, "it");
-                    resolvedTypes.add(typeTable.a(typeId.intValue()));
-
-                }
-            } else if (pair.equals(new kotlin.Pair<>(0, outerClassNames.size()))) {
-                underlyingTypeIds = protoClass.L0;
-            } else {
-                throw new IllegalStateException(("class " + Vq.a_2.C(nameResolver, protoClass.p) + " has illegal multi-field value class representation").toString());
-            }
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(underlyingTypeIds, "when (typeIdCount to typ\u2026epresentation\")\n        }");
-            Iterable typeIterable = (Iterable) underlyingTypeIds;
-            ArrayList underlyingTypes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeIterable, 10));
-            Iterator typeIterator = typeIterable.iterator();
-            while (typeIterator.hasNext()) {
-                // typeOf is applied to each entry, and names and types are then paired in order.
-                underlyingTypes.add(typeOf.invoke(typeIterator.next()));
-            }
-            return new ir.G_2(kotlin.collections.CollectionsKt.zip(outerClassNames, underlyingTypes));
-        }
-
-        int isInlineClass = (protoClass.k & 8) == 8 ? 1 : 0;
-        Br.L_2 localInlineTypeId = null;
-        if (isInlineClass != 0) {
-            Gr.g_2 underlyingName = Vq.a_2.C(nameResolver, protoClass.G0);
-            int flags = protoClass.k;
-            // Bit 16 takes the type from H0; failing that, bit 32 resolves I0 through typeTable.
-            // With neither bit, or when typeOf returns null, the type is looked up by
-            // underlyingName, and a failed lookup throws.
-            if ((flags & 16) == 16) {
-                localInlineTypeId = protoClass.H0;
-            } else if ((flags & 32) == 32) {
-                localInlineTypeId = typeTable.a(protoClass.I0);
-            }
-            as.f_2 resolved2;
-            if (localInlineTypeId == null || (resolved2 = (as.f_2) typeOf.invoke(localInlineTypeId)) == null) {
-                resolved2 = (as.f_2) typeOfName.invoke(underlyingName);
-                if (resolved2 == null) {
-                    throw new IllegalStateException(("cannot determine underlying type for value class " + Vq.a_2.C(nameResolver, protoClass.p) + " with property " + underlyingName).toString());
-                }
-            }
-            return new ir.z_2(underlyingName, resolved2);
-        }
-        return null;
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation resolveValueClassRepresentation(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class protoClass, kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver nameResolver, kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable typeTable, kotlin.jvm.functions.Function1 typeOf, kotlin.jvm.functions.Function1 typeOfName) {
+        return kotlin.reflect.jvm.internal.impl.serialization.deserialization.ValueClassUtilKt.loadValueClassRepresentation(protoClass, true, nameResolver, typeTable, typeOf, typeOfName);
     }
 }

@@ -31,7 +31,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.content.ComposeLambda;
 import theme.SwitchTheme;
-import typing.TypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
 
 public abstract class CardScreens {
     /**
@@ -125,9 +125,9 @@ public abstract class CardScreens {
         }
     }
 
-    public static final boolean isFlexible(TypeFlexibility flexibility) {
+    public static final boolean isFlexible(JavaTypeFlexibility flexibility) {
         // Anything other than INFLEXIBLE counts as flexible, including null.
-        return flexibility != TypeFlexibility.INFLEXIBLE;
+        return flexibility != JavaTypeFlexibility.INFLEXIBLE;
     }
 
     /**

@@ -548,12 +548,12 @@ public abstract class IncidentScreenKt {
 
     /**
      * Substitutes upperBounds with the given type constructors in the out position. If the
-     * substitution yields null, the result is builtIns.n().
+     * substitution yields null, the result is builtIns.getDefaultBound().
      */
-    public static final Xr.B_2 buildTypeFromBounds(ArrayList typeConstructors, List upperBounds, fr.i_2 builtIns) {
+    public static final kotlin.reflect.jvm.internal.impl.types.KotlinType buildTypeFromBounds(ArrayList typeConstructors, List upperBounds, kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns builtIns) {
         Xr.S_2 substitution = new Xr.S_2(typeConstructors);
-        Xr.B_2 type = new Xr.n0_2(substitution).i((Xr.B_2) kotlin.collections.CollectionsKt.first(upperBounds), Xr.t0_2.OUT_VARIANCE);
-        return type == null ? builtIns.n() : type;
+        kotlin.reflect.jvm.internal.impl.types.KotlinType type = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(substitution).substitute((kotlin.reflect.jvm.internal.impl.types.KotlinType) kotlin.collections.CollectionsKt.first(upperBounds), kotlin.reflect.jvm.internal.impl.types.Variance.OUT_VARIANCE);
+        return type == null ? builtIns.getDefaultBound() : type;
     }
 
     /**
@@ -596,41 +596,41 @@ public abstract class IncidentScreenKt {
      * that contains it. Only two container kinds are accepted, and any other throws
      * IllegalArgumentException.
      */
-    public static final Xr.B_2 createStarProjection(ir.h0_2 typeParameter) {
+    public static final kotlin.reflect.jvm.internal.impl.types.KotlinType createStarProjection(kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor typeParameter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParameter, "<this>");
-        ir.l_2 container = typeParameter.g_4();
+        kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor container = typeParameter.getContainingDeclaration();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container, "this.containingDeclaration");
-        // For an ir.j_2 container, the parameters come from its type constructor rather than from
+        // For a ClassifierDescriptorWithTypeParameters container, the parameters come from its type constructor rather than from
         // a direct list.
-        if (container instanceof ir.j_2) {
-            List parameters = ((ir.j_2) container).q().getParameters();
+        if (container instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters) {
+            List parameters = ((kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters) container).getTypeConstructor().getParameters();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters, "descriptor.typeConstructor.parameters");
             Iterable parameterIterable = (Iterable) parameters;
             ArrayList typeConstructors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameterIterable, 10));
-            for (ir.h0_2 parameter : (Iterable<ir.h0_2>) parameterIterable) {
-                Xr.Y_2 typeConstructor = parameter.q();
+            for (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor parameter : (Iterable<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor>) parameterIterable) {
+                kotlin.reflect.jvm.internal.impl.types.TypeConstructor typeConstructor = parameter.getTypeConstructor();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeConstructor, "it.typeConstructor");
                 typeConstructors.add(typeConstructor);
             }
             List upperBounds = typeParameter.getUpperBounds();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds, "upperBounds");
-            return buildTypeFromBounds(typeConstructors, upperBounds, Nr.e_2.e(typeParameter));
+            return buildTypeFromBounds(typeConstructors, upperBounds, kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(typeParameter));
         }
-        // Any container that is neither ir.j_2 nor ir.y_2 is rejected before any list is built.
-        if (!(container instanceof ir.y_2)) {
+        // Any container that is neither ClassifierDescriptorWithTypeParameters nor FunctionDescriptor is rejected before any list is built.
+        if (!(container instanceof kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor)) {
             throw new IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it");
         }
-        List typeParameters = ((ir.y_2) container).getTypeParameters();
+        List typeParameters = ((kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) container).getTypeParameters();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeParameters, "descriptor.typeParameters");
         Iterable typeParameterIterable = (Iterable) typeParameters;
         ArrayList typeConstructors2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeParameterIterable, 10));
-        for (ir.h0_2 parameter : (Iterable<ir.h0_2>) typeParameterIterable) {
-            Xr.Y_2 typeConstructor2 = parameter.q();
+        for (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor parameter : (Iterable<kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor>) typeParameterIterable) {
+            kotlin.reflect.jvm.internal.impl.types.TypeConstructor typeConstructor2 = parameter.getTypeConstructor();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeConstructor2, "it.typeConstructor");
             typeConstructors2.add(typeConstructor2);
         }
         List upperBounds2 = typeParameter.getUpperBounds();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperBounds2, "upperBounds");
-        return buildTypeFromBounds(typeConstructors2, upperBounds2, Nr.e_2.e(typeParameter));
+        return buildTypeFromBounds(typeConstructors2, upperBounds2, kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(typeParameter));
     }
 }

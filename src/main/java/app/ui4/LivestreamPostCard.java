@@ -16,8 +16,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
-import jvmnames.ClassNames;
-import jvmnames.PrimitiveKind;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 import androidx.compose.foundation.layout.Arrangement;
 import livestream.LivestreamButtonContents;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,9 +25,7 @@ import paths.PathShortcuts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
-import typemapping.MappedType;
-import typemapping.MappedTypes;
-import typemapping.PrimitiveMappedType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -257,21 +255,21 @@ public abstract class LivestreamPostCard {
     }
 
     /**
-     * With boxTypeOnly false, the input is returned as is. With true, a PrimitiveMappedType that
+     * With boxTypeOnly false, the input is returned as is. With true, a JvmType.Primitive that
      * has a primitive kind is replaced by the object type of its wrapper class, and anything else
-     * is returned unchanged. When boxTypeOnly is true, an input that is not a MappedType throws
+     * is returned unchanged. When boxTypeOnly is true, an input that is not a JvmType throws
      * ClassCastException at the cast.
      */
     public static final Object toInternalName(Object possiblyPrimitiveType, boolean boxTypeOnly) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (boxTypeOnly) {
-            possiblyPrimitiveType = (MappedType) possiblyPrimitiveType;
-            if (possiblyPrimitiveType instanceof PrimitiveMappedType) {
-                PrimitiveKind primitiveKind = ((PrimitiveMappedType) possiblyPrimitiveType).primitiveType;
+            possiblyPrimitiveType = (JvmType) possiblyPrimitiveType;
+            if (possiblyPrimitiveType instanceof JvmType.Primitive) {
+                JvmPrimitiveType primitiveKind = ((JvmType.Primitive) possiblyPrimitiveType).getJvmPrimitiveType();
                 if (primitiveKind != null) {
-                    String internalName = ClassNames.byFqNameWithoutInnerClasses(primitiveKind.wrapperFqName()).internalName();
+                    String internalName = JvmClassName.byFqNameWithoutInnerClasses(primitiveKind.getWrapperFqName()).getInternalName();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "byFqNameWithoutInnerClas\u2026apperFqName).internalName");
-                    possiblyPrimitiveType = MappedTypes.objectType(internalName);
+                    possiblyPrimitiveType = new JvmType.Object(internalName);
                 }
             }
         }

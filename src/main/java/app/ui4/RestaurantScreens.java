@@ -197,18 +197,18 @@ public abstract class RestaurantScreens {
     }
 
     /**
-     * Returns the state only when J() yields an Xr.n whose j() is true. Any other state, including
+     * Returns the state only when unwrap() yields a CustomTypeParameter whose isTypeParameter() is true. Any other state, including
      * null, yields null, because instanceof is false for null.
      */
-    public static final Xr.n findLoadedSource(Xr.B_2 source) {
-        Xr.s0_2 state = source.J();
-        Xr.n loaded;
-        if (state instanceof Xr.n) {
-            loaded = (Xr.n) state;
+    public static final kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter findLoadedSource(kotlin.reflect.jvm.internal.impl.types.KotlinType source) {
+        kotlin.reflect.jvm.internal.impl.types.UnwrappedType state = source.unwrap();
+        kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter loaded;
+        if (state instanceof kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter) {
+            loaded = (kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter) state;
         } else {
             loaded = null;
         }
-        if (loaded != null && loaded.j()) {
+        if (loaded != null && loaded.isTypeParameter()) {
             return loaded;
         }
         return null;
@@ -256,16 +256,16 @@ public abstract class RestaurantScreens {
     /**
      * Uses the same test as findLoadedSource, returning a boolean instead of the state.
      */
-    public static final boolean isSourceLoaded(Xr.B_2 source) {
-        Xr.s0_2 state = source.J();
-        Xr.n loaded;
-        if (state instanceof Xr.n) {
-            loaded = (Xr.n) state;
+    public static final boolean isSourceLoaded(kotlin.reflect.jvm.internal.impl.types.KotlinType source) {
+        kotlin.reflect.jvm.internal.impl.types.UnwrappedType state = source.unwrap();
+        kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter loaded;
+        if (state instanceof kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter) {
+            loaded = (kotlin.reflect.jvm.internal.impl.types.CustomTypeParameter) state;
         } else {
             loaded = null;
         }
         if (loaded != null) {
-            return loaded.j();
+            return loaded.isTypeParameter();
         }
         return false;
     }

@@ -356,23 +356,23 @@ public abstract class SearchFilterComposables {
    }
 
    /**
-    * When hr.d_2.f maps the descriptor's fqName to a class id, the internal name comes from that
-    * id. When it returns null, the name is computed from the descriptor with Yh.E4_2.b. name is
-    * then joined to it by zr.k_2.g.
+    * When JavaToKotlinClassMap.mapKotlinToJava maps the descriptor's fqName to a class id, the internal name comes from that
+    * id. When it returns null, the name is computed from the descriptor with computeInternalName. name is
+    * then joined to it by SignatureBuildingComponents.signature.
     */
-   public static final String buildInternalClassName(ir.f_2 classDescriptor, String name) {
+   public static final String buildInternalClassName(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor, String name) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-      String classMap = hr.d_2.a;
-      Gr.e_2 fqName = Nr.e_2.g(classDescriptor).i();
+      kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap classMap = kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE;
+      kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe fqName = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getFqNameSafe(classDescriptor).toUnsafe();
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fqName, "fqNameSafe.toUnsafe()");
-      Gr.b_2 classId = hr.d_2.f(fqName);
+      kotlin.reflect.jvm.internal.impl.name.ClassId classId = kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(fqName);
       String internalName;
       if (classId != null) {
-          internalName = Or.b_2.b(classId).e();
+          internalName = kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byClassId(classId).getInternalName();
           kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "byClassId(it).internalName");
       } else {
-          internalName = Yh.E4_2.b(classDescriptor, zr.q_2.a);
+          internalName = kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.computeInternalName(classDescriptor, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE);
       }
-      return zr.k_2.g(internalName, name);
+      return kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents.INSTANCE.signature(internalName, name);
    }
 }
