@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.ui.screens.ActionLambda;
 import app.journey.ui.AnimatedItemContent;
-import app.ui.compose4.Buttons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -99,7 +98,7 @@ public abstract class CardScreens {
             boolean invalid = composer.changed(null) | composer.changed(scope);
             Object value = composer.rememberedValue();
             if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                value = scope.resolve(Reflection.getOrCreateKotlinClass(app.auth.session.AccountSessionApi.class), null);
+                value = scope.get(Reflection.getOrCreateKotlinClass(app.auth.session.AccountSessionApi.class), null, null);
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceableGroup();
@@ -159,7 +158,7 @@ public abstract class CardScreens {
                 function0 = (Function0) value;
                 composer.endReplaceGroup();
             }
-            Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147424640, true, new FeedCardLambda(1, function0), composer, 54), composer, 196614, 18);
+            androidx.compose.material3.CardKt.Card(modifier, null, app.compose.interop.CardKt.cardColors(SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, 0L, 0L, composer, 0, 14), app.compose.interop.CardKt.cardElevation(0.0f, composer, 0), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1147424640, true, new FeedCardLambda(1, function0), composer, 54), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }

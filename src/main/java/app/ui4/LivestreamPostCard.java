@@ -10,7 +10,6 @@ import br.com.zenroza.joinin.core.model.feed.Livestream;
 import br.com.zenroza.joinin.core.model.feed.LivestreamHost;
 import br.com.zenroza.joinin.core.model.feed.Post;
 
-import buttons.Buttons;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -214,7 +213,7 @@ public abstract class LivestreamPostCard {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
                 $composer.endReplaceGroup();
-                Buttons.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, $composer, 0, 1), buttonModifier, false, null, null, buttonShape, null, LivestreamButtonContents.notHostContent, $composer, 805306368, 476);
+                androidx.compose.material.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, $composer, 0, 1), buttonModifier, false, null, null, buttonShape, null, null, null, LivestreamButtonContents.notHostContent, $composer, 805306368, 476);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1042536670);
@@ -240,7 +239,7 @@ public abstract class LivestreamPostCard {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
                 $composer.endReplaceGroup();
-                Buttons.outlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, $composer, 0, 1), buttonModifier, false, null, null, buttonShape, null, null, LivestreamButtonContents.hostContent, $composer, 805306368, 476);
+                androidx.compose.material.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, $composer, 0, 1), buttonModifier, false, null, null, buttonShape, null, null, null, LivestreamButtonContents.hostContent, $composer, 805306368, 476);
             }
             $composer.endReplaceGroup();
             // Closes the outer box node opened at the top.
