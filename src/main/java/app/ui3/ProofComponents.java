@@ -1,26 +1,25 @@
 package app.ui3;
 
-import connection.Call;
-import app.call.CallState;
+import io.getstream.video.android.core.Call;
+import io.getstream.video.android.core.ParticipantState;
 import app.call.ProofContent;
 import app.welvalin.confirm.NavigationLambda;
-import app.player.PlayerConfig;
-import app.player.PlayerController;
-import app.player.PlayerDefaults;
-import app.player.PlayerSlots;
-import app.player.view.PlayerViews;
-import app.player.view.VideoScalingType;
+import io.getstream.video.android.compose.ui.components.video.config.VideoRendererConfig;
+import io.getstream.video.android.compose.ui.components.video.config.VideoRendererModifiersConfig;
+import io.getstream.video.android.compose.ui.components.video.config.VideoRendererConfigKt;
+import io.getstream.video.android.compose.ui.components.video.VideoRendererKt;
+import io.getstream.video.android.compose.ui.components.video.VideoScalingType;
 import app.profile3.StateSetterLambda;
 import app.proof.actions.ProofClickLambda;
 import app.proof.labels.ProofLabelLambda;
 import app.reservation.ui.InitialStateSupplier;
-import app.text.TextValue;
+import io.ktor.util.CaseInsensitiveString;
 import app.ui.actions.StateActionLambda;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.RouteActionLambda;
 import androidx.compose.material3.ButtonKt;
 import app.ui.proof.ProofComposables;
-import app.ui.restart.RestartLambda;
+import app.restart.RestartLambda;
 
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -37,10 +36,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
 
 public abstract class ProofComponents {
     /**
@@ -99,20 +97,20 @@ public abstract class ProofComponents {
             // Built once, this config keeps the controller and the cardContent from the first
             // composition.
             if (cachedConfig == empty) {
-                final PlayerController controller = new PlayerController();
-                final VideoScalingType scalingType = PlayerDefaults.videoScalingType;
-                final boolean enabled = PlayerDefaults.enabled;
-                final ComposableLambda defaultFallback = PlayerSlots.fallbackContent;
+                final VideoRendererModifiersConfig controller = new VideoRendererModifiersConfig();
+                final VideoScalingType scalingType = VideoRendererConfigKt.defaultScalingType;
+                final boolean enabled = VideoRendererConfigKt.defaultUpdateVisibility;
+                final ComposableLambda defaultFallback = VideoRendererConfigKt.defaultFallbackContent;
                 Intrinsics.checkNotNullParameter(scalingType, "videoScalingType");
                 Intrinsics.checkNotNullParameter(defaultFallback, "fallbackContent");
-                cachedConfig = new PlayerConfig(false, controller, scalingType, enabled, cardContent);
+                cachedConfig = new VideoRendererConfig(false, controller, scalingType, enabled, cardContent);
                 composer.updateRememberedValue(cachedConfig);
             }
-            final PlayerConfig playerConfig = (PlayerConfig) cachedConfig;
+            final VideoRendererConfig playerConfig = (VideoRendererConfig) cachedConfig;
             composer.endReplaceGroup();
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.defaultAlignment, false);
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Emits the Box layout node. The node is created on insert or reused otherwise, and
             // then its measure policy, locals, key hash and modifier are updated in that order.
             final int compoundKeyHash = composer.getCompoundKeyHash();
@@ -155,7 +153,7 @@ public abstract class ProofComponents {
             final Function0 onClick = (Function0) clickAction;
             composer.endReplaceGroup();
             final Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(fillElement, false, null, onClick, 6);
-            final CallState value = (CallState) callState.getValue();
+            final ParticipantState.Media value = (ParticipantState.Media) callState.getValue();
             composer.startReplaceGroup(5004770);
             Object cachedSetter = composer.rememberedValue();
             if (cachedSetter == empty) {
@@ -165,22 +163,22 @@ public abstract class ProofComponents {
             final Function1 onSelect = (Function1) cachedSetter;
             composer.endReplaceGroup();
             // dirty & 0x70 passes the slot for call straight through, because call is also the
-            // second argument of playerSurface.
-            PlayerViews.playerSurface(clickableModifier, call, value, playerConfig, onSelect, composer, dirty & 0x70 | 0x6c00, 0);
+            // first argument of VideoRenderer.
+            VideoRendererKt.VideoRenderer(call, value, clickableModifier, playerConfig, onSelect, composer, dirty & 0x70 | 0x6c00, 0);
             final boolean booleanValue = (Boolean) visible.getValue();
             // The overlay enters with a spring and leaves with a 150 ms tween, aligned by
-            // overlayAlignment inside the box.
+            // the center alignment inside the box.
             final EnterTransition enter = app.compose.interop.EnterExitTransitionKt.scaleIn(androidx.compose.animation.core.AnimationSpecKt.spring(0.5f, 1500.0f, null), 1.5f);
             final ExitTransition exit = app.compose.interop.EnterExitTransitionKt.scaleOut(androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, Alignment.overlayAlignment), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
             // Closes the node group opened by startReusableNode.
             composer.endNode();
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block reruns ProofCard with the same title, call and proofContent and the
             // original changed flags.
-            scope.block = new RestartLambda(title, call, actionHandler, proofContent, changed, 19);
+            scope.updateScope(new RestartLambda(title, call, actionHandler, proofContent, changed, 19));
         }
     }
 
@@ -189,7 +187,7 @@ public abstract class ProofComponents {
      * function1 (slot 2) decide skipping. When composing, modifier is replaced by
      * androidx.compose.ui.Modifier.Companion.
      */
-    public static final void ProofButton(ModifierCompanion modifier, final GenericEntity genericEntity, final Function1 function1, final Composer composer, final int changed) {
+    public static final void ProofButton(Modifier.Companion modifier, final GenericEntity genericEntity, final Function1 function1, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(genericEntity, "proofType");
         Intrinsics.checkNotNullParameter(function1, "onClick");
         composer.startRestartGroup(219231624);
@@ -210,20 +208,20 @@ public abstract class ProofComponents {
             }
             final Function0 onClick = (Function0) cachedOnClick;
             composer.endReplaceGroup();
-            ButtonKt.button(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null,
+            androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, (kotlin.jvm.functions.Function3)
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1287274815, true, new ProofLabelLambda(genericEntity, 3), composer, 54), composer, 100663296, 252);
         }
-        final ModifierCompanion finalModifier = modifier;
-        final RecomposeScope scope = composer.endRestartGroup();
+        final Modifier.Companion finalModifier = modifier;
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block reruns ProofButton with finalModifier and the original changed flags.
-            scope.block = new RouteActionLambda(finalModifier, genericEntity, function1, changed, 7);
+            scope.updateScope(new RouteActionLambda(finalModifier, genericEntity, function1, changed, 7));
         }
     }
 
-    public static final TextValue wrapString(final String s) {
+    public static final CaseInsensitiveString wrapString(final String s) {
         Intrinsics.checkNotNullParameter(s, "<this>");
-        return new TextValue(s);
+        return new CaseInsensitiveString(s);
     }
 
     /**
