@@ -121,19 +121,19 @@ public abstract class VisibilityIconsKt {
     // 0: no performance points known, 1: points listed but none covers, 2: covered
     public static int getAvcDecoderSupport(boolean secure) {
         try {
-            F3.t_2 formatBuilder = new F3.t_2();
-            formatBuilder.m = F3.W_2.p("video/avc");
-            F3.u_2 format = new F3.u_2(formatBuilder);
-            // With format.n null no codec is queried and the result is 0.
-            if (format.n != null) {
+            androidx.media3.common.Format.Builder formatBuilder = new androidx.media3.common.Format.Builder();
+            formatBuilder.setSampleMimeType("video/avc");
+            androidx.media3.common.Format format = formatBuilder.build();
+            // With format.sampleMimeType null no codec is queried and the result is 0.
+            if (format.sampleMimeType != null) {
                 // Queries decoders for this format with the given secure flag.
-                List codecs = Y3.v_2.g(Y3.h_2.e, format, secure, false);
+                List codecs = androidx.media3.exoplayer.mediacodec.MediaCodecUtil.getDecoderInfosSoftMatch(androidx.media3.exoplayer.mediacodec.MediaCodecSelector.DEFAULT, format, secure, false);
                 for (int i = 0; i < codecs.size(); i++) {
-                    Y3.m_2 codecInfo = (Y3.m_2) codecs.get(i);
+                    androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) codecs.get(i);
                     // Codecs without capability data are passed over and the loop moves to the
                     // next one.
-                    if (codecInfo.d != null && codecInfo.d.getVideoCapabilities() != null) {
-                        List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = ((Y3.m_2) codecs.get(i)).d.getVideoCapabilities().getSupportedPerformancePoints();
+                    if (codecInfo.capabilities != null && codecInfo.capabilities.getVideoCapabilities() != null) {
+                        List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) codecs.get(i)).capabilities.getVideoCapabilities().getSupportedPerformancePoints();
                         // The first codec with a non-empty performance point list decides the
                         // result; later codecs are not examined.
                         if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
@@ -150,7 +150,7 @@ public abstract class VisibilityIconsKt {
                     }
                 }
             }
-        } catch (Y3.s_2 ignored) {
+        } catch (androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException ignored) {
         }
         return 0;
     }
