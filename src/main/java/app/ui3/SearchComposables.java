@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.material3.TextFieldColors;
-import P0.K6_2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -186,7 +185,7 @@ public abstract class SearchComposables {
             kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) rememberedExpandedChange;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl singletonContent = Va.j_2.a;
-            K6_2.a(inputField, onExpandedChange, fillModifier, null, null, 0.0F, 0.0F, windowInsets, composer, 805306806);
+            app.compose.interop.SearchBarKt.SearchBar((kotlin.jvm.functions.Function2) inputField, false, onExpandedChange, fillModifier, null, null, 0.0F, 0.0F, windowInsets, singletonContent, composer, 805306806, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

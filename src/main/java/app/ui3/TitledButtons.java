@@ -63,7 +63,7 @@ public abstract class TitledButtons {
             composer.endDefaults();
             // Shifting right by 9 moves onClick's slot into slot 0, so changed 2048 becomes 4 and
             // unchanged 1024 becomes 2.
-            ButtonKt.c(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1570008892, true, new CardContentLambda(title, leadingIcon), composer, 54), composer, (($dirty2 >> 9) & 14) | 0x6000000, 252);
+            androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1570008892, true, new CardContentLambda(title, leadingIcon), composer, 54), composer, (($dirty2 >> 9) & 14) | 0x6000000, 252);
         }
         Modifier usedModifier = modifier;
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
