@@ -185,7 +185,7 @@ public abstract class SearchComposables {
             kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) rememberedExpandedChange;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl singletonContent = Va.j_2.a;
-            app.compose.interop.SearchBarKt.SearchBar((kotlin.jvm.functions.Function2) inputField, false, onExpandedChange, fillModifier, null, null, 0.0F, 0.0F, windowInsets, singletonContent, composer, 805306806, 240);
+            app.compose.interop.SearchBarKt.SearchBar((kotlin.jvm.functions.Function2) inputField, false, onExpandedChange, fillModifier, null, null, 0.0F, 0.0F, windowInsets, (kotlin.jvm.functions.Function3) singletonContent, composer, 805306806, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
