@@ -205,10 +205,10 @@ public abstract class ReservationFormScreen {
       // bits 1-3 (0xe) and brings onDestinationChange to bits 4-6 (0x70), matching the field's
       // first two parameters.
       int destinationsFlags = destinationFlags >> 24;
-      P0.T5_2.b(destination, onDestinationChange, destinationModifier, false, false, null, destinationIcon, null, null, null, null, false, null, acceptInsets, null, false, 0, 0, null, null, null, composer, destinationsFlags & 0xe | 0x180180 | destinationsFlags & 0x70, 196608, 0, 8355768);
+      androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(destination, onDestinationChange, destinationModifier, false, false, null, (kotlin.jvm.functions.Function2) destinationIcon, null, null, null, null, null, null, false, null, acceptInsets, null, false, 0, 0, null, null, null, composer, destinationsFlags & 0xe | 0x180180 | destinationsFlags & 0x70, 196608, 0, 8355768);
       androidx.compose.ui.Modifier costcenterModifier = A2.d_2.g(modifier, modifierSpacerSize, composer, modifier);
       androidx.compose.foundation.text.KeyboardOptions contentPadding2 = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
-      P0.T5_2.b(costCenter, onCostCenterChange, costcenterModifier, false, false, null, ReservationFormSingletons.costCenterIcon, null, null, null, null, false, null, contentPadding2, null, false, 0, 0, null, null, null, composer, costCenterFlags & 0xe | 0x180180 | costCenterFlags & 0x70, 196608, 0, 8355768);
+      androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(costCenter, onCostCenterChange, costcenterModifier, false, false, null, (kotlin.jvm.functions.Function2) ReservationFormSingletons.costCenterIcon, null, null, null, null, null, null, false, null, contentPadding2, null, false, 0, 0, null, null, null, composer, costCenterFlags & 0xe | 0x180180 | costCenterFlags & 0x70, 196608, 0, 8355768);
       androidx.compose.ui.Modifier reservationReasonModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
       androidx.compose.runtime.internal.ComposableLambdaImpl reservationReasonIcon = ReservationFormSingletons.reservationReasonIcon;
       androidx.compose.foundation.text.KeyboardOptions reservationReasonPadding = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
