@@ -28,9 +28,9 @@ public abstract class UploadSchedulerKt {
         androidx.work.Constraints constraints = new androidx.work.Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
         ((androidx.work.impl.model.WorkSpec) builder.getWorkSpec$work_runtime_release()).constraints = constraints;
         TimeUnit unit = TimeUnit.MINUTES;
-        builder.j();
+        builder.getThisObject$work_runtime_release();
         androidx.work.OneTimeWorkRequest upload = (androidx.work.OneTimeWorkRequest) builder.build();
-        M5.s_2.l0(appContext).F("EMPLOYEE_JOURNEY_UPLOAD_JOB", upload);
+        androidx.work.impl.WorkManagerImpl.getInstance(appContext).enqueueUniqueWork("EMPLOYEE_JOURNEY_UPLOAD_JOB", androidx.work.ExistingWorkPolicy.KEEP, upload);
     }
 
     // Scrambles the hash code with the MurmurHash3 mixing constants.
