@@ -303,7 +303,7 @@ public abstract class CalendarScreens {
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == empty ? A5.f_2.c(composer) : rememberedValue);
          composer.endReplaceGroup();
-         androidx.compose.runtime.MutableState meetingsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.meetingsState, composer, 0);
+         androidx.compose.runtime.MutableState meetingsState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
          androidx.compose.material3.TopAppBarDefaults defaultDimen = TopAppBarDefaults.INSTANCE;
          androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
          Object formatterValue = composer.rememberedValue();
