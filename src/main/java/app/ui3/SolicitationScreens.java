@@ -41,7 +41,7 @@ public abstract class SolicitationScreens {
     }
 
     public static final void solicitationContent(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry,
-            androidx.compose.runtime.Composer composer, b6.e_2 header, Solicitation solicitation, String link, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+            androidx.compose.runtime.Composer composer, app.state.DataState header, Solicitation solicitation, String link, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         composer.startRestartGroup(615850121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -71,8 +71,8 @@ public abstract class SolicitationScreens {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.measurement.AccountScaffold.show(null, header.b, onBack, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2145882781, true, new app.attendance.ui.h_2(header, paddingValues, solicitation, link, onRetry, onRefresh, 0), composer, 54),
+            app.measurement.AccountScaffold.show(null, header.isLoading, onBack, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2145882781, true, new app.attendance.ui.SolicitationRefreshContent(header, paddingValues, solicitation, link, onRetry, onRefresh, 0), composer, 54),
                     composer, 0x180000 | dirty >> 6 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -166,11 +166,11 @@ public abstract class SolicitationScreens {
             resultRecipient.onNavResult(onResult, composer, shifted & 0xe);
             Map tools = (Map) composer.consume(app.ui.screen.DefaultTypographyHolder.compositionLocal);
             PayrollType payroll = PayrollType.PAYROLL;
-            // The tool is looked up under the Integer key 3. A missing tool or a null link both
-            // give an empty link.
+            // The tool is looked up under the Integer key 3. A missing tool or a null name both
+            // give an empty title.
             Tool tool = (Tool) tools.get(3);
             String toolLink;
-            if (tool == null || (toolLink = tool.link) == null) {
+            if (tool == null || (toolLink = tool.getName()) == null) {
                 toolLink = "";
             }
             androidx.compose.runtime.MutableState detailsState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.detailsState, composer, 0);
@@ -190,14 +190,14 @@ public abstract class SolicitationScreens {
     }
 
     /**
-     * Every entry of builder.a() is added to target, key by key, with that key's list of values.
+     * Every entry of builder.entries() is added to target, key by key, with that key's list of values.
      * An empty builder leaves target unchanged.
      */
-    public static final void appendAll(Rp.o target, Rp.o builder) {
+    public static final void appendAll(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder builder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
-        for (Map.Entry entry : (Set<Map.Entry>) builder.a()) {
-            target.M((String) entry.getKey(), (Iterable) (List) entry.getValue());
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) builder.entries()) {
+            target.appendAll((String) entry.getKey(), (Iterable) (List) entry.getValue());
         }
     }
 }
