@@ -104,7 +104,7 @@ public abstract class SearchDropdownUi {
             boolean sheetStateChanged = composer.changed(sheetState);
             Object rememberedCallback = composer.rememberedValue();
             if (sheetStateChanged || rememberedCallback == empty) {
-               rememberedCallback = new SupportScreenLambda(popupVisible, sheetState, 2);
+               rememberedCallback = new app.datepicker.DismissHandler(popupVisible, sheetState, 2);
                composer.updateRememberedValue(rememberedCallback);
             }
 
