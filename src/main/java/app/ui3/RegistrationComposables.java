@@ -349,7 +349,7 @@ public abstract class RegistrationComposables {
             // (0xc00) with 0x70. For example, 2048 >> 6 = 32.
             int recipientFlags = dirty >> 6;
             resultRecipientSignature.onNavResult(onSignatureResult, composer, recipientFlags & 0x70);
-            String title = (String) composer.consume(DefaultShapeHolder.defaultTitle);
+            String title = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
             // (dirty & 0x70) == 32 means navigator was reported changed. title is compared because
             // the handler captures it.
