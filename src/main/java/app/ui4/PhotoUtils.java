@@ -37,7 +37,6 @@ import app.config.Config;
 import app.config.ConfigBlock;
 import app.config.ConfigBuilder;
 import app.lambdas.ProviderLambda;
-import app.media.ImageDecodeException;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 
@@ -217,9 +216,9 @@ public abstract class PhotoUtils {
         if (options != null) {
             options.inSampleSize = 1;
         }
-        // Undecodable data surfaces as ImageDecodeException wrapping an IllegalStateException.
+        // Undecodable data surfaces as a ParserException wrapping an IllegalStateException.
         if (bitmapDecoded == null) {
-            throw ImageDecodeException.create(new IllegalStateException(), "Could not decode image data");
+            throw androidx.media3.common.ParserException.createForMalformedContainer("Could not decode image data", new IllegalStateException());
         }
         ExifInterface exifInterface;
         // EXIF is read from the whole array, not just the first length bytes. The stream is closed
