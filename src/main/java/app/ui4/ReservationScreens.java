@@ -68,7 +68,7 @@ public abstract class ReservationScreens {
         } else {
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-            // Callers must provide LocalViewModelStoreOwner. Without it wb.k_2 cannot be resolved
+            // Callers must provide LocalViewModelStoreOwner. Without it QuotationsViewModel cannot be resolved
             // and the screen throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -76,14 +76,14 @@ public abstract class ReservationScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope scope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wb.k_2.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.quotations.ui.QuotationsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            wb.k_2 viewModel = (wb.k_2) resolved;
-            androidx.compose.runtime.MutableState state = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.n, composer, 0);
+            app.quotations.ui.QuotationsViewModel viewModel = (app.quotations.ui.QuotationsViewModel) resolved;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, null, null, composer, 0, 14);
-            androidx.compose.runtime.MutableState secondState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.q, composer, 0);
+            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.quotationsFlow, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1085620751, true, new X4.m_2(20, scrollBehavior, navController), composer, 54), null, null, null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(106873916, true, new wb.h_2(viewModel, state, secondState), composer, 54), composer, 805306416, 252);
@@ -188,17 +188,17 @@ public abstract class ReservationScreens {
 
             androidx.compose.ui.Modifier fieldModifier = app.compose.interop.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F));
             androidx.compose.ui.text.TextStyle fieldStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-            P0.F8_2 fieldDefaults = P0.F8_2.a;
+            androidx.compose.material3.TextFieldDefaults fieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long transparent = app.compose.interop.ColorKt.transparent();
-            androidx.compose.material3.TextFieldColors fieldColors = P0.F8_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, transparent, transparent,
-                    transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
-                    2147469311, 4095);
+            androidx.compose.material3.TextFieldColors fieldColors = app.compose.interop.TextFieldDefaultsKt.colors(transparent, transparent,
+                    transparent, composer,
+                    0);
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = Xf.e_2.b;
             // dirty >> 3 moves comment from 0x70 to 0xe and onCommentChange from 0x380 to 0x70,
             // positions 0 and 1 of the field call.
             int shifted = dirty >> 3;
-            P0.K8_2.a(comment, onCommentChange, fieldModifier, false, fieldStyle, null, placeholder, null, null,
+            androidx.compose.material3.TextFieldKt.TextField(comment, onCommentChange, fieldModifier, false, false, fieldStyle, null, (kotlin.jvm.functions.Function2) placeholder, null, null, null, null, null,
                     false, null, null, null, false, 8, 4, null, fieldShape, fieldColors, composer,
                     shifted & 0xe | 0xc00000 | shifted & 0x70, 905969664, 0, 1310552);
             // dirty >> 9 & 0xe moves onClickSubmit from 0x1c00 to position 0.
