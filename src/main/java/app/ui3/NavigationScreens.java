@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
-import locals.SubspaceLayout;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.meeting.form.ActionInvoker;
@@ -31,10 +30,10 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.LoadStates;
 import app.ppe2.PpeScreenLambda;
 import account.screen.ReservationContent;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.SlotReader;
+import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.State;
 import app.joinin.screens.AppointmentListContent;
 import app.state.DataState;
@@ -154,7 +153,7 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            LazyPagingItems actionSink = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(createMeetingViewModel.roomReservations, composer);
+            LazyPagingItems actionSink = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(createMeetingViewModel.getSelectedMeetingRoom(), composer);
             State pagedFields = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             LoadStates uiState = (LoadStates) pagedFields.getValue();
             int fieldsVersion = actionSink.getItemCount();
@@ -213,7 +212,7 @@ public abstract class NavigationScreens {
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(uiState, fieldsVersion, 2131952820, icon, retry, composer, 240);
             androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            String title = (String) composer.consume(SubspaceLayout.a);
+            String title = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             // The same TopAppBarScrollBehavior drives nested scrolling here and is also passed to the first
             // ScaffoldKt content lambda.
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
@@ -229,15 +228,15 @@ public abstract class NavigationScreens {
 
     // Closes groups until the given location lies inside the current parent group.
     public static final void skipCurrentGroup(SlotReader $this$skipCurrentGroup, Applier applier, int invalidGroupLocation) {
-        // Stops once the location lies strictly between v and u. A location of 0 with v at 0 stops
+        // Stops once the location lies strictly between getParent() and getCurrentEnd(). A location of 0 with the parent at 0 stops
         // the loop at the root.
-        while ((invalidGroupLocation <= $this$skipCurrentGroup.v || invalidGroupLocation >= $this$skipCurrentGroup.u) && ($this$skipCurrentGroup.v != 0 || invalidGroupLocation != 0)) {
-            $this$skipCurrentGroup.J();
-            // applier.g() runs only for groups that w reports true for v, before i() is called.
-            if ($this$skipCurrentGroup.w($this$skipCurrentGroup.v)) {
-                applier.g();
+        while ((invalidGroupLocation <= $this$skipCurrentGroup.getParent() || invalidGroupLocation >= $this$skipCurrentGroup.getCurrentEnd()) && ($this$skipCurrentGroup.getParent() != 0 || invalidGroupLocation != 0)) {
+            $this$skipCurrentGroup.skipToGroupEnd();
+            // applier.up() runs only for groups that isNode reports true for the parent, before endGroup() is called.
+            if ($this$skipCurrentGroup.isNode($this$skipCurrentGroup.getParent())) {
+                applier.up();
             }
-            $this$skipCurrentGroup.i();
+            $this$skipCurrentGroup.endGroup();
         }
     }
 }
