@@ -73,10 +73,10 @@ public abstract class ClockInScreens {
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
-            ButtonKt.actionButton(onClickRecord, usedModifier, false, null,
-                    ButtonKt.buttonColors(theme.SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14),
-                    ButtonKt.buttonPadding(62, 0), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032354599, true, new DateInfoCard(pendingClockIn, 1), composer, 54), composer,
+            androidx.compose.material3.CardKt.Card(onClickRecord, usedModifier, false, null,
+                    app.compose.interop.CardKt.cardColors(theme.SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, 0L, 0L, composer, 0, 14),
+                    app.compose.interop.CardKt.cardElevation(0.0F, composer, 0), null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032354599, true, new DateInfoCard(pendingClockIn, 1), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x6000030, 204);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -206,7 +206,7 @@ public abstract class ClockInScreens {
                 path.horizontalLineTo(1.0F);
                 path.verticalLineToRelative(1.5F);
                 path.horizontalLineToRelative(1.7F);
-                ComposeErrorFactory.arcTo(path, 1.85F, 12.2F, 3.15F, 12.95F);
+                K0.a_2.C(path, 1.85F, 12.2F, 3.15F, 12.95F);
                 path.moveTo(9.85F, 12.2F);
                 path.lineToRelative(1.3F, 0.75F);
                 path.lineTo(12.0F, 11.47F);
@@ -292,7 +292,7 @@ public abstract class ClockInScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1286542320);
-                androidx.compose.material3.ButtonKt.TextButton(onResendCode, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PasswordRecoveryComposables.defaultContent, composer, dirty >> 18 & 0xe | 0x30000000, 508);
+                androidx.compose.material3.ButtonKt.TextButton(onResendCode, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PasswordRecoveryComposables.TEXT_BUTTON, composer, dirty >> 18 & 0xe | 0x30000000, 508);
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
@@ -300,7 +300,7 @@ public abstract class ClockInScreens {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f5), composer, 0);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PasswordRecoveryComposables.BUTTON, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
