@@ -15,7 +15,6 @@ import app.passwordrecovery2.RecoverPasswordScreen;
 import app.passwordrecovery2.RecoverPasswordViewModel;
 import app.restart.RestartLambda;
 import androidx.compose.foundation.text.KeyboardOptions;
-import app.theme.ThemeExtensions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
@@ -26,7 +25,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.Typography;
-import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import app.ui.forms.FormComponents;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -240,7 +239,7 @@ public abstract class ChangePasswordKt {
             // Otherwise CardDefaults.cardColors supplies them.
             if (hasError) {
                composer.startReplaceGroup(824739788);
-               cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.Color(ThemeExtensions.c((ColorScheme)composer.consume(colorsLocal), composer).c().a)), 0L, 0L, 0L, composer, 0, 14);
+               cardColors = app.compose.interop.CardKt.cardColors(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme)composer.consume(colorsLocal), composer).getSecondaryTone().accent)), 0L, 0L, 0L, composer, 0, 14);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(825012278);
@@ -305,9 +304,9 @@ public abstract class ChangePasswordKt {
          RecoverPasswordViewModel viewModel = (RecoverPasswordViewModel)resolvedViewModel;
          androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
          TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-         androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
-         androidx.compose.runtime.MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.C0, composer, 0);
-         androidx.compose.runtime.MutableState progressState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.q, composer, 0);
+         androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+         androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
+         androidx.compose.runtime.MutableState progressState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.formStateFlow, composer, 0);
          // scrollBehavior.c becomes the nested-scroll connection of the whole screen, so scrolling
          // inside it reaches scrollBehavior.
          androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
@@ -361,7 +360,7 @@ public abstract class ChangePasswordKt {
       }
    }
 
-   public static final void trigger(TypeReference receiver) {
-      receiver.J();
+   public static final void trigger(KotlinType receiver) {
+      receiver.unwrap();
    }
 }
