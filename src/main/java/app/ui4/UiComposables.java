@@ -22,7 +22,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import layout.InsetsPaddingModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -152,7 +151,7 @@ public abstract class UiComposables {
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
             float defaultHeight = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
             androidx.compose.material3.TopAppBarScrollBehavior viewModelComponentsG = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.uiState, composer, 0);
+            MutableState errorState = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.loadingFlow, composer, 0);
             Object objN = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused on every
@@ -284,12 +283,12 @@ public abstract class UiComposables {
             Modifier modifierH2 = RememberHelper.spacedFillWidth(modifierCompanion, 8, composer, modifierCompanion, 1.0f);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Shifting by 6 does the same for function02: 256 becomes 4, and 128 becomes 2.
-            androidx.compose.material3.ButtonKt.OutlinedButton(function04, modifierH2, false, null, ButtonDefaults.outlinedColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer), null, null, null, null, (kotlin.jvm.functions.Function3) BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
+            androidx.compose.material3.ButtonKt.OutlinedButton(function04, modifierH2, false, null, app.compose.interop.ButtonDefaultsKt.outlinedButtonColors(0L, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, composer, 0, 13), null, null, null, null, (kotlin.jvm.functions.Function3) BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
             Modifier modifierBottom = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
             Object viewHolders = WindowInsetsHolder.Companion;
             WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
             // The bottom spacer has 24 of bottom padding, plus padding from the system insets.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValuesImpl(insetsHolder.systemInsets, 32)), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierBottom, app.compose.interop.WindowInsetsKt.only(insetsHolder.getSystemBars(), 32)), composer, 0);
             // Closes the reusable node group opened by startReusableNode.
             composer.endNode();
         }
