@@ -103,7 +103,7 @@ public abstract class EmployeeJourneyScreen {
                         }
                         kotlin.jvm.functions.Function0 onDismissRecord = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.endReplaceGroup();
-                        app.compose.interop.AlertDialogKt.alertDialog(onDismissRecord, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677718524, true, new ComposeLambda(viewModel, selectedRecord, state3, 8), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-564091642, true, new FeedContent(state3, 11), composer, 54), null, ComposableLambdas.title, ComposableLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
+                        app.compose.interop.AlertDialogKt.alertDialog(onDismissRecord, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677718524, true, new ComposeLambda(viewModel, selectedRecord, state3, 8), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-564091642, true, new FeedContent(state3, 11), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaThird, (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaFourth, null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1746271574);
