@@ -264,18 +264,18 @@ public abstract class PasswordScreens {
             composer.startReplaceableGroup(-924953623);
             // The view model comes from the owner's ViewModelStore, so it is shared for as long as
             // that store keeps it.
-            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(passwordrecovery.C_2.class), owner.getViewModelStore(), null, extras, null, resolutionScope, null);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(passwordrecovery.PasswordRecoveryEmailViewModel.class), owner.getViewModelStore(), null, extras, null, resolutionScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            passwordrecovery.C_2 viewModel = (passwordrecovery.C_2) resolved;
+            passwordrecovery.PasswordRecoveryEmailViewModel viewModel = (passwordrecovery.PasswordRecoveryEmailViewModel) resolved;
             androidx.compose.material3.TopAppBarDefaults unusedDimen = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // state through state4 follow y, Y, I0 and t. The two content lambdas take them in
             // different orders, so match the positions when editing.
-            androidx.compose.runtime.MutableState state = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.y, composer, 0);
-            androidx.compose.runtime.MutableState state2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.Y, composer, 0);
-            androidx.compose.runtime.MutableState state3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.I0, composer, 0);
-            androidx.compose.runtime.MutableState state4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getUiState(), composer, 0);
+            androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoadingState(), composer, 0);
+            androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isSubmittingState(), composer, 0);
+            androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getValidationState(), composer, 0);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
