@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ppe2.PpeScreenLambda;
-import payroll.MyJourneyAttachmentsViewModel;
+import scholarship.ScholarshipViewModel;
 import scholarship.ScholarshipDialogContent;
 import scholarship.ScholarshipScreenContent;
 import app.model3.PayrollType;
@@ -678,15 +678,15 @@ public abstract class AppointmentScreens {
             composer.startReplaceableGroup(-924953623);
             // The instance is held by the owner's ViewModelStore, so recompositions get the same
             // ViewModel.
-            ViewModel lifecycleScope = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+            ViewModel lifecycleScope = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScholarshipViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceableGroup();
             // Closes both replaceable groups opened for the resolution, innermost first.
             composer.endReplaceableGroup();
 
-            MyJourneyAttachmentsViewModel viewModel = (MyJourneyAttachmentsViewModel) lifecycleScope;
+            ScholarshipViewModel viewModel = (ScholarshipViewModel) lifecycleScope;
             LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
-            androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingFlow, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.scholarshipsState, null, composer, 0, 1);
 
             MutableState stateHolder = (MutableState) AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             LoadStates uiState = (LoadStates) stateHolder.getValue();
