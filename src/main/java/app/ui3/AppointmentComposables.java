@@ -358,13 +358,13 @@ public abstract class AppointmentComposables {
                 c1.c_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            GenericEntity group = team.group;
+            GenericEntity group = team.getLeader();
             String teamName = String.valueOf(group != null ? group.getName() : null);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             usedModifier = companion;
             app.compose.interop.TextKt.Text(teamName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(usedModifier, 4), composer, 0);
-            StatusBadges.StatusBadge(null, ReservationScreensKt.teamStyle(team, composer), null, composer, 0, 5);
+            app.ui3.ItemListScreenKt.StatusBadge(null, ReservationScreensKt.eventTeamStatusColors(team, composer), null, composer, 0, 5);
             composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
@@ -384,7 +384,7 @@ public abstract class AppointmentComposables {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             // dirty >> 12 & 0xe moves onClickIcon's slot into the callee's first slot: 16384 >> 12
             // = 4 and 8192 >> 12 = 2.
-            androidx.compose.material3.IconButtonKt.IconButton(iconClickAction, app.compose.interop.PaddingKt.padding(usedModifier, 8), false, null, null, null, EventPreviewSingletons.lambda1, composer, dirty >> 12 & 0xe | 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(iconClickAction, app.compose.interop.PaddingKt.padding(usedModifier, 8), false, null, null, null, (kotlin.jvm.functions.Function2) EventPreviewSingletons.eventPreviewContent, composer, dirty >> 12 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(1851503721);
             // extraContent runs only when given. Its slot moves down the same way: 256 >> 6 = 4.
             if (content != null) {
