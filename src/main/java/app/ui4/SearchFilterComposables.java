@@ -107,11 +107,11 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) cachedClick;
           composer.endReplaceGroup();
           androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(paddedModifier, false, null, onItemClick, 7);
-          float listItemDefault = P0.O3_2.a;
-          P0.N3_2 colors = P0.O3_2.a(SwitchTheme.listItemColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), composer);
-          androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1995902107, true, new TextComposable(item, dirty, 1), composer, 54), clickableModifier, null, null,
-                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354385897, true, new AvatarComposable(item, icon, 1), composer, 54),
-                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1118216074, true, new ToggleLambda(selected, onClick, item, 3), composer, 54), colors, 0.0f, 0.0f, composer, 221190, 396);
+          float listItemDefault = app.compose.interop.ListItemDefaultsKt.listItemElevation();
+          androidx.compose.material3.ListItemColors colors = app.compose.interop.ListItemDefaultsKt.listItemColors(SwitchTheme.getSwitchTrackColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), composer, 0);
+          app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1995902107, true, new TextComposable(item, dirty, 1), composer, 54), clickableModifier, null, null,
+                  (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354385897, true, new AvatarComposable(item, icon, 1), composer, 54),
+                  (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1118216074, true, new ToggleLambda(selected, onClick, item, 3), composer, 54), colors, 0.0f, 0.0f, composer, 221190, 396);
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -227,7 +227,7 @@ public abstract class SearchFilterComposables {
           kotlin.jvm.functions.Function0 openSheet = (kotlin.jvm.functions.Function0) cachedOpen;
           composer.endReplaceGroup();
           // dirty >> 6 & 0xe moves selected's field (bits 7-9) to bits 1-3.
-          androidx.compose.material3.ChipKt.FilterChip(selected, openSheet, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, true, new TextContentLambda(title, 28), composer, 54), null, false, null, FieldSlots.trailingIcon, null, chipColors, null, null, null, composer, dirty >> 6 & 0xe | 0x180180, 0, 3768);
+          androidx.compose.material3.ChipKt.FilterChip(selected, openSheet, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389865760, true, new TextContentLambda(title, 28), composer, 54), null, false, null, (kotlin.jvm.functions.Function2) FieldSlots.$calendarSlot, null, chipColors, null, null, null, composer, dirty >> 6 & 0xe | 0x180180, 0, 3768);
           androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
           composer.startReplaceGroup(1849434622);
           Object cachedMeasured = composer.rememberedValue();
@@ -272,7 +272,7 @@ public abstract class SearchFilterComposables {
               // function's flag and bit fields.
               // R8 ModalBottomSheet form (mask 5816: dragHandle defaulted, slot 11 = contentWindowInsets given) -> the interop
               // overload with a content-insets slot.
-              app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(dismissSheet, sheetModifier, sheetState, containerColor, tonalElevation, (kotlin.jvm.functions.Function2) SheetSlotLambda.dragHandle,
+              app.compose.interop.ModalBottomSheetKt.ModalBottomSheet(dismissSheet, sheetModifier, sheetState, containerColor, tonalElevation, (kotlin.jvm.functions.Function2) sheet.SheetSlots.dragHandle,
                       (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-680477606, true, new ModalSheetContent(item, query, placeholder, onQueryChange, dataState, items, icon, loadState, sheetState, selectedItem, onClickFilter,
                       showSheet, dirty, sheetMeasured), composer, 54), composer, 0);
           }
