@@ -689,8 +689,8 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) cachedOnError;
                 composer.endReplaceGroup();
-                Cg.r_2.b(imageRequest, description, imageModifier, null, null, onLoading, onSuccess, onError,
-                        contentScale, null, composer, 0, 6, 64056);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, description, imageModifier, null, null, null, onLoading, onSuccess, onError,
+                        null, contentScale, 0.0F, null, 0, false, null, composer, 0, 6, 64056);
                 // This closes the photo box opened above; the one below closes the outer column.
                 composer.endNode();
             }
@@ -1139,9 +1139,9 @@ public abstract class ProfileScreensKt {
             requestBuilder.memoryCachePolicy(coil.request.CachePolicy.ENABLED);
             requestBuilder.diskCachePolicy(coil.request.CachePolicy.ENABLED);
             requestBuilder.build();
-            Cg.p_2 painter = Cg.r_2.i(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE), composer),
-                    composer);
-            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.p;
+            coil.compose.AsyncImagePainter painter = app.compose.interop.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(androidx.compose.material.icons.outlined.PersonKt.getPerson(androidx.compose.material.icons.Icons.Outlined.INSTANCE), composer, 0),
+                    composer, 0);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             if (iconColor != null) {
                 // tint stays null when iconColor is null or colorInt gives null, and that triggers
                 // the theme fallback below.
@@ -1149,10 +1149,10 @@ public abstract class ProfileScreensKt {
             }
             composer.startReplaceGroup(-83852290);
             // Falls back to the theme color when no tint is given
-            int tintValue = tint == null ? androidx.compose.ui.graphics.ColorKt.B(app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))) : tint.intValue();
+            int tintValue = tint == null ? app.compose.interop.ColorKt.toArgb(app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()))) : tint.intValue();
             composer.endReplaceGroup();
             long tintColor = androidx.compose.ui.graphics.ColorKt.Color(tintValue);
-            androidx.compose.foundation.ScrollKt.c(painter, null, iconModifier, null, contentScale, 0.0F, new m1.k_2(tintColor, 5), composer, 24624,
+            androidx.compose.foundation.ImageKt.Image(painter, null, iconModifier, null, contentScale, 0.0F, app.compose.interop.ColorFilterKt.tint(tintColor), composer, 24624,
                     40);
             composer.endNode();
         }
