@@ -1048,7 +1048,7 @@ public abstract class ProfileScreensKt {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.i(
+            androidx.compose.ui.Modifier listModifier = app.compose.interop.SizeKt.heightIn(
                     androidx.compose.ui.platform.TestTagKt.testTag(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
             Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
