@@ -251,11 +251,11 @@ public abstract class ChatScreenKt
 			WindowInsetsHolder contentInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
 			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.compose.interop.WindowInsetsKt.only(contentInsets.getSafeDrawing(), androidx.compose.foundation.layout.SpacerKt.f);
 			app.compose.interop.KotlinCallers.Scaffold(modifier,
-					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new AccountScreen(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
 									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState), composer, 54),
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(626109947, true, new InsetsContentLambda(outerPadding, 1), composer, 54),
-					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204876092, true, new SnackbarHostContent(outerPadding, snackbarState, 0), composer, 54),
-					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1783642237, true, new NewChatButton(navController, listState, currentUserState), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204876092, true, new BackgroundBox(outerPadding, snackbarState, 0), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1783642237, true, new AccountStatusBanner(navController, listState, currentUserState), composer, 54),
 					0, 0L, 0L, contentWindowInsets,
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979001019, true, new ChatScreenContent(viewModel, context, rooms, screenState, listState, navController,
 									lifecycleOwner, snackbarState, errorState, loadingState, currentUserState,

@@ -366,7 +366,7 @@ public abstract class ChatRoomScreensKt {
             AppUtilsKt.collectAsEffect(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0, 1);
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(47395123, true, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1047600894, true, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(47395123, true, new ParticipantListContent(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1047600894, true, new ChatScreenContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

@@ -248,7 +248,7 @@ public abstract class ChatScreensKt {
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.AppScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(773529888, true, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(773529888, true, new ChatParticipantListScreen(chatViewModel, navController, lifecycleOwner, errorState,
                             scrollBehavior, resultSaver), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161038923, true, new ChatScaffoldContent(errorState, selectedParticipants, chatViewModel,

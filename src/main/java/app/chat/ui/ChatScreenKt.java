@@ -436,7 +436,7 @@ public abstract class ChatScreenKt {
                     : searchActive ? TopBarMode.SearchActive : TopBarMode.Normal;
             boolean darkTheme = theme.SwitchTheme.isDarkTextTheme(composer);
             Va.z_2.a(48, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(443730964, true, new SearchTopBarContent(mode, showBack, barModifier, scrollBehavior, keyboardController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(443730964, true, new ChatRoomScaffold(mode, showBack, barModifier, scrollBehavior, keyboardController,
                     onQueryChange, navigationIcon, topBarColors, selectedRoom, roomClick, roomLongClick,
                     clearSelection, focusRequester, query, placeholderText, searchClick, actions, backClick, list), composer, 54), darkTheme);
         }
@@ -753,7 +753,7 @@ public abstract class ChatScreenKt {
             MutableState pendingFocus = (MutableState) cachedPending;
             composer.endReplaceGroup();
             long contentColor = inputColors.contentColor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840027603, true, new MessageInputContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840027603, true, new SearchBarContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
                     panelOpen, enabled, inputFocusRequester, inputColors, onTextChange, isSending, placeholderText,
                     clearClick, view, emojiClick, micClick, accentColor, autoFocus, isRecording, keyboardController,
                     focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer, 54);
@@ -1081,7 +1081,7 @@ public abstract class ChatScreenKt {
             composer.endDefaults();
             boolean darkTheme = theme.SwitchTheme.isDarkTextTheme(composer);
             Va.z_2.a(48, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(115403475, true, new MessageBubbleContent(message, selectionMode, barModifier, topBarColors, scrollBehavior,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(115403475, true, new SelectedMessageScaffold(message, selectionMode, barModifier, topBarColors, scrollBehavior,
                     closeClick, navigationIcon, title, actions, backClick, items, selectedCount, canCopy, canEdit,
                     canDelete, copy, edit, delete, dismiss, reply), composer, 54), darkTheme);
         }

@@ -1,10 +1,8 @@
 package app.chat.participants;
 
-import P0.X5_2;
-import T0.d0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.feed.ui2.ActionItemSpec;
 import app.feed.ui2.ActionVisibility;
 import app.measurement.AppBarIcons;
@@ -15,7 +13,7 @@ import app.state.flow.StateCollector;
 import app.strings.StringResources;
 import app.ui.compose2.ListFactory;
 import app.ui4.CarPoolItemUi;
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -23,9 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import mm.b_2;
-import s1.g_2;
-import w3.z_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This draws the participant list screen. All six fields are fixed at construction, and each
@@ -33,13 +31,13 @@ import w3.z_2;
  */
 public final class ChatParticipantListScreen implements Function2 {
     public final ChatViewModel viewModel;
-    public final b_2 navController;
-    public final z_2 lifecycleOwner;
+    public final DestinationsNavigator navController;
+    public final LifecycleOwner lifecycleOwner;
     public final DataState dataState;
-    public final X5_2 scrollState;
+    public final PinnedScrollBehavior scrollState;
     public final ResultSaver resultSaver;
 
-    public ChatParticipantListScreen(ChatViewModel chatViewModel, b_2 navController, z_2 lifecycleOwner, DataState dataState, X5_2 scrollState, ResultSaver resultSaver) {
+    public ChatParticipantListScreen(ChatViewModel chatViewModel, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState dataState, PinnedScrollBehavior scrollState, ResultSaver resultSaver) {
         this.viewModel = chatViewModel;
         this.navController = navController;
         this.lifecycleOwner = lifecycleOwner;
@@ -50,36 +48,36 @@ public final class ChatParticipantListScreen implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         // Low two bits of 2 with a true D() lead only to T(). Any other flags value draws the
         // screen.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ChatViewModel chatViewModel = this.viewModel;
-            z1_2 collectAsState = StateCollector.collectAsState(chatViewModel.searchQuery, composer, 0);
-            z1_2 collectAsState2 = StateCollector.collectAsState(chatViewModel.isLoading, composer, 0);
+            State collectAsState = StateCollector.collectAsState(chatViewModel.searchQuery, composer, 0);
+            State collectAsState2 = StateCollector.collectAsState(chatViewModel.isLoading, composer, 0);
             String stringResource = StringResources.stringResource(2131953178, composer);
-            g_2 backIcon = AppBarIcons.backIcon();
+            ImageVector backIcon = AppBarIcons.backIcon();
             ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The action is rebuilt when chatViewModel changes, so it always targets the current
             // view model.
-            boolean changed = composer.i(chatViewModel);
-            Object rememberedValue = composer.N();
-            d0_2 composerEmptyMarker = m_2.a;
+            boolean changed = composer.changedInstance(chatViewModel);
+            Object rememberedValue = composer.rememberedValue();
+            Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
             if (changed || rememberedValue == composerEmptyMarker) {
                 rememberedValue = new ChatScreenToggleAction(chatViewModel, 0);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The first action is always present and sets isLoading TRUE when used.
             ActionItemSpec[] actionItemSpecs = new ActionItemSpec[1];
             Function0 function0 = (Function0) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             actionItemSpecs[0] = Strings.actionItem(null, stringResource, backIcon, actionVisibility, null, function0, composer, 17);
             // The list must stay mutable because the admin action may be appended to it.
             ArrayList listOf = ListFactory.listOf(actionItemSpecs);
             // This group opens unconditionally. The admin block's own Z/q pair nests inside it,
             // and the q(false) after the if closes it on both paths.
-            composer.Z(332898491);
+            composer.startReplaceGroup(332898491);
             ChatIdentifier chatIdentifier = chatViewModel.chatRoomState.chatRoom.identifier;
             boolean z = false;
             // Only an explicit TRUE counts. A null identifier or a null isAdmin hides the add
@@ -89,62 +87,62 @@ public final class ChatParticipantListScreen implements Function2 {
             }
             if (z) {
                 String stringResource2 = StringResources.stringResource(2131951665, composer);
-                g_2 buildGroupAddIcon = CarPoolItemUi.buildGroupAddIcon();
-                composer.Z(-1746271574);
+                ImageVector buildGroupAddIcon = CarPoolItemUi.buildGroupAddIcon();
+                composer.startReplaceGroup(-1746271574);
                 // Rebuilt when the nav controller, the lifecycle owner or the view model changes.
-                boolean changed1 = composer.g(this.navController) | composer.i(this.lifecycleOwner) | composer.i(chatViewModel);
-                Object rememberedValue1 = composer.N();
+                boolean changed1 = composer.changed(this.navController) | composer.changedInstance(this.lifecycleOwner) | composer.changedInstance(chatViewModel);
+                Object rememberedValue1 = composer.rememberedValue();
                 if (changed1 || rememberedValue1 == composerEmptyMarker) {
                     rememberedValue1 = new ParticipantClickAction(this.navController, this.lifecycleOwner, chatViewModel);
-                    composer.k0(rememberedValue1);
+                    composer.updateRememberedValue(rememberedValue1);
                 }
                 Function0 function01 = (Function0) rememberedValue1;
-                composer.q(false);
+                composer.endReplaceGroup();
                 listOf.add(Strings.actionItem(null, stringResource2, buildGroupAddIcon, actionVisibility, null, function01, composer, 17));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             DataState dataState = this.dataState;
             // isLoading must hold a non-null Boolean, since a null would throw when unboxed.
             boolean booleanValue = ((Boolean) collectAsState2.getValue()).booleanValue();
             String str = (String) collectAsState.getValue();
             String stringResource3 = StringResources.stringResource(2131953194, composer);
-            i_2 composableLambda = ChatParticipantListSingletons.mainLambda;
-            composer.Z(5004770);
-            boolean changed2 = composer.i(chatViewModel);
-            Object rememberedValue2 = composer.N();
+            ComposableLambdaImpl composableLambda = ChatParticipantListSingletons.mainLambda;
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changedInstance(chatViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == composerEmptyMarker) {
                 // Kind 2 writes the search text into the view model.
                 rememberedValue2 = new ParticipantSelectHandler(chatViewModel, 2);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean changed3 = composer.i(chatViewModel);
-            Object rememberedValue3 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean changed3 = composer.changedInstance(chatViewModel);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == composerEmptyMarker) {
                 // Kind 1 sets isLoading FALSE, undoing the TRUE written by the first app bar
                 // action.
                 rememberedValue3 = new ChatScreenToggleAction(chatViewModel, 1);
-                composer.k0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;
-            composer.q(false);
-            i_2 composableLambda2 = ChatParticipantListSingletons.secondLambda;
-            composer.Z(5004770);
+            composer.endReplaceGroup();
+            ComposableLambdaImpl composableLambda2 = ChatParticipantListSingletons.secondLambda;
+            composer.startReplaceGroup(5004770);
             ResultSaver resultSaver = this.resultSaver;
-            boolean changed4 = composer.i(resultSaver);
-            Object rememberedValue4 = composer.N();
+            boolean changed4 = composer.changedInstance(resultSaver);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == composerEmptyMarker) {
                 // Kind 2 clears the result saver instead of calling an ActionSink.
                 rememberedValue4 = new ActionDispatcher(resultSaver, 2);
-                composer.k0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function0 function03 = (Function0) rememberedValue4;
-            composer.q(false);
+            composer.endReplaceGroup();
             StringResources.ParticipantListScaffold(null, composableLambda, this.scrollState, listOf, str, function1, booleanValue, function02, stringResource3, composableLambda2, null, dataState.isLoading, function03, composer, 805306416, 1025);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

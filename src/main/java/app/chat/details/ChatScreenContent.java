@@ -8,7 +8,7 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import composeerrors.ComposeErrorFactory;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 
 import app.ui2.ContactDetailsScreens;
 
@@ -20,28 +20,28 @@ import app.ui3.ErrorBanner;
 
 import app.ui4.IconResolverKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import locals.RtlHelperKt;
 
 import material.DialogComponents;
 
 import navigation.BaseNavController;
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import navigationactions.NavigationCallback;
 
@@ -49,10 +49,9 @@ import app.joinin.screens.ScreenContent;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.RememberHelper;
 
@@ -72,9 +71,9 @@ public final class ChatScreenContent implements Function3 {
     public final MutableState chatRoomState;
     public final LifecycleOwner actions;
     public final ChatDetailsViewModel viewModel;
-    public final NavController navigator;
+    public final DestinationsNavigator navigator;
 
-    public ChatScreenContent(ChatDetailsViewModel chatDetailsViewModel, NavController navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
+    public ChatScreenContent(ChatDetailsViewModel chatDetailsViewModel, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
         this.viewModel = chatDetailsViewModel;
         this.navigator = navController;
         this.actions = lifecycleOwner;
@@ -100,12 +99,12 @@ public final class ChatScreenContent implements Function3 {
             ChatDetailsViewModel chatDetailsViewModel = this.viewModel;
             // All six flows are collected on every run, so the number and order of state slots
             // never depend on the data.
-            MutableState userState = StateCollector.collectAsState(chatDetailsViewModel.currentUser, composer, 0);
-            State chatNameState = StateCollector.collectAsState(chatDetailsViewModel.chatName, composer, 0);
-            State loadingState = StateCollector.collectAsState(chatDetailsViewModel.isLoading, composer, 0);
-            State actionErrorState = StateCollector.collectAsState(chatDetailsViewModel.actionError, composer, 0);
-            State loadErrorState = StateCollector.collectAsState(chatDetailsViewModel.loadError, composer, 0);
-            State participantsErrorState = StateCollector.collectAsState(chatDetailsViewModel.participantsError, composer, 0);
+            MutableState userState = FlowExtKt.collectAsState(chatDetailsViewModel.currentUser, composer, 0);
+            State chatNameState = FlowExtKt.collectAsState(chatDetailsViewModel.chatName, composer, 0);
+            State loadingState = FlowExtKt.collectAsState(chatDetailsViewModel.isLoading, composer, 0);
+            State actionErrorState = FlowExtKt.collectAsState(chatDetailsViewModel.actionError, composer, 0);
+            State loadErrorState = FlowExtKt.collectAsState(chatDetailsViewModel.loadError, composer, 0);
+            State participantsErrorState = FlowExtKt.collectAsState(chatDetailsViewModel.participantsError, composer, 0);
             ApiError apiError = (ApiError) actionErrorState.getValue();
             // The message is resolved inside its own group, so whether an error exists does not
             // shift later slots.
@@ -121,7 +120,7 @@ public final class ChatScreenContent implements Function3 {
                 // passed, so it never targets an older one.
                 boolean changed = composer.changedInstance(chatDetailsViewModel);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == Composer.Companion.EMPTY) {
                     ClearErrorFirstRef clearErrorFirstRef = new ClearErrorFirstRef(0, chatDetailsViewModel, ChatDetailsViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(clearErrorFirstRef);
                     remembered = clearErrorFirstRef;
@@ -131,7 +130,7 @@ public final class ChatScreenContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changedInstance(chatDetailsViewModel);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                if (changed2 || remembered2 == Composer.Companion.EMPTY) {
                     ClearErrorSecondRef clearErrorSecondRef = new ClearErrorSecondRef(0, chatDetailsViewModel, ChatDetailsViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(clearErrorSecondRef);
                     remembered2 = clearErrorSecondRef;
@@ -146,23 +145,23 @@ public final class ChatScreenContent implements Function3 {
             String loadErrorMessage = apiError2 == null ? null : IconResolverKt.resolveMessage(apiError2, composer);
             composer.end(false);
             composer.startReplaceGroup(1722143701);
-            NavController navController = this.navigator;
+            DestinationsNavigator navController = this.navigator;
             // A load error banner offers navigateUp through two callbacks and a confirm action
             // from ChatClearAction kind 0. It has its own title and button labels.
             if (loadErrorMessage != null) {
                 composer.startReplaceGroup(5004770);
                 boolean changed3 = composer.changed(navController);
                 Object remembered3 = composer.rememberedValue();
-                if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                if (changed3 || remembered3 == Composer.Companion.EMPTY) {
                     NavigateUpFirstRef navigateUpFirstRef = new NavigateUpFirstRef(0, navController, BaseNavController.class, "navigateUp", "navigateUp()Z", 8);
                     composer.updateRememberedValue(navigateUpFirstRef);
                     remembered3 = navigateUpFirstRef;
                 }
                 Function0 function03 = (Function0) remembered3;
                 // The second navigateUp reference is also rebuilt only when navController changes.
-                boolean changed4 = AppComponents.changedInNextGroup(composer, false, 5004770, navController);
+                boolean changed4 = ButtonKt.changedInNextGroup(composer, false, 5004770, navController);
                 Object remembered4 = composer.rememberedValue();
-                if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
+                if (changed4 || remembered4 == Composer.Companion.EMPTY) {
                     NavigateUpSecondRef navigateUpSecondRef = new NavigateUpSecondRef(0, navController, BaseNavController.class, "navigateUp", "navigateUp()Z", 8);
                     composer.updateRememberedValue(navigateUpSecondRef);
                     remembered4 = navigateUpSecondRef;
@@ -175,7 +174,7 @@ public final class ChatScreenContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean changed5 = composer.changedInstance(chatDetailsViewModel);
                 Object remembered5 = composer.rememberedValue();
-                if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
+                if (changed5 || remembered5 == Composer.Companion.EMPTY) {
                     remembered5 = new ChatClearAction(chatDetailsViewModel, 0);
                     composer.updateRememberedValue(remembered5);
                 }
@@ -196,7 +195,7 @@ public final class ChatScreenContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean changed6 = composer.changedInstance(chatDetailsViewModel);
                 Object remembered6 = composer.rememberedValue();
-                if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
+                if (changed6 || remembered6 == Composer.Companion.EMPTY) {
                     remembered6 = new ClearNoticeFirstRef(0, chatDetailsViewModel, ChatDetailsViewModel.class, "clearParticipantsError", "clearParticipantsError()Z", 8);
                     composer.updateRememberedValue(remembered6);
                 }
@@ -205,7 +204,7 @@ public final class ChatScreenContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean changed7 = composer.changedInstance(chatDetailsViewModel);
                 Object remembered7 = composer.rememberedValue();
-                if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
+                if (changed7 || remembered7 == Composer.Companion.EMPTY) {
                     remembered7 = new ClearNoticeSecondRef(0, chatDetailsViewModel, ChatDetailsViewModel.class, "clearParticipantsError", "clearParticipantsError()Z", 8);
                     composer.updateRememberedValue(remembered7);
                 }
@@ -216,7 +215,7 @@ public final class ChatScreenContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean changed8 = composer.changedInstance(chatDetailsViewModel);
                 Object remembered8 = composer.rememberedValue();
-                if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
+                if (changed8 || remembered8 == Composer.Companion.EMPTY) {
                     remembered8 = new ChatClearAction(chatDetailsViewModel, 1);
                     composer.updateRememberedValue(remembered8);
                 }
@@ -229,7 +228,7 @@ public final class ChatScreenContent implements Function3 {
             // reused on every recomposition.
             composer.startReplaceGroup(1849434622);
             Object remembered9 = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (remembered9 == empty) {
                 remembered9 = new DefaultValueProvider(3);
                 composer.updateRememberedValue(remembered9);
@@ -269,8 +268,8 @@ public final class ChatScreenContent implements Function3 {
                 composer.end(false);
                 // The dismiss button comes from ChatSlotLambda kind 1, which uses the selection
                 // dialog's label.
-                DialogComponents.AlertDialog(function011, ComposableLambdas.composableLambda(-1008566173, new ScreenContent(chatDetailsViewModel, selection, mutableState3, 2), composer), null,
-                        ComposableLambdas.composableLambda(-1645120795, new ChatSlotLambda(mutableState3, 1), composer), null, ChatDetailsComposables.selectionDialogTitle, ChatDetailsComposables.selectionDialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+                DialogComponents.AlertDialog(function011, ComposableLambdaKt.composableLambda(-1008566173, new ScreenContent(chatDetailsViewModel, selection, mutableState3, 2), composer), null,
+                        ComposableLambdaKt.composableLambda(-1645120795, new ChatSlotLambda(mutableState3, 1), composer), null, ChatDetailsComposables.selectionDialogTitle, ChatDetailsComposables.selectionDialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                         new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
             }
             composer.end(false);
@@ -351,7 +350,7 @@ public final class ChatScreenContent implements Function3 {
                 composer.updateRememberedValue(remembered14);
             }
             Function0 function014 = (Function0) remembered14;
-            boolean changed12 = AppComponents.changedInNextGroup(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changed(mutableState);
+            boolean changed12 = ButtonKt.changedInNextGroup(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changed(mutableState);
             Object remembered15 = composer.rememberedValue();
             if (changed12 || remembered15 == empty) {
                 remembered15 = new NavigationMapper(2, mutableState, navController, lifecycleOwner);
@@ -389,7 +388,7 @@ public final class ChatScreenContent implements Function3 {
                 composer.updateRememberedValue(remembered19);
             }
             Function1 function13 = (Function1) remembered19;
-            boolean changed17 = AppComponents.changedInNextGroup(composer, false, -1633490746, navController) | composer.changedInstance(lifecycleOwner);
+            boolean changed17 = ButtonKt.changedInNextGroup(composer, false, -1633490746, navController) | composer.changedInstance(lifecycleOwner);
             Object remembered20 = composer.rememberedValue();
             if (changed17 || remembered20 == empty) {
                 NavigationCallback navigationCallback = new NavigationCallback(navController, lifecycleOwner, 5);
@@ -422,8 +421,8 @@ public final class ChatScreenContent implements Function3 {
                 }
                 Function0 function018 = (Function0) remembered22;
                 composer.end(false);
-                DialogComponents.AlertDialog(function018, ComposableLambdas.composableLambda(878286859, new ComposeLambda(mutableState2, mutableState, chatDetailsViewModel, 25), composer), null,
-                        ComposableLambdas.composableLambda(-2120225523, new ChatSlotLambda(mutableState2, 0), composer), null, ChatDetailsComposables.confirmDialogTitle, ChatDetailsComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+                DialogComponents.AlertDialog(function018, ComposableLambdaKt.composableLambda(878286859, new ComposeLambda(mutableState2, mutableState, chatDetailsViewModel, 25), composer), null,
+                        ComposableLambdaKt.composableLambda(-2120225523, new ChatSlotLambda(mutableState2, 0), composer), null, ChatDetailsComposables.confirmDialogTitle, ChatDetailsComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276);
             }
         }

@@ -1,0 +1,422 @@
+package app.chat.ui;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.WeakHashMap;
+
+import app.about.ComposeContentLambda;
+
+import app.common.KoinViewModelResolver;
+
+import app.ui.content.StateSetter;
+
+import app.ui.empty.EmptyStateComposable;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import androidx.compose.material3.ColorSchemeKt;
+import P0.R6;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+
+/**
+ * Search bar content built as a column. The column holds an animated leading icon, then a box with
+ * an indicator and a row of leading slot, text field, hint and trailing control, then an optional
+ * length counter and the cut/copy/paste row.
+ */
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
+   public final boolean showCounter;
+   public final String text;
+   public final boolean readOnly;
+   public final boolean expanded;
+   public final boolean showLeading;
+   public final MutableState textState;
+   public final boolean isEnabled;
+   public final androidx.compose.ui.focus.FocusRequester focusRequester;
+   public final ChatInputColors colors;
+   public final kotlin.jvm.functions.Function1 onValueChange;
+   public final boolean hasPlaceholder;
+   public final String placeholder;
+   public final kotlin.jvm.functions.Function0 onSearch;
+   public final View hostView;
+   public final kotlin.jvm.functions.Function0 onClear;
+   public final kotlin.jvm.functions.Function0 onDismiss;
+   public final long containerColor;
+   public final boolean isMultiline;
+   public final boolean showTrailingIcon;
+   public final SoftwareKeyboardController textStyle;
+   public final k1.j_2 focusManager;
+   public final kotlin.jvm.functions.Function0 onSubmit;
+   public final kotlin.jvm.functions.Function0 onCut;
+   public final kotlin.jvm.functions.Function0 onCopy;
+   public final kotlin.jvm.functions.Function0 onPaste;
+
+   public SearchBarContent(androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, boolean showCounter, String text, boolean readOnly, boolean expanded, boolean showLeading, MutableState textState, boolean isEnabled, androidx.compose.ui.focus.FocusRequester focusRequester, ChatInputColors colors, kotlin.jvm.functions.Function1 onValueChange, boolean hasPlaceholder, String placeholder, kotlin.jvm.functions.Function0 onSearch, View hostView, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss, long containerColor, boolean isMultiline, boolean showTrailingIcon, SoftwareKeyboardController textStyle, k1.j_2 focusManager, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCut, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onPaste) {
+      this.leadingIcon = leadingIcon;
+      this.showCounter = showCounter;
+      this.text = text;
+      this.readOnly = readOnly;
+      this.expanded = expanded;
+      this.showLeading = showLeading;
+      this.textState = textState;
+      this.isEnabled = isEnabled;
+      this.focusRequester = focusRequester;
+      this.colors = colors;
+      this.onValueChange = onValueChange;
+      this.hasPlaceholder = hasPlaceholder;
+      this.placeholder = placeholder;
+      this.onSearch = onSearch;
+      this.hostView = hostView;
+      this.onClear = onClear;
+      this.onDismiss = onDismiss;
+      this.containerColor = containerColor;
+      this.isMultiline = isMultiline;
+      this.showTrailingIcon = showTrailingIcon;
+      this.textStyle = textStyle;
+      this.focusManager = focusManager;
+      this.onSubmit = onSubmit;
+      this.onCut = onCut;
+      this.onCopy = onCopy;
+      this.onPaste = onPaste;
+   }
+
+   /**
+    * Unboxes the Boolean held by state. Unboxing throws if the state holds null, and the cast
+    * throws if it holds a non-Boolean. The body is identical to isOtherInteractionActive; only the
+    * call sites tell them apart.
+    */
+   public static final boolean isInteractionActive(MutableState state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   public static final boolean isOtherInteractionActive(MutableState state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      // For example, changedArg 6 gives 6 & 3 == 2. If composer.getSkipping() also holds, only composer.skipToGroupEnd()
+      // runs and nothing below is built.
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+         WeakHashMap insetsCache = WindowInsetsHolder.v;
+         WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
+         WindowInsetsHolder otherInsets = Arrangement.Vertical.e(composer);
+         UnionInsets columnInsets = new UnionInsets(insets.c, otherInsets.e);
+         androidx.compose.ui.Modifier columnModifier = WindowInsetsPaddingKt.c(baseModifier, columnInsets);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         int columnKey = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
+            c1.c_2.x(columnKey, composer, columnKey, setKeyHash);
+         }
+
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
+         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+         androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = this.leadingIcon;
+         boolean hasLeadingIcon;
+         // The leading icon animates in only for a non-null leadingIcon. The same possibly-null
+         // value is still passed to ComposeContentLambda.
+         if (leadingIcon != null) {
+            hasLeadingIcon = true;
+         } else {
+            hasLeadingIcon = false;
+         }
+
+         androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasLeadingIcon, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(331641211, new ComposeContentLambda(leadingIcon, 4), composer), composer, 1572870, 30);
+         composer.startReplaceGroup(1849434622);
+         Object rememberedSource = composer.rememberedValue();
+         Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+         // A new source is created only when the value read back is emptyMarker. Otherwise the
+         // earlier one is reused, so both interaction states below keep reading from one source.
+         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == emptyMarker ? app.ui.layout.B_2.q(composer) : rememberedSource);
+         composer.endReplaceGroup();
+         // Both states derive from interactionSource, which is also handed to the hint content.
+         // The leading slot and the text field both hide when either state is true.
+         MutableState interactionState = s0.f_2.c(interactionSource, composer, 6);
+         MutableState otherInteractionState = s0.f_2.a(interactionSource, composer, 6);
+         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.d;
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(boxAlignment, false);
+         int boxKey = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, baseModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKey)) {
+            c1.c_2.x(boxKey, composer, boxKey, setKeyHash);
+         }
+
+         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.e), 1.0F);
+         EnterTransition indicatorEnter = EnterExitTransitionKt.d(null, 15);
+         ExitTransition indicatorExit = EnterExitTransitionKt.k(null, 15);
+         androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-394299263, new AnimatedVisibilityContent(2), composer);
+         boolean expanded = this.expanded;
+         // The indicator's visibility follows expanded alone.
+         androidx.compose.animation.AnimatedVisibilityKt.d(expanded, indicatorModifier, indicatorEnter, indicatorExit, null, indicatorContent, composer, 200064, 16);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+         int rowKey = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKey)) {
+            c1.c_2.x(rowKey, composer, rowKey, setKeyHash);
+         }
+
+         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+         boolean showLeading = this.showLeading;
+         MutableState textState = this.textState;
+         boolean isEnabled = this.isEnabled;
+         // When showLeading is false, a fixed spacer of 12 takes the leading slot's place instead.
+         if (showLeading) {
+            composer.startReplaceGroup(-1818207645);
+            androidx.compose.ui.Modifier leadingModifier = androidx.compose.animation.AnimationModifierKt.a(baseModifier, null, 3);
+            boolean leadingVisible;
+            if (!isInteractionActive(interactionState) && !isOtherInteractionActive(otherInteractionState)) {
+               leadingVisible = true;
+            } else {
+               leadingVisible = false;
+            }
+
+            androidx.compose.animation.AnimatedVisibilityKt.d(leadingVisible, leadingModifier, EnterExitTransitionKt.a(null, null, 15), EnterExitTransitionKt.i(null, null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(509582400, new AlignedVisibilityContent(textState, isEnabled, 0), composer), composer, 200064, 16);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-1816182787);
+            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(baseModifier, 12));
+            composer.endReplaceGroup();
+         }
+
+         // With the literal 1.0F, the check passes and weight stays 1.0. Any other value must be
+         // above zero, and anything above Float.MAX_VALUE is clamped.
+         float weight = 1.0F;
+         if (!(1.0F > 0.0F)) {
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+         }
+
+         if (1.0F > Float.MAX_VALUE) {
+            weight = Float.MAX_VALUE;
+         }
+
+         LayoutWeightElement weightElement = new LayoutWeightElement(true, weight);
+         androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(boxAlignment, false);
+         int fieldBoxKey = composer.getCompoundKeyHash();
+         CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier fieldBoxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightElement);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, fieldBoxPolicy);
+         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, fieldBoxLocals);
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), fieldBoxKey)) {
+            c1.c_2.x(fieldBoxKey, composer, fieldBoxKey, setKeyHash);
+         }
+
+         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, fieldBoxModifier);
+         boolean fieldVisible;
+         if (isInteractionActive(interactionState) || isOtherInteractionActive(otherInteractionState)) {
+            fieldVisible = false;
+         } else {
+            fieldVisible = true;
+         }
+
+         float targetFraction;
+         // The target is 1 while both interaction states are false and 0 otherwise. The fraction
+         // read back feeds withFraction.
+         if (fieldVisible) {
+            targetFraction = 1.0F;
+         } else {
+            targetFraction = 0.0F;
+         }
+
+         float fraction = ((Number) n0.j_2.b(targetFraction, null, null, composer, 0, 30).getValue()).floatValue();
+         androidx.compose.ui.Modifier fieldModifier = EmptyStateComposable.withFraction(baseModifier, fraction);
+         fieldModifier = androidx.compose.foundation.layout.SizeKt.e(fieldModifier, 1.0F);
+         // spacing 12 is reused for the field, the hint, the trailing slot and the counter, so
+         // changing it moves all four.
+         float spacing = 12;
+         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(boxScope.a(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(fieldModifier, 0.0F, spacing, 1), 0.0F, 0.0F, spacing, 0.0F, 11), androidx.compose.ui.Alignment.Companion.p), this.focusRequester);
+         composer.startReplaceGroup(5004770);
+         boolean stateChanged = composer.changed(textState);
+         Object rememberedCallback = composer.rememberedValue();
+         // The focus callback is rebuilt only when textState changes or nothing has been stored
+         // yet.
+         if (stateChanged || rememberedCallback == emptyMarker) {
+            rememberedCallback = new StateSetter(textState, 13);
+            composer.updateRememberedValue(rememberedCallback);
+         }
+
+         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedCallback;
+         composer.endReplaceGroup();
+         androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.ui.focus.FocusRequesterModifierKt.b(focusModifier, onFocusChanged), ((R6) composer.consume(ShapesKt.a)).e);
+         ChatInputColors colors = this.colors;
+         m1.O_2 shape = androidx.compose.ui.graphics.ColorKt.a;
+         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(styledModifier, colors.textFieldBackgroundColor, shape);
+         float buttonSize = 48;
+         float smallSpacing = 8;
+         // The float argument here is buttonSize + smallSpacing = 48 + 8 = 56. It follows
+         // buttonSize, which also sizes the trailing slot below.
+         androidx.compose.ui.Modifier textFieldModifier = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.n(backgroundModifier, 0.0F, 0.0F, buttonSize + smallSpacing, 0.0F, 11), null, 3);
+         long cursorColor = colors.textFieldCursorBrushColor;
+         androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(cursorColor);
+         StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+         TextStyle inputTextStyle = TextStyle.a(((Typography) composer.consume(typographyLocal)).j, colors.textFieldTextStyleColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
+         String text = this.text;
+         String placeholder = this.placeholder;
+         androidx.compose.runtime.internal.ComposableLambdaImpl decoration = androidx.compose.runtime.internal.ComposableLambdaKt.e(1130285648, new TextFieldContent2(text, isEnabled, colors, placeholder, 0), composer);
+         androidx.compose.foundation.text.BasicTextFieldKt.b(text, this.onValueChange, textFieldModifier, isEnabled, false, inputTextStyle, keyboardOptions, null, false, 4, 0, null, null, null, cursorBrush, decoration, composer, 907542528, 196608, 15504);
+         androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.x(boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.q), 2), 0.0F, 0.0F, spacing, 0.0F, 11);
+         int textLength = text.length();
+         boolean hasPlaceholder = this.hasPlaceholder;
+         boolean showHint;
+         // showHint is true only for empty text with hasPlaceholder set. showTrailing below is its
+         // exact complement, so exactly one of the two visibility targets is true at a time.
+         if (textLength == 0 && hasPlaceholder) {
+            showHint = true;
+         } else {
+            showHint = false;
+         }
+
+         EnterTransition hintEnter = KoinViewModelResolver.colorScheme();
+         ExitTransition hintExit = KoinViewModelResolver.shapeScheme();
+         View hostView = this.hostView;
+         kotlin.jvm.functions.Function0 onClear = this.onClear;
+         kotlin.jvm.functions.Function0 onSearch = this.onSearch;
+         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+         long containerColor = this.containerColor;
+         // The hint content gets the same interactionSource as the two interaction states, along
+         // with onSearch, onClear, onDismiss and hostView.
+         androidx.compose.animation.AnimatedVisibilityKt.d(showHint, hintModifier, hintEnter, hintExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1963524587, new RecordAudioPermissionPanel(interactionState, otherInteractionState, onSearch, hostView, onClear, onDismiss, interactionSource, isEnabled, expanded, colors, containerColor), composer), composer, 196608, 16);
+         androidx.compose.ui.Alignment endAlignment = androidx.compose.ui.Alignment.Companion.x;
+         androidx.compose.ui.Modifier trailingAligned = boxScope.a(baseModifier, endAlignment);
+         float largeSpacing = 16;
+         androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(trailingAligned, 0.0F, largeSpacing, 1), 0.0F, 0.0F, spacing, 0.0F, 11), buttonSize);
+         boolean showTrailing;
+         if (text.length() > 0 || !hasPlaceholder) {
+            showTrailing = true;
+         } else {
+            showTrailing = false;
+         }
+
+         EnterTransition trailingEnter = KoinViewModelResolver.colorScheme();
+         ExitTransition trailingExit = KoinViewModelResolver.shapeScheme();
+         boolean showTrailingIcon = this.showTrailingIcon;
+         SoftwareKeyboardController textStyle = this.textStyle;
+         boolean isMultiline = this.isMultiline;
+         k1.j_2 focusManager = this.focusManager;
+         kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
+         // ClearButtonVisibility takes its arguments by position. isMultiline goes into
+         // hideWhenBlank, isEnabled into isFocused, expanded into isReadOnly, focusManager into
+         // keyboardActions and onSubmit into onClear.
+         androidx.compose.animation.AnimatedVisibilityKt.d(showTrailing, trailingModifier, trailingEnter, trailingExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1515606558, new ClearButtonVisibility(text, isMultiline, isEnabled, expanded, showTrailingIcon, textStyle, focusManager, onSubmit, textState), composer), composer, 196608, 16);
+         androidx.compose.ui.Modifier spacerAligned = boxScope.a(baseModifier, endAlignment);
+         boolean showCounter = this.showCounter;
+         // The float argument is 0 when the counter is shown and largeSpacing (16) otherwise.
+         SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.PaddingKt.l(spacerAligned, 0.0F, showCounter ? 0 : largeSpacing, 1), buttonSize));
+         // These close the field box, the row and the box, innermost first. The column's d0 is
+         // closed by the last q(true) in this method.
+         composer.endNode();
+         composer.endNode();
+         composer.endNode();
+         composer.startReplaceGroup(1711020502);
+         // Text is not cut at 500 here. For example, 512 characters show "512/500" in the error
+         // color, 499 show "499/500" in androidx.compose.ui.graphics.Color.i, and empty text shows "0/500".
+         if (showCounter) {
+            // Length counter, switched to the error color once 500 characters are reached
+            String counterText = text.length() + "/500";
+            androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F), spacing, 0.0F, 24, 0.0F, 10);
+            TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).l;
+            composer.startReplaceGroup(1711031697);
+            long counterColor = androidx.compose.ui.graphics.Color.i;
+            if (text.length() >= 500) {
+               counterColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).w;
+            }
+
+            composer.endReplaceGroup();
+            TextKt.b(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, counterStyle, composer, 48, 0, 65016);
+            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, smallSpacing));
+         }
+
+         composer.endReplaceGroup();
+         // The cut/copy/paste row shows only when isFocused(textState) holds and readOnly is
+         // false. textState is the same state the focus callback above is built from.
+         boolean showActions = ChatScreenKt.isFocused(textState) && !this.readOnly;
+         EnterTransition actionsEnter = EnterExitTransitionKt.d(null, 15);
+         ExitTransition actionsExit = EnterExitTransitionKt.k(null, 15);
+         kotlin.jvm.functions.Function0 onPaste = this.onPaste;
+         kotlin.jvm.functions.Function0 onCut = this.onCut;
+         kotlin.jvm.functions.Function0 onCopy = this.onCopy;
+         // This is the only place that sets variant, and it passes 0, so the 4/5/6 tags are the
+         // ones used here.
+         androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, showActions, null, actionsEnter, actionsExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2058929714, new ActionButtonsContent(onCut, textState, onCopy, onPaste, 0), composer), composer, 1600518, 18);
+         composer.endNode();
+      }
+
+      return kotlin.Unit.INSTANCE;
+   }
+}
