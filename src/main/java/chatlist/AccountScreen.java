@@ -88,7 +88,7 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(chatViewModel);
         Object firstAction = composer.rememberedValue();
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The stored action is rebuilt only when chatViewModel changed or the slot still holds
         // `empty`. Otherwise the same instance is reused across calls.
         if (changed || firstAction == empty) {

@@ -38,7 +38,7 @@ public final class AccountStatusBanner implements kotlin.jvm.functions.Function2
         if (accountConfig == null || !accountConfig.blockedChat) {
             composer.startReplaceGroup(1849434622);
             Object emptyListState = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // There are no inputs to compare, so the derived state is created once. It keeps the
             // listState captured on first use even if a different one is passed later.
             if (emptyListState == empty) {

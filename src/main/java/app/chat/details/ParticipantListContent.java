@@ -62,7 +62,7 @@ public final class ParticipantListContent implements Function2 {
             else {
                 isAdmin = false;
             }
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
             List actions;
             if (isAdmin) {

@@ -63,7 +63,7 @@ public final class ChatParticipantListScreen implements Function2 {
             // view model.
             boolean changed = composer.changedInstance(chatViewModel);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (changed || rememberedValue == composerEmptyMarker) {
                 rememberedValue = new ChatScreenToggleAction(chatViewModel, 0);
                 composer.updateRememberedValue(rememberedValue);

@@ -170,7 +170,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasLeadingIcon, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(331641211, new ComposeContentLambda(leadingIcon, 4), composer), composer, 1572870, 30);
          composer.startReplaceGroup(1849434622);
          Object rememberedSource = composer.rememberedValue();
-         Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
          // A new source is created only when the value read back is emptyMarker. Otherwise the
          // earlier one is reused, so both interaction states below keep reading from one source.
          androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == emptyMarker ? app.ui.layout.B_2.q(composer) : rememberedSource);
