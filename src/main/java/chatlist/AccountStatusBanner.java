@@ -32,23 +32,23 @@ public final class AccountStatusBanner implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         }
         CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
-        AccountConfig accountConfig = currentUser != null ? currentUser.accountConfig : null;
+        AccountConfig accountConfig = currentUser != null ? currentUser.getAccountConfig() : null;
         // The whole banner is omitted when blockedChat is set. A null user or a null config still
         // shows it.
-        if (accountConfig == null || !accountConfig.blockedChat) {
+        if (accountConfig == null || !accountConfig.getBlockedChat()) {
             composer.startReplaceGroup(1849434622);
             Object emptyListState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // There are no inputs to compare, so the derived state is created once. It keeps the
             // listState captured on first use even if a different one is passed later.
             if (emptyListState == empty) {
-                emptyListState = androidx.compose.runtime.SnapshotStateKt.q(new DeferredAction(listState, 0));
+                emptyListState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DeferredAction(listState, 0));
                 composer.updateRememberedValue(emptyListState);
             }
             State state = (State) emptyListState;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ChatComposableSingletons.progressLambda;
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ChatComposableSingletons.placeholderTextLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ChatComposableSingletons.placeholderTextLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ChatComposableSingletons.iconLambda;
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(navigator);
             Object selectAction = composer.rememberedValue();
@@ -59,13 +59,13 @@ public final class AccountStatusBanner implements kotlin.jvm.functions.Function2
                 composer.updateRememberedValue(selectAction);
             }
             composer.endReplaceGroup();
-            kotlin.jvm.functions.Function0 latestSelectAction = androidx.lifecycle.compose.FlowExtKt.d((kotlin.jvm.functions.Function0) selectAction, composer, 0);
+            kotlin.jvm.functions.Function0 latestSelectAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (kotlin.jvm.functions.Function0) selectAction, composer, 0, 1);
             composer.startReplaceGroup(388264525);
-            // Because of `||`, rememberHasMoreItems is not called whenever the list is empty. The
+            // Because of `||`, isScrollingUp is not called whenever the list is empty. The
             // call sits inside its own composer group.
-            boolean expanded = ((Boolean) state.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(listState, composer);
+            boolean expanded = ((Boolean) state.getValue()).booleanValue() || AppUtilsKt.isScrollingUp(listState, composer, 0);
             composer.endReplaceGroup();
-            FloatingActionButtonKt.a(composableLambda, composableLambda2, latestSelectAction, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+            app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) composableLambda, (kotlin.jvm.functions.Function2) composableLambda2, latestSelectAction, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,13 +11,10 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import u0.M_2;
-import androidx.compose.foundation.layout.FixedDpInsets;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 public final class BackgroundBox implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -42,19 +39,19 @@ public final class BackgroundBox implements kotlin.jvm.functions.Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaticProvidableCompositionLocal localDirection = CompositionLocalsKt.n;
+                    StaticProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     // Start and end come from the insets read with the value from localDirection.
-                    // Top is fixed at 0, and bottom uses insets.a() with no direction.
-                    float paddingStart = insets.d((androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
-                    float paddingEnd = insets.b((androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
-                    FixedDpInsets paddingValues = new FixedDpInsets(paddingStart, 0, paddingEnd, insets.a());
-                    WeakHashMap holders = WindowInsetsHolder.v;
-                    LimitInsets paddingValues2 = new LimitInsets(Arrangement.Vertical.e(composer).k, 32);
+                    // Top is fixed at 0, and bottom uses calculateBottomPadding with no direction.
+                    float paddingStart = app.compose.interop.PaddingKt.calculateLeftPadding(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
+                    float paddingEnd = app.compose.interop.PaddingKt.calculateRightPadding(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
+                    WindowInsets paddingValues = app.compose.interop.WindowInsetsKt.WindowInsets(paddingStart, 0, paddingEnd, app.compose.interop.PaddingKt.calculateBottomPadding(insets));
+                    Object holders = WindowInsetsHolder.Companion;
+                    WindowInsets paddingValues2 = app.compose.interop.WindowInsetsKt.only(WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing(), 32);
                     // The inset padding and the second padding value are combined, so both apply
                     // to the modifier passed below.
-                    M_2 combined = new M_2(paddingValues, paddingValues2);
+                    WindowInsets combined = androidx.compose.foundation.layout.WindowInsetsKt.add(paddingValues, paddingValues2);
                     float barHeight = BottomNavBar.barHeight;
-                    androidx.compose.material3.ButtonKt.s(scope, WindowInsetsPaddingKt.c(modifier, new M_2(combined, SpacerKt.d(7, 0.0F))), null, composer, 6, 4);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(scope, WindowInsetsPaddingKt.windowInsetsPadding(modifier, androidx.compose.foundation.layout.WindowInsetsKt.add(combined, app.compose.interop.WindowInsetsKt.WindowInsets(0.0F, 0.0F, 0.0F, 0.0F))), null, composer, 6, 4);
                 }
                 return unit;
             }
@@ -63,15 +60,15 @@ public final class BackgroundBox implements kotlin.jvm.functions.Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaticProvidableCompositionLocal localDirection = CompositionLocalsKt.n;
-                    float paddingStart = insets.d((androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
-                    float paddingEnd = insets.b((androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
-                    FixedDpInsets paddingValues = new FixedDpInsets(paddingStart, 0, paddingEnd, insets.a());
-                    WeakHashMap holders = WindowInsetsHolder.v;
-                    LimitInsets paddingValues2 = new LimitInsets(Arrangement.Vertical.e(composer).k, 32);
-                    M_2 combined = new M_2(paddingValues, paddingValues2);
+                    StaticProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    float paddingStart = app.compose.interop.PaddingKt.calculateLeftPadding(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
+                    float paddingEnd = app.compose.interop.PaddingKt.calculateRightPadding(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
+                    WindowInsets paddingValues = app.compose.interop.WindowInsetsKt.WindowInsets(paddingStart, 0, paddingEnd, app.compose.interop.PaddingKt.calculateBottomPadding(insets));
+                    Object holders = WindowInsetsHolder.Companion;
+                    WindowInsets paddingValues2 = app.compose.interop.WindowInsetsKt.only(WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing(), 32);
+                    WindowInsets combined = androidx.compose.foundation.layout.WindowInsetsKt.add(paddingValues, paddingValues2);
                     float barHeight = BottomNavBar.barHeight;
-                    androidx.compose.material3.ButtonKt.s(scope, WindowInsetsPaddingKt.c(modifier, new M_2(combined, SpacerKt.d(7, 0.0F))), null, composer, 6, 4);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(scope, WindowInsetsPaddingKt.windowInsetsPadding(modifier, androidx.compose.foundation.layout.WindowInsetsKt.add(combined, app.compose.interop.WindowInsetsKt.WindowInsets(0.0F, 0.0F, 0.0F, 0.0F))), null, composer, 6, 4);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import app.common2.AppUtilsKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Variant 0 needs an LazyListState target and returns AppUtilsKt.isListEmpty of it. Any other variant needs
+ * Variant 0 needs an LazyListState target and returns AppUtilsKt.isScrolledToTop of it. Any other variant needs
  * an com.ramcosta.composedestinations.navigation.DestinationsNavigator, navigates to the user-select route and returns unit.
  */
 public final class DeferredAction implements kotlin.jvm.functions.Function0 {
@@ -24,11 +24,11 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                return AppUtilsKt.isListEmpty((LazyListState) target);
+                return AppUtilsKt.isScrolledToTop((LazyListState) target);
             default: {
                 UserSelectDestination destination = UserSelectDestination.INSTANCE;
-                com.ramcosta.composedestinations.spec.Direction route = UserSelectDestination.createRoute(SelectionAction.DefaultAction.INSTANCE);
-                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target).a(route);
+                com.ramcosta.composedestinations.spec.Direction route = UserSelectDestination.createRoute(SelectionAction.DefaultAction.instance);
+                app.compose.interop.DestinationsNavigatorKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, route);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ import app.ui.journey.ContentLambda;
 import app.ui.journey.EmployeeViewModel;
 import app.ui.journey.VelvoVexListContent;
 import app.ui.journey.PullRefreshLambda;
-import app.ui.journey.EmployeeJourneyListEffect1;
+import app.ui.journey.ToggleLaunchAction;
 import app.ui.scholarship.MultiContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -150,7 +150,7 @@ public abstract class JourneyScreens {
             if (zE || objN4 == empty) {
                 // The last argument 0 selects the handling for resultRecipient. The 1 below
                 // selects it for resultRecipientDetails.
-                objN4 = new EmployeeJourneyListEffect1(coroutineScope, resultSaver, actionSinkA, employeeViewModel, snackbarHostState, strW, 0);
+                objN4 = new ToggleLaunchAction(coroutineScope, resultSaver, actionSinkA, employeeViewModel, snackbarHostState, strW, 0);
                 composer.updateRememberedValue(objN4);
             }
             Function1 function1 = (Function1) objN4;
@@ -162,7 +162,7 @@ public abstract class JourneyScreens {
             boolean zE2 = composer.changedInstance(coroutineScope) | composer.changedInstance(resultSaver) | composer.changedInstance(actionSinkA) | composer.changedInstance(employeeViewModel) | composer.changed(strW);
             Object objN5 = composer.rememberedValue();
             if (zE2 || objN5 == empty) {
-                objN5 = new EmployeeJourneyListEffect1(coroutineScope, resultSaver, actionSinkA, employeeViewModel, snackbarHostState, strW, 1);
+                objN5 = new ToggleLaunchAction(coroutineScope, resultSaver, actionSinkA, employeeViewModel, snackbarHostState, strW, 1);
                 composer.updateRememberedValue(objN5);
             }
             Function1 function12 = (Function1) objN5;

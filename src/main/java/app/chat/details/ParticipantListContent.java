@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState;
 
 import app.measurement.AccountScaffold;
 
-import app.components.AppIcons;
+import androidx.compose.material.icons.filled.InfoKt;
 
 import app.parcel.util.UiHelpers;
 
-import app.feed.ui2.ShowAsAction;
+import app.feed.ui2.ActionVisibility;
 
-import app.resources.StringResources;
+import app.ui.topbar.TopBars;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,10 +31,10 @@ public final class ParticipantListContent implements Function2 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.lifecycle.LifecycleOwner context;
     public final MutableState roomState;
-    public final androidx.compose.material3.PinnedScrollBehavior theme;
+    public final androidx.compose.material3.TopAppBarScrollBehavior theme;
     public final MutableState visible;
     
-    public ParticipantListContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner context, MutableState roomState, androidx.compose.material3.PinnedScrollBehavior theme, MutableState visible) {
+    public ParticipantListContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner context, MutableState roomState, androidx.compose.material3.TopAppBarScrollBehavior theme, MutableState visible) {
         this.navigator = navigator;
         this.context = context;
         this.roomState = roomState;
@@ -52,12 +52,12 @@ public final class ParticipantListContent implements Function2 {
             composer.startReplaceGroup(-1697925140);
             MutableState mutableState = this.roomState;
             // This throws if the room state holds null rather than a ChatRoom.
-            final ChatIdentifier identifier = ((ChatRoom) mutableState.getValue()).identifier;
+            final ChatIdentifier identifier = ((ChatRoom) mutableState.getValue()).getIdentifier();
             boolean isAdmin;
             if (identifier != null) {
                 // Admin is true only for Boolean.TRUE. A null identifier or a null isAdmin counts
                 // as not admin.
-                isAdmin = Intrinsics.areEqual(identifier.isAdmin, Boolean.TRUE);
+                isAdmin = Intrinsics.areEqual(identifier.isAdmin(), Boolean.TRUE);
             }
             else {
                 isAdmin = false;
@@ -66,9 +66,9 @@ public final class ParticipantListContent implements Function2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
             List actions;
             if (isAdmin) {
-                String actionLabel = StringResources.getString(2131952141, composer);
-                androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.detailsIcon();
-                ShowAsAction showAsAction = ShowAsAction.ALWAYS_SHOW;
+                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952141, composer, 0);
+                androidx.compose.ui.graphics.vector.ImageVector icon = InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                ActionVisibility showAsAction = ActionVisibility.ALWAYS_SHOW;
                 composer.startReplaceGroup(-1746271574);
                 boolean navigatorChanged = composer.changed(navigator);
                 androidx.lifecycle.LifecycleOwner context = this.context;
@@ -85,26 +85,26 @@ public final class ParticipantListContent implements Function2 {
                 actions = UiHelpers.listOf(AccountScaffold.actionItem(null, actionLabel, icon, showAsAction, null, onDetailsClick, composer, 17));
             }
             else {
-                // Non-admins get kotlin.collections.EmptyList.d in place of the one-item action list.
-                actions = kotlin.collections.EmptyList.d;
+                // Non-admins get kotlin.collections.EmptyList.INSTANCE in place of the one-item action list.
+                actions = kotlin.collections.EmptyList.INSTANCE;
             }
             composer.endReplaceGroup();
             // This unboxes the visibility state, so a null there throws.
             boolean isVisible = (Boolean) this.visible.getValue();
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = ChatDetailsComposables.titleLambda;
-            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ChatDetailsComposables.contentLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = ChatDetailsComposables.contentLambda1;
+            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ChatDetailsComposables.contentLambda2;
             composer.startReplaceGroup(5004770);
             boolean navigatorChanged = composer.changed(navigator);
             Object onBackValue = composer.rememberedValue();
             // The back handler depends only on the navigator, so only a navigator change or the
             // marker rebuilds it.
             if (navigatorChanged || onBackValue == empty) {
-                onBackValue = new NavigatorAction(navigator, 1);
+                onBackValue = new app.meeting.form.PopBackAction(navigator, 1);
                 composer.updateRememberedValue(onBackValue);
             }
             Function0 onBack = (Function0) onBackValue;
             composer.endReplaceGroup();
-            StringResources.scaffold(null, titleLambda, this.theme, actions, contentLambda, null, isVisible, onBack, composer, 24624, 33);
+            TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, this.theme, actions, (kotlin.jvm.functions.Function2) contentLambda, null, isVisible, onBack, composer, 24624, 33);
         }
         return Unit.INSTANCE;
     }

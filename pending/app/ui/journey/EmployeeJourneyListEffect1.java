@@ -1,22 +1,22 @@
 package app.ui.journey;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
 
 import dispatch.MainDispatcherLoader;
 
 import function.Function1;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.ui.compose4.SnackbarHostState;
 
-import androidx.paging.compose.LazyPagingItems;
+import paging.ActionSink;
 
 import app.navigation.observers.ResultSaver;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import scheduling.DefaultScheduler;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * This callback receives a Boolean. Variant 0 launches AttendanceCameraCallback and any other
@@ -26,13 +26,13 @@ import kotlin.Unit;
 public final class EmployeeJourneyListEffect1 implements Function1 {
     public final CoroutineScope scope;
     public final ResultSaver session;
-    public final LazyPagingItems navigator;
+    public final ActionSink navigator;
     public final ParticipantListCollector onDone;
     public final SnackbarHostState state;
     public final String tag;
     public final int variant;
 
-    public EmployeeJourneyListEffect1(CoroutineScope scope, ResultSaver session, LazyPagingItems navigator, ParticipantListCollector onDone, SnackbarHostState state, String tag, int variant) {
+    public EmployeeJourneyListEffect1(CoroutineScope scope, ResultSaver session, ActionSink navigator, ParticipantListCollector onDone, SnackbarHostState state, String tag, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.session = session;
@@ -51,12 +51,12 @@ public final class EmployeeJourneyListEffect1 implements Function1 {
         switch (i) {
             case 0: {
                 DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
-                BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, null, new AttendanceCameraCallback(this.session, this.navigator, this.onDone, this.state, this.tag, null), 2);
+                CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher, null, new AttendanceCameraCallback(this.session, this.navigator, this.onDone, this.state, this.tag, null), 2);
                 return unit;
             }
             default: {
                 DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
-                BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, null, new DatabaseHelper(this.session, this.navigator, this.onDone, this.state, this.tag, null), 2);
+                CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher, null, new DatabaseHelper(this.session, this.navigator, this.onDone, this.state, this.tag, null), 2);
                 return unit;
             }
         }
