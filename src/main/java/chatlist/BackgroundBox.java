@@ -39,7 +39,7 @@ public final class BackgroundBox implements kotlin.jvm.functions.Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaticProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    androidx.compose.runtime.ProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     // Start and end come from the insets read with the value from localDirection.
                     // Top is fixed at 0, and bottom uses calculateBottomPadding with no direction.
                     float paddingStart = app.compose.interop.PaddingKt.calculateLeftPadding(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
@@ -60,7 +60,7 @@ public final class BackgroundBox implements kotlin.jvm.functions.Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaticProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    androidx.compose.runtime.ProvidableCompositionLocal localDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     float paddingStart = app.compose.interop.PaddingKt.calculateLeftPadding(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
                     float paddingEnd = app.compose.interop.PaddingKt.calculateRightPadding(insets, (androidx.compose.ui.unit.LayoutDirection) composer.consume(localDirection));
                     WindowInsets paddingValues = app.compose.interop.WindowInsetsKt.WindowInsets(paddingStart, 0, paddingEnd, app.compose.interop.PaddingKt.calculateBottomPadding(insets));

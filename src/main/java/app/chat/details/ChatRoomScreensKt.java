@@ -255,7 +255,7 @@ public abstract class ChatRoomScreensKt {
             // Admin-only action button, shown when the room enables it
             composer.startReplaceGroup(857015229);
             // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
-            if (isAdmin && roomIdentifier != null && Intrinsics.areEqual(roomIdentifier.isEditable, Boolean.TRUE)) {
+            if (isAdmin && roomIdentifier != null && Intrinsics.areEqual(roomIdentifier.getChatBlocked(), Boolean.TRUE)) {
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                 // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
                 // position, since it is the first argument.

@@ -82,7 +82,7 @@ public final class ParticipantListContent implements Function2 {
                 }
                 Function0 onDetailsClick = (Function0) value;
                 composer.endReplaceGroup();
-                actions = UiHelpers.listOf(AccountScaffold.actionItem(null, actionLabel, icon, showAsAction, null, onDetailsClick, composer, 17));
+                actions = UiHelpers.listOf(AccountScaffold.actionItem(null, actionLabel, icon, showAsAction, null, onDetailsClick, composer, 0, 17));
             }
             else {
                 // Non-admins get kotlin.collections.EmptyList.INSTANCE in place of the one-item action list.

@@ -1,17 +1,17 @@
 package app.chat.participants;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.feed.ui2.ActionItemSpec;
 import app.feed.ui2.ActionVisibility;
-import app.measurement.AppBarIcons;
-import app.measurement.Strings;
-import app.navigation.observers.ResultSaver;
+import androidx.compose.material.icons.filled.SearchKt;
+import app.measurement.AccountScaffold;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.DataState;
-import app.state.flow.StateCollector;
-import app.strings.StringResources;
-import app.ui.compose2.ListFactory;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.feed.ui2.TopBarKt;
+import kotlin.collections.CollectionsKt;
 import app.ui4.CarPoolItemUi;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
@@ -34,10 +34,10 @@ public final class ChatParticipantListScreen implements Function2 {
     public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
     public final DataState dataState;
-    public final PinnedScrollBehavior scrollState;
-    public final ResultSaver resultSaver;
+    public final TopAppBarScrollBehavior scrollState;
+    public final ResultBackNavigator resultSaver;
 
-    public ChatParticipantListScreen(ChatViewModel chatViewModel, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState dataState, PinnedScrollBehavior scrollState, ResultSaver resultSaver) {
+    public ChatParticipantListScreen(ChatViewModel chatViewModel, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState dataState, TopAppBarScrollBehavior scrollState, ResultBackNavigator resultSaver) {
         this.viewModel = chatViewModel;
         this.navController = navController;
         this.lifecycleOwner = lifecycleOwner;
@@ -53,10 +53,10 @@ public final class ChatParticipantListScreen implements Function2 {
         // screen.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ChatViewModel chatViewModel = this.viewModel;
-            State collectAsState = StateCollector.collectAsState(chatViewModel.searchQuery, composer, 0);
-            State collectAsState2 = StateCollector.collectAsState(chatViewModel.isLoading, composer, 0);
-            String stringResource = StringResources.stringResource(2131953178, composer);
-            ImageVector backIcon = AppBarIcons.backIcon();
+            State collectAsState = SnapshotStateKt.collectAsState(chatViewModel.searchQuery, null, composer, 0, 1);
+            State collectAsState2 = SnapshotStateKt.collectAsState(chatViewModel.isLoading, null, composer, 0, 1);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
+            ImageVector backIcon = SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
             composer.startReplaceGroup(5004770);
             // The action is rebuilt when chatViewModel changes, so it always targets the current
@@ -72,22 +72,22 @@ public final class ChatParticipantListScreen implements Function2 {
             ActionItemSpec[] actionItemSpecs = new ActionItemSpec[1];
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            actionItemSpecs[0] = Strings.actionItem(null, stringResource, backIcon, actionVisibility, null, function0, composer, 17);
+            actionItemSpecs[0] = AccountScaffold.actionItem(null, stringResource, backIcon, actionVisibility, null, function0, composer, 0, 17);
             // The list must stay mutable because the admin action may be appended to it.
-            ArrayList listOf = ListFactory.listOf(actionItemSpecs);
+            ArrayList listOf = CollectionsKt.arrayListOf(actionItemSpecs);
             // This group opens unconditionally. The admin block's own Z/q pair nests inside it,
             // and the q(false) after the if closes it on both paths.
             composer.startReplaceGroup(332898491);
-            ChatIdentifier chatIdentifier = chatViewModel.chatRoomState.chatRoom.identifier;
+            ChatIdentifier chatIdentifier = chatViewModel.chatRoomState.chatRoom.getIdentifier();
             boolean z = false;
             // Only an explicit TRUE counts. A null identifier or a null isAdmin hides the add
             // action.
-            if (chatIdentifier != null && Intrinsics.areEqual(chatIdentifier.isAdmin, Boolean.TRUE)) {
+            if (chatIdentifier != null && Intrinsics.areEqual(chatIdentifier.isAdmin(), Boolean.TRUE)) {
                 z = true;
             }
             if (z) {
-                String stringResource2 = StringResources.stringResource(2131951665, composer);
-                ImageVector buildGroupAddIcon = CarPoolItemUi.buildGroupAddIcon();
+                String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951665, composer, 0);
+                ImageVector buildGroupAddIcon = CarPoolItemUi.getGroupAddIcon();
                 composer.startReplaceGroup(-1746271574);
                 // Rebuilt when the nav controller, the lifecycle owner or the view model changes.
                 boolean changed1 = composer.changed(this.navController) | composer.changedInstance(this.lifecycleOwner) | composer.changedInstance(chatViewModel);
@@ -98,15 +98,15 @@ public final class ChatParticipantListScreen implements Function2 {
                 }
                 Function0 function01 = (Function0) rememberedValue1;
                 composer.endReplaceGroup();
-                listOf.add(Strings.actionItem(null, stringResource2, buildGroupAddIcon, actionVisibility, null, function01, composer, 17));
+                listOf.add(AccountScaffold.actionItem(null, stringResource2, buildGroupAddIcon, actionVisibility, null, function01, composer, 0, 17));
             }
             composer.endReplaceGroup();
             DataState dataState = this.dataState;
             // isLoading must hold a non-null Boolean, since a null would throw when unboxed.
             boolean booleanValue = ((Boolean) collectAsState2.getValue()).booleanValue();
             String str = (String) collectAsState.getValue();
-            String stringResource3 = StringResources.stringResource(2131953194, composer);
-            ComposableLambdaImpl composableLambda = ChatParticipantListSingletons.mainLambda;
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953194, composer, 0);
+            ComposableLambdaImpl composableLambda = ChatComposables.chatLambda1;
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changedInstance(chatViewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -128,9 +128,9 @@ public final class ChatParticipantListScreen implements Function2 {
             }
             Function0 function02 = (Function0) rememberedValue3;
             composer.endReplaceGroup();
-            ComposableLambdaImpl composableLambda2 = ChatParticipantListSingletons.secondLambda;
+            ComposableLambdaImpl composableLambda2 = ChatComposables.chatLambda2;
             composer.startReplaceGroup(5004770);
-            ResultSaver resultSaver = this.resultSaver;
+            ResultBackNavigator resultSaver = this.resultSaver;
             boolean changed4 = composer.changedInstance(resultSaver);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == composerEmptyMarker) {
@@ -140,7 +140,7 @@ public final class ChatParticipantListScreen implements Function2 {
             }
             Function0 function03 = (Function0) rememberedValue4;
             composer.endReplaceGroup();
-            StringResources.ParticipantListScaffold(null, composableLambda, this.scrollState, listOf, str, function1, booleanValue, function02, stringResource3, composableLambda2, null, dataState.isLoading, function03, composer, 805306416, 1025);
+            TopBarKt.SearchTopBar(null, (Function2) composableLambda, this.scrollState, listOf, str, function1, booleanValue, function02, stringResource3, (Function2) composableLambda2, null, dataState.isLoading, function03, composer, 805306416, 0, 1025);
         } else {
             composer.skipToGroupEnd();
         }

@@ -247,11 +247,11 @@ public abstract class ChatScreensKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.AppScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(773529888, true, new ChatParticipantListScreen(chatViewModel, navController, lifecycleOwner, errorState,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(773529888, true, new ChatParticipantListScreen(chatViewModel, navController, lifecycleOwner, errorState,
                             scrollBehavior, resultSaver), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161038923, true, new ChatScaffoldContent(errorState, selectedParticipants, chatViewModel,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161038923, true, new ChatScaffoldContent(errorState, selectedParticipants, chatViewModel,
                             navController, pagedState), composer, 54),
                     composer, 805306416, 252);
         }
