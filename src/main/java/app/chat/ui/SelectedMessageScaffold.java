@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +27,7 @@ public final class SelectedMessageScaffold implements kotlin.jvm.functions.Funct
     public final boolean $visible;
     public final androidx.compose.ui.Modifier.Companion $modifier;
     public final TopAppBarColors $topBarColors;
-    public final PinnedScrollBehavior $scrollBehavior;
+    public final TopAppBarScrollBehavior $scrollBehavior;
     public final kotlin.jvm.functions.Function0 $onBack;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $titleContent;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $subtitleContent;
@@ -44,7 +44,7 @@ public final class SelectedMessageScaffold implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function0 $onRemoveSelection;
     public final kotlin.jvm.functions.Function1 $onClickForward;
 
-    public SelectedMessageScaffold(Message $message, boolean $visible, androidx.compose.ui.Modifier.Companion $modifier, TopAppBarColors $topBarColors, PinnedScrollBehavior $scrollBehavior, kotlin.jvm.functions.Function0 $onBack, androidx.compose.runtime.internal.ComposableLambdaImpl $titleContent, androidx.compose.runtime.internal.ComposableLambdaImpl $subtitleContent, androidx.compose.runtime.internal.ComposableLambdaImpl $navigationIcon, kotlin.jvm.functions.Function0 $onNavigationClick, List $actions, int $currentUserId, boolean $canReply, boolean $isSystemMessage, boolean $hideRemove, kotlin.jvm.functions.Function1 $onClickReply, kotlin.jvm.functions.Function1 $onClickEdit, kotlin.jvm.functions.Function1 $onClickRemove, kotlin.jvm.functions.Function0 $onRemoveSelection, kotlin.jvm.functions.Function1 $onClickForward) {
+    public SelectedMessageScaffold(Message $message, boolean $visible, androidx.compose.ui.Modifier.Companion $modifier, TopAppBarColors $topBarColors, TopAppBarScrollBehavior $scrollBehavior, kotlin.jvm.functions.Function0 $onBack, androidx.compose.runtime.internal.ComposableLambdaImpl $titleContent, androidx.compose.runtime.internal.ComposableLambdaImpl $subtitleContent, androidx.compose.runtime.internal.ComposableLambdaImpl $navigationIcon, kotlin.jvm.functions.Function0 $onNavigationClick, List $actions, int $currentUserId, boolean $canReply, boolean $isSystemMessage, boolean $hideRemove, kotlin.jvm.functions.Function1 $onClickReply, kotlin.jvm.functions.Function1 $onClickEdit, kotlin.jvm.functions.Function1 $onClickRemove, kotlin.jvm.functions.Function0 $onRemoveSelection, kotlin.jvm.functions.Function1 $onClickForward) {
         this.$message = $message;
         this.$visible = $visible;
         this.$modifier = $modifier;
@@ -72,54 +72,54 @@ public final class SelectedMessageScaffold implements kotlin.jvm.functions.Funct
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         // When the two low bits of p2 equal 2 and D() returns true, the whole body below is
         // bypassed on this pass.
-        if ((((Number) p2).intValue() & 3) == 2 && $composer.D()) {
-            $composer.T();
+        if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier$iv = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier it$iv = androidx.compose.foundation.layout.IntrinsicKt.b(modifier$iv, IntrinsicSize.Min);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
-            int compositeKeyHash = $composer.P;
-            CompositionLocalMap localMap$iv = $composer.m();
-            androidx.compose.ui.Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.c($composer, it$iv);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.Modifier it$iv = androidx.compose.foundation.layout.IntrinsicKt.height(modifier$iv, IntrinsicSize.Min);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, it$iv);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(factory$iv$iv);
+            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy$iv);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap$iv);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy$iv);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from P.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), compositeKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, modifier$iv$iv);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv$iv);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             // The background colour is read from the theme object under ColorSchemeKt.a, as in the chat room
             // frame.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier$iv, ((ColorScheme) $composer.k(ColorSchemeKt.a)).p, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier$iv, app.compose.interop.ColorSchemeKt.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // $message is the state passed in, and MessageSlot receives it as p1. MessageSlot
             // takes every field except $message and $visible, so a new field must be threaded
             // through both constructors.
-            m0.O_2.a(this.$message, backgroundModifier, null, "messageSelected", androidx.compose.runtime.internal.ComposableLambdaKt.e(-1443268049, new MessageSlot(this.$modifier, this.$topBarColors, this.$scrollBehavior, this.$onBack, this.$titleContent, this.$subtitleContent, this.$navigationIcon, this.$onNavigationClick, this.$actions, this.$currentUserId, this.$canReply, this.$isSystemMessage, this.$hideRemove, this.$onClickReply, this.$onClickEdit, this.$onClickRemove, this.$onRemoveSelection, this.$onClickForward), $composer), $composer, 27648, 4);
+            androidx.compose.animation.CrossfadeKt.Crossfade(this.$message, backgroundModifier, null, "messageSelected", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1443268049, true, new MessageSlot(this.$modifier, this.$topBarColors, this.$scrollBehavior, this.$onBack, this.$titleContent, this.$subtitleContent, this.$navigationIcon, this.$onNavigationClick, this.$actions, this.$currentUserId, this.$canReply, this.$isSystemMessage, this.$hideRemove, this.$onClickReply, this.$onClickEdit, this.$onClickRemove, this.$onRemoveSelection, this.$onClickForward), $composer, 54), $composer, 27648, 4);
 
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifier$iv, androidx.compose.ui.Alignment.Companion.t), 1.0F);
-            EnterTransition enterTransition = EnterExitTransitionKt.d(null, 15);
-            ExitTransition exitTransition = EnterExitTransitionKt.k(null, 15);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier$iv, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 15, null);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 15, null);
 
             // The overlay content is AnimatedVisibilityContent(4), where the chat room frame uses
             // 3. Only $visible controls whether it shows.
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(393548085, new AnimatedVisibilityContent(4), $composer);
-            androidx.compose.animation.AnimatedVisibilityKt.d(this.$visible, modifier, enterTransition, exitTransition, null, content, $composer, 200064, 16);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(393548085, true, new AnimatedVisibilityContent(4), $composer, 54);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$visible, modifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) content, $composer, 200064, 16);
 
-            $composer.q(true);
+            $composer.endNode();
         }
 
         return kotlin.Unit.INSTANCE;
