@@ -1,7 +1,7 @@
 package chatlist;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,6 @@ import androidx.compose.runtime.State;
 
 import app.attendance.host.DefaultValueProvider;
 import app.chat.ui.ChatScreenKt;
-import app.compose.ComposerSteps;
 import app.event.ui4.EventTeamPanel;
 import app.measurement.AccountScaffold;
 import app.measurement.Strings;
@@ -35,9 +34,9 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
     public final ChatViewModel chatViewModel;
     public final String chatId;
     public final Context context;
-    public final PinnedScrollBehavior scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ib.c_2 listFilter;
+    public final ib.ListFilter listFilter;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final MutableState currentUserState;
@@ -48,9 +47,9 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
             ChatViewModel chatViewModel,
             String chatId,
             Context context,
-            PinnedScrollBehavior scrollBehavior,
+            TopAppBarScrollBehavior scrollBehavior,
             kotlinx.coroutines.CoroutineScope scope,
-            ib.c_2 listFilter,
+            ib.ListFilter listFilter,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             androidx.lifecycle.LifecycleOwner lifecycleOwner,
             MutableState currentUserState,
@@ -79,11 +78,11 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        State queryState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.queryFlow, composer, 0);
-        State connectedState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.isConnectedState, composer, 0);
-        State loadingState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.isLoadingFlow, composer, 0);
+        State queryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.queryFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        State connectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.isConnectedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.isLoadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(-1747228065);
-        String firstActionText = androidx.compose.ui.res.StringResources_androidKt.W(2131953178, composer);
+        String firstActionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
         androidx.compose.ui.graphics.vector.ImageVector icon = Strings.getIcon();
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(chatViewModel);
@@ -98,15 +97,15 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
         composer.endReplaceGroup();
         // The clear action always comes first in the list. The group action, when present, is
         // appended after it.
-        ArrayList actions = Eq.s_2.n0(AccountScaffold.ActionItem$default(null, firstActionText, icon, null, null, (kotlin.jvm.functions.Function0) firstAction, composer, 25));
+        ArrayList actions = kotlin.collections.CollectionsKt.arrayListOf(AccountScaffold.actionItem(null, firstActionText, icon, null, null, (kotlin.jvm.functions.Function0) firstAction, composer, 0, 25));
         composer.startReplaceGroup(-1747227366);
         CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
-        AccountConfig accountConfig = currentUser != null ? currentUser.accountConfig : null;
+        AccountConfig accountConfig = currentUser != null ? currentUser.getAccountConfig() : null;
         // The group action is added unless the user's config has blockedChat set. A null user or a
         // null config counts as not blocked.
-        if (accountConfig == null || !accountConfig.blockedChat) {
-            String groupActionText = androidx.compose.ui.res.StringResources_androidKt.W(2131952776, composer);
-            androidx.compose.ui.graphics.vector.ImageVector buildGroupAddIcon = CarPoolItemUi.buildGroupAddIcon();
+        if (accountConfig == null || !accountConfig.getBlockedChat()) {
+            String groupActionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952776, composer, 0);
+            androidx.compose.ui.graphics.vector.ImageVector buildGroupAddIcon = CarPoolItemUi.getGroupAddIcon();
             composer.startReplaceGroup(-1633490746);
             // `|` is used instead of `||` so both composer checks run every time. With `||`, the
             // lifecycleOwner check would be skipped whenever the navigator check is true.
@@ -117,7 +116,7 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(groupAction);
             }
             composer.endReplaceGroup();
-            actions.add(AccountScaffold.ActionItem$default(null, groupActionText, buildGroupAddIcon, null, null, (kotlin.jvm.functions.Function0) groupAction, composer, 25));
+            actions.add(AccountScaffold.actionItem(null, groupActionText, buildGroupAddIcon, null, null, (kotlin.jvm.functions.Function0) groupAction, composer, 0, 25));
         }
         // This and the next call close the two groups opened before the group action and before
         // the first action text. Each composer.Z here has one matching composer.endReplaceGroup().
@@ -133,7 +132,7 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
             composer.updateRememberedValue(initialSelection);
         }
         composer.endReplaceGroup();
-        MutableState selectionState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, (kotlin.jvm.functions.Function0) initialSelection, composer, 3072, 6);
+        MutableState selectionState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) initialSelection, composer, 3072, 6);
         // A null index means nothing is selected. The dialog below is composed only for a non-null
         // index.
         Integer selectedIndex = (Integer) selectionState.getValue();
@@ -148,7 +147,7 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(resetAction);
             }
             composer.endReplaceGroup();
-            ButtonKt.a((kotlin.jvm.functions.Function0) resetAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(1967255868, new ScreenContent(chatViewModel, intValue, selectionState, 3), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-131488134, new ContentLambda(29, chatViewModel, selectionState), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2064735160, new EventTeamPanel(selectedRoomState, 13), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(1015363159, new EventTeamPanel(selectedRoomState, 14), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            app.compose.interop.AlertDialogKt.alertDialog((kotlin.jvm.functions.Function0) resetAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1967255868, true, new ScreenContent(chatViewModel, intValue, selectionState, 3), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-131488134, true, new ContentLambda(29, chatViewModel, selectionState), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2064735160, true, new EventTeamPanel(selectedRoomState, 13), composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1015363159, true, new EventTeamPanel(selectedRoomState, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1746271574);
@@ -161,7 +160,7 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
             composer.updateRememberedValue(eventsEffect);
         }
         composer.endReplaceGroup();
-        androidx.compose.runtime.SnapshotStateKt.f((kotlin.jvm.functions.Function2) eventsEffect, composer, chatViewModel.eventsFlow);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(chatViewModel.eventsFlow, (kotlin.jvm.functions.Function2) eventsEffect, composer, 0);
         composer.startReplaceGroup(-1746271574);
         // The typing and read collectors both depend on context. A new context replaces both of
         // them.
@@ -172,7 +171,7 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
             composer.updateRememberedValue(typingEffect);
         }
         composer.endReplaceGroup();
-        androidx.compose.runtime.SnapshotStateKt.f((kotlin.jvm.functions.Function2) typingEffect, composer, chatViewModel.typingFlow);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(chatViewModel.typingFlow, (kotlin.jvm.functions.Function2) typingEffect, composer, 0);
         composer.startReplaceGroup(-1746271574);
         boolean readChanged = composer.changedInstance(chatViewModel) | composer.changedInstance(context);
         Object readEffect = composer.rememberedValue();
@@ -181,15 +180,15 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
             composer.updateRememberedValue(readEffect);
         }
         composer.endReplaceGroup();
-        androidx.compose.runtime.SnapshotStateKt.f((kotlin.jvm.functions.Function2) readEffect, composer, chatViewModel.readFlow);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(chatViewModel.readFlow, (kotlin.jvm.functions.Function2) readEffect, composer, 0);
         // booleanValue is the connected flag and booleanValue2 is the loading flag. SearchTopBar
         // takes them in different argument positions.
         boolean booleanValue = (Boolean) connectedState.getValue();
         String query = (String) queryState.getValue();
         boolean booleanValue2 = (Boolean) loadingState.getValue();
-        String searchPlaceholder = androidx.compose.ui.res.StringResources_androidKt.W(2131951876, composer);
+        String searchPlaceholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951876, composer, 0);
         ChatRoom selectedRoom = (ChatRoom) selectedRoomState.getValue();
-        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.e(491937951, new ScreenContent2(chatViewModel, 20), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(491937951, true, new ScreenContent2(chatViewModel, 20), composer, 54);
         composer.startReplaceGroup(5004770);
         boolean queryCallbackChanged = composer.changedInstance(chatViewModel);
         Object queryCallback = composer.rememberedValue();
@@ -208,7 +207,7 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
             composer.updateRememberedValue(clearAction);
         }
         composer.endReplaceGroup();
-        androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = ChatComposableSingletons.searchIconLambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = app.chat.ui.ChatComposables.animatedSearchLambda;
         composer.startReplaceGroup(-1633490746);
         boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(listFilter);
         Object filterAction = composer.rememberedValue();
@@ -236,9 +235,9 @@ public final class AccountScreen implements kotlin.jvm.functions.Function2 {
             roomCallback = new RoomCallback(chatViewModel, 0);
             composer.updateRememberedValue(roomCallback);
         }
-        // The roomCallback block has no composer.endReplaceGroup() of its own. endStartChanged is called
+        // The roomCallback block has no composer.endReplaceGroup() of its own. A5.f_2.z is called
         // with false and the 5004770 key before the select callback is checked.
-        boolean selectCallbackChanged = ComposerSteps.endStartChanged(composer, false, 5004770, selectionState);
+        boolean selectCallbackChanged = A5.f_2.z(composer, false, 5004770, selectionState);
         Object selectCallback = composer.rememberedValue();
         if (selectCallbackChanged || selectCallback == empty) {
             selectCallback = new RoomCallback(selectionState, 4);
