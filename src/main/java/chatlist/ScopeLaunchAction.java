@@ -1,43 +1,44 @@
 package chatlist;
 
-import app.common2.AppUtilsKt;
+import com.ramcosta.composedestinations.spec.Direction;
+
 import app.navigation.UserSelectDestination;
+
 import app.selection.SelectionAction;
-import app.ui.content2.LaunchAction;
-import ib.ListFilter;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written (no first-commit file holds it): the two top-bar callbacks of the chat list (caller: chatlist.AccountScreen,
- * `new ScopeLaunchAction(0, scope, listFilter)` for the navigation icon and `new ScopeLaunchAction(1, navigator,
- * lifecycleOwner)` for the group action). Kind 0 opens the drawer in scope (as app.ui.content2.LaunchAction does with
- * the same scope and ListFilter); kind 1 opens the user selection while the screen is resumed (the route the chat
- * list's new-chat button opens, chatlist.DeferredAction kind 1).
+ * Id 0 passes a new InvokeCallbackCoroutine for the payload to BuildersKt.launch with scope. Any other id
+ * navigates to the user-select route with EmptyAction. Unit is returned either way.
  */
-public final class ScopeLaunchAction implements Function0 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
+public final class ScopeLaunchAction implements kotlin.jvm.functions.Function0 {
+    public final int $r8$classId;
+    public final Object scope;
+    public final Object payload;
 
-    public ScopeLaunchAction(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
+    public ScopeLaunchAction(int i, Object obj, Object obj2) {
+        this.$r8$classId = i;
+        this.scope = obj;
+        this.payload = obj2;
     }
 
     @Override
     public final Object invoke() {
-        switch (kind) {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.payload;
+        Object obj2 = this.scope;
+        switch (this.$r8$classId) {
             case 0:
-                new LaunchAction((CoroutineScope) first, (ListFilter) second).invoke();
-                return Unit.INSTANCE;
+                InvokeCallbackCoroutine invokeCallbackCoroutine = new InvokeCallbackCoroutine((ib.ListFilter) obj, null);
+                kotlinx.coroutines.BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) obj2, null, null, invokeCallbackCoroutine, 3, null);
+                break;
             default:
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) first,
-                        (androidx.lifecycle.LifecycleOwner) second,
-                        UserSelectDestination.createRoute(SelectionAction.DefaultAction.instance));
-                return Unit.INSTANCE;
+                UserSelectDestination destination = UserSelectDestination.INSTANCE;
+                Direction route = UserSelectDestination.createRoute(SelectionAction.EmptyAction.instance);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
+                break;
         }
+        return unit;
     }
 }

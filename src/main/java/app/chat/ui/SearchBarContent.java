@@ -38,7 +38,6 @@ import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -128,16 +127,16 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-         WeakHashMap insetsCache = WindowInsetsHolder.v;
-         WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
-         WindowInsetsHolder otherInsets = Arrangement.Vertical.e(composer);
-         UnionInsets columnInsets = new UnionInsets(insets.c, otherInsets.e);
-         androidx.compose.ui.Modifier columnModifier = WindowInsetsPaddingKt.c(baseModifier, columnInsets);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         Object insetsCache = WindowInsetsHolder.Companion;
+         WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
+         WindowInsetsHolder otherInsets = WindowInsetsHolder.Companion.current(composer, 0);
+         androidx.compose.foundation.layout.WindowInsets columnInsets = androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), otherInsets.getNavigationBars());
+         androidx.compose.ui.Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, columnInsets);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnKey = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -145,18 +144,18 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             composer.useNode();
          }
 
-         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             c1.c_2.x(columnKey, composer, columnKey, setKeyHash);
          }
 
-         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = this.leadingIcon;
          boolean hasLeadingIcon;
          // The leading icon animates in only for a non-null leadingIcon. The same possibly-null
@@ -167,7 +166,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             hasLeadingIcon = false;
          }
 
-         androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasLeadingIcon, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(331641211, new ComposeContentLambda(leadingIcon, 4), composer), composer, 1572870, 30);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasLeadingIcon, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(331641211, new ComposeContentLambda(leadingIcon, 4), composer), composer, 1572870, 30);
          composer.startReplaceGroup(1849434622);
          Object rememberedSource = composer.rememberedValue();
          Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -179,11 +178,11 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          // The leading slot and the text field both hide when either state is true.
          MutableState interactionState = s0.f_2.c(interactionSource, composer, 6);
          MutableState otherInteractionState = s0.f_2.a(interactionSource, composer, 6);
-         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.d;
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(boxAlignment, false);
+         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int boxKey = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, baseModifier);
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -191,26 +190,26 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKey)) {
+         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+         app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             c1.c_2.x(boxKey, composer, boxKey, setKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
-         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.e), 1.0F);
-         EnterTransition indicatorEnter = EnterExitTransitionKt.d(null, 15);
-         ExitTransition indicatorExit = EnterExitTransitionKt.k(null, 15);
+         app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
+         EnterTransition indicatorEnter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 15, null);
+         ExitTransition indicatorExit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 15, null);
          androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-394299263, new AnimatedVisibilityContent(2), composer);
          boolean expanded = this.expanded;
          // The indicator's visibility follows expanded alone.
-         androidx.compose.animation.AnimatedVisibilityKt.d(expanded, indicatorModifier, indicatorEnter, indicatorExit, null, indicatorContent, composer, 200064, 16);
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
-         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, indicatorModifier, indicatorEnter, indicatorExit, null, indicatorContent, composer, 200064, 16);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
          int rowKey = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+         rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -218,20 +217,20 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKey)) {
+         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+         app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             c1.c_2.x(rowKey, composer, rowKey, setKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+         app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
          boolean showLeading = this.showLeading;
          MutableState textState = this.textState;
          boolean isEnabled = this.isEnabled;
          // When showLeading is false, a fixed spacer of 12 takes the leading slot's place instead.
          if (showLeading) {
             composer.startReplaceGroup(-1818207645);
-            androidx.compose.ui.Modifier leadingModifier = androidx.compose.animation.AnimationModifierKt.a(baseModifier, null, 3);
+            androidx.compose.ui.Modifier leadingModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(baseModifier, null, 3);
             boolean leadingVisible;
             if (!isInteractionActive(interactionState) && !isOtherInteractionActive(otherInteractionState)) {
                leadingVisible = true;
@@ -239,11 +238,11 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                leadingVisible = false;
             }
 
-            androidx.compose.animation.AnimatedVisibilityKt.d(leadingVisible, leadingModifier, EnterExitTransitionKt.a(null, null, 15), EnterExitTransitionKt.i(null, null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(509582400, new AlignedVisibilityContent(textState, isEnabled, 0), composer), composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(leadingVisible, leadingModifier, EnterExitTransitionKt.a(null, null, 15), EnterExitTransitionKt.i(null, null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(509582400, new AlignedVisibilityContent(textState, isEnabled, 0), composer), composer, 200064, 16);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1816182787);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(baseModifier, 12));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.width(baseModifier, 12), composer, 0);
             composer.endReplaceGroup();
          }
 
@@ -259,10 +258,10 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          }
 
          LayoutWeightElement weightElement = new LayoutWeightElement(true, weight);
-         androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(boxAlignment, false);
+         androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int fieldBoxKey = composer.getCompoundKeyHash();
          CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier fieldBoxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightElement);
+         androidx.compose.ui.Modifier fieldBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -270,13 +269,13 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, fieldBoxPolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, fieldBoxLocals);
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), fieldBoxKey)) {
+         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, fieldBoxPolicy);
+         app.compose.interop.UpdaterKt.set(setLocals, composer, fieldBoxLocals);
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fieldBoxKey)) {
             c1.c_2.x(fieldBoxKey, composer, fieldBoxKey, setKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, fieldBoxModifier);
+         app.compose.interop.UpdaterKt.set(setModifier, composer, fieldBoxModifier);
          boolean fieldVisible;
          if (isInteractionActive(interactionState) || isOtherInteractionActive(otherInteractionState)) {
             fieldVisible = false;
@@ -295,11 +294,11 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
 
          float fraction = ((Number) n0.j_2.b(targetFraction, null, null, composer, 0, 30).getValue()).floatValue();
          androidx.compose.ui.Modifier fieldModifier = EmptyStateComposable.withFraction(baseModifier, fraction);
-         fieldModifier = androidx.compose.foundation.layout.SizeKt.e(fieldModifier, 1.0F);
+         fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          // spacing 12 is reused for the field, the hint, the trailing slot and the counter, so
          // changing it moves all four.
          float spacing = 12;
-         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(boxScope.a(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(fieldModifier, 0.0F, spacing, 1), 0.0F, 0.0F, spacing, 0.0F, 11), androidx.compose.ui.Alignment.Companion.p), this.focusRequester);
+         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(boxScope.align(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(fieldModifier, 0.0F, spacing, 1), 0.0F, 0.0F, spacing, 0.0F, 11), androidx.compose.ui.Alignment.Companion.getCenter()), this.focusRequester);
          composer.startReplaceGroup(5004770);
          boolean stateChanged = composer.changed(textState);
          Object rememberedCallback = composer.rememberedValue();
@@ -320,7 +319,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          float smallSpacing = 8;
          // The float argument here is buttonSize + smallSpacing = 48 + 8 = 56. It follows
          // buttonSize, which also sizes the trailing slot below.
-         androidx.compose.ui.Modifier textFieldModifier = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.n(backgroundModifier, 0.0F, 0.0F, buttonSize + smallSpacing, 0.0F, 11), null, 3);
+         androidx.compose.ui.Modifier textFieldModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(androidx.compose.foundation.layout.PaddingKt.n(backgroundModifier, 0.0F, 0.0F, buttonSize + smallSpacing, 0.0F, 11), null, 3);
          long cursorColor = colors.textFieldCursorBrushColor;
          androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(cursorColor);
          StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
@@ -330,7 +329,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          String placeholder = this.placeholder;
          androidx.compose.runtime.internal.ComposableLambdaImpl decoration = androidx.compose.runtime.internal.ComposableLambdaKt.e(1130285648, new TextFieldContent2(text, isEnabled, colors, placeholder, 0), composer);
          androidx.compose.foundation.text.BasicTextFieldKt.b(text, this.onValueChange, textFieldModifier, isEnabled, false, inputTextStyle, keyboardOptions, null, false, 4, 0, null, null, null, cursorBrush, decoration, composer, 907542528, 196608, 15504);
-         androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.x(boxScope.a(baseModifier, androidx.compose.ui.Alignment.Companion.q), 2), 0.0F, 0.0F, spacing, 0.0F, 11);
+         androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.x(boxScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.q), 2), 0.0F, 0.0F, spacing, 0.0F, 11);
          int textLength = text.length();
          boolean hasPlaceholder = this.hasPlaceholder;
          boolean showHint;
@@ -351,11 +350,11 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          long containerColor = this.containerColor;
          // The hint content gets the same interactionSource as the two interaction states, along
          // with onSearch, onClear, onDismiss and hostView.
-         androidx.compose.animation.AnimatedVisibilityKt.d(showHint, hintModifier, hintEnter, hintExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1963524587, new RecordAudioPermissionPanel(interactionState, otherInteractionState, onSearch, hostView, onClear, onDismiss, interactionSource, isEnabled, expanded, colors, containerColor), composer), composer, 196608, 16);
-         androidx.compose.ui.Alignment endAlignment = androidx.compose.ui.Alignment.Companion.x;
-         androidx.compose.ui.Modifier trailingAligned = boxScope.a(baseModifier, endAlignment);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showHint, hintModifier, hintEnter, hintExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1963524587, new RecordAudioPermissionPanel(interactionState, otherInteractionState, onSearch, hostView, onClear, onDismiss, interactionSource, isEnabled, expanded, colors, containerColor), composer), composer, 196608, 16);
+         androidx.compose.ui.Alignment endAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+         androidx.compose.ui.Modifier trailingAligned = boxScope.align(baseModifier, endAlignment);
          float largeSpacing = 16;
-         androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(trailingAligned, 0.0F, largeSpacing, 1), 0.0F, 0.0F, spacing, 0.0F, 11), buttonSize);
+         androidx.compose.ui.Modifier trailingModifier = app.compose.interop.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(trailingAligned, 0.0F, largeSpacing, 1), 0.0F, 0.0F, spacing, 0.0F, 11), buttonSize);
          boolean showTrailing;
          if (text.length() > 0 || !hasPlaceholder) {
             showTrailing = true;
@@ -373,11 +372,11 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          // ClearButtonVisibility takes its arguments by position. isMultiline goes into
          // hideWhenBlank, isEnabled into isFocused, expanded into isReadOnly, focusManager into
          // keyboardActions and onSubmit into onClear.
-         androidx.compose.animation.AnimatedVisibilityKt.d(showTrailing, trailingModifier, trailingEnter, trailingExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1515606558, new ClearButtonVisibility(text, isMultiline, isEnabled, expanded, showTrailingIcon, textStyle, focusManager, onSubmit, textState), composer), composer, 196608, 16);
-         androidx.compose.ui.Modifier spacerAligned = boxScope.a(baseModifier, endAlignment);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showTrailing, trailingModifier, trailingEnter, trailingExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1515606558, new ClearButtonVisibility(text, isMultiline, isEnabled, expanded, showTrailingIcon, textStyle, focusManager, onSubmit, textState), composer), composer, 196608, 16);
+         androidx.compose.ui.Modifier spacerAligned = boxScope.align(baseModifier, endAlignment);
          boolean showCounter = this.showCounter;
          // The float argument is 0 when the counter is shown and largeSpacing (16) otherwise.
-         SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.PaddingKt.l(spacerAligned, 0.0F, showCounter ? 0 : largeSpacing, 1), buttonSize));
+         SpacerKt.Spacer(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.l(spacerAligned, 0.0F, showCounter ? 0 : largeSpacing, 1), buttonSize), composer, 0);
          // These close the field box, the row and the box, innermost first. The column's d0 is
          // closed by the last q(true) in this method.
          composer.endNode();
@@ -389,7 +388,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          if (showCounter) {
             // Length counter, switched to the error color once 500 characters are reached
             String counterText = text.length() + "/500";
-            androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F), spacing, 0.0F, 24, 0.0F, 10);
+            androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), spacing, 0.0F, 24, 0.0F, 10);
             TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).l;
             composer.startReplaceGroup(1711031697);
             long counterColor = androidx.compose.ui.graphics.Color.i;
@@ -399,21 +398,21 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
 
             composer.endReplaceGroup();
             TextKt.b(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, counterStyle, composer, 48, 0, 65016);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, smallSpacing));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, smallSpacing), composer, 0);
          }
 
          composer.endReplaceGroup();
          // The cut/copy/paste row shows only when isFocused(textState) holds and readOnly is
          // false. textState is the same state the focus callback above is built from.
          boolean showActions = ChatScreenKt.isFocused(textState) && !this.readOnly;
-         EnterTransition actionsEnter = EnterExitTransitionKt.d(null, 15);
-         ExitTransition actionsExit = EnterExitTransitionKt.k(null, 15);
+         EnterTransition actionsEnter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 15, null);
+         ExitTransition actionsExit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 15, null);
          kotlin.jvm.functions.Function0 onPaste = this.onPaste;
          kotlin.jvm.functions.Function0 onCut = this.onCut;
          kotlin.jvm.functions.Function0 onCopy = this.onCopy;
          // This is the only place that sets variant, and it passes 0, so the 4/5/6 tags are the
          // ones used here.
-         androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, showActions, null, actionsEnter, actionsExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2058929714, new ActionButtonsContent(onCut, textState, onCopy, onPaste, 0), composer), composer, 1600518, 18);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showActions, null, actionsEnter, actionsExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2058929714, new ActionButtonsContent(onCut, textState, onCopy, onPaste, 0), composer), composer, 1600518, 18);
          composer.endNode();
       }
 
