@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import T0.d0_2;
-import T0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Yh.b5_2;
 import Yh.e5_2;
@@ -22,26 +22,26 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import java.util.ArrayList;
 
-import u0.K0_2;
-import u0.M0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Builds the action row for one selected message. The entries always run in the order reply, copy,
  * forward, edit, remove, and each appears only when its own rule holds.
  */
-public final class MessageActionsMenu implements Sq.p_2 {
+public final class MessageActionsMenu implements kotlin.jvm.functions.Function2 {
     public final Message $message;
     public final int $currentUserId;
     public final boolean $canReply;
     public final boolean $isSystemMessage;
     public final boolean $hideRemove;
-    public final Sq.l_2 $onClickReply;
-    public final Sq.l_2 $onClickEdit;
-    public final Sq.l_2 $onClickRemove;
-    public final Sq.a_2 $onRemoveSelection;
-    public final Sq.l_2 $onClickForward;
+    public final kotlin.jvm.functions.Function1 $onClickReply;
+    public final kotlin.jvm.functions.Function1 $onClickEdit;
+    public final kotlin.jvm.functions.Function1 $onClickRemove;
+    public final kotlin.jvm.functions.Function0 $onRemoveSelection;
+    public final kotlin.jvm.functions.Function1 $onClickForward;
 
-    public MessageActionsMenu(Message message, int currentUserId, boolean canReply, boolean isSystemMessage, boolean hideRemove, Sq.l_2 onClickReply, Sq.l_2 onClickEdit, Sq.l_2 onClickRemove, Sq.a_2 onRemoveSelection, Sq.l_2 onClickForward) {
+    public MessageActionsMenu(Message message, int currentUserId, boolean canReply, boolean isSystemMessage, boolean hideRemove, kotlin.jvm.functions.Function1 onClickReply, kotlin.jvm.functions.Function1 onClickEdit, kotlin.jvm.functions.Function1 onClickRemove, kotlin.jvm.functions.Function0 onRemoveSelection, kotlin.jvm.functions.Function1 onClickForward) {
         this.$message = message;
         this.$currentUserId = currentUserId;
         this.$canReply = canReply;
@@ -56,18 +56,18 @@ public final class MessageActionsMenu implements Sq.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        T0.t_2 $composer = (T0.t_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         if ((((Number) p2).intValue() & 3) == 2 && $composer.D()) {
             $composer.T();
         } else {
-            FillElement modifier$iv = androidx.compose.foundation.layout.k_2.c;
-            M0 measurePolicy$iv = K0_2.a(u0.k_2.b, f1.c_2.X, $composer, 54);
+            FillElement modifier$iv = androidx.compose.foundation.layout.SizeKt.c;
+            RowMeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = $composer.P;
-            y0_2 localMap$iv = $composer.m();
-            f1.u_2 modifier$iv$iv = f1.p_2.c($composer, modifier$iv);
-            E1.u_2.a.getClass();
+            CompositionLocalMap localMap$iv = $composer.m();
+            androidx.compose.ui.Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier$iv);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            Sq.a_2 factory$iv$iv = E1.t_2.b;
+            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.d0();
             if ($composer.O) {
                 $composer.l(factory$iv$iv);
@@ -75,35 +75,35 @@ public final class MessageActionsMenu implements Sq.p_2 {
                 $composer.n0();
             }
 
-            T0.A_2.H(E1.t_2.g, $composer, measurePolicy$iv);
-            T0.A_2.H(E1.t_2.f, $composer, localMap$iv);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if ($composer.O || !Tq.j_2.c($composer.N(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy$iv);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap$iv);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            T0.A_2.H(E1.t_2.d, $composer, modifier$iv$iv);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv$iv);
             Message message = this.$message;
-            Tq.j_2.h(message, "<this>");
-            Sq.l_2 onClickReply = this.$onClickReply;
-            Tq.j_2.h(onClickReply, "onClickReply");
-            Sq.l_2 onClickEdit = this.$onClickEdit;
-            Tq.j_2.h(onClickEdit, "onClickEdit");
-            Sq.l_2 onClickRemove = this.$onClickRemove;
-            Tq.j_2.h(onClickRemove, "onClickRemove");
-            Sq.a_2 onRemoveSelection = this.$onRemoveSelection;
-            Tq.j_2.h(onRemoveSelection, "onRemoveSelection");
-            Sq.l_2 onClickForward = this.$onClickForward;
-            Tq.j_2.h(onClickForward, "onClickForward");
+            kotlin.jvm.internal.Intrinsics.h(message, "<this>");
+            kotlin.jvm.functions.Function1 onClickReply = this.$onClickReply;
+            kotlin.jvm.internal.Intrinsics.h(onClickReply, "onClickReply");
+            kotlin.jvm.functions.Function1 onClickEdit = this.$onClickEdit;
+            kotlin.jvm.internal.Intrinsics.h(onClickEdit, "onClickEdit");
+            kotlin.jvm.functions.Function1 onClickRemove = this.$onClickRemove;
+            kotlin.jvm.internal.Intrinsics.h(onClickRemove, "onClickRemove");
+            kotlin.jvm.functions.Function0 onRemoveSelection = this.$onRemoveSelection;
+            kotlin.jvm.internal.Intrinsics.h(onRemoveSelection, "onRemoveSelection");
+            kotlin.jvm.functions.Function1 onClickForward = this.$onClickForward;
+            kotlin.jvm.internal.Intrinsics.h(onClickForward, "onClickForward");
             $composer.Z(-1632750474);
             // Menu entries offered for the selected message
             ArrayList list = new ArrayList<>();
             $composer.Z(-1410128582);
 
-            d0_2 emptyMarker = T0.m_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Reply depends only on $canReply. Message content and authorship play no part.
             if (this.$canReply) {
-                String label = i3.a_2.W(2131953514, $composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953514, $composer);
                 r1.d_2 painter = Vq.a_2.I(2131231202, 0, $composer);
                 $composer.Z(-1633490746);
                 boolean invalid$iv$iv = $composer.g(onClickReply) | $composer.i(message);
@@ -118,7 +118,7 @@ public final class MessageActionsMenu implements Sq.p_2 {
                     $composer.k0(value$iv);
                 }
 
-                Sq.a_2 onClick = (Sq.a_2) value$iv;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value$iv;
                 $composer.q(false);
                 list.add(AccountScaffold.w(label, painter, onClick, $composer));
             }
@@ -130,15 +130,15 @@ public final class MessageActionsMenu implements Sq.p_2 {
             String text = message.message;
             // Copy is skipped when the text is null or when is.o.A0 returns true for it.
             if (text != null && !is.o.A0(text)) {
-                String messageText = i3.a_2.W(2131952005, $composer);
-                s1.g_2 copyIcon = b5_2.a;
+                String messageText = androidx.compose.ui.res.StringResources_androidKt.W(2131952005, $composer);
+                androidx.compose.ui.graphics.vector.ImageVector copyIcon = b5_2.a;
                 // The copy icon is built once on a 24 by 24 viewport and stored in b5_2.a. Every
                 // later menu reuses that same instance.
                 if (copyIcon == null) {
-                    s1.f_2 builder = new s1.f_2("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    Eq.B_2 emptyPath = s1.J.a;
-                    m1.X_2 fill = new m1.X_2(m1.s_2.b);
-                    Tq.I_2 path = A5.f_2.A(16.0F, 1.0F, 4.0F, 1.0F);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    kotlin.collections.EmptyList emptyPath = s1.J.a;
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = A5.f_2.A(16.0F, 1.0F, 4.0F, 1.0F);
                     path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.q(14.0F);
                     path.i(2.0F);
@@ -157,7 +157,7 @@ public final class MessageActionsMenu implements Sq.p_2 {
                     path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                     A5.f_2.v(path, 19.0F, 21.0F, 8.0F, 21.0F);
                     A5.f_2.C(path, 8.0F, 7.0F, 11.0F, 14.0F);
-                    s1.f_2.a(builder, path.b, 0, fill);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
                     copyIcon = builder.b();
                     b5_2.a = copyIcon;
                 }
@@ -173,7 +173,7 @@ public final class MessageActionsMenu implements Sq.p_2 {
                     $composer.k0(value$ivx);
                 }
 
-                Sq.a_2 onCopy = (Sq.a_2) value$ivx;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) value$ivx;
                 $composer.q(false);
                 list.add(AccountScaffold.v(null, messageText, copyIcon, visibility, null, onCopy, $composer, 17));
             }
@@ -183,8 +183,8 @@ public final class MessageActionsMenu implements Sq.p_2 {
             Boolean no = Boolean.FALSE;
             // Forward requires both processing flags to match Boolean.FALSE. If either does not
             // match, the message gets no forward entry.
-            if (Tq.j_2.c(message.videoProcessing, no) && Tq.j_2.c(message.audioProcessing, no)) {
-                String label = i3.a_2.W(2131952355, $composer);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(message.videoProcessing, no) && kotlin.jvm.internal.Intrinsics.areEqual(message.audioProcessing, no)) {
+                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952355, $composer);
                 r1.d_2 painter = Vq.a_2.I(2131231203, 0, $composer);
                 $composer.Z(-1633490746);
                 boolean invalid$iv$iv = $composer.g(onClickForward) | $composer.i(message);
@@ -194,7 +194,7 @@ public final class MessageActionsMenu implements Sq.p_2 {
                     $composer.k0(value$iv);
                 }
 
-                Sq.a_2 onClick = (Sq.a_2) value$iv;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value$iv;
                 $composer.q(false);
                 list.add(AccountScaffold.w(label, painter, onClick, $composer));
             }
@@ -208,8 +208,8 @@ public final class MessageActionsMenu implements Sq.p_2 {
                 // Edit is limited to text-only messages. Any image, attachment, audio or video, or
                 // a system message, drops it.
                 if (message.image == null && message.attachment == null && message.audio == null && message.video == null && !this.$isSystemMessage) {
-                    String editText = i3.a_2.W(2131952135, $composer);
-                    s1.g_2 editIcon = r5_2.a();
+                    String editText = androidx.compose.ui.res.StringResources_androidKt.W(2131952135, $composer);
+                    androidx.compose.ui.graphics.vector.ImageVector editIcon = r5_2.a();
                     $composer.Z(-1633490746);
                     boolean invalid$iv$iv = $composer.g(onClickEdit) | $composer.i(message);
                     Object value$iv = $composer.N();
@@ -218,7 +218,7 @@ public final class MessageActionsMenu implements Sq.p_2 {
                         $composer.k0(value$iv);
                     }
 
-                    Sq.a_2 editCallback = (Sq.a_2) value$iv;
+                    kotlin.jvm.functions.Function0 editCallback = (kotlin.jvm.functions.Function0) value$iv;
                     $composer.q(false);
                     list.add(AccountScaffold.v(null, editText, editIcon, null, null, editCallback, $composer, 25));
                 }
@@ -227,8 +227,8 @@ public final class MessageActionsMenu implements Sq.p_2 {
                 // Remove checks $hideRemove but not media, so an author can remove a message they
                 // cannot edit.
                 if (!this.$hideRemove) {
-                    String deleteText = i3.a_2.W(2131953050, $composer);
-                    s1.g_2 deleteIcon = e5_2.b();
+                    String deleteText = androidx.compose.ui.res.StringResources_androidKt.W(2131953050, $composer);
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = e5_2.b();
                     IconVisibility visibility = IconVisibility.NEVER_SHOW;
                     $composer.Z(-1633490746);
                     boolean invalid$iv$iv = $composer.g(onClickRemove) | $composer.i(message);
@@ -238,7 +238,7 @@ public final class MessageActionsMenu implements Sq.p_2 {
                         $composer.k0(value$iv);
                     }
 
-                    Sq.a_2 deleteCallback = (Sq.a_2) value$iv;
+                    kotlin.jvm.functions.Function0 deleteCallback = (kotlin.jvm.functions.Function0) value$iv;
                     $composer.q(false);
                     list.add(AccountScaffold.v(null, deleteText, deleteIcon, visibility, null, deleteCallback, $composer, 17));
                 }
@@ -250,6 +250,6 @@ public final class MessageActionsMenu implements Sq.p_2 {
             $composer.q(true);
         }
 
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
