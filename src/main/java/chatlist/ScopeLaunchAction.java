@@ -31,7 +31,7 @@ public final class ScopeLaunchAction implements kotlin.jvm.functions.Function0 {
         switch (this.$r8$classId) {
             case 0:
                 InvokeCallbackCoroutine invokeCallbackCoroutine = new InvokeCallbackCoroutine((ib.ListFilter) obj, null);
-                kotlinx.coroutines.BuildersKt.launch$default((kotlinx.coroutines.CoroutineScope) obj2, null, null, invokeCallbackCoroutine, 3, null);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, invokeCallbackCoroutine);
                 break;
             default:
                 UserSelectDestination destination = UserSelectDestination.INSTANCE;

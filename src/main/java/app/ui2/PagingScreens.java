@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.di.KoinViewModelResolver;
+import androidx.compose.material.icons.filled.CircleKt;
 import app.measurement.AccountScaffold;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -67,7 +67,7 @@ public abstract class PagingScreens {
             androidx.compose.runtime.State stateCollectAsState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, ((iChanged >> 3) & 14) | 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
             int count = pagingItems.getItemCount();
-            DefaultIcon icon = new DefaultIcon(KoinViewModelResolver.resolve());
+            DefaultIcon icon = new DefaultIcon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             composer.startReplaceGroup(5004770);
             boolean pagingItemsChanged = (iChanged & 112) == 32 || composer.changedInstance(pagingItems);
             Object retryCallback = composer.rememberedValue();

@@ -107,7 +107,7 @@ public abstract class SigningComposables {
             androidx.paging.compose.LazyPagingItems actionSink = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(scholarshipSubscriptionViewModel.subscriptionPagingData, composer);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8).getValue();
             int count = actionSink.getItemCount();
-            DefaultIcon defaultIcon = new DefaultIcon(Strings.J());
+            DefaultIcon defaultIcon = new DefaultIcon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(actionSink);
             Object remembered = composer.rememberedValue();

@@ -14,7 +14,7 @@ import app.ui.dependents.DependentChangesList;
 import app.ui.dependents.DependentChangesViewModel;
 import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
-import app.ui4.IconProvider;
+import androidx.compose.material.icons.filled.CircleKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import android.graphics.RectF;
@@ -118,7 +118,7 @@ public abstract class ViewUtilsKt {
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) dataState.getValue();
 
             int count = actionSinkRemember.getItemCount();
-            DefaultIcon icon = new DefaultIcon(IconProvider.defaultIcon());
+            DefaultIcon icon = new DefaultIcon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
             composer.startReplaceGroup(5004770);
             boolean sinkChanged = composer.changedInstance(actionSinkRemember);

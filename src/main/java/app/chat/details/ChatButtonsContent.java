@@ -130,7 +130,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             if ((changed7 & 17) == 16 && comp8.getSkipping()) {
                     comp8.skipToGroupEnd();
             } else {
-                    app.compose.interop.IconKt.Icon(MessageMapper.getIcon(), null, null, 0L, comp8, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, comp8, 48, 12);
                     app.compose.interop.TextKt.Text(K0.a_2.m(Modifier.Companion,
                     app.compose.interop.ButtonDefaultsKt.iconSpacing(),
                     comp8, 2131953204, comp8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp8, 0, 0, 131070);

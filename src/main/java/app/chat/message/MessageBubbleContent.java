@@ -68,7 +68,7 @@ public final class MessageBubbleContent implements Function2 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
 
                     app.compose.interop.IconKt.Icon(
-                            Yh.C4_2.e(),
+                            androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,
@@ -133,7 +133,7 @@ public final class MessageBubbleContent implements Function2 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
 
                     app.compose.interop.IconKt.Icon(
-                            Yh.C4_2.e(),
+                            androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                             null,
                             null,
                             0L,

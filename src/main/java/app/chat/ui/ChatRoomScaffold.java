@@ -114,8 +114,8 @@ public final class ChatRoomScaffold implements kotlin.jvm.functions.Function2 {
             androidx.compose.animation.CrossfadeKt.Crossfade(this.$title, backgroundModifier, null, "TopBar", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(235721127, true, new ChatRoomContent(this.$modifier, this.$scrollBehavior, this.$keyboardController, this.$onBack, this.$topBarContent, this.$topBarColors, this.$chatRoom, this.$onClickMembers, this.$onClickInfo, this.$onRefresh, this.$sheetState, this.$roomName, this.$roomDescription, this.$onSend, this.$floatingContent, this.$onDismiss, this.$items), $composer, 54), $composer, 27648, 4);
 
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier$iv, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
-            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 15, null);
-            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 15, null);
+            EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn();
+            ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut();
 
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459459598, true, new AnimatedVisibilityContent(3), $composer, 54);
             // Only $visible decides whether the overlay shows. The content is

@@ -199,8 +199,8 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
-         EnterTransition indicatorEnter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 15, null);
-         ExitTransition indicatorExit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 15, null);
+         EnterTransition indicatorEnter = app.compose.interop.EnterExitTransitionKt.fadeIn();
+         ExitTransition indicatorExit = app.compose.interop.EnterExitTransitionKt.fadeOut();
          androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-394299263, new AnimatedVisibilityContent(2), composer);
          boolean expanded = this.expanded;
          // The indicator's visibility follows expanded alone.
@@ -405,8 +405,8 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          // The cut/copy/paste row shows only when isFocused(textState) holds and readOnly is
          // false. textState is the same state the focus callback above is built from.
          boolean showActions = ChatScreenKt.isFocused(textState) && !this.readOnly;
-         EnterTransition actionsEnter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 15, null);
-         ExitTransition actionsExit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 15, null);
+         EnterTransition actionsEnter = app.compose.interop.EnterExitTransitionKt.fadeIn();
+         ExitTransition actionsExit = app.compose.interop.EnterExitTransitionKt.fadeOut();
          kotlin.jvm.functions.Function0 onPaste = this.onPaste;
          kotlin.jvm.functions.Function0 onCut = this.onCut;
          kotlin.jvm.functions.Function0 onCopy = this.onCopy;

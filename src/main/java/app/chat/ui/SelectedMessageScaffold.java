@@ -111,8 +111,8 @@ public final class SelectedMessageScaffold implements kotlin.jvm.functions.Funct
             androidx.compose.animation.CrossfadeKt.Crossfade(this.$message, backgroundModifier, null, "messageSelected", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1443268049, true, new MessageSlot(this.$modifier, this.$topBarColors, this.$scrollBehavior, this.$onBack, this.$titleContent, this.$subtitleContent, this.$navigationIcon, this.$onNavigationClick, this.$actions, this.$currentUserId, this.$canReply, this.$isSystemMessage, this.$hideRemove, this.$onClickReply, this.$onClickEdit, this.$onClickRemove, this.$onRemoveSelection, this.$onClickForward), $composer, 54), $composer, 27648, 4);
 
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier$iv, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0F);
-            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 15, null);
-            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 15, null);
+            EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn();
+            ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut();
 
             // The overlay content is AnimatedVisibilityContent(4), where the chat room frame uses
             // 3. Only $visible controls whether it shows.

@@ -160,7 +160,7 @@ public final class ChatPreviewContent implements Function2 {
                     androidx.compose.ui.Modifier dpModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 52);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(dpModifier, alignment);
-                    app.compose.interop.IconKt.Icon(AccountScaffold.getIcon(), null, alignedModifier, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), composer3, 48, 0);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, alignedModifier, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), composer3, 48, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
