@@ -8,7 +8,6 @@ import java.util.WeakHashMap;
 
 import app.about.ComposeContentLambda;
 
-import app.common.KoinViewModelResolver;
 
 import app.ui.content.StateSetter;
 
@@ -19,7 +18,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.material3.ColorSchemeKt;
-import P0.R6;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
@@ -70,13 +68,13 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
    public final boolean isMultiline;
    public final boolean showTrailingIcon;
    public final SoftwareKeyboardController textStyle;
-   public final k1.j_2 focusManager;
+   public final androidx.compose.ui.focus.FocusManager focusManager;
    public final kotlin.jvm.functions.Function0 onSubmit;
    public final kotlin.jvm.functions.Function0 onCut;
    public final kotlin.jvm.functions.Function0 onCopy;
    public final kotlin.jvm.functions.Function0 onPaste;
 
-   public SearchBarContent(androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, boolean showCounter, String text, boolean readOnly, boolean expanded, boolean showLeading, MutableState textState, boolean isEnabled, androidx.compose.ui.focus.FocusRequester focusRequester, ChatInputColors colors, kotlin.jvm.functions.Function1 onValueChange, boolean hasPlaceholder, String placeholder, kotlin.jvm.functions.Function0 onSearch, View hostView, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss, long containerColor, boolean isMultiline, boolean showTrailingIcon, SoftwareKeyboardController textStyle, k1.j_2 focusManager, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCut, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onPaste) {
+   public SearchBarContent(androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, boolean showCounter, String text, boolean readOnly, boolean expanded, boolean showLeading, MutableState textState, boolean isEnabled, androidx.compose.ui.focus.FocusRequester focusRequester, ChatInputColors colors, kotlin.jvm.functions.Function1 onValueChange, boolean hasPlaceholder, String placeholder, kotlin.jvm.functions.Function0 onSearch, View hostView, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDismiss, long containerColor, boolean isMultiline, boolean showTrailingIcon, SoftwareKeyboardController textStyle, androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCut, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onPaste) {
       this.leadingIcon = leadingIcon;
       this.showCounter = showCounter;
       this.text = text;
@@ -166,7 +164,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             hasLeadingIcon = false;
          }
 
-         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasLeadingIcon, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(331641211, new ComposeContentLambda(leadingIcon, 4), composer), composer, 1572870, 30);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasLeadingIcon, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(331641211, true, new ComposeContentLambda(leadingIcon, 4), composer, 54), composer, 1572870, 30);
          composer.startReplaceGroup(1849434622);
          Object rememberedSource = composer.rememberedValue();
          Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -176,8 +174,8 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          composer.endReplaceGroup();
          // Both states derive from interactionSource, which is also handed to the hint content.
          // The leading slot and the text field both hide when either state is true.
-         MutableState interactionState = s0.f_2.c(interactionSource, composer, 6);
-         MutableState otherInteractionState = s0.f_2.a(interactionSource, composer, 6);
+         MutableState interactionState = (MutableState) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+         MutableState otherInteractionState = (MutableState) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6);
          androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int boxKey = composer.getCompoundKeyHash();
@@ -201,10 +199,10 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
          EnterTransition indicatorEnter = app.compose.interop.EnterExitTransitionKt.fadeIn();
          ExitTransition indicatorExit = app.compose.interop.EnterExitTransitionKt.fadeOut();
-         androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-394299263, new AnimatedVisibilityContent(2), composer);
+         androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-394299263, true, new AnimatedVisibilityContent(2), composer, 54);
          boolean expanded = this.expanded;
          // The indicator's visibility follows expanded alone.
-         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, indicatorModifier, indicatorEnter, indicatorExit, null, indicatorContent, composer, 200064, 16);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, indicatorModifier, indicatorEnter, indicatorExit, null, (kotlin.jvm.functions.Function3) indicatorContent, composer, 200064, 16);
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
          int rowKey = composer.getCompoundKeyHash();
@@ -238,7 +236,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                leadingVisible = false;
             }
 
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(leadingVisible, leadingModifier, EnterExitTransitionKt.a(null, null, 15), EnterExitTransitionKt.i(null, null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(509582400, new AlignedVisibilityContent(textState, isEnabled, 0), composer), composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(leadingVisible, leadingModifier, app.compose.interop.EnterExitTransitionKt.expandHorizontally(), app.compose.interop.EnterExitTransitionKt.shrinkHorizontally(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509582400, true, new AlignedVisibilityContent(textState, isEnabled, 0), composer, 54), composer, 200064, 16);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1816182787);
@@ -250,14 +248,14 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          // above zero, and anything above Float.MAX_VALUE is clamped.
          float weight = 1.0F;
          if (!(1.0F > 0.0F)) {
-            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          if (1.0F > Float.MAX_VALUE) {
             weight = Float.MAX_VALUE;
          }
 
-         LayoutWeightElement weightElement = new LayoutWeightElement(true, weight);
+         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
          androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int fieldBoxKey = composer.getCompoundKeyHash();
          CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -292,13 +290,13 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             targetFraction = 0.0F;
          }
 
-         float fraction = ((Number) n0.j_2.b(targetFraction, null, null, composer, 0, 30).getValue()).floatValue();
-         androidx.compose.ui.Modifier fieldModifier = EmptyStateComposable.withFraction(baseModifier, fraction);
+         float fraction = ((Number) androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetFraction, null, 0.0F, null, null, composer, 0, 30).getValue()).floatValue();
+         androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.draw.AlphaKt.alpha(baseModifier, fraction);
          fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          // spacing 12 is reused for the field, the hint, the trailing slot and the counter, so
          // changing it moves all four.
          float spacing = 12;
-         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(boxScope.align(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(fieldModifier, 0.0F, spacing, 1), 0.0F, 0.0F, spacing, 0.0F, 11), androidx.compose.ui.Alignment.Companion.getCenter()), this.focusRequester);
+         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(boxScope.align(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(fieldModifier, 0.0F, spacing, 1), 0.0F, 0.0F, spacing, 0.0F, 11), androidx.compose.ui.Alignment.Companion.getCenter()), this.focusRequester);
          composer.startReplaceGroup(5004770);
          boolean stateChanged = composer.changed(textState);
          Object rememberedCallback = composer.rememberedValue();
@@ -311,25 +309,25 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
 
          kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedCallback;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.ui.focus.FocusRequesterModifierKt.b(focusModifier, onFocusChanged), ((R6) composer.consume(ShapesKt.a)).e);
+         androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge());
          ChatInputColors colors = this.colors;
-         m1.O_2 shape = androidx.compose.ui.graphics.ColorKt.a;
-         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(styledModifier, colors.textFieldBackgroundColor, shape);
+         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+         androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(styledModifier, colors.textFieldBackgroundColor, shape);
          float buttonSize = 48;
          float smallSpacing = 8;
          // The float argument here is buttonSize + smallSpacing = 48 + 8 = 56. It follows
          // buttonSize, which also sizes the trailing slot below.
-         androidx.compose.ui.Modifier textFieldModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(androidx.compose.foundation.layout.PaddingKt.n(backgroundModifier, 0.0F, 0.0F, buttonSize + smallSpacing, 0.0F, 11), null, 3);
+         androidx.compose.ui.Modifier textFieldModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(app.compose.interop.PaddingKt.padding(backgroundModifier, 0.0F, 0.0F, buttonSize + smallSpacing, 0.0F, 11), null, 3);
          long cursorColor = colors.textFieldCursorBrushColor;
-         androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(cursorColor);
-         StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-         TextStyle inputTextStyle = TextStyle.a(((Typography) composer.consume(typographyLocal)).j, colors.textFieldTextStyleColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
+         androidx.compose.ui.graphics.SolidColor cursorBrush = app.compose.interop.BrushKt.SolidColor(cursorColor);
+         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+         TextStyle inputTextStyle = app.compose.interop.TextStyleKt.copy(((Typography) composer.consume(typographyLocal)).getBodyLarge(), colors.textFieldTextStyleColor, null);
+         KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 0, 126);
          String text = this.text;
          String placeholder = this.placeholder;
-         androidx.compose.runtime.internal.ComposableLambdaImpl decoration = androidx.compose.runtime.internal.ComposableLambdaKt.e(1130285648, new TextFieldContent2(text, isEnabled, colors, placeholder, 0), composer);
-         androidx.compose.foundation.text.BasicTextFieldKt.b(text, this.onValueChange, textFieldModifier, isEnabled, false, inputTextStyle, keyboardOptions, null, false, 4, 0, null, null, null, cursorBrush, decoration, composer, 907542528, 196608, 15504);
-         androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.x(boxScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.q), 2), 0.0F, 0.0F, spacing, 0.0F, 11);
+         androidx.compose.runtime.internal.ComposableLambdaImpl decoration = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1130285648, true, new TextFieldContent2(text, isEnabled, colors, placeholder, 0), composer, 54);
+         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, this.onValueChange, textFieldModifier, isEnabled, false, inputTextStyle, keyboardOptions, null, false, 4, 0, null, null, null, cursorBrush, (kotlin.jvm.functions.Function3) decoration, composer, 907542528, 196608, 15504);
+         androidx.compose.ui.Modifier hintModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.SizeKt.wrapContentWidth(boxScope.align(baseModifier, androidx.compose.ui.Alignment.Companion.getCenterStart())), 0.0F, 0.0F, spacing, 0.0F, 11);
          int textLength = text.length();
          boolean hasPlaceholder = this.hasPlaceholder;
          boolean showHint;
@@ -341,8 +339,8 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             showHint = false;
          }
 
-         EnterTransition hintEnter = KoinViewModelResolver.colorScheme();
-         ExitTransition hintExit = KoinViewModelResolver.shapeScheme();
+         EnterTransition hintEnter = app.compose.interop.EnterExitTransitionKt.fadeIn();
+         ExitTransition hintExit = app.compose.interop.EnterExitTransitionKt.fadeOut();
          View hostView = this.hostView;
          kotlin.jvm.functions.Function0 onClear = this.onClear;
          kotlin.jvm.functions.Function0 onSearch = this.onSearch;
@@ -350,11 +348,11 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          long containerColor = this.containerColor;
          // The hint content gets the same interactionSource as the two interaction states, along
          // with onSearch, onClear, onDismiss and hostView.
-         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showHint, hintModifier, hintEnter, hintExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1963524587, new RecordAudioPermissionPanel(interactionState, otherInteractionState, onSearch, hostView, onClear, onDismiss, interactionSource, isEnabled, expanded, colors, containerColor), composer), composer, 196608, 16);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showHint, hintModifier, hintEnter, hintExit, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1963524587, true, new RecordAudioPermissionPanel(interactionState, otherInteractionState, onSearch, hostView, onClear, onDismiss, interactionSource, isEnabled, expanded, colors, containerColor), composer, 54), composer, 196608, 16);
          androidx.compose.ui.Alignment endAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
          androidx.compose.ui.Modifier trailingAligned = boxScope.align(baseModifier, endAlignment);
          float largeSpacing = 16;
-         androidx.compose.ui.Modifier trailingModifier = app.compose.interop.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(trailingAligned, 0.0F, largeSpacing, 1), 0.0F, 0.0F, spacing, 0.0F, 11), buttonSize);
+         androidx.compose.ui.Modifier trailingModifier = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(trailingAligned, 0.0F, largeSpacing, 1), 0.0F, 0.0F, spacing, 0.0F, 11), buttonSize);
          boolean showTrailing;
          if (text.length() > 0 || !hasPlaceholder) {
             showTrailing = true;
@@ -362,21 +360,21 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             showTrailing = false;
          }
 
-         EnterTransition trailingEnter = KoinViewModelResolver.colorScheme();
-         ExitTransition trailingExit = KoinViewModelResolver.shapeScheme();
+         EnterTransition trailingEnter = app.compose.interop.EnterExitTransitionKt.fadeIn();
+         ExitTransition trailingExit = app.compose.interop.EnterExitTransitionKt.fadeOut();
          boolean showTrailingIcon = this.showTrailingIcon;
          SoftwareKeyboardController textStyle = this.textStyle;
          boolean isMultiline = this.isMultiline;
-         k1.j_2 focusManager = this.focusManager;
+         androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
          kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
          // ClearButtonVisibility takes its arguments by position. isMultiline goes into
          // hideWhenBlank, isEnabled into isFocused, expanded into isReadOnly, focusManager into
          // keyboardActions and onSubmit into onClear.
-         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showTrailing, trailingModifier, trailingEnter, trailingExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1515606558, new ClearButtonVisibility(text, isMultiline, isEnabled, expanded, showTrailingIcon, textStyle, focusManager, onSubmit, textState), composer), composer, 196608, 16);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showTrailing, trailingModifier, trailingEnter, trailingExit, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515606558, true, new ClearButtonVisibility(text, isMultiline, isEnabled, expanded, showTrailingIcon, textStyle, focusManager, onSubmit, textState), composer, 54), composer, 196608, 16);
          androidx.compose.ui.Modifier spacerAligned = boxScope.align(baseModifier, endAlignment);
          boolean showCounter = this.showCounter;
          // The float argument is 0 when the counter is shown and largeSpacing (16) otherwise.
-         SpacerKt.Spacer(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.l(spacerAligned, 0.0F, showCounter ? 0 : largeSpacing, 1), buttonSize), composer, 0);
+         SpacerKt.Spacer(app.compose.interop.SizeKt.height(app.compose.interop.PaddingKt.padding(spacerAligned, 0.0F, showCounter ? 0 : largeSpacing, 1), buttonSize), composer, 0);
          // These close the field box, the row and the box, innermost first. The column's d0 is
          // closed by the last q(true) in this method.
          composer.endNode();
@@ -384,20 +382,20 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          composer.endNode();
          composer.startReplaceGroup(1711020502);
          // Text is not cut at 500 here. For example, 512 characters show "512/500" in the error
-         // color, 499 show "499/500" in androidx.compose.ui.graphics.Color.i, and empty text shows "0/500".
+         // color, 499 show "499/500" in the unspecified color (app.compose.interop.ColorKt.unspecified()), and empty text shows "0/500".
          if (showCounter) {
             // Length counter, switched to the error color once 500 characters are reached
             String counterText = text.length() + "/500";
-            androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), spacing, 0.0F, 24, 0.0F, 10);
-            TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).l;
+            androidx.compose.ui.Modifier counterModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), spacing, 0.0F, 24, 0.0F, 10);
+            TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             composer.startReplaceGroup(1711031697);
-            long counterColor = androidx.compose.ui.graphics.Color.i;
+            long counterColor = app.compose.interop.ColorKt.unspecified();
             if (text.length() >= 500) {
-               counterColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).w;
+               counterColor = app.compose.interop.ColorSchemeKt.error((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
 
             composer.endReplaceGroup();
-            TextKt.b(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, counterStyle, composer, 48, 0, 65016);
+            app.compose.interop.TextKt.Text(counterText, counterModifier, counterColor, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 65016);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(baseModifier, smallSpacing), composer, 0);
          }
 
@@ -412,7 +410,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          kotlin.jvm.functions.Function0 onCopy = this.onCopy;
          // This is the only place that sets variant, and it passes 0, so the 4/5/6 tags are the
          // ones used here.
-         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showActions, null, actionsEnter, actionsExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2058929714, new ActionButtonsContent(onCut, textState, onCopy, onPaste, 0), composer), composer, 1600518, 18);
+         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showActions, null, actionsEnter, actionsExit, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2058929714, true, new ActionButtonsContent(onCut, textState, onCopy, onPaste, 0), composer, 54), composer, 1600518, 18);
          composer.endNode();
       }
 

@@ -38,3 +38,9 @@ fun expandVertically(): EnterTransition = androidx.compose.animation.expandVerti
 
 /** shrinkVertically() with every parameter defaulted (the R8 `$default` call with mask 15). */
 fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
+
+/** expandHorizontally() with every parameter defaulted (the callers' expandHorizontally$default(null, null, 15)). */
+fun expandHorizontally(): EnterTransition = androidx.compose.animation.expandHorizontally()
+
+/** shrinkHorizontally() with every parameter defaulted (the callers' shrinkHorizontally$default(null, null, 15)). */
+fun shrinkHorizontally(): ExitTransition = androidx.compose.animation.shrinkHorizontally()
