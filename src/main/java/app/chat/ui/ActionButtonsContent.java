@@ -44,7 +44,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ((Number) changed).intValue();
-            kotlin.jvm.internal.Intrinsics.h(animatedScope, "$this$AnimatedVisibility");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             rowModifier = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, 24);
@@ -76,7 +76,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             RowScopeInstance rowScope = RowScopeInstance.a;
             androidx.compose.ui.Modifier firstModifier = rowScope.b(baseModifier, 1.0F);
             androidx.compose.ui.graphics.vector.ImageVector firstIcon = UserLevelIcons.getPhotoCameraIcon();
-            String firstLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951806, composer);
+            String firstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951806, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean firstChanged = composer.changed(this.onCut);
             boolean stateChanged = composer.changed(this.textState);
@@ -97,7 +97,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             ChatScreenKt.ActionButton(firstModifier, firstIcon, firstLabel, firstAction, composer, 3072);
             androidx.compose.ui.Modifier secondModifier = rowScope.b(baseModifier, 1.0F);
             androidx.compose.ui.graphics.vector.ImageVector secondIcon = CollectionsIcons.buildCollectionsIcon();
-            String secondLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952358, composer);
+            String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952358, composer, 0);
             // Each button repeats the same Z key and closes it with q(false) before its
             // ActionButton call, so the three blocks must stay in this order.
             composer.startReplaceGroup(-1633490746);
@@ -114,7 +114,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             ChatScreenKt.ActionButton(secondModifier, secondIcon, secondLabel, secondAction, composer, 3072);
             androidx.compose.ui.Modifier thirdModifier = rowScope.b(baseModifier, 1.0F);
             androidx.compose.ui.graphics.vector.ImageVector thirdIcon = ActionIcons.getPasteIcon();
-            String thirdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952308, composer);
+            String thirdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean thirdChanged = composer.changed(this.onPaste);
             stateChanged = composer.changed(this.textState);
@@ -137,7 +137,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ((Number) changed).intValue();
-            kotlin.jvm.internal.Intrinsics.h(animatedScope, "$this$AnimatedVisibility");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             rowModifier = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, 24);
@@ -167,7 +167,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             RowScopeInstance rowScope = RowScopeInstance.a;
             androidx.compose.ui.Modifier firstModifier = rowScope.b(baseModifier, 1.0F);
             androidx.compose.ui.graphics.vector.ImageVector firstIcon = UserLevelIcons.getPhotoCameraIcon();
-            String firstLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951806, composer);
+            String firstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951806, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean firstChanged = composer.changed(this.onCut);
             boolean stateChanged = composer.changed(this.textState);
@@ -185,7 +185,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             ChatScreenKt.ActionButton(firstModifier, firstIcon, firstLabel, firstAction, composer, 3072);
             androidx.compose.ui.Modifier secondModifier = rowScope.b(baseModifier, 1.0F);
             androidx.compose.ui.graphics.vector.ImageVector secondIcon = CollectionsIcons.buildCollectionsIcon();
-            String secondLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952358, composer);
+            String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952358, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean secondChanged = composer.changed(this.onCopy);
             stateChanged = composer.changed(this.textState);
@@ -200,7 +200,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             ChatScreenKt.ActionButton(secondModifier, secondIcon, secondLabel, secondAction, composer, 3072);
             androidx.compose.ui.Modifier thirdModifier = rowScope.b(baseModifier, 1.0F);
             androidx.compose.ui.graphics.vector.ImageVector thirdIcon = ActionIcons.getPasteIcon();
-            String thirdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952308, composer);
+            String thirdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean thirdChanged = composer.changed(this.onPaste);
             stateChanged = composer.changed(this.textState);

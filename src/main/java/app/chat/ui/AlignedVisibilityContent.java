@@ -35,7 +35,7 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                  ((Number) obj3).intValue();
-                 kotlin.jvm.internal.Intrinsics.h(AnimatedVisibility, "$this$AnimatedVisibility");
+                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                  androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.Y;
                  androidx.compose.ui.Modifier b = androidx.compose.foundation.layout.PaddingKt.k(new VerticalAlignElement(alignment), 8, 16);
                  // Z(5004770) opens a group that q(false) below closes. Keep the two calls paired
@@ -64,7 +64,7 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                  androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                  ((Number) obj3).intValue();
-                 kotlin.jvm.internal.Intrinsics.h(AnimatedVisibility2, "$this$AnimatedVisibility");
+                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                  androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.Companion.Y;
                  androidx.compose.ui.Modifier b2 = androidx.compose.foundation.layout.PaddingKt.k(new VerticalAlignElement(alignment2), 8, 16);
                  composer2.startReplaceGroup(5004770);

@@ -65,7 +65,7 @@ public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
         TopBarMode mode = (TopBarMode) p0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int dirty = ((Number) p2).intValue();
-        kotlin.jvm.internal.Intrinsics.h(mode, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "it");
         // Bits 4 and 2 are filled from composer.changed(mode.ordinal()) only when the caller left both
         // clear. A true result sets 4, which keeps bit 2 clear and forces drawing, since 0x13
         // masks bits 16, 2 and 1: 16 | 4 = 20, and 20 & 0x13 = 16.

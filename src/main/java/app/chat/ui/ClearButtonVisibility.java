@@ -38,7 +38,7 @@ public final class ClearButtonVisibility implements kotlin.jvm.functions.Functio
       androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changed).intValue();
-      kotlin.jvm.internal.Intrinsics.h(animatedScope, "$this$AnimatedVisibility");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
       boolean enabled;
       // && binds tighter than ||, so hideWhenBlank matters only together with A0 on text. Not
       // focused or read-only disables the control on its own.

@@ -65,16 +65,16 @@ public final class MessageSlot implements kotlin.jvm.functions.Function3 {
         // navigation icon and actions.
         if (it == null) {
             // No message selected: regular top bar
-            $composer.Z(519243608);
+            $composer.startReplaceGroup(519243608);
             androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.e(-242203720, new ComposeLambda(this.$onBack, this.$titleContent, this.$subtitleContent, 18), $composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1868017978, new ContentSlotLambda(this.$navigationIcon, this.$onNavigationClick, 2), $composer);
             List actions = this.$actions;
             androidx.compose.runtime.internal.ComposableLambdaImpl body$delegate = androidx.compose.runtime.internal.ComposableLambdaKt.e(1391055267, new ScreenContent(1, actions), $composer);
             androidx.compose.material3.AppBarKt.d(body, this.$modifier, retryContent, body$delegate, 0.0F, null, this.$topBarColors, this.$scrollBehavior, $composer, 3462, 48);
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
             // A message is selected: top bar with its actions
-            $composer.Z(520597626);
+            $composer.startReplaceGroup(520597626);
             float topBarHeight = TopAppBarDefaults.a;
             // The selected-message bar takes its colours from rj.b_2.C instead of $topBarColors.
             // It also passes null for scroll behaviour where the regular bar passes
@@ -88,7 +88,7 @@ public final class MessageSlot implements kotlin.jvm.functions.Function3 {
             // holds.
             androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1816053551, new ClickLambda(9, onRemoveSelection), $composer);
             androidx.compose.material3.AppBarKt.d(actionsMenu, this.$modifier, closeIcon, null, 0.0F, null, secondaryColors, null, $composer, 390, 184);
-            $composer.q(false);
+            $composer.endReplaceGroup();
         }
 
         return kotlin.Unit.INSTANCE;

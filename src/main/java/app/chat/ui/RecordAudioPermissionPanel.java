@@ -70,7 +70,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // 48 converted through the CompositionLocalsKt.h local. Anchors and the threshold lambda capture it only
         // on first composition, so a later change is not picked up.
         float offset = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h)).X(48);
@@ -86,7 +86,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
             ArrayList arrayList = (ArrayList) anchorsConfig.e;
             float[] fArr = (float[]) anchorsConfig.k;
             int size = arrayList.size();
-            kotlin.jvm.internal.Intrinsics.h(fArr, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fArr, "<this>");
             Tt.c_2.n(size, fArr.length);
             // Keeps only the first size positions, so the float array has exactly one position per
             // key in arrayList.
@@ -150,10 +150,10 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         // removes it and disposes the effect started inside it.
         if (SearchBarContent.isHovered(hoverState) || (Boolean) activeValue.getValue()) {
             // W and W3 use the same resource id.
-            String W = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-            String W2 = androidx.compose.ui.res.StringResources_androidKt.W(2131951740, composer);
-            String W3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-            String W4 = androidx.compose.ui.res.StringResources_androidKt.W(2131951741, composer);
+            String W = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+            String W2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951740, composer, 0);
+            String W3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+            String W4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951741, composer, 0);
             // Only RECORD_AUDIO is requested.
             List singletonListOf = U5.g_2.G("android.permission.RECORD_AUDIO");
             kotlin.jvm.functions.Function0 onStart = this.onStart;

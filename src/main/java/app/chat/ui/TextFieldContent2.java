@@ -36,7 +36,7 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                  kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj;
                  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                  int intValue = ((Number) obj3).intValue();
-                 kotlin.jvm.internal.Intrinsics.h(function2, "innerTextField");
+                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "innerTextField");
                  // If bits 6 are unset, the flags for innerTextField are derived from composer.i:
                  // 4 means changed, 2 means the same. Skipping happens only when the result & 19
                  // equals 18, e.g. 16 | 2 = 18.
@@ -70,7 +70,7 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                  kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) obj;
                  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                  int intValue = ((Number) obj3).intValue();
-                 kotlin.jvm.internal.Intrinsics.h(function22, "innerTextField");
+                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function22, "innerTextField");
                  if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(function22) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
                      return unit;
