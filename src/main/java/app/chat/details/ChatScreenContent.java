@@ -47,18 +47,16 @@ import navigationactions.NavigationCallback;
 
 import app.joinin.screens.ScreenContent;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import saveable.RememberHelper;
 
 import app.state.ApiError;
 import app.state.ResourceText;
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Body of the chat details screen, called with the scaffold padding. In order, it emits up to
@@ -110,7 +108,7 @@ public final class ChatScreenContent implements Function3 {
             // shift later slots.
             composer.startReplaceGroup(1722130968);
             String actionErrorMessage = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1722132132);
             // The banner shows only while there is an action error. Both callbacks it gets call
             // clearActionError on the view model.
@@ -120,30 +118,30 @@ public final class ChatScreenContent implements Function3 {
                 // passed, so it never targets an older one.
                 boolean changed = composer.changedInstance(chatDetailsViewModel);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     ClearErrorFirstRef clearErrorFirstRef = new ClearErrorFirstRef(0, chatDetailsViewModel, ChatDetailsViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(clearErrorFirstRef);
                     remembered = clearErrorFirstRef;
                 }
                 Function0 function0 = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean changed2 = composer.changedInstance(chatDetailsViewModel);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == Composer.Companion.EMPTY) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     ClearErrorSecondRef clearErrorSecondRef = new ClearErrorSecondRef(0, chatDetailsViewModel, ChatDetailsViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(clearErrorSecondRef);
                     remembered2 = clearErrorSecondRef;
                 }
                 Function0 function02 = (Function0) remembered2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, function0, null, function02, null, null, null, null, actionErrorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ApiError apiError2 = (ApiError) loadErrorState.getValue();
             composer.startReplaceGroup(1722142200);
             String loadErrorMessage = apiError2 == null ? null : IconResolverKt.resolveMessage(apiError2, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1722143701);
             DestinationsNavigator navController = this.navigator;
             // A load error banner offers navigateUp through two callbacks and a confirm action
@@ -152,41 +150,41 @@ public final class ChatScreenContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean changed3 = composer.changed(navController);
                 Object remembered3 = composer.rememberedValue();
-                if (changed3 || remembered3 == Composer.Companion.EMPTY) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     NavigateUpFirstRef navigateUpFirstRef = new NavigateUpFirstRef(0, navController, BaseNavController.class, "navigateUp", "navigateUp()Z", 8);
                     composer.updateRememberedValue(navigateUpFirstRef);
                     remembered3 = navigateUpFirstRef;
                 }
                 Function0 function03 = (Function0) remembered3;
                 // The second navigateUp reference is also rebuilt only when navController changes.
-                boolean changed4 = ButtonKt.changedInNextGroup(composer, false, 5004770, navController);
+                boolean changed4 = A5.f_2.z(composer, false, 5004770, navController);
                 Object remembered4 = composer.rememberedValue();
-                if (changed4 || remembered4 == Composer.Companion.EMPTY) {
+                if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     NavigateUpSecondRef navigateUpSecondRef = new NavigateUpSecondRef(0, navController, BaseNavController.class, "navigateUp", "navigateUp()Z", 8);
                     composer.updateRememberedValue(navigateUpSecondRef);
                     remembered4 = navigateUpSecondRef;
                 }
                 Function0 function04 = (Function0) remembered4;
-                composer.end(false);
-                String title = StringResources.stringResource(2131953577, composer);
-                String dismissLabel = StringResources.stringResource(2131953146, composer);
-                String confirmLabel = StringResources.stringResource(2131951756, composer);
+                composer.endReplaceGroup();
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953577, composer, 0);
+                String dismissLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
+                String confirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean changed5 = composer.changedInstance(chatDetailsViewModel);
                 Object remembered5 = composer.rememberedValue();
-                if (changed5 || remembered5 == Composer.Companion.EMPTY) {
+                if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new ChatClearAction(chatDetailsViewModel, 0);
                     composer.updateRememberedValue(remembered5);
                 }
                 Function0 function05 = (Function0) remembered5;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, function04, function03, function05, dismissLabel, confirmLabel, null, title, loadErrorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130625);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ApiError apiError3 = (ApiError) participantsErrorState.getValue();
             composer.startReplaceGroup(1722164344);
             String participantsErrorMessage = apiError3 == null ? null : IconResolverKt.resolveMessage(apiError3, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1722165803);
             // For a participants error, clearParticipantsError backs both callbacks and
             // ChatClearAction kind 1 the confirm button. Unlike the load error banner, no title is
@@ -195,50 +193,50 @@ public final class ChatScreenContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean changed6 = composer.changedInstance(chatDetailsViewModel);
                 Object remembered6 = composer.rememberedValue();
-                if (changed6 || remembered6 == Composer.Companion.EMPTY) {
+                if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                     remembered6 = new ClearNoticeFirstRef(0, chatDetailsViewModel, ChatDetailsViewModel.class, "clearParticipantsError", "clearParticipantsError()Z", 8);
                     composer.updateRememberedValue(remembered6);
                 }
                 Function0 function06 = (Function0) remembered6;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean changed7 = composer.changedInstance(chatDetailsViewModel);
                 Object remembered7 = composer.rememberedValue();
-                if (changed7 || remembered7 == Composer.Companion.EMPTY) {
+                if (changed7 || remembered7 == Composer.Companion.getEmpty()) {
                     remembered7 = new ClearNoticeSecondRef(0, chatDetailsViewModel, ChatDetailsViewModel.class, "clearParticipantsError", "clearParticipantsError()Z", 8);
                     composer.updateRememberedValue(remembered7);
                 }
                 Function0 function07 = (Function0) remembered7;
-                composer.end(false);
-                String dismissLabel2 = StringResources.stringResource(2131953146, composer);
-                String confirmLabel2 = StringResources.stringResource(2131951916, composer);
+                composer.endReplaceGroup();
+                String dismissLabel2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
+                String confirmLabel2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951916, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean changed8 = composer.changedInstance(chatDetailsViewModel);
                 Object remembered8 = composer.rememberedValue();
-                if (changed8 || remembered8 == Composer.Companion.EMPTY) {
+                if (changed8 || remembered8 == Composer.Companion.getEmpty()) {
                     remembered8 = new ChatClearAction(chatDetailsViewModel, 1);
                     composer.updateRememberedValue(remembered8);
                 }
                 Function0 function08 = (Function0) remembered8;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, function07, function06, function08, dismissLabel2, confirmLabel2, null, null, participantsErrorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130753);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Remembered without keys, so the initial-value provider is created once and then
             // reused on every recomposition.
             composer.startReplaceGroup(1849434622);
             Object remembered9 = composer.rememberedValue();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered9 == empty) {
                 remembered9 = new DefaultValueProvider(3);
                 composer.updateRememberedValue(remembered9);
             }
             Function0 function09 = (Function0) remembered9;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Holds the Boolean that shows the confirm dialog at the end. No inputs are passed, so
             // recomposition never resets it, and being saveable it is restored with saved instance
             // state.
-            MutableState mutableState2 = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, function09, composer, 3072, 6);
+            MutableState mutableState2 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) function09, composer, 3072, 6);
             String str = (String) composer.consume(RtlHelperKt.localString);
             composer.startReplaceGroup(1849434622);
             Object remembered10 = composer.rememberedValue();
@@ -247,8 +245,8 @@ public final class ChatScreenContent implements Function3 {
                 composer.updateRememberedValue(remembered10);
             }
             Function0 function010 = (Function0) remembered10;
-            composer.end(false);
-            MutableState mutableState3 = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, function010, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState mutableState3 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) function010, composer, 3072, 6);
             // Null means no selection dialog; any Integer opens it and is passed to its confirm
             // content.
             Number selectedValue = (Integer) mutableState3.getValue();
@@ -265,14 +263,14 @@ public final class ChatScreenContent implements Function3 {
                     composer.updateRememberedValue(remembered11);
                 }
                 Function0 function011 = (Function0) remembered11;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The dismiss button comes from ChatSlotLambda kind 1, which uses the selection
                 // dialog's label.
                 DialogComponents.AlertDialog(function011, ComposableLambdaKt.composableLambda(-1008566173, new ScreenContent(chatDetailsViewModel, selection, mutableState3, 2), composer), null,
                         ComposableLambdaKt.composableLambda(-1645120795, new ChatSlotLambda(mutableState3, 1), composer), null, ChatDetailsComposables.selectionDialogTitle, ChatDetailsComposables.selectionDialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                         new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object remembered12 = composer.rememberedValue();
             if (remembered12 == empty) {
@@ -280,10 +278,10 @@ public final class ChatScreenContent implements Function3 {
                 composer.updateRememberedValue(remembered12);
             }
             Function0 function012 = (Function0) remembered12;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Holds the UserIdentifier whose contact details are shown; null keeps them hidden.
             // ChatRoomInfo gets a callback over it through ParticipantStateSetter kind 0.
-            MutableState mutableState4 = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, function012, composer, 3072, 6);
+            MutableState mutableState4 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) function012, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) mutableState4.getValue();
             composer.startReplaceGroup(1722233701);
             if (userIdentifier != null) {
@@ -295,10 +293,10 @@ public final class ChatScreenContent implements Function3 {
                     composer.updateRememberedValue(remembered13);
                 }
                 Function0 function013 = (Function0) remembered13;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ContactDetailsScreens.show(navController, userIdentifier, null, function013, composer, 0, 4);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState mutableState = this.chatRoomState;
             ChatRoom chatRoom = (ChatRoom) mutableState.getValue();
             User user = (User) userState.getValue();
@@ -311,14 +309,14 @@ public final class ChatScreenContent implements Function3 {
             String chatName = resolvedName;
             boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
             // Only a group chat whose identifier is flagged active counts here
-            ChatIdentifier chatIdentifier = ((ChatRoom) mutableState.getValue()).identifier;
+            ChatIdentifier chatIdentifier = ((ChatRoom) mutableState.getValue()).getIdentifier();
             boolean isActiveGroup = true;
             boolean isGroup = false;
             // The result is false when the identifier or its active flag is null, or active is
             // false. A null typeId, or one not equal to the GROUP id, also gives false. Only
             // active == true with typeId equal to the GROUP id leaves isActiveGroup true.
             if (chatIdentifier != null ? Intrinsics.areEqual(chatIdentifier.active, true) : false) {
-                ChatIdentifier chatIdentifier2 = ((ChatRoom) mutableState.getValue()).identifier;
+                ChatIdentifier chatIdentifier2 = ((ChatRoom) mutableState.getValue()).getIdentifier();
                 if (chatIdentifier2 != null) {
                     int id = ChatRoomType.GROUP.getId();
                     Integer num = chatIdentifier2.typeId;
@@ -335,7 +333,7 @@ public final class ChatScreenContent implements Function3 {
             } else {
                 isActiveGroup = false;
             }
-            ChatIdentifier chatIdentifier3 = ((ChatRoom) mutableState.getValue()).identifier;
+            ChatIdentifier chatIdentifier3 = ((ChatRoom) mutableState.getValue()).getIdentifier();
             // Null when the room has no identifier; it is passed on to ChatRoomInfo as is.
             Integer count = chatIdentifier3 != null ? chatIdentifier3.count : null;
             composer.startReplaceGroup(-1746271574);
@@ -371,7 +369,7 @@ public final class ChatScreenContent implements Function3 {
                 composer.updateRememberedValue(remembered17);
             }
             Function1 function1 = (Function1) remembered17;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean changed15 = composer.changedInstance(chatDetailsViewModel);
             Object remembered18 = composer.rememberedValue();
@@ -405,7 +403,7 @@ public final class ChatScreenContent implements Function3 {
                 composer.updateRememberedValue(remembered21);
             }
             Function0 function017 = (Function0) remembered21;
-            composer.end(false);
+            composer.endReplaceGroup();
             // flags & 14 forwards only the paddingValues change bits, the one parameter this body
             // receives from its caller.
             ChatRoomScreensKt.ChatRoomInfo(paddingValues, chatRoom, user, chatName, loading, isActiveGroup, count, chatDetailsViewModel.detailsState, function014, function015, function016, function1, function12, function13, function14, function017, composer, flags & 14);
@@ -420,7 +418,7 @@ public final class ChatScreenContent implements Function3 {
                     composer.updateRememberedValue(remembered22);
                 }
                 Function0 function018 = (Function0) remembered22;
-                composer.end(false);
+                composer.endReplaceGroup();
                 DialogComponents.AlertDialog(function018, ComposableLambdaKt.composableLambda(878286859, new ComposeLambda(mutableState2, mutableState, chatDetailsViewModel, 25), composer), null,
                         ComposableLambdaKt.composableLambda(-2120225523, new ChatSlotLambda(mutableState2, 0), composer), null, ChatDetailsComposables.confirmDialogTitle, ChatDetailsComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276);
