@@ -54,7 +54,7 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  composer.endReplaceGroup();
                  // The inner content captures the same state, so it reads the state's current
                  // value and not a copy.
-                 androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1083522270, new SearchContainer(mutableState, 21), composer);
+                 androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1083522270, true, new SearchContainer(mutableState, 21), composer, 54);
                  ButtonKt.m(function0, b, this.enabled, null, null, null, rememberComposableLambda, composer, 1572864, 56);
                  return unit;
              }
@@ -77,7 +77,7 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  }
                  kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj5;
                  composer2.endReplaceGroup();
-                 androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.e(1113411072, new CalendarContainer(mutableState2, 27), composer2);
+                 androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1113411072, true, new CalendarContainer(mutableState2, 27), composer2, 54);
                  ButtonKt.m(function02, b2, this.enabled, null, null, null, rememberComposableLambda2, composer2, 1572864, 56);
                  return unit;
              }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.ui.Modifier.Companion modifier;
-    public final PinnedScrollBehavior scaffoldState;
+    public final TopAppBarScrollBehavior scaffoldState;
     public final String roomId;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final kotlin.jvm.functions.Function0 onMenuClick;
@@ -37,7 +37,7 @@ public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
     public final String roomName;
     public final List messages;
 
-    public ChatRoomContent(androidx.compose.ui.Modifier.Companion modifier, PinnedScrollBehavior scaffoldState, SoftwareKeyboardController chatController, kotlin.jvm.functions.Function1 onLoadMore, androidx.compose.runtime.internal.ComposableLambdaImpl topBar,
+    public ChatRoomContent(androidx.compose.ui.Modifier.Companion modifier, TopAppBarScrollBehavior scaffoldState, SoftwareKeyboardController chatController, kotlin.jvm.functions.Function1 onLoadMore, androidx.compose.runtime.internal.ComposableLambdaImpl topBar,
             TopAppBarColors colors, ChatRoom chatRoom, kotlin.jvm.functions.Function1 onSendMessage, kotlin.jvm.functions.Function1 onAttachmentSelected, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.ui.focus.FocusRequester listState, String roomName, String roomId, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.internal.ComposableLambdaImpl titleContent,
             kotlin.jvm.functions.Function0 onMenuClick, List messages) {
@@ -83,9 +83,9 @@ public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
                 float f = TopAppBarDefaults.a;
                 TopAppBarColors it = FloatValues.topBarColors(composer);
                 androidx.compose.material3.AppBarKt.d(
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(885846259, new ContentLambda(chatRoom, onSendMessage, onAttachmentSelected, onClose, 5), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885846259, true, new ContentLambda(chatRoom, onSendMessage, onAttachmentSelected, onClose, 5), composer, 54),
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-286438923, new ComposeLambda(7, onClose), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-286438923, true, new ComposeLambda(7, onClose), composer, 54),
                     null, 0.0f, null, it, scaffoldState, composer, 6 | 0x180, 0x38
                 );
                 composer.endReplaceGroup();
@@ -96,9 +96,9 @@ public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
                 float f = TopAppBarDefaults.a;
                 TopAppBarColors it = FloatValues.topBarColors(composer);
                 androidx.compose.material3.AppBarKt.d(
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1884293482, new TextFieldContent(listState, roomName, chatController, onLoadMore, roomId, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1884293482, true, new TextFieldContent(listState, roomName, chatController, onLoadMore, roomId, 0), composer, 54),
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(599665132, new ComposeLambda(8, onRetry), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(599665132, true, new ComposeLambda(8, onRetry), composer, 54),
                     null, 0.0f, null, it, null, composer, 6 | 0x180 | 0xc00000, 0x38
                 );
                 // The listener captures listState and chatController. It is rebuilt only when
@@ -127,8 +127,8 @@ public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.material3.AppBarKt.d(
                     topBar,
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-924854836, new ContentSlotLambda(titleContent, onMenuClick, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2032789557, new ScreenContent(0, messages), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-924854836, true, new ContentSlotLambda(titleContent, onMenuClick, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032789557, true, new ScreenContent(0, messages), composer, 54),
                     0.0f, null, colors, scaffoldState, composer, 0xd80, 0x30
                 );
                 composer.endReplaceGroup();

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Chat room frame: a box holding the top bar, which switches on $title, plus an overlay aligned
- * with androidx.compose.ui.Alignment.Companion.t that is shown only while $visible is true. Every other constructor argument goes
+ * with androidx.compose.ui.Alignment.Companion.getBottomCenter() that is shown only while $visible is true. Every other constructor argument goes
  * to ChatRoomContent unchanged.
  */
 public final class ChatRoomScaffold implements kotlin.jvm.functions.Function2 {

@@ -88,8 +88,8 @@ public abstract class ChatScreenKt {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            ButtonKt.k(onClick, app.compose.interop.SizeKt.size(base, 52), true, null, null, interactionSource,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004544990, true, new ChatLabelContent(icon, 0), composer, 54), composer,
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, app.compose.interop.SizeKt.size(base, 52), true, null, interactionSource, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004544990, true, new ChatLabelContent(icon, 0), composer, 54), composer,
                     dirty >> 12 & 0xe | 0x1b01b0, 24);
             app.compose.interop.TextKt.Text(label, app.compose.interop.ClickableKt.clickable(app.compose.interop.PaddingKt.padding(base, 0.0F, 8, 1),
                     interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, dirty >> 6 & 0xe, 3120, 55292);
@@ -435,7 +435,7 @@ public abstract class ChatScreenKt {
             TopBarMode mode = selectedRoom != null && !searchActive ? TopBarMode.SelectedChatRoom
                     : searchActive ? TopBarMode.SearchActive : TopBarMode.Normal;
             boolean darkTheme = theme.SwitchTheme.isDarkTextTheme(composer);
-            Va.z_2.a(48, composer,
+            app.ui.errorstate.ErrorStateUtils.applySystemBarsEffect(48, composer,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(443730964, true, new ChatRoomScaffold(mode, showBack, barModifier, scrollBehavior, keyboardController,
                     onQueryChange, navigationIcon, topBarColors, selectedRoom, roomClick, roomLongClick,
                     clearSelection, focusRequester, query, placeholderText, searchClick, actions, backClick, list), composer, 54), darkTheme);
@@ -732,7 +732,7 @@ public abstract class ChatScreenKt {
             composer.startReplaceGroup(1849434622);
             Object cachedInit = composer.rememberedValue();
             if (cachedInit == empty) {
-                cachedInit = new Ja.j_2(4);
+                cachedInit = new app.zenronor.DefaultValueProvider(19);
                 composer.updateRememberedValue(cachedInit);
             }
             kotlin.jvm.functions.Function0 panelStateInit = (kotlin.jvm.functions.Function0) cachedInit;
@@ -752,12 +752,12 @@ public abstract class ChatScreenKt {
             // action share it.
             MutableState pendingFocus = (MutableState) cachedPending;
             composer.endReplaceGroup();
-            long contentColor = inputColors.contentColor;
+            long contentColor = inputColors.surfaceContentColor;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840027603, true, new SearchBarContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
                     panelOpen, enabled, inputFocusRequester, inputColors, onTextChange, isSending, placeholderText,
                     clearClick, view, emojiClick, micClick, accentColor, autoFocus, isRecording, keyboardController,
                     focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer, 54);
-            app.compose.interop.SurfaceKt.Surface(inputModifier, null, inputColors.containerColor, contentColor, 6, 0.0F, null, content, composer,
+            app.compose.interop.SurfaceKt.Surface(inputModifier, null, inputColors.surfaceColor, contentColor, 6, 0.0F, null, content, composer,
                     dirty & 0xe | 0xc06000, 98);
             // The effect is handed to androidx.compose.runtime.SnapshotStateKt.f together with panelKey, which is the panel's open
             // value read on this pass.
@@ -845,7 +845,7 @@ public abstract class ChatScreenKt {
             boolean isAdmin = participant.isAdmin();
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = null;
             // The badge goes in the supporting slot only for admins.
-            androidx.compose.runtime.internal.ComposableLambdaImpl supporting = isAdmin ? ParticipantItemSingletons.badge : null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl supporting = isAdmin ? ChatDialogLambdas.dialogLambdaA : null;
             composer.startReplaceGroup(-888643642);
             // No trailing actions for the current user's own entry
             trailingActions: {
@@ -858,11 +858,11 @@ public abstract class ChatScreenKt {
                             break trailingActions;
                         }
                     }
-                    trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1000980035, true, new ParticipantTrailingContent(onActionClick, actionContent), composer, 54);
+                    trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1000980035, true, new ContentSlotLambda(onActionClick, actionContent), composer, 54);
                 }
             }
             composer.endReplaceGroup();
-            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1166024726, true, new ParticipantContent(participant, 0), composer, 54), modifier, null, (kotlin.jvm.functions.Function2) supporting, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032273390, true, new ParticipantContent(participant, 1), composer, 54), (kotlin.jvm.functions.Function2) trailing, null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1166024726, true, new ParticipantLabelLambda(participant, 0), composer, 54), modifier, null, (kotlin.jvm.functions.Function2) supporting, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032273390, true, new ParticipantLabelLambda(participant, 1), composer, 54), (kotlin.jvm.functions.Function2) trailing, null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1080,7 +1080,7 @@ public abstract class ChatScreenKt {
             }
             composer.endDefaults();
             boolean darkTheme = theme.SwitchTheme.isDarkTextTheme(composer);
-            Va.z_2.a(48, composer,
+            app.ui.errorstate.ErrorStateUtils.applySystemBarsEffect(48, composer,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(115403475, true, new SelectedMessageScaffold(message, selectionMode, barModifier, topBarColors, scrollBehavior,
                     closeClick, navigationIcon, title, actions, backClick, items, selectedCount, canCopy, canEdit,
                     canDelete, copy, edit, delete, dismiss, reply), composer, 54), darkTheme);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public final class MessageSlot implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.ui.Modifier.Companion $modifier;
     public final TopAppBarColors $topBarColors;
-    public final PinnedScrollBehavior $scrollBehavior;
+    public final TopAppBarScrollBehavior $scrollBehavior;
     public final kotlin.jvm.functions.Function0 $onBack;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $titleContent;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $subtitleContent;
@@ -35,7 +35,7 @@ public final class MessageSlot implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 $onRemoveSelection;
     public final kotlin.jvm.functions.Function1 $onClickForward;
 
-    public MessageSlot(androidx.compose.ui.Modifier.Companion $modifier, TopAppBarColors $topBarColors, PinnedScrollBehavior $scrollBehavior, kotlin.jvm.functions.Function0 $onBack, androidx.compose.runtime.internal.ComposableLambdaImpl $titleContent, androidx.compose.runtime.internal.ComposableLambdaImpl $subtitleContent, androidx.compose.runtime.internal.ComposableLambdaImpl $navigationIcon, kotlin.jvm.functions.Function0 $onNavigationClick, List $actions, int $currentUserId, boolean $canReply, boolean $isSystemMessage, boolean $hideRemove, kotlin.jvm.functions.Function1 $onClickReply, kotlin.jvm.functions.Function1 $onClickEdit, kotlin.jvm.functions.Function1 $onClickRemove, kotlin.jvm.functions.Function0 $onRemoveSelection, kotlin.jvm.functions.Function1 $onClickForward) {
+    public MessageSlot(androidx.compose.ui.Modifier.Companion $modifier, TopAppBarColors $topBarColors, TopAppBarScrollBehavior $scrollBehavior, kotlin.jvm.functions.Function0 $onBack, androidx.compose.runtime.internal.ComposableLambdaImpl $titleContent, androidx.compose.runtime.internal.ComposableLambdaImpl $subtitleContent, androidx.compose.runtime.internal.ComposableLambdaImpl $navigationIcon, kotlin.jvm.functions.Function0 $onNavigationClick, List $actions, int $currentUserId, boolean $canReply, boolean $isSystemMessage, boolean $hideRemove, kotlin.jvm.functions.Function1 $onClickReply, kotlin.jvm.functions.Function1 $onClickEdit, kotlin.jvm.functions.Function1 $onClickRemove, kotlin.jvm.functions.Function0 $onRemoveSelection, kotlin.jvm.functions.Function1 $onClickForward) {
         this.$modifier = $modifier;
         this.$topBarColors = $topBarColors;
         this.$scrollBehavior = $scrollBehavior;
@@ -66,10 +66,10 @@ public final class MessageSlot implements kotlin.jvm.functions.Function3 {
         if (it == null) {
             // No message selected: regular top bar
             $composer.startReplaceGroup(519243608);
-            androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.e(-242203720, new ComposeLambda(this.$onBack, this.$titleContent, this.$subtitleContent, 18), $composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1868017978, new ContentSlotLambda(this.$navigationIcon, this.$onNavigationClick, 2), $composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-242203720, true, new ComposeLambda(this.$onBack, this.$titleContent, this.$subtitleContent, 18), $composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1868017978, true, new ContentSlotLambda(this.$navigationIcon, this.$onNavigationClick, 2), $composer, 54);
             List actions = this.$actions;
-            androidx.compose.runtime.internal.ComposableLambdaImpl body$delegate = androidx.compose.runtime.internal.ComposableLambdaKt.e(1391055267, new ScreenContent(1, actions), $composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl body$delegate = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391055267, true, new ScreenContent(1, actions), $composer, 54);
             androidx.compose.material3.AppBarKt.d(body, this.$modifier, retryContent, body$delegate, 0.0F, null, this.$topBarColors, this.$scrollBehavior, $composer, 3462, 48);
             $composer.endReplaceGroup();
         } else {
@@ -82,11 +82,11 @@ public final class MessageSlot implements kotlin.jvm.functions.Function3 {
             TopAppBarColors secondaryColors = rj.b_2.C($composer);
             // Every menu rule (author id, reply, system, hide-remove flags) is forwarded here
             // along with the selected message.
-            androidx.compose.runtime.internal.ComposableLambdaImpl actionsMenu = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1621601585, new MessageActionsMenu(it, this.$currentUserId, this.$canReply, this.$isSystemMessage, this.$hideRemove, this.$onClickReply, this.$onClickEdit, this.$onClickRemove, this.$onRemoveSelection, this.$onClickForward), $composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl actionsMenu = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621601585, true, new MessageActionsMenu(it, this.$currentUserId, this.$canReply, this.$isSystemMessage, this.$hideRemove, this.$onClickReply, this.$onClickEdit, this.$onClickRemove, this.$onRemoveSelection, this.$onClickForward), $composer, 54);
             kotlin.jvm.functions.Function0 onRemoveSelection = this.$onRemoveSelection;
             // The close icon is wired to onRemoveSelection, the same callback the copy entry
             // holds.
-            androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1816053551, new ClickLambda(9, onRemoveSelection), $composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1816053551, true, new ClickLambda(9, onRemoveSelection), $composer, 54);
             androidx.compose.material3.AppBarKt.d(actionsMenu, this.$modifier, closeIcon, null, 0.0F, null, secondaryColors, null, $composer, 390, 184);
             $composer.endReplaceGroup();
         }

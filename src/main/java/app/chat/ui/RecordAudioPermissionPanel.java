@@ -159,7 +159,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
             kotlin.jvm.functions.Function0 onStart = this.onStart;
             kotlin.jvm.functions.Function0 onStop = this.onStop;
             PermissionFlowKt.showPermissionRequest(W, W2, W3, W4, singletonListOf, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1092840422, new DisposableEffectHost(0, onStart, onStop, view, draggableState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1092840422, true, new DisposableEffectHost(0, onStart, onStop, view, draggableState), composer, 54),
                     composer, 805330944, 480);
         }
         composer.endReplaceGroup();
@@ -204,7 +204,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         ChatInputColors uiState = this.colors;
         long j = this.contentColor;
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, layoutWeightElement, enterTransition, exitTransition, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-2139496409, new ContentLambda(uiState, j, 1), composer), composer, 200064, 16);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2139496409, true, new ContentLambda(uiState, j, 1), composer, 54), composer, 200064, 16);
         composer.startReplaceGroup(5004770);
         Object obj8 = composer.rememberedValue();
         if (obj8 == composerEmpty) {

@@ -60,9 +60,9 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                      }
                      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) obj4;
                      composer.endReplaceGroup();
-                     androidx.compose.runtime.internal.ComposableLambdaImpl innerTextField = androidx.compose.runtime.internal.ComposableLambdaKt.e(-24870785, new InnerTextFieldWrapper(1, function2), composer);
+                     androidx.compose.runtime.internal.ComposableLambdaImpl innerTextField = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-24870785, true, new InnerTextFieldWrapper(1, function2), composer, 54);
                      // Label variant 0 pairs with field variant 0.
-                     placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1922877928, new LabelTextContent(this.colors, this.placeholderText, 0), composer);
+                     placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1922877928, true, new LabelTextContent(this.colors, this.placeholderText, 0), composer, 54);
                      textFieldDefaults.b(this.value, innerTextField, this.enabled, false, visualTransformation, interactionSource, false, null, placeholderContent, null, null, null, null, fieldColors, null, null, composer, 100887600, 100663296, 229056);
                  }
              }
@@ -89,8 +89,8 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                      }
                      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) obj5;
                      composer.endReplaceGroup();
-                     androidx.compose.runtime.internal.ComposableLambdaImpl innerTextField2 = androidx.compose.runtime.internal.ComposableLambdaKt.e(290254911, new InnerTextFieldWrapper(3, function22), composer);
-                     placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(447353222, new LabelTextContent(this.colors, this.placeholderText, 1), composer);
+                     androidx.compose.runtime.internal.ComposableLambdaImpl innerTextField2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(290254911, true, new InnerTextFieldWrapper(3, function22), composer, 54);
+                     placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(447353222, true, new LabelTextContent(this.colors, this.placeholderText, 1), composer, 54);
                      textFieldDefaults.b(this.value, innerTextField2, this.enabled, false, visualTransformation2, interactionSource2, false, null, placeholderContent, null, null, null, null, fieldColors2, null, null, composer, 100887600, 100663296, 229056);
                  }
              }
