@@ -251,7 +251,7 @@ public abstract class DependentsUi {
                 app.compose.interop.AlertDialogKt.alertDialog(onDismiss,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(450081009, true, new dialogbuttons.ConfirmButtonContent(viewModel, dialogVisible, flagEnabled), composer, 54),
                         null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623939793, true, new app.ui.content.ScreenContentLambda(dialogVisible, 4), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597006701, true, new dependents.DependentsDialogText(flagEnabled, 0), composer, 54),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597006701, true, new dependents.DependentsDialogText(flagEnabled, 0), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440003700, true, new dependents.DependentsDialogText(flagEnabled, 1), composer, 54), null, 0L, 0L,
                         0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }

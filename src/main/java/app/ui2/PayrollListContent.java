@@ -301,7 +301,7 @@ public abstract class PayrollListContent {
                     composer.endReplaceGroup();
                     app.compose.interop.AlertDialogKt.alertDialog(dismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704815781, true, new ScreenContent(id, 4, selectedId, onCancel), composer, 54), null,
                             (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(386683619, true, new EventTeamPanel(selectedId, 15), composer, 54), null,
-                            PayrollComposableSingletons.cancelTitle, PayrollComposableSingletons.cancelText, null, 0L, 0L, 0L,
+                            (kotlin.jvm.functions.Function2) PayrollComposableSingletons.cancelTitle, (kotlin.jvm.functions.Function2) PayrollComposableSingletons.cancelText, null, 0L, 0L, 0L,
                             0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();

@@ -72,7 +72,7 @@ public abstract class ScholarshipProfileSection {
                 $composer.endReplaceGroup();
                 app.compose.interop.AlertDialogKt.alertDialog(function0, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-353521014, true, new SheetContent(viewModel, showPhotoOptions$delegate, 1), $composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1721981624, true, new EventTeamPanel(showPhotoOptions$delegate, 16), $composer, 54), null,
-                        ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L,
+                        (kotlin.jvm.functions.Function2) ProfileComposables.dialogTitle, (kotlin.jvm.functions.Function2) ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772592, 0, 16276);
             }
             $composer.endReplaceGroup();

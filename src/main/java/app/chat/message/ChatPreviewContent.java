@@ -142,7 +142,7 @@ public final class ChatPreviewContent implements Function2 {
                     Modifier size = app.compose.interop.SizeKt.size(Modifier.Companion, 52);
                     Alignment alignment3 = Alignment.Companion.getCenter();
                     Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(size, alignment3);
-                    app.compose.interop.IconKt.Icon(AccountScaffold.getPlaceholderIcon(), null, aligned, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), composer3, 48, 0);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, aligned, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()))), composer3, 48, 0);
                 }
                 return unit;
         }

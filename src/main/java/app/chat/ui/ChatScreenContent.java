@@ -250,7 +250,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -307,7 +307,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same icon and description as branch 6.
-                    app.compose.interop.IconKt.Icon(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

@@ -757,7 +757,7 @@ public abstract class ChatScreenKt {
                     panelOpen, enabled, inputFocusRequester, inputColors, onTextChange, isSending, placeholderText,
                     clearClick, view, emojiClick, micClick, accentColor, autoFocus, isRecording, keyboardController,
                     focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer, 54);
-            app.compose.interop.SurfaceKt.Surface(inputModifier, null, inputColors.surfaceColor, contentColor, 6, 0.0F, null, content, composer,
+            app.compose.interop.SurfaceKt.Surface(inputModifier, null, inputColors.surfaceColor, contentColor, 6, 0.0F, null, (kotlin.jvm.functions.Function2) content, composer,
                     dirty & 0xe | 0xc06000, 98);
             // The effect is handed to androidx.compose.runtime.SnapshotStateKt.f together with panelKey, which is the panel's open
             // value read on this pass.
@@ -858,7 +858,7 @@ public abstract class ChatScreenKt {
                             break trailingActions;
                         }
                     }
-                    trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1000980035, true, new ContentSlotLambda(onActionClick, actionContent), composer, 54);
+                    trailing = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1000980035, true, new ContentSlotLambda(onActionClick, actionContent), composer, 54);
                 }
             }
             composer.endReplaceGroup();

@@ -17,11 +17,11 @@ public final class ClearButtonVisibility implements kotlin.jvm.functions.Functio
    public final boolean isReadOnly;
    public final boolean isHighlighted;
    public final SoftwareKeyboardController textStyle;
-   public final k1.j_2 keyboardActions;
+   public final androidx.compose.ui.focus.FocusManager keyboardActions;
    public final kotlin.jvm.functions.Function0 onClear;
    public final MutableState textState;
 
-   public ClearButtonVisibility(String text, boolean hideWhenBlank, boolean isFocused, boolean isReadOnly, boolean isHighlighted, SoftwareKeyboardController textStyle, k1.j_2 keyboardActions, kotlin.jvm.functions.Function0 onClear, MutableState textState) {
+   public ClearButtonVisibility(String text, boolean hideWhenBlank, boolean isFocused, boolean isReadOnly, boolean isHighlighted, SoftwareKeyboardController textStyle, androidx.compose.ui.focus.FocusManager keyboardActions, kotlin.jvm.functions.Function0 onClear, MutableState textState) {
       this.text = text;
       this.hideWhenBlank = hideWhenBlank;
       this.isFocused = isFocused;
@@ -42,7 +42,7 @@ public final class ClearButtonVisibility implements kotlin.jvm.functions.Functio
       boolean enabled;
       // && binds tighter than ||, so hideWhenBlank matters only together with A0 on text. Not
       // focused or read-only disables the control on its own.
-      if (is.o.A0(this.text) && this.hideWhenBlank || !this.isFocused || this.isReadOnly) {
+      if (kotlin.text.StringsKt.isBlank(this.text) && this.hideWhenBlank || !this.isFocused || this.isReadOnly) {
          enabled = false;
       } else {
          enabled = true;
@@ -64,7 +64,7 @@ public final class ClearButtonVisibility implements kotlin.jvm.functions.Functio
 
       kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
       composer.endReplaceGroup();
-      ButtonKt.m(onClick, null, enabled, null, null, null, ChatComposables.animatedListLambda, composer, 1572864, 58);
+      androidx.compose.material3.IconButtonKt.IconButton(onClick, null, enabled, null, null, null, (kotlin.jvm.functions.Function2) ChatComposables.animatedListLambda, composer, 1572864, 58);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -69,7 +69,7 @@ public final class MessageSlot implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-242203720, true, new ComposeLambda(this.$onBack, this.$titleContent, this.$subtitleContent, 18), $composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1868017978, true, new ContentSlotLambda(this.$navigationIcon, this.$onNavigationClick, 2), $composer, 54);
             List actions = this.$actions;
-            androidx.compose.runtime.internal.ComposableLambdaImpl body$delegate = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391055267, true, new ScreenContent(1, actions), $composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl body$delegate = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391055267, true, new ScreenContent(1, actions), $composer, 54);
             androidx.compose.material3.AppBarKt.d(body, this.$modifier, retryContent, body$delegate, 0.0F, null, this.$topBarColors, this.$scrollBehavior, $composer, 3462, 48);
             $composer.endReplaceGroup();
         } else {

@@ -167,7 +167,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.x(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.q), 2);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -232,7 +232,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj9;
         composer.endReplaceGroup();
-        ButtonKt.m(onClick, draggableModifier, buttonEnabled, null, interactionSource, null, ChatComposables.animatedSearchLambda, composer, 1597446, 40);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, draggableModifier, buttonEnabled, null, interactionSource, null, (kotlin.jvm.functions.Function2) ChatComposables.animatedSearchLambda, composer, 1597446, 40);
         // q(true) closes the node started by d0() above. The two must stay paired.
         composer.endNode();
         return kotlin.Unit.INSTANCE;

@@ -204,7 +204,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          // The indicator's visibility follows expanded alone.
          androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, indicatorModifier, indicatorEnter, indicatorExit, null, (kotlin.jvm.functions.Function3) indicatorContent, composer, 200064, 16);
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
          int rowKey = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);

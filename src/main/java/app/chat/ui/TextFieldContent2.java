@@ -62,7 +62,7 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                      composer.endReplaceGroup();
                      androidx.compose.runtime.internal.ComposableLambdaImpl innerTextField = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-24870785, true, new InnerTextFieldWrapper(1, function2), composer, 54);
                      // Label variant 0 pairs with field variant 0.
-                     placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1922877928, true, new LabelTextContent(this.colors, this.placeholderText, 0), composer, 54);
+                     placeholderContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1922877928, true, new LabelTextContent(this.colors, this.placeholderText, 0), composer, 54);
                      textFieldDefaults.b(this.value, innerTextField, this.enabled, false, visualTransformation, interactionSource, false, null, placeholderContent, null, null, null, null, fieldColors, null, null, composer, 100887600, 100663296, 229056);
                  }
              }
@@ -90,7 +90,7 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) obj5;
                      composer.endReplaceGroup();
                      androidx.compose.runtime.internal.ComposableLambdaImpl innerTextField2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(290254911, true, new InnerTextFieldWrapper(3, function22), composer, 54);
-                     placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(447353222, true, new LabelTextContent(this.colors, this.placeholderText, 1), composer, 54);
+                     placeholderContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(447353222, true, new LabelTextContent(this.colors, this.placeholderText, 1), composer, 54);
                      textFieldDefaults.b(this.value, innerTextField2, this.enabled, false, visualTransformation2, interactionSource2, false, null, placeholderContent, null, null, null, null, fieldColors2, null, null, composer, 100887600, 100663296, 229056);
                  }
              }
