@@ -7,8 +7,7 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.home.ContentLambda;
-import app.theme.FloatValues;
-import app.ui.compose.ComposeLambda;
+import app.ui.compose.ActionSlot;
 
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
@@ -80,12 +79,12 @@ public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
         switch (mode.ordinal()) {
             case 0: {
                 composer.startReplaceGroup(96714609);
-                float f = TopAppBarDefaults.a;
-                TopAppBarColors it = FloatValues.topBarColors(composer);
-                androidx.compose.material3.AppBarKt.d(
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885846259, true, new ContentLambda(chatRoom, onSendMessage, onAttachmentSelected, onClose, 5), composer, 54),
+                float f = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
+                TopAppBarColors it = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
+                app.compose.interop.AppBarKt.TopAppBar(
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885846259, true, new ContentLambda(chatRoom, onSendMessage, onAttachmentSelected, onClose, 5), composer, 54),
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-286438923, true, new ComposeLambda(7, onClose), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-286438923, true, new ActionSlot(7, onClose), composer, 54),
                     null, 0.0f, null, it, scaffoldState, composer, 6 | 0x180, 0x38
                 );
                 composer.endReplaceGroup();
@@ -93,12 +92,12 @@ public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 composer.startReplaceGroup(98649412);
-                float f = TopAppBarDefaults.a;
-                TopAppBarColors it = FloatValues.topBarColors(composer);
-                androidx.compose.material3.AppBarKt.d(
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1884293482, true, new TextFieldContent(listState, roomName, chatController, onLoadMore, roomId, 0), composer, 54),
+                float f = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
+                TopAppBarColors it = app.ui.theme.TopBarColorsKt.appTopBarColors(composer, 0);
+                app.compose.interop.AppBarKt.TopAppBar(
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1884293482, true, new TextFieldContent(listState, roomName, chatController, onLoadMore, roomId, 0), composer, 54),
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(599665132, true, new ComposeLambda(8, onRetry), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(599665132, true, new ActionSlot(8, onRetry), composer, 54),
                     null, 0.0f, null, it, null, composer, 6 | 0x180 | 0xc00000, 0x38
                 );
                 // The listener captures listState and chatController. It is rebuilt only when
@@ -114,7 +113,7 @@ public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 it2 = (kotlin.jvm.functions.Function1) obj;
                 composer.endReplaceGroup();
                 // The key passed is the constant unit, so it never differs between passes.
-                androidx.compose.runtime.SnapshotStateKt.c(kotlin.Unit.INSTANCE, it2, composer);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, it2, composer, 0);
                 composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }
@@ -124,11 +123,11 @@ public final class ChatRoomContent implements kotlin.jvm.functions.Function3 {
                 // onLoadMore runs with null each time this branch is composed, before the bar is
                 // built, not just once.
                 onLoadMore.invoke(null);
-                androidx.compose.material3.AppBarKt.d(
-                    topBar,
+                app.compose.interop.AppBarKt.TopAppBar(
+                    (kotlin.jvm.functions.Function2) topBar,
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-924854836, true, new ContentSlotLambda(titleContent, onMenuClick, 1), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032789557, true, new ScreenContent(0, messages), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-924854836, true, new ContentSlotLambda(titleContent, onMenuClick, 1), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032789557, true, new ScreenContent(0, messages), composer, 54),
                     0.0f, null, colors, scaffoldState, composer, 0xd80, 0x30
                 );
                 composer.endReplaceGroup();

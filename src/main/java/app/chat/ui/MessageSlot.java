@@ -4,7 +4,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
-import app.ui.compose.ClickLambda;
+import app.ui.compose.ActionSlot;
 import app.ui.content.ComposeLambda;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
@@ -70,24 +70,24 @@ public final class MessageSlot implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1868017978, true, new ContentSlotLambda(this.$navigationIcon, this.$onNavigationClick, 2), $composer, 54);
             List actions = this.$actions;
             androidx.compose.runtime.internal.ComposableLambdaImpl body$delegate = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1391055267, true, new ScreenContent(1, actions), $composer, 54);
-            androidx.compose.material3.AppBarKt.d(body, this.$modifier, retryContent, body$delegate, 0.0F, null, this.$topBarColors, this.$scrollBehavior, $composer, 3462, 48);
+            app.compose.interop.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) body, this.$modifier, (kotlin.jvm.functions.Function2) retryContent, (kotlin.jvm.functions.Function3) body$delegate, 0.0F, null, this.$topBarColors, this.$scrollBehavior, $composer, 3462, 48);
             $composer.endReplaceGroup();
         } else {
             // A message is selected: top bar with its actions
             $composer.startReplaceGroup(520597626);
-            float topBarHeight = TopAppBarDefaults.a;
-            // The selected-message bar takes its colours from rj.b_2.C instead of $topBarColors.
+            float topBarHeight = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
+            // The selected-message bar takes its colours from TopBarColorsKt.appTopBarColors instead of $topBarColors.
             // It also passes null for scroll behaviour where the regular bar passes
             // $scrollBehavior.
-            TopAppBarColors secondaryColors = rj.b_2.C($composer);
+            TopAppBarColors secondaryColors = app.ui.theme.TopBarColorsKt.appTopBarColors($composer, 0);
             // Every menu rule (author id, reply, system, hide-remove flags) is forwarded here
             // along with the selected message.
             androidx.compose.runtime.internal.ComposableLambdaImpl actionsMenu = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621601585, true, new MessageActionsMenu(it, this.$currentUserId, this.$canReply, this.$isSystemMessage, this.$hideRemove, this.$onClickReply, this.$onClickEdit, this.$onClickRemove, this.$onRemoveSelection, this.$onClickForward), $composer, 54);
             kotlin.jvm.functions.Function0 onRemoveSelection = this.$onRemoveSelection;
             // The close icon is wired to onRemoveSelection, the same callback the copy entry
             // holds.
-            androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1816053551, true, new ClickLambda(9, onRemoveSelection), $composer, 54);
-            androidx.compose.material3.AppBarKt.d(actionsMenu, this.$modifier, closeIcon, null, 0.0F, null, secondaryColors, null, $composer, 390, 184);
+            androidx.compose.runtime.internal.ComposableLambdaImpl closeIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1816053551, true, new ActionSlot(9, onRemoveSelection), $composer, 54);
+            app.compose.interop.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) actionsMenu, this.$modifier, (kotlin.jvm.functions.Function2) closeIcon, null, 0.0F, null, secondaryColors, null, $composer, 390, 184);
             $composer.endReplaceGroup();
         }
 
