@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.rh.actions.DismissAction;
 
-import app.ui3.ActionIcons;
+import app.ui3.AttachmentIcon;
 
 import app.ui4.CollectionsIcons;
 import app.ui4.UserLevelIcons;
@@ -47,8 +47,8 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            rowModifier = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, 24);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            rowModifier = app.compose.interop.PaddingKt.padding(rowModifier, 24);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -73,8 +73,8 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
 
             nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(nodeSetter, composer, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            androidx.compose.ui.Modifier firstModifier = rowScope.b(baseModifier, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier firstModifier = rowScope.weight(baseModifier, 1.0F, true);
             androidx.compose.ui.graphics.vector.ImageVector firstIcon = UserLevelIcons.getPhotoCameraIcon();
             String firstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951806, composer, 0);
             composer.startReplaceGroup(-1633490746);
@@ -95,7 +95,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             ChatScreenKt.ActionButton(firstModifier, firstIcon, firstLabel, firstAction, composer, 3072);
-            androidx.compose.ui.Modifier secondModifier = rowScope.b(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier secondModifier = rowScope.weight(baseModifier, 1.0F, true);
             androidx.compose.ui.graphics.vector.ImageVector secondIcon = CollectionsIcons.buildCollectionsIcon();
             String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952358, composer, 0);
             // Each button repeats the same Z key and closes it with q(false) before its
@@ -112,8 +112,8 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             ChatScreenKt.ActionButton(secondModifier, secondIcon, secondLabel, secondAction, composer, 3072);
-            androidx.compose.ui.Modifier thirdModifier = rowScope.b(baseModifier, 1.0F);
-            androidx.compose.ui.graphics.vector.ImageVector thirdIcon = ActionIcons.getPasteIcon();
+            androidx.compose.ui.Modifier thirdModifier = rowScope.weight(baseModifier, 1.0F, true);
+            androidx.compose.ui.graphics.vector.ImageVector thirdIcon = AttachmentIcon.getIcon();
             String thirdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean thirdChanged = composer.changed(this.onPaste);
@@ -140,8 +140,8 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            rowModifier = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, 24);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            rowModifier = app.compose.interop.PaddingKt.padding(rowModifier, 24);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -164,8 +164,8 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
 
             nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(nodeSetter, composer, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            androidx.compose.ui.Modifier firstModifier = rowScope.b(baseModifier, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier firstModifier = rowScope.weight(baseModifier, 1.0F, true);
             androidx.compose.ui.graphics.vector.ImageVector firstIcon = UserLevelIcons.getPhotoCameraIcon();
             String firstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951806, composer, 0);
             composer.startReplaceGroup(-1633490746);
@@ -183,7 +183,7 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             ChatScreenKt.ActionButton(firstModifier, firstIcon, firstLabel, firstAction, composer, 3072);
-            androidx.compose.ui.Modifier secondModifier = rowScope.b(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier secondModifier = rowScope.weight(baseModifier, 1.0F, true);
             androidx.compose.ui.graphics.vector.ImageVector secondIcon = CollectionsIcons.buildCollectionsIcon();
             String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952358, composer, 0);
             composer.startReplaceGroup(-1633490746);
@@ -198,8 +198,8 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             ChatScreenKt.ActionButton(secondModifier, secondIcon, secondLabel, secondAction, composer, 3072);
-            androidx.compose.ui.Modifier thirdModifier = rowScope.b(baseModifier, 1.0F);
-            androidx.compose.ui.graphics.vector.ImageVector thirdIcon = ActionIcons.getPasteIcon();
+            androidx.compose.ui.Modifier thirdModifier = rowScope.weight(baseModifier, 1.0F, true);
+            androidx.compose.ui.graphics.vector.ImageVector thirdIcon = AttachmentIcon.getIcon();
             String thirdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean thirdChanged = composer.changed(this.onPaste);

@@ -36,8 +36,8 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                  ((Number) obj3).intValue();
                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.Y;
-                 androidx.compose.ui.Modifier b = androidx.compose.foundation.layout.PaddingKt.k(new VerticalAlignElement(alignment), 8, 16);
+                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getBottom();
+                 androidx.compose.ui.Modifier b = app.compose.interop.PaddingKt.padding(new VerticalAlignElement(alignment), 8, 16);
                  // Z(5004770) opens a group that q(false) below closes. Keep the two calls paired
                  // or the composer's groups get out of step.
                  composer.startReplaceGroup(5004770);
@@ -55,7 +55,7 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  // The inner content captures the same state, so it reads the state's current
                  // value and not a copy.
                  androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1083522270, true, new SearchContainer(mutableState, 21), composer, 54);
-                 ButtonKt.m(function0, b, this.enabled, null, null, null, rememberComposableLambda, composer, 1572864, 56);
+                 androidx.compose.material3.IconButtonKt.IconButton(function0, b, this.enabled, null, null, null, (kotlin.jvm.functions.Function2) rememberComposableLambda, composer, 1572864, 56);
                  return unit;
              }
              default -> {
@@ -65,8 +65,8 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                  ((Number) obj3).intValue();
                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                 androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.Companion.Y;
-                 androidx.compose.ui.Modifier b2 = androidx.compose.foundation.layout.PaddingKt.k(new VerticalAlignElement(alignment2), 8, 16);
+                 androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.Companion.getBottom();
+                 androidx.compose.ui.Modifier b2 = app.compose.interop.PaddingKt.padding(new VerticalAlignElement(alignment2), 8, 16);
                  composer2.startReplaceGroup(5004770);
                  MutableState mutableState2 = this.state;
                  boolean z2 = composer2.changed(mutableState2);
@@ -78,7 +78,7 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj5;
                  composer2.endReplaceGroup();
                  androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1113411072, true, new CalendarContainer(mutableState2, 27), composer2, 54);
-                 ButtonKt.m(function02, b2, this.enabled, null, null, null, rememberComposableLambda2, composer2, 1572864, 56);
+                 androidx.compose.material3.IconButtonKt.IconButton(function02, b2, this.enabled, null, null, null, (kotlin.jvm.functions.Function2) rememberComposableLambda2, composer2, 1572864, 56);
                  return unit;
              }
          }
