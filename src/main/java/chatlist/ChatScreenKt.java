@@ -111,7 +111,7 @@ public abstract class ChatScreenKt
 			// Flags are remapped for the callee: refreshing keeps 0x70, and padding moves up 9
 			// bits, e.g. 4 becomes 2048 inside mask 0x1c00.
 			app.measurement.AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null,
-					(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1828019729, true, new ChatScreenContent2(selectedRoom, paddingValues, listState, chatState,
+					(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1828019729, true, new ChatListPullRefresh(selectedRoom, paddingValues, listState, chatState,
 							currentUserId, onAcceptRoom, onRoomClick, onDeclineRoom, appendState), composer, 54),
 					composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
 		}

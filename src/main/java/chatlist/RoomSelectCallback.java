@@ -4,9 +4,9 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
 import nav.NavRoute;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-public final class RoomSelectCallback implements functions.Function1 {
+public final class RoomSelectCallback implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object index;
     public final Object callback;
@@ -22,7 +22,7 @@ public final class RoomSelectCallback implements functions.Function1 {
         switch (this.$r8$classId) {
             case 0:
                 boolean booleanValue = (Boolean) obj;
-                functions.Function1 function1 = (functions.Function1) this.index;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.index;
                 // Selecting passes the room on, deselecting passes null.
                 if (booleanValue) {
                     ChatRoom chatRoom = (ChatRoom) this.callback;
@@ -30,15 +30,15 @@ public final class RoomSelectCallback implements functions.Function1 {
                 } else {
                     function1.invoke(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ChatRoom chatRoom2 = (ChatRoom) obj;
-                internal.Intrinsics.h(chatRoom2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatRoom2, "it");
                 // Only the room comes from the input. Every other route argument is fixed.
                 NavRoute route = app.navigation.ChatConversationRoute.buildRoute(0, 0, null, 0, 0, 0, chatRoom2, 63);
                 // In this id, index holds the first navigate argument, not a number.
-                app.common2.AppUtilsKt.navigate((mm.b_2) this.index, (w3.z_2) this.callback, route);
-                return Unit.a;
+                app.common2.AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.index, (androidx.lifecycle.LifecycleOwner) this.callback, route);
+                return Unit.INSTANCE;
         }
     }
 }
