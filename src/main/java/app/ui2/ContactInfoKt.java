@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import lists.SmartList;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
@@ -54,12 +54,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import scopes.ChainedMemberScope;
-import scopes.EmptyScope;
-import scopes.MemberScope;
-import scopes.TypeIntersectionScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
 import kotlin.text.StringsKt;
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -640,9 +639,9 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061033502);
             // Like number, code is shown whenever it is non-null, with no blank check.
-            if (contactUser.code != null) {
+            if (contactUser.getIdentificationNumber() != null) {
                 ContactInfoRow(null, BusinessCenterIcons.getBusinessCenterIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0),
-                        String.valueOf(contactUser.code), false, false, null, composer, 0, 113);
+                        String.valueOf(contactUser.getIdentificationNumber()), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
@@ -721,7 +720,7 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1849434622);
             Object objN2 = composer.rememberedValue();
             MutableInteractionSource mutableValueState = (MutableInteractionSource) (objN2 == composerEmptyMarker
-                    ? AuthUrlBuilder.createRemembered(composer)
+                    ? app.ui.layout.B_2.q(composer)
                     : objN2);
             composer.endReplaceGroup();
             // Clicks are enabled only when z2 is true. Rows built with the 113 or 97 masks get z2
@@ -939,31 +938,9 @@ public abstract class ContactInfoKt {
     public static MemberScope combineErrors(String str, Collection collection) {
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(collection, "types");
-        Iterable iterable = (Iterable) collection;
-        // The collection's own size is the capacity hint. 10 would apply only to a non-collection
-        // iterable.
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (KotlinType kotlinType : (Iterable<KotlinType>) iterable) {
-            arrayList.add(kotlinType.getMemberScope());
-        }
-        SmartList smartList = AppUtils.filterValidItems(arrayList);
-        int size = smartList.size;
-        MemberScope memberScope;
-        if (size != 0) {
-            if (size != 1) {
-                memberScope = new ChainedMemberScope(str, (MemberScope[]) smartList.toArray(new MemberScope[0]));
-            } else {
-                memberScope = (MemberScope) smartList.get(0);
-            }
-        } else {
-            memberScope = EmptyScope.INSTANCE;
-        }
-        // The intersection wrapper is added only for two or more scopes, so a single scope is
-        // returned unwrapped.
-        if (smartList.size <= 1) {
-            return memberScope;
-        }
-        return new TypeIntersectionScope(memberScope);
+        // The member scopes of the types, non-empty ones only, chained under message and wrapped in a
+        // TypeIntersectionScope when two or more remain (the library's own TypeIntersectionScope.create).
+        return TypeIntersectionScope.Companion.create(str, collection);
     }
 
     /**
