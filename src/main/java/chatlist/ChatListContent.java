@@ -10,7 +10,7 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
 import keys.ItemKeyLambda;
 
-import paging.StringResources;
+import resources.StringResources;
 
 import kotlin.Unit;
 
@@ -42,11 +42,11 @@ public final class ChatListContent implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         androidx.paging.compose.LazyPagingItems actionSink = this.listState;
-        int itemCount = actionSink.c();
+        int itemCount = actionSink.getItemCount();
         // Each row gets a key from keyFunction, which wraps keyLambda around listState.
         ItemKeyLambda keyLambda = new ItemKeyLambda(28);
         androidx.paging.compose.LazyPagingItems actionSink2 = this.listState;
-        kotlin.jvm.functions.Function1 keyFunction = androidx.paging.compose.LazyFoundationExtensionsKt.b(keyLambda, actionSink2);
+        kotlin.jvm.functions.Function1 keyFunction = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink2, keyLambda);
         MutableState mutableDateState = this.selection;
         ChatRoom chatRoom = this.room;
         kotlin.jvm.functions.Function1 function1 = this.onSelect;
@@ -56,11 +56,11 @@ public final class ChatListContent implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.functions.Function1 function13 = this.onLongClick;
         // This adds one entry per item that listState reports. Each entry renders a ChatRoomItem,
         // and count reaches that item as its index.
-        androidx.compose.foundation.lazy.LazyListScope.q(lazyScope, itemCount, keyFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(181152559, new ChatRoomItem(actionSink2, i, mutableDateState, view, function12, function13, chatRoom, function1), true), 4);
+        app.compose.interop.LazyListScopeKt.items(lazyScope, itemCount, keyFunction, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(181152559, true, new ChatRoomItem(actionSink2, i, mutableDateState, view, function12, function13, chatRoom, function1)), 4);
         ChatActionCallback chatActionCallback = new ChatActionCallback(actionSink2, 4);
         // Load-state rows are added after all chat rows, so they always show at the bottom of the
         // list.
-        StringResources.loadStateItems(lazyScope, this.items, chatActionCallback);
+        StringResources.appendLoadState(lazyScope, this.items, chatActionCallback);
         return Unit.INSTANCE;
     }
 }

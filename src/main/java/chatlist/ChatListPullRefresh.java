@@ -52,13 +52,13 @@ public final class ChatListPullRefresh implements kotlin.jvm.functions.Function3
         // 17 is 16|1. The body is skipped only when bit 16 is set, bit 0 is clear and composer.getSkipping()
         // is true.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ChatRoom chatRoom = this.room;
-            MutableState roomState = androidx.compose.runtime.SnapshotStateKt.G(chatRoom, composer);
-            PaddingValuesImpl plus = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+            MutableState roomState = (MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(chatRoom, composer, 0);
+            PaddingValues plus = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60);
             // Extra padding is combined with style instead of replacing it.
-            PaddingValuesImpl contentPadding = AppUtilsKt.plusPadding(this.style, plus, composer);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "chatList:lazycolumn");
+            PaddingValues contentPadding = AppUtilsKt.plus(this.style, plus, composer, 0);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "chatList:lazycolumn");
             composer.startReplaceGroup(-1224400529);
             androidx.paging.compose.LazyPagingItems actionSink = this.flags;
             boolean changed = composer.changedInstance(actionSink) | composer.changed(this.listState) | composer.changed(roomState) | composer.changedInstance(view) | composer.changed(this.onRefresh) | composer.changed(this.onLoadMore);
@@ -80,7 +80,7 @@ public final class ChatListPullRefresh implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, this.repository, contentPadding, false, null, null, null, false, null, content, composer, 6, 504);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, this.repository, contentPadding, false, null, null, null, false, null, content, composer, 6, 504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
-import chatrow.ChatRowKt;
+import app.chat.ui.ChatRoomRow;
 
 import kotlin.Unit;
 
@@ -59,11 +59,11 @@ public final class ChatRoomItem implements kotlin.jvm.functions.Function4 {
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChatRoom chatRoom = (ChatRoom) this.listState.b(intValue);
+            ChatRoom chatRoom = (ChatRoom) this.listState.get(intValue);
             // A null entry, such as one not loaded yet, renders nothing and leaves no cached
             // callbacks.
             if (chatRoom != null) {
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.lazy.LazyItemScope.c(lazyItemScope, 2);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 composer.startReplaceGroup(-1224400529);
                 MutableState mutableDateState = this.selection;
                 boolean changed = composer.changed(mutableDateState) | composer.changedInstance(this.view) | composer.changed(this.onClick) | composer.changedInstance(chatRoom) | composer.changed(this.onLongClick);
@@ -87,7 +87,7 @@ public final class ChatRoomItem implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 ChatRoom selected = this.room;
                 // When no room is held, no row is marked selected.
-                boolean isSelected = selected != null && selected.roomId == chatRoom.roomId;
+                boolean isSelected = selected != null && selected.getId() == chatRoom.getId();
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelectRoom = this.onSelectRoom;
                 boolean changed3 = composer.changed(onSelectRoom) | composer.changedInstance(chatRoom);
@@ -100,7 +100,7 @@ public final class ChatRoomItem implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) rememberedSelect;
                 composer.endReplaceGroup();
-                ChatRowKt.renderRow(modifier, chatRoom, this.index, clickAction, selectAction, isSelected, selectCallback, composer, 0);
+                ChatRoomRow.renderRow(modifier, chatRoom, this.index, clickAction, selectAction, isSelected, selectCallback, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package chatlist;
 
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
-import nav.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import kotlin.Unit;
 
@@ -35,9 +35,9 @@ public final class RoomSelectCallback implements kotlin.jvm.functions.Function1 
                 ChatRoom chatRoom2 = (ChatRoom) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatRoom2, "it");
                 // Only the room comes from the input. Every other route argument is fixed.
-                NavRoute route = app.navigation.ChatConversationRoute.buildRoute(0, 0, null, 0, 0, 0, chatRoom2, 63);
+                Direction route = app.navigation.ChatConversationRoute.buildRoute(0, 0, null, 0, 0, 0, chatRoom2, 63);
                 // In this id, index holds the first navigate argument, not a number.
-                app.common2.AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.index, (androidx.lifecycle.LifecycleOwner) this.callback, route);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.index, (androidx.lifecycle.LifecycleOwner) this.callback, route);
                 return Unit.INSTANCE;
         }
     }

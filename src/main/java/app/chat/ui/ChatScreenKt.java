@@ -402,7 +402,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new Jd.f_2(13);
+                        noOp = new app.dependents.DependentMapper(13);
                         composer.updateRememberedValue(noOp);
                     }
                     roomClick = (kotlin.jvm.functions.Function1) noOp;
@@ -414,7 +414,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new Jd.f_2(14);
+                        noOp = new app.dependents.DependentMapper(14);
                         composer.updateRememberedValue(noOp);
                     }
                     roomLongClick = (kotlin.jvm.functions.Function1) noOp;
@@ -1009,7 +1009,7 @@ public abstract class ChatScreenKt {
                     if (noOp == empty) {
                         // Defaulted copy, edit, delete and reply each get their own Jd.f_2
                         // instance, numbered 9 to 12, and each is created once.
-                        noOp = new Jd.f_2(9);
+                        noOp = new app.dependents.DependentMapper(9);
                         composer.updateRememberedValue(noOp);
                     }
                     copy = (kotlin.jvm.functions.Function1) noOp;
@@ -1021,7 +1021,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new Jd.f_2(10);
+                        noOp = new app.dependents.DependentMapper(10);
                         composer.updateRememberedValue(noOp);
                     }
                     edit = (kotlin.jvm.functions.Function1) noOp;
@@ -1033,7 +1033,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new Jd.f_2(11);
+                        noOp = new app.dependents.DependentMapper(11);
                         composer.updateRememberedValue(noOp);
                     }
                     delete = (kotlin.jvm.functions.Function1) noOp;
@@ -1045,7 +1045,7 @@ public abstract class ChatScreenKt {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
-                        noOp = new Jd.f_2(12);
+                        noOp = new app.dependents.DependentMapper(12);
                         composer.updateRememberedValue(noOp);
                     }
                     reply = (kotlin.jvm.functions.Function1) noOp;
