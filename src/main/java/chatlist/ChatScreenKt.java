@@ -111,7 +111,7 @@ public abstract class ChatScreenKt
 			// Flags are remapped for the callee: refreshing keeps 0x70, and padding moves up 9
 			// bits, e.g. 4 becomes 2048 inside mask 0x1c00.
 			app.measurement.AccountScaffold.show(null, refreshing, onRefresh, paddingValues, null, null,
-					(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1828019729, true, new ChatScreenContent2(selectedRoom, paddingValues, listState, chatState,
+					(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1828019729, true, new ChatListPullRefresh(selectedRoom, paddingValues, listState, chatState,
 							currentUserId, onAcceptRoom, onRoomClick, onDeclineRoom, appendState), composer, 54),
 					composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
 		}
@@ -251,11 +251,11 @@ public abstract class ChatScreenKt
 			WindowInsetsHolder contentInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
 			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.compose.interop.WindowInsetsKt.only(contentInsets.getSafeDrawing(), androidx.compose.foundation.layout.SpacerKt.f);
 			app.compose.interop.KotlinCallers.Scaffold(modifier,
-					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new AccountScreen(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
 									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState), composer, 54),
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(626109947, true, new InsetsContentLambda(outerPadding, 1), composer, 54),
-					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204876092, true, new SnackbarHostContent(outerPadding, snackbarState, 0), composer, 54),
-					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1783642237, true, new NewChatButton(navController, listState, currentUserState), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204876092, true, new BackgroundBox(outerPadding, snackbarState, 0), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1783642237, true, new AccountStatusBanner(navController, listState, currentUserState), composer, 54),
 					0, 0L, 0L, contentWindowInsets,
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979001019, true, new ChatScreenContent(viewModel, context, rooms, screenState, listState, navController,
 									lifecycleOwner, snackbarState, errorState, loadingState, currentUserState,
