@@ -15,8 +15,8 @@ import app.ui.screens5.DetailsScreenLambda;
 import io.getstream.video.android.core.Call;
 import io.getstream.video.android.core.CallState;
 import outline.StringConcat;
-import app.common2.AppColors;
-import palette.AppLocals;
+import io.getstream.video.android.compose.theme.StreamColors;
+import io.getstream.video.android.compose.theme.VideoThemeKt;
 import theme.ColorPalette;
 import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
 
@@ -63,9 +63,9 @@ public abstract class CallStatusComposables {
                 // The theme colors are read inside their own group, opened and closed around the
                 // lookup, so the group structure stays balanced on this branch.
                 composer.startReplaceGroup(-1755503827);
-                AppColors appColors = (AppColors) composer.consume(AppLocals.current);
+                StreamColors appColors = (StreamColors) composer.consume(VideoThemeKt.LocalColors);
                 composer.endReplaceGroup();
-                backgroundColor = appColors.warning;
+                backgroundColor = appColors.alertWarning;
             } else {
                 backgroundColor = ColorPalette.background;
             }

@@ -6,9 +6,9 @@ import app.meeting.ui.MeetingLambdaHolder;
 import app.style.IconStyle;
 import app.style.IconStyleSet;
 import app.ui.model.StatusWithColors;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppLocals;
+import io.getstream.video.android.compose.theme.StreamColors;
+import io.getstream.video.android.compose.theme.StreamDimens;
+import io.getstream.video.android.compose.theme.VideoThemeKt;
 import theme.SwitchTheme;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
@@ -91,38 +91,38 @@ public abstract class MeetingUiHelpers {
 
     /**
      * defaultMask bits choose defaults. Bit 1 sets padding on all four sides from dimens, bit 2
-     * sets firstColor to primary, bit 4 sets secondColor to primary and bit 8 sets thirdColor to
-     * secondary.
+     * sets firstColor to basePrimary, bit 4 sets secondColor to basePrimary and bit 8 sets thirdColor to
+     * baseQuaternary.
      */
     public static IconStyleSet rememberCardColors(androidx.compose.foundation.layout.PaddingValuesImpl modifier, long firstColor, long secondColor, long thirdColor, androidx.compose.runtime.Composer composer, int defaultMask) {
         composer.startReplaceGroup(1399218935);
         if ((defaultMask & 1) != 0) {
             composer.startReplaceGroup(1482649311);
-            AppDimens appDimens = (AppDimens) composer.consume(AppLocals.localDimens);
+            StreamDimens appDimens = (StreamDimens) composer.consume(VideoThemeKt.LocalDimens);
             composer.endReplaceGroup();
-            float padding = appDimens.iconPadding;
+            float padding = appDimens.spacingM;
             modifier = (androidx.compose.foundation.layout.PaddingValuesImpl) app.compose.interop.PaddingKt.PaddingValues(padding, padding, padding, padding);
         }
         if ((defaultMask & 2) != 0) {
             composer.startReplaceGroup(-1755503827);
-            AppColors appColors = (AppColors) composer.consume(AppLocals.localColors);
+            StreamColors appColors = (StreamColors) composer.consume(VideoThemeKt.LocalColors);
             composer.endReplaceGroup();
-            firstColor = appColors.primaryColor;
+            firstColor = appColors.basePrimary;
         }
         if ((defaultMask & 4) != 0) {
             composer.startReplaceGroup(-1755503827);
-            AppColors appColors2 = (AppColors) composer.consume(AppLocals.localColors);
+            StreamColors appColors2 = (StreamColors) composer.consume(VideoThemeKt.LocalColors);
             composer.endReplaceGroup();
-            secondColor = appColors2.primaryColor;
+            secondColor = appColors2.basePrimary;
         }
         if ((defaultMask & 8) != 0) {
             composer.startReplaceGroup(-1755503827);
-            AppColors appColors3 = (AppColors) composer.consume(AppLocals.localColors);
+            StreamColors appColors3 = (StreamColors) composer.consume(VideoThemeKt.LocalColors);
             composer.endReplaceGroup();
-            thirdColor = appColors3.secondaryColor;
+            thirdColor = appColors3.baseQuaternary;
         }
         // All three styles share one modifier. For example, mask 6 gives first and second
-        // primaryColor and keeps the passed third color and modifier.
+        // basePrimary and keeps the passed third color and modifier.
         IconStyleSet iconStyleSet = new IconStyleSet(new IconStyle(firstColor, modifier), new IconStyle(secondColor, modifier), new IconStyle(thirdColor, modifier));
         composer.endReplaceGroup();
         return iconStyleSet;

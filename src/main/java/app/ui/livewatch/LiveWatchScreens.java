@@ -19,8 +19,8 @@ import app.live.broadcast.KeepScreenOnEffect;
 
 import app.ui.stream.ParticipantDialogs;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppLocals;
+import io.getstream.video.android.compose.theme.StreamColors;
+import io.getstream.video.android.compose.theme.VideoThemeKt;
 
 import io.getstream.video.android.core.Call;
 import connection.r1_2;
@@ -181,12 +181,12 @@ public abstract class LiveWatchScreens {
             // together.
             composer.startReplaceGroup(-1755503827);
 
-            AppColors colors =
-                    (AppColors) composer.consume(AppLocals.localColors);
+            StreamColors colors =
+                    (StreamColors) composer.consume(VideoThemeKt.LocalColors);
 
             composer.endReplaceGroup();
 
-            long backgroundColor = colors.background;
+            long backgroundColor = colors.baseSheetPrimary;
 
             // The first lambda is built with isMicEnabled in its isVideo slot and isVideoEnabled
             // in its isAudio slot. Changing either order changes what callItem receives.
