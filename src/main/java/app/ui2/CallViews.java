@@ -16,7 +16,7 @@ import java.util.List;
  * Call screen row and its stop toggle button, plus small array and layout helpers.
  */
 public abstract class CallViews {
-    public static final void renderCall(androidx.compose.ui.Modifier.Companion modifier, connection.L_2 call, kotlin.jvm.functions.Function1 onAction, List actions, androidx.compose.runtime.Composer composer,
+    public static final void renderCall(androidx.compose.ui.Modifier.Companion modifier, io.getstream.video.android.core.Call call, kotlin.jvm.functions.Function1 onAction, List actions, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         composer.startRestartGroup(-148264575);

@@ -24,7 +24,7 @@ public abstract class ChatMessageComposables {
      * 128 + 1024 = 1170, so the body is skipped only when all four hold their lower value and bit
      * 0 is clear.
      */
-    public static final void ChatCallContent(androidx.compose.ui.Modifier modifier, connection.L_2 call, boolean showBackButton, kotlin.jvm.functions.Function0 onNavigateBack,
+    public static final void ChatCallContent(androidx.compose.ui.Modifier modifier, io.getstream.video.android.core.Call call, boolean showBackButton, kotlin.jvm.functions.Function0 onNavigateBack,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         composer.startRestartGroup(20349666);

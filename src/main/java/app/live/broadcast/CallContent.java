@@ -13,14 +13,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import Wh.i3_2;
-import Wh.l2_2;
+import app.ui2.CallViews;
+import app.ui2.ChatMessageComposables;
 
 
-import connection.A0_2;
-import connection.B0_2;
-import connection.l1_2;
-import connection.r1_2;
+import io.getstream.video.android.core.DeviceStatus;
+import io.getstream.video.android.core.DeviceStatus;
+import io.getstream.video.android.core.ParticipantState;
+import io.getstream.video.android.core.ParticipantState;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -122,29 +122,30 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
 
                     // The branch order sets the priority. A live call that is not yet active shows
                     // the retry view. Otherwise any error shows the error view. Otherwise a
-                    // missing participant shows lc.c_2.b. Only with a participant is video drawn.
+                    // missing participant shows app.ui2.ContactInfoKt.LoadingPlaceholders. Only
+                    // with a participant is video drawn.
                     // The chat row after this chain is drawn in every case.
                     if (isLive && !(Boolean) this.isCallActive.getValue()) {
                         composer.startReplaceGroup(-1762805103);
                         // Only this branch receives onRetry; the error view gets null, so retry is
                         // offered only while the live call is not yet active.
-                        Xh.V_2.a(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953099, composer, 0), thumbnail, null, null, true, onRetry, composer, 196608, 25);
+                        components.LivestreamHeaderKt.LivestreamHeader(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953099, composer, 0), thumbnail, null, null, true, onRetry, composer, 196608, 25);
                         composer.endReplaceGroup();
-                    } else if ((iu.l_2) errorState.getValue() != null) {
+                    } else if ((java.time.OffsetDateTime) errorState.getValue() != null) {
                         composer.startReplaceGroup(-1762413573);
-                        iu.l_2 errorInfo = (iu.l_2) errorState.getValue();
-                        Xh.V_2.a(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951787, composer, 0), thumbnail, null, errorInfo, false, null, composer, 0, 105);
+                        java.time.OffsetDateTime errorInfo = (java.time.OffsetDateTime) errorState.getValue();
+                        components.LivestreamHeaderKt.LivestreamHeader(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951787, composer, 0), thumbnail, null, errorInfo, false, null, composer, 0, 105);
                         composer.endReplaceGroup();
-                    } else if ((r1_2) participants.getValue() == null) {
+                    } else if ((ParticipantState) participants.getValue() == null) {
                         composer.startReplaceGroup(1882820024);
-                        lc.c_2.b(0, 1, composer, null);
+                        app.ui2.ContactInfoKt.LoadingPlaceholders(0, 1, composer, null);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1761886263);
-                        State callStateValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.i().o, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        State streamState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.p, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        State callStateValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.getCamera().getStatus(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        State streamState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.getState().getLocalParticipant(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
-                        B0_2 videoStateValue = (B0_2) callStateValue.getValue();
+                        DeviceStatus videoStateValue = (DeviceStatus) callStateValue.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changed(videoStateValue);
                         Object nxtSlot = composer.rememberedValue();
@@ -154,11 +155,11 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         if (changed || nxtSlot == emptyMarker) {
                             boolean isVideoReadyValue;
                             // Ready only while the streamed participant is the shown one.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual((B0_2) callStateValue.getValue(), A0_2.a)) {
-                                r1_2 streamParticipant = (r1_2) streamState.getValue();
-                                String streamParticipantId = streamParticipant != null ? streamParticipant.a : null;
-                                r1_2 shownParticipant = (r1_2) participants.getValue();
-                                String shownParticipantId = shownParticipant != null ? shownParticipant.a : null;
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((DeviceStatus) callStateValue.getValue(), DeviceStatus.Enabled.INSTANCE)) {
+                                ParticipantState streamParticipant = (ParticipantState) streamState.getValue();
+                                String streamParticipantId = streamParticipant != null ? streamParticipant.getSessionId() : null;
+                                ParticipantState shownParticipant = (ParticipantState) participants.getValue();
+                                String shownParticipantId = shownParticipant != null ? shownParticipant.getSessionId() : null;
                                 isVideoReadyValue = kotlin.jvm.internal.Intrinsics.areEqual(streamParticipantId, shownParticipantId);
                             } else {
                                 isVideoReadyValue = false;
@@ -169,7 +170,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         }
                         State videoReadyState = (MutableState) nxtSlot;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2139874929, true, new Ae.A_2(participants, 12), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2139874929, true, new ParticipantFallbackContent(participants, 12), composer, 54);
 
                         boolean videoReadyValue = (Boolean) videoReadyState.getValue();
                         composer.startReplaceGroup(-1633490746);
@@ -178,14 +179,14 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         // The video config is keyed on the ready flag, so toggling readiness
                         // rebuilds it with the new enabled value.
                         if (changed4 || videoConfigNext == emptyMarker) {
-                            bo.h_2 videoOptions = new bo.h_2();
-                            ao.k_2 videoScalingType = bo.g_2.a;
-                            boolean videoMuted = bo.g_2.d;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = bo.c_2.a;
+                            io.getstream.video.android.compose.ui.components.video.config.VideoRendererModifiersConfig videoOptions = new io.getstream.video.android.compose.ui.components.video.config.VideoRendererModifiersConfig();
+                            io.getstream.video.android.compose.ui.components.video.VideoScalingType videoScalingType = io.getstream.video.android.compose.ui.components.video.config.VideoRendererConfigKt.defaultScalingType;
+                            boolean videoMuted = io.getstream.video.android.compose.ui.components.video.config.VideoRendererConfigKt.defaultUpdateVisibility;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl content = io.getstream.video.android.compose.ui.components.video.config.VideoRendererConfigKt.defaultFallbackContent;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoScalingType, "videoScalingType");
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "fallbackContent");
                             boolean enabledFlag = (Boolean) videoReadyState.getValue();
-                            videoConfigNext = new bo.d_2(
+                            videoConfigNext = new io.getstream.video.android.compose.ui.components.video.config.VideoRendererConfig(
                                 enabledFlag,
                                 videoOptions,
                                 videoScalingType,
@@ -194,14 +195,14 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                             );
                             composer.updateRememberedValue(videoConfigNext);
                         }
-                        bo.d_2 videoConfig = (bo.d_2) videoConfigNext;
+                        io.getstream.video.android.compose.ui.components.video.config.VideoRendererConfig videoConfig = (io.getstream.video.android.compose.ui.components.video.config.VideoRendererConfig) videoConfigNext;
                         composer.endReplaceGroup();
 
                         MutableState videoSourceState = this.videoTrackState;
                         // videoTrackState is null when the caller had no participant or no track
                         // flow, and the video source is then null too.
-                        l1_2 videoSource = videoSourceState != null ? (l1_2) videoSourceState.getValue() : null;
-                        ao.i_2.b(fillElement, call, videoSource, videoConfig, null, composer, 6, 16);
+                        ParticipantState.Video videoSource = videoSourceState != null ? (ParticipantState.Video) videoSourceState.getValue() : null;
+                        io.getstream.video.android.compose.ui.components.video.VideoRendererKt.VideoRenderer(call, videoSource, fillElement, videoConfig, null, composer, 6, 16);
 
                         composer.startReplaceGroup(1849434622);
                         Object invoke = composer.rememberedValue();
@@ -266,7 +267,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                                 colorHigh, colorHigh, colorHigh, colorHigh, 0L, 0L, 0L, 0L, 0L, 0L, colorMid, colorMid, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 1744799496, 4095
                             );
                             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = TitleFieldLambdas.placeholder;
-                            androidx.compose.material3.TextFieldKt.TextField(this.titleText, this.onTitleChange, titleModifier, false, false, titleStyle, null, placeholder, null, null, null, null, null, false, null, null, null, false, 2, 0, null, null, textFieldColors, composer, 12582912, 100663296, 0, 3931992);
+                            androidx.compose.material3.TextFieldKt.TextField(this.titleText, this.onTitleChange, titleModifier, false, false, titleStyle, null, (kotlin.jvm.functions.Function2) placeholder, null, null, null, null, null, false, null, null, null, false, 2, 0, null, null, textFieldColors, composer, 12582912, 100663296, 0, 3931992);
                         }
 
                         composer.endReplaceGroup();
@@ -274,7 +275,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.Modifier heightModifier = app.compose.interop.SizeKt.height(modifierCompanion, padding);
                         SpacerKt.Spacer(heightModifier, composer, 0);
 
-                        i3_2.a(null, call, callActionHandlerFunction, null, composer, 384);
+                        CallViews.renderCall(null, call, callActionHandlerFunction, null, composer, 384);
                         // true closes the column's node, then false closes the group opened before
                         // this branch.
                         composer.endNode();
@@ -282,7 +283,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     }
 
                     androidx.compose.ui.Modifier chatModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter());
-                    boolean participantMissing = (r1_2) participants.getValue() == null;
+                    boolean participantMissing = (ParticipantState) participants.getValue() == null;
                     composer.startReplaceGroup(-1224400529);
                     // A change to the error, broadcast or participant state, the finish callback
                     // or the navigator rebuilds the chat click handler, so it never holds stale
@@ -300,7 +301,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onChatClick = (kotlin.jvm.functions.Function0) chatOnClick;
                     composer.endReplaceGroup();
-                    l2_2.a(chatModifier, call, participantMissing, onChatClick, composer, 0);
+                    ChatMessageComposables.ChatCallContent(chatModifier, call, participantMissing, onChatClick, composer, 0);
                     composer.endNode();
                 }
                 break;

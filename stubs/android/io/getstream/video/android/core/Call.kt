@@ -9,6 +9,7 @@ import io.getstream.android.video.generated.models.VideoEvent
 import io.getstream.result.Error
 import io.getstream.result.Result
 import io.getstream.video.android.core.events.VideoEventListener
+import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -80,6 +81,15 @@ class CallState internal constructor() {
 
     /** Whether the call is live (the opposite of backstage); never, since no call is joined here. */
     val live: StateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The local user's participant in the call; none, since no call is joined here. */
+    val localParticipant: StateFlow<ParticipantState?> = MutableStateFlow(null)
+
+    /**
+     * When the call ended; never here. (The SDK types it with threetenbp's OffsetDateTime, which this build does not
+     * carry: java.time's stands in.)
+     */
+    val endedAt: StateFlow<OffsetDateTime?> = MutableStateFlow(null)
 }
 
 /** The two header lines `call.info` offers (see [Call.info]); nothing fills them here. */
@@ -93,8 +103,14 @@ class DeviceToggle internal constructor() {
     private val enabledFlow = MutableStateFlow(false)
     val isEnabled: StateFlow<Boolean> = enabledFlow
 
+    private val statusFlow = MutableStateFlow<DeviceStatus>(DeviceStatus.NotSelected)
+
+    /** Enabled or Disabled as last asked by setEnabled (NotSelected before); there is no device behind it. */
+    val status: StateFlow<DeviceStatus> = statusFlow
+
     fun setEnabled(enabled: Boolean, fromUser: Boolean = false) {
         enabledFlow.value = enabled
+        statusFlow.value = if (enabled) DeviceStatus.Enabled else DeviceStatus.Disabled
     }
 
     /** Switches between front and back camera; there is no camera here, so nothing changes. */
@@ -107,4 +123,10 @@ class ParticipantState internal constructor(userId: String) {
 
     /** The participant's call session id (the SDK's first ParticipantState property); no participant exists here. */
     val sessionId: String = ""
+
+    /** A participant's published track (the SDK's Media: audio, video, screen share); no track exists here. */
+    sealed class Media(val sessionId: String)
+
+    /** A participant's video track (what VideoRenderer draws); no track exists here. */
+    class Video internal constructor(sessionId: String) : Media(sessionId)
 }
