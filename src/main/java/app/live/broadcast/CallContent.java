@@ -1,7 +1,7 @@
 package app.live.broadcast;
 
 import androidx.compose.material3.TextFieldColors;
-import P0.F8_2;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -191,7 +191,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                                 videoOptions,
                                 videoScalingType,
                                 videoMuted,
-                                contentLambda
+                                (kotlin.jvm.functions.Function3) contentLambda
                             );
                             composer.updateRememberedValue(videoConfigNext);
                         }
@@ -256,10 +256,10 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                             // giving 0x000000003F800000.
                             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                             TextStyle titleStyle = app.compose.interop.TextStyleKt.copy(bodyLarge, app.compose.interop.ShadowKt.Shadow(shadowOffset, 10.0F));
-                            F8_2 textFieldDefaults = F8_2.a;
+                            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                             long colorHigh = app.compose.interop.ColorKt.transparent();
                             long colorMid = app.compose.interop.ColorKt.white();
-                            TextFieldColors textFieldColors = F8_2.d(
+                            TextFieldColors textFieldColors = app.compose.interop.TextFieldDefaultsKt.colors(
                                 colorMid, colorMid,
                                 colorMid,
                                 colorHigh, colorHigh, colorHigh, colorHigh, 0L,
