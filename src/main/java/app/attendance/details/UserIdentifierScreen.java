@@ -107,7 +107,7 @@ public final class UserIdentifierScreen implements Function2 {
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.endReplaceGroup();
-                    androidx.compose.material3.IconButtonKt.IconButton((Function0) remembered4, modifier4, false, null, null, null, (Function2) ScreenSlots.identifierIcon, composer4, 1572912, 60);
+                    androidx.compose.material3.IconButtonKt.IconButton((Function0) remembered4, modifier4, false, null, null, null, (Function2) IdentifierIcons.identifierIcon, composer4, 1572912, 60);
                 } else {
                     composer4.skipToGroupEnd();
                 }

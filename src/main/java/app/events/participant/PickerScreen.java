@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Participants screen with tabs. The tab count depends on formArgs.showPaymentsTab.
+ * Participants screen with tabs. The tab count depends on formArgs.allowSeeAllRegistrations.
  */
 public abstract class PickerScreen {
     /**
@@ -81,9 +81,9 @@ public abstract class PickerScreen {
                 actionSink2 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.paymentsPaging, null, composer, 0, 1);
                 // Three tabs when payments are shown, otherwise two. The pager page count follows
                 // this list's size, so page 2 exists only with three tabs.
-                if (viewModel.formArgs.showPaymentsTab) {
+                if (viewModel.formArgs.allowSeeAllRegistrations) {
                     composer.startReplaceGroup(-1878016363);
-                    list = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.getMonetizationOnIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951698, composer, 0), 1)});
+                    list = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.getMonetizationOnIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1), new TabItem(TabIcons.thirdTabIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951698, composer, 0), 1)});
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1877531368);
