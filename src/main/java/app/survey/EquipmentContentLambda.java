@@ -174,7 +174,7 @@ public final class EquipmentContentLambda implements Function3 {
                     composer6.endReplaceGroup();
                 } else {
                     composer6.startReplaceGroup(-925259726);
-                    ListScreens.ListContent(paddingValues3, (List) this.secondaryState.getValue(), composer6, intValue6 & 14);
+                    app.ui3.PpeStateContent.Content(paddingValues3, (List) this.secondaryState.getValue(), composer6, intValue6 & 14);
                     composer6.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

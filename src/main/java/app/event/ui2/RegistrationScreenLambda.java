@@ -282,7 +282,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 16), composer, 0);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambdaCache.labelLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambdaCache.lambdaSeven;
                         FormComponents.LimitedTextField((String) primaryValue, this.primaryCallback, null, 0, false,
                                 false, false, null, label, null, null, null, (String) secondaryValue, null, null, null,
                                 0, 0, null, null, null, composer, 100663296, 0, 2092796);
