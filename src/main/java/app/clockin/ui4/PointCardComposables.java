@@ -43,7 +43,7 @@ import app.ui.errorstate.ErrorStateUtils;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
-import income.ComposableContent;
+import income.PullToRefreshContent;
 import income.ToolContentLambda;
 
 import java.time.format.DateTimeFormatter;
@@ -108,7 +108,7 @@ public abstract class PointCardComposables {
             Function0 onRefresh = (Function0) refreshRemembered;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.accountScaffoldShow(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3)
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1756769791, true, new ComposableContent(paddingValues, formState, clockInTimeFormatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1756769791, true, new PullToRefreshContent(paddingValues, formState, clockInTimeFormatter,
                             clockOutTimeFormatter, context, onMonthYearClick, onDateClick, onSolicitationClick,
                             attachmentUiState, 7), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);

@@ -5,7 +5,7 @@ import app.privitia.ui.DefaultValueSupplier;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.state.ApiError;
-import app.ui.appbar.EditFormActionBar;
+import topbar.TopBarContent;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.forms.FormComponents;
 import app.ui2.ContactDetailsScreens;
@@ -342,7 +342,7 @@ public abstract class EventScreensKt {
             // object given to the top bar below.
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132971405, true, new EditFormActionBar(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer, 54), null, null, null, 0,
+            ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132971405, true, new TopBarContent(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer, 54), null, null, null, 0,
                     0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421686082, true, new TeamRegistrationContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();

@@ -204,7 +204,7 @@ public abstract class MealScreens {
             // 0xe.
             int shiftedDirty = dirty >> 3;
             DateHeaderComposables.DateHeader(null, headerColor, selectedDate, false, onDateSelected, composer, shiftedDirty & 0x380, 9);
-            app.compose.interop.PagerKt.HorizontalPager(pagerState, fillElement, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2128748284, true, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer, 54), composer, 0, 4);
+            app.compose.interop.PagerKt.HorizontalPager(pagerState, fillElement, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2128748284, true, new MealsPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer, 54), composer, 0, 4);
             composer.endNode();
         }
         // endRestartGroup returns null when nothing in this group can be invalidated. Otherwise
