@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 
-import evaluationlist.EvaluationList;
+import app.ui3.ItemListScreenKt;
 
 
 
@@ -239,7 +239,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 $composer.endReplaceGroup();
                 // Only bits 1 to 3 of $dirty are forwarded, plus 0x40. For example, $dirty 22
                 // gives 22 & 0xe = 6, then 6 | 0x40 = 70.
-                EvaluationList.Content($dirty & 0xe | 0x40, onRestartEvaluation, contentType, $composer, content, eventHandler, paddingValues, loadStatus.isError);
+                ItemListScreenKt.ItemList($dirty & 0xe | 0x40, onRestartEvaluation, contentType, $composer, content, eventHandler, paddingValues, loadStatus.isError);
                 $composer.endReplaceGroup();
             }
         }

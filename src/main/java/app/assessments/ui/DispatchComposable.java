@@ -90,7 +90,7 @@ public final class DispatchComposable implements Function2 {
                 return Unit.INSTANCE;
             // Kind 6 and any unlisted value render FeedPollScreen.
             default:
-                FeedPollScreensKt.FeedPollScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                FeedPollScreensKt.ToolDetailsScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
         }
     }

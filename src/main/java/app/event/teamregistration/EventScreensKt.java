@@ -342,8 +342,8 @@ public abstract class EventScreensKt {
             // object given to the top bar below.
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132971405, true, new TopBarContent(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer, 54), null, null, null, 0,
-                    0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421686082, true, new TeamRegistrationContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132971405, true, new TopBarContent(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer, 54), null, null, null, 0,
+                    0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421686082, true, new TeamRegistrationContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

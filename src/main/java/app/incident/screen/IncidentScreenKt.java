@@ -383,7 +383,7 @@ public abstract class IncidentScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500547496);
-            OffsetDateTime updatedAt = incident.updatedAt;
+            OffsetDateTime updatedAt = incident.getDate();
             // The updated row is left out when the incident has no update time.
             if (updatedAt != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952855, composer, 0);
@@ -408,7 +408,7 @@ public abstract class IncidentScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500561183);
-            GenericEntity category = incident.category;
+            GenericEntity category = incident.getIncidentRootCause();
             String categoryName;
             if (category != null) {
                 categoryName = category.getName();
@@ -425,7 +425,7 @@ public abstract class IncidentScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500568995);
-            GenericEntity area = incident.area;
+            GenericEntity area = incident.getIncidentLocation();
             if (area != null) {
                 areaName = area.getName();
             }

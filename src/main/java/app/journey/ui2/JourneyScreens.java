@@ -320,7 +320,7 @@ public abstract class JourneyScreens {
 
             composer.endReplaceGroup();
 
-            app.common2.AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, collectBlock, composer, 0, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.getActionFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, collectBlock, composer, 0, 0);
 
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();

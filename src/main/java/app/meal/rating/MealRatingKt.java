@@ -331,7 +331,7 @@ public abstract class MealRatingKt {
                 }
                 Function0 onStarClick = (Function0) starClickHolder;
                 composer.endReplaceGroup();
-                androidx.compose.material3.IconButtonKt.IconButton(onStarClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1099610202, true, new StarIconLambda(star, scoreState, 2), composer, 54), composer, 1572864,
+                androidx.compose.material3.IconButtonKt.IconButton(onStarClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1099610202, true, new StarIconLambda(star, scoreState, 2), composer, 54), composer, 1572864,
                         62);
             }
             composer.endReplaceGroup();
