@@ -1,6 +1,6 @@
 package app.incidents;
 
-import lang.LazyHolder;
+import kotlin.Function;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -76,7 +76,7 @@ public final class IncidentSlotLambda implements Function3 {
     // constructor for dropdown menu content (cases 0 and 1)
     public IncidentSlotLambda(final int number,
                               final int kind,
-                              final LazyHolder action,
+                              final Function action,
                               final MutableState expandedState,
                               final Object item) {
         // kind must be 0 or 1 here; any other value reaches a branch that casts these fields to

@@ -11,7 +11,7 @@ import app.chat.ui.RegistrationContentLambda;
 import manager.journey.LaunchJourneyLambda;
 import manager.journey.ManagerJourneyViewModel;
 
-import app.ui.compose4.ActionButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -212,24 +212,24 @@ public abstract class JourneyScreens {
                 // Each click flag is shifted into the 16/32 slot of ActionButton's second
                 // argument: 256 >> 3, 2048 >> 6, 16384 >> 9 and 131072 >> 12 all give 32. 0x70
                 // keeps bits 4 to 6.
-                ActionButtonKt.ActionButton(ChipStyles.titleStyle, onClickProofs, null, ChipStyles.attachFileStyle, null, false, null, null, composer,
+                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ChipStyles.titleStyle, onClickProofs, null, (kotlin.jvm.functions.Function2) ChipStyles.attachFileStyle, null, false, null, null, null, composer,
                         dirty >> 3 & 0x70 | 0xc06, 500);
             }
             composer.endReplaceGroup();
             // Edit and details are exclusive here, so details shows only when canEdit is not TRUE.
             if (Intrinsics.areEqual(registration.getCanEdit(), isTrue)) {
                 composer.startReplaceGroup(-610093250);
-                ActionButtonKt.ActionButton(ChipStyles.hintStyle, onClickEdit, null, ChipStyles.editIconStyle, null, false, null, null, composer,
+                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ChipStyles.hintStyle, onClickEdit, null, (kotlin.jvm.functions.Function2) ChipStyles.editIconStyle, null, false, null, null, null, composer,
                         dirty >> 6 & 0x70 | 0xc06, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-609725559);
-                ActionButtonKt.ActionButton(ChipStyles.labelStyle, onClickDetails, null, ChipStyles.secondDefaultIconStyle, null, false, null, null, composer,
+                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ChipStyles.labelStyle, onClickDetails, null, (kotlin.jvm.functions.Function2) ChipStyles.secondDefaultIconStyle, null, false, null, null, null, composer,
                         dirty >> 12 & 0x70 | 0xc06, 500);
                 composer.endReplaceGroup();
             }
             if (Intrinsics.areEqual(registration.getCanCancel(), isTrue)) {
-                ActionButtonKt.ActionButton(ChipStyles.captionStyle, onClickCancel, null, ChipStyles.commonIconStyle, null, false, null, null, composer,
+                AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ChipStyles.captionStyle, onClickCancel, null, (kotlin.jvm.functions.Function2) ChipStyles.commonIconStyle, null, false, null, null, null, composer,
                         dirty >> 9 & 0x70 | 0xc06, 500);
             }
             // Closes the outer group opened for the non-participant branch. The proofs check sits
@@ -237,7 +237,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-608933323);
-            ActionButtonKt.ActionButton(ChipStyles.secondLabelStyle, onClickDetails, null, ChipStyles.defaultIconStyle, null, false, null, null, composer,
+            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) ChipStyles.secondLabelStyle, onClickDetails, null, (kotlin.jvm.functions.Function2) ChipStyles.defaultIconStyle, null, false, null, null, null, composer,
                     dirty >> 12 & 0x70 | 0xc06, 500);
             composer.endReplaceGroup();
         }
