@@ -24,11 +24,11 @@ import androidx.paging.LoadStates;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import iu.FieldCallback;
+import java.time.OffsetDateTime;
 
 import app.ui2.PayrollScreensKt;
 
-import app.ui3.ParticipantTabArgs;
+import components.LivestreamHeaderKt;
 
 import app.datepicker2.DatePickerDialog;
 
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
             int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             Function0 onClick = (Function0)this.callback;
             int defaults = this.flags;
-            ParticipantTabArgs.content((Modifier)this.first, (String)this.second, (String)this.third, (FieldCallback)this.fourth, (FieldCallback)this.fifth, this.enabled, onClick, composer, changed, defaults);
+            LivestreamHeaderKt.LivestreamHeader((Modifier)this.first, (String)this.second, (String)this.third, (OffsetDateTime)this.fourth, (OffsetDateTime)this.fifth, this.enabled, onClick, composer, changed, defaults);
             return Unit.INSTANCE;
          }
       }
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
       this.flags = flags;
    }
 
-   public ScreenContentLambda(Modifier first, String second, String third, FieldCallback fourth, FieldCallback fifth, boolean enabled, Function0 callback, int number, int flags) {
+   public ScreenContentLambda(Modifier first, String second, String third, OffsetDateTime fourth, OffsetDateTime fifth, boolean enabled, Function0 callback, int number, int flags) {
       this.variant = 4;
       this.first = first;
       this.second = second;
