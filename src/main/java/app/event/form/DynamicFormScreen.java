@@ -620,11 +620,11 @@ public abstract class DynamicFormScreen {
             }
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            boolean digitsOnly = args.personalDataEditable;
-            boolean isRegistrationAllowed = args.registrationAllowed;
+            boolean digitsOnly = args.isParticipant;
+            boolean isRegistrationAllowed = args.canEdit;
             boolean enableAllFields;
             // The name input, and CPF through editMode, are editable only when registration is
-            // allowed and args.personalDataEditable holds.
+            // allowed and args.isParticipant holds.
             if (isRegistrationAllowed && digitsOnly) {
                 enableAllFields = true;
             } else {
@@ -780,9 +780,9 @@ public abstract class DynamicFormScreen {
                 }
             }
             $composer.endReplaceGroup();
-            // Dynamic fields follow args.registrationAllowed alone. The name and CPF inputs also
-            // need personalDataEditable.
-            renderDynamicFields(args.registrationAllowed, formFields, formMap, errorMap, installmentDateFormatter,
+            // Dynamic fields follow args.canEdit alone. The name and CPF inputs also
+            // need isParticipant.
+            renderDynamicFields(args.canEdit, formFields, formMap, errorMap, installmentDateFormatter,
                     baseDateFormatter, $composer, $dirty4 << 6 & 0x7ff80);
             $composer.startReplaceGroup(185437410);
             if (args.containsSensitiveData) {
@@ -792,7 +792,7 @@ public abstract class DynamicFormScreen {
                 // from 0x70000 to 0x380.
                 int checkboxFlags = $dirty4 >> 9;
                 CheckboxRow.LabeledCheckbox(checkboxModifier, isTicketError, onSensitiveDataChange,
-                        sensitiveDataText == null ? "" : sensitiveDataText, args.registrationAllowed,
+                        sensitiveDataText == null ? "" : sensitiveDataText, args.canEdit,
                         $composer, checkboxFlags & 0x380 | (checkboxFlags & 0x70 | 6), 0);
             }
             $composer.endReplaceGroup();
@@ -841,8 +841,8 @@ public abstract class DynamicFormScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             EventRegistrationViewModel viewModel = (EventRegistrationViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.dynamicFormConfig, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
             State baseErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.registrationResult, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
@@ -867,8 +867,8 @@ public abstract class DynamicFormScreen {
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) eventCollector;
             $composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, $composer, 0, 0);
-            androidx.compose.runtime.MutableState submitState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            app.common2.AppUtilsKt.collectAsEffect(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.registrationEvents), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, $composer, 0, 0);
+            androidx.compose.runtime.MutableState submitState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitting, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(-35025961);
             // The dialog shows only for a non-null message that A0 rejects. Dismiss and confirm
             // both call clearBaseError on the view model.
