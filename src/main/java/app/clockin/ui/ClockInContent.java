@@ -76,10 +76,10 @@ import app.error.RememberHelper;
 import app.common2.AppUtilsKt;
 import app.attendance.details.AppUtils;
 import app.ui.screen.DefaultShapeHolder;
-import app.solicitation.ui.KeyboardActionWrapper;
-import app.lists.ItemListContent;
+import app.solicitation.ui.ActionWrapper;
+import app.joinin.screens.AppointmentListContent;
 import app.routes.RouteAction;
-import app.webview.WebViewFactory;
+import account.screen.ScreenLambda;
 import ui.status.JalvaTo;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
@@ -251,7 +251,7 @@ public final class ClockInContent implements Function3 {
                 MutableState secondState = (MutableState) fifth;
                 // Argument order matters: sixth is passed before fifth, matching the constructor
                 // that stores firstState in sixth.
-                WebViewFactory webViewFactory = new WebViewFactory(context, viewModel, launcher, callback, firstState, secondState, 4);
+                ScreenLambda webViewFactory = new ScreenLambda(context, viewModel, launcher, callback, firstState, secondState, 4);
                 composer.updateRememberedValue(webViewFactory);
                 remembered = webViewFactory;
             }
@@ -408,7 +408,7 @@ public final class ClockInContent implements Function3 {
                     boolean changed = composer.changedInstance(actionSink) | composer.changed(onAction) | composer.changed(onSelect) | composer.changedInstance(uiState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ItemListContent(actionSink, uiState, onSelect, onAction, 0);
+                        remembered = new AppointmentListContent(actionSink, uiState, onSelect, onAction, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;
@@ -661,7 +661,7 @@ public final class ClockInContent implements Function3 {
                     Object rememberedAction = composer.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
                     if (callbackChanged || rememberedAction == emptyMarker) {
-                        rememberedAction = new KeyboardActionWrapper(callback, 4);
+                        rememberedAction = new ActionWrapper(callback, 4);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     FormComponents.LimitedTextField((String) first, (Function1) second, null, 0, false, false, false, null, composableLambda, null, null, null, null, null, contentPadding, AppUtils.createStateHolder(composer, false, (Function1) rememberedAction, null, 62), 0, 1, null, null, null, composer, 100663296, 12607488, 1916668);
