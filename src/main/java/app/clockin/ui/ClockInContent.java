@@ -347,7 +347,7 @@ public final class ClockInContent implements Function3 {
                         composer.endReplaceGroup();
                         // dirty & 14 forwards only the paddingValues bits, for example 4 or 2,
                         // with 64 added.
-                        ParticipantScreens.ParticipantList(dirty & 14 | 64, onNavigate, onSelectUser, composer, uiState, (LazyPagingItems) third, paddingValues, birthdaysRepository.birthdays);
+                        ParticipantScreens.DateSeparator(dirty & 14 | 64, onNavigate, onSelectUser, composer, uiState, (LazyPagingItems) third, paddingValues, birthdaysRepository.birthdays);
                         composer.endReplaceGroup();
                     }
                 }
