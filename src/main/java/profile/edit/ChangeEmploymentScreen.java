@@ -33,7 +33,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import defaults.DefaultIcons;
 
-import dialogs.ViewModelStateLambda;
+import app.ui.screens.SheetContent;
 
 
 import app.ddi.FlagSetter;
@@ -277,7 +277,7 @@ public abstract class ChangeEmploymentScreen {
                     | composer.changedInstance(context);
             Object rememberedRequestCallback = composer.rememberedValue();
             if (requestCallbackChanged || rememberedRequestCallback == empty) {
-                rememberedRequestCallback = new LauncherCallback(scope, viewModel, context);
+                rememberedRequestCallback = new ResultHandler(scope, viewModel, context);
                 composer.updateRememberedValue(rememberedRequestCallback);
             }
             Function1 requestCallback = (Function1) rememberedRequestCallback;
@@ -291,9 +291,9 @@ public abstract class ChangeEmploymentScreen {
                     | composer.changedInstance(context) | composer.changedInstance(requestLauncher);
             Object rememberedCaptureCallback = composer.rememberedValue();
             if (captureCallbackChanged || rememberedCaptureCallback == empty) {
-                // Capture and pick both use PhotoResultCallback and differ only in the last
+                // Capture and pick both use PickerResultHandler and differ only in the last
                 // argument: 1 here and 0 for pick.
-                rememberedCaptureCallback = new PhotoResultCallback(scope, viewModel, context, requestLauncher, 1);
+                rememberedCaptureCallback = new PickerResultHandler(scope, viewModel, context, requestLauncher, 1);
                 composer.updateRememberedValue(rememberedCaptureCallback);
             }
             Function1 captureCallback = (Function1) rememberedCaptureCallback;
@@ -307,7 +307,7 @@ public abstract class ChangeEmploymentScreen {
                     | composer.changedInstance(context) | composer.changedInstance(requestLauncher);
             Object rememberedPickCallback = composer.rememberedValue();
             if (pickCallbackChanged || rememberedPickCallback == empty) {
-                rememberedPickCallback = new PhotoResultCallback(scope, viewModel, context, requestLauncher, 0);
+                rememberedPickCallback = new PickerResultHandler(scope, viewModel, context, requestLauncher, 0);
                 composer.updateRememberedValue(rememberedPickCallback);
             }
             Function1 pickCallback = (Function1) rememberedPickCallback;
@@ -341,10 +341,10 @@ public abstract class ChangeEmploymentScreen {
                 Function0 dialogDismiss = (Function0) rememberedDialogDismiss;
                 composer.endReplaceGroup();
                 AlertDialogKt.alertDialog(dialogDismiss,
-                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-138489612, true, new ViewModelStateLambda(viewModel, selectedActionState, 4), composer, 54),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-138489612, true, new SheetContent(viewModel, selectedActionState, 4), composer, 54),
                         null,
                         (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1157965302, true, new StateLambda(selectedActionState, 21), composer, 54),
-                        null, (kotlin.jvm.functions.Function2) ComposableSingletons.dialogTitle, (kotlin.jvm.functions.Function2) ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
+                        null, (kotlin.jvm.functions.Function2) ComposableSingletons.dialogLambda, (kotlin.jvm.functions.Function2) ComposableSingletons.switchLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, new DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
@@ -401,7 +401,7 @@ public abstract class ChangeEmploymentScreen {
                         | composer.changedInstance(pickLauncher) | composer.changed(showActionDialogState);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
-                    rememberedHandler = new PhotoActionHandler(context, scope, viewModel, captureLauncher, pickLauncher,
+                    rememberedHandler = new ProfileEventHandler(context, scope, viewModel, captureLauncher, pickLauncher,
                             selectedActionState, snackbarHostState, showActionDialogState);
                     composer.updateRememberedValue(rememberedHandler);
                 }

@@ -1,10 +1,10 @@
 package profile.edit;
 
 import android.content.Context;
-import Dq.Unit;
-import Sq.Function1;
-import Tq.Intrinsics;
-import rs.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A null result fails the not-null check. Otherwise the result is handed to UCropResultCoroutine
@@ -21,12 +21,12 @@ public final class ResultHandler implements Function1 {
 		this.context = context;
 	}
 
-	@Override // Sq.Function1
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object obj) {
-		j.a_2 activityResult = (j.a_2) obj;
+		androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
 		Intrinsics.checkNotNullParameter(activityResult, "result");
-		ys.e_2 dispatcher = rs.T_2.a;
-		rs.H_2.y(this.scope, ys.d_2.k, null, new UCropResultCoroutine(activityResult, this.repository, this.context, null), 2);
+		kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+		kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UCropResultCoroutine(activityResult, this.repository, this.context, null));
 		return Unit.INSTANCE;
 	}
 }

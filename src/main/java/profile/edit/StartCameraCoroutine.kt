@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import app.flow.getUriForFile2
 import app.flow.newTempFile
-import app.logging.LoggerHolder
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,15 +15,28 @@ private suspend inline fun startCameraCoroutine(context: Context, noinline onFai
     // If the file cannot be created, onFailure runs on Main and the function returns before any
     // URI exists.
     val photoFile = try {
-        newTempFile(context, "jpg")
+        context.newTempFile("jpg")
     } catch (caughtException: Exception) {
         caughtException.printStackTrace();
-        LoggerHolder.logger.error();
+        Timber.e("");
         withContext(Dispatchers.Main) { photoFileCoroutine(onFailure) };
         null
     } ?: return;
-    val photoUri = getUriForFile2(context, photoFile);
+    val photoUri = context.getUriForFile2(photoFile);
     // Launching happens on Main; a missing camera app reports through onLaunchFailure, not
     // onFailure.
     withContext(Dispatchers.Main) { startCameraLaunchCoroutine(viewModel, photoUri, launcher, onLaunchFailure) };
+}
+
+internal class StartCameraCoroutine(
+    private val context: Context,
+    private val onFailure: () -> Unit,
+    private val viewModel: EditProfileViewModel,
+    private val launcher: ActivityResultLauncher<Uri>,
+    private val onLaunchFailure: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        startCameraCoroutine(context, onFailure, viewModel, launcher, onLaunchFailure)
+    }
 }

@@ -5,9 +5,9 @@ import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import app.flow.getUriForFile2
-import app.logging.LoggerHolder
+import timber.log.Timber
 import app.model2.FormDataFile
-import app.ui3.uriToFile
+import androidx.core.net.toFile
 import com.yalantis.ucrop.UCrop
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ private suspend inline fun uCropResultCoroutine(activityResult: ActivityResult, 
         val rawOutputUri = resultData.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI) ?: return
         // The crop output is turned into a file and re-exposed as a content URI so the resolver
         // can report its name and size.
-        val contentUri = getUriForFile2(context, uriToFile(rawOutputUri));
+        val contentUri = context.getUriForFile2(rawOutputUri.toFile());
         val cursor = context.contentResolver.query(contentUri, null, null, null, null) ?: return
         cursor.use {
             while (cursor.moveToNext()) {
@@ -53,7 +53,7 @@ private suspend inline fun uCropResultCoroutine(activityResult: ActivityResult, 
                             context.contentResolver.delete(pendingPhotoUri, null, null);
                         } catch (caughtException: Exception) {
                             caughtException.printStackTrace();
-                            LoggerHolder.logger.warning();
+                            Timber.w("");
                         }
                     }
                 }
@@ -62,6 +62,17 @@ private suspend inline fun uCropResultCoroutine(activityResult: ActivityResult, 
     } catch (caughtException2: Exception) {
         viewModel.setBusy(false);
         caughtException2.printStackTrace();
-        LoggerHolder.logger.error();
+        Timber.e("");
+    }
+}
+
+internal class UCropResultCoroutine(
+    private val activityResult: ActivityResult,
+    private val viewModel: EditProfileViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        uCropResultCoroutine(activityResult, viewModel, context)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import app.flow.newTempUri
-import app.logging.LoggerHolder
+import timber.log.Timber
 import com.yalantis.ucrop.UCrop
 
 /* compiled from: EditProfileScreen.kt */
@@ -18,14 +18,14 @@ private suspend inline fun cameraCaptureCoroutine(viewModel: EditProfileViewMode
             appContext.contentResolver.delete(sourceUri, null, null);
         } catch (caughtException: Exception) {
             sourceUri.toString();
-            LoggerHolder.logger.error();
+            Timber.e("");
             caughtException.printStackTrace();
         }
         return;
     }
     try {
         viewModel.setBusy(true);
-        val destinationUri = newTempUri(appContext);
+        val destinationUri = appContext.newTempUri();
         // Crop to a 1:1 square, at most 1024 by 1024 pixels, at compression quality 80.
         val options = UCrop.Options();
         options.setCompressionQuality(80);
@@ -35,6 +35,18 @@ private suspend inline fun cameraCaptureCoroutine(viewModel: EditProfileViewMode
         // Launch failed, so no crop result will arrive to update busy; reset it here.
         viewModel.setBusy(false);
         caughtException2.printStackTrace();
-        LoggerHolder.logger.error();
+        Timber.e("");
+    }
+}
+
+internal class CameraCaptureCoroutine(
+    private val viewModel: EditProfileViewModel,
+    private val captureSucceeded: Boolean,
+    private val appContext: Context,
+    private val launcher: ActivityResultLauncher<Intent>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        cameraCaptureCoroutine(viewModel, captureSucceeded, appContext, launcher)
     }
 }

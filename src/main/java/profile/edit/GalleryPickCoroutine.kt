@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import app.flow.newTempUri
-import app.logging.LoggerHolder
+import timber.log.Timber
 import com.yalantis.ucrop.UCrop
 
 /* compiled from: EditProfileScreen.kt */
@@ -15,7 +15,7 @@ private suspend inline fun galleryPickCoroutine(pickedUri: Uri?, viewModel: Edit
     val sourceUri = pickedUri ?: return
     try {
         viewModel.setBusy(true);
-        val destinationUri = newTempUri(appContext);
+        val destinationUri = appContext.newTempUri();
         // Same crop settings as the camera path: square, at most 1024 pixels per side, quality 80.
         val options = UCrop.Options();
         options.setCompressionQuality(80);
@@ -25,6 +25,18 @@ private suspend inline fun galleryPickCoroutine(pickedUri: Uri?, viewModel: Edit
         // No crop result follows a failed launch, so busy is cleared here.
         viewModel.setBusy(false);
         caughtException.printStackTrace();
-        LoggerHolder.logger.error();
+        Timber.e("");
+    }
+}
+
+internal class GalleryPickCoroutine(
+    private val pickedUri: Uri?,
+    private val viewModel: EditProfileViewModel,
+    private val appContext: Context,
+    private val launcher: ActivityResultLauncher<Intent>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        galleryPickCoroutine(pickedUri, viewModel, appContext, launcher)
     }
 }
