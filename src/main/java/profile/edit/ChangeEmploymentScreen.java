@@ -15,7 +15,7 @@ import app.state.DefaultIcon;
 import androidx.compose.material3.ButtonKt;
 import app.ui.errorstate.ErrorStateUtils;
 
-import bottombar.BottomBarContent;
+import overview.ScreenContent;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 
-import helpers.ComposeOutlines;
+import app.error.RememberHelper;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
@@ -87,7 +87,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import ui.lambdas.ActionWrapper;
 
-import paths.PathOutlines;
+import K0.a_2;
 
 import app.live.permission.PermissionType;
 
@@ -125,7 +125,6 @@ import uikit.FolderSharedIconCache;
 import uikit.HandshakeIconCache;
 import uikit.PersonOutlineIconCache;
 import uikit.PersonRemoveIconCache;
-import uikit.PostAddIconCache;
 
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -503,11 +502,11 @@ public abstract class ChangeEmploymentScreen {
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.lineTo(22.0F, 8.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                ComposeOutlines.appendLineSegments(path, 20.0F, 18.0F, 4.0F, 18.0F);
+                RememberHelper.closeMoveToLineTo(path, 20.0F, 18.0F, 4.0F, 18.0F);
                 path.lineTo(4.0F, 6.0F);
                 path.horizontalLineToRelative(5.17F);
                 path.lineToRelative(2.0F, 2.0F);
-                PathOutlines.appendLineSegments(path, 20.0F, 8.0F, 10.0F);
+                a_2.v(path, 20.0F, 8.0F, 10.0F);
                 path.moveTo(15.0F, 13.0F);
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -601,7 +600,7 @@ public abstract class ChangeEmploymentScreen {
                 path.curveToRelative(0.78F, -0.78F, 2.05F, -0.78F, 2.83F, 0.0F);
                 path.lineToRelative(4.24F, 4.24F);
                 path.curveToRelative(0.78F, 0.78F, 0.78F, 2.05F, 0.0F, 2.83F);
-                PathOutlines.appendJoinSegments(path, 12.22F, 19.85F, 21.83F, 13.07F);
+                a_2.w(path, 12.22F, 19.85F, 21.83F, 13.07F);
                 path.curveToRelative(1.56F, -1.56F, 1.56F, -4.09F, 0.0F, -5.66F);
                 path.lineToRelative(-4.24F, -4.24F);
                 path.curveToRelative(-1.56F, -1.56F, -4.09F, -1.56F, -5.66F, 0.0F);
@@ -639,7 +638,7 @@ public abstract class ChangeEmploymentScreen {
             ImageVector lockIcon = app.ui4.CalendarScreens.getLockIcon();
             String fifthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953203, composer, 0);
             TabItem fifthTab = new TabItem(lockIcon, fifthTabLabel, 1);
-            ImageVector postAddIcon = PostAddIconCache.getPostAddIcon();
+            ImageVector postAddIcon = androidx.compose.material.icons.outlined.PostAddKt.getPostAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             String sixthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952887, composer, 0);
             TabItem sixthTab = new TabItem(postAddIcon, sixthTabLabel, 1);
             ImageVector personRemoveIcon = PersonRemoveIconCache.icon;
@@ -730,7 +729,7 @@ public abstract class ChangeEmploymentScreen {
                     ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new ProfileScreenContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-230450433, true, new app.ui.content.ContentLambda(snackbarHostState, 18), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new ScreenContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
                     0, 0L, 0L, windowInsets,
                     ComposableLambdaKt.rememberComposableLambda(-43363704, true, new EditProfileContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
                                     loadErrorState, pagerState, isLoadingState, isBusyState, editState, contextHolder,
