@@ -725,7 +725,7 @@ public abstract class ChangeEmploymentScreen {
             // The top bar receives the tabs and pager state, and the bottom bar reads the loading,
             // busy and form-valid state. The page content receives most of the state built above,
             // including showActionDialogState.
-            ButtonKt.Scaffold(scaffoldModifier,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new ProfileScreenContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-230450433, true, new app.ui.content.ContentLambda(snackbarHostState, 18), composer, 54),
