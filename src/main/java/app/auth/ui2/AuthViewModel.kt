@@ -100,6 +100,13 @@ class AuthViewModel(
     val companyFlow = otpSetupEvents.receiveAsFlow()
 
     /**
+     * External-action events of the MFA screen (MfaScreen collects them and runs its back effect on each);
+     * unbuffered like the channels above. Nothing in the view model sends one yet.
+     */
+    val _externalActionEvents = Channel<Unit>()
+    @JvmField val externalActionEvents = _externalActionEvents.receiveAsFlow()
+
+    /**
      * The launcher icon to offer for the picked account (SetLauncherIconJob sets it when it differs from the stored
      * customization; AuthScreenContent prompts while it is non-null; AuthStartAction saves its name and clears it).
      */

@@ -8,6 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Circle
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -37,4 +40,11 @@ object EmptyStateComposable {
     fun ContentPreview() {
         show()
     }
+
+    /**
+     * The placeholder's icon (vacation.VacationAllowanceScreenKt passes it to its list's load state); no first-commit
+     * file holds its path data, so it is a plain placeholder shape (material's filled circle).
+     */
+    @JvmStatic
+    fun icon(): ImageVector = Icons.Filled.Circle
 }

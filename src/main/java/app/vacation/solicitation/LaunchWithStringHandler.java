@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Captures the screen dependencies so a later string result can start AttendanceCameraCallback.
+ * Captures the screen dependencies so a later string result can start VacationBalancePdfDownload.
  */
 public final class LaunchWithStringHandler implements Function1 {
     public final CoroutineScope scope;
@@ -37,7 +37,7 @@ public final class LaunchWithStringHandler implements Function1 {
         kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // The launch is not awaited; the incoming string goes to the callback together with the
         // captured title.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttendanceCameraCallback(this.viewModel, this.pdfStore, this.title, str, this.uploader, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new VacationBalancePdfDownload(this.viewModel, this.pdfStore, this.title, str, this.uploader, null));
         return Unit.INSTANCE;
     }
 }
