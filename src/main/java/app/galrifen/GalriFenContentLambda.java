@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import Xh.Z_2;
 
 import app.ui3.CameraPreview;
 
@@ -19,7 +18,7 @@ import app.logout.LogoutCallbacks;
 
 /**
  * Five shared instances pick a branch by kind. 0 and 2 pass different ids to TextKt.b, 1 draws
- * nothing, 3 calls IconKt.b with Z_2.b() and White, and 4 or above shows the camera preview.
+ * nothing, 3 calls IconKt.b with PhotoCameraKt.getPhotoCamera() and White, and 4 or above shows the camera preview.
  */
 public final class GalriFenContentLambda implements Function2 {
     public static final GalriFenContentLambda titleLambda = new GalriFenContentLambda(0);
@@ -107,7 +106,7 @@ public final class GalriFenContentLambda implements Function2 {
                 } else {
                     long value = app.compose.interop.ColorKt.white();
                     app.compose.interop.IconKt.Icon(
-                        Z_2.b(),
+                        androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951920, composer, 0),
                         null,
                         value,

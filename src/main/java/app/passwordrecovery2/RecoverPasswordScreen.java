@@ -170,8 +170,8 @@ public final class RecoverPasswordScreen implements Function3 {
                         onDismiss2,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-152621348, true, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer, 54),
                         null, null, null,
-                        (kotlin.jvm.functions.Function2) ComposableSingletons$RecoverPasswordScreenKt.dialogTitle,
-                        (kotlin.jvm.functions.Function2) ComposableSingletons$RecoverPasswordScreenKt.dialogText, null,
+                        (kotlin.jvm.functions.Function2) ComposableSingletons.lambda4,
+                        (kotlin.jvm.functions.Function2) ComposableSingletons.lambda5, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284
                 );
             }

@@ -104,7 +104,7 @@ public final class SolicitationHandler implements Function1 {
                     // Mode 1 only hands its fields and the document name to the effect.
                     String documentName = (String) argument;
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                    ProfitSharingDocumentEffect effect = new ProfitSharingDocumentEffect((LazyPagingItems) this.sinkOrState, (MainViewModel) this.serviceOrCallback, (ProfitSharingViewModel) this.ownerOrViewModel, (String) this.fileNameOrState, documentName, this.navigator, null);
+                    ProfitSharingPdfEffect effect = new ProfitSharingPdfEffect((LazyPagingItems) this.sinkOrState, (MainViewModel) this.serviceOrCallback, (ProfitSharingViewModel) this.ownerOrViewModel, (String) this.fileNameOrState, documentName, this.navigator, null);
                     BuildersKt.launch((CoroutineScope) this.scopeOrState, mainDispatcher, CoroutineStart.DEFAULT, effect);
                     return unit;
                 }
