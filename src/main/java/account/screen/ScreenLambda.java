@@ -248,9 +248,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 webView.loadUrl(webviewScreenViewModel.screenArgs.url);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 webView.setLayoutTransition(new LayoutTransition());
-                Cm.G_2 createGsonWithTimeAdapters = AppUtilsKt.createGsonWithTimeAdapters();
+                com.squareup.moshi.Moshi.Builder createGsonWithTimeAdapters = AppUtilsKt.createGsonWithTimeAdapters();
                 // The parameters are serialized once and handed to the client as JSON.
-                String json = ((JsonAdapter) kotlin.LazyKt.lazy(new MiscTaskLambda(new Cm.J(createGsonWithTimeAdapters), 2)).getValue()).toJson(webviewScreenViewModel.errorMessage.getValue());
+                String json = ((JsonAdapter) kotlin.LazyKt.lazy(new MiscTaskLambda(createGsonWithTimeAdapters.build(), 2)).getValue()).toJson(webviewScreenViewModel.errorMessage.getValue());
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 // The JSON is a snapshot of errorMessage when the view is created. Later changes
                 // to it do not reach this client.
@@ -263,7 +263,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 Exception exception = (Exception) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "it");
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj7;
-                vg.l_2 dispatchers = (vg.l_2) obj6;
+                services.PrefsSource dispatchers = (services.PrefsSource) obj6;
                 SolicitationAction solicitationAction = new SolicitationAction(0, dispatchers, function0);
                 SolicitationBaseViewModel solicitationBaseViewModel = (SolicitationBaseViewModel) obj5;
                 Solicitation solicitation = (Solicitation) obj4;
@@ -285,7 +285,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                     // The auth callback runs on the context's main executor.
                     Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context2);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
-                    new androidx.biometric.BiometricPrompt(fragmentActivity, executor, new BiometricAuthCallback(context2, solicitationAction, (yg.a_2) obj2, passwordStoredCallback)).authenticate(promptInfo);
+                    new androidx.biometric.BiometricPrompt(fragmentActivity, executor, new BiometricAuthCallback(context2, solicitationAction, (services.TokenProvider) obj2, passwordStoredCallback)).authenticate(promptInfo);
                 }
                 return unit;
         }

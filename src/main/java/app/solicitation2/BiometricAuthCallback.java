@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.biometric.BiometricPrompt;
 
-import app.image.ImageLoader;
-import app.imageloader.DefaultImageLoader;
+import services.TokenProvider;
 import app.remote3.ItemLambda;
 import app.screen.EventAction;
 
@@ -21,10 +20,10 @@ import br.com.zenroza.joinin.R;
 public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final Context context;
     public final SolicitationAction onFailure;
-    public final ImageLoader biometricManager;
+    public final TokenProvider biometricManager;
     public final PasswordStoredCallback onSuccess;
 
-    public BiometricAuthCallback(Context context, SolicitationAction onFailure, ImageLoader biometricManager, PasswordStoredCallback onSuccess) {
+    public BiometricAuthCallback(Context context, SolicitationAction onFailure, TokenProvider biometricManager, PasswordStoredCallback onSuccess) {
         this.context = context;
         this.onFailure = onFailure;
         this.biometricManager = biometricManager;
@@ -43,9 +42,9 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        // biometricManager must be a DefaultImageLoader at runtime, or the cast throws. Both
+        // biometricManager must be a TokenProvider at runtime, or the cast throws. Both
         // callbacks are handed on together, so a later step can still fail after this success.
         Intrinsics.checkNotNullParameter(result, "result");
-        ((DefaultImageLoader) this.biometricManager).load(new ItemLambda(19), new EventAction(21, this.onSuccess, this.onFailure));
+        ((TokenProvider) this.biometricManager).load(new ItemLambda(19), new EventAction(21, this.onSuccess, this.onFailure));
     }
 }

@@ -1,6 +1,6 @@
 package app.rh.actions;
 
-import app.actions.ActionExecutor;
+import services.TokenProvider;
 import app.calendar2.CalendarArgs;
 import app.calendar2.CalendarUiState;
 import app.calendar2.MyCalendarViewModel;
@@ -109,7 +109,7 @@ public final class SolicitationActionLambda implements Function0 {
         switch (caseId) {
             case 0:
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) this.receiver;
-                ((ActionExecutor) solicitationViewModel.encryptedSharedPrefs).execute(new ParticipantListCollector(solicitationViewModel, 2), new ModelMapper(12), (String) ((MutableState) this.stateHolder).getValue());
+                ((TokenProvider) solicitationViewModel.encryptedSharedPrefs).save(new SolicitationPasswordAction(solicitationViewModel, 2), new ModelMapper(12), (String) ((MutableState) this.stateHolder).getValue());
                 ((ResultBackNavigator) this.secondary).navigateBack(((Solicitation) this.tertiary).getFile(), false);
                 return Unit.INSTANCE;
             case 1:

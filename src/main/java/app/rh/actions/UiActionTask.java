@@ -32,7 +32,7 @@ import app.navigation.AuthManualConfigDestination;
 import app.navigation.NavScreen;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.spec.Direction;
-import app.security.EncryptedStore;
+import services.TokenProvider;
 import app.ui.layout.AuthUrlBuilder;
 
 import br.com.zenroza.joinin.R;
@@ -109,7 +109,7 @@ public final class UiActionTask implements Function0 {
                     // The store runs this action on the entered string and reports back through
                     // rhActionLambda.
                     SolicitationPasswordAction solicitationPasswordAction = new SolicitationPasswordAction(solicitationViewModel, 1);
-                    ((EncryptedStore) solicitationViewModel.encryptedSharedPrefs).execute(solicitationPasswordAction, rhActionLambda, str);
+                    ((TokenProvider) solicitationViewModel.encryptedSharedPrefs).save(solicitationPasswordAction, rhActionLambda, str);
                     return unit;
                 }
                 case 1: {
