@@ -127,7 +127,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                     | composer.changed(this.navigator);
             Object rememberedObj2 = composer.rememberedValue();
             if (handlerChanged || rememberedObj2 == empty) {
-                rememberedObj2 = new ReceiptNavigationHandler(coroutineScope, this.pagingItems, this.mainViewModel,
+                rememberedObj2 = new SolicitationReceiptHandler(coroutineScope, this.pagingItems, this.mainViewModel,
                         this.viewModel, reviewerName, this.navigator);
                 composer.updateRememberedValue(rememberedObj2);
             }
@@ -320,7 +320,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             boolean navigationOwnerChanged = navigationChanged | composer.changedInstance(lifecycleOwner);
             Object rememberedObj6 = composer.rememberedValue();
             if (navigationOwnerChanged || rememberedObj6 == empty) {
-                rememberedObj6 = new ReceiptNavigationHandler(coroutineScope, this.mainViewModel, reviewerName,
+                rememberedObj6 = new SolicitationReceiptHandler(coroutineScope, this.mainViewModel, reviewerName,
                         this.navigator, lifecycleOwner, this.pagingItems);
                 composer.updateRememberedValue(rememberedObj6);
             }

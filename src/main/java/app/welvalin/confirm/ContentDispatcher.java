@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavHostController;
 
-import calmenix.BirthdayCardScreens;
+import calmenix.CalmeNixScreen;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -39,7 +39,7 @@ public final class ContentDispatcher implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             // Several variants share a screen: 1 and 2, 3 and 4, 5 and 6, 7 and 8, and 11 and 12.
-            // Any value outside 0 to 12 shows BirthdayCardScreens.
+            // Any value outside 0 to 12 shows CalmeNixScreen.
             case 0:
                 BaseErrorScreenKt.renderContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ContentDispatcher implements Function2 {
                 RestaurantScreens.RestaurantRoute(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                BirthdayCardScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                CalmeNixScreen.Content(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.welvalin.confirm;
 
 import kotlin.Unit;
 
-import P1.b1_2;
 
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavDestination;
@@ -181,9 +180,9 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 28:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
-            // Variant 29, and any number not listed above, ends here and expects a b1_2.
+            // Variant 29, and any number not listed above, ends here and expects a TextLayoutResult.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b1_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) obj, "it");
                 return Unit.INSTANCE;
         }
     }

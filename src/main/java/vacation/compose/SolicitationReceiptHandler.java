@@ -1,9 +1,9 @@
 package vacation.compose;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.lifecycle.LifecycleOwner;
 import app.common2.AppUtilsKt;
-import app.main.tasks.AttendanceHostViewModel;
+import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 import app.viewer.ReportStore;
@@ -15,26 +15,25 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import navigation.ScreenNavigator;
-import routes.NavRoute;
-import strings.ToStringHelper;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.spec.Direction;
 
 public final class SolicitationReceiptHandler implements Function1 {
 
     // 0: handles a selected solicitation, 1: handles a file name.
     public final int kind;
     public final CoroutineScope $scope;
-    public final AttendanceHostViewModel $service;
+    public final MainViewModel $service;
     public final String $filePrefix;
-    public final ScreenNavigator $navigator;
+    public final DestinationsNavigator $navigator;
     /**
      * Holds a LifecycleOwner for kind 0 and a VacationReceiptViewModel for kind 1. invoke casts it
      * by kind, so kind must match the constructor used.
      */
     public final Object $viewModel;
-    public final ActionSink $controller;
+    public final LazyPagingItems $controller;
 
-    public SolicitationReceiptHandler(CoroutineScope $scope, AttendanceHostViewModel $service, String $filePrefix, ScreenNavigator $navigator, LifecycleOwner $owner, ActionSink $controller) {
+    public SolicitationReceiptHandler(CoroutineScope $scope, MainViewModel $service, String $filePrefix, DestinationsNavigator $navigator, LifecycleOwner $owner, LazyPagingItems $controller) {
         this.kind = 0;
         this.$scope = $scope;
         this.$service = $service;
@@ -44,7 +43,7 @@ public final class SolicitationReceiptHandler implements Function1 {
         this.$controller = $controller;
     }
 
-    public SolicitationReceiptHandler(CoroutineScope $scope, ActionSink $controller, AttendanceHostViewModel $service, VacationReceiptViewModel $viewModel, String $filePrefix, ScreenNavigator $navigator) {
+    public SolicitationReceiptHandler(CoroutineScope $scope, LazyPagingItems $controller, MainViewModel $service, VacationReceiptViewModel $viewModel, String $filePrefix, DestinationsNavigator $navigator) {
         this.kind = 1;
         this.$scope = $scope;
         this.$controller = $controller;
@@ -68,13 +67,13 @@ public final class SolicitationReceiptHandler implements Function1 {
                 BuildersKt.launch(scope, main, CoroutineStart.DEFAULT, new VacationReceiptReloadEffect(this.$controller, null));
                 // A null solicitation is not rejected: a null id and a null file are passed on
                 // instead.
-                Integer solId = solicitation != null ? solicitation.id : null;
+                Integer solId = solicitation != null ? solicitation.getId() : null;
                 this.$service.selectTool(solId, PayrollType.VACATION_RECEIPT);
-                String file = solicitation != null ? solicitation.file : null;
+                String file = solicitation != null ? solicitation.getFile() : null;
                 // The shared pending file is written before navigating to the viewer route.
-                ReportStore.pendingFile = ToStringHelper.appendAndBuild(new StringBuilder(), this.$filePrefix, file);
-                NavRoute route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed(this.$navigator, (LifecycleOwner) target, route);
+                ReportStore.url = A2.d_2.r(new StringBuilder(), this.$filePrefix, file);
+                Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                AppUtilsKt.navigateIfResumed(this.$navigator, (LifecycleOwner) target, route);
                 return unit;
             }
             default: {
