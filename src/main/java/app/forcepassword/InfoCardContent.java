@@ -131,7 +131,7 @@ public final class InfoCardContent implements Function3 {
                         // written by the other branch.
                         if (this.isDark) {
                             composer.startReplaceGroup(-415122163);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
+                            textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
                         } else {
                             composer.startReplaceGroup(-415119373);
                             textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
@@ -146,25 +146,25 @@ public final class InfoCardContent implements Function3 {
                         composer.startReplaceGroup(-415117178);
                         PasswordRuleStatus ruleStatus1 = state.getSpecialCharacter();
                         if (ruleStatus1 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-415106298);
                         PasswordRuleStatus ruleStatus2 = state.getNumber();
                         if (ruleStatus2 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-415095427);
                         PasswordRuleStatus ruleStatus3 = state.getUpperCase();
                         if (ruleStatus3 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-415084805);
                         PasswordRuleStatus ruleStatus4 = state.getLowerCase();
                         if (ruleStatus4 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
                         composer.endReplaceGroup();
                         // Closes the column node started above. Anything emitted after this point
@@ -218,7 +218,7 @@ public final class InfoCardContent implements Function3 {
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(171976537);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
+                            textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
                         } else {
                             composer.startReplaceGroup(171979327);
                             textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
@@ -228,25 +228,25 @@ public final class InfoCardContent implements Function3 {
                         composer.startReplaceGroup(171980970);
                         PasswordRuleStatus ruleStatus1 = state.getSpecialCharacter();
                         if (ruleStatus1 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(171990314);
                         PasswordRuleStatus ruleStatus2 = state.getNumber();
                         if (ruleStatus2 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(171999649);
                         PasswordRuleStatus ruleStatus3 = state.getUpperCase();
                         if (ruleStatus3 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(172008735);
                         PasswordRuleStatus ruleStatus4 = state.getLowerCase();
                         if (ruleStatus4 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -299,7 +299,7 @@ public final class InfoCardContent implements Function3 {
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(-1441106656);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
+                            textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
                         } else {
                             composer.startReplaceGroup(-1441103866);
                             textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
@@ -309,25 +309,25 @@ public final class InfoCardContent implements Function3 {
                         composer.startReplaceGroup(-1441101947);
                         PasswordRuleStatus ruleStatus1 = state.getSpecialCharacter();
                         if (ruleStatus1 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441091835);
                         PasswordRuleStatus ruleStatus2 = state.getNumber();
                         if (ruleStatus2 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441081732);
                         PasswordRuleStatus ruleStatus3 = state.getUpperCase();
                         if (ruleStatus3 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441071878);
                         PasswordRuleStatus ruleStatus4 = state.getLowerCase();
                         if (ruleStatus4 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -382,7 +382,7 @@ public final class InfoCardContent implements Function3 {
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(2076114591);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
+                            textColor = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).getSecondaryTone().accent);
                         } else {
                             composer.startReplaceGroup(2076117381);
                             textColor = app.compose.interop.ColorKt.value(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
@@ -392,25 +392,25 @@ public final class InfoCardContent implements Function3 {
                         composer.startReplaceGroup(2076119300);
                         PasswordRuleStatus ruleStatus1 = state.getSpecialCharacter();
                         if (ruleStatus1 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(2076129412);
                         PasswordRuleStatus ruleStatus2 = state.getNumber();
                         if (ruleStatus2 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(2076139515);
                         PasswordRuleStatus ruleStatus3 = state.getUpperCase();
                         if (ruleStatus3 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(2076149369);
                         PasswordRuleStatus ruleStatus4 = state.getLowerCase();
                         if (ruleStatus4 != null) {
-                            PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
+                            PasswordRuleItem.render(null, PasswordValidation.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

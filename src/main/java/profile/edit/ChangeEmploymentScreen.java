@@ -726,12 +726,12 @@ public abstract class ChangeEmploymentScreen {
             // busy and form-valid state. The page content receives most of the state built above,
             // including showActionDialogState.
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new ProfileScreenContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new ProfileScreenContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-230450433, true, new app.ui.content.ContentLambda(snackbarHostState, 18), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new ScreenContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-230450433, true, new app.ui.content.ContentLambda(snackbarHostState, 18), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new ScreenContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-43363704, true, new EditProfileContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-43363704, true, new EditProfileContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
                                     loadErrorState, pagerState, isLoadingState, isBusyState, editState, contextHolder,
                                     pagingItems, appNavigator, showActionDialogState), composer, 54),
                     composer, 805334064, 228);
