@@ -20,12 +20,12 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final ScreenViewModel viewModel;
+    public final RatingViewModel viewModel;
     public final String complianceIssuesValue;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator snackbarState;
     public final Object scope;
 
-    public PdfDownloadHandler(ScreenViewModel screenViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, int i) {
+    public PdfDownloadHandler(RatingViewModel screenViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, int i) {
         this.index = i;
         this.viewModel = screenViewModel;
         this.complianceIssuesValue = str;
@@ -36,7 +36,7 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
     /**
      * Always builds the index 2 variant.
      */
-    public PdfDownloadHandler(ScreenViewModel screenViewModel, CoroutineScope coroutineScope, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public PdfDownloadHandler(RatingViewModel screenViewModel, CoroutineScope coroutineScope, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         this.index = 2;
         this.viewModel = screenViewModel;
         this.scope = coroutineScope;
@@ -81,7 +81,7 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
         // Like the other variants, this calls refresh before doing its own work.
         this.viewModel.refresh();
         kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-        EvaluationAskCompareViewModel task = new EvaluationAskCompareViewModel(this.complianceIssuesValue, str, this.snackbarState, null);
+        OpenPdfCoroutine task = new OpenPdfCoroutine(this.complianceIssuesValue, str, this.snackbarState, null);
         kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }

@@ -206,7 +206,7 @@ public abstract class MfaScreens {
                 composer.endReplaceGroup();
                 Modifier resendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.ClickableKt.clickable(modifier, interactionSource,
                         null, true, onClick), 1.0F);
-                T1.n fontWeight = T1.n.x;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 long color = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 androidx.compose.ui.text.style.TextAlign textAlign = app.compose.interop.TextAlignKt.textAlign(3);
                 // The restart lambda below must get the same callback that the click handler
@@ -269,9 +269,9 @@ public abstract class MfaScreens {
             }
             kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) rememberedScreenEffect;
             composer.endReplaceGroup();
-            // The effect restarts, cancelling the previous run, whenever screenEffectKey changes.
+            // The effect restarts, cancelling the previous run, whenever getPendingRoute() changes.
             // Rebuilding the lambda alone does not restart it.
-            app.compose.interop.KotlinCallers.LaunchedEffect(screenEffect, composer, authViewModel.screenEffectKey);
+            app.compose.interop.KotlinCallers.LaunchedEffect(screenEffect, composer, authViewModel.getPendingRoute());
             composer.startReplaceGroup(-1746271574);
             boolean resendChanged = composer.changedInstance(authViewModel) | composer.changedInstance(context);
             Object rememberedResendEffect = composer.rememberedValue();
@@ -281,7 +281,7 @@ public abstract class MfaScreens {
             }
             kotlin.jvm.functions.Function2 resendEffect = (kotlin.jvm.functions.Function2) rememberedResendEffect;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.LaunchedEffect(resendEffect, composer, authViewModel.resendEffectKey);
+            app.compose.interop.KotlinCallers.LaunchedEffect(resendEffect, composer, authViewModel.getPendingAction());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner the view model cannot be scoped, so composition fails here
@@ -385,7 +385,7 @@ public abstract class MfaScreens {
             }
             kotlin.jvm.functions.Function2 callbackEffect = (kotlin.jvm.functions.Function2) rememberedCallback;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.collectAsEffect(authViewModel.effects, null, callbackEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(authViewModel.externalActionEvents, null, callbackEffect, composer, 0);
             CurrentUser currentUser = (CurrentUser) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.getPendingUser(), composer, 0).getValue();
             composer.startReplaceGroup(-73327938);
             // The account prompt exists only while a current user is present. Actions 3 and 4 are

@@ -100,8 +100,9 @@ class AuthViewModel(
     val companyFlow = otpSetupEvents.receiveAsFlow()
 
     /**
-     * External-action events of the MFA screen (MfaScreen collects them and runs its back effect on each);
-     * unbuffered like the channels above. Nothing in the view model sends one yet.
+     * External-action events of the MFA screens (app.auth3.MfaScreen runs its back effect and
+     * app.auth.emailmfa.MfaScreens its e-mail launcher on each); unbuffered like the channels above.
+     * Nothing in the view model sends one yet.
      */
     val _externalActionEvents = Channel<Unit>()
     @JvmField val externalActionEvents = _externalActionEvents.receiveAsFlow()
