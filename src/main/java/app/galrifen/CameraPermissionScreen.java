@@ -1,6 +1,5 @@
 package app.galrifen;
 
-import account.data.AsyncImageKt;
 import app.common2.PermissionFlowKt;
 import app.profile.emergency.CallbackAction;
 import app.ui.compose.RouteActionLambda;
@@ -159,7 +158,7 @@ public final class CameraPermissionScreen implements Function3 {
                     androidx.compose.ui.Modifier imageModifier = boxScope.align(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), app.compose.interop.PaddingKt.calculateTopPadding(paddingValues) + 24), androidx.compose.ui.Alignment.Companion.getTopCenter());
                     androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-                    AsyncImageKt.image(2131231201, null, imageModifier, null, contentScale, composer2, 1572912, 4024);
+                    app.compose.interop.SingletonAsyncImageKt.AsyncImage(2131231201, null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer2, 1572912, 0, 4024);
                     composer2.endNode();
                 }
                 break;
