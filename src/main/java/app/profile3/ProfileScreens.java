@@ -150,7 +150,7 @@ public abstract class ProfileScreens {
                 boolean invalid = (dirty & 14) == 4 | composer.changed(color);
                 Object rememberedUpdate = composer.rememberedValue();
                 if (invalid || rememberedUpdate == empty) {
-                    rememberedUpdate = new MapView(color, text);
+                    rememberedUpdate = new HtmlTextBinder(color, text);
                     composer.updateRememberedValue(rememberedUpdate);
                 }
                 composer.endReplaceGroup();
@@ -248,7 +248,7 @@ public abstract class ProfileScreens {
             composer.endReplaceGroup();
             Modifier modifier = AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1362927682, true, new FabContentLambda(displayName, loading, 1), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997833215, true, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer, 54), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038265161, true, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer, 54), composer, 805306800, 248);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1362927682, true, new FabContentLambda(displayName, loading, 1), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997833215, true, new UseTermSectionLambda(showDialog, profileViewmodel, (MutableState) loading, savedState, 1), composer, 54), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038265161, true, new UseTermScreenLambda(savedState, (MutableState) displayNameInput, profileViewmodel, (MutableState) uiState, (MutableState) loading, (MutableState) displayName), composer, 54), composer, 805306800, 248);
             composer.startReplaceGroup(1849434622);
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {

@@ -11,10 +11,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ButtonColorDefaults;
 import app.ui.compose4.ButtonColorValues;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose4.ScaffoldComposables;
 import app.ui.compose4.ThemeColors;
 import kg.VoucherStateAction;
@@ -31,7 +31,7 @@ import compose.layout.BoxLayout;
 import compose.layout.CombinedBorder;
 import compose.layout.IconContent;
 import compose.layout.MeasureBox;
-import compose.runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 
 import java.util.WeakHashMap;
 
@@ -85,15 +85,15 @@ public final class UseTermSectionLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered one, which avoids a write on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyBlock);
                     }
-                    ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // Here loadingState holds a Boolean. The first button is enabled only while it
                     // is false.
                     boolean z = !((Boolean) this.loadingState.getValue()).booleanValue();
@@ -104,7 +104,7 @@ public final class UseTermSectionLambda implements Function2 {
                     // 16-unit spacer equally. The weight is clamped to Float.MAX_VALUE.
                     LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
                     // The disabled colours are primary at 12% alpha and onPrimary at 38% alpha.
-                    ButtonColorValues colors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(LocalColors.key)).primary, ((ThemeColors) composer.consume(LocalColors.key)).onPrimary, Color2.withAlpha(0.12F, ((ThemeColors) composer.consume(LocalColors.key)).primary), Color2.withAlpha(0.38F, ((ThemeColors) composer.consume(LocalColors.key)).onPrimary), composer, 0);
+                    ButtonColorValues colors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(ColorSchemeKt.key)).primary, ((ThemeColors) composer.consume(ColorSchemeKt.key)).onPrimary, Color2.withAlpha(0.12F, ((ThemeColors) composer.consume(ColorSchemeKt.key)).primary), Color2.withAlpha(0.38F, ((ThemeColors) composer.consume(ColorSchemeKt.key)).onPrimary), composer, 0);
                     composer.startReplaceableGroup(5004770);
                     boolean checkedChanged = composer.changed(mutableState);
                     Object rememberedAction = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class UseTermSectionLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     composer.endReplaceableGroup();
-                    AppComponents.button(onClick, weightElement, z, null, colors, null, null, ComposableLambdas.filledTonalButtonLambda, composer, 805306368, 488);
+                    ButtonKt.button(onClick, weightElement, z, null, colors, null, null, ComposableLambdas.filledTonalButtonLambda, composer, 805306368, 488);
                     IconContent.spacer(composer, PaddingKt.padding$default(companion, 16, 0.0F, 2));
                     composer.startReplaceableGroup(5004770);
                     ProfileViewModel profileViewModel = this.listener;
@@ -140,7 +140,7 @@ public final class UseTermSectionLambda implements Function2 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
-                    AppComponents.textButton(onAccept, weightElement2, z2, null, null, null, null, null, ComposableLambdas.buttonLabelLambda, composer, 805306368, 504);
+                    ButtonKt.textButton(onAccept, weightElement2, z2, null, null, null, null, null, ComposableLambdas.buttonLabelLambda, composer, 805306368, 504);
                     // This closes the node opened by startReusableNode. Every path that opens it
                     // must reach this call.
                     composer.endNode();
