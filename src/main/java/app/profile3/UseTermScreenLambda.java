@@ -9,11 +9,11 @@ import app.state.ApiError;
 import app.state.DataState;
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
-import app.ui4.RenderEnvironment;
+import app.ui4.IconResolverKt;
 
 import br.com.zenroza.joinin.core.model.core.UseTerm;
 
-import compose.layout.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class UseTermScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InnerPadding paddingValues = (InnerPadding) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -63,7 +63,7 @@ public final class UseTermScreenLambda implements Function3 {
                 if (error == null) {
                     resolveLabel = null;
                 } else {
-                    resolveLabel = RenderEnvironment.resolveLabel(error, composer);
+                    resolveLabel = IconResolverKt.resolveLabel(error, composer);
                 }
                 composer.endReplaceableGroup();
                 String str = resolveLabel;
@@ -108,7 +108,7 @@ public final class UseTermScreenLambda implements Function3 {
                 composer.startReplaceableGroup(-289550794);
                 UseTerm useTerm = (UseTerm) this.useTermState.getValue();
                 // The text is null until a UseTerm is loaded, and the section is still drawn.
-                String text = useTerm != null ? useTerm.text : null;
+                String text = useTerm != null ? useTerm.getText() : null;
                 boolean booleanValue = ((Boolean) this.checkedState.getValue()).booleanValue();
                 composer.startReplaceableGroup(5004770);
                 MutableState mutableState3 = this.checkedState;

@@ -12,28 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.ButtonColorDefaults;
-import app.ui.compose4.ButtonColorValues;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.ScaffoldComposables;
-import app.ui.compose4.ThemeColors;
 import kg.VoucherStateAction;
 
-import compose.checks.Preconditions;
-import compose.graphics.Color2;
-import compose.helpers.StringConcat;
-import compose.lambda.ComposableBlocks;
-import compose.layout.Arrangement2;
-import compose.layout.BorderModifiers;
-import compose.layout.BorderTheme;
-import compose.layout.BorderThemeProvider;
-import compose.layout.BoxLayout;
-import compose.layout.CombinedBorder;
-import compose.layout.IconContent;
-import compose.layout.MeasureBox;
-import androidx.compose.runtime.Updater;
-
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,11 +49,11 @@ public final class UseTermSectionLambda implements Function2 {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier companion = Modifier.Companion;
-                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12);
-                    WeakHashMap weakHashMap = BorderTheme.cache;
-                    Modifier borderedModifier = BorderModifiers.border(paddedModifier, new CombinedBorder(BorderThemeProvider.current(composer).color, BorderThemeProvider.current(composer).shape));
+                    Modifier paddedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12);
+                    Object weakHashMap = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
+                    Modifier borderedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(paddedModifier, androidx.compose.foundation.layout.WindowInsetsKt.union(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getIme(), androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars()));
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasureBox rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
@@ -85,26 +66,26 @@ public final class UseTermSectionLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insert or when it differs from the
                     // remembered one, which avoids a write on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        StringConcat.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyBlock);
+                        c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyBlock);
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // Here loadingState holds a Boolean. The first button is enabled only while it
                     // is false.
                     boolean z = !((Boolean) this.loadingState.getValue()).booleanValue();
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Both buttons get weight 1 with fill, so they split the width left after the
                     // 16-unit spacer equally. The weight is clamped to Float.MAX_VALUE.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The disabled colours are primary at 12% alpha and onPrimary at 38% alpha.
-                    ButtonColorValues colors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(ColorSchemeKt.key)).primary, ((ThemeColors) composer.consume(ColorSchemeKt.key)).onPrimary, Color2.withAlpha(0.12F, ((ThemeColors) composer.consume(ColorSchemeKt.key)).primary), Color2.withAlpha(0.38F, ((ThemeColors) composer.consume(ColorSchemeKt.key)).onPrimary), composer, 0);
+                    androidx.compose.material3.ButtonColors colors = app.compose.interop.ButtonDefaultsKt.buttonColors(app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), app.compose.interop.ColorSchemeKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), app.compose.interop.ColorKt.copy(0.12F, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
                     composer.startReplaceableGroup(5004770);
                     boolean checkedChanged = composer.changed(mutableState);
                     Object rememberedAction = composer.rememberedValue();
@@ -118,8 +99,8 @@ public final class UseTermSectionLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     composer.endReplaceableGroup();
-                    ButtonKt.button(onClick, weightElement, z, null, colors, null, null, ComposableLambdas.filledTonalButtonLambda, composer, 805306368, 488);
-                    IconContent.spacer(composer, PaddingKt.padding$default(companion, 16, 0.0F, 2));
+                    ButtonKt.Button(onClick, weightElement, z, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.filledTonalButtonLambda, composer, 805306368, 488);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 16, 0.0F, 2), composer, 0);
                     composer.startReplaceableGroup(5004770);
                     ProfileViewModel profileViewModel = this.listener;
                     boolean listenerChanged = composer.changedInstance(profileViewModel);
@@ -137,10 +118,10 @@ public final class UseTermSectionLambda implements Function2 {
                     // row.
                     boolean z2 = !((Boolean) this.loadingState.getValue()).booleanValue() && ((Boolean) this.acceptedState.getValue()).booleanValue();
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weightElement2 = new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
-                    ButtonKt.textButton(onAccept, weightElement2, z2, null, null, null, null, null, ComposableLambdas.buttonLabelLambda, composer, 805306368, 504);
+                    LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    ButtonKt.TextButton(onAccept, weightElement2, z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.buttonLabelLambda, composer, 805306368, 504);
                     // This closes the node opened by startReusableNode. Every path that opens it
                     // must reach this call.
                     composer.endNode();
@@ -153,7 +134,7 @@ public final class UseTermSectionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This must not run in case 0, or it would nest another scaffold inside
                     // itself.
-                    ScaffoldComposables.scaffold(null, null, 0L, 0L, 3, 0.0F, null, ComposableBlocks.remember(-1578920678, new UseTermSectionLambda(this.checkedState, this.listener, this.loadingState, this.acceptedState, 0), composer), composer, 12607488, 111);
+                    app.compose.interop.SurfaceKt.Surface(Modifier.Companion, null, 0L, 0L, 3.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1578920678, true, new UseTermSectionLambda(this.checkedState, this.listener, this.loadingState, this.acceptedState, 0), composer, 54), composer, 12607488, 111);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,17 +1,12 @@
 package app.profile3;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 
-import app.ui.compose4.Text;
 
-import rotation.TextSizeSpec;
-import compose.resources.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import util.StringUtils;
 
 /**
  * Function2 label blocks chosen by caseIndex. Cases 0 and 1 draw a string resource; the default
@@ -38,7 +33,7 @@ public final class TextLabelLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Text.text(StringResources.stringResource(2131952089, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952089, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -47,7 +42,7 @@ public final class TextLabelLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Text.text(StringResources.stringResource(2131952674, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952674, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             default:
@@ -57,8 +52,8 @@ public final class TextLabelLambda implements Function2 {
                     break;
                 } else {
                     // The section is always shown checked (true) with no change callback, so it
-                    // cannot be toggled. Its text is the first entry built from TextSizeSpec(200).
-                    ProfileScreens.paddedTextSection((String) StringUtils.first(new TextSizeSpec(200).build()), PaddingKt.PaddingValues$default(0.0F, 0.0F, 3), true, null, composer3, 432, 8);
+                    // cannot be toggled. Its text is the first entry built from LoremIpsum(200).
+                    ProfileScreens.paddedTextSection((String) kotlin.sequences.SequencesKt.first(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(200).getValues()), app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3), true, null, composer3, 432, 8);
                     break;
                 }
         }
