@@ -11,7 +11,7 @@ import app.clockin.ui5.ChatInputKt;
 
 import app.model3.UserIdentifierList;
 
-import account.data.AuthStarted;
+import androidx.compose.runtime.DisposableEffectScope;
 import account.data.AuthFinished;
 import account.data.AuthFailed;
 
@@ -61,7 +61,7 @@ public final class StateUpdater implements Function1 {
             case 0:
                 // Variants 0 to 2 drive one boolean: a start sets it true, and both a finish and a
                 // failure set it false.
-                Intrinsics.checkNotNullParameter((AuthStarted) obj, "it");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
