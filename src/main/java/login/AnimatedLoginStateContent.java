@@ -102,7 +102,7 @@ public final class AnimatedLoginStateContent implements Function4 {
         } else if (loginState instanceof MultipleAccounts) {
             composer.startReplaceGroup(1427477146);
             List users2 = ((MultipleAccounts) loginState).getUsers();
-            UiScreens.usersScreen(null, this.isLoading, users2, this.onAccountSelected, this.onAccountRemoved, this.onDismiss, this.onForgotPassword, composer, 0);
+            UiScreens.UsersScreen(null, this.isLoading, users2, this.onAccountSelected, this.onAccountRemoved, this.onDismiss, this.onForgotPassword, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1302545407);

@@ -3,7 +3,6 @@ package scholarship.ui2;
 import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
-import app.ui.compose4.ColorTokens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,8 +66,8 @@ public final class ProofUploadButton implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.enabled) {
-                    ImageVector b = ProgressIndicatorProvider.getIcon();
-                    Modifier o = app.compose.interop.SizeKt.size(Modifier.Companion, ColorTokens.iconSize);
+                    ImageVector b = ProgressIndicatorProvider.progressIcon();
+                    Modifier o = app.compose.interop.SizeKt.size(Modifier.Companion, 24.0F);
                     composer.startReplaceGroup(1849434622);
                     // The interaction source is created on first composition and reused on every
                     // recomposition after that.

@@ -11,7 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * textContent draws its text with the modifier.
  * PostDetailsContent is the feed post card that app.profile.TimelineItemsContent (and, in pending/, app.feed5.FeedPostItem
  * and its restart app.feed.compose.PostCardBody) call with the post, its flags and its callbacks; its body is lost, so it
- * draws the post's title and description (the texts its name says) with the modifier.
+ * draws the post's title and description (the texts its name says) with the modifier. loginForm is the login form of
+ * login.AnimatedLoginStateContent, drawn by LoginForm.kt.
  */
 public final class AppUiKt {
     private AppUiKt() {
@@ -45,5 +46,15 @@ public final class AppUiKt {
             app.compose.interop.TextKt.Text(description, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The login form (login.AnimatedLoginStateContent, LoginInputs): LoginFormKt.LoginForm. */
+    public static final void loginForm(Modifier modifier, boolean isLoading, br.com.zenroza.joinin.core.model.auth.Account account,
+            String email, kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 onResend,
+            kotlin.jvm.functions.Function1 onEmailChange, String password, kotlin.jvm.functions.Function1 onPasswordChange,
+            String logoUrl, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onGoogleLogin, boolean isEnabled, Composer composer, int changed) {
+        LoginFormKt.LoginForm(modifier, isLoading, account, email, onForgotPassword, onResend, onEmailChange, password,
+                onPasswordChange, logoUrl, onRegister, onLogin, onGoogleLogin, isEnabled, composer, changed);
     }
 }
