@@ -2,7 +2,6 @@ package app.profile;
 
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
-import P0.V2_2;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -142,7 +141,7 @@ public final class FeedContent implements Function2 {
                         composer4.updateRememberedValue(action4);
                     }
                     composer4.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action4, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.Request, composer4, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action4, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.SixthComposable, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -180,7 +179,7 @@ public final class FeedContent implements Function2 {
                         composer6.updateRememberedValue(action5);
                     }
                     composer6.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.Balance, composer6, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.NinthComposable, composer6, 805306374, 510);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -196,7 +195,7 @@ public final class FeedContent implements Function2 {
                         composer7.updateRememberedValue(action6);
                     }
                     composer7.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.Return, composer7, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.TwelfthComposable, composer7, 805306374, 510);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -213,7 +212,7 @@ public final class FeedContent implements Function2 {
                         composer8.updateRememberedValue(action7);
                     }
                     composer8.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action7, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommentComposableCache.dismissButtonContent, composer8, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action7, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommentComposableCache.commentButtonComposable0, composer8, 805306368, 510);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -263,7 +262,7 @@ public final class FeedContent implements Function2 {
                         composer11.updateRememberedValue(action10);
                     }
                     composer11.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action10, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons2.itemAction, composer11, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action10, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons2.HeaderLambda, composer11, 805306374, 510);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -279,7 +278,7 @@ public final class FeedContent implements Function2 {
                         composer12.updateRememberedValue(action11);
                     }
                     composer12.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action11, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) clockinitems.ComposableSingletons.itemAction, composer12, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action11, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) clockin.journey.ui.ComposableSingletons.TEXT_BUTTON_LABEL, composer12, 805306374, 510);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -290,7 +289,7 @@ public final class FeedContent implements Function2 {
                 if ((flags & 3) != 2 || !composer13.getSkipping()) {
                     // A null value passes the Boolean cast unchanged. Any other non-Boolean value
                     // throws ClassCastException. Case 13 repeats this exactly.
-                    V2_2.a.a((Boolean) mutableState.getValue(), null, composer13, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) mutableState.getValue(), null, composer13, 0, 2);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -299,7 +298,7 @@ public final class FeedContent implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((flags & 3) != 2 || !composer14.getSkipping()) {
-                    V2_2.a.a((Boolean) mutableState.getValue(), null, composer14, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) mutableState.getValue(), null, composer14, 0, 2);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -316,7 +315,7 @@ public final class FeedContent implements Function2 {
                         composer15.updateRememberedValue(action12);
                     }
                     composer15.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action12, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FeedDetailComposables.commentEditAction, composer15, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action12, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FeedDetailComposables.replyButtonLambda, composer15, 805306368, 510);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -333,7 +332,7 @@ public final class FeedContent implements Function2 {
                         composer16.updateRememberedValue(action13);
                     }
                     composer16.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action13, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CalendarComposableCache.dismissButtonContent, composer16, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action13, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CalendarComposableCache.confirmButtonLambda, composer16, 805306368, 510);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -377,7 +376,7 @@ public final class FeedContent implements Function2 {
                         composer19.updateRememberedValue(action14);
                     }
                     composer19.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action14, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) login.ComposableSingletons.screenAction, composer19, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action14, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) login.ComposableSingletons.TextButtonContent, composer19, 805306368, 510);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -406,7 +405,7 @@ public final class FeedContent implements Function2 {
                         composer21.updateRememberedValue(action15);
                     }
                     composer21.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action15, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SubspaceComposables.loadVideoAction, composer21, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action15, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SubspaceComposables.cancelLambda, composer21, 805306368, 510);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -474,7 +473,7 @@ public final class FeedContent implements Function2 {
                         composer25.updateRememberedValue(action17);
                     }
                     composer25.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action17, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TripMenuItems.dismissButtonContent, composer25, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action17, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TripMenuItems.textButtonLabel, composer25, 805306368, 510);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
