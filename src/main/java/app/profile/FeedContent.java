@@ -11,7 +11,7 @@ import app.feed.answers.CommentComposableCache;
 import app.feed.answers.StateSetter;
 import appui.AppUiKt;
 import app.reservation.AttachmentPreviewState;
-import attendance.ComposableSingletons;
+import app.attendance4.ComposableSingletons;
 import app.attendance4.ConstantValueSetter;
 import app.bratanex.ui.CalendarComposableCache;
 import app.bratanex.ui.ResetStateAction;
@@ -229,7 +229,7 @@ public final class FeedContent implements Function2 {
                         composer9.updateRememberedValue(action8);
                     }
                     composer9.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action8, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.allAppointments, composer9, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action8, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda1, composer9, 805306368, 510);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class FeedContent implements Function2 {
                         composer10.updateRememberedValue(action9);
                     }
                     composer10.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action9, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.filterAction, composer10, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action9, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda2, composer10, 805306368, 510);
                     break;
                 } else {
                     composer10.skipToGroupEnd();

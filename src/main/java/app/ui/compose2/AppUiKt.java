@@ -55,6 +55,6 @@ public final class AppUiKt {
             String logoUrl, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin,
             kotlin.jvm.functions.Function0 onGoogleLogin, boolean isEnabled, Composer composer, int changed) {
         LoginFormKt.LoginForm(modifier, isLoading, account, email, onForgotPassword, onResend, onEmailChange, password,
-                onPasswordChange, logoUrl, onRegister, onLogin, onGoogleLogin, isEnabled, composer, changed);
+                onPasswordChange, logoUrl, onRegister, onLogin, onGoogleLogin, isEnabled, composer, changed, 0);
     }
 }
