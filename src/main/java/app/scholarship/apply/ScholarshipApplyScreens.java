@@ -336,10 +336,10 @@ public abstract class ScholarshipApplyScreens {
                 app.compose.interop.TextKt.Text(
                     statusText,
                     app.compose.interop.PaddingKt.padding(
-                        androidx.compose.foundation.BackgroundKt.b(
+                        app.compose.interop.BackgroundKt.background(
                             app.compose.interop.PaddingKt.padding(base, smallSpace),
                             status.backgroundColor,
-                            Shapes.rounded
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)
                         ),
                         8,
                         smallSpace
@@ -1118,7 +1118,7 @@ public abstract class ScholarshipApplyScreens {
             // the banner and the per-field messages.
             State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
             State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
-            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.applyError, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedOptionState, composer, 0);
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1854779333);
             String errorMessage;
@@ -1201,23 +1201,23 @@ public abstract class ScholarshipApplyScreens {
                 composer.startReplaceGroup(-256931487);
                 // These flows are collected only inside the form branch, so collection stops while
                 // the error view is shown.
-                State scholarshipState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.scholarship, composer, 0);
-                State editModeState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isEditMode, composer, 0);
-                State justificationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.justification, composer, 0);
-                State monthlyPriceState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.monthlyPrice, composer, 0);
-                State refundPercentageState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.refundPercentage, composer, 0);
-                State courseStartState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.courseStart, composer, 0);
-                State institutionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.educationalInstitution, composer, 0);
-                State courseState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.course, composer, 0);
-                State cityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.city, composer, 0);
+                State scholarshipState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.scholarshipUser, composer, 0);
+                State editModeState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.subscriptionStatusFlow, composer, 0);
+                State justificationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pixKeyType, composer, 0);
+                State monthlyPriceState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.receiptUrl, composer, 0);
+                State refundPercentageState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uploadedFile, composer, 0);
+                State courseStartState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.documentStatus, composer, 0);
+                State institutionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.bankBranch, composer, 0);
+                State courseState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.bankName, composer, 0);
+                State cityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.bankAccount, composer, 0);
                 // The locale is handed to the save and transfer actions, and a locale change
                 // rebuilds both.
                 SoftwareKeyboardController callback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-                State optionsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.levelOptions, composer, 0);
-                State levelState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.scholarshipLevel, composer, 0);
-                State enrolledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isScholarshipEnrolled, composer, 0);
-                State durationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.courseDuration, composer, 0);
-                State refundValueState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.refundValue, composer, 0);
+                State optionsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.documents, composer, 0);
+                State levelState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessage, composer, 0);
+                State enrolledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isSubmitting, composer, 0);
+                State durationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pixKey, composer, 0);
+                State refundValueState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedFile, composer, 0);
                 Scholarship scholarship = (Scholarship) scholarshipState.getValue();
                 // While no scholarship is available, the form is not composed at all.
                 if (scholarship != null) {
