@@ -158,8 +158,8 @@ public final class DependentSheetContent implements Function2 {
          } else {
             // The top bar shows progress while the data is loading or when the flag is set.
             boolean loading = ((DataState)this.first).isLoading || this.flag;
-            androidx.compose.runtime.internal.ComposableLambdaImpl title = EditReservationComposables.titleLambda;
-            androidx.compose.runtime.internal.ComposableLambdaImpl progress = EditReservationComposables.progressLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl title = EditReservationComposables.firstFieldLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl progress = EditReservationComposables.emptyContent;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator)this.third;
             boolean changed = composer.changed(navController);
