@@ -81,7 +81,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.compose.FlowExtKt;
-import navactions.NavigateAction;
+import app.birthdays.DispatchLambda;
 import app.ui.screens.ActionLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1458,7 +1458,7 @@ public abstract class ScholarshipApplyScreens {
                     boolean navigationChanged = (dirty & 0x380) == 256 | composer.changedInstance(lifecycleOwner) | composer.changedInstance(scholarship);
                     Object navigationValue = composer.rememberedValue();
                     if (navigationChanged || navigationValue == empty) {
-                        navigationValue = new NavigateAction(navController, lifecycleOwner, scholarship, 6);
+                        navigationValue = new DispatchLambda(navController, lifecycleOwner, scholarship, 6);
                         composer.updateRememberedValue(navigationValue);
                     }
                     Function0 onClickViewTransfer = (Function0) navigationValue;
