@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import L5.O_2;
+import com.google.android.material.shape.CornerTreatment;
 
 
 import androidx.compose.material3.IconKt;
@@ -20,8 +20,7 @@ import P0.x_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Qr.p_2;
-import Qr.q_2;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -32,15 +31,15 @@ import kotlin.jvm.internal.Intrinsics;
 import Uh.M2_2;
 import Uh.P2_2;
 import Uh.U1_2;
-import Uh.a2_2;
-import Uh.l2_2;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.MessageLite;
 import Uh.m2_2;
-import Uh.r2_2;
-import Uh.u2_2;
+import androidx.datastore.preferences.protobuf.Internal;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import androidx.navigation.NavDestination;
 
-import Xh.e4_2;
+import androidx.savedstate.SavedStateWriterKt;
 
 import android.content.ComponentCallbacks;
 import android.content.Intent;
@@ -56,14 +55,13 @@ import app.feed.compose.MultiCaseFunction;
 import app.feed.update.FeedFloatingButtonUpdate;
 import app.interop.ActionInvoker;
 import app.json.JsonMap;
-import app.motion.MotionDefaults;
 import app.nickname.NextButtonLambda;
 import app.nickname.NicknameContentLambda;
 import app.nickname.NicknameFieldDefaults;
 import app.nickname.NicknameFieldUpdate;
 import ui.actions.ColorSwatchContent;
-import app.ui.field.FieldDefaults;
-import app.ui.toggle.ToggleSwitch;
+import app.ui.forms.FormComponents;
+import theme.SwitchTheme;
 import app.util.concat.StringConcat;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -71,10 +69,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import gs.l_2;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 
-import ii.s_2;
+import com.google.android.gms.tasks.Task;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -110,19 +108,19 @@ public abstract class AppUtils {
     public static ImageVector keyboardArrowUpIcon;
 
     /**
-     * Callbacks implementing Nt.a_2 supply their own scope. Everything else falls back to
-     * Ot.a_2.b, which must already be set or this throws.
+     * Callbacks implementing KoinComponent supply their own scope. Everything else falls back to
+     * GlobalContext's Koin, which must already be set or this throws.
      */
     public static final org.koin.core.scope.Scope getKoinScope(ComponentCallbacks componentCallbacks) {
         Intrinsics.checkNotNullParameter(componentCallbacks, "<this>");
-        if (componentCallbacks instanceof Nt.a_2) {
-            return ((Nt.a_2) componentCallbacks).a().a.b;
+        if (componentCallbacks instanceof org.koin.core.component.KoinComponent) {
+            return ((org.koin.core.component.KoinComponent) componentCallbacks).getKoin().getScopeRegistry().getRootScope();
         }
-        Mt.a_2 koinApplication = Ot.a_2.b;
+        org.koin.core.Koin koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return koinApplication.a.b;
+        return koinApplication.getScopeRegistry().getRootScope();
     }
 
     public static String buildLogTag(String baseTag) {
@@ -139,13 +137,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Drops null entries and p_2.b, and keeps the original order.
+     * Drops null entries and MemberScope.Empty.INSTANCE, and keeps the original order.
      */
-    public static final l_2 filterValidItems(ArrayList items) {
-        l_2 validItems = new l_2();
+    public static final SmartList filterValidItems(ArrayList items) {
+        SmartList validItems = new SmartList();
         for (Object value : items) {
-            q_2 item = (q_2) value;
-            if (item != null && item != p_2.b) {
+            MemberScope item = (MemberScope) value;
+            if (item != null && item != MemberScope.Empty.INSTANCE) {
                 validItems.add(value);
             }
         }
@@ -221,13 +219,13 @@ public abstract class AppUtils {
 
     public static final void putStringList(Bundle bundle, String key, List value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        bundle.putStringArrayList(key, e4_2.b((List) value));
+        bundle.putStringArrayList(key, SavedStateWriterKt.toArrayListUnsafe((List) value));
     }
 
     public static final int rememberRoundedPx(float radius, Composer composer, int changedFlags, int defaultFlags) {
         composer.startReplaceableGroup(-1131358425);
         if ((defaultFlags & 1) != 0) {
-            radius = MotionDefaults.a;
+            radius = app.compose.interop.MotionConstantsKt.defaultSlideDistance();
         }
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         composer.startReplaceableGroup(624596967);
@@ -235,7 +233,7 @@ public abstract class AppUtils {
                 | ((((changedFlags & 0xE) ^ 6) > 4 && composer.changed(radius)) || (changedFlags & 6) == 4);
         Object result = composer.rememberedValue();
         if (changed || result == Composer.Companion.getEmpty()) {
-            result = density.j0(radius);
+            result = app.compose.interop.DensityKt.roundToPx(density, radius);
             composer.updateRememberedValue(result);
         }
         int rounded = ((Number) result).intValue();
@@ -346,25 +344,25 @@ public abstract class AppUtils {
     }
 
     /**
-     * Zero length stores a2_2.e and does not call a2_2.m. The returned position is past the
+     * Zero length stores ByteString.EMPTY and does not call ByteString.copyFrom. The returned position is past the
      * payload.
      */
-    public static int readBytes(byte[] buf, int pos, U1_2 context) throws u2_2 {
+    public static int readBytes(byte[] buf, int pos, U1_2 context) throws InvalidProtocolBufferException {
         int pos2;
         int newPos;
         pos2 = AppUtils.readVarint32(buf, pos, context);
         int length = context.b;
         if (length < 0) {
-            throw new u2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
         if (length > buf.length - pos2) {
-            throw new u2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
         }
         if (length == 0) {
-            context.d = a2_2.e;
+            context.d = ByteString.EMPTY;
             newPos = pos2;
         } else {
-            context.d = a2_2.m(buf, pos2, length);
+            context.d = ByteString.copyFrom(buf, pos2, length);
             newPos = pos2 + length;
         }
         return newPos;
@@ -383,9 +381,9 @@ public abstract class AppUtils {
      * next tag is read ahead, and if it differs the returned position is before that tag, so the
      * caller reads it again.
      */
-    public static int parseRepeatedMessage(M2_2 internalGetResult, int tag, byte[] data, int position, int limit, r2_2 targetList, U1_2 context) throws u2_2 {
+    public static int parseRepeatedMessage(M2_2 internalGetResult, int tag, byte[] data, int position, int limit, Internal.ProtobufList targetList, U1_2 context) throws InvalidProtocolBufferException {
         int pos2;
-        l2_2 subMessage = internalGetResult.a();
+        MessageLite subMessage = internalGetResult.a();
         pos2 = AppUtils.parseLengthDelimited(subMessage, internalGetResult, data, position, limit, context);
         internalGetResult.b(subMessage);
         context.d = subMessage;
@@ -395,7 +393,7 @@ public abstract class AppUtils {
             if (tag != context.b) {
                 return pos2;
             }
-            l2_2 nestedMessage = internalGetResult.a();
+            MessageLite nestedMessage = internalGetResult.a();
             pos2 = AppUtils.parseLengthDelimited(nestedMessage, internalGetResult, data, nextPos, limit, context);
             internalGetResult.b(nestedMessage);
             context.d = nestedMessage;
@@ -452,7 +450,7 @@ public abstract class AppUtils {
      * Packed form: a byte length, then varints back to back. The last varint must end exactly at
      * the limit, otherwise the field counts as truncated.
      */
-    public static int parseRepeatedIntsPacked(byte[] buf, int pos, r2_2 target, U1_2 context) throws u2_2 {
+    public static int parseRepeatedIntsPacked(byte[] buf, int pos, Internal.ProtobufList target, U1_2 context) throws InvalidProtocolBufferException {
         int pos2;
         int pos3 = pos;
         m2_2 result = (m2_2) target;
@@ -463,7 +461,7 @@ public abstract class AppUtils {
             result.l(context.b);
         }
         if (pos2 != limit) {
-            throw new u2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
         }
         return pos2;
     }
@@ -529,8 +527,8 @@ public abstract class AppUtils {
             // The same action fills all six slots, so any keyboard action reaches onNext.
             androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
             int shiftedDirty = dirty >> 3;
-            FieldDefaults.a(domainLinkStatusLabel, onDomainChanged, inputModifier, 0, false, null, inputContent, null, null,
-                    domainSelectionLabel, null, keyboardOptions, keyboardActions, 0, 1, null, null, composer,
+            FormComponents.LimitedTextField(domainLinkStatusLabel, onDomainChanged, inputModifier, 0, false, true, false, null, inputContent, null, null, null,
+                    domainSelectionLabel, null, keyboardOptions, keyboardActions, 0, 1, null, null, null, composer,
                     shiftedDirty & 0xE | 0x6000180 | shiftedDirty & 0x70, shiftedDirty & 0x380 | 0xC06000, 1912568);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 12), composer, 0);
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
@@ -554,12 +552,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static int parseField(int tag, byte[] buf, int pos, int limit, P2_2 unknownFields, U1_2 context) throws u2_2 {
+    public static int parseField(int tag, byte[] buf, int pos, int limit, P2_2 unknownFields, U1_2 context) throws InvalidProtocolBufferException {
         // Field number zero is rejected. The low three bits of the tag select how the payload is
         // read, and only types 0, 1, 2, 3 and 5 are accepted. Everything else, end-group (4)
         // included, reaches the default branch and throws.
         if (tag >>> 3 == 0) {
-            throw new u2_2("Protocol message contained an invalid tag (zero).");
+            throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
         }
         switch (tag & 7) {
             case 0: {
@@ -575,15 +573,15 @@ public abstract class AppUtils {
                 int start = AppUtils.readVarint32(buf, pos, context);
                 int length = context.b;
                 if (length < 0) {
-                    throw new u2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+                    throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
                 }
                 if (length > buf.length - start) {
-                    throw new u2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+                    throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
                 }
                 if (length == 0) {
-                    unknownFields.c(tag, a2_2.e);
+                    unknownFields.c(tag, ByteString.EMPTY);
                 } else {
-                    unknownFields.c(tag, a2_2.m(buf, start, length));
+                    unknownFields.c(tag, ByteString.copyFrom(buf, start, length));
                 }
                 return start + length;
             }
@@ -594,7 +592,7 @@ public abstract class AppUtils {
                 // Nesting depth is shared in context.c across groups and messages, and reaching
                 // 100 levels aborts parsing.
                 if (++context.c >= 100) {
-                    throw new u2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 }
                 int lastTag = 0;
                 while (pos < limit) {
@@ -608,7 +606,7 @@ public abstract class AppUtils {
                 context.c--;
                 // Reaching limit without having read the matching end tag counts as a failure.
                 if (pos > limit || lastTag != endGroupTag) {
-                    throw new u2_2("Failed to parse the message.");
+                    throw new InvalidProtocolBufferException("Failed to parse the message.");
                 }
                 unknownFields.c(tag, groupFields);
                 return pos;
@@ -618,7 +616,7 @@ public abstract class AppUtils {
                 return pos + 4;
             }
             default: {
-                throw new u2_2("Protocol message contained an invalid tag (zero).");
+                throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
             }
         }
     }
@@ -760,7 +758,7 @@ public abstract class AppUtils {
      * Non-packed repeated values: one value, then a tag, then a value, for as long as the tag
      * repeats. On a different tag the returned nextPos still points at that tag.
      */
-    public static int parseRepeatedInts(int tag, byte[] buf, int pos, int limit, r2_2 row, U1_2 context) {
+    public static int parseRepeatedInts(int tag, byte[] buf, int pos, int limit, Internal.ProtobufList row, U1_2 context) {
         m2_2 result = (m2_2) row;
         int nextPos = AppUtils.readVarint32(buf, pos, context);
         result.l(context.b);
@@ -781,7 +779,7 @@ public abstract class AppUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ToggleSwitch.b(checked, onCheckedChange, composer, dirty & 0x7E);
+            SwitchTheme.AppTheme(checked, (ComposableLambdaImpl) onCheckedChange, composer, dirty & 0x7E, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -818,33 +816,33 @@ public abstract class AppUtils {
      * A task that has already finished completes without suspending. Its exception is rethrown
      * unchecked, a set task.d throws CancellationException, and otherwise task.j() is returned.
      */
-    public static final Object awaitTask(s_2 task, ii.a_2 listener, Kq.c_2 continuation) {
-        if (task.k()) {
-            Exception exception = task.i();
+    public static final Object awaitTask(Task task, com.google.android.gms.tasks.CancellationTokenSource listener, kotlin.coroutines.Continuation continuation) {
+        if (task.isComplete()) {
+            Exception exception = task.getException();
             if (exception != null) {
                 throw sneakyThrow(exception);
-            } else if (task.d) {
+            } else if (task.isCanceled()) {
                 throw new CancellationException("Task " + task + " was cancelled normally.");
             } else {
-                return task.j();
+                return task.getResult();
             }
         } else {
-            rs.m_2 cancellable = new rs.m_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-            cancellable.t();
-            task.c(Bs.a_2.d, new Sk.c_2(cancellable, 3));
+            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+            cancellable.initCancellability();
+            task.addOnCompleteListener(Bs.a_2.d, new Sk.c_2(cancellable, 3));
             if (listener != null) {
-                cancellable.v(new Bs.d_2(listener, 0));
+                cancellable.invokeOnCancellation(new Bs.d_2(listener, 0));
             }
-            Object result = cancellable.s();
+            Object result = cancellable.getResult();
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         }
     }
 
-    public static int parseNestedMessage(Object message, M2_2 parser, byte[] buf, int pos, int limit, int tag, U1_2 context) throws u2_2 {
+    public static int parseNestedMessage(Object message, M2_2 parser, byte[] buf, int pos, int limit, int tag, U1_2 context) throws InvalidProtocolBufferException {
         Uh.F2_2 schema = (Uh.F2_2) parser;
         if (++context.c >= 100) {
-            throw new u2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
         int pos2 = schema.t(message, buf, pos, limit, tag, context);
         context.c--;
@@ -852,10 +850,10 @@ public abstract class AppUtils {
         return pos2;
     }
 
-    public static void checkArgumentCount(dr.j_2 obj, Object[] args) {
+    public static void checkArgumentCount(kotlin.reflect.jvm.internal.calls.Caller obj, Object[] args) {
         Intrinsics.checkNotNullParameter(args, "args");
-        if (U5.g_2.w(obj) != args.length) {
-            StringBuilder builder = new StringBuilder("Callable expects ").append(U5.g_2.w(obj))
+        if (kotlin.reflect.jvm.internal.calls.CallerKt.getArity(obj) != args.length) {
+            StringBuilder builder = new StringBuilder("Callable expects ").append(kotlin.reflect.jvm.internal.calls.CallerKt.getArity(obj))
                     .append(" arguments, but ");
             String message = RememberHelper.appendInt(args.length, " were provided.", builder);
             throw new IllegalArgumentException(message);
@@ -866,7 +864,7 @@ public abstract class AppUtils {
      * The bound is checked against limit rather than buf.length, so a nested message can never
      * extend past its enclosing one. The returned position is always start plus length.
      */
-    public static int parseLengthDelimited(Object message, M2_2 internalGetResult, byte[] data, int position, int limit, U1_2 context) throws u2_2 {
+    public static int parseLengthDelimited(Object message, M2_2 internalGetResult, byte[] data, int position, int limit, U1_2 context) throws InvalidProtocolBufferException {
         int pos2 = position + 1;
         int length = data[position];
         if (length < 0) {
@@ -874,12 +872,12 @@ public abstract class AppUtils {
             length = context.b;
         }
         if (length < 0 || length > limit - pos2) {
-            throw new u2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
         }
         // The depth counter is incremented before parsing the nested message and decremented after
         // it, so sibling messages do not add up.
         if (++context.c >= 100) {
-            throw new u2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
         int pos3 = pos2 + length;
         internalGetResult.e(message, data, pos2, pos3, context);
@@ -972,16 +970,16 @@ public abstract class AppUtils {
     }
 
     /**
-     * Only index 1 yields Ji.d_2. Zero and every other value yield Ji.i_2.
+     * Only index 1 yields CutCornerTreatment. Zero and every other value yield RoundedCornerTreatment.
      */
-    public static O_2 createStrategy(int strategyIndex) {
+    public static CornerTreatment createStrategy(int strategyIndex) {
         if (strategyIndex != 0) {
             if (strategyIndex != 1) {
-                return new Ji.i_2();
+                return new com.google.android.material.shape.RoundedCornerTreatment();
             }
-            return new Ji.d_2();
+            return new com.google.android.material.shape.CutCornerTreatment();
         }
-        return new Ji.i_2();
+        return new com.google.android.material.shape.RoundedCornerTreatment();
     }
 
     public static void logDebug(Object arg, String tagName, String format) {
@@ -1025,10 +1023,10 @@ public abstract class AppUtils {
         return (int) ((other % divisorLong + divisorLong) % divisorLong);
     }
 
-    public static Collection collectWithDefault(Qr.s_2 configuration, Qr.g_2 scope, int defaultCapacity) {
-        Qr.g_2 kindFilter = (defaultCapacity & 1) != 0 ? Qr.g_2.m : scope;
-        q_2.a.getClass();
-        return configuration.g(kindFilter, Qr.o.b);
+    public static Collection collectWithDefault(kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope configuration, kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter scope, int defaultCapacity) {
+        kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter kindFilter = (defaultCapacity & 1) != 0 ? kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL : scope;
+        MemberScope.Companion.getClass();
+        return configuration.getContributedDescriptors(kindFilter, MemberScope.Companion.getALL_NAME_FILTER());
     }
 
     /**
@@ -1070,7 +1068,7 @@ public abstract class AppUtils {
 
     public abstract void setSecondaryEnabled(boolean enabled);
 
-    public abstract String decodeString(byte[] data, int offset, int length) throws k3.C_2;
+    public abstract String decodeString(byte[] data, int offset, int length) throws androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
     public abstract int encodeString(int offset, int length, String text, byte[] out);
 

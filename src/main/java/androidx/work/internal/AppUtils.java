@@ -3,7 +3,7 @@ package androidx.work.internal;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import L5.E_2;
+import androidx.work.WorkRequest;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import Uh.z2_2;
 
-import Xh.d4_2;
+import androidx.savedstate.SavedStateReaderKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -61,7 +61,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-public abstract class AppUtils implements mu.g_2 {
+public abstract class AppUtils implements java.time.temporal.TemporalAccessor {
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedInfoIcon;
 
@@ -88,21 +88,21 @@ public abstract class AppUtils implements mu.g_2 {
         }
     }
 
-    public static Qr.q_2 createCompositeScope(String debugName, Iterable scopes) {
+    public static kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope createCompositeScope(String debugName, Iterable scopes) {
         Intrinsics.checkNotNullParameter(debugName, "debugName");
         Intrinsics.checkNotNullParameter(scopes, "scopes");
-        gs.l_2 flattened = new gs.l_2();
+        kotlin.reflect.jvm.internal.impl.utils.SmartList flattened = new kotlin.reflect.jvm.internal.impl.utils.SmartList();
         Iterator iterator = scopes.iterator();
-        Qr.q_2 result;
+        kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope result;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            // This is reassigned on every pass, so after the loop it always holds Qr.p_2.b.
+            // This is reassigned on every pass, so after the loop it always holds MemberScope.Empty.INSTANCE.
             // Entries equal to it are dropped.
-            result = Qr.p_2.b;
+            result = kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Empty.INSTANCE;
             if (!hasNext) {
                 break;
             }
-            Qr.q_2 scope = (Qr.q_2) iterator.next();
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope scope = (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope) iterator.next();
             if (scope != result) {
                 // nested composite scopes are flattened into this one
                 if (scope instanceof Qr.b_2) {
@@ -112,14 +112,14 @@ public abstract class AppUtils implements mu.g_2 {
                 flattened.add(scope);
             }
         }
-        // With no scopes left, Qr.p_2.b is returned. With one, that scope is returned unwrapped.
+        // With no scopes left, MemberScope.Empty.INSTANCE is returned. With one, that scope is returned unwrapped.
         // With more, a Qr.b_2 holds them in iteration order.
-        int size = flattened.d;
+        int size = flattened.size();
         if (size != 0) {
             if (size != 1) {
-                result = new Qr.b_2(debugName, (Qr.q_2[]) flattened.toArray(new Qr.q_2[0]));
+                result = new Qr.b_2(debugName, (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope[]) flattened.toArray(new kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope[0]));
             } else {
-                result = (Qr.q_2) flattened.get(0);
+                result = (kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope) flattened.get(0);
             }
         }
         return result;
@@ -141,16 +141,16 @@ public abstract class AppUtils implements mu.g_2 {
         Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "klass.declaredAnnotations");
         for (Annotation annotation : declaredAnnotations) {
             Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
-            Class annotationClass = rj.b_2.X(rj.b_2.U(annotation));
-            Gr.b_2 classId = or.e_2.a(annotationClass);
-            Gr.c_2 fqName = classId.b();
-            zr.r_2 argumentVisitor;
-            if (fqName.equals(rr.F_2.a)) {
+            Class annotationClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation));
+            kotlin.reflect.jvm.internal.impl.name.ClassId classId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getClassId(annotationClass);
+            kotlin.reflect.jvm.internal.impl.name.FqName fqName = classId.asSingleFqName();
+            kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor argumentVisitor;
+            if (fqName.equals(kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames.METADATA_FQ_NAME)) {
                 argumentVisitor = new Sk.c_2(visitor, 2);
-            } else if (fqName.equals(rr.F_2.o)) {
+            } else if (fqName.equals(kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames.SERIALIZED_IR_FQ_NAME)) {
                 argumentVisitor = new Ar.e_2(visitor, 0);
             } else if (!Ar.g_2.i && visitor.g == null) {
-                Ar.a_2 kind = (Ar.a_2) Ar.g_2.j.get(classId);
+                kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind kind = (kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind) Ar.g_2.j.get(classId);
                 if (kind != null) {
                     visitor.g = kind;
                     argumentVisitor = new Ar.e_2(visitor, 1);
@@ -164,26 +164,26 @@ public abstract class AppUtils implements mu.g_2 {
                 Hh.a_2.G(argumentVisitor, annotation, annotationClass);
             }
         }
-        Fr.f_2 currentVersion = Fr.f_2.g;
-        Ar.b_2 header;
+        kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion currentVersion = kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion.INSTANCE;
+        kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader header;
         build: {
             // A header needs both a kind and a version array. Without either the result is null.
             if (visitor.g != null && visitor.a != null) {
                 int[] versionArray = visitor.a;
                 // Bit 8 of the flags marks strict semantics for the version check.
                 boolean strict = (visitor.c & 8) != 0 ? true : strictSemantics;
-                Fr.f_2 metadataVersion = new Fr.f_2(versionArray, strict);
+                kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion metadataVersion = new kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion(versionArray, strict);
                 // An incompatible version still yields a header, but its data moves to the
                 // incompatible slot and data is cleared.
-                if (!metadataVersion.b(currentVersion)) {
+                if (!metadataVersion.isCompatible(currentVersion)) {
                     // incompatible version: keep the data aside instead of using it
                     visitor.f = visitor.d;
                     visitor.d = null;
                 } else {
-                    Ar.a_2 kind = visitor.g;
+                    kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind kind = visitor.g;
                     // A compatible CLASS, FILE_FACADE or MULTIFILE_CLASS_PART without data gives
                     // no header at all.
-                    if ((kind == Ar.a_2.CLASS || kind == Ar.a_2.FILE_FACADE || kind == Ar.a_2.MULTIFILE_CLASS_PART)
+                    if ((kind == kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.CLASS || kind == kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.FILE_FACADE || kind == kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.MULTIFILE_CLASS_PART)
                             && visitor.d == null) {
                         header = null;
                         break build;
@@ -191,15 +191,15 @@ public abstract class AppUtils implements mu.g_2 {
                 }
                 String[] extraStrings = visitor.h;
                 if (extraStrings != null) {
-                    Fr.a_2.a(extraStrings);
+                    kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding.decodeBytes(extraStrings);
                 }
-                Ar.a_2 kind = visitor.g;
+                kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind kind = visitor.g;
                 String[] data = visitor.d;
                 String[] incompatibleData = visitor.f;
                 String[] strings = visitor.e;
                 String extraString = visitor.b;
                 int extraInt = visitor.c;
-                header = new Ar.b_2(kind, metadataVersion, data, incompatibleData, strings, extraString, extraInt);
+                header = new kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader(kind, metadataVersion, data, incompatibleData, strings, extraString, extraInt, null, null);
             } else {
                 header = null;
             }
@@ -211,17 +211,17 @@ public abstract class AppUtils implements mu.g_2 {
         return new nr.b_2(klass, header);
     }
 
-    public static final pm.a_2 findDestination(E9.u_2 graph, String route) {
+    public static final com.ramcosta.composedestinations.spec.DestinationSpec findDestination(E9.u_2 graph, String route) {
         Intrinsics.checkNotNullParameter(graph, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         // The graph's own map is searched before nested graphs. Nested graphs are searched
         // depth-first in list order, and the first match wins.
-        pm.a_2 destination = (pm.a_2) graph.e.get(route);
+        com.ramcosta.composedestinations.spec.DestinationSpec destination = (com.ramcosta.composedestinations.spec.DestinationSpec) graph.getDestinationsByRoute().get(route);
         if (destination != null) {
             return destination;
         }
-        for (E9.u_2 nested : (List<E9.u_2>) graph.d) {
-            pm.a_2 found = findDestination(nested, route);
+        for (E9.u_2 nested : (List<E9.u_2>) (List) graph.getNestedNavGraphs()) {
+            com.ramcosta.composedestinations.spec.DestinationSpec found = findDestination(nested, route);
             if (found != null) {
                 return found;
             }
@@ -232,35 +232,35 @@ public abstract class AppUtils implements mu.g_2 {
     public static final ArrayList allDestinations(E9.u_2 graph) {
         Intrinsics.checkNotNullParameter(graph, "<this>");
         // The graph's own destinations come first, then each nested graph's, recursively.
-        ArrayList list = kotlin.collections.CollectionsKt.toMutableList(graph.e.values());
-        for (E9.u_2 nested : (List<E9.u_2>) graph.d) {
+        ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(graph.getDestinationsByRoute().values());
+        for (E9.u_2 nested : (List<E9.u_2>) (List) graph.getNestedNavGraphs()) {
             list.addAll(allDestinations(nested));
         }
         return list;
     }
 
-    public static ColorStateList getTintColorStateList(Context context, U5.n tintArray, int index) {
-        TypedArray array = (TypedArray) tintArray.k;
+    public static ColorStateList getTintColorStateList(Context context, androidx.appcompat.widget.TintTypedArray tintArray, int index) {
+        TypedArray array = (TypedArray) tintArray.getWrappedTypeArray();
         // The attribute's resource id is tried first through the context. The TypedArray's own
         // value is used when the attribute is absent, the id is 0 (for example a literal color),
         // or the load returns null.
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = A2.c_2.b(context, resourceId);
+                ColorStateList list = androidx.core.content.ContextCompat.getColorStateList(context, resourceId);
                 if (list != null) {
                     return list;
                 }
             }
         }
-        return tintArray.t(index);
+        return tintArray.getColorStateList(index);
     }
 
     public static ColorStateList getColorStateList(Context context, TypedArray array, int index) {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = A2.c_2.b(context, resourceId);
+                ColorStateList list = androidx.core.content.ContextCompat.getColorStateList(context, resourceId);
                 if (list != null) {
                     return list;
                 }
@@ -283,7 +283,7 @@ public abstract class AppUtils implements mu.g_2 {
         return array.getDimensionPixelSize(index, defaultValue);
     }
 
-    public static String getResourceName(Z4.d_2 context, int id) {
+    public static String getResourceName(androidx.navigation.internal.NavContext context, int id) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Ids at or below 0x00FFFFFF have no package byte, so they are printed as plain numbers
         // and not looked up. Negative ids land here too.
@@ -291,7 +291,7 @@ public abstract class AppUtils implements mu.g_2 {
             return String.valueOf(id);
         }
         try {
-            Context androidContext = context.a;
+            Context androidContext = context.getContext();
             Intrinsics.checkNotNull(androidContext);
             String resourceName = androidContext.getResources().getResourceName(id);
             Intrinsics.checkNotNull(resourceName);
@@ -321,9 +321,9 @@ public abstract class AppUtils implements mu.g_2 {
         return (int) (300 * 0.35F);
     }
 
-    public static hs.k_2 hierarchy(androidx.navigation.NavDestination destination) {
+    public static kotlin.sequences.Sequence hierarchy(androidx.navigation.NavDestination destination) {
         Intrinsics.checkNotNullParameter(destination, "<this>");
-        return hs.n.p0(new q5_2(22), destination);
+        return kotlin.sequences.SequencesKt.generateSequence(destination, new q5_2(22));
     }
 
     public static final androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
@@ -361,14 +361,14 @@ public abstract class AppUtils implements mu.g_2 {
     }
 
     /**
-     * An absent key is reported through d4_2.c(key). A genuinely stored MIN_VALUE is returned as
+     * An absent key is reported through SavedStateReaderKt.keyOrValueNotFoundError(key). A genuinely stored MIN_VALUE is returned as
      * is.
      */
     public static final int requireInt(Bundle bundle, String key) {
         int value = bundle.getInt(key, Integer.MIN_VALUE);
         // two different defaults tell a missing key from a stored MIN_VALUE
         if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
-            d4_2.c(key);
+            SavedStateReaderKt.keyOrValueNotFoundError(key);
             throw null;
         }
         return value;
@@ -389,7 +389,7 @@ public abstract class AppUtils implements mu.g_2 {
         return new Intent().setComponent(parent);
     }
 
-    public static Intent getParentActivityIntent(m.k_2 activity) {
+    public static Intent getParentActivityIntent(androidx.appcompat.app.AppCompatActivity activity) {
         // The platform's own answer is used first. The manifest lookups below serve only when it
         // returns null.
         Intent parentActivityIntent = activity.getParentActivityIntent();
@@ -461,7 +461,7 @@ public abstract class AppUtils implements mu.g_2 {
         // A missing key and a key mapped to null both count as absent.
         Bundle value = bundle.getBundle(key);
         if (value == null) {
-            d4_2.c(key);
+            SavedStateReaderKt.keyOrValueNotFoundError(key);
             throw null;
         }
         return value;
@@ -469,34 +469,34 @@ public abstract class AppUtils implements mu.g_2 {
 
     public static final ArrayList requireParcelableArrayList(Bundle bundle, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        ar.d_2 orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class);
+        kotlin.reflect.KClass orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class);
         Intrinsics.checkNotNullParameter(orCreateKotlinClass, "parcelableClass");
-        Class parcelableClass = rj.b_2.X(orCreateKotlinClass);
+        Class parcelableClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(orCreateKotlinClass);
         ArrayList list;
         // API 34 and up use the typed lookup with the class. Older levels use the untyped getter.
         if (Build.VERSION.SDK_INT >= 34) {
-            list = K2.a_2.b(bundle, key, parcelableClass);
+            list = androidx.core.os.BundleCompat.getParcelableArrayList(bundle, key, parcelableClass);
         } else {
             list = bundle.getParcelableArrayList(key);
         }
         if (list == null) {
-            d4_2.c(key);
+            SavedStateReaderKt.keyOrValueNotFoundError(key);
             throw null;
         }
         return list;
     }
 
-    public static final pm.a_2 startDestination(pm.l_2 route) {
+    public static final com.ramcosta.composedestinations.spec.DestinationSpec startDestination(com.ramcosta.composedestinations.spec.Route route) {
         Intrinsics.checkNotNullParameter(route, "<this>");
-        // This follows b through nested graphs until it reaches a pm.a_2. Any other type throws
+        // This follows getStartRoute() through nested graphs until it reaches a DestinationSpec. Any other type throws
         // NoWhenBranchMatchedException.
-        if (route instanceof pm.a_2) {
-            return (pm.a_2) route;
+        if (route instanceof com.ramcosta.composedestinations.spec.DestinationSpec) {
+            return (com.ramcosta.composedestinations.spec.DestinationSpec) route;
         }
         if (!(route instanceof E9.u_2)) {
             throw new NoWhenBranchMatchedException();
         }
-        return startDestination(((E9.u_2) route).b);
+        return startDestination(((E9.u_2) route).getStartRoute());
     }
 
     public static final app.ui.model.StatusWithColors moderationStatusStyle(ModerationStatus status, androidx.compose.runtime.Composer composer) {
@@ -623,10 +623,10 @@ public abstract class AppUtils implements mu.g_2 {
         return state;
     }
 
-    public static final br.com.zenroza.joinin.core.model.core.Module toModule(S8.e_2 entity) {
+    public static final br.com.zenroza.joinin.core.model.core.Module toModule(app.model.ModuleDbWithTools entity) {
         Intrinsics.checkNotNullParameter(entity, "<this>");
-        P8.a_2 data;
-        return new br.com.zenroza.joinin.core.model.core.Module((data = entity.a).a, data.b);
+        app.db.ModuleDb data;
+        return new br.com.zenroza.joinin.core.model.core.Module((data = entity.module).name, data.moduleIcon);
     }
 
     public static final void SpacesSection(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSpaceClick, Subspace subspace, List spaces,
@@ -842,8 +842,8 @@ public abstract class AppUtils implements mu.g_2 {
     public static final Object[] insertEntryAtIndex(Object[] buffer, int index, Object key, Object value) {
         // The result is two slots longer. The key lands at index and the value at index+1.
         Object[] result = new Object[buffer.length + 2];
-        Eq.n.u0(0, index, 6, buffer, result);
-        Eq.n.p0(index + 2, index, buffer.length, buffer, result);
+        kotlin.collections.ArraysKt.copyInto(buffer, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(buffer, result, index + 2, index, buffer.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -853,21 +853,21 @@ public abstract class AppUtils implements mu.g_2 {
         // The result is two slots shorter, and the pair at index and index+1 is left out. A buffer
         // shorter than 2 gives a negative array size.
         Object[] result = new Object[buffer.length - 2];
-        Eq.n.u0(0, index, 6, buffer, result);
-        Eq.n.p0(index, index + 2, buffer.length, buffer, result);
+        kotlin.collections.ArraysKt.copyInto(buffer, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(buffer, result, index, index + 2, buffer.length);
         return result;
     }
 
     public static final Object[] removeNodeAtIndex(int index, Object[] buffer) {
         // The result is one slot shorter, and the slot at index is left out.
         Object[] result = new Object[buffer.length - 1];
-        Eq.n.u0(0, index, 6, buffer, result);
-        Eq.n.p0(index, index + 1, buffer.length, buffer, result);
+        kotlin.collections.ArraysKt.copyInto(buffer, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(buffer, result, index, index + 1, buffer.length);
         return result;
     }
 
-    public static j2.m_2 toFuture(rs.L_2 deferred) {
-        return Hj.A0_2.l(new e5.a_2(deferred));
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(kotlinx.coroutines.Deferred deferred) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new e5.a_2(deferred));
     }
 
     public static void checkArgument(boolean expression) {
@@ -931,52 +931,52 @@ public abstract class AppUtils implements mu.g_2 {
         }
     }
 
-    public void enqueue(E_2 request) {
+    public void enqueue(WorkRequest request) {
         List list = kotlin.collections.CollectionsKt.listOf(request);
-        // Only an M5.s_2 subclass can call this, since the cast fails otherwise. An empty request
+        // Only a WorkManagerImpl subclass can call this, since the cast fails otherwise. An empty request
         // list is rejected before any work starts.
-        M5.s_2 workManager = (M5.s_2) this;
+        androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) (Object) this;
         if (list.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }
-        new M5.p_2(workManager, list).c();
+        new androidx.work.impl.WorkContinuationImpl(workManager, list).enqueue();
     }
 
-    public void enqueueUnique(String name, E_2 request) {
+    public void enqueueUnique(String name, WorkRequest request) {
         List list = kotlin.collections.CollectionsKt.listOf(request);
-        M5.s_2 workManager = (M5.s_2) this;
-        new M5.p_2(workManager, name, list).c();
+        androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) (Object) this;
+        new androidx.work.impl.WorkContinuationImpl(workManager, name, androidx.work.ExistingWorkPolicy.KEEP, list).enqueue();
     }
 
     @Override
-    public mu.n e(mu.i_2 field) {
-        // Fields of type mu.a_2 must pass f(), or mu.m_2 is thrown. Other fields answer for
-        // themselves through g(this).
-        if (field instanceof mu.a_2) {
-            if (!f(field)) {
-                throw new mu.m_2(c1.c_2.l("Unsupported field: ", field));
+    public java.time.temporal.ValueRange range(java.time.temporal.TemporalField field) {
+        // Fields of type ChronoField must pass isSupported(), or UnsupportedTemporalTypeException is thrown. Other fields answer for
+        // themselves through rangeRefinedBy(this).
+        if (field instanceof java.time.temporal.ChronoField) {
+            if (!isSupported(field)) {
+                throw new java.time.temporal.UnsupportedTemporalTypeException(c1.c_2.l("Unsupported field: ", field));
             }
-            return ((mu.a_2) field).e;
+            return ((java.time.temporal.ChronoField) field).range();
         }
-        return field.g(this);
+        return field.rangeRefinedBy(this);
     }
 
     @Override
-    public int h(mu.i_2 field) {
-        // The raw value from b(field) is passed through the field's range from e(field).
-        return e(field).a(b(field), field);
+    public int get(java.time.temporal.TemporalField field) {
+        // The raw value from getLong(field) is passed through the field's range from range(field).
+        return range(field).checkValidIntValue(getLong(field), field);
     }
 
     @Override
-    public Object j(mu.k_2 query) {
+    public Object query(java.time.temporal.TemporalQuery query) {
         // These three queries are answered with null here. All others are delegated to the query.
-        if (query != mu.j_2.a && query != mu.j_2.b && query != mu.j_2.c) {
-            return query.c(this);
+        if (query != java.time.temporal.TemporalQueries.zoneId() && query != java.time.temporal.TemporalQueries.chronology() && query != java.time.temporal.TemporalQueries.precision()) {
+            return query.queryFrom(this);
         }
         return null;
     }
 
-    public abstract void layoutChild(Ji.t_2 node, float x, float y);
+    public abstract void layoutChild(com.google.android.material.shape.ShapePath node, float x, float y);
 
     public AppUtils(int unused) {}
 }

@@ -59,4 +59,9 @@ public final class B_2 {
     public static String e(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Concatenates prefix and the number (string templates such as "Calculation overflows an int: " + n). */
+    public static String f(long value, String prefix) {
+        return prefix + value;
+    }
 }
