@@ -29,7 +29,7 @@ class NicknameContentLambda(
     private val nickname: String,
     private val messageLabel: String?,
     private val isLoading: Boolean,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         Column(

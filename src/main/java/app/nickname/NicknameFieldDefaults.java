@@ -1,7 +1,6 @@
 package app.nickname;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * their text, so both draw nothing.
  */
 public final class NicknameFieldDefaults {
-    public static final ComposableLambdaImpl a = ComposableLambdaKt.composableLambdaInstance(-1907224353, false, (Function2) (composer, changed) -> Unit.INSTANCE);
-    public static final ComposableLambdaImpl b = ComposableLambdaKt.composableLambdaInstance(-1907224354, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1907224353, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1907224354, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
 
     private NicknameFieldDefaults() {
     }

@@ -101,7 +101,6 @@ import app.ui.content.ScreenContent2;
 import app.ui.content.StateCheckLambda;
 import app.ui.content.ToolContent;
 
-import app.ui.helpers.ComposeHelpers;
 
 import app.ui.layers.SheetLayerBlock;
 
@@ -307,7 +306,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ComposeHelpers.topAppBar(null, title, null, null, footer, null, false, onBack, composer, 25008, 105);
+                    app.ui.topbar.TopBars.TopBar(null, title, null, null, footer, null, false, onBack, composer, 25008, 105);
                 } else {
                     composer.skipToGroupEnd();
                 }
