@@ -16,13 +16,12 @@ import app.associate.ui.AssociateViewModel;
 import app.associate.ui.PreviewLambdas;
 
 import app.attendance.checkin.AttendanceAction;
-import app.attendance.checkin.AttendanceComposables;
-import app.attendance.checkin.AttendanceViewModel;
+import app.attendance4.AttendanceViewModel;
 
 import app.attendance.host.AttendanceHostViewModel;
 
-import app.attendance.hostui.HostActionLambda;
-import app.attendance.hostui.HostComposables;
+import app.reset.PagingResetAction;
+import app.attendance.host.ComposableConstants;
 
 import app.carpool.CarPoolAction;
 import app.carpool.CarPoolComposables;
@@ -30,10 +29,9 @@ import app.carpool.CarPoolViewModel;
 
 import app.chat.ChatActionRunner;
 import app.chat.ChatConversationViewModel;
-import app.chat.ScrollStateLambda;
-import app.chat.badge.UnreadCountContent;
-import app.chat.format.ChatDateFormats;
-import app.chat.members.ChatMember;
+import app.ui.content.ValueSupplier;
+import app.chat.ui.ChatRoomRow;
+import parcelable.models.ChatEntry;
 
 import app.ui3.AppointmentComposables;
 import app.dental.details.DentalAppointmentViewModel;
@@ -60,9 +58,9 @@ import app.navigation.DispatchLambda;
 import app.forcepassword.PlayerLifecycleEffect;
 import app.error.RememberHelper;
 import androidx.compose.runtime.EffectsKt;
-import app.player.view.PlayerViewFactory;
+import app.coroutine.DaoCallback;
 
-import app.profile.avatar.UserAvatar;
+import photo.PhotoViewKt;
 
 import app.shop.OrderActionCallback;
 import app.shop.ShopViewModel;
@@ -71,7 +69,6 @@ import app.paging.LambdaHolder;
 import app.rh.actions.SolicitationCallbackAction;
 
 
-import app.ui.animation.DefaultTransitions;
 
 import app.ui.compose.ComposeContentLambda;
 
@@ -98,17 +95,15 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
 import app.ui.content.ScreenContent2;
-import app.ui.content.StateCheckLambda;
 import app.ui.content.ToolContent;
 
 
 import app.ui.layers.SheetLayerBlock;
 
-import app.ui.scroll.ScrollChecks;
 
 import app.ui.sheet.SheetContents;
 
-import app.ui4.ChatIcons;
+import app.ui4.TableCards;
 
 import app.video.VideoRepository;
 
@@ -126,7 +121,6 @@ import chatlist.ChatViewModel;
 import chatlist.ResetSelectionAction;
 
 
-import composeutil.GroupEnds;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -162,8 +156,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 
-import logging.Logger;
-import logging.tree.LogForest;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -306,7 +298,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, title, null, null, footer, null, false, onBack, composer, 25008, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, null, null, footer, null, false, onBack, composer, 25008, 105);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +332,7 @@ public final class ContentLambda implements Function2 {
                         cacheFactory.setUpstreamDataSourceFactory(httpFactory);
                         cacheFactory.setFlags(2);
                         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-                        String videoPath = ((VideoRepository) ((Lazy) activity.lazyRepository).getValue()).environment.endpoints.videoPath;
+                        String videoPath = ((VideoRepository) ((Lazy) activity.lazyRepository).getValue()).args.file.getUrl();
                         // The URI is the plain concatenation of accountKey and the endpoint's
                         // video path. No separator is added, so any slash must already be in one
                         // of the two strings.
@@ -402,7 +394,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(player) | composer.changedInstance(activity);
                     Object rememberedFactory = composer.rememberedValue();
                     if (changed || rememberedFactory == empty) {
-                        rememberedFactory = new PlayerViewFactory(7, player, activity);
+                        rememberedFactory = new DaoCallback(7, player, activity);
                         composer.updateRememberedValue(rememberedFactory);
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;
@@ -431,7 +423,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     // The button's enabled flag is read from the Boolean held in payload on every
                     // composition.
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLambdas.buttonContent, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLambdas.filledButtonLambda, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -454,7 +446,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposables.confirmContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.dental.details.AppointmentComposableSingletons.dialogTextLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -506,13 +498,13 @@ public final class ContentLambda implements Function2 {
                             try {
                                 // A date the formatter cannot parse is logged and then handled
                                 // like a missing date.
-                                date = LocalDate.parse(lastMessage.getCreatedAt(), ChatDateFormats.dateFormatter);
+                                date = LocalDate.parse(lastMessage.getCreatedAt(), ChatRoomRow.dateFormatter);
                             } catch (Exception exception) {
                                 exception.printStackTrace();
-                                Logger logger = LogForest.instance;
+                                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                                 Object[] logArgs = new Object[0];
                                 logger.getClass();
-                                Logger.error(logArgs);
+                                timber.log.Timber.Forest.e("", logArgs); // the log message was dropped by R8 (level guessed: error)
                                 date = null;
                             }
                             if (date != null) {
@@ -594,7 +586,7 @@ public final class ContentLambda implements Function2 {
                     Boolean isTrue = Boolean.TRUE;
                     // pinned is a nullable Boolean; null counts as not pinned.
                     if (Intrinsics.areEqual(chatRoom.isFavorite(), isTrue)) {
-                        app.compose.interop.IconKt.Icon(ChatIcons.pin(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952300, composer, 0), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
+                        app.compose.interop.IconKt.Icon(TableCards.pushPinIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952300, composer, 0), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(46961585);
@@ -603,11 +595,11 @@ public final class ContentLambda implements Function2 {
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
                         SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
-                        app.compose.interop.BadgeKt.Badge(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(635339264, true, new UnreadCountContent(chatRoom, 6), composer, 54), composer, 3072, 4);
+                        app.compose.interop.BadgeKt.Badge(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(635339264, true, new app.about.ComposeContentLambda(chatRoom, 6), composer, 54), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
                     // column.
-                    GroupEnds.endGroups(composer, false, true, true);
+                    K0.a_2.u(composer, false, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -624,7 +616,7 @@ public final class ContentLambda implements Function2 {
                     // Without a current user, -1 is passed to the list item as the user id.
                     int userId = currentUser != null ? currentUser.getId() : -1;
                     composer.startReplaceGroup(-1633490746);
-                    ChatMember member = (ChatMember) this.receiver;
+                    ChatEntry member = (ChatEntry) this.receiver;
                     // The click action is rebuilt when either the member or the view model is a
                     // different instance.
                     boolean changed = composer.changedInstance(member) | composer.changedInstance(chatConversationViewModel);
@@ -651,7 +643,7 @@ public final class ContentLambda implements Function2 {
                     if (rememberedState == empty) {
                         // The derived state is created once from the list state seen first, and it
                         // recomputes only from that list state.
-                        rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollStateLambda(listState, 2));
+                        rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 2));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
@@ -670,8 +662,8 @@ public final class ContentLambda implements Function2 {
                     Function1 enterOffset = (Function1) rememberedEnterOffset;
                     composer.endReplaceGroup();
                     // Each transition adds the slide to the matching default enter or exit
-                    // transition from DefaultTransitions.
-                    EnterTransition enter = AnimationSpec.slideIn(enterOffset).plus(DefaultTransitions.enter());
+                    // transition (fadeIn / fadeOut).
+                    EnterTransition enter = app.compose.interop.EnterExitTransitionKt.slideInVertically(enterOffset).plus(app.compose.interop.EnterExitTransitionKt.fadeIn());
                     composer.startReplaceGroup(1849434622);
                     Object rememberedExitOffset = composer.rememberedValue();
                     if (rememberedExitOffset == empty) {
@@ -680,7 +672,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function1 exitOffset = (Function1) rememberedExitOffset;
                     composer.endReplaceGroup();
-                    ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
+                    ExitTransition exit = app.compose.interop.EnterExitTransitionKt.slideOutVertically(exitOffset).plus(app.compose.interop.EnterExitTransitionKt.fadeOut());
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
                             (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(235755024, true, new ComposeContentLambda(5, scope, listState), composer, 54), composer, 196608, 18);
@@ -706,7 +698,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.dialogPreviewLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -766,7 +758,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -781,7 +773,7 @@ public final class ContentLambda implements Function2 {
                     Object empty = Composer.Companion.getEmpty();
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.receiver;
                     if (rememberedState == empty) {
-                        rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateCheckLambda(listState, 5));
+                        rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 5));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
@@ -791,12 +783,12 @@ public final class ContentLambda implements Function2 {
                     // isScrolling is not called at all, and the group keeps the slot layout the
                     // same either way. enabled becomes false only when the derived value is false
                     // and the list is not scrolling.
-                    if (!(Boolean) state.getValue() && !ScrollChecks.isScrolling(listState, composer)) {
+                    if (!(Boolean) state.getValue() && !app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0)) {
                         enabled = false;
                     }
                     composer.endReplaceGroup();
-                    ComposableLambdaImpl lambdaLoading = ComposableSingletons.lambdaLoading;
-                    ComposableLambdaImpl lambdaRemoveAction = ComposableSingletons.lambdaRemoveAction;
+                    ComposableLambdaImpl lambdaLoading = ComposableSingletons.confirmText;
+                    ComposableLambdaImpl lambdaRemoveAction = ComposableSingletons.addIcon;
                     composer.startReplaceGroup(5004770);
                     PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) this.payload;
                     boolean changed = composer.changedInstance(phoneNumberViewModel);
@@ -808,7 +800,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composer.endReplaceGroup();
-                    SectionCard.show(lambdaLoading, lambdaRemoveAction, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((Function2) lambdaLoading, (Function2) lambdaRemoveAction, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -817,7 +809,7 @@ public final class ContentLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    State orderState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ShopViewModel) this.receiver).orderFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State orderState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ShopViewModel) this.receiver).selectedOrderState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // A null order shows only a spacer as tall as the status bar insets. Each
                     // outcome sits in its own replace group, so switching between order and no
                     // order replaces the content instead of reusing it.
@@ -843,7 +835,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(-2066398066);
                         Object viewMap = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
-                        SpacerKt.Spacer(SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars), composer, 0);
+                        SpacerKt.Spacer(SpacerKt.insetsHeight(Modifier.Companion, WindowInsetsHolder.Companion.current(composer, 0).getStatusBars()), composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -868,7 +860,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.composable1, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -883,7 +875,7 @@ public final class ContentLambda implements Function2 {
                     Object empty = Composer.Companion.getEmpty();
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.receiver;
                     if (rememberedState == empty) {
-                        rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateCheckLambda(listState, 7));
+                        rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 7));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
@@ -891,12 +883,12 @@ public final class ContentLambda implements Function2 {
                     composer.startReplaceGroup(1058042946);
                     // This follows the same rule as the phone-number card. The dialog stays
                     // enabled if either the derived value is true or the list is scrolling.
-                    if (!(Boolean) state.getValue() && !ScrollChecks.isScrolling(listState, composer)) {
+                    if (!(Boolean) state.getValue() && !app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0)) {
                         enabled = false;
                     }
                     composer.endReplaceGroup();
-                    ComposableLambdaImpl lambdaDialogMessage = ComposableLambdaHolder.lambdaDialogMessage;
-                    ComposableLambdaImpl lambdaDialogButton = ComposableLambdaHolder.lambdaDialogButton;
+                    ComposableLambdaImpl lambdaDialogMessage = ComposableLambdaHolder.composable5;
+                    ComposableLambdaImpl lambdaDialogButton = ComposableLambdaHolder.composable8;
                     composer.startReplaceGroup(5004770);
                     LicensePlateViewModel licensePlateViewModel = (LicensePlateViewModel) this.payload;
                     boolean changed = composer.changedInstance(licensePlateViewModel);
@@ -908,7 +900,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composer.endReplaceGroup();
-                    SectionCard.show(lambdaDialogMessage, lambdaDialogButton, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((Function2) lambdaDialogMessage, (Function2) lambdaDialogButton, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1097,7 +1089,7 @@ public final class ContentLambda implements Function2 {
                     User user = ((VelvoVexEmployee) this.receiver).getUser();
                     Function0 onClick = (Function0) this.payload;
                     // The payload is passed to the avatar unchanged as its click action.
-                    UserAvatar.avatar(sized, user.photoUrl, onClick, composer, 6, 0);
+                    PhotoViewKt.PhotoView(sized, user.getPhoto(), onClick, composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1120,7 +1112,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LambdaHolder.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LambdaHolder.primaryButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1180,12 +1172,12 @@ public final class ContentLambda implements Function2 {
                     boolean invalid = changed | composer.changedInstance(hostViewModel);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new HostActionLambda(dialogState, hostViewModel);
+                        remembered = new PagingResetAction(dialogState, hostViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HostComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableConstants.NoInvolvedUsersComposable, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1208,7 +1200,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AttendanceComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.attendance4.ComposableSingletons.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1233,7 +1225,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposableSingletons.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposableSingletons.confirmButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
