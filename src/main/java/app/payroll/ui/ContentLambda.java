@@ -298,7 +298,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.endReplaceGroup();
-                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, null, null, footer, null, false, onBack, composer, 25008, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, null, null, (kotlin.jvm.functions.Function2) footer, null, false, onBack, composer, 25008, 105);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -835,7 +835,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(-2066398066);
                         Object viewMap = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
-                        SpacerKt.Spacer(SpacerKt.insetsHeight(Modifier.Companion, WindowInsetsHolder.Companion.current(composer, 0).getStatusBars()), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsTopHeight(Modifier.Companion, WindowInsetsHolder.Companion.current(composer, 0).getStatusBars()), composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
