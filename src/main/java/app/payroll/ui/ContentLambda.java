@@ -86,7 +86,6 @@ import androidx.compose.material3.TypographyKt;
 import app.ui.compose4.PairSemanticsLambda;
 import app.ui.compose4.RowItemScope;
 import app.ui.compose4.ScaffoldComposables;
-import app.ui.compose4.SectionCard;
 import app.ui.compose4.SectionColors;
 import app.ui.compose4.SectionLayouts;
 import app.ui.compose4.SlotScope;
@@ -829,7 +828,7 @@ public final class ContentLambda implements Function2 {
                             composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
                             ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f,
-                                    null, null, ComposableLambdaKt.rememberComposableLambda(-1244101369, true, new ScreenContent2(shopOrder, 14), composer, 54), composer, 0, 1006);
+                                    null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1244101369, true, new ScreenContent2(shopOrder, 14), composer, 54), composer, 0, 1006);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -977,7 +976,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    SectionLayouts.provideContent(((SectionColors) this.receiver).contentColor, TextTokens.labelStyle, (ComposableLambdaImpl) this.payload, composer, 48);
+                    SectionLayouts.provideContent(((SectionColors) this.receiver).contentColor, TextTokens.labelStyle, (kotlin.jvm.functions.Function2) (ComposableLambdaImpl) this.payload, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1052,7 +1051,7 @@ public final class ContentLambda implements Function2 {
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The divider is emitted first and then the body, both inside the same layered
                     // column, so the layer applies to both.
-                    app.compose.interop.DividerKt.HorizontalDivider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
+                    app.compose.interop.DividerKt.HorizontalDivider(null, 0.0f, ((ColorPair) this.payload).primaryColor, composer, 0, 3);
                     SheetContents.body.invoke(columnScopeInstance, composer, 6);
                     composer.endNode();
                 } else {
