@@ -828,7 +828,7 @@ public final class ContentLambda implements Function2 {
                             composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
                             ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f,
-                                    null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1244101369, true, new ScreenContent2(shopOrder, 14), composer, 54), composer, 0, 1006);
+                                    null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1244101369, true, new ScreenContent2(shopOrder, 14), composer, 54), composer, 0, 0, 1006);
                         }
                         composer.endReplaceGroup();
                     } else {

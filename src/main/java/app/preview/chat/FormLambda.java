@@ -12,20 +12,20 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Modifier;
 
-import app.privitia.ui.ConcreteMap;
+import parcelable.models.ChatEntry;
 
 /**
  * Calls UserListItem again with the captured arguments.
  */
 public final class FormLambda implements Function2 {
     public final Modifier modifier;
-    public final ConcreteMap map;
+    public final ChatEntry map;
     public final int position;
     public final Function0 action;
     public final int changed;
     public final int changed1;
 
-    public FormLambda(Modifier modifier, ConcreteMap concreteMap, int i, Function0 function0, int i2, int i3) {
+    public FormLambda(Modifier modifier, ChatEntry concreteMap, int i, Function0 function0, int i2, int i3) {
         this.modifier = modifier;
         this.map = concreteMap;
         this.position = i;
