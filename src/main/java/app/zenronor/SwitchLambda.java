@@ -19,7 +19,7 @@ import app.carpool.CarPoolViewModel;
 
 import com.mohamedrejeb.richeditor.model.RichTextState;
 import com.mohamedrejeb.richeditor.model.RichSpan;
-import chat.ChatPlaceholder;
+import com.mohamedrejeb.richeditor.model.RichSpanStyle;
 
 import app.ui.scholarship.ScholarshipViewModel;
 
@@ -33,17 +33,16 @@ import app.event.ui4.EmployeePagingViewModel;
 
 import P0.g3_2;
 import P0.g9_2;
-import P0.q9_2;
+import androidx.compose.material3.TopAppBarState;
 import P0.r9_2;
 import P0.z7;
 
-import P1.b1_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import app.events.team.EventTeamDetailsViewModel;
 
 import app.reservation.local.LocalReservationDb;
 
-import Qs.x0_2;
 import Qs.y0_2;
 
 import app.shop.product.ProductState;
@@ -53,18 +52,15 @@ import app.model.LocalReservationWithChecklist;
 import app.clockin.ui3.JourneyDetailViewModel;
 
 
-import Tq.L_2;
 
 import app.welvalin.confirm.ProfilePhotoViewModel;
 
-import Uh.H1_2;
 
 import Wh.E3_2;
 
-import Xh.o4_2;
 
-import ar.A_2;
-import ar.D_2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.reservation.local.Local;
@@ -82,7 +78,7 @@ import mapping.IndexMapper;
 
 import android.graphics.Bitmap;
 
-import concurrency.CancelHandler;
+import retrofit2.Call;
 
 import drag.DragState;
 
@@ -98,7 +94,7 @@ import java.util.Set;
 
 import androidx.collection.LongSparseArray;
 
-import m1.Q_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -254,7 +250,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 0:
                     boolean enabled = ((Boolean) obj).booleanValue();
                     PpeRepository ppeRepository = (PpeRepository) this.target;
-                    ppeRepository.state.n(null, Boolean.valueOf(enabled));
+                    ppeRepository.state.setValue(Boolean.valueOf(enabled));
                     // The observable state and the static field get the same value, with the state
                     // written first.
                     PpeRepository._enabled = enabled;
@@ -265,15 +261,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((TableReservationViewModel) this.target).messageState.setValue(tableReservation);
                     return Unit.INSTANCE;
                 case 2:
-                    ((CancelHandler) this.target).cancel();
+                    ((Call) this.target).cancel();
                     return Unit.INSTANCE;
                 case 3:
-                    tn.a_2 compression = (tn.a_2) obj;
+                    id.zelory.compressor.constraint.Compression compression = (id.zelory.compressor.constraint.Compression) obj;
                     ((ProfilePhotoViewModel) ((ActionProviderParent) this.target)).getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compression, "<this>");
                     // The bitmap is compressed as JPEG at quality 80 on the usual 0–100 scale,
                     // together with the limits 500 and 900.
-                    o4_2.b(compression, 500, 900, Bitmap.CompressFormat.JPEG, 80);
+                    app.compose.interop.DefaultConstraintKt.defaultConstraint(compression, 500, 900, Bitmap.CompressFormat.JPEG, 80);
                     return Unit.INSTANCE;
                 case 4:
                     String query = (String) obj;
@@ -309,7 +305,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 7:
                     ISingleAccountPublicClientApplication application = (ISingleAccountPublicClientApplication) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "it");
-                    ((LogoutUseCase) this.target).application = application;
+                    ((LogoutUseCase) this.target).msalApp = application;
                     return Unit.INSTANCE;
                 case 8:
                     JSONObject json = (JSONObject) obj;
@@ -408,14 +404,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((ShopViewModel) this.target).selectedOrderState.setValue((String) obj);
                     return Unit.INSTANCE;
                 case 14:
-                    Os.a_2 descriptorBuilder = (Os.a_2) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     // Elements are numbered in the order they are added, so "type" must stay
                     // before "value".
-                    Os.a_2.b(descriptorBuilder, "type", x0_2.b);
+                    descriptorBuilder.element("type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     Ms.e_2 polymorphicSerializer = (Ms.e_2) this.target;
-                    Os.a_2.b(descriptorBuilder, "value", H1_2.o("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.getSimpleName() + ">", Os.j_2.e, new Os.h_2[0]));
-                    descriptorBuilder.b = polymorphicSerializer.b;
+                    descriptorBuilder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], (kotlin.jvm.functions.Function1) builder -> Unit.INSTANCE), kotlin.collections.CollectionsKt.emptyList(), false);
+                    descriptorBuilder.setAnnotations(polymorphicSerializer.b);
                     return Unit.INSTANCE;
                 case 15:
                     return loadReservations(obj);
@@ -426,17 +422,17 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((EmployeePagingViewModel) this.target).queryState.setValue((String) obj);
                     return Unit.INSTANCE;
                 case 18:
-                    M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.target).getFirst());
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.target).getFirst());
                     return Unit.INSTANCE;
                 case 19:
                     float floatValue = (Float) obj;
-                    q9_2 state = ((r9_2) this.target).o.getState();
+                    TopAppBarState state = ((r9_2) this.target).o.getState();
                     // The drag delta is added to the current value. For example, a value of 10.0
                     // with a delta of 2.5 becomes 12.5.
-                    state.e(state.b() + floatValue);
+                    state.setHeightOffset(state.getHeightOffset() + floatValue);
                     return Unit.INSTANCE;
                 case 20:
-                    ((Q_2) obj).a(((Number) ((n0.e_2) this.target).d()).floatValue());
+                    ((GraphicsLayerScope) obj).setAlpha(((Number) ((androidx.compose.animation.core.Animatable) this.target).getValue()).floatValue());
                     return Unit.INSTANCE;
                 case 21:
                     return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(((g3_2) obj).a, (z7) this.target));
@@ -447,29 +443,29 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((EventTeamDetailsViewModel) this.target).loadDetails();
                     return Unit.INSTANCE;
                 case 24:
-                    long packedOffset = ((l1.a_2) obj).a;
+                    long packedOffset = app.compose.interop.OffsetKt.offsetPackedValue(obj);
                     RichTextState chatBuffer = (RichTextState) this.target;
-                    b1_2 layout = (b1_2) ((androidx.compose.runtime.MutableState) chatBuffer.viewportState).getValue();
+                    TextLayoutResult layout = chatBuffer.getTextLayoutResult$richeditor_compose_release();
                     RichSpan node = null;
                     // With no layout yet, node stays null and the result is false.
                     if (layout != null) {
-                        node = chatBuffer.findNode(layout.b.h(packedOffset), true);
+                        node = chatBuffer.getRichSpanByTextIndex$richeditor_compose_release(app.compose.interop.TextLayoutResultKt.getOffsetForPosition(layout, app.compose.interop.OffsetKt.boxOffset(packedOffset)), true);
                     }
                     // Follow the node chain from the hit position until a placeholder is reached.
-                    while (node != null && !(node.content instanceof ChatPlaceholder)) {
-                        node = node.next;
+                    while (node != null && !(node.getRichSpanStyle() instanceof RichSpanStyle.Link)) {
+                        node = node.getParent();
                     }
                     // True only if a placeholder node is at or after the node that was hit.
                     return Boolean.valueOf(node != null);
                 case 25:
-                    Os.a_2 classDescriptorBuilder = (Os.a_2) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder classDescriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDescriptorBuilder, "$this$buildClassSerialDescriptor");
                     y0_2 tripleSerializer = (y0_2) this.target;
                     // Element order first, second, third sets their indices in the descriptor and
                     // has to match the order of the triple's components.
-                    Os.a_2.b(classDescriptorBuilder, "first", tripleSerializer.a.getDescriptor());
-                    Os.a_2.b(classDescriptorBuilder, "second", tripleSerializer.b.getDescriptor());
-                    Os.a_2.b(classDescriptorBuilder, "third", tripleSerializer.c.getDescriptor());
+                    classDescriptorBuilder.element("first", tripleSerializer.a.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    classDescriptorBuilder.element("second", tripleSerializer.b.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    classDescriptorBuilder.element("third", tripleSerializer.c.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 case 26:
                     ((ProductState) this.target).quantity.setValue((Integer) obj);
@@ -480,23 +476,23 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((JourneyDetailViewModel) this.target).note.setValue(noteText);
                     return Unit.INSTANCE;
                 case 28:
-                    l1.a_2 dragDelta = (l1.a_2) obj;
+                    Object dragDelta = obj;
                     DragState dragState = (DragState) this.target;
                     float origin = dragState.origin;
                     // The low 32 bits of the packed value hold the second coordinate.
-                    dragState.setPosition(Float.intBitsToFloat((int) (dragDelta.a & 0xffffffffL)) + origin);
+                    dragState.setPosition(Float.intBitsToFloat((int) (app.compose.interop.OffsetKt.offsetPackedValue(dragDelta) & 0xffffffffL)) + origin);
                     return Unit.INSTANCE;
                 default:
-                    D_2 projection = (D_2) obj;
+                    KTypeProjection projection = (KTypeProjection) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                     ((kotlin.jvm.internal.TypeReference) this.target).getClass();
-                    ar.E_2 variance = projection.a;
+                    kotlin.reflect.KVariance variance = projection.getVariance();
                     String rendered;
                     // A null variance renders as the star projection "*" with no type.
                     if (variance == null) {
                         rendered = "*";
                     } else {
-                        A_2 type = projection.b;
+                        KType type = projection.getType();
                         kotlin.jvm.internal.TypeReference typeReference = type instanceof kotlin.jvm.internal.TypeReference ? (kotlin.jvm.internal.TypeReference) type : null;
                         // The type reference renders itself when it can. Otherwise, or if its
                         // rendering is null, String.valueOf is used, which prints "null" for a
@@ -506,7 +502,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         }
                         // Mapped case 1 leaves the type bare, while cases 2 and 3 prefix "in " and
                         // "out ". Any other mapping throws.
-                        switch (L_2.$SwitchMap$ar$E_2[variance.ordinal()]) {
+                        switch (kotlin.jvm.internal.TypeReference$WhenMappings.$EnumSwitchMapping$0[variance.ordinal()]) {
                             case 1:
                                 break;
                             case 2:
