@@ -485,7 +485,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 default:
                     KTypeProjection projection = (KTypeProjection) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
-                    ((kotlin.jvm.internal.TypeReference) this.target).getClass();
+                    ((Tq.M_2) this.target).getClass();
                     kotlin.reflect.KVariance variance = projection.getVariance();
                     String rendered;
                     // A null variance renders as the star projection "*" with no type.
@@ -493,7 +493,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         rendered = "*";
                     } else {
                         KType type = projection.getType();
-                        kotlin.jvm.internal.TypeReference typeReference = type instanceof kotlin.jvm.internal.TypeReference ? (kotlin.jvm.internal.TypeReference) type : null;
+                        Tq.M_2 typeReference = type instanceof Tq.M_2 ? (Tq.M_2) type : null;
                         // The type reference renders itself when it can. Otherwise, or if its
                         // rendering is null, String.valueOf is used, which prints "null" for a
                         // null type.
@@ -502,7 +502,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         }
                         // Mapped case 1 leaves the type bare, while cases 2 and 3 prefix "in " and
                         // "out ". Any other mapping throws.
-                        switch (kotlin.jvm.internal.TypeReference$WhenMappings.$EnumSwitchMapping$0[variance.ordinal()]) {
+                        switch (Tq.L_2.$SwitchMap$ar$E_2[variance.ordinal()]) {
                             case 1:
                                 break;
                             case 2:
