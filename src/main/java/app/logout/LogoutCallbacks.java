@@ -7,11 +7,9 @@ import com.mohamedrejeb.richeditor.model.RichTextState;
 
 import text.TextHolder;
 
-import P0.d2_2;
+import androidx.compose.material3.DatePickerState;
 
-import P1.e1_2;
 
-import Q0.U_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +18,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Wh.m_2;
 
 import app.ui2.GlCapabilities;
 
@@ -98,16 +95,16 @@ public final class LogoutCallbacks implements Function2 {
 				case 3: {
 					androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) p1;
 					String[] values = new String[3];
-					RichTextState buffer = (RichTextState) p2;
+					androidx.compose.ui.text.input.TextFieldValue buffer = (androidx.compose.ui.text.input.TextFieldValue) p2;
 					Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
 					Intrinsics.checkNotNullParameter(buffer, "it");
 					values[0] = buffer.getText();
 					// The packed long is split into its high and low 32 bits; (5L << 32) | 9 saves
 					// "5" and "9".
-					long j = buffer.getSelection().b;
-					int i = e1_2.c;
+					long j = app.compose.interop.TextFieldValueKt.textFieldValueSelection(buffer);
+					int i = P1.e1_2.c;
 					values[1] = String.valueOf((int) (j >> 32));
-					values[2] = String.valueOf((int) (buffer.getSelection().b & 4294967295L));
+					values[2] = String.valueOf((int) (app.compose.interop.TextFieldValueKt.textFieldValueSelection(buffer) & 4294967295L));
 					// Restoring must read text and the two halves in this same order.
 					return kotlin.collections.CollectionsKt.listOf(values);
 				}
@@ -137,18 +134,18 @@ public final class LogoutCallbacks implements Function2 {
 					Intrinsics.checkNotNullParameter(types, "types");
 					// Cases 7 and 8 differ in the ListSizeSupplier kind and in 8 wrapping a
 					// non-null result; a null serializer stays null.
-					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
+					ArrayList serializersForTypes = (ArrayList) kotlinx.serialization.SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
 					Intrinsics.checkNotNull(serializersForTypes);
-					return m_2.b(clazz, serializersForTypes, new ListSizeSupplier(4, types));
+					return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(clazz, serializersForTypes, new ListSizeSupplier(4, types));
 				}
 				case 8: {
 					kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
 					List types = (List) p2;
 					Intrinsics.checkNotNullParameter(clazz, "clazz");
 					Intrinsics.checkNotNullParameter(types, "types");
-					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
+					ArrayList serializersForTypes = (ArrayList) kotlinx.serialization.SerializersKt.serializersForParameters(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
 					Intrinsics.checkNotNull(serializersForTypes);
-					kotlinx.serialization.KSerializer serializer = m_2.b(clazz, serializersForTypes, new ListSizeSupplier(5, types));
+					kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(clazz, serializersForTypes, new ListSizeSupplier(5, types));
 					return serializer != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer) : null;
 				}
 				case 9: {
@@ -164,13 +161,13 @@ public final class LogoutCallbacks implements Function2 {
 					// Five entries in fixed order; a restorer must read them back in the same
 					// positions.
 					Object[] values = new Object[5];
-					d2_2 state = (d2_2) p2;
-					values[0] = state.b();
-					values[1] = ((U_2) ((androidx.compose.runtime.MutableState) state.e).getValue()).e;
-					Zq.f_2 yearRange = state.a;
-					values[2] = yearRange.d;
-					values[3] = yearRange.e;
-					values[4] = state.a();
+					DatePickerState state = (DatePickerState) p2;
+					values[0] = state.getSelectedDateMillis();
+					values[1] = state.getDisplayedMonthMillis();
+					kotlin.ranges.IntRange yearRange = state.getYearRange();
+					values[2] = yearRange.getFirst();
+					values[3] = yearRange.getLast();
+					values[4] = app.compose.interop.DatePickerKt.displayModeValue(state);
 					return kotlin.collections.CollectionsKt.listOf(values);
 				}
 				// Cases 11 to 22 forward the int to one of four measurable methods; several are

@@ -16,3 +16,6 @@ import androidx.compose.runtime.Composable
 fun rememberDatePickerState(selectableDates: SelectableDates?): DatePickerState =
     if (selectableDates == null) androidx.compose.material3.rememberDatePickerState()
     else androidx.compose.material3.rememberDatePickerState(selectableDates = selectableDates)
+
+/** DatePickerState.getDisplayMode-jFl-4v0() (a DisplayMode value class, mangled) as its Int value. */
+fun displayModeValue(state: DatePickerState): Int = state.displayMode.value
