@@ -18,4 +18,5 @@ fun rememberDatePickerState(selectableDates: SelectableDates?): DatePickerState 
     else androidx.compose.material3.rememberDatePickerState(selectableDates = selectableDates)
 
 /** DatePickerState.getDisplayMode-jFl-4v0() (a DisplayMode value class, mangled) as its Int value. */
+@OptIn(ExperimentalMaterial3Api::class)
 fun displayModeValue(state: DatePickerState): Int = state.displayMode.value
