@@ -121,7 +121,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import zp.f0_2;
 
 /**
  * Single-argument lambda whose body is chosen by {@code selector}; the four captured values are
@@ -632,8 +631,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ReadableByteChannel channel = (rt.l_2) this.extra;
-                Iq.i_2 context = (Iq.i_2) this.secondary;
+                ReadableByteChannel channel = (ReadableByteChannel) this.extra;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.secondary;
                 ByteBuffer buffer = (ByteBuffer) obj;
                 int read;
                 try {
@@ -646,20 +645,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // Asks the coroutine job in the context for its cancellation state. If
                         // that lookup throws, the failure is kept as a value instead of escaping,
                         // so the original read error is not replaced by it.
-                        cancellation = kotlinx.coroutines.JobKt.getJob(context).P();
+                        cancellation = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                     } catch (Throwable jobError) {
                         cancellation = kotlin.ResultKt.createFailure(jobError);
                     }
-                    // Only a result that is not a Result.a_2 counts as a cancellation cause. When the
+                    // Only a result that is not a Result.Failure counts as a cancellation cause. When the
                     // job lookup failed, the read error itself is what gets rethrown.
-                    CancellationException cause = (CancellationException) (!(cancellation instanceof Result.a_2) ? cancellation : null);
+                    CancellationException cause = (CancellationException) (!(cancellation instanceof kotlin.Result.Failure) ? cancellation : null);
                     if (cause != null) {
                         thrown = cause;
                     }
                     // A SocketTimeoutException, whether from the read or from the job, is
-                    // converted through f0_2.a with the captured request object. Every other
+                    // converted through SocketTimeoutException(request, cause) with the captured request object. Every other
                     // throwable propagates unchanged and unchecked.
-                    throw sneakyThrow(thrown instanceof SocketTimeoutException ? f0_2.a((Gp.d_2) this.primary, thrown) : thrown);
+                    throw sneakyThrow(thrown instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException((io.ktor.client.request.HttpRequestData) this.primary, thrown) : thrown);
                 }
                 ((kotlin.jvm.internal.Ref.IntRef) this.state).element = read;
                 return Unit.INSTANCE;
