@@ -19,4 +19,5 @@ fun rememberDatePickerState(selectableDates: SelectableDates?): DatePickerState 
 
 /** DatePickerState.getDisplayMode-jFl-4v0() (a DisplayMode value class, mangled) as its Int value. */
 @OptIn(ExperimentalMaterial3Api::class)
-fun displayModeValue(state: DatePickerState): Int = state.displayMode.value
+fun displayModeValue(state: DatePickerState): Int =
+    if (state.displayMode == androidx.compose.material3.DisplayMode.Picker) 0 else 1 // Picker 0, Input 1 (value is internal)
