@@ -3,12 +3,12 @@ package app.jalvato;
 import kotlin.Unit;
 
 import material.AppBarLayouts;
-import app.ui.compose4.DateLabelFormatter;
-import material.DatePickerPalette;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.DatePickerColors;
 import material.DatePickers;
-import material.DateSelectionRule;
+import androidx.compose.material3.SelectableDates;
 
-import calendar.CalendarSource;
+import androidx.compose.material3.internal.CalendarModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,9 +36,9 @@ import slots.SlotSpec;
 import layout.ContentInsets;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import ranges.IntBounds;
+import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -98,7 +98,7 @@ public final class PreviewWrapperLambda implements Function2 {
             case 1: {
                 Composer lambdaComposer = (Composer) obj;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                DatePickers.datePickerContent((ListScrollState) p0, (Long) p1, (Function1) p2, (Function1) p3, (CalendarSource) p4, (IntBounds) p5, (DateLabelFormatter) p6, (DateSelectionRule) p7, (DatePickerPalette) p8, lambdaComposer, changed);
+                DatePickers.datePickerContent((LazyListState) p0, (Long) p1, (Function1) p2, (Function1) p3, (CalendarModel) p4, (IntRange) p5, (DatePickerFormatter) p6, (SelectableDates) p7, (DatePickerColors) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
