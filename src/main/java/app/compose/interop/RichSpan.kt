@@ -20,3 +20,6 @@ fun richSpanTextRange(span: Any): Long {
 fun setRichSpanTextRange(span: Any, packed: Long) {
     (span as RichSpan).textRange = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
 }
+
+/** RichSpan(paragraph = paragraph): a new span of the paragraph, every other property at its default (the R8 call passes default mask 251). */
+fun newRichSpan(paragraph: Any): Any = RichSpan(paragraph = paragraph as com.mohamedrejeb.richeditor.paragraph.RichParagraph)

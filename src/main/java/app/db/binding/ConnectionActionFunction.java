@@ -137,18 +137,18 @@ public final class ConnectionActionFunction implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.argument;
-                long packedOffset = ((l1.a_2) obj).a;
-                Kl.q_2 textState = (Kl.q_2) this.target;
-                androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) ((androidx.compose.runtime.MutableState) textState.h).getValue();
+                long packedOffset = app.compose.interop.OffsetKt.offsetPackedValue(obj);
+                com.mohamedrejeb.richeditor.model.RichTextState textState = (com.mohamedrejeb.richeditor.model.RichTextState) this.target;
+                androidx.compose.ui.text.TextLayoutResult layoutResult = textState.getTextLayoutResult$richeditor_compose_release();
                 // With no layout result yet, the offset resolves to no node and nothing is opened.
-                Kl.c_2 node = layoutResult != null ? textState.n(layoutResult.b.h(packedOffset), true) : null;
+                com.mohamedrejeb.richeditor.model.RichSpan node = layoutResult != null ? textState.getRichSpanByTextIndex$richeditor_compose_release(app.compose.interop.TextLayoutResultKt.getOffsetForPosition(layoutResult, app.compose.interop.OffsetKt.boxOffset(packedOffset)), true) : null;
                 // Walk up from the node at the offset until one holds a link element
-                while (node != null && !(node.h instanceof Kl.h_2)) {
-                    node = node.d;
+                while (node != null && !(node.getRichSpanStyle() instanceof com.mohamedrejeb.richeditor.model.RichSpanStyle.Link)) {
+                    node = node.getParent();
                 }
-                Kl.i_2 element = node != null ? node.h : null;
-                Kl.h_2 link = element instanceof Kl.h_2 ? (Kl.h_2) element : null;
-                String url = link != null ? link.b : null;
+                com.mohamedrejeb.richeditor.model.RichSpanStyle element = node != null ? node.getRichSpanStyle() : null;
+                com.mohamedrejeb.richeditor.model.RichSpanStyle.Link link = element instanceof com.mohamedrejeb.richeditor.model.RichSpanStyle.Link ? (com.mohamedrejeb.richeditor.model.RichSpanStyle.Link) element : null;
+                String url = link != null ? link.getUrl() : null;
                 // Only a non-null url is opened. Exceptions from the handler are printed and
                 // swallowed, so a failing link never escapes this callback.
                 if (url != null) {

@@ -285,29 +285,29 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // untouched.
                     if (addedText.length() != 0) {
                         stringBuilder.append(addedText);
-                        Ll.a_2 paragraph = (Ll.a_2) kotlin.collections.CollectionsKt.last((ArrayList) this.primary);
+                        com.mohamedrejeb.richeditor.paragraph.RichParagraph paragraph = (com.mohamedrejeb.richeditor.paragraph.RichParagraph) kotlin.collections.CollectionsKt.last((ArrayList) this.primary);
                         kotlin.jvm.internal.Ref.ObjectRef spanRef = (kotlin.jvm.internal.Ref.ObjectRef) this.secondary;
-                        Kl.c_2 span = (Kl.c_2) spanRef.element;
+                        com.mohamedrejeb.richeditor.model.RichSpan span = (com.mohamedrejeb.richeditor.model.RichSpan) spanRef.element;
                         // The span is kept in spanRef across calls. The first non-empty text
                         // creates it with this paragraph as owner, and it is added to the
                         // paragraph's list only that once.
                         if (span == null) {
-                            span = new Kl.c_2(paragraph, null, null, 0L, null, null, 251);
+                            span = (com.mohamedrejeb.richeditor.model.RichSpan) app.compose.interop.RichSpanKt.newRichSpan(paragraph);
                         }
-                        List children = span.b;
+                        List children = span.getChildren();
                         // While the span has no children, text is appended to its own text. Once
                         // children exist, each chunk becomes a new child, so it stays ordered
                         // after the earlier children.
                         if (children.isEmpty()) {
-                            span.r(span.e + addedText);
+                            span.setText(span.getText() + addedText);
                         } else {
-                            Kl.c_2 child = new Kl.c_2(paragraph, null, null, 0L, null, null, 251);
-                            child.e = addedText;
+                            com.mohamedrejeb.richeditor.model.RichSpan child = (com.mohamedrejeb.richeditor.model.RichSpan) app.compose.interop.RichSpanKt.newRichSpan(paragraph);
+                            child.setText(addedText);
                             children.add(child);
                         }
                         if (spanRef.element == null) {
                             spanRef.element = span;
-                            paragraph.a.add(span);
+                            paragraph.getChildren().add(span);
                         }
                     }
                 }
