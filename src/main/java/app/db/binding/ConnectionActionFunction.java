@@ -231,10 +231,10 @@ public final class ConnectionActionFunction implements Function1 {
                 optionsBuilder.g = 0;
                 optionsBuilder.h = 0;
                 androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) this.target;
-                // If the destination is not a W4.x_2, only g and h are reset and no pop-up target
+                // If the destination is not a NavGraph, only g and h are reset and no pop-up target
                 // is set.
-                if (navDestination instanceof W4.x_2) {
-                    Iterator hierarchy = L5.O_2.P(navDestination).iterator();
+                if (navDestination instanceof androidx.navigation.NavGraph) {
+                    Iterator hierarchy = androidx.navigation.NavDestination.Companion.getHierarchy(navDestination).iterator();
                     androidx.navigation.NavDestination hierarchyItem;
                     androidx.navigation.NavDestination currentDestination;
                     // Pops up to the start destination unless the current destination's parent is in the hierarchy
@@ -242,28 +242,28 @@ public final class ConnectionActionFunction implements Function1 {
                         boolean hasNext = hierarchy.hasNext();
                         androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.argument;
                         if (!hasNext) {
-                            navOptionsBuilder.d = Tt.c_2.t(controller.b.i()).e.a;
+                            navOptionsBuilder.d = androidx.navigation.NavGraph.Companion.findStartDestination(controller.getGraph()).getId();
                             navOptionsBuilder.f = false;
                             androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
                             popUpToBuilder.setSaveState(true);
-                            navOptionsBuilder.f = popUpToBuilder.a;
-                            navOptionsBuilder.g = popUpToBuilder.b;
+                            navOptionsBuilder.f = popUpToBuilder.getInclusive();
+                            navOptionsBuilder.g = popUpToBuilder.getSaveState();
                             return Unit.INSTANCE;
                         }
                         hierarchyItem = (androidx.navigation.NavDestination) hierarchy.next();
-                        currentDestination = controller.b.h();
-                    } while (!Intrinsics.areEqual(hierarchyItem, currentDestination != null ? currentDestination.k : null));
+                        currentDestination = controller.getCurrentDestination();
+                    } while (!Intrinsics.areEqual(hierarchyItem, currentDestination != null ? currentDestination.getParent() : null));
                 }
                 return Unit.INSTANCE;
             case 24:
                 androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-                androidx.navigation.NavDestination destination = navBackStackEntry.e;
+                androidx.navigation.NavDestination destination = navBackStackEntry.getDestination();
                 Object resultEntry = null;
                 if (destination != null) {
-                    Z4.c_2 savedState = navBackStackEntry.t;
-                    Bundle bundle = savedState.a();
-                    W4.D_2 navOptions = (W4.D_2) this.argument;
+                    androidx.navigation.NavBackStackEntry savedState = navBackStackEntry;
+                    Bundle bundle = savedState.getArguments();
+                    androidx.navigation.NavOptions navOptions = (androidx.navigation.NavOptions) this.argument;
                     W4.N_2 navigator = (W4.N_2) this.target;
                     androidx.navigation.NavDestination navigated = navigator.c(destination, bundle, navOptions);
                     // A null from the navigator makes the whole call return null. The same
@@ -273,7 +273,7 @@ public final class ConnectionActionFunction implements Function1 {
                         if (navigated.equals(destination)) {
                             resultEntry = navBackStackEntry;
                         } else {
-                            resultEntry = navigator.b().b(navigated, navigated.c(savedState.a()));
+                            resultEntry = navigator.b().createBackStackEntry(navigated, navigated.addInDefaultArgs(savedState.getArguments()));
                         }
                     }
                 }
@@ -294,13 +294,13 @@ public final class ConnectionActionFunction implements Function1 {
             case 28:
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "permissionsResult");
-                Zg.c_2 permissionsState = (Zg.c_2) this.target;
+                com.google.accompanist.permissions.MutableMultiplePermissionsState permissionsState = (com.google.accompanist.permissions.MutableMultiplePermissionsState) this.target;
                 // getClass() serves only to throw if permissionsState is null.
                 permissionsState.getClass();
-                // Each returned permission refreshes the first state whose a equals its name.
+                // Each returned permission refreshes the first state whose permission equals its name.
                 // Names with no matching state, or with a null result, are skipped.
                 for (String permission : (Set<String>) map.keySet()) {
-                    Iterator stateIterator = ((Iterable) permissionsState.a).iterator();
+                    Iterator stateIterator = ((Iterable) permissionsState.getPermissions()).iterator();
                     Object candidate;
                     do {
                         if (!stateIterator.hasNext()) {
@@ -308,11 +308,11 @@ public final class ConnectionActionFunction implements Function1 {
                             break;
                         }
                         candidate = stateIterator.next();
-                    } while (!Intrinsics.areEqual(((Zg.f_2) candidate).a, permission));
-                    Zg.f_2 permissionState = (Zg.f_2) candidate;
+                    } while (!Intrinsics.areEqual(((com.google.accompanist.permissions.MutablePermissionState) candidate).getPermission(), permission));
+                    com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) candidate;
                     if (permissionState != null && (Boolean) map.get(permission) != null) {
-                        Zg.j_2 status = permissionState.b();
-                        ((androidx.compose.runtime.MutableState) permissionState.d).setValue(status);
+                        com.google.accompanist.permissions.PermissionStatus status = app.compose.interop.PermissionStateKt.currentPermissionStatus(permissionState);
+                        permissionState.setStatus(status);
                     }
                 }
                 ((Function1) this.argument).invoke(map);
@@ -322,8 +322,8 @@ public final class ConnectionActionFunction implements Function1 {
                 // before the disposable result is returned.
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.argument;
-                Zg.c_2 permissionsState2 = (Zg.c_2) this.target;
-                permissionsState2.f = launcher;
+                com.google.accompanist.permissions.MutableMultiplePermissionsState permissionsState2 = (com.google.accompanist.permissions.MutableMultiplePermissionsState) this.target;
+                permissionsState2.setLauncher$permissions_release(launcher);
                 return new StateDisposableResult(permissionsState2, 3);
         }
     }
