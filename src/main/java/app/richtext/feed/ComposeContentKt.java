@@ -79,7 +79,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import composition.CompositeKeys;
 import app.error.RememberHelper;
 
-import modifiers.ModifierExtensions;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -112,7 +111,6 @@ import app.common2.AppColors;
 
 import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorColors;
 import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorDefaults;
-import editor.RichTextEditors;
 
 
 
@@ -440,8 +438,8 @@ public abstract class ComposeContentKt {
                 CompositeKeys.update(compositeKeyHash_2, composer, compositeKeyHash_2, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
-            Modifier modifier_3 = ModifierExtensions.transform(
-                    androidx.compose.foundation.layout.PaddingKt.padding(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
+            Modifier modifier_3 = androidx.compose.ui.ZIndexModifierKt.zIndex(
+                    app.compose.interop.PaddingKt.padding(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             app.compose.interop.TextKt.Text("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
@@ -775,7 +773,7 @@ public abstract class ComposeContentKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(text, cmd2, composer, 0);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long linkColor = ColorKt.toColorLong(AppColors.current((ColorScheme) composer.consume(colorsLocal), composer).accent().value);
+            long linkColor = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsLocal), composer).getPrimaryTone().accent);
             composer.startReplaceGroup(-1633490746);
             // linkColor is part of the key, so a theme change rebuilds the block that pushes the
             // accent into the state.
@@ -833,7 +831,7 @@ public abstract class ComposeContentKt {
             long unfocusedSupportingTextColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getSupportingColor(), composer, 0);
             long disabledSupportingTextColor = app.compose.interop.ColorKt.copy(0.38F, androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getDisabledSupportingColor(), composer, 0));
             long errorSupportingTextColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getErrorSupportingColor(), composer, 0);
-            RichTextEditorColors editorColors = new RichTextEditorColors(textColor, disabledTextColor, containerColor, cursorColor,
+            RichTextEditorColors editorColors = app.compose.interop.RichTextEditorColorsKt.richTextEditorColors(textColor, disabledTextColor, containerColor, cursorColor,
                     errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, errorIndicatorColor,
                     disabledIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
                     errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor,
@@ -845,8 +843,8 @@ public abstract class ComposeContentKt {
             androidx.compose.runtime.saveable.Saver saver = com.mohamedrejeb.richeditor.model.RichTextState.Companion.getSaver();
             // changed_1 >> 12 & 0xe moves richTextState's slot (bits 13-15) into slot 0, for
             // example 16384 >> 12 = 4. changed_1 << 3 & 0x70 moves slot 0 into slot 1.
-            RichTextEditors.editor(richTextState, false, null, placeholderContent, null, null, 0, 0, 0, null, null, null,
-                    editorColors, null, composer, changed_1 >> 12 & 0xe | 0x180008 | changed_1 << 3 & 0x70);
+            com.mohamedrejeb.richeditor.ui.material3.RichTextEditorKt.RichTextEditor(richTextState, null, false, false, null, null, (kotlin.jvm.functions.Function2) placeholderContent, null, null, null, false, null, null, false, 0, 0, 0, null,
+                    null, null, editorColors, null, composer, changed_1 >> 12 & 0xe | 0x180008 | changed_1 << 3 & 0x70, 0, 0, 3145662);
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
