@@ -128,8 +128,8 @@ public final class c_2 {
         return (x - y) * z + w;
     }
 
-    /** Adds every element of the source (a List or any Iterable) to the destination (CollectionsKt.addAll outline). */
-    public static void z(Object source, java.util.Collection destination) {
-        kotlin.collections.CollectionsKt.addAll(destination, (Iterable) source);
+    /** prefix + value (a string template outlined by R8, such as "Unsupported field: " + field). */
+    public static String l(String prefix, Object value) {
+        return prefix + value;
     }
 }
