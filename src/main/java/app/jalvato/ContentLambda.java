@@ -186,7 +186,7 @@ public final class ContentLambda implements Function3 {
                     androidx.compose.foundation.layout.PaddingValues defaults = ButtonDefaults.INSTANCE.getContentPadding();
                     // Only this last bar takes its shape from ShapesKt. The other bars use fixed 12
                     // corner shapes or the shared androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() shape.
-                    Modifier my_bg6 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.getValue(S0.l_2.b, composer));
+                    Modifier my_bg6 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull, composer, 0));
                     androidx.compose.foundation.layout.BoxKt.Box(my_bg6, composer, 0);
                     // This closes the node opened by d0. It must stay the last call in the branch.
                     composer.endNode();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each call builds a new initial value, so instances are never shared. Most variants wrap false or
- * null with SnapshotStateKt.B, variants 0 and 8 use androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), and 9 and 10 return GMTDate values unwrapped.
+ * null with SnapshotStateKt.B, variants 0 and 8 use androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), and 9 and 10 return GMTDate's lazy child serializers (Month, WeekDay: createSimpleEnumSerializer) unwrapped.
  */
 public final class DefaultValueSupplier implements Function0 {
     // Selects which of the bundled initial values this instance creates
@@ -45,9 +45,9 @@ public final class DefaultValueSupplier implements Function0 {
             case 8:
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 9:
-                return GMTDate.b();
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
             case 10:
-                return GMTDate.a();
+                return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
             case 11:
                 return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 12:
