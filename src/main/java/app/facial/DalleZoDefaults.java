@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import android.os.Build;
 
-import dates.DateFormats;
+import ui.status.JalvaTo;
 
 import java.time.format.DateTimeFormatter;
 
@@ -84,9 +84,9 @@ public final class DalleZoDefaults implements kotlin.jvm.functions.Function0 {
                 // A new instance is built on every call.
                 return new Rp.e_2();
             case 28:
-                // Reading the formatter initialises DateFormats. The value itself is discarded and
+                // Reading the formatter initialises JalvaTo. The value itself is discarded and
                 // the unit result is returned.
-                DateTimeFormatter formatter = DateFormats.formatter;
+                DateTimeFormatter formatter = JalvaTo.dateTimeFormatter;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             // Any kind above 28, or a negative one, gets a wrapped false.

@@ -336,7 +336,7 @@ public abstract class TransportationVoucherScreen {
                 // instance; the assignments only pass it along.
                 resultSnackbar = snackbarHostState;
             } else {
-                resultValue = new VoucherResultHandler(coroutineScope, resultSnackbar = snackbarHostState,
+                resultValue = new ConfirmResultHandler(coroutineScope, resultSnackbar = snackbarHostState,
                         resultMessage, vouchers);
                 composer.updateRememberedValue(resultValue);
             }
