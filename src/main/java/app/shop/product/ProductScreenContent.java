@@ -10,9 +10,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import Xh.d4_2;
 
-import Yh.e7_2;
 
 import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
@@ -189,7 +187,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(d4_2.b(), null, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
                 return result;
             }
@@ -238,7 +236,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(e7_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951666, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Outlined.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951666, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return result;
             }
