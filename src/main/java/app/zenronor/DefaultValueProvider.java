@@ -36,9 +36,9 @@ public final class DefaultValueProvider implements Function0 {
             case 2:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return Libs.a();
+                return new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableList.class), new java.lang.annotation.Annotation[0]);
             case 4:
-                return Libs.b();
+                return new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableSet.class), new java.lang.annotation.Annotation[0]);
             case 5:
                 return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
@@ -46,11 +46,11 @@ public final class DefaultValueProvider implements Function0 {
             case 7:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return Library.b();
+                return new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableSet.class), new java.lang.annotation.Annotation[0]);
             case 9:
-                return Library.a();
+                return new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableList.class), new java.lang.annotation.Annotation[0]);
             case 10:
-                return Library.c();
+                return new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableSet.class), new java.lang.annotation.Annotation[0]);
             case 11:
                 // Returns a boxed Integer, not a value wrapped by SnapshotStateKt.B.
                 return 20000;
