@@ -31,10 +31,10 @@ import app.birthdays.NavigationMapper;
 import app.carpool.PresenterAction;
 import app.common2.AppUtilsKt;
 import app.dependents.RestartGroupLambda;
-import app.ui.stream.DialogContentLambda;
+import app.payroll.ui.ContentLambda;
 import app.joinin.screens.ActionHandler;
 import app.measurement.AccountScaffold;
-import app.chat.ui2.MessageContentLambda;
+import app.event.ui4.EventTeamPanel;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.profile.emergency.ResetStateAction;
 import app.state.DataState;
@@ -133,7 +133,7 @@ public abstract class PagedContentView {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640931837, true, new DialogContentLambda(25, dialogState, viewModel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1514597439, true, new MessageContentLambda(dialogState, 5), composer, 54), null, (kotlin.jvm.functions.Function2) LambdaHolder.labelLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677612194, true, new MessageContentLambda(dialogState, 6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640931837, true, new ContentLambda(25, dialogState, viewModel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1514597439, true, new EventTeamPanel(dialogState, 5), composer, 54), null, (kotlin.jvm.functions.Function2) LambdaHolder.labelLambda, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677612194, true, new EventTeamPanel(dialogState, 6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             // Closes Z(1362050037) whether or not the dialog branch ran, so the pair stays
             // balanced.
@@ -148,7 +148,7 @@ public abstract class PagedContentView {
             }
             Function2 onEvent = (Function2) effect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.refreshRequestsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
             boolean loading = dataState.isError;
             Modifier.Companion modifier = Modifier.Companion;
             // First load shows a full loading indicator; later loads keep the list with a progress bar on top.
