@@ -5,7 +5,7 @@ import app.subscription.SubscriptionManagementViewModel;
 
 import calmenix.CalmeNixViewModel;
 
-import certchain.z_2;
+import okhttp3.OkHttpClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,9 +53,9 @@ public final class ActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                z_2 configBuilder = (z_2) obj;
+                OkHttpClient.Builder configBuilder = (OkHttpClient.Builder) obj;
                 Intrinsics.checkNotNullParameter(configBuilder, "$this$config");
-                configBuilder.a((S6.e_2) this.target);
+                configBuilder.addInterceptor((okhttp3.Interceptor) this.target);
                 return Unit.INSTANCE;
             // A null target is allowed and skipped. The Throwable itself is never read.
             case 4:
@@ -71,7 +71,7 @@ public final class ActionHandler implements Function1 {
             case 6:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                kotlinx.coroutines.flow.MutableStateFlow searchQuery = ((CalmeNixViewModel) this.target).searchQuery;
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = ((CalmeNixViewModel) this.target).getCardMessage();
                 searchQuery.setValue(str2);
                 return Unit.INSTANCE;
             case 7:

@@ -74,8 +74,8 @@ public final class CallbackAction implements Function0 {
             case 15:
                 // The only variant that navigates, always to the single ScreenDestination2
                 // instance rather than calling onClick.
-                ScreenDestination2 screenDestination2 = ScreenDestination2.INSTANCE;
-                this.statusState.navigate(screenDestination2);
+                ScreenDestination2 screenDestination2 = ScreenDestination2.VEHICLES;
+                this.statusState.navigate(screenDestination2, false, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
                 return unit;
             case 16:
                 this.statusState.navigateUp();

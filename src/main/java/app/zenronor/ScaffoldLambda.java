@@ -20,7 +20,7 @@ import app.profile.emergency.CallbackAction;
 import app.ui.compose8.ComposableLambdas;
 import app.feed.ui.FeedComposables;
 import app.card.OutlinedCardLambdaHolder;
-import app.login.ui.ActionLambdas;
+import toolbar.ActionLambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
