@@ -166,7 +166,7 @@ public final class ContentSlot implements Function3 {
                         imageRequestBuilder.data((Uri) obj4);
                         // Hardware bitmaps are turned off for this request.
                         imageRequestBuilder.allowHardware(false);
-                        imageRequestBuilder.applyDefaults();
+                        imageRequestBuilder.crossfade(true);
                         ImageRequest imageRequest = imageRequestBuilder.build();
                         ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequest, null, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
@@ -252,7 +252,7 @@ public final class ContentSlot implements Function3 {
                     // The image address is first followed by the photo's medium value. A null
                     // photo passes null to the concatenation.
                     imageRequestBuilder2.data(StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.getMedium() : null));
-                    imageRequestBuilder2.applyDefaults();
+                    imageRequestBuilder2.crossfade(true);
                     // The emblem is square: 32 when enabled, else 60.
                     app.compose.interop.SingletonAsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(app.compose.interop.SizeKt.size(Modifier.Companion, this.enabled ? 32 : 60), 1.0f, false), null, null, null, null, 0.0F, null, 0, false, null, composer4, 48, 0, 4088);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(Modifier.Companion, 4), composer4, 0);

@@ -161,7 +161,7 @@ public final class ModalSheetContent implements Function3 {
             // through to the progress branch.
             if (isError && !isLoading) {
                 composer.startReplaceGroup(-2072876943);
-                UrlUtils.ContentSurface(null, dataState, false, Color.defaultColor, composer, 3456);
+                UrlUtils.ContentSurface(null, dataState, false, app.compose.interop.ColorKt.unspecified(), composer, 3456);
                 SpacerKt.Spacer(scopeInstance2.weight(modifier, 1.0f, true), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -224,7 +224,7 @@ public final class ModalSheetContent implements Function3 {
             }
             composer.endReplaceGroup();
             // ZIndexElement is appended after the optional offset, so it applies in both cases.
-            Modifier zIndexedModifier = modifier.then(new ZIndexElement());
+            Modifier zIndexedModifier = modifier.then(new ZIndexElement(1.0f));
             composer.startReplaceGroup(-1746271574);
             boolean callbackChanged = composer.changed(callback);
             MutableState expanded = this.$expanded;

@@ -89,7 +89,7 @@ public final class ScreenContent implements Function3 {
             DataState dataState = this.dataState;
             boolean z = dataState.isLoading;
             // The overlay shows while loading or while visibleState is true, whichever holds.
-            AnimatedVisibilityKt.AnimatedVisibility(z || ((Boolean) this.visibleState.getValue()).booleanValue(), SizeKt.fillMaxWidth(modifierI, 1.0f), app.compose.interop.EnterExitTransitionKt.expandVertically(), app.compose.interop.EnterExitTransitionKt.shrinkVertically(), null, ComposableLambdaKt.rememberComposableLambda(-88160476, true, new ComposableContent(2), composer, 54), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(z || ((Boolean) this.visibleState.getValue()).booleanValue(), SizeKt.fillMaxWidth(modifierI, 1.0f), app.compose.interop.EnterExitTransitionKt.expandVertically(), app.compose.interop.EnterExitTransitionKt.shrinkVertically(), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-88160476, true, new ComposableContent(2), composer, 54), composer, 200064, 16);
             // The error view replaces the content only when there is an error and nothing is
             // loading, so loading takes precedence.
             if (!dataState.isError || z) {

@@ -199,7 +199,7 @@ public final class OrderScreenContent implements Function3 {
                 }
                 Function0 indexDismissAction = (Function0) indexDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog(indexDismissAction, ComposableLambdaKt.rememberComposableLambda(926436252, true, new ShopOrderContent(orderViewModel, indexDialogState, 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(137628574, true, new ScreenContentLambda(indexDialogState, 28), composer, 54), null, ShopComposableSingletons.lambda11, ComposableLambdaKt.rememberComposableLambda(-1045582943, true, new ScreenContentLambda(indexDialogState, 29), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(indexDismissAction, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(926436252, true, new ShopOrderContent(orderViewModel, indexDialogState, 2), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(137628574, true, new ScreenContentLambda(indexDialogState, 28), composer, 54), null, (kotlin.jvm.functions.Function2) ShopComposableSingletons.lambda11, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1045582943, true, new ScreenContentLambda(indexDialogState, 29), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             Object[] confirmInputs = new Object[0];
@@ -224,7 +224,7 @@ public final class OrderScreenContent implements Function3 {
                 }
                 Function0 confirmDismissAction = (Function0) confirmDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog(confirmDismissAction, ComposableLambdaKt.rememberComposableLambda(1950708549, true, new ShopOrderContent(orderViewModel, confirmDialogState, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-179225913, true, new ScreenContentLambda(confirmDialogState, 25), composer, 54), null, ShopComposableSingletons.lambda6, ShopComposableSingletons.lambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(confirmDismissAction, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1950708549, true, new ShopOrderContent(orderViewModel, confirmDialogState, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-179225913, true, new ScreenContentLambda(confirmDialogState, 25), composer, 54), null, (kotlin.jvm.functions.Function2) ShopComposableSingletons.lambda6, (kotlin.jvm.functions.Function2) ShopComposableSingletons.lambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             Object[] productInputs = new Object[0];
@@ -249,7 +249,7 @@ public final class OrderScreenContent implements Function3 {
                 }
                 Function0 productDismissAction = (Function0) productDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog(productDismissAction, ComposableLambdaKt.rememberComposableLambda(-1443190812, true, new ShopOrderContent(selectedProductState, orderViewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(721842022, true, new ScreenContentLambda(selectedProductState, 26), composer, 54), null, ShopComposableSingletons.lambda3, ComposableLambdaKt.rememberComposableLambda(1821907625, true, new ScreenContentLambda(selectedProductState, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(productDismissAction, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1443190812, true, new ShopOrderContent(selectedProductState, orderViewModel), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(721842022, true, new ScreenContentLambda(selectedProductState, 26), composer, 54), null, (kotlin.jvm.functions.Function2) ShopComposableSingletons.lambda3, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1821907625, true, new ScreenContentLambda(selectedProductState, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             final MutableState dataState = this.orderState;
