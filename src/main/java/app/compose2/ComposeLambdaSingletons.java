@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import Xh.B4_2;
-import Xh.H4_2;
-import Xh.w4_2;
 
 public final class ComposeLambdaSingletons implements Function2 {
 
@@ -43,7 +40,7 @@ public final class ComposeLambdaSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(B4_2.b(), null, null, 0L, composer2, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -51,7 +48,7 @@ public final class ComposeLambdaSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(H4_2.b(), null, null, 0L, composer3, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.ReceiptKt.getReceipt(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -75,7 +72,7 @@ public final class ComposeLambdaSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(w4_2.d(), null, null, 0L, composer6, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ import app.model3.PayrollType;
 import app.navigation.GalriFenDestination;
 import app.navigation.WelvaLinOnboardingDestination;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.ppe2.PpeActionLambda;
+import app.ppe2.ActionLambda;
 import app.state.ApiError;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -188,7 +188,7 @@ public abstract class EllaVoScreenKt {
             boolean changedContent = composer2.changedInstance(fileInputState);
             Object defaultLabelState = composer2.rememberedValue();
             if (changedContent || defaultLabelState == empty) {
-                defaultLabelState = new PpeActionLambda(fileInputState, 12);
+                defaultLabelState = new ActionLambda(fileInputState, 12);
                 composer2.updateRememberedValue(defaultLabelState);
             }
             kotlin.jvm.functions.Function0 error = (kotlin.jvm.functions.Function0) defaultLabelState;
@@ -251,7 +251,7 @@ public abstract class EllaVoScreenKt {
             composer2.startReplaceGroup(1849434622);
             Object itemInitializer = composer2.rememberedValue();
             if (itemInitializer == empty) {
-                itemInitializer = new NullStateFactory(0);
+                itemInitializer = new DefaultStateFactory(0);
                 composer2.updateRememberedValue(itemInitializer);
             }
             kotlin.jvm.functions.Function0 itemFactory = (kotlin.jvm.functions.Function0) itemInitializer;
@@ -348,7 +348,7 @@ public abstract class EllaVoScreenKt {
             int changedItems = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer2.changedInstance(pagingItems)) ? 0 : 1;
             Object refreshAction = composer2.rememberedValue();
             if (changedItems != 0 || refreshAction == empty) {
-                refreshAction = new PpeActionLambda(pagingItems, 13);
+                refreshAction = new ActionLambda(pagingItems, 13);
                 composer2.updateRememberedValue(refreshAction);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
@@ -356,7 +356,7 @@ public abstract class EllaVoScreenKt {
             // The flags are shifted into AccountScaffold.show's parameter slots. For example,
             // isRefreshing changed (256) >> 3 gives 32 in slot 2, and paddingValues changed (4) <<
             // 9 gives 2048 in slot 4.
-            app.measurement.AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1879541027, true, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2, 54), composer2,
+            app.measurement.AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1879541027, true, new ListContentLambda(paddingValues, pagingItems, function1, function2, 0), composer2, 54), composer2,
                     dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Written from its caller, app.subscription.SubscriptionManagementScreen.ScreenContent (the pull-to-refresh box's
  * content, {@code new ListContentLambda(paddingValues, pagingItems, eventCallback, itemCallback, 1)}): a merged
- * composable lambda lost in the first commit. The subscription rows it drew are in no file, so it draws nothing.
+ * composable lambda lost in the first commit; app.ellavo.EllaVoScreenKt builds the same shape (kind 0). The rows it
+ * drew are in no file, so it draws nothing.
  */
 public final class ListContentLambda implements Function3 {
     public final PaddingValues paddingValues;

@@ -28,7 +28,7 @@ import app.model3.FileAttachment;
 import app.navigation.GalriFenDestination;
 import app.navigation.WelvaLinOnboardingDestination;
 
-import app.ppe2.PagingRefreshAction;
+import app.ppe2.ActionLambda;
 
 import app.ellavo.ContentWrapperLambda;
 import app.ellavo.DefaultStateFactory;
@@ -107,7 +107,7 @@ public abstract class SubscriptionManagementScreen {
             int invalid = (dirty2 & 112) != 32 && ((dirty2 & 64) == 0 || !composer.changedInstance(actionSink)) ? 0 : 1;
             Object refreshAction = composer.rememberedValue();
             if (invalid != 0 || refreshAction == empty) {
-                refreshAction = new PagingRefreshAction(actionSink, 20);
+                refreshAction = new ActionLambda(actionSink, 20);
                 composer.updateRememberedValue(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
@@ -214,7 +214,7 @@ public abstract class SubscriptionManagementScreen {
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object retryValue = composer.rememberedValue();
             if (itemsChanged || retryValue == empty) {
-                retryValue = new PagingRefreshAction(pagingItems, 19);
+                retryValue = new ActionLambda(pagingItems, 19);
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
