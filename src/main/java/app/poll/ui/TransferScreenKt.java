@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.transport.ui.TopBarLambda;
+import appbar.TopBarLambda;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -350,7 +350,7 @@ public abstract class TransferScreenKt {
             // localName.
             DateLabel.Content(null, date, user, localName, composer, dirty >> 3 & 0x1ff0);
             String employeeLabel = A2.d_2.k(companion, spacing, composer, 2131953188, composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl employeeFieldLabel = ComposableSingletons$TransferScreenKt.employeeFieldLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl employeeFieldLabel = PollComposableLambdas.requiredLabelLambda;
             // employeeQuery sits at bits 22 to 24; shifting by 21 puts it in slot 0 (mask 0xe),
             // onEmployeeQueryChange in slot 1 (0x70) and selectedEmployee in slot 2 (0x380).
             int shiftedDirty = dirty >> 21;
@@ -364,7 +364,7 @@ public abstract class TransferScreenKt {
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x30000000 | shiftedDirty & 0x70)
                             | shiftedDirty1 & 0x1c00 | 0x8000 | shiftedDirty1 & 0xe000,
                     0, 523712);
-            androidx.compose.runtime.internal.ComposableLambdaImpl reasonFieldLabel = ComposableSingletons$TransferScreenKt.reasonFieldLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl reasonFieldLabel = PollComposableLambdas.defaultLabelLambda;
             // reason starts at bit 16; shifting by 15 puts it in slot 0 (mask 0xe) and
             // onReasonChange in slot 1 (mask 0x70).
             int reasonDirty = dirty >> 15;
@@ -392,7 +392,7 @@ public abstract class TransferScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed((androidx.lifecycle.LifecycleOwner) null, onClick, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$TransferScreenKt.transferButtonContent, composer, 805306416, 508);
+            androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed((androidx.lifecycle.LifecycleOwner) null, onClick, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PollComposableLambdas.buttonLambda, composer, 805306416, 508);
             composer.endNode();
             modifier1 = companion;
         }
