@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ui4.AttachmentFlowRow;
 import app.ui4.CompanyComponents;
 import app.ui4.ComposeScreens;
 
@@ -47,14 +46,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import composition.CompositeKeys;
 
-import proofs.ProofArgument;
+import app.model3.FileAttachment;
 
 import app.adhesion.AttachmentContent;
-import reservation.ReservationAttachmentClickAction;
+import app.adhesion.AttachmentClickAction;
 
 /**
  * Composable content picked by variant. The element type of items depends on it. Variants 0 and 1
- * expect Attachment, variant 5 expects ProofArgument and the default expects
+ * expect Attachment, variant 5 expects FileAttachment and the default expects
  * LocalReservationAttachment. Variants 2, 3 and 4 hand the list on unchanged. A list of the wrong
  * type fails with ClassCastException when the loop reads an element.
  */
@@ -185,7 +184,7 @@ public final class AttachmentListContent implements Function3 {
                 // they always appear above it.
                 app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2), 0.0f, 0L, composer3, 6, 6);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 16), composer3, 0);
-                AttachmentFlowRow.render(null, this.items, this.callback, composer3, 0);
+                ComposeScreens.PendingJourneyContent(null, this.items, this.callback, composer3, 0);
                 // Passing true closes the node started above. Leaving it out would attach later
                 // content to this column.
                 composer3.endNode();
@@ -223,8 +222,8 @@ public final class AttachmentListContent implements Function3 {
                 Modifier dividerModifier = app.compose.interop.PaddingKt.padding(modifierCompanion2, 16, 0.0f, 2);
                 app.compose.interop.DividerKt.HorizontalDivider(dividerModifier, 0.0f, 0L, composer4, 6, 6);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion2, 16), composer4, 0);
-                // Same column setup as case 2, but the list and callback go to
-                // PendingJourneyContent instead of AttachmentFlowRow.
+                // Same column setup as case 2; the list and callback go to
+                // PendingJourneyContent, as case 2.
                 ComposeScreens.PendingJourneyContent(null, this.items, this.callback, composer4, 0);
                 composer4.endNode();
                 return Unit.INSTANCE;
@@ -249,7 +248,7 @@ public final class AttachmentListContent implements Function3 {
                 if ((flags6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    for (final ProofArgument proofArgument : (List<ProofArgument>) this.items) {
+                    for (final FileAttachment proofArgument : (List<FileAttachment>) this.items) {
                         composer6.startReplaceGroup(-1633490746);
                         Function1 function13 = this.callback;
                         // Here the item is compared with changed, while the other loops use
@@ -284,7 +283,7 @@ public final class AttachmentListContent implements Function3 {
                         if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                             // Items here are LocalReservationAttachment, so the click action and
                             // card content come from reservation-specific classes.
-                            remembered4 = new ReservationAttachmentClickAction(function14, localReservationAttachment, 0);
+                            remembered4 = new AttachmentClickAction(function14, localReservationAttachment, 0);
                             composer7.updateRememberedValue(remembered4);
                         }
                         Function0 function06 = (Function0) remembered4;

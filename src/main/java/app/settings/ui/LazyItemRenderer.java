@@ -15,14 +15,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.ui2.ScholarshipDocumentField;
-import app.cards.DigitalMagazineCard;
+import app.ui2.MagazineComposables;
 
 import app.ui4.ActionButtonUi;
 import app.ui4.ScholarshipScreen;
 
 import app.common.ValueLabel;
 import app.error.RememberHelper;
-import app.rh.actions.JourneyClickAction;
+import app.rh.actions.SolicitationCallbackAction;
 import app.rh.actions.MagazineOpenAction;
 import app.zenronor.ValueFilterCallback;
 import app.ui.compose7.ScreenActionRunner;
@@ -198,7 +198,7 @@ public final class LazyItemRenderer implements Function4 {
                         }
                         Function0 function0 = (Function0) objN3;
                         composer2.endReplaceGroup();
-                        DigitalMagazineCard.showDigitalMagazine(null, digitalMagazine, function0, composer2, 0);
+                        MagazineComposables.showMagazineCard(null, digitalMagazine, function0, composer2, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class LazyItemRenderer implements Function4 {
                         boolean zI2 = composer3.changed(function16) | composer3.changedInstance(managerEmployeeJourney);
                         Object objN4 = composer3.rememberedValue();
                         if (zI2 || objN4 == Composer.Companion.getEmpty()) {
-                            objN4 = new JourneyClickAction(15, function16, managerEmployeeJourney);
+                            objN4 = new SolicitationCallbackAction(15, function16, managerEmployeeJourney);
                             composer3.updateRememberedValue(objN4);
                         }
                         Function0 function02 = (Function0) objN4;
