@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.IconKt;
-import P0.F8_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -183,7 +182,7 @@ public final class ButtonContentLambda implements Function3 {
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
                 Modifier iconModifier = boxScope.align(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.getCenter());
-                app.compose.interop.IconKt.Icon(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, Color.c, composer, 3072, 0);
+                app.compose.interop.IconKt.Icon(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, app.compose.interop.ColorKt.lightGray(), composer, 3072, 0);
                 // Pairs with composer.startReusableNode() above. The overlay and icon must stay between the two
                 // calls.
                 composer.endNode();
@@ -287,7 +286,7 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                F8_2 textFieldDefaults = F8_2.a;
+                androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerTextFieldLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471778113, true, new ThemeWrapperLambda(4, innerTextField), composer, 54);
                 androidx.compose.ui.text.input.VisualTransformation visualTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                 composer.startReplaceGroup(1849434622);
@@ -298,9 +297,9 @@ public final class ButtonContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableSingletons$SearchBarKt.placeholder;
                 long transparent = app.compose.interop.ColorKt.transparent();
-                TextFieldColors colors = F8_2.d(0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
-                textFieldDefaults.b(this.text, innerTextFieldLambda, true, false, visualTransformation, interactionSource, false, null, placeholder, null, null, null, null, colors, null, null,
+                TextFieldColors colors = app.compose.interop.TextFieldDefaultsKt.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, 4095, composer, 0);
+                textFieldDefaults.DecorationBox(this.text, (kotlin.jvm.functions.Function2) innerTextFieldLambda, true, false, visualTransformation, interactionSource, false, null, (kotlin.jvm.functions.Function2) placeholder, null, null, null, null, null, null, colors, null, null,
                         composer, 100887984, 100663296, 229056);
                 return Unit.INSTANCE;
             }

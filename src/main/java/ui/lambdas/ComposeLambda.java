@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.lazy.IndexedItemMapper;
-import lists.ItemKeyFactory;
+import app.compose.lazy.NullItemLambda;
 import app.compose.lazy.NullIndexedMapper;
 import app.compose.lazy.SubspaceItemContent;
 
@@ -191,9 +191,9 @@ public final class ComposeLambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 FieldSelector fieldSelector = new FieldSelector(18);
-                ItemKeyFactory itemKeyFactory = ItemKeyFactory.INSTANCE;
+                NullItemLambda itemKeyFactory = NullItemLambda.INSTANCE;
                 List list = (List) this.arg1;
-                // Keys come from FieldSelector(18) and content types from ItemKeyFactory. Both
+                // Keys come from FieldSelector(18) and content types from NullItemLambda. Both
                 // mappers index into the same list that supplies the count.
                 int size = list.size();
                 IndexedItemMapper keyMapper = new IndexedItemMapper(fieldSelector, list);
