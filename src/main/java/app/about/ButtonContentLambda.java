@@ -182,7 +182,7 @@ public final class ButtonContentLambda implements Function3 {
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
                 Modifier iconModifier = boxScope.align(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.getCenter());
-                app.compose.interop.IconKt.Icon(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, app.compose.interop.ColorKt.lightGray(), composer, 3072, 0);
+                app.compose.interop.IconKt.Icon(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, app.compose.interop.ColorCompanionKt.lightGray(), composer, 3072, 0);
                 // Pairs with composer.startReusableNode() above. The overlay and icon must stay between the two
                 // calls.
                 composer.endNode();

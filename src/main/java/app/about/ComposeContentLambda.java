@@ -113,7 +113,7 @@ import screens.ScreenSpecIcons;
 import app.ui.model.StatusWithColors;
 
 
-import app.common2.AppColors;
+import theme.AppColors;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -927,7 +927,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean liked = ((Post) capturedValue).isLiked();
-                    androidx.compose.ui.graphics.vector.ImageVector icon2 = liked ? RestaurantScreens.getThumbUpIcon() : app.ui3.NavigationScreens.unlikedIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = liked ? RestaurantScreens.getThumbUpIcon() : androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     app.compose.interop.IconKt.Icon(icon2, null, null, 0L, composer, 0x30, 0xc);
                     app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }

@@ -38,9 +38,6 @@ fun box(color: Long): Any = Color(color.toULong())
 /** Color.Companion.getWhite-0d7_KjU() */
 fun white(): Long = Color.White.value.toLong()
 
-/** Color.Companion.getLightGray-0d7_KjU() */
-fun lightGray(): Long = Color.LightGray.value.toLong()
-
 /** Color.getRed-impl(color): the red channel in 0..1 (in the colour's own colour space). */
 fun red(color: Long): Float = Color(color.toULong()).red
 
