@@ -11,12 +11,12 @@ import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui4.JoinViewModel;
+import app.ui4.ChartItemsKt;
 
 import app.chart.model.Chart;
 import app.chart.ChartUserCallback;
 import app.birthdays.DispatchLambda;
-import app.profile4.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import br.com.zenroza.joinin.core.model.profile.ChartUser;
 
@@ -130,7 +130,7 @@ public final class ChartUserListContent implements Function3 {
                     boolean isCurrent = user.getId() == currentId;
                     // A chart with a manager centres the row vertically. A chart without one
                     // aligns it to the top.
-                    VerticalAlignment align = (((Chart) state).manager != null ? VerticalAlignment.MIDDLE : VerticalAlignment.TOP);
+                    Alignment.Vertical align = (((Chart) state).manager != null ? Alignment.Companion.getCenterVertically() : Alignment.Companion.getTop());
 
                     composer.startReplaceGroup(-1633490746);
                     Function1 onSelect = this.onSelect;
@@ -159,7 +159,7 @@ public final class ChartUserListContent implements Function3 {
 
                     Function0 onSelectedCallback = (Function0) value2;
 
-                    JoinViewModel.ChartUserRow(null, align, isCurrent, user, onSelectCallback, onSelectedCallback, composer, 0);
+                    ChartItemsKt.UserItem(align, isCurrent, user, onSelectCallback, onSelectedCallback, composer, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -13,11 +13,11 @@ import app.chart.ProfileViewModel;
 
 import app.common2.AppUtilsKt;
 
-import scholarship.ScholarshipStatus;
+import app.scholarship.actions.ScholarshipStatus;
 
-import sign.SignatureState;
+import app.sign.ItemLambdas;
 
-import subscription.ItemAction;
+import app.subscription.DeliveryAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -46,7 +46,7 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
         Object owner = this.owner;
         switch (this.variant) {
             case 0:
-                ItemAction action = (ItemAction) obj;
+                DeliveryAction action = (DeliveryAction) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
                 ((MutableState) state).setValue(Boolean.FALSE);
                 // The id is boxed and is forwarded unchanged.
@@ -66,7 +66,7 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 2:
-                SignatureState signatureState = (SignatureState) obj;
+                ItemLambdas signatureState = (ItemLambdas) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signatureState, "it");
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) owner).invoke(signatureState, (DocumentSign) item);
