@@ -100,14 +100,14 @@ public final class ChartUserListContent implements Function3 {
                         ui.menu.LabelProvider selectedItem = (ui.menu.LabelProvider) selected;
                         // The icon slot is filled only when the selected key equals this item's
                         // key.
-                        Function2 icon = Intrinsics.areEqual(selectedItem != null ? selectedItem.getKey() : null, item.getKey()) ? PickerSlots.$bodySlot : null;
+                        Function2 icon = Intrinsics.areEqual(selectedItem != null ? selectedItem.value() : null, item.value()) ? PickerSlots.$bodySlot : null;
 
                         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) title, onClick, null, null, icon, false, null, null, null, composer, 6, 492);
 
                         composer.startReplaceGroup(1180333332);
 
                         // Items without a key act as separators.
-                        if (item.getKey() == null) {
+                        if (item.value() == null) {
                             app.compose.interop.DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         }
                         composer.endReplaceGroup();

@@ -179,7 +179,7 @@ public final class ModalSheetContent implements Function3 {
                     Modifier listModifier = SizeKt.fillMaxWidth(scopeInstance2.weight(modifier, 1.0f, true), 1.0f);
                     float padding = Dimensions.padding;
                     Modifier paddedListModifier = app.compose.interop.PaddingKt.padding(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                    Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(Dimensions.spacing);
+                    Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(Dimensions.spacing);
                     PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(padding, 0.0f, padding, padding, 2);
                     composer.startReplaceGroup(-1224400529);
                     LazyPagingItems picker = this.$picker;

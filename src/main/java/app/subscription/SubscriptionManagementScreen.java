@@ -17,7 +17,7 @@ import androidx.paging.LoadStates;
 
 import app.common2.AppUtilsKt;
 
-import app.galrifen.WelvaLinMode;
+import app.galrifen.PermissionRequester;
 
 import app.state.ApiError;
 import app.state.DataState;
@@ -46,7 +46,6 @@ import app.measurement.AccountScaffold;
 
 import app.ui.screen.DefaultTypographyHolder;
 
-import app.ui.topbar.ScreenTopBarLambda;
 
 import app.ui3.ErrorBanner;
 
@@ -115,7 +114,7 @@ public abstract class SubscriptionManagementScreen {
             // The flags remap slots: isRefreshing moves from bits 7–9 to 4–6 (256 >> 3 = 32), and
             // paddingValues moves from bits 1–3 to 10–12 (4 << 9 = 2048).
             AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738790259, true, new ListContentLambda(paddingValues, actionSink, eventCallback, itemCallback, 1), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738790259, true, new ListContentLambda(paddingValues, actionSink, eventCallback, itemCallback, 1), composer, 54),
                     composer, dirty2 >> 3 & 112 | 1572864 | dirty2 << 9 & 7168, 49);
         }
         // The restart lambda captures the original changed, not dirty2, so a rerun compares
@@ -297,7 +296,7 @@ public abstract class SubscriptionManagementScreen {
                 } else {
                     GalriFenDestination validateDestination = GalriFenDestination.INSTANCE;
                     AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner,
-                            GalriFenDestination.createRoute(WelvaLinMode.VALIDATE, "subscription_management_list_screen", (Integer) pendingDocumentId.getValue()));
+                            GalriFenDestination.buildRoute(PermissionRequester.VALIDATE, "subscription_management_list_screen", (Integer) pendingDocumentId.getValue()));
                 }
                 // Clearing the id afterwards ensures each set id triggers navigation only once.
                 pendingDocumentId.setValue(null);
@@ -325,7 +324,7 @@ public abstract class SubscriptionManagementScreen {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874864582, true, new ScreenTopBarLambda(subscriptionManagementViewModel, topBarState, dataState, scrollBehavior, navigator, queryState, hasNextPageValue, 11), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658666885, true, new ReservationContent(dataState, pagingItems, pendingDocumentId, faceValidated, subscriptionManagementViewModel, navigator, lifecycleOwner, 9), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874864582, true, new app.attendance.ui.ComposeLambda(subscriptionManagementViewModel, topBarState, dataState, scrollBehavior, navigator, queryState, hasNextPageValue, 11), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658666885, true, new ReservationContent(dataState, pagingItems, pendingDocumentId, faceValidated, subscriptionManagementViewModel, navigator, lifecycleOwner, 9), composer, 54), composer, 805306416, 252);
         }
         // Rerun with the caller's original changed so comparisons start fresh.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

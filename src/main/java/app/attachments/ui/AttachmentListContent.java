@@ -49,7 +49,6 @@ import composition.CompositeKeys;
 import app.model3.FileAttachment;
 
 import app.adhesion.AttachmentContent;
-import app.adhesion.AttachmentClickAction;
 
 /**
  * Composable content picked by variant. The element type of items depends on it. Variants 0 and 1
@@ -283,7 +282,7 @@ public final class AttachmentListContent implements Function3 {
                         if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                             // Items here are LocalReservationAttachment, so the click action and
                             // card content come from reservation-specific classes.
-                            remembered4 = new AttachmentClickAction(function14, localReservationAttachment, 0);
+                            remembered4 = new app.adhesion.AttachmentClickAction(function14, localReservationAttachment, 0);
                             composer7.updateRememberedValue(remembered4);
                         }
                         Function0 function06 = (Function0) remembered4;

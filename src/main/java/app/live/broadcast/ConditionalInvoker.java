@@ -3,7 +3,7 @@ package app.live.broadcast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import connection.RoomState;
+import io.getstream.video.android.core.ParticipantState;
 import app.evaluation4.EvaluationAskCompareViewModel;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -34,14 +34,14 @@ public final class ConditionalInvoker implements Function0 {
                 // onReady runs only when callState holds null, isEnabled is true and a room state
                 // is present. Otherwise the controller's navigateUp() runs. isEnabled must hold a non-null
                 // Boolean or unboxing throws.
-                if (((EvaluationAskCompareViewModel) this.callState.getValue()) == null && ((Boolean) this.isEnabled.getValue()).booleanValue() && ((RoomState) this.roomState.getValue()) != null) {
+                if (((EvaluationAskCompareViewModel) this.callState.getValue()) == null && ((Boolean) this.isEnabled.getValue()).booleanValue() && ((ParticipantState) this.roomState.getValue()) != null) {
                     this.onReady.invoke();
                 } else {
                     this.controller.navigateUp();
                 }
                 return Unit.INSTANCE;
             default:
-                if (((EvaluationAskCompareViewModel) this.callState.getValue()) == null && ((Boolean) this.isEnabled.getValue()).booleanValue() && ((RoomState) this.roomState.getValue()) != null) {
+                if (((EvaluationAskCompareViewModel) this.callState.getValue()) == null && ((Boolean) this.isEnabled.getValue()).booleanValue() && ((ParticipantState) this.roomState.getValue()) != null) {
                     this.onReady.invoke();
                 } else {
                     this.controller.navigateUp();
