@@ -368,7 +368,7 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(1557505760);
 
                     String label;
-                    // Both TransferAttendance2 and Incident2 map to the transfer string, and two
+                    // Both TransferAttendance and Incident map to the transfer string, and two
                     // subtypes share add_participants. Any subtype not listed reaches the throw
                     // below, so a new SelectionAction subtype needs its own branch here.
                     if (selectionAction instanceof SelectionAction.DefaultAction) {
@@ -377,17 +377,17 @@ public final class ScreenContent implements Function2 {
                         label = c1.c_2.h(composer, 2114421127, R.string.ok, composer, false);
                     } else if (selectionAction instanceof SelectionAction.AddToGroup) {
                         label = c1.c_2.h(composer, 2114423721, R.string.add, composer, false);
-                    } else if (selectionAction instanceof SelectionAction.Meeting2) {
+                    } else if (selectionAction instanceof SelectionAction.Meeting) {
                         label = c1.c_2.h(composer, 2114426277, R.string.send_message, composer, false);
                     } else if (selectionAction instanceof SelectionAction.Forward) {
                         label = c1.c_2.h(composer, 2114428709, R.string.forward, composer, false);
-                    } else if (selectionAction instanceof SelectionAction.TransferAttendance2) {
+                    } else if (selectionAction instanceof SelectionAction.TransferAttendance) {
                         label = c1.c_2.h(composer, 2114431494, R.string.transfer, composer, false);
                     } else if (selectionAction instanceof SelectionAction.CarReservationDrivers) {
                         label = c1.c_2.h(composer, 2114434416, R.string.add_drivers, composer, false);
                     } else if (selectionAction instanceof SelectionAction.CarReservationPassengers) {
                         label = c1.c_2.h(composer, 2114437736, R.string.send_reminder, composer, false);
-                    } else if (selectionAction instanceof SelectionAction.Incident2) {
+                    } else if (selectionAction instanceof SelectionAction.Incident) {
                         label = c1.c_2.h(composer, 2114440294, R.string.transfer, composer, false);
                     } else if ((selectionAction instanceof SelectionAction.EventTeamMembers) || (selectionAction instanceof SelectionAction.EditAttendanceInvolvedUsers)) {
                         label = c1.c_2.h(composer, 2114444807, R.string.add_participants, composer, false);

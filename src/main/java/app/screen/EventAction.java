@@ -292,7 +292,7 @@ public final class EventAction implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only these selection actions let the user be removed. For any other receiver the
                 // user is ignored.
-                if ((this.receiver instanceof SelectionAction.EmptyAction) || (this.receiver instanceof SelectionAction.AddToGroup) || (this.receiver instanceof SelectionAction.Meeting2) || (this.receiver instanceof SelectionAction.Forward) || (this.receiver instanceof SelectionAction.TransferAttendance2) || (this.receiver instanceof SelectionAction.CarReservationDrivers) || (this.receiver instanceof SelectionAction.CarReservationPassengers) || (this.receiver instanceof SelectionAction.Incident2) || (this.receiver instanceof SelectionAction.EditAttendanceInvolvedUsers) || (this.receiver instanceof SelectionAction.EventTeamMembers)) {
+                if ((this.receiver instanceof SelectionAction.EmptyAction) || (this.receiver instanceof SelectionAction.AddToGroup) || (this.receiver instanceof SelectionAction.Meeting) || (this.receiver instanceof SelectionAction.Forward) || (this.receiver instanceof SelectionAction.TransferAttendance) || (this.receiver instanceof SelectionAction.CarReservationDrivers) || (this.receiver instanceof SelectionAction.CarReservationPassengers) || (this.receiver instanceof SelectionAction.Incident) || (this.receiver instanceof SelectionAction.EditAttendanceInvolvedUsers) || (this.receiver instanceof SelectionAction.EventTeamMembers)) {
                     ((UserSelectViewModel) this.argument).removeUser(it);
                 }
                 return Unit.INSTANCE;

@@ -18,16 +18,16 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import imageviews.AsyncImageContent;
+import me.saket.telephoto.zoomable.coil.ZoomableAsyncImageKt;
 
-import gestures.LiveBroadcastContentLambda;
-import gestures.ScrollerState;
-import gestures.StateUpdater;
+import me.saket.telephoto.zoomable.ZoomSpec;
+import me.saket.telephoto.zoomable.ZoomableImageState;
+import me.saket.telephoto.zoomable.ZoomableStateKt;
 
 
 import android.content.Context;
 
-import app.about.PaddedContentLambda;
+import app.about.ComposeContentLambda;
 import app.journey.situation.ScreenActionLambda;
 import app.profile3.StateSetterLambda;
 
@@ -138,7 +138,7 @@ public final class PagerPageContent implements Function4 {
         }
         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        ScrollerState scrollerState = StateUpdater.rememberScroller(StateUpdater.rememberState(new LiveBroadcastContentLambda(2), false, null, composer, 6, 6), composer);
+        ZoomableImageState scrollerState = me.saket.telephoto.zoomable.ZoomableImageStateKt.rememberZoomableImageState(ZoomableStateKt.rememberZoomableState(new ZoomSpec(2, true), false, null, composer, 6, 6), composer, 0, 0);
         composer.startReplaceGroup(1849434622);
         Object loadingValue = composer.rememberedValue();
         if (loadingValue == composerEmptyMarker) {
@@ -153,7 +153,7 @@ public final class PagerPageContent implements Function4 {
         EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn();
         ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut();
         // Loading overlay, visible while the listener's loading state is true.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, true, new PaddedContentLambda(this.paddingValues, 24), composer, 54), composer, 196608, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(336485381, true, new ComposeContentLambda(this.paddingValues, 24), composer, 54), composer, 196608, 16);
         composer.startReplaceGroup(1849434622);
         Object errorValue = composer.rememberedValue();
         if (errorValue == composerEmptyMarker) {
@@ -166,7 +166,7 @@ public final class PagerPageContent implements Function4 {
         EnterTransition enterTransition2 = app.compose.interop.EnterExitTransitionKt.fadeIn();
         ExitTransition exitTransition2 = app.compose.interop.EnterExitTransitionKt.fadeOut();
         // Error content, visible once the listener has reported an error.
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, (kotlin.jvm.functions.Function3) ViewerComposables.composableN, composer, 196608, 16);
         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(this.context);
         // An explicit URI wins; otherwise the page index selects from the shared urls list, which
@@ -211,7 +211,7 @@ public final class PagerPageContent implements Function4 {
         }
         Function1 function1 = (Function1) setterValue;
         composer.endReplaceGroup();
-        AsyncImageContent.content(imageRequest, fillElement, scrollerState, function1, composer, 432, 0, 15344);
+        ZoomableAsyncImageKt.ZoomableAsyncImage(imageRequest, null, fillElement, scrollerState, null, 0.0f, null, null, null, false, function1, null, false, null, composer, 432, 0, 15344);
         // Closes the reusable node opened for the box.
         composer.endNode();
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.attachment.preview;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import Ys.O_2;
-import Ys.S_2;
-import Ys.h0_2;
-import Ys.n0_2;
+import me.saket.telephoto.zoomable.ZoomableState;
+import me.saket.telephoto.zoomable.ZoomSpec;
+import me.saket.telephoto.zoomable.ZoomableStateKt;
+import me.saket.telephoto.zoomable.ZoomableImageState;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.ChatDispatcher;
@@ -14,10 +14,10 @@ import app.model3.FileAttachment;
 import app.ui2.SigningComposables;
 import app.ui3.ProductCardAltKt;
 import app.ui3.ProductCardKt;
-import app.ui4.ZoomableImage;
+import me.saket.telephoto.zoomable.coil.ZoomableAsyncImageKt;
 import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 import androidx.compose.ui.Modifier;
-import is.v_2;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import z0.P;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * Item content for two lists, chosen by variant. Variant 0 draws one HorizontalPager page from an
@@ -54,7 +54,7 @@ public final class ShopProductPagerContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                P pagerScope = (P) obj;
+                PagerScope pagerScope = (PagerScope) obj;
                 // obj2 is the page index and obj4 the changed-flags bitmask.
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
@@ -125,7 +125,7 @@ public final class ShopProductPagerContent implements Function4 {
                     FileAttachment fileAttachment2 = (FileAttachment) rememberedValue3;
                     Object rememberedValue4 = A5.f_2.j(5004770, composer, false);
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = v_2.m0(((FileAttachment) list.get(intValue)).getMimeType(), "video/", false);
+                        rememberedValue4 = StringsKt.startsWith(((FileAttachment) list.get(intValue)).getMimeType(), "video/", false);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     // This remembered flag chooses between the two viewers below.
@@ -134,27 +134,27 @@ public final class ShopProductPagerContent implements Function4 {
                     androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                     if (booleanValue) {
                         composer.startReplaceGroup(533792050);
-                        O_2 zoomableState = h0_2.f(new S_2(2), false, null, composer, 6, 6);
-                        Modifier zoomableModifier = me.saket.telephoto.zoomable.d_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), zoomableState, null, null, 62);
+                        ZoomableState zoomableState = ZoomableStateKt.rememberZoomableState(new ZoomSpec(2, true), false, null, composer, 6, 6);
+                        Modifier zoomableModifier = me.saket.telephoto.zoomable.ZoomableKt.zoomable$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), zoomableState, false, null, null, false, null, 62, null);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder.data(fileAttachment2.getFileUri());
-                        builder.l = Boolean.FALSE;
-                        builder.n = coil.request.CachePolicy.DISABLED;
+                        builder.allowHardware(false);
+                        builder.memoryCachePolicy(coil.request.CachePolicy.DISABLED);
                         builder.crossfade(300);
-                        rj.b_2.C0(builder);
+                        builder.decoderFactory(new coil.decode.VideoFrameDecoder.Factory());
                         app.compose.interop.SingletonAsyncImageKt.AsyncImage(builder.build(), null, zoomableModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(534570398);
-                        n0_2 zoomImageState = h0_2.d(h0_2.f(new S_2(2), false, null, composer, 6, 6), composer);
+                        ZoomableImageState zoomImageState = me.saket.telephoto.zoomable.ZoomableImageStateKt.rememberZoomableImageState(ZoomableStateKt.rememberZoomableState(new ZoomSpec(2, true), false, null, composer, 6, 6), composer, 0, 0);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder2.data(fileAttachment2.getFileUri());
-                        builder2.l = Boolean.FALSE;
-                        builder2.n = coil.request.CachePolicy.DISABLED;
+                        builder2.allowHardware(false);
+                        builder2.memoryCachePolicy(coil.request.CachePolicy.DISABLED);
                         builder2.crossfade(300);
                         if (booleanValue) {
-                            rj.b_2.C0(builder2);
+                            builder2.decoderFactory(new coil.decode.VideoFrameDecoder.Factory());
                         }
                         coil.request.ImageRequest build = builder2.build();
                         composer.startReplaceGroup(1849434622);
@@ -166,7 +166,7 @@ public final class ShopProductPagerContent implements Function4 {
                         }
                         Function1 function12 = (Function1) rememberedValue5;
                         composer.endReplaceGroup();
-                        ZoomableImage.show(build, fillElement, zoomImageState, function12, composer, 100663728, 6, 15088);
+                        ZoomableAsyncImageKt.ZoomableAsyncImage(build, null, fillElement, zoomImageState, null, 0.0f, null, null, contentScale, false, function12, null, false, null, composer, 100663728, 6, 15088);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();

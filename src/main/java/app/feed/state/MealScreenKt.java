@@ -385,8 +385,8 @@ public abstract class MealScreenKt {
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1022273039, true, new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,
-                                    pagerStateHolder, scrollState, 8), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1712104529, true, new StatefulContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1919485638, true, new MealListContent(viewModel, pagerStateHolder, selectedDate, scrollState, navController,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1022273039, true, new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,
+                                    pagerStateHolder, scrollState, 8), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1712104529, true, new StatefulContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1919485638, true, new MealListContent(viewModel, pagerStateHolder, selectedDate, scrollState, navController,
                                     lifecycleOwner, snackbarHostState, loadingState, selectedTab, secondDialog,
                                     firstDialog), composer, 54), composer, 805309488, 244);
         }
