@@ -42,7 +42,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import dialogs.DialogConfig;
+import androidx.compose.ui.window.DialogProperties;
 
 
 import kotlin.text.StringsKt;
@@ -245,7 +245,7 @@ public final class FileOpenContent implements Function3 {
                 } else if ((Boolean) mutableState.getValue()) {
                     composer.startReplaceGroup(103525779);
                     if ((Boolean) savedState.getValue()) {
-                        DialogConfig dialogConfig = new DialogConfig(4, false, false);
+                        DialogProperties dialogConfig = new DialogProperties(false, false, true);
                         composer.startReplaceGroup(5004770);
                         boolean savedChanged = composer.changed(savedState);
                         Object dismissValue = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class FileOpenContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         composer.endReplaceGroup();
-                        app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(412999892, true, new ActionButtonContent(savedState, this.context), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2140324206, true, new EvaluationSheetLambda(savedState, 9), composer, 54), ViewerComposables.dialogIcon, null, ViewerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
+                        app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(412999892, true, new ActionButtonContent(savedState, this.context), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2140324206, true, new EvaluationSheetLambda(savedState, 9), composer, 54), (kotlin.jvm.functions.Function2) ViewerComposables.composableL, null, (kotlin.jvm.functions.Function2) ViewerComposables.composableM, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
                     }
                     composer.endReplaceGroup();
                 } else {
