@@ -12,12 +12,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.AsyncTask;
 
-import bitmaps.BitmapDecodeTask;
-import bitmaps.BitmapHolder;
+import androidx.palette.graphics.Palette;
 
 import callbacks.BitmapCallback;
 
-import logholder.LoggerHolder;
+import timber.log.Timber;
 
 import java.util.concurrent.Executor;
 
@@ -43,7 +42,7 @@ public final class BitmapLoadListener implements ImageRequest.Listener {
         Bitmap bitmap;
         Intrinsics.checkNotNullParameter(imageRequest, "request");
         Intrinsics.checkNotNullParameter(successResult, "result");
-        LoggerHolder.logger.debug(new Object[0]);
+        Timber.Forest.d("", new Object[0]);
         this.isLoading.setValue(Boolean.FALSE);
         // Only a BitmapDrawable yields a bitmap; any other drawable, or a null bitmap, ends here
         // with loading cleared and the color state unchanged.
@@ -58,27 +57,22 @@ public final class BitmapLoadListener implements ImageRequest.Listener {
             bitmap = bitmapDrawable.getBitmap();
         }
         if (bitmap != null) {
-            Bitmap[] bitmaps = new Bitmap[1];
-            BitmapHolder holder = new BitmapHolder(bitmap);
-            // The decoded bitmap is handed on to the color state through the callback.
-            AsyncTask bitmapDecodeTask = new BitmapDecodeTask(holder, new BitmapCallback(this.bitmapHolder));
-            Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
-            // The task takes its input as a varargs array; this one holds the same bitmap as the
-            // holder.
-            bitmaps[0] = (Bitmap) holder.bitmap;
-            bitmapDecodeTask.executeOnExecutor(executor, bitmaps);
+            Palette.Builder holder = new Palette.Builder(bitmap);
+            // The decoded bitmap is handed on to the color state through the callback. generate runs
+            // the palette task on AsyncTask.THREAD_POOL_EXECUTOR with the holder's bitmap.
+            AsyncTask bitmapDecodeTask = holder.generate(new BitmapCallback(this.bitmapHolder));
         }
     }
 
     @Override
     public final void onCancel(ImageRequest imageRequest) {
-        LoggerHolder.logger.debug(new Object[0]);
+        Timber.Forest.d("", new Object[0]);
         this.isLoading.setValue(Boolean.FALSE);
     }
 
     @Override
     public final void onStart(ImageRequest imageRequest) {
-        LoggerHolder.logger.debug(new Object[0]);
+        Timber.Forest.d("", new Object[0]);
         this.isLoading.setValue(Boolean.TRUE);
     }
 
@@ -86,7 +80,7 @@ public final class BitmapLoadListener implements ImageRequest.Listener {
     public final void onError(ImageRequest imageRequest, ErrorResult errorResult) {
         Intrinsics.checkNotNullParameter(imageRequest, "request");
         Intrinsics.checkNotNullParameter(errorResult, "result");
-        LoggerHolder.logger.debug(new Object[0]);
+        Timber.Forest.d("", new Object[0]);
         this.isLoading.setValue(Boolean.FALSE);
         // An error ends loading and raises the error flag; nothing in this listener clears that
         // flag again, not even a later onStart.

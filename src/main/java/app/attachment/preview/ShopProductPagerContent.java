@@ -135,7 +135,7 @@ public final class ShopProductPagerContent implements Function4 {
                     if (booleanValue) {
                         composer.startReplaceGroup(533792050);
                         ZoomableState zoomableState = ZoomableStateKt.rememberZoomableState(new ZoomSpec(2, true), false, null, composer, 6, 6);
-                        Modifier zoomableModifier = me.saket.telephoto.zoomable.ZoomableKt.zoomable$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), zoomableState, false, null, null, false, null, 62, null);
+                        Modifier zoomableModifier = me.saket.telephoto.zoomable.ZoomableKt.zoomable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), zoomableState, true, null, null, true, null);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder.data(fileAttachment2.getFileUri());
                         builder.allowHardware(false);
