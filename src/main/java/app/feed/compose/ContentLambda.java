@@ -76,7 +76,7 @@ import app.feed.ui3.StateSetterAction;
 
 import app.ppe2.PpeScreenLambda;
 
-import paging.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -85,7 +85,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 
 
-import typeface.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ import java.util.List;
  * Holds the bodies of several composables, picked by variant. What first and second must hold
  * depends on variant: 0 takes a Post and a Function1, 1 an IntRef and a MutableState of a List, 2
  * an AttachmentPreviewState and a Context, 3 a Call and a String, 4 a Post and a Function2, and
- * any other value a PagedItems and a Function2. A mismatched pair fails with a ClassCastException
+ * any other value a LazyPagingItems and a Function2. A mismatched pair fails with a ClassCastException
  * when the branch runs.
  */
 public final class ContentLambda implements Function4 {
@@ -281,10 +281,10 @@ public final class ContentLambda implements Function4 {
                 if (z4) {
                     composer8.startReplaceGroup(523450481);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952272, composer8, 0);
-                    long color = ColorKt.Color(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color);
-                    FontWeightValue weight = FontWeightValue.strong;
+                    long color = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).getSecondaryTone().accent);
+                    FontWeight weight = FontWeight.Companion.getBold();
                     app.compose.interop.TextKt.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.Color(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).getSecondaryTone().accent), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
                     composer8.endReplaceGroup();
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
@@ -432,7 +432,7 @@ public final class ContentLambda implements Function4 {
                             }
                             Function0 function05 = (Function0) rememberedValue6;
                             composer10.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.Button(function05, fillMaxWidth$default4, z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FeedComposables.buttonComposable, composer10, 805306416, 504);
+                            androidx.compose.material3.ButtonKt.Button(function05, fillMaxWidth$default4, z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FeedComposables.BUTTON_CONTENT, composer10, 805306416, 504);
                         }
                     }
                     // Must stay paired with the groups and the node opened in this branch.
@@ -458,7 +458,7 @@ public final class ContentLambda implements Function4 {
                     return unit2;
                 }
                 // The paged source may return null for this index, and then no row is drawn.
-                Ppe ppe2 = (Ppe) ((PagedItems) this.first).get(intValue3);
+                Ppe ppe2 = (Ppe) ((LazyPagingItems) this.first).get(intValue3);
                 composer14.startReplaceGroup(1849434622);
                 Object rememberedValue9 = composer14.rememberedValue();
                 // The expanded flag starts false and is remembered without keys, so it lasts
