@@ -9,17 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.koin.KoinViewModelResolver;
 
 import app.ui3.ArrowIconHelper;
-import app.ui3.ExtraIcons;
 import app.ui3.IconCompositions;
-import app.ui3.SearchIcons;
 import app.ui3.UsefulWebsiteItem;
 
 import app.ui4.IncidentScreenKt;
-import app.ui4.ListIcons;
-import app.ui4.LoadScholarshipsJob;
 
 /**
  * There is one shared instance for each index from 0 to 17. The index is the only state, so the
@@ -181,7 +176,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 8:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(ExtraIcons.icon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.CancelKt.getCancel(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 11:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(ListIcons.checkIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,14 +228,14 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 15:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(KoinViewModelResolver.resolve(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +243,7 @@ public final class ComposeContentLambda implements Function2 {
             // Covers index 17 and every value not matched above, including negatives.
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(LoadScholarshipsJob.loadScholarships(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.NotInterestedKt.getNotInterested(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

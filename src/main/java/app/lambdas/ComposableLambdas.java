@@ -10,10 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import Xh.u4_2;
-import Xh.z4_2;
 
-import Yh.C_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -87,7 +84,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            app.compose.interop.IconKt.Icon(Hj.A0_2.j(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         // Every body returns Unit.INSTANCE whichever branch runs.
         return Unit.INSTANCE;
@@ -108,7 +105,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            app.compose.interop.IconKt.Icon(z4_2.c(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.NotInterestedKt.getNotInterested(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -138,7 +135,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            app.compose.interop.IconKt.Icon(u4_2.b(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.CancelKt.getCancel(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -158,7 +155,7 @@ public final class ComposableLambdas implements Function2 {
             $composer.skipToGroupEnd();
         }
         else {
-            app.compose.interop.IconKt.Icon(C_2.c(), null, null, 0L, $composer, 48, 12);
+            app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
