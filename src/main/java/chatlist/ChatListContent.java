@@ -10,7 +10,6 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
 import keys.ItemKeyLambda;
 
-import resources.StringResources;
 
 import kotlin.Unit;
 
@@ -60,7 +59,7 @@ public final class ChatListContent implements kotlin.jvm.functions.Function1 {
         ChatActionCallback chatActionCallback = new ChatActionCallback(actionSink2, 4);
         // Load-state rows are added after all chat rows, so they always show at the bottom of the
         // list.
-        StringResources.appendLoadState(lazyScope, this.items, chatActionCallback);
+        resources.StringResources.appendLoadStates(lazyScope, this.items, chatActionCallback);
         return Unit.INSTANCE;
     }
 }

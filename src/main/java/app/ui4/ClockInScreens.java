@@ -10,7 +10,6 @@ import app.error.RememberHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ComposeErrorFactory;
 import app.journey.ui.DateInfoCard;
 import app.journey.ui.ItemSectionContent;
 import kotlin.jvm.internal.Intrinsics;

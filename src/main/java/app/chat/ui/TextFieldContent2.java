@@ -46,7 +46,7 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                  } else {
                      F8_2 textFieldDefaults = F8_2.a;
                      U1.U_2 visualTransformation = U1.V_2.d;
-                     long transparent = androidx.compose.ui.graphics.Color.h;
+                     long transparent = app.compose.interop.ColorKt.transparent();
                      // Transparent goes into selected colour slots. The trailing mask ints must
                      // stay in step with which slots are filled.
                      TextFieldColors fieldColors = F8_2.d(0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -77,7 +77,7 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                  } else {
                      F8_2 textFieldDefaults = F8_2.a;
                      U1.U_2 visualTransformation2 = U1.V_2.d;
-                     long transparent = androidx.compose.ui.graphics.Color.h;
+                     long transparent = app.compose.interop.ColorKt.transparent();
                      // Unlike variant 0, this also passes transparent in the 6th and 12th slots,
                      // which is why its mask differs (2147469199 vs 2147477455).
                      TextFieldColors fieldColors2 = F8_2.d(0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

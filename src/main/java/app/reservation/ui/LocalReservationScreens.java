@@ -27,7 +27,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 
-import app.compose.interop.RichTextKt;
 
 
 import Yh.N4_2;

@@ -107,7 +107,6 @@ import app.screen.EventAction;
 
 import app.ui.compose.RouteActionLambda;
 
-import app.common2.AppColors;
 
 import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorColors;
 import com.mohamedrejeb.richeditor.ui.material3.RichTextEditorDefaults;
