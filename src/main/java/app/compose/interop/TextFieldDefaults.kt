@@ -3,14 +3,6 @@
 package app.compose.interop
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.TextFieldDefaults
-
-// Java-callable wrappers for androidx.compose.material3.TextFieldDefaults (Dp parameters mangle its names).
-
-/** TextFieldDefaults.contentPaddingWithoutLabel() with its default paddings. */
-fun contentPaddingWithoutLabel(): PaddingValues = TextFieldDefaults.contentPaddingWithoutLabel()
-package app.compose.interop
-
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
@@ -18,6 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 // Java-callable wrappers for androidx.compose.material3.TextFieldDefaults (colors-0hiis_0 is mangled; colours as long).
+
+/** TextFieldDefaults.contentPaddingWithoutLabel() with its default paddings. */
+fun contentPaddingWithoutLabel(): PaddingValues = TextFieldDefaults.contentPaddingWithoutLabel()
 
 /**
  * TextFieldDefaults.colors-0hiis_0 with the focused, unfocused and disabled indicator colours given and every other
