@@ -40,7 +40,7 @@ public final class ReportFormLambdas implements Function2 {
       if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
           } else {
-                app.ui.compose4.SlotContent.show(0, composer);
+                app.ui.compose4.SlotContentComposable.show(0, composer);
           }
         return Unit.INSTANCE;
       }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
  * app.meeting.form.ComposableSlot's NavigationIcon and SubmitLabel kinds draw it; no first-commit file holds its body,
  * so it draws nothing.
  */
-public final class SlotContent {
-    private SlotContent() {
+public final class SlotContentComposable {
+    private SlotContentComposable() {
     }
 
     public static void show(int changed, Composer composer) {
