@@ -10,14 +10,13 @@ import br.com.zenroza.joinin.core.model.feed.Livestream;
 import br.com.zenroza.joinin.core.model.feed.LivestreamHost;
 import br.com.zenroza.joinin.core.model.feed.Post;
 
-import buttons.Buttons;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
-import jvmnames.ClassNames;
-import jvmnames.PrimitiveKind;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 import androidx.compose.foundation.layout.Arrangement;
 import livestream.LivestreamButtonContents;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,9 +24,7 @@ import paths.PathShortcuts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
-import typemapping.MappedType;
-import typemapping.MappedTypes;
-import typemapping.PrimitiveMappedType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -216,7 +213,7 @@ public abstract class LivestreamPostCard {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
                 $composer.endReplaceGroup();
-                Buttons.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, $composer, 0, 1), buttonModifier, false, null, null, buttonShape, null, LivestreamButtonContents.notHostContent, $composer, 805306368, 476);
+                androidx.compose.material.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, $composer, 0, 1), buttonModifier, false, null, null, buttonShape, null, null, null, LivestreamButtonContents.notHostContent, $composer, 805306368, 476);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1042536670);
@@ -242,7 +239,7 @@ public abstract class LivestreamPostCard {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
                 $composer.endReplaceGroup();
-                Buttons.outlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, $composer, 0, 1), buttonModifier, false, null, null, buttonShape, null, null, LivestreamButtonContents.hostContent, $composer, 805306368, 476);
+                androidx.compose.material.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, $composer, 0, 1), buttonModifier, false, null, null, buttonShape, null, null, null, LivestreamButtonContents.hostContent, $composer, 805306368, 476);
             }
             $composer.endReplaceGroup();
             // Closes the outer box node opened at the top.
@@ -257,21 +254,21 @@ public abstract class LivestreamPostCard {
     }
 
     /**
-     * With boxTypeOnly false, the input is returned as is. With true, a PrimitiveMappedType that
+     * With boxTypeOnly false, the input is returned as is. With true, a JvmType.Primitive that
      * has a primitive kind is replaced by the object type of its wrapper class, and anything else
-     * is returned unchanged. When boxTypeOnly is true, an input that is not a MappedType throws
+     * is returned unchanged. When boxTypeOnly is true, an input that is not a JvmType throws
      * ClassCastException at the cast.
      */
     public static final Object toInternalName(Object possiblyPrimitiveType, boolean boxTypeOnly) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (boxTypeOnly) {
-            possiblyPrimitiveType = (MappedType) possiblyPrimitiveType;
-            if (possiblyPrimitiveType instanceof PrimitiveMappedType) {
-                PrimitiveKind primitiveKind = ((PrimitiveMappedType) possiblyPrimitiveType).primitiveType;
+            possiblyPrimitiveType = (JvmType) possiblyPrimitiveType;
+            if (possiblyPrimitiveType instanceof JvmType.Primitive) {
+                JvmPrimitiveType primitiveKind = ((JvmType.Primitive) possiblyPrimitiveType).getJvmPrimitiveType();
                 if (primitiveKind != null) {
-                    String internalName = ClassNames.byFqNameWithoutInnerClasses(primitiveKind.wrapperFqName()).internalName();
+                    String internalName = JvmClassName.byFqNameWithoutInnerClasses(primitiveKind.getWrapperFqName()).getInternalName();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "byFqNameWithoutInnerClas\u2026apperFqName).internalName");
-                    possiblyPrimitiveType = MappedTypes.objectType(internalName);
+                    possiblyPrimitiveType = new JvmType.Object(internalName);
                 }
             }
         }
