@@ -1,10 +1,8 @@
 /*
- * Stand-in, not app code: io.getstream.log.IsLoggableValidator (stream-log, not served): c(priority, tag) = isLoggable; nothing is logged here. Only the members that code calls.
+ * Stand-in, not app code: Stream's IsLoggableValidator (io.getstream:stream-log), not served here. c = isLoggable.
  */
 package yn;
 
-public class c_2 {
-    public boolean c(d_2 priority, String tag) {
-        return false;
-    }
+public interface c_2 {
+    boolean c(d_2 priority, String tag);
 }
