@@ -11,8 +11,6 @@ import androidx.compose.ui.graphics.Color
 
 // Java-callable wrappers for androidx.compose.material3.TextFieldDefaults (colors-0hiis_0 is mangled; colours as long).
 
-/** TextFieldDefaults.contentPaddingWithoutLabel() with its default paddings. */
-fun contentPaddingWithoutLabel(): PaddingValues = TextFieldDefaults.contentPaddingWithoutLabel()
 
 /**
  * TextFieldDefaults.colors-0hiis_0 with the focused, unfocused and disabled indicator colours given and every other

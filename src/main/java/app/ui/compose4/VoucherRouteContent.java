@@ -92,7 +92,7 @@ public final class VoucherRouteContent implements kotlin.jvm.functions.Function3
                     $composer.endReplaceGroup();
                     androidx.compose.material3.SearchBarDefaults defaults = androidx.compose.material3.SearchBarDefaults.INSTANCE;
                     androidx.compose.ui.graphics.Shape shape = defaults.getInputFieldShape($composer, 0);
-                    androidx.compose.foundation.layout.PaddingValuesImpl insets = (androidx.compose.foundation.layout.PaddingValuesImpl) app.compose.interop.TextFieldDefaultsKt.contentPaddingWithoutLabel();
+                    androidx.compose.foundation.layout.PaddingValuesImpl insets = (androidx.compose.foundation.layout.PaddingValuesImpl) app.compose.interop.TextFieldContentPaddingKt.contentPaddingWithoutLabel();
                     androidx.compose.material3.TextFieldColors colors = (androidx.compose.material3.TextFieldColors) thirdExtra;
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197464330, true, new RouteBarTrailing(colors, primaryFlag, secondaryFlag), $composer, 54);
                     searchBar.DecorationBox(this.text, innerField, this.primaryFlag, true, options, (androidx.compose.foundation.interaction.MutableInteractionSource) model, false, null,
