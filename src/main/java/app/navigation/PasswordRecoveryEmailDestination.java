@@ -39,7 +39,7 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
     @Override
     public final List getDeepLinks() {
         // Three deep link entries are built, and the list is rebuilt on every call.
-        return CollectionsKt.listOf(new androidx.navigation.NavDeepLink[]{androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(18)), androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(19)), androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(20))});
+        return CollectionsKt.listOf(new androidx.navigation.NavDeepLink[]{androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(18)), androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(19)), androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(20))});
     }
 
     @Override

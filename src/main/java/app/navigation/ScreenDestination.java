@@ -148,7 +148,7 @@ public final class ScreenDestination implements AppDestination {
             case 10:
                 return CollectionsKt.emptyList();
             case 11:
-                return CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(27)));
+                return CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(27)));
             case 12:
                 return CollectionsKt.emptyList();
             case 13:
