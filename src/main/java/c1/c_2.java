@@ -127,4 +127,9 @@ public final class c_2 {
     public static float a(float x, float y, float z, float w) {
         return (x - y) * z + w;
     }
+
+    /** prefix + value (a string template outlined by R8, such as "Unsupported field: " + field). */
+    public static String l(String prefix, Object value) {
+        return prefix + value;
+    }
 }

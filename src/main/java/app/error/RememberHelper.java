@@ -596,4 +596,9 @@ public final class RememberHelper {
     public static androidx.compose.ui.Modifier spacerFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
         return spacerThenFillWidth(modifier, height, composer, next, fraction);
     }
+
+    /** a + b + c + d + e (a string template outlined by R8, such as "toIndex (" + i + ") is greater than size (" + n + ")."). */
+    public static String n(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

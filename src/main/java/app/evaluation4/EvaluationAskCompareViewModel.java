@@ -92,6 +92,11 @@ public final class EvaluationAskCompareViewModel extends ViewModel {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadAsksCompareCoroutine(this, null));
     }
 
+    /** Loads the asks again (the retry action's body). */
+    public final void reload() {
+        new CompareRefreshAction(this).invoke();
+    }
+
     public final void decrementCount() {
         // Steps back only when a previous item is available
         if (((Boolean) this.canDecrement.getValue()).booleanValue()) {

@@ -22,7 +22,11 @@ import kotlin.jvm.functions.Function3;
  * {@code new ButtonContentLambda(29, onSelect)} (TransportationVoucherScreen's dialog confirm button) and
  * {@code new ButtonContent(27, confirmAction)} / {@code (28, dismissAction)} (ActionCardKt's dialog buttons); their bodies
  * are not in the first commit, so kind 19 shows the clear icon and kinds 27, 28 and 29 a TextButton running the handed
- * action with the plain word of its role (confirm; cancel for the dismiss button).
+ * action with the plain word of its role (confirm; cancel for the dismiss button). Kind 12, built as
+ * {@code new TrailingAction(12, dropdownAction)} (CallStatusComposables' participant row trailing content), draws nothing.
+ * Kinds 7, 8 and 9 are the chat room bars' navigation icons ({@code new ComposeLambda(7, onClose)} / {@code (8, onRetry)}
+ * in app.chat.ui.ChatRoomContent, {@code new ClickLambda(9, onRemoveSelection)} in app.chat.ui.MessageSlot): an IconButton
+ * running the handed action, showing the close icon (7, 9) or the refresh icon (8).
  */
 public final class ActionSlot implements Function2 {
     public final int kind;
@@ -36,10 +40,28 @@ public final class ActionSlot implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 12) {
+            // Body lost (see the class comment).
+            return Unit.INSTANCE;
+        }
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 19) {
             app.compose.interop.IconKt.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        } else if (this.kind == 7 || this.kind == 8 || this.kind == 9) {
+            // Kinds 7, 8 and 9: see the class comment.
+            final int iconKind = this.kind;
+            Function2 icon = (Function2) ComposableLambdaKt.rememberComposableLambda(-1, true, (Function2) (c, ch) -> {
+                Composer iconComposer = (Composer) c;
+                if ((((Number) ch).intValue() & 3) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
+                } else {
+                    app.compose.interop.IconKt.Icon(iconKind == 8 ? androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE)
+                            : androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, iconComposer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }, composer, 54);
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 0, 62);
         } else if (this.kind != 22) {
             // Kinds 27, 28 and 29: see the class comment.
             int label = this.kind == 28 ? R.string.cancel : R.string.confirm;
