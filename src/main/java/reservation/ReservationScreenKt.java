@@ -398,9 +398,9 @@ public abstract class ReservationScreenKt {
                     .nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(modifier), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
-                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new app.dependents.DependentSheetContent(dataState, isLoading, scrollBehavior, navigator), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-616477990, true, new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-616477990, true, new ReservationPaddingContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
                             onPersonQuantityChanged, personQuantityError, phone, onPhoneChange, observation,
                             onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
                             onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave), composer, 54), composer,
