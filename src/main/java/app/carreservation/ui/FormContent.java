@@ -296,7 +296,7 @@ public final class FormContent implements Function2 {
                     // to be false.
                     boolean zBooleanValue = ((Boolean) ((MutableState) textState).getValue()).booleanValue();
                     MutableState mutableState = (MutableState) showError;
-                    ButtonKt.OutlinedButton(function07, null, zBooleanValue && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, SurveyComposableCache.previousLabel, composer2, 805306368, 506);
+                    ButtonKt.OutlinedButton(function07, null, zBooleanValue && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SurveyComposableCache.secondLambda, composer2, 805306368, 506);
                     // The constant weight 1 always passes. A weight of zero or less would throw
                     // IllegalArgumentException.
                     if (!(1.0f > 0.0)) {
