@@ -54,11 +54,11 @@ import app.model3.PayrollType;
 import app.profile.ProfileViewModel;
 import app.common.ValueLabel;
 import app.ui.fields.InternalSignal;
-import app.state.StateHolder;
+import androidx.compose.ui.focus.FocusManager;
 import app.feed2.FeedDetailViewModel;
 import app.feed2.PostAccountClickAction;
 import androidx.compose.foundation.pager.PagerState;
-import app.ui.icons.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.reservations.checkin.CheckInViewModel;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1633490746);
-                    StateHolder stateHolder = (StateHolder) obj;
+                    FocusManager stateHolder = (FocusManager) obj;
                     // The two change checks are joined with | rather than ||, so both changed()
                     // calls run on every composition. Each call compares and stores its own slot
                     // value, so a short-circuit would skip a slot and misalign the later
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements Function2 {
                             throw null;
                         }
                         TabItem tabItem = (TabItem) obj3;
-                        ImageVectorHolder imageVectorHolder = tabItem.icon;
+                        ImageVector imageVectorHolder = tabItem.icon;
                         PagerState pagerStateHolder = (PagerState) obj2;
                         boolean z = tabItem.showItem;
                         // A tab with an icon that is shown uses the first tab composable. A shown
