@@ -17,8 +17,8 @@ import io.ktor.http.Cookie;
 import java.util.ArrayList;
 
 /**
- * Initial-value factory selected by variant. Most variants return androidx.compose.runtime.SnapshotStateKt.B of null or FALSE, or
- * androidx.compose.runtime.SnapshotStateKt.y(0). Any variant above 28 or below 0 returns TRUE.
+ * Initial-value factory selected by variant. Most variants return androidx.compose.runtime.SnapshotStateKt.mutableStateOf of null or FALSE, or
+ * androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0). Any variant above 28 or below 0 returns TRUE.
  */
 public final class DefaultStateFactory implements Function0 {
     public final int variant;

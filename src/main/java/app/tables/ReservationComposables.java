@@ -260,9 +260,9 @@ public abstract class ReservationComposables {
                     dateShift & 0xe | 0x180000 | dateShift & 0x70, dirty >> 21 & 0x70, 1046452);
             // The list section is visible only when list is non-null and non-empty.
             Collection collection = (Collection) list;
-            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope,
                     !(collection == null || collection.isEmpty()), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885305114, true, new ScreenContent(9, list), composer, 54), composer, 1572870, 30);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885305114, true, new ScreenContent(9, list), composer, 54), composer, 1572870, 30);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

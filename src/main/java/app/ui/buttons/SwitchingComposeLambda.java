@@ -105,7 +105,7 @@ public final class SwitchingComposeLambda implements Function2 {
 
     // Skips the content when the changed flags allow it and the composer can skip.
     private final void invoke(Composer composer, int changed) {
-        // Except for case 9, the cases differ only in the label lambda passed to ButtonKt.u. The other
+        // Except for case 9, the cases differ only in the label lambda passed to ButtonKt.TextButton. The other
         // arguments are identical, so a new index needs only a new case with its lambda. If the
         // case is left out, that index silently renders the fallback.
         switch (this.index) {
@@ -190,10 +190,10 @@ public final class SwitchingComposeLambda implements Function2 {
                     return;
                 }
                 // Case 9 is the only case that builds its own layout instead of going through
-                // ButtonKt.u. In this class it is reached through case 10, which wraps a new index-9
+                // ButtonKt.TextButton. In this class it is reached through case 10, which wraps a new index-9
                 // instance around the same content. The modifier chain gets 1.0f and 8 as its
                 // arguments.
-                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.a(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new k1_2()), 1.0f), 8);
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new k1_2()), 1.0f), 8);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 // The hash is read before the node is set up. It is compared further down against
                 // the value returned by composer.rememberedValue(), and keyHashUpdater runs only when O is set
