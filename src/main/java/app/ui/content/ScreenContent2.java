@@ -311,7 +311,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The scaffold fills the width, takes its background from the current
                     // ColorScheme's surface, and passes the collected state to its content, so
                     // later emissions refresh it without rebuilding this branch.
-                    app.compose.interop.SurfaceKt.Surface(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(165854226, true, new StateContent(collectAsState, 16), composer, 54), composer, 12582918, 122);
+                    app.compose.interop.SurfaceKt.Surface(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(165854226, true, new ScreenContentLambda((androidx.compose.runtime.MutableState) collectAsState, 16), composer, 54), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // current window insets before layout.
                     Modifier heightIn = app.compose.interop.SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
                     Object viewMap = WindowInsetsHolder.Companion;
-                    Modifier insetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(heightIn, WindowInsetsHolder.Companion.current(composer, 0).insets);
+                    Modifier insetsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(heightIn, WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
