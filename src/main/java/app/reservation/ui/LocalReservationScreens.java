@@ -39,7 +39,7 @@ import android.telephony.PhoneNumberUtils;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.attachments.AttachmentButtonContent;
+import app.adhesion.AttachmentContent;
 import app.attachments.ui.ActionScreenLambda;
 import app.birthdays.SectionContentLambda;
 import app.state.ApiError;
@@ -1369,9 +1369,9 @@ public abstract class LocalReservationScreens {
                 app.compose.interop.TextKt.Text(attachmentTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 32, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentTitleStyle, composer, 48, 0, 65532);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                ChipKt.f(onClickPdf, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1975140381, true, new AttachmentButtonContent(attachment, 2), composer, 54),
-                        element, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-784193478, true, new AttachmentButtonContent(attachment, 3), composer, 54),
-                        null, null, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x30186, 8144);
+                ChipKt.AssistChip(onClickPdf, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1975140381, true, new AttachmentContent(attachment, 2), composer, 54),
+                        element, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-784193478, true, new AttachmentContent(attachment, 3), composer, 54),
+                        null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, dirty >> 3 & 0x70 | 0x30186, 8144);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1048194398);
