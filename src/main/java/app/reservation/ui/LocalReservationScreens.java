@@ -1014,7 +1014,7 @@ public abstract class LocalReservationScreens {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                boolean confirmChanged = navigatorBits == 4 | U9.g_2.D(composer, false, -1633490746, viewModel);
+                boolean confirmChanged = navigatorBits == 4 | app.attendance.details.AppUtils.applyComposableState(composer, false, -1633490746, viewModel);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new DismissActions(viewModel, navigator, 3);
