@@ -291,7 +291,7 @@ public abstract class IncidentScreenKt {
                 // SearchField's first five arguments, so its change flags line up without being
                 // recomputed.
                 int locationShift = dirty >> 6;
-                SearchFieldKt.SearchField(locationQuery, onLocationQueryChange, selectedLocation, onLocationSelected,
+                SearchBarKt.SearchField(locationQuery, onLocationQueryChange, selectedLocation, onLocationSelected,
                         locations, locationLabel, null, false, null, composableLambda, locationName, null,
                         locationKeyboardOptions, null, null, null, composer,
                         locationShift & 0xe | 0x30000000 | locationShift & 0x70 | locationShift & 0x380
@@ -321,12 +321,12 @@ public abstract class IncidentScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction, true);
-            P0.d2_2 dateFieldColors = androidx.compose.material3.DatePickerKt.o(FieldStyles.baseColors(composer), composer, 15);
+            androidx.compose.material3.DatePickerState dateFieldColors = app.compose.interop.DatePickerKt.rememberDatePickerState(PickerColorsKt.pickerColors(composer, 0), composer, 15);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableLambdaCache.lambdaThree;
             // Shifting right by 24 moves date (bits 25–27) to 0xe and onDateChange (bits 28–30) to
             // 0x70.
             int dateShift = dirty >> 24;
-            DateFieldKt.DateField(date, onDateChange, layoutWeightElement, false, null, composableLambda2, null, null,
+            OutlinedInputFieldKt.TextInputField(date, onDateChange, layoutWeightElement, false, null, composableLambda2, null, null,
                     null, datePlaceholder, null, null, null, null, dateFieldColors, null, composer,
                     dateShift & 0xe | 0x180000 | dateShift & 0x70, dirty1 << 3 & 0x70, 391096);
             float gap = 8;
@@ -349,7 +349,7 @@ public abstract class IncidentScreenKt {
             // rootCauseQuery's slot starts at bit 13, so shifting right by 12 brings it and the
             // next four arguments to SearchField's first five positions.
             int rootCauseShift = dirty1 >> 12;
-            SearchFieldKt.SearchField(rootCauseQuery, onRootCauseQueryChange, selectedRootCause, onRootCauseSelected,
+            SearchBarKt.SearchField(rootCauseQuery, onRootCauseQueryChange, selectedRootCause, onRootCauseSelected,
                     rootCauses, rootCauseLabel, null, false, null, rootCauseIcon, rootCauseName, null,
                     rootCauseKeyboardOptions, null, null, null, composer,
                     rootCauseShift & 0xe | 0x30000000 | rootCauseShift & 0x70 | rootCauseShift & 0x380
@@ -370,11 +370,11 @@ public abstract class IncidentScreenKt {
             FormComponents.LimitedTextField(description, onDescriptionChange, null, 0, false, false, false, null, composableLambda3, null, null, null, descriptionPlaceholder, null, contentPadding2, AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) onDone, null, 62), 0, 0, null, null, null, composer, dirty2 & 0xe | 0x6000000 | dirty2 & 0x70, dirty2 & 0x380 | 0x6000, 2043644);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifierCompanion, gap, composer, 2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             int shiftedDirty2 = dirty2 << 3;
-            // The flags are moved to AttachmentsSection's argument positions. incidentFileList
+            // The flags are moved to attachmentsSection's argument positions. incidentFileList
             // goes from 0xe000 >> 9 to 0x70, and isLoading from 0x1c00 >> 3 to 0x380. The add and
             // delete callbacks go << 3 into 0x380000 and 0x1c00000, and onClickViewer goes from
             // dirty3 0x70000 << 9 to 0xe000000.
-            AttachmentsPanel.AttachmentsSection(null, incidentFileList, isLoading, false, false, 0,
+            AttachmentsPanel.attachmentsSection(null, incidentFileList, isLoading, false, false, 0,
                     onClickAddIncidentFile, onClickDeleteIncidentFile, onClickViewer, composer,
                     dirty2 >> 9 & 0x70 | dirty2 >> 3 & 0x380 | 0x380000 & shiftedDirty2 | shiftedDirty2 & 0x1c00000
                             | dirty3 << 9 & 0xe000000, 57);
@@ -473,22 +473,22 @@ public abstract class IncidentScreenKt {
             IncidentViewModel incidentViewModel = (IncidentViewModel) resolvedViewModel;
             androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
-            androidx.compose.runtime.MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.formState, composer, 0);
+            androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.saving, composer, 0);
             androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.loadingState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedSnackbarHostState = composer.rememberedValue();
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (cachedSnackbarHostState == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? RememberHelper.rememberSnackbarHostState(composer) : cachedSnackbarHostState);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState incidentState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.incidentState, composer, 0);
+            androidx.compose.runtime.MutableState incidentState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(incidentViewModel.selectedTable, composer, 0);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            androidx.paging.compose.LazyPagingItems locationItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(incidentViewModel.locationItems, null, composer, 0, 1);
-            androidx.paging.compose.LazyPagingItems rootCauseItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(incidentViewModel.rootCauseItems, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems locationItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(incidentViewModel.debouncedStartDate, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems rootCauseItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(incidentViewModel.debouncedFinalDate, null, composer, 0, 1);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084033229, true, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
-                            loadingState, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323692721, true, new ActionButtonLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176375976, true, new IncidentScreen(incidentViewModel, resultSaver, navController,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1084033229, true, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
+                            loadingState, 1), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323692721, true, new ActionButtonLambda(snackbarHostState, 16), composer, 54), null, 0, 0L, 0L, contentInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176375976, true, new IncidentScreen(incidentViewModel, resultSaver, navController,
                             locationItems, rootCauseItems, lifecycleOwner, incidentState, keyboardController,
                             snackbarHostState, formState), composer, 54), composer, 805309488, 244);
         }
