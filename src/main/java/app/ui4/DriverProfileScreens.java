@@ -1,10 +1,5 @@
 package app.ui4;
 
-import app.ui.compose4.ColorPalette;
-import app.ui.compose4.ColorPaletteLocals;
-import app.ui.compose4.MaterialComponents;
-import app.ui.compose4.ThemeTypography;
-import app.ui.compose4.ThemeTypographyLocals;
 
 import app.ui.compose.ActionWrapper;
 
@@ -33,12 +28,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.LayoutModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.layout.ContentScale;
-import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,7 +50,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
-import unit.ConstraintsHelper;
 import androidx.compose.ui.unit.Density;
 import profile.edit.EditProfileViewModel;
 
@@ -182,7 +174,7 @@ public abstract class DriverProfileScreens {
             // The scroll state and nested-scroll connection are remembered by position, so these
             // calls must stay at this point in the group on every run.
             Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                            LayoutModifiers.insetPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
+                            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
                             androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             // Reused as the column's horizontal margin, the top offsets of the title and photo
             // box, and the gap before the buttons.
@@ -218,7 +210,7 @@ public abstract class DriverProfileScreens {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952121, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-            TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.local)).titleStyle;
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
             app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                             0.0F, largeSpacing, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -261,7 +253,7 @@ public abstract class DriverProfileScreens {
                         photo != null ? photo.getUrl() : null));
                 ImageRequest request = requestBuilder.build();
                 String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952122, composer, 0);
-                ContentScale contentScale = ContentScales.imageScale;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 // Kept in its own group so the click wrapper keeps its identity across
                 // recompositions.
                 composer.startReplaceGroup(5004770);
@@ -336,7 +328,7 @@ public abstract class DriverProfileScreens {
             // spacer.
             LayoutWeightElement expirationWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             androidx.compose.foundation.text.KeyboardOptions expirationKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
-            DateFields.dateField(expiration, onExpiration, expirationWeight, editing, null,
+            OutlinedInputFieldKt.TextInputField(expiration, onExpiration, expirationWeight, editing, null,
                     ComposableSingletons.lambda$651281370, null, null, null, expirationError, expirationKeyboard, null, null,
                     null, null, null, composer,
                     dirty >> 27 & 0xe | 0x180000 | dirty1 << 3 & 0x70 | dirty & 0x1c00, dirty1 & 0x70 | 0x180,
@@ -546,14 +538,14 @@ public abstract class DriverProfileScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComponents.card(onClick, Modifier.Companion, false, null,
-                    MaterialComponents.cardColors(
-                            ThemeColors.cardContainer((ColorPalette) composer.consume(ColorPaletteLocals.local),
+            androidx.compose.material3.CardKt.Card(onClick, Modifier.Companion, false, null,
+                    app.compose.interop.CardKt.cardColors(
+                            theme.SwitchTheme.getSwitchTrackColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()),
                                     composer),
-                            0L, composer, 0, 14),
-                    MaterialComponents.cardElevation(62, 0), null,
-                    ComposableLambdaKt.remember(-643830909, new JourneyRecordCardContent(index, record, content),
-                            composer),
+                            0L, 0L, 0L, composer, 0, 14),
+                    app.compose.interop.CardKt.cardElevation(0.0F, composer, 0), null, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-643830909, true, new JourneyRecordCardContent(index, record, content),
+                            composer, 54),
                     composer, dirty >> 3 & 0xe | 0x6000030, 204);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -563,20 +555,15 @@ public abstract class DriverProfileScreens {
     }
 
     // Limits width and height to the min/max of the incoming box constraints.
-    public static final Modifier boxConstraintsSize(androidx.compose.foundation.layout.c_2 boxConstraints) {
+    public static final Modifier boxConstraintsSize(androidx.compose.foundation.layout.BoxWithConstraintsScope boxConstraints) {
         Modifier.Companion companion = Modifier.Companion;
         Intrinsics.checkNotNullParameter(boxConstraints, "boxConstraints");
-        long constraints = boxConstraints.b;
-        int minWidth = ConstraintsHelper.minWidth(constraints);
-        Density density = boxConstraints.a;
         // An unbounded side gets Float.POSITIVE_INFINITY as its upper limit. For example, a min
         // width of 0 with an unbounded max allows 0 to infinity.
-        return androidx.compose.foundation.layout.SizeKt.t(companion, density.toDp(minWidth),
-                ConstraintsHelper.hasBoundedWidth(constraints)
-                        ? density.toDp(ConstraintsHelper.maxWidth(constraints)) : Float.POSITIVE_INFINITY)
-                .then(androidx.compose.foundation.layout.SizeKt.h(companion,
-                        density.toDp(ConstraintsHelper.minHeight(constraints)),
-                        ConstraintsHelper.hasBoundedHeight(constraints)
-                                ? density.toDp(ConstraintsHelper.maxHeight(constraints)) : Float.POSITIVE_INFINITY));
+        return app.compose.interop.SizeKt.widthIn(companion, app.compose.interop.BoxWithConstraintsKt.minWidth(boxConstraints),
+                app.compose.interop.BoxWithConstraintsKt.maxWidth(boxConstraints), 0)
+                .then(app.compose.interop.SizeKt.heightIn(companion,
+                        app.compose.interop.BoxWithConstraintsKt.minHeight(boxConstraints),
+                        app.compose.interop.BoxWithConstraintsKt.maxHeight(boxConstraints), 0));
     }
 }
