@@ -174,7 +174,7 @@ public abstract class LivestreamPostCard {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, $composer, rowMaterialized);
-                ButtonKt.icon(null, AppIcons.liveIcon, ColorKt.white, false, null, $composer, 384, 25);
+                app.ui.compose4.AppComponents.icon(null, AppIcons.liveIcon, app.compose.interop.ColorKt.white(), false, null, $composer, 384, 25);
                 // Closes the row node, then the overlay box node.
                 $composer.endNode();
                 $composer.endNode();
