@@ -2,7 +2,6 @@ package app.ui3;
 
 import io.getstream.video.android.core.Call;
 import io.getstream.video.android.core.ParticipantState;
-import app.call.ProofContent;
 import app.welvalin.confirm.NavigationLambda;
 import io.getstream.video.android.compose.ui.components.video.config.VideoRendererConfig;
 import io.getstream.video.android.compose.ui.components.video.config.VideoRendererModifiersConfig;
@@ -45,7 +44,7 @@ public abstract class ProofComponents {
      * Slots are three bits per parameter at bits 3i+1..3i+3. Title (0), call (1) and proofContent
      * (4) are compared, while 0xd80 sets slots 2 and 3 to 0b11 without comparing.
      */
-    public static final void ProofCard(final String title, final Call call, final Function1 action, final ProofContent proofContent, Composer composer, final int changed) {
+    public static final void ProofCard(final String title, final Call call, final Function1 action, final ParticipantState proofContent, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(call, "call");
         composer.startRestartGroup(-280126845);
         final int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(call) ? 32 : 16) | 0xd80 | (composer.changed(proofContent) ? 16384 : 8192);
