@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: the restart lambdas (the recompose-scope blocks) of three first-commit composables, named
+ * Written from its callers: the restart lambdas (the recompose-scope blocks) of four first-commit composables, named
  * this merged class by app.ui4.AskFieldKt (kind 4, renderAsk), app.joinin.ui.ChatScreens (kind 2, PhotoPostContent),
  * app.ui4.ChangePasswordKt (kind 1, ChangePasswordContent) and app.ui3.ProofComponents (kind 19, ProofCard), but no
  * first-commit file holds it. A restart lambda
