@@ -15,17 +15,6 @@ import androidx.compose.ui.graphics.Color
 fun contentPaddingWithoutLabel(): PaddingValues = TextFieldDefaults.contentPaddingWithoutLabel()
 
 /**
- * TextFieldDefaults.colors-0hiis_0 with the focused, unfocused and disabled indicator colours given and every other
- * colour at its default (R8's P0.F8_2.d, masks 2147469311 / 4095: only slots 11-13 given).
- */
-@Composable
-fun colors(focusedIndicatorColor: Long, unfocusedIndicatorColor: Long, disabledIndicatorColor: Long): TextFieldColors =
-    TextFieldDefaults.colors(
-        focusedIndicatorColor = Color(focusedIndicatorColor.toULong()),
-        unfocusedIndicatorColor = Color(unfocusedIndicatorColor.toULong()),
-        disabledIndicatorColor = Color(disabledIndicatorColor.toULong()),
-    )
-/**
  * TextFieldDefaults.colors-0hiis_0 for Java callers (Color parameters are mangled), in the argument form the
  * decompiled calls use: R8 kept 27 of its 42 colours (dropped: errorTextColor, errorContainerColor and 13 later ones)
  * and the selection colours; the first default mask is indexed by the real parameter list. Each colour whose real
