@@ -102,7 +102,7 @@ public abstract class ProofComponents {
                 final ComposableLambda defaultFallback = VideoRendererConfigKt.defaultFallbackContent;
                 Intrinsics.checkNotNullParameter(scalingType, "videoScalingType");
                 Intrinsics.checkNotNullParameter(defaultFallback, "fallbackContent");
-                cachedConfig = new VideoRendererConfig(false, controller, scalingType, enabled, cardContent);
+                cachedConfig = new VideoRendererConfig(false, controller, scalingType, enabled, (kotlin.jvm.functions.Function3) cardContent);
                 composer.updateRememberedValue(cachedConfig);
             }
             final VideoRendererConfig playerConfig = (VideoRendererConfig) cachedConfig;
