@@ -26,7 +26,7 @@ public final class a_2 implements Function2 {
                 app.ui2.PpeComposables.PpeItemButton((br.com.zenroza.joinin.core.model.ppe.Ppe) args[0], (kotlin.jvm.functions.Function1) args[1], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[2]).intValue() | 1));
                 break;
             case 6:
-                app.ui3.SolicitationScreens.showCallError((connection.L_2) args[0], (String) args[1], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[2]).intValue() | 1));
+                app.ui3.SolicitationScreens.showCallError((io.getstream.video.android.core.Call) args[0], (String) args[1], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[2]).intValue() | 1));
                 break;
             default:
                 break;

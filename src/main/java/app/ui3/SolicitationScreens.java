@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class SolicitationScreens {
-    public static final void showCallError(connection.L_2 call, String message, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showCallError(io.getstream.video.android.core.Call call, String message, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         composer.startRestartGroup(637187478);
         // Each parameter has its own two-bit slot: call uses 4 or 2, and message uses 32 or 16.
@@ -25,7 +25,7 @@ public abstract class SolicitationScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State sessionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.o_2.p0, composer, 0);
+            androidx.compose.runtime.State sessionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.getState().p0, composer, 0);
             // Nothing is shown until the session state holds a non-null value.
             if ((iu.l_2) sessionState.getValue() != null) {
                 // Shifting left by 3 moves message's slot into 0x380, the third argument's
