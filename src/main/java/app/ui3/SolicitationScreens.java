@@ -25,13 +25,13 @@ public abstract class SolicitationScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State sessionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.getState().p0, composer, 0);
+            androidx.compose.runtime.State sessionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.getState().getEndedAt(), composer, 0);
             // Nothing is shown until the session state holds a non-null value.
-            if ((iu.l_2) sessionState.getValue() != null) {
+            if ((java.time.OffsetDateTime) sessionState.getValue() != null) {
                 // Shifting left by 3 moves message's slot into 0x380, the third argument's
                 // position. For example, 32 << 3 = 256.
                 ParticipantTabArgs.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951787, composer, 0), message, null,
-                        (iu.l_2) sessionState.getValue(), false, null, composer, dirty << 3 & 0x380, 105);
+                        (java.time.OffsetDateTime) sessionState.getValue(), false, null, composer, dirty << 3 & 0x380, 105);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
