@@ -824,7 +824,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819935407, true, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null, ComposableSingletons.footerPreviewLambda, ComposableSingletons.errorPreviewLambda, null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onHide, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819935407, true, new app.ui.screens.SheetContent(profileViewModel, firstDialogVisible, 3), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableSingletons.footerPreviewLambda, (kotlin.jvm.functions.Function2) ComposableSingletons.errorPreviewLambda, null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
             }
             Object cachedSecondDialog = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedSecondDialog == empty) {
@@ -841,7 +841,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null, ComposableSingletons.signupPreviewLambda, ComposableSingletons.titlePreviewLambda, null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onHide, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new app.ui.screens.SheetContent(profileViewModel, secondDialogVisible, 2), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableSingletons.signupPreviewLambda, (kotlin.jvm.functions.Function2) ComposableSingletons.titlePreviewLambda, null, 0L, 0L, 0L, 0L, 0.0F, new androidx.compose.ui.window.DialogProperties(true, false, true), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
             boolean failed = dataState.isError;
