@@ -120,7 +120,7 @@ public abstract class EmployeeJourneyScreen {
                     boolean granularityValue2 = composer.changedInstance(formatter) | composer.changedInstance(value) | navFlags == 32 | composer.changedInstance(owner);
                     Object link2 = composer.rememberedValue();
                     if (granularityValue2 || link2 == empty) {
-                        link2 = new RhActionLambda(formatter, value, navController, owner, 16);
+                        link2 = new app.rh.actions.SolicitationActionLambda(formatter, value, navController, owner, 16);
                         composer.updateRememberedValue(link2);
                     }
                     kotlin.jvm.functions.Function0 onClickObservations = (kotlin.jvm.functions.Function0) link2;
@@ -151,7 +151,7 @@ public abstract class EmployeeJourneyScreen {
                     boolean granularityValue5 = K0.a_2.z(composer, false, -1224400529, localValue) | navFlags == 32 | composer.changedInstance(owner) | composer.changedInstance(viewModel);
                     Object link6 = composer.rememberedValue();
                     if (granularityValue5 || link6 == empty) {
-                        link6 = new RememberHelper(localValue, navController, owner, viewModel, 14);
+                        link6 = new app.settings.ui.DispatchLambda(localValue, navController, owner, viewModel, 14);
                         composer.updateRememberedValue(link6);
                     }
                     kotlin.jvm.functions.Function1 onClickReceipt = (kotlin.jvm.functions.Function1) link6;
