@@ -14,10 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: the restart lambdas (the recompose-scope blocks) of four first-commit composables, named
- * this merged class by app.ui4.AskFieldKt (kind 4, renderAsk), app.joinin.ui.ChatScreens (kind 2, PhotoPostContent),
- * app.ui4.ChangePasswordKt (kind 1, ChangePasswordContent) and app.ui3.ProofComponents (kind 19, ProofCard), but no
- * first-commit file holds it. A restart lambda
+ * Written from its callers: the restart lambdas (the recompose-scope blocks) of three first-commit composables, named
+ * this merged class by app.ui4.AskFieldKt (kind 4, renderAsk), app.joinin.ui.ChatScreens (kind 2, PhotoPostContent)
+ * and app.ui4.ChangePasswordKt (kind 1, ChangePasswordContent), but no first-commit file holds it. A restart lambda
  * calls its composable again with the captured arguments and changed | 1.
  */
 public final class RestartLambda implements Function2 {
@@ -51,13 +50,6 @@ public final class RestartLambda implements Function2 {
                 isValid};
     }
 
-    public RestartLambda(String title, io.getstream.video.android.core.Call call, Function1 action,
-            io.getstream.video.android.core.ParticipantState proofContent, int changed, int kind) {
-        this.kind = kind;
-        this.changed = changed;
-        this.args = new Object[] {title, call, action, proofContent};
-    }
-
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ((Number) ignored).intValue();
@@ -73,10 +65,6 @@ public final class RestartLambda implements Function2 {
             case 2:
                 app.joinin.ui.ChatScreens.PhotoPostContent((PaddingValues) a[0], (CurrentUser) a[1], (String) a[2],
                         (String) a[3], (Function1) a[4], (String) a[5], (Function1) a[6], (Composer) composer, flags);
-                break;
-            case 19:
-                app.ui3.ProofComponents.ProofCard((String) a[0], (io.getstream.video.android.core.Call) a[1], (Function1) a[2],
-                        (io.getstream.video.android.core.ParticipantState) a[3], (Composer) composer, flags);
                 break;
             default:
                 app.ui4.AskFieldKt.renderAsk((Modifier.Companion) a[0], (Boolean) a[1], (EvaluationAsk) a[2],

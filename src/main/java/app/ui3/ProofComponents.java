@@ -18,7 +18,7 @@ import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.RouteActionLambda;
 import androidx.compose.material3.ButtonKt;
 import app.ui.proof.ProofComposables;
-import app.restart.RestartLambda;
+import app.ui.screens.ScreenActionLambda;
 
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -177,7 +177,7 @@ public abstract class ProofComponents {
         if (scope != null) {
             // The block reruns ProofCard with the same title, call and proofContent and the
             // original changed flags.
-            scope.updateScope(new RestartLambda(title, call, actionHandler, proofContent, changed, 19));
+            scope.updateScope(new ScreenActionLambda(title, call, actionHandler, proofContent, changed, 19));
         }
     }
 

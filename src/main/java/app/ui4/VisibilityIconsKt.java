@@ -42,7 +42,7 @@ public abstract class VisibilityIconsKt {
         // dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Bd.d_2(container, modifier, content, error, changed, 22));
+            scope.updateScope(new app.ui.screens.ScreenActionLambda(container, modifier, content, error, changed, 22));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class VisibilityIconsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Bd.d_2(container, modifier, content, emptyContent, changed, 23));
+            scope.updateScope(new app.ui.screens.ScreenActionLambda(container, modifier, content, emptyContent, changed, 23));
         }
     }
 

@@ -53,7 +53,7 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequ
 import br.com.zenroza.joinin.core.model.website.UsefulWebsite;
 
 import io.getstream.video.android.core.Call;
-import connection.ConnectionInfo;
+import io.getstream.video.android.core.ParticipantState;
 
 import androidx.compose.ui.Modifier;
 
@@ -339,7 +339,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 19: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ProofComponents.proofItem((String)this.f$0, (Call)this.f$1, (Function1)this.f$2, (ConnectionInfo)this.f$3, $composer, $changed);
+                ProofComponents.ProofCard((String)this.f$0, (Call)this.f$1, (Function1)this.f$2, (ParticipantState)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -357,7 +357,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 22: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                VisibilityIconsKt.errorContent((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (Throwable)this.f$3, $composer, $changed);
+                VisibilityIconsKt.showEmptyError((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (Throwable)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             // Covers id 23 and any other id not listed above, so a mistyped id lands here rather
@@ -365,7 +365,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             default: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
-                VisibilityIconsKt.content((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
+                VisibilityIconsKt.showAttendanceList((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }
