@@ -3,7 +3,7 @@ package app.ui3;
 public abstract class IconCompositions {
     public static androidx.compose.ui.graphics.vector.ImageVector editIcon;
 
-    public static final void PainterContent(um.p_2 imageOptions, androidx.compose.ui.Modifier modifier, r1.d_2 painter,
+    public static final void PainterContent(um.p_2 imageOptions, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
@@ -20,13 +20,13 @@ public abstract class IconCompositions {
             // bits 0x30 move up to 0x180.
             int imageFlags = dirtyAll >> 6 & 0xe | dirtyAll << 3 & 0x380;
             float alpha = imageOptions.e;
-            m1.t_2 colorFilter = imageOptions.d;
-            androidx.compose.foundation.ScrollKt.c(painter, imageOptions.b, modifier, imageOptions.a, imageOptions.c, alpha, colorFilter, composer,
+            androidx.compose.ui.graphics.ColorFilter colorFilter = imageOptions.d;
+            androidx.compose.foundation.ImageKt.Image(painter, imageOptions.b, modifier, imageOptions.a, imageOptions.c, alpha, colorFilter, composer,
                     imageFlags, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Bd.e_2(imageOptions, modifier, painter, changed, 16));
+            scope.updateScope(new app.ui.screens.ActionLambda(imageOptions, modifier, painter, changed, 16));
         }
     }
 

@@ -192,7 +192,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg0;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                IconCompositions.IconContent((ContentProvider) this.primary, (Modifier) this.context, (Painter) this.extra, composer, changed);
+                IconCompositions.PainterContent((ContentProvider) this.primary, (Modifier) this.context, (Painter) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
         }
