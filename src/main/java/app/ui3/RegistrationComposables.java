@@ -234,7 +234,7 @@ public abstract class RegistrationComposables {
         if (scope != null) {
             // The restart lambda gets the caller's original changed, not the recomputed bits,
             // along with every argument.
-            scope.updateScope(new Ae.h_2(modifier, registration, trailingContent, onClick, onActionClick, changed, 3));
+            scope.updateScope(new app.ui.content.SwitchedLambda(modifier, registration, trailingContent, onClick, onActionClick, changed, 3));
         }
     }
 

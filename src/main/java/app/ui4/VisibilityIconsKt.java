@@ -114,7 +114,7 @@ public abstract class VisibilityIconsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Ae.h_2(container, modifier, obj, content, style, changed, 24));
+            scope.updateScope(new app.ui.content.SwitchedLambda(container, modifier, obj, content, style, changed, 24));
         }
     }
 
