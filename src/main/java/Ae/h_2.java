@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: the restart lambda (recompose-scope block) that app.ui3.RegistrationComposables.RegistrationItem (kind 3); app.ui4.VisibilityIconsKt.showEmptyList (kind 24) register at their
- * endRestartGroup exit; no first-commit file holds it. It does what a restart lambda does: calls the function again
+ * Written from its callers: the restart lambda (recompose-scope block) that app.ui3.RegistrationComposables.RegistrationItem (kind 3) registered at its
+ * endRestartGroup exit; no first-commit file holds it under this name (that caller and VisibilityIconsKt.showEmptyList now
+ * register the first-commit group app.ui.content.SwitchedLambda, whose cases 3 and 24 are these two). It does what a restart lambda does: calls the function again
  * with the captured arguments and the changed flags (changed | 1).
  */
 public final class h_2 implements Function2 {
@@ -24,9 +25,6 @@ public final class h_2 implements Function2 {
         switch (kind) {
             case 3:
                 app.ui3.RegistrationComposables.RegistrationItem((androidx.compose.ui.Modifier) args[0], (br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration) args[1], (androidx.compose.runtime.internal.ComposableLambdaImpl) args[2], (kotlin.jvm.functions.Function0) args[3], (kotlin.jvm.functions.Function0) args[4], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[5]).intValue() | 1));
-                break;
-            case 24:
-                app.ui4.VisibilityIconsKt.showEmptyList((xm.a_2) args[0], (androidx.compose.ui.Modifier) args[1], (Object) args[2], (um.p_2) args[3], (m1.e_2) args[4], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[5]).intValue() | 1));
                 break;
             default:
                 break;

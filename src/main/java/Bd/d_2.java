@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: the restart lambda (recompose-scope block) that app.chat.ui.ChatScreenKt.ActionButton (kind 4); app.ui4.VisibilityIconsKt.showEmptyError (kind 22); app.ui4.VisibilityIconsKt.showAttendanceList (kind 23) register at their
- * endRestartGroup exit; no first-commit file holds it. It does what a restart lambda does: calls the function again
+ * Written from its callers: the restart lambda (recompose-scope block) that app.chat.ui.ChatScreenKt.ActionButton (kind 4) registers at its
+ * endRestartGroup exit; no first-commit file holds it under this name (it is the first-commit group
+ * app.ui.screens.ScreenActionLambda, whose case 4 has this shape and whose cases 22 and 23 VisibilityIconsKt now registers). It does what a restart lambda does: calls the function again
  * with the captured arguments and the changed flags (changed | 1).
  */
 public final class d_2 implements Function2 {
@@ -24,12 +25,6 @@ public final class d_2 implements Function2 {
         switch (kind) {
             case 4:
                 app.chat.ui.ChatScreenKt.ActionButton((androidx.compose.ui.Modifier) args[0], (androidx.compose.ui.graphics.vector.ImageVector) args[1], (String) args[2], (kotlin.jvm.functions.Function0) args[3], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[4]).intValue() | 1));
-                break;
-            case 22:
-                app.ui4.VisibilityIconsKt.showEmptyError((xm.a_2) args[0], (androidx.compose.ui.Modifier) args[1], (um.p_2) args[2], (Throwable) args[3], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[4]).intValue() | 1));
-                break;
-            case 23:
-                app.ui4.VisibilityIconsKt.showAttendanceList((xm.a_2) args[0], (androidx.compose.ui.Modifier) args[1], (um.p_2) args[2], (androidx.compose.runtime.internal.ComposableLambdaImpl) args[3], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[4]).intValue() | 1));
                 break;
             default:
                 break;

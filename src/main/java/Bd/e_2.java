@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: the restart lambda (recompose-scope block) that app.ui2.ChatFeedKt.IncidentActionItem (kind 1); app.ui3.IconCompositions.PainterContent (kind 16) register at their
- * endRestartGroup exit; no first-commit file holds it. It does what a restart lambda does: calls the function again
+ * Written from its callers: the restart lambda (recompose-scope block) that app.ui2.ChatFeedKt.IncidentActionItem (kind 1) registers at its
+ * endRestartGroup exit; no first-commit file holds it (IconCompositions.PainterContent's, kind 16, is the first-commit
+ * group app.ui.screens.ActionLambda's default case). It does what a restart lambda does: calls the function again
  * with the captured arguments and the changed flags (changed | 1).
  */
 public final class e_2 implements Function2 {
@@ -29,9 +30,6 @@ public final class e_2 implements Function2 {
         switch (kind) {
             case 1:
                 app.ui2.ChatFeedKt.IncidentActionItem((androidx.compose.ui.Modifier.Companion) args[0], (br.com.zenroza.joinin.core.model.incidents.IncidentAction) args[1], (kotlin.jvm.functions.Function0) args[2], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[3]).intValue() | 1), ((Number) args[4]).intValue());
-                break;
-            case 16:
-                app.ui3.IconCompositions.PainterContent((um.p_2) args[0], (androidx.compose.ui.Modifier) args[1], (r1.d_2) args[2], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Number) args[3]).intValue() | 1));
                 break;
             default:
                 break;
