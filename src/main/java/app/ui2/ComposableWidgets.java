@@ -9,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
-import consumers.ChunkConsumer;
 import app.editprofile.ui.ProfileCallbacks;
 import app.event.ui4.EventTeamPanel;
 import app.zenronor.ValueFilterCallback;
@@ -46,9 +45,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import timeline.SeekTarget;
-import timeline.SegmentTimeline;
-import timeline.TimelineChunk;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -867,21 +863,21 @@ public abstract class ComposableWidgets {
      * entries active at that event's time. An event with no entries emits nothing. Example: events
      * at 0, 4 and 10 µs, index 1 gives chunk (4, 6).
      */
-    public static void emitTimelineChunk(SegmentTimeline segmentTimeline, int periodIndex, ChunkConsumer chunkConsumer) {
-        long presentationTimeUs = segmentTimeline.eventTimeAt(periodIndex);
-        List entries = segmentTimeline.entriesAt(presentationTimeUs);
+    public static void emitTimelineChunk(androidx.media3.extractor.text.Subtitle segmentTimeline, int periodIndex, androidx.media3.common.util.Consumer chunkConsumer) {
+        long presentationTimeUs = segmentTimeline.getEventTime(periodIndex);
+        List entries = segmentTimeline.getCues(presentationTimeUs);
         if (entries.isEmpty()) {
             return;
         }
         // A non-empty event with no following event has no end, so the last event must have no
         // entries.
-        if (periodIndex == segmentTimeline.eventCount() - 1) {
+        if (periodIndex == segmentTimeline.getEventTimeCount() - 1) {
             throw new IllegalStateException();
         }
-        long timeUs = segmentTimeline.eventTimeAt(periodIndex + 1) - segmentTimeline.eventTimeAt(periodIndex);
+        long timeUs = segmentTimeline.getEventTime(periodIndex + 1) - segmentTimeline.getEventTime(periodIndex);
         // Zero or negative spans, from repeated or unordered times, are dropped.
         if (timeUs > 0) {
-            TimelineChunk timelineChunk = new TimelineChunk(presentationTimeUs, timeUs, entries);
+            androidx.media3.extractor.text.CuesWithTiming timelineChunk = new androidx.media3.extractor.text.CuesWithTiming(entries, presentationTimeUs, timeUs);
             chunkConsumer.accept(timelineChunk);
         }
     }
@@ -891,7 +887,7 @@ public abstract class ComposableWidgets {
      * chunks, so output is not in time order: first everything from the seek target, then earlier
      * events, and last the head of the event the seek split.
      */
-    public static void emitTimelineRange(SegmentTimeline segmentTimeline, SeekTarget seekTarget, ChunkConsumer chunkConsumer) {
+    public static void emitTimelineRange(androidx.media3.extractor.text.Subtitle segmentTimeline, androidx.media3.extractor.text.SubtitleParser.OutputOptions seekTarget, androidx.media3.common.util.Consumer chunkConsumer) {
         long seekTargetUs = seekTarget.startTimeUs;
         boolean addPartialChunk = false;
 
@@ -899,14 +895,14 @@ public abstract class ComposableWidgets {
         // -9223372036854775807 (Long.MIN_VALUE + 1) means no seek target: emission starts at index
         // 0 and no partial chunk is made.
         if (seekTargetUs != -9223372036854775807L) {
-            selectedPeriodIndex = segmentTimeline.nextEventIndex(seekTargetUs);
+            selectedPeriodIndex = segmentTimeline.getNextEventTimeIndex(seekTargetUs);
             // -1 means no later event. Using eventCount makes the forward loop emit nothing.
             if (selectedPeriodIndex == -1) {
-                selectedPeriodIndex = segmentTimeline.eventCount();
+                selectedPeriodIndex = segmentTimeline.getEventTimeCount();
             }
             // If the previous event lies exactly on the seek target, that event is chosen instead,
             // so a seek onto an event boundary emits that event whole.
-            if (selectedPeriodIndex > 0 && segmentTimeline.eventTimeAt(selectedPeriodIndex - 1) == seekTargetUs) {
+            if (selectedPeriodIndex > 0 && segmentTimeline.getEventTime(selectedPeriodIndex - 1) == seekTargetUs) {
                 selectedPeriodIndex = selectedPeriodIndex - 1;
             }
         } else {
@@ -915,24 +911,24 @@ public abstract class ComposableWidgets {
 
         // Add a partial chunk to cover the time from the seek target until the
         // next event
-        if (seekTargetUs != -9223372036854775807L && selectedPeriodIndex < segmentTimeline.eventCount()) {
-            List serverIndexes = segmentTimeline.entriesAt(seekTargetUs);
-            long periodTimeUs = segmentTimeline.eventTimeAt(selectedPeriodIndex);
+        if (seekTargetUs != -9223372036854775807L && selectedPeriodIndex < segmentTimeline.getEventTimeCount()) {
+            List serverIndexes = segmentTimeline.getCues(seekTargetUs);
+            long periodTimeUs = segmentTimeline.getEventTime(selectedPeriodIndex);
             if (!serverIndexes.isEmpty()) {
                 long startUs = seekTarget.startTimeUs;
                 // A seek exactly on the event time gives no partial chunk. Example: seek 7 µs with
                 // the next event at 10 µs gives chunk (7, 3).
                 if (startUs < periodTimeUs) {
-                    chunkConsumer.accept(new TimelineChunk(startUs, periodTimeUs - startUs, serverIndexes));
+                    chunkConsumer.accept(new androidx.media3.extractor.text.CuesWithTiming(serverIndexes, startUs, periodTimeUs - startUs));
                     addPartialChunk = true;
                 }
             }
         }
 
-        for (int i = selectedPeriodIndex; i < segmentTimeline.eventCount(); ++i) {
+        for (int i = selectedPeriodIndex; i < segmentTimeline.getEventTimeCount(); ++i) {
             emitTimelineChunk(segmentTimeline, i, chunkConsumer);
         }
-        if (seekTarget.outputAll) {
+        if (seekTarget.outputAllCues) {
             if (addPartialChunk) {
                 // After a split, the event before selectedPeriodIndex contains the seek time.
                 // Stepping back keeps the loop below from emitting that event whole. Example:
@@ -944,12 +940,12 @@ public abstract class ComposableWidgets {
                 emitTimelineChunk(segmentTimeline, i, chunkConsumer);
             }
             if (addPartialChunk) {
-                List serverIndexes = segmentTimeline.entriesAt(seekTargetUs);
-                long periodTimeUs = segmentTimeline.eventTimeAt(selectedPeriodIndex);
+                List serverIndexes = segmentTimeline.getCues(seekTargetUs);
+                long periodTimeUs = segmentTimeline.getEventTime(selectedPeriodIndex);
                 // The head of the split event runs from its start to the seek target. In the
                 // example above this is (0, 7), so [0, 10) is covered as (7, 3) plus (0, 7).
-                long durationUntilUs = seekTargetUs - segmentTimeline.eventTimeAt(selectedPeriodIndex);
-                chunkConsumer.accept(new TimelineChunk(periodTimeUs, durationUntilUs, serverIndexes));
+                long durationUntilUs = seekTargetUs - segmentTimeline.getEventTime(selectedPeriodIndex);
+                chunkConsumer.accept(new androidx.media3.extractor.text.CuesWithTiming(serverIndexes, periodTimeUs, durationUntilUs));
             }
         }
     }
