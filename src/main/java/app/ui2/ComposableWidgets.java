@@ -37,8 +37,6 @@ import app.ui.compose5.ComposableSingletons;
 import app.ui.compose5.DelegatingContent;
 import app.ui.compose5.ProfileFormContent;
 import androidx.compose.foundation.ScrollKt;
-import shapes.CardShape;
-import shapes.Paddings;
 import app.state.ApiError;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
@@ -113,7 +111,7 @@ public abstract class ComposableWidgets {
       // The default is resolved inside the body. The restart block gets $default again, so a later
       // pass resolves it the same way.
       enabled = enabledDefault != 0 ? true : enabled;
-      CardShape shape = Paddings.cardShape;
+      androidx.compose.ui.graphics.Shape shape = androidx.compose.material3.CardDefaults.INSTANCE.getShape($composer, 6);
       long containerColor;
       if (isSelected) {
         // Each branch has its own replace-group key, so flipping isSelected swaps groups instead
@@ -299,7 +297,7 @@ public abstract class ComposableWidgets {
       Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
           ScrollKt.verticalScroll(
               androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                  SpacerKt.applyInsets(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0F)),
+                  androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0F)),
                   LocaleAndFormatUtils.rememberScrollConnection($composer, 0), null),
               ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false),
           paddingValues);
@@ -797,7 +795,7 @@ public abstract class ComposableWidgets {
         Function1 onDontShowCompanyBirthdayValue = (Function1) it$iv2;
         $composer.endReplaceGroup();
         CurrentUser email$delegate = (CurrentUser) sessionState$delegate.getValue();
-        String str = email$delegate != null ? email$delegate.phonePrefix : null;
+        String str = email$delegate != null ? email$delegate.getPhone() : null;
         String email = str == null ? "" : str;
         String phone = (String) phoneNumberError$delegate.getValue();
         $composer.startReplaceGroup(5004770);
