@@ -252,7 +252,7 @@ public abstract class DependentsUi {
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(450081009, true, new dialogbuttons.ConfirmButtonContent(viewModel, dialogVisible, flagEnabled), composer, 54),
                         null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623939793, true, new app.ui.content.ScreenContentLambda(dialogVisible, 4), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597006701, true, new dependents.DependentsDialogText(flagEnabled, 0), composer, 54),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440003700, true, new dependents.DependentsDialogText(flagEnabled, 1), composer, 54), null, 0L, 0L,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440003700, true, new dependents.DependentsDialogText(flagEnabled, 1), composer, 54), null, 0L, 0L,
                         0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
@@ -270,7 +270,7 @@ public abstract class DependentsUi {
      * When one operand is empty, the other is returned as is, with no wrapper. When both are
      * empty, second is returned.
      */
-    public static final jr.i_2 concat(jr.i_2 first, jr.i_2 second) {
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations concat(kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations first, kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations second) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "first");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "second");
         if (first.isEmpty()) {
@@ -279,7 +279,7 @@ public abstract class DependentsUi {
         if (second.isEmpty()) {
             return first;
         }
-        return new jr.n(new jr.i_2[]{first, second});
+        return new kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations(new kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations[]{first, second});
     }
 
     /**
