@@ -283,10 +283,10 @@ public abstract class DependentsUi {
     }
 
     /**
-     * Copies fields a to d in order; the remaining constructor arguments are fixed.
+     * Copies id, filename, contentType and url in order; the remaining constructor arguments are fixed.
      */
-    public static final Attachment toAttachment(O8.d_2 file) {
+    public static final Attachment toAttachment(app.chat2.MessageFile file) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "<this>");
-        return new Attachment(file.a, file.b, file.c, file.d, false);
+        return new Attachment(file.id, file.filename, file.contentType, file.url, false);
     }
 }
