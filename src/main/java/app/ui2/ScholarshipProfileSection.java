@@ -125,10 +125,10 @@ public abstract class ScholarshipProfileSection {
                 if (udata$iv2 == null || (config2 = udata$iv2.getAccountConfig()) == null || (text = config2.getRevokeAccessTerm()) == null) {
                     text = "";
                 }
-                textState.z(text);
+                textState.setHtml(text);
                 long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 com.mohamedrejeb.richeditor.model.RichTextState.Companion stateSaver = com.mohamedrejeb.richeditor.model.RichTextState.Companion;
-                ComposeScreens.StateContent(textState, compDescModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, null, null, $composer, 56, 0, 524280);
+                app.compose.interop.RichTextKt.RichText(textState, compDescModifier, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, null, null, $composer, 56, 0, 524280);
             }
             $composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, 16), $composer, 0);
