@@ -65,7 +65,7 @@ public abstract class ScholarshipProfileSection {
                 boolean dialogChanged = $composer.changed(showPhotoOptions$delegate);
                 Object it$iv = $composer.rememberedValue();
                 if (dialogChanged || it$iv == empty) {
-                    it$iv = new ProfileCallbacks(showPhotoOptions$delegate, 26);
+                    it$iv = new app.paging.StateSetterLambda(showPhotoOptions$delegate, 26);
                     $composer.updateRememberedValue(it$iv);
                 }
                 Function0 function0 = (Function0) it$iv;
@@ -161,7 +161,7 @@ public abstract class ScholarshipProfileSection {
             boolean dialogChanged = $composer.changed(showPhotoOptions$delegate);
             Object it$iv5 = $composer.rememberedValue();
             if (dialogChanged || it$iv5 == empty) {
-                it$iv5 = new ProfileCallbacks(showPhotoOptions$delegate, 27);
+                it$iv5 = new app.paging.StateSetterLambda(showPhotoOptions$delegate, 27);
                 $composer.updateRememberedValue(it$iv5);
             }
             Function0 function02 = (Function0) it$iv5;
