@@ -246,7 +246,7 @@ public ScreenActionLambda(DestinationsNavigator f, IncidentViewModel f2, Padding
             case 11: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                RefreshCoroutineB.refreshContent((ServiceContainer)this.f$0, (Modifier)this.f$1, (AnswerItem)this.f$2, (MutableInteractionSource)this.f$3, $composer, $changed);
+                RefreshCoroutineB.RefreshContent((ServiceContainer)this.f$0, (Modifier)this.f$1, (AnswerItem)this.f$2, (MutableInteractionSource)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 12: {
