@@ -105,7 +105,7 @@ import java.util.List;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.i_2;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
@@ -581,9 +581,9 @@ public final class RouteActionLambda implements Function2 {
                 ((Integer) second).getClass();
                 int changed24 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PhoneNumberUtil callbacks = (PhoneNumberUtil) stored3;
-                i_2 observer = (i_2) stored2;
+                ResultRecipient observer = (ResultRecipient) stored2;
                 DestinationsNavigator navController0 = (DestinationsNavigator) self;
-                PhoneInputScreens.PhoneResultScreen(navController0, callbacks, observer, composer24, changed24);
+                PhoneInputScreens.LoginScreen(navController0, callbacks, observer, composer24, changed24);
                 return unit;
 
             case 26:
