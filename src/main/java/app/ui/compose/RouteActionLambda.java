@@ -173,7 +173,7 @@ public final class RouteActionLambda implements Function2 {
     /**
      * Unlike the two constructors above, field lands in firstArg and lazyValue in thirdArg.
      */
-    public RouteActionLambda(Object field, Function0 block, e_2 lazyValue, int ignored, int constructorId) {
+    public RouteActionLambda(Object field, Function0 block, Function lazyValue, int ignored, int constructorId) {
         this.caseIndex = constructorId;
         this.secondArg = block;
         this.firstArg = field;
