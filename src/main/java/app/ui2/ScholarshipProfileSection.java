@@ -167,7 +167,7 @@ public abstract class ScholarshipProfileSection {
             Function0 function02 = (Function0) it$iv5;
             $composer.endReplaceGroup();
             // The button callback uses the same showPhotoOptions$delegate as the dialog.
-            androidx.compose.material3.ButtonKt.Button(function02, buttonModifier, enabled, null, null, null, null, null, null, ProfileComposables.buttonContent, $composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(function02, buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProfileComposables.thirdConfirmButton, $composer, 805306416, 504);
             $composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
