@@ -186,19 +186,10 @@ public abstract class ScholarshipProfileSection {
     }
 
     /**
-     * Each item must be an I.a0_2, and its c() results are collected in list order. An empty list
+     * Each item must be a DeferrableSurface, and its getSurface() results are collected in list order. An empty list
      * still goes through the combine step.
      */
-    public static j2.m_2 combineItemFlows(List items, L.l_2 onSuccess, L.d_2 onFailure) {
-        ArrayList deferreds = new ArrayList<>();
-        Iterator iterator = items.iterator();
-        while (iterator.hasNext()) {
-            deferreds.add(M.m_2.e(((I.a0_2) iterator.next()).c()));
-        }
-        M.q_2 combined = M.m_2.h(deferreds);
-        // The combined value is wrapped with onFailure and 5000L, then wrapped again with
-        // onSuccess and the original items.
-        j2.m_2 timed = Hj.A0_2.l(new M.f_2(combined, onFailure, 5000L, 0));
-        return Hj.A0_2.l(new I.b0_2(timed, onSuccess, (List) items));
+    public static com.google.common.util.concurrent.ListenableFuture combineItemFlows(List items, java.util.concurrent.Executor onSuccess, java.util.concurrent.ScheduledExecutorService onFailure) {
+        return androidx.camera.core.impl.DeferrableSurfaces.surfaceListWithTimeout(items, false, 5000L, onSuccess, onFailure);
     }
 }
