@@ -240,5 +240,5 @@ public abstract class DocumentSignView {
         }
     }
 
-    public abstract as.f_2 create(Xr.X_2 input, as.e_2 config);
+    public abstract kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker create(kotlin.reflect.jvm.internal.impl.types.TypeCheckerState input, kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker config);
 }
