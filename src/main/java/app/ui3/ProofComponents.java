@@ -2,7 +2,6 @@ package app.ui3;
 
 import io.getstream.video.android.core.Call;
 import io.getstream.video.android.core.ParticipantState;
-import app.call.ProofContent;
 import app.welvalin.confirm.NavigationLambda;
 import io.getstream.video.android.compose.ui.components.video.config.VideoRendererConfig;
 import io.getstream.video.android.compose.ui.components.video.config.VideoRendererModifiersConfig;
@@ -19,7 +18,7 @@ import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.RouteActionLambda;
 import androidx.compose.material3.ButtonKt;
 import app.ui.proof.ProofComposables;
-import app.restart.RestartLambda;
+import app.ui.screens.ScreenActionLambda;
 
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -45,7 +44,7 @@ public abstract class ProofComponents {
      * Slots are three bits per parameter at bits 3i+1..3i+3. Title (0), call (1) and proofContent
      * (4) are compared, while 0xd80 sets slots 2 and 3 to 0b11 without comparing.
      */
-    public static final void ProofCard(final String title, final Call call, final Function1 action, final ProofContent proofContent, Composer composer, final int changed) {
+    public static final void ProofCard(final String title, final Call call, final Function1 action, final ParticipantState proofContent, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(call, "call");
         composer.startRestartGroup(-280126845);
         final int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(call) ? 32 : 16) | 0xd80 | (composer.changed(proofContent) ? 16384 : 8192);
@@ -103,7 +102,7 @@ public abstract class ProofComponents {
                 final ComposableLambda defaultFallback = VideoRendererConfigKt.defaultFallbackContent;
                 Intrinsics.checkNotNullParameter(scalingType, "videoScalingType");
                 Intrinsics.checkNotNullParameter(defaultFallback, "fallbackContent");
-                cachedConfig = new VideoRendererConfig(false, controller, scalingType, enabled, cardContent);
+                cachedConfig = new VideoRendererConfig(false, controller, scalingType, enabled, (kotlin.jvm.functions.Function3) cardContent);
                 composer.updateRememberedValue(cachedConfig);
             }
             final VideoRendererConfig playerConfig = (VideoRendererConfig) cachedConfig;
@@ -163,7 +162,7 @@ public abstract class ProofComponents {
             final Function1 onSelect = (Function1) cachedSetter;
             composer.endReplaceGroup();
             // dirty & 0x70 passes the slot for call straight through, because call is also the
-            // first argument of VideoRenderer.
+            // second parameter of the SDK's VideoRenderer (modifier, call, video, ...).
             VideoRendererKt.VideoRenderer(call, value, clickableModifier, playerConfig, onSelect, composer, dirty & 0x70 | 0x6c00, 0);
             final boolean booleanValue = (Boolean) visible.getValue();
             // The overlay enters with a spring and leaves with a 150 ms tween, aligned by
@@ -178,7 +177,7 @@ public abstract class ProofComponents {
         if (scope != null) {
             // The block reruns ProofCard with the same title, call and proofContent and the
             // original changed flags.
-            scope.updateScope(new RestartLambda(title, call, actionHandler, proofContent, changed, 19));
+            scope.updateScope(new ScreenActionLambda(title, call, actionHandler, proofContent, changed, 19));
         }
     }
 

@@ -105,7 +105,7 @@ import java.util.List;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.i_2;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
@@ -173,7 +173,7 @@ public final class RouteActionLambda implements Function2 {
     /**
      * Unlike the two constructors above, field lands in firstArg and lazyValue in thirdArg.
      */
-    public RouteActionLambda(Object field, Function0 block, e_2 lazyValue, int ignored, int constructorId) {
+    public RouteActionLambda(Object field, Function0 block, Function lazyValue, int ignored, int constructorId) {
         this.caseIndex = constructorId;
         this.secondArg = block;
         this.firstArg = field;
@@ -581,9 +581,9 @@ public final class RouteActionLambda implements Function2 {
                 ((Integer) second).getClass();
                 int changed24 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PhoneNumberUtil callbacks = (PhoneNumberUtil) stored3;
-                i_2 observer = (i_2) stored2;
+                ResultRecipient observer = (ResultRecipient) stored2;
                 DestinationsNavigator navController0 = (DestinationsNavigator) self;
-                PhoneInputScreens.PhoneResultScreen(navController0, callbacks, observer, composer24, changed24);
+                PhoneInputScreens.LoginScreen(navController0, callbacks, observer, composer24, changed24);
                 return unit;
 
             case 26:
