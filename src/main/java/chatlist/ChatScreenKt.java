@@ -24,7 +24,7 @@ import ib.SharedEvents;
 
 import java.util.WeakHashMap;
 
-import padding.LocalOuterPadding;
+import app.ui.screen.DefaultColorHolder;
 
 
 import app.ui.screens.ScreenActionLambda;
@@ -228,7 +228,7 @@ public abstract class ChatScreenKt
 			composer.endReplaceGroup();
 			// Scroll requests from viewActions run ScrollToTopEffect, which is rebuilt only when
 			// listState differs.
-			app.common2.AppUtilsKt.collectAsEffect(viewActions.scrollRequests, null, scrollToTop, composer, 0, 1);
+			app.common2.AppUtilsKt.collectAsEffect(viewActions.sharedEvents, null, scrollToTop, composer, 0, 1);
 			composer.startReplaceGroup(-1746271574);
 			boolean resultChanged = composer.changedInstance(coroutineScope) | composer.changed(message);
 			Object result = composer.rememberedValue();
@@ -242,14 +242,14 @@ public abstract class ChatScreenKt
 			// dirty >> 6 & 0xe moves the resultRecipient flags into the low slot: 256 becomes 4
 			// and 128 becomes 2.
 			resultRecipient.onResult(onResult, composer, dirty >> 6 & 0xe);
-			PaddingValues outerPadding = (PaddingValues) composer.consume(LocalOuterPadding.local);
+			PaddingValues outerPadding = (PaddingValues) composer.consume(DefaultColorHolder.compositionLocal);
 			androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 			Object insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.Companion;
 			WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
 			androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-					WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, app.compose.interop.WindowInsetsKt.only(insets.getSafeDrawing(), androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.getNestedScrollConnection(), null);
+					WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, app.compose.interop.WindowInsetsKt.only(insets.getSafeDrawing(), 15)), scrollBehavior.getNestedScrollConnection(), null);
 			WindowInsetsHolder contentInsets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
-			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.compose.interop.WindowInsetsKt.only(contentInsets.getSafeDrawing(), androidx.compose.foundation.layout.SpacerKt.f);
+			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.compose.interop.WindowInsetsKt.only(contentInsets.getSafeDrawing(), 16);
 			app.compose.interop.KotlinCallers.Scaffold(modifier,
 					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new AccountScreen(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
 									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState), composer, 54),
