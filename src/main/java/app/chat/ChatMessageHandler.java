@@ -10,8 +10,8 @@ import br.com.zenroza.joinin.core.model.core.Attachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import parcelable.models.MessageHighlightResult;
-import parcelable.models.MessageSearchResult;
+import parcelable.models.ReplyMessage;
+import parcelable.models.NewMessage;
 
 /**
  * One class serves several callbacks. The variant, fixed at construction, selects the branch that
@@ -35,7 +35,7 @@ public final class ChatMessageHandler implements Function1 {
                 ChatConversationViewModel viewModel = this.viewModel;
                 // The room marked as read is the one held in chatRoomStateShared, not the
                 // argument, which is only null-checked. If no room is held, nothing starts.
-                ChatRoom value = (ChatRoom) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getChatRoomStateShared().state).getValue();
+                ChatRoom value = (ChatRoom) viewModel.getChatRoomStateShared().getValue();
                 if (value != null) {
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
@@ -51,7 +51,7 @@ public final class ChatMessageHandler implements Function1 {
                 typingState.setValue(Boolean.TRUE);
                 ChatRoom chatRoom = (ChatRoom) viewModel.getChatRoomState().getValue();
                 Integer roomId = chatRoom != null ? chatRoom.getId() : null;
-                Message message = (Message) viewModel.messageAdapter.fromJsonValue(obj);
+                Message message = (Message) viewModel.getAdapter().fromJsonValue(obj);
                 if (!(roomId == null || message == null)) {
                     // A message whose uuid equals pendingText also sets forwardState false,
                     // empties searchQueryState and calls highlightState.m(null) before sending.
@@ -74,7 +74,7 @@ public final class ChatMessageHandler implements Function1 {
                 ChatConversationViewModel viewModel = this.viewModel;
                 // Cases 2 and 3 differ in the wrapper type. Case 3 also copies the message text
                 // into searchQueryState.
-                viewModel.getHighlightState().setValue(new MessageSearchResult(message));
+                viewModel.getHighlightState().setValue(new NewMessage(message));
                 viewModel.getScrollRequest().setValue(null);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ChatMessageHandler implements Function1 {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
                 ChatConversationViewModel viewModel = this.viewModel;
-                viewModel.getHighlightState().setValue(new MessageHighlightResult(message));
+                viewModel.getHighlightState().setValue(new ReplyMessage(message));
                 viewModel.getScrollRequest().setValue(null);
                 String text = message.getMessage();
                 // Null text sets the query to an empty string, never null.
@@ -102,10 +102,10 @@ public final class ChatMessageHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(message, "it");
                 ChatConversationViewModel viewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow replyState = viewModel.getReplyState$joinin();
-                CheckInState checkInState = (CheckInState) replyState.getValue();
+                MessageProgress checkInState = (MessageProgress) replyState.getValue();
                 // If the message id matches replyState, the current player is reused: pause() when isPlaying()
                 // is true, otherwise play(). Any other message builds a new player.
-                if (checkInState != null && message.getId() == checkInState.getId()) {
+                if (checkInState != null && message.getId() == checkInState.getMessageId()) {
                     androidx.media3.exoplayer.ExoPlayer player = viewModel.getProgressChannel$joinin();
                     if (player != null && player.isPlaying()) {
                         androidx.media3.exoplayer.ExoPlayer current = viewModel.getProgressChannel$joinin();
@@ -121,7 +121,7 @@ public final class ChatMessageHandler implements Function1 {
                 } else {
                     // replyState takes the new id before the player is built, so it keeps that id
                     // even if building fails below.
-                    replyState.setValue(new BirthdaysPageParams(message.getId()));
+                    replyState.setValue(new LoadingProgress(message.getId()));
                     // The old job and player are handled first because progressChannel is overwritten
                     // next, and the old reference is lost after that.
                     kotlinx.coroutines.Job progressUpdateJob = viewModel.getProgressUpdateJob$joinin();
