@@ -18,7 +18,7 @@ import app.navigation.ScreenRoute;
 
 import androidx.compose.material3.ListItemKt;
 
-import W4.P;
+import androidx.navigation.PopUpToBuilder;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
@@ -135,9 +135,9 @@ public final class ScreenConstraintBlock implements Function1 {
                 com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder, ScreenRoute.FEED_LIST, new ScreenConstraintBlock(10));
                 return unit;
             case 10:
-                P popUpToBuilder = (P) obj;
+                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = false;
+                popUpToBuilder.setInclusive(false);
                 return unit;
             case 11:
                 VelvoVexEmployee velvoVexEmployee = (VelvoVexEmployee) obj;
@@ -207,7 +207,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 // the cast.
                 Attendance attendance = (Attendance) obj;
                 if (attendance != null) {
-                    result = Integer.valueOf(attendance.getAttendanceId());
+                    result = Integer.valueOf(attendance.getId());
                 }
                 return result;
         }
