@@ -1,9 +1,8 @@
 package app.chat.ui;
 
-import app.ui.field.InnerTextFieldWrapper;
+import app.ui.compose3.ThemeWrapperLambda;
 
 import androidx.compose.material3.TextFieldColors;
-import P0.F8_2;
 
 /**
  * Decoration lambda for the chat text field. It receives innerTextField and wraps it with a
@@ -44,13 +43,13 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                      composer.skipToGroupEnd();
                      return unit;
                  } else {
-                     F8_2 textFieldDefaults = F8_2.a;
-                     U1.U_2 visualTransformation = U1.V_2.d;
+                     androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
+                     androidx.compose.ui.text.input.VisualTransformation visualTransformation = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                      long transparent = app.compose.interop.ColorKt.transparent();
                      // Transparent goes into selected colour slots. The trailing mask ints must
                      // stay in step with which slots are filled.
-                     TextFieldColors fieldColors = F8_2.d(0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455, 4095);
+                     TextFieldColors fieldColors = app.compose.interop.TextFieldDefaultsKt.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147477455, 4095, composer, 0, 0, 0);
                      composer.startReplaceGroup(1849434622);
                      Object obj4 = composer.rememberedValue();
                      // Remembered with no key, so one interaction source survives every
@@ -60,10 +59,10 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                      }
                      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) obj4;
                      composer.endReplaceGroup();
-                     androidx.compose.runtime.internal.ComposableLambdaImpl innerTextField = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-24870785, true, new InnerTextFieldWrapper(1, function2), composer, 54);
+                     androidx.compose.runtime.internal.ComposableLambdaImpl innerTextField = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-24870785, true, new ThemeWrapperLambda(1, function2), composer, 54);
                      // Label variant 0 pairs with field variant 0.
                      placeholderContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1922877928, true, new LabelTextContent(this.colors, this.placeholderText, 0), composer, 54);
-                     textFieldDefaults.b(this.value, innerTextField, this.enabled, false, visualTransformation, interactionSource, false, null, placeholderContent, null, null, null, null, fieldColors, null, null, composer, 100887600, 100663296, 229056);
+                     textFieldDefaults.DecorationBox(this.value, (kotlin.jvm.functions.Function2) innerTextField, this.enabled, false, visualTransformation, interactionSource, false, null, (kotlin.jvm.functions.Function2) placeholderContent, null, null, null, null, null, null, fieldColors, null, null, composer, 100887600, 100663296, 229056);
                  }
              }
              default -> {
@@ -75,13 +74,13 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                      composer.skipToGroupEnd();
                      return unit;
                  } else {
-                     F8_2 textFieldDefaults = F8_2.a;
-                     U1.U_2 visualTransformation2 = U1.V_2.d;
+                     androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
+                     androidx.compose.ui.text.input.VisualTransformation visualTransformation2 = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
                      long transparent = app.compose.interop.ColorKt.transparent();
                      // Unlike variant 0, this also passes transparent in the 6th and 12th slots,
                      // which is why its mask differs (2147469199 vs 2147477455).
-                     TextFieldColors fieldColors2 = F8_2.d(0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469199, 4095);
+                     TextFieldColors fieldColors2 = app.compose.interop.TextFieldDefaultsKt.colors(0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2147469199, 4095, composer, 0, 0, 0);
                      composer.startReplaceGroup(1849434622);
                      Object obj5 = composer.rememberedValue();
                      if (obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -89,9 +88,9 @@ public final class TextFieldContent2 implements kotlin.jvm.functions.Function3 {
                      }
                      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) obj5;
                      composer.endReplaceGroup();
-                     androidx.compose.runtime.internal.ComposableLambdaImpl innerTextField2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(290254911, true, new InnerTextFieldWrapper(3, function22), composer, 54);
+                     androidx.compose.runtime.internal.ComposableLambdaImpl innerTextField2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(290254911, true, new ThemeWrapperLambda(3, function22), composer, 54);
                      placeholderContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(447353222, true, new LabelTextContent(this.colors, this.placeholderText, 1), composer, 54);
-                     textFieldDefaults.b(this.value, innerTextField2, this.enabled, false, visualTransformation2, interactionSource2, false, null, placeholderContent, null, null, null, null, fieldColors2, null, null, composer, 100887600, 100663296, 229056);
+                     textFieldDefaults.DecorationBox(this.value, (kotlin.jvm.functions.Function2) innerTextField2, this.enabled, false, visualTransformation2, interactionSource2, false, null, (kotlin.jvm.functions.Function2) placeholderContent, null, null, null, null, null, null, fieldColors2, null, null, composer, 100887600, 100663296, 229056);
                  }
              }
          }
