@@ -6,7 +6,6 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
 import br.com.zenroza.joinin.core.model.profile.User;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import composeerrors.ComposeErrorFactory;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -36,11 +35,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import locals.RtlHelperKt;
 
-import material.DialogComponents;
 
-import navigation.BaseNavController;
+import app.auth.emailmfa.DismissReference;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import navigationactions.NavigationCallback;
@@ -107,7 +104,7 @@ public final class ChatScreenContent implements Function3 {
             // The message is resolved inside its own group, so whether an error exists does not
             // shift later slots.
             composer.startReplaceGroup(1722130968);
-            String actionErrorMessage = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
+            String actionErrorMessage = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1722132132);
             // The banner shows only while there is an action error. Both callbacks it gets call
@@ -140,7 +137,7 @@ public final class ChatScreenContent implements Function3 {
             composer.endReplaceGroup();
             ApiError apiError2 = (ApiError) loadErrorState.getValue();
             composer.startReplaceGroup(1722142200);
-            String loadErrorMessage = apiError2 == null ? null : IconResolverKt.resolveMessage(apiError2, composer);
+            String loadErrorMessage = apiError2 == null ? null : IconResolverKt.resolveLabel(apiError2, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1722143701);
             DestinationsNavigator navController = this.navigator;
@@ -151,7 +148,7 @@ public final class ChatScreenContent implements Function3 {
                 boolean changed3 = composer.changed(navController);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
-                    NavigateUpFirstRef navigateUpFirstRef = new NavigateUpFirstRef(0, navController, BaseNavController.class, "navigateUp", "navigateUp()Z", 8);
+                    DismissReference navigateUpFirstRef = new DismissReference(0, navController, DestinationsNavigator.class, "navigateUp", "navigateUp()Z", 8);
                     composer.updateRememberedValue(navigateUpFirstRef);
                     remembered3 = navigateUpFirstRef;
                 }
@@ -160,7 +157,7 @@ public final class ChatScreenContent implements Function3 {
                 boolean changed4 = A5.f_2.z(composer, false, 5004770, navController);
                 Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
-                    NavigateUpSecondRef navigateUpSecondRef = new NavigateUpSecondRef(0, navController, BaseNavController.class, "navigateUp", "navigateUp()Z", 8);
+                    DismissReference navigateUpSecondRef = new DismissReference(0, navController, DestinationsNavigator.class, "navigateUp", "navigateUp()Z", 8);
                     composer.updateRememberedValue(navigateUpSecondRef);
                     remembered4 = navigateUpSecondRef;
                 }
@@ -183,7 +180,7 @@ public final class ChatScreenContent implements Function3 {
             composer.endReplaceGroup();
             ApiError apiError3 = (ApiError) participantsErrorState.getValue();
             composer.startReplaceGroup(1722164344);
-            String participantsErrorMessage = apiError3 == null ? null : IconResolverKt.resolveMessage(apiError3, composer);
+            String participantsErrorMessage = apiError3 == null ? null : IconResolverKt.resolveLabel(apiError3, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1722165803);
             // For a participants error, clearParticipantsError backs both callbacks and
@@ -237,7 +234,7 @@ public final class ChatScreenContent implements Function3 {
             // recomposition never resets it, and being saveable it is restored with saved instance
             // state.
             MutableState mutableState2 = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) function09, composer, 3072, 6);
-            String str = (String) composer.consume(RtlHelperKt.localString);
+            String str = (String) composer.consume(app.ui.screen.DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(1849434622);
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
@@ -266,9 +263,9 @@ public final class ChatScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 // The dismiss button comes from ChatSlotLambda kind 1, which uses the selection
                 // dialog's label.
-                DialogComponents.AlertDialog(function011, ComposableLambdaKt.composableLambda(-1008566173, new ScreenContent(chatDetailsViewModel, selection, mutableState3, 2), composer), null,
-                        ComposableLambdaKt.composableLambda(-1645120795, new ChatSlotLambda(mutableState3, 1), composer), null, ChatDetailsComposables.selectionDialogTitle, ChatDetailsComposables.selectionDialogText, null, 0L, 0L, 0L, 0L, 0.0f,
-                        new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(function011, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1008566173, true, new ScreenContent(chatDetailsViewModel, selection, mutableState3, 2), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1645120795, true, new ChatSlotLambda(mutableState3, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ChatDetailsComposables.contentLambda6, (kotlin.jvm.functions.Function2) ChatDetailsComposables.contentLambda5, null, 0L, 0L, 0L, 0L, 0.0f,
+                        new DialogProperties(true, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
@@ -319,7 +316,7 @@ public final class ChatScreenContent implements Function3 {
                 ChatIdentifier chatIdentifier2 = ((ChatRoom) mutableState.getValue()).getIdentifier();
                 if (chatIdentifier2 != null) {
                     int id = ChatRoomType.GROUP.getId();
-                    Integer num = chatIdentifier2.typeId;
+                    Integer num = chatIdentifier2.getRoomType();
                     if (num == null || id != num.intValue()) {
                         isActiveGroup = false;
                     }
@@ -348,21 +345,21 @@ public final class ChatScreenContent implements Function3 {
                 composer.updateRememberedValue(remembered14);
             }
             Function0 function014 = (Function0) remembered14;
-            boolean changed12 = ButtonKt.changedInNextGroup(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changed(mutableState);
+            boolean changed12 = A5.f_2.z(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changed(mutableState);
             Object remembered15 = composer.rememberedValue();
             if (changed12 || remembered15 == empty) {
                 remembered15 = new NavigationMapper(2, mutableState, navController, lifecycleOwner);
                 composer.updateRememberedValue(remembered15);
             }
             Function0 function015 = (Function0) remembered15;
-            boolean changed13 = ComposeErrorFactory.changedInNextGroup(composer, false, 5004770, mutableState2);
+            boolean changed13 = A5.f_2.z(composer, false, 5004770, mutableState2);
             Object remembered16 = composer.rememberedValue();
             if (changed13 || remembered16 == empty) {
                 remembered16 = new LocalCheckInViewModel(mutableState2, 4);
                 composer.updateRememberedValue(remembered16);
             }
             Function0 function016 = (Function0) remembered16;
-            boolean changed14 = ComposeErrorFactory.changedInNextGroup(composer, false, 5004770, mutableState4);
+            boolean changed14 = A5.f_2.z(composer, false, 5004770, mutableState4);
             Object remembered17 = composer.rememberedValue();
             if (changed14 || remembered17 == empty) {
                 remembered17 = new ParticipantStateSetter(mutableState4, 0);
@@ -379,14 +376,14 @@ public final class ChatScreenContent implements Function3 {
                 composer.updateRememberedValue(remembered18);
             }
             Function1 function12 = (Function1) remembered18;
-            boolean changed16 = ComposeErrorFactory.changedInNextGroup(composer, false, 5004770, mutableState3);
+            boolean changed16 = A5.f_2.z(composer, false, 5004770, mutableState3);
             Object remembered19 = composer.rememberedValue();
             if (changed16 || remembered19 == empty) {
                 remembered19 = new ParticipantStateSetter(mutableState3, 1);
                 composer.updateRememberedValue(remembered19);
             }
             Function1 function13 = (Function1) remembered19;
-            boolean changed17 = ButtonKt.changedInNextGroup(composer, false, -1633490746, navController) | composer.changedInstance(lifecycleOwner);
+            boolean changed17 = A5.f_2.z(composer, false, -1633490746, navController) | composer.changedInstance(lifecycleOwner);
             Object remembered20 = composer.rememberedValue();
             if (changed17 || remembered20 == empty) {
                 NavigationCallback navigationCallback = new NavigationCallback(navController, lifecycleOwner, 5);
@@ -396,7 +393,7 @@ public final class ChatScreenContent implements Function3 {
             Function1 function14 = (Function1) remembered20;
             // str comes from the composition local read above. A new value rebuilds this action,
             // as do changes to the room, navigation, lifecycle owner and user state it captures.
-            boolean changed18 = ComposeErrorFactory.changedInNextGroup(composer, false, -1224400529, mutableState) | composer.changed(str) | composer.changed(navController) | composer.changedInstance(lifecycleOwner) | composer.changed(userState);
+            boolean changed18 = A5.f_2.z(composer, false, -1224400529, mutableState) | composer.changed(str) | composer.changed(navController) | composer.changedInstance(lifecycleOwner) | composer.changed(userState);
             Object remembered21 = composer.rememberedValue();
             if (changed18 || remembered21 == empty) {
                 remembered21 = new ChatRoomAction(mutableState, str, navController, lifecycleOwner, userState);
@@ -419,8 +416,8 @@ public final class ChatScreenContent implements Function3 {
                 }
                 Function0 function018 = (Function0) remembered22;
                 composer.endReplaceGroup();
-                DialogComponents.AlertDialog(function018, ComposableLambdaKt.composableLambda(878286859, new ComposeLambda(mutableState2, mutableState, chatDetailsViewModel, 25), composer), null,
-                        ComposableLambdaKt.composableLambda(-2120225523, new ChatSlotLambda(mutableState2, 0), composer), null, ChatDetailsComposables.confirmDialogTitle, ChatDetailsComposables.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+                app.compose.interop.AlertDialogKt.alertDialog(function018, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(878286859, true, new ComposeLambda(mutableState2, mutableState, chatDetailsViewModel, 25), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2120225523, true, new ChatSlotLambda(mutableState2, 0), composer, 54), null, (kotlin.jvm.functions.Function2) ChatDetailsComposables.contentLambda10, (kotlin.jvm.functions.Function2) ChatDetailsComposables.contentLambda9, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276);
             }
         }
