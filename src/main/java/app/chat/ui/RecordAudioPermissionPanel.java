@@ -28,7 +28,6 @@ import m0.P0_2;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 
-import q0.t1_2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -71,9 +70,9 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        // 48 converted through the CompositionLocalsKt.h local. Anchors and the threshold lambda capture it only
+        // 48 converted through the LocalDensity local. Anchors and the threshold lambda capture it only
         // on first composition, so a later change is not picked up.
-        float offset = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h)).X(48);
+        float offset = (float) app.compose.interop.DensityKt.roundToPx((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 48);
         composer.startReplaceGroup(1849434622);
         Object obj4 = composer.rememberedValue();
         Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -91,7 +90,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
             // Keeps only the first size positions, so the float array has exactly one position per
             // key in arrayList.
             float[] copyOfRange = Arrays.copyOfRange(fArr, 0, size);
-            kotlin.jvm.internal.Intrinsics.g(copyOfRange, "copyOfRange(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
             androidx.compose.foundation.gestures.l_2 newAnchors = new androidx.compose.foundation.gestures.l_2(arrayList, copyOfRange);
             composer.updateRememberedValue(newAnchors);
             obj4 = newAnchors;
@@ -114,7 +113,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         Object obj6 = composer.rememberedValue();
         if (obj6 == composerEmpty) {
             // Coroutine scope remembered once for the lifetime of this slot.
-            obj6 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            obj6 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(obj6);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj6;
@@ -144,7 +143,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) obj7;
         composer.endReplaceGroup();
-        androidx.compose.runtime.SnapshotStateKt.g(currentValue, active, hovered, effect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(currentValue, active, hovered, effect, composer, 0);
         composer.startReplaceGroup(1456555051);
         // The permission flow is composed only while hovered or active. Leaving the condition
         // removes it and disposes the effect started inside it.
@@ -155,7 +154,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
             String W3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
             String W4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951741, composer, 0);
             // Only RECORD_AUDIO is requested.
-            List singletonListOf = U5.g_2.G("android.permission.RECORD_AUDIO");
+            List singletonListOf = kotlin.collections.CollectionsKt.listOf("android.permission.RECORD_AUDIO");
             kotlin.jvm.functions.Function0 onStart = this.onStart;
             kotlin.jvm.functions.Function0 onStop = this.onStop;
             PermissionFlowKt.showPermissionRequest(W, W2, W3, W4, singletonListOf, null, null, null, null,
@@ -165,7 +164,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.x(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.q), 2);
+        androidx.compose.ui.Modifier rowModifier = app.compose.interop.SizeKt.wrapContentWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart()));
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -190,17 +189,17 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         // Target scale is 1.0 when neither active nor hovered, else 2.0. The value animates
         // between them.
-        State scale = n0.j_2.b(!((Boolean) activeValue.getValue()).booleanValue() && !SearchBarContent.isHovered(hoverState) ? 1.0F : 2.0F,
-                null, null, composer, 0, 30);
+        State scale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!((Boolean) activeValue.getValue()).booleanValue() && !SearchBarContent.isHovered(hoverState) ? 1.0F : 2.0F,
+                null, 0.0F, null, null, composer, 0, 30);
         // Weight must be greater than zero. The constant 1.0 satisfies this.
         if (!(1.0F > 0.0)) {
-            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
-        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0F);
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
         // Same condition as the permission prompt, so the label and the prompt appear together.
         boolean visible = (Boolean) activeValue.getValue() || SearchBarContent.isHovered(hoverState);
-        EnterTransition enterTransition = EnterExitTransitionKt.e(null, 3);
-        ExitTransition exitTransition = EnterExitTransitionKt.f(null, 3);
+        EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn();
+        ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut();
         ChatInputColors uiState = this.colors;
         long j = this.contentColor;
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, layoutWeightElement, enterTransition, exitTransition, null,
@@ -216,10 +215,8 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) obj8;
         composer.endReplaceGroup();
         // The same animated scale is applied on both axes.
-        androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.PaddingKt.f(modifier, offsetBlock),
-                ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F,
-                null, false, 126972);
-        t1_2 orientation = t1_2.Vertical;
+        androidx.compose.ui.Modifier scaledModifier = app.compose.interop.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.OffsetKt.offset(modifier, offsetBlock), ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue());
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
         androidx.compose.ui.Modifier draggableModifier = androidx.compose.foundation.gestures.k_2.e(scaledModifier, draggableState, interactionSource);
         // The button accepts input only when enabled and not locked.
