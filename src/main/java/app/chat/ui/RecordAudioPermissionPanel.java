@@ -215,7 +215,8 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) obj8;
         composer.endReplaceGroup();
         // The same animated scale is applied on both axes.
-        androidx.compose.ui.Modifier scaledModifier = app.compose.interop.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.OffsetKt.offset(modifier, offsetBlock), ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue());
+        androidx.compose.ui.Modifier scaledModifier = app.compose.interop.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.OffsetKt.offset(modifier, offsetBlock), ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F,
+                null, false, 126972);
         androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
         androidx.compose.ui.Modifier draggableModifier = androidx.compose.foundation.gestures.k_2.e(scaledModifier, draggableState, interactionSource);
