@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.calendar.ui2.UserCardDetails;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.User;
 import java.time.format.DateTimeFormatter;
@@ -46,14 +47,14 @@ public abstract class UserProfileSection implements O2.c0_2 {
             // The subtitle is null when there is no department, the name is null, or A0 holds for
             // the name.
             androidx.compose.runtime.internal.ComposableLambdaImpl subtitleSlot = (deptName != null && !kotlin.text.StringsKt.isBlank(deptName))
-                ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-681607892, true, new UserCardContent(user, 3), composer, 54)
+                ? (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-681607892, true, new UserCardContent(user, 3), composer, 54)
                 : null;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-42055453);
             // The trailing slot needs both the flag and a non-null companyTime.
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = (showCompanyTime && user.getCompanyTime() != null)
-                ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(692396642, true, new UserCardContent(user, 4), composer, 54)
+                ? (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(692396642, true, new UserCardContent(user, 4), composer, 54)
                 : null;
             composer.endReplaceGroup();
 

@@ -130,7 +130,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          WindowInsetsHolder otherInsets = WindowInsetsHolder.Companion.current(composer, 0);
          androidx.compose.foundation.layout.WindowInsets columnInsets = androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), otherInsets.getNavigationBars());
          androidx.compose.ui.Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, columnInsets);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnKey = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -228,7 +228,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          // When showLeading is false, a fixed spacer of 12 takes the leading slot's place instead.
          if (showLeading) {
             composer.startReplaceGroup(-1818207645);
-            androidx.compose.ui.Modifier leadingModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(baseModifier, null, 3);
+            androidx.compose.ui.Modifier leadingModifier = app.compose.interop.AnimationModifierKt.animateContentSize(baseModifier);
             boolean leadingVisible;
             if (!isInteractionActive(interactionState) && !isOtherInteractionActive(otherInteractionState)) {
                leadingVisible = true;
@@ -317,7 +317,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          float smallSpacing = 8;
          // The float argument here is buttonSize + smallSpacing = 48 + 8 = 56. It follows
          // buttonSize, which also sizes the trailing slot below.
-         androidx.compose.ui.Modifier textFieldModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize$default(app.compose.interop.PaddingKt.padding(backgroundModifier, 0.0F, 0.0F, buttonSize + smallSpacing, 0.0F, 11), null, 3);
+         androidx.compose.ui.Modifier textFieldModifier = app.compose.interop.AnimationModifierKt.animateContentSize(app.compose.interop.PaddingKt.padding(backgroundModifier, 0.0F, 0.0F, buttonSize + smallSpacing, 0.0F, 11));
          long cursorColor = colors.textFieldCursorBrushColor;
          androidx.compose.ui.graphics.SolidColor cursorBrush = app.compose.interop.BrushKt.SolidColor(cursorColor);
          androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -400,9 +400,9 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
          }
 
          composer.endReplaceGroup();
-         // The cut/copy/paste row shows only when isFocused(textState) holds and readOnly is
+         // The cut/copy/paste row shows only when readBooleanState(textState) holds and readOnly is
          // false. textState is the same state the focus callback above is built from.
-         boolean showActions = ChatScreenKt.isFocused(textState) && !this.readOnly;
+         boolean showActions = ChatScreenKt.readBooleanState(textState) && !this.readOnly;
          EnterTransition actionsEnter = app.compose.interop.EnterExitTransitionKt.fadeIn();
          ExitTransition actionsExit = app.compose.interop.EnterExitTransitionKt.fadeOut();
          kotlin.jvm.functions.Function0 onPaste = this.onPaste;
