@@ -351,22 +351,22 @@ public abstract class CarPoolScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             // onUserClick is the third argument both here and in UserItem, so its slot (896, bits
             // 7-9) is passed on without shifting.
-            UserUiUtils.UserItem(null, carPool.driver, onUserClick, composer, dirty & 896);
+            UserUiUtils.UserItem(null, carPool.getCreatedBy(), onUserClick, composer, dirty & 896);
             String sectionTitle = A2.d_2.k(modifier, spacing, composer, 2131951846, composer);
             androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
             app.compose.interop.TextKt.Text(sectionTitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 48, 0, 65532);
             // The vehicle model and colour rows are always shown; only the plate, the date and the
             // notes are conditional.
-            DetailRow.Content(
+            DetailRow.show(
                     null, A2.d_2.k(modifier, spacing, composer, 2131952068, composer), carPool.vehicleModel, composer,
                     0, 1);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952078, composer, 0), carPool.vehicleColor, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952078, composer, 0), carPool.vehicleColor, composer, 0, 1);
             composer.startReplaceGroup(2117070112);
             String plate = carPool.vehiclePlate;
             // The plate row depends on a check of the plate text, so a plate that fails it leaves
             // no row at all.
             if (!kotlin.text.StringsKt.isBlank(plate)) {
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952637, composer, 0), plate, composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952637, composer, 0), plate, composer, 0, 1);
             }
             Object cachedFormatter = A5.f_2.j(1849434622, composer, false);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -379,7 +379,7 @@ public abstract class CarPoolScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2117080469);
-            OffsetDateTime offsetDateTime = carPool.departureDate;
+            OffsetDateTime offsetDateTime = carPool.getStartDate();
             // A null departureDate leaves out the date row entirely, with no placeholder.
             if (offsetDateTime != null) {
                 composer.startReplaceGroup(5004770);
@@ -394,13 +394,13 @@ public abstract class CarPoolScreens {
                 }
                 String formattedDate = (String) cachedDate;
                 composer.endReplaceGroup();
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952636, composer, 0), formattedDate, composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952636, composer, 0), formattedDate, composer, 0, 1);
             }
             composer.endReplaceGroup();
-            String seats = String.valueOf(carPool.seats);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951752, composer, 0), seats, composer, 0, 1);
+            String seats = String.valueOf(carPool.getAvailableSeats());
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951752, composer, 0), seats, composer, 0, 1);
             composer.startReplaceGroup(2117096059);
-            String notes = carPool.notes;
+            String notes = carPool.getObservation();
             // A null notes value skips the whole notes section, title included, before the text
             // check is reached.
             if (notes != null && !kotlin.text.StringsKt.isBlank(notes)) {
