@@ -553,7 +553,7 @@ public abstract class TransportationVoucherScreens {
             // The snackbar host state is created only when the stored value is empty, then reused
             // on later passes.
             SnackbarHostState snackbarHostState =
-                    (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createRememberedState(composer) : rememberedHost);
+                    (SnackbarHostState) (rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
             LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             State modeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.modeState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -636,13 +636,13 @@ public abstract class TransportationVoucherScreens {
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, true, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer, 54),
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, true, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer, 54),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(859338259, true, new app.ui.content.ContentLambda(snackbarHostState, 24), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197748786, true, new ContentLambda(15, listState, viewModel), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(859338259, true, new app.ui.content.ContentLambda(snackbarHostState, 24), composer, 54),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197748786, true, new ContentLambda(15, listState, viewModel), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(250055786, true, new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(250055786, true, new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState), composer, 54),
                     composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
