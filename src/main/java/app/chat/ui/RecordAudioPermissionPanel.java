@@ -124,7 +124,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         Boolean active = (Boolean) activeState.getValue();
         active.booleanValue();
         MutableState hoverState = this.hoverState;
-        Boolean hovered = SearchBarContent.isHovered(hoverState);
+        Boolean hovered = SearchBarContent.isOtherInteractionActive(hoverState);
         composer.startReplaceGroup(-1224400529);
         boolean z = composer.changed(activeState) | composer.changed(hoverState) | composer.changedInstance(coroutineScope);
         // The send effect is rebuilt when either state, the scope, onSend or the view changes.
@@ -147,7 +147,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         composer.startReplaceGroup(1456555051);
         // The permission flow is composed only while hovered or active. Leaving the condition
         // removes it and disposes the effect started inside it.
-        if (SearchBarContent.isHovered(hoverState) || (Boolean) activeValue.getValue()) {
+        if (SearchBarContent.isOtherInteractionActive(hoverState) || (Boolean) activeValue.getValue()) {
             // W and W3 use the same resource id.
             String W = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
             String W2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951740, composer, 0);
@@ -189,7 +189,7 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         // Target scale is 1.0 when neither active nor hovered, else 2.0. The value animates
         // between them.
-        State scale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!((Boolean) activeValue.getValue()).booleanValue() && !SearchBarContent.isHovered(hoverState) ? 1.0F : 2.0F,
+        State scale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!((Boolean) activeValue.getValue()).booleanValue() && !SearchBarContent.isOtherInteractionActive(hoverState) ? 1.0F : 2.0F,
                 null, 0.0F, null, null, composer, 0, 30);
         // Weight must be greater than zero. The constant 1.0 satisfies this.
         if (!(1.0F > 0.0)) {
@@ -197,13 +197,13 @@ public final class RecordAudioPermissionPanel implements kotlin.jvm.functions.Fu
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
         // Same condition as the permission prompt, so the label and the prompt appear together.
-        boolean visible = (Boolean) activeValue.getValue() || SearchBarContent.isHovered(hoverState);
+        boolean visible = (Boolean) activeValue.getValue() || SearchBarContent.isOtherInteractionActive(hoverState);
         EnterTransition enterTransition = app.compose.interop.EnterExitTransitionKt.fadeIn();
         ExitTransition exitTransition = app.compose.interop.EnterExitTransitionKt.fadeOut();
         ChatInputColors uiState = this.colors;
         long j = this.contentColor;
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, layoutWeightElement, enterTransition, exitTransition, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2139496409, true, new ContentLambda(uiState, j, 1), composer, 54), composer, 200064, 16);
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2139496409, true, new ContentLambda(uiState, j, 1), composer, 54), composer, 200064, 16);
         composer.startReplaceGroup(5004770);
         Object obj8 = composer.rememberedValue();
         if (obj8 == composerEmpty) {
