@@ -395,7 +395,7 @@ public abstract class ChatComposables {
                 kotlin.jvm.functions.Function0 onCloseContact = (kotlin.jvm.functions.Function0) closeContactValue;
                 composer.endReplaceGroup();
                 // The mask 0xe passes on only navigateTo's change bits.
-                ContactDetailsScreens.ContactDetails(navigateTo, userIdentifier, null, onCloseContact, composer,
+                ContactDetailsScreens.showContactDetail(navigateTo, userIdentifier, null, onCloseContact, composer,
                         dirty & 0xe, 4);
             }
             composer.endReplaceGroup();

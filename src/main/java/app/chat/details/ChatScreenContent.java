@@ -265,7 +265,7 @@ public final class ChatScreenContent implements Function3 {
                 // dialog's label.
                 app.compose.interop.AlertDialogKt.alertDialog(function011, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1008566173, true, new ScreenContent(chatDetailsViewModel, selection, mutableState3, 2), composer, 54), null,
                         (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1645120795, true, new ChatSlotLambda(mutableState3, 1), composer, 54), null, (kotlin.jvm.functions.Function2) ChatDetailsComposables.contentLambda6, (kotlin.jvm.functions.Function2) ChatDetailsComposables.contentLambda5, null, 0L, 0L, 0L, 0L, 0.0f,
-                        new DialogProperties(true, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit), composer, 1772592, 3072, 8084);
+                        new DialogProperties(true, false, true), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
@@ -291,7 +291,7 @@ public final class ChatScreenContent implements Function3 {
                 }
                 Function0 function013 = (Function0) remembered13;
                 composer.endReplaceGroup();
-                ContactDetailsScreens.show(navController, userIdentifier, null, function013, composer, 0, 4);
+                ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, function013, composer, 0, 4);
             }
             composer.endReplaceGroup();
             MutableState mutableState = this.chatRoomState;
