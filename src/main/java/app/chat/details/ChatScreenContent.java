@@ -94,12 +94,12 @@ public final class ChatScreenContent implements Function3 {
             ChatDetailsViewModel chatDetailsViewModel = this.viewModel;
             // All six flows are collected on every run, so the number and order of state slots
             // never depend on the data.
-            MutableState userState = FlowExtKt.collectAsState(chatDetailsViewModel.currentUser, composer, 0);
-            State chatNameState = FlowExtKt.collectAsState(chatDetailsViewModel.chatName, composer, 0);
-            State loadingState = FlowExtKt.collectAsState(chatDetailsViewModel.isLoading, composer, 0);
-            State actionErrorState = FlowExtKt.collectAsState(chatDetailsViewModel.actionError, composer, 0);
-            State loadErrorState = FlowExtKt.collectAsState(chatDetailsViewModel.loadError, composer, 0);
-            State participantsErrorState = FlowExtKt.collectAsState(chatDetailsViewModel.participantsError, composer, 0);
+            MutableState userState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.currentUser, null, composer, 0, 1);
+            State chatNameState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.chatName, null, composer, 0, 1);
+            State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.loadingStateFlow, null, composer, 0, 1);
+            State actionErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.errorStateFlow, null, composer, 0, 1);
+            State loadErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.loadError, null, composer, 0, 1);
+            State participantsErrorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(chatDetailsViewModel.participantsError, null, composer, 0, 1);
             ApiError apiError = (ApiError) actionErrorState.getValue();
             // The message is resolved inside its own group, so whether an error exists does not
             // shift later slots.
