@@ -2,8 +2,7 @@ package app.chat.ui;
 
 import app.calendar.CalendarContainer;
 import app.chat.actions.SearchContainer;
-import app.otp.ResendOtpScreenCallbacks;
-import app.ui.collapsable.HeaderCollapsableScreen;
+import app.carpool.ResetStateAction;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -47,7 +46,7 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  boolean z = composer.changed(mutableState);
                  Object obj4 = composer.rememberedValue();
                  if (z || obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                     obj4 = new ResendOtpScreenCallbacks(mutableState, 25);
+                     obj4 = new ResetStateAction(mutableState, 25);
                      composer.updateRememberedValue(obj4);
                  }
                  kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj4;
@@ -59,7 +58,7 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  return unit;
              }
              default -> {
-                 // Same as variant 0, except it uses the HeaderCollapsableScreen callback and
+                 // Same as variant 0, except it uses the ResetStateAction kind 0 callback and
                  // CalendarContainer content.
                  androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                  androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
@@ -72,7 +71,7 @@ public final class AlignedVisibilityContent implements kotlin.jvm.functions.Func
                  boolean z2 = composer2.changed(mutableState2);
                  Object obj5 = composer2.rememberedValue();
                  if (z2 || obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                     obj5 = new HeaderCollapsableScreen(mutableState2, 0);
+                     obj5 = new ResetStateAction(mutableState2, 0);
                      composer2.updateRememberedValue(obj5);
                  }
                  kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj5;
