@@ -10,7 +10,7 @@ import br.com.zenroza.joinin.core.model.chat.Message;
 import app.chat.message.ViewPointerInputHandler;
 import app.chat.message.VariantMeasurePolicy;
 import app.chat.ui2.MessageMenuBinderA;
-import app.chat.message.MessageBubbleContent;
+import app.chat.ui2.MessageBubbleContent;
 import app.chat.ui2.MessageBubbleStateContent;
 import app.chat.ui2.MessageContentLambda;
 import app.chat.ui2.ScreenConstraintBlock;
