@@ -5,7 +5,7 @@ import app.error.RememberHelper;
 import app.payroll.ui.ContentLambda;
 import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
-import parcelable.models.ParcelableItem;
+import parcelable.models.ChatEntry;
 
 /**
  * Composable content that receives the camera callback. It reads the chat states and gives
@@ -70,7 +70,7 @@ public final class CameraScreen implements kotlin.jvm.functions.Function3 {
         String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953530, composer, 0);
         androidx.compose.runtime.MutableState mutableState = this.$enabled;
         boolean isEnabling = ((Boolean) mutableState.getValue()).booleanValue();
-        ParcelableItem stickerFile = (ParcelableItem) this.$selectedMedia.getValue();
+        ChatEntry stickerFile = (ChatEntry) this.$selectedMedia.getValue();
         composer.startReplaceGroup(1072148574);
         // A sticker section is built only when a media item is selected. Otherwise null goes to
         // MessageInput.
