@@ -76,7 +76,7 @@ public abstract class PpeComposables {
         }
         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
         $composer.endReplaceGroup();
-        OffsetDateTime offsetDateTime = $this$createExpiryInfo.expiresAt;
+        OffsetDateTime offsetDateTime = $this$createExpiryInfo.getNextExpirationDate();
         StatusWithColors expiryInfo;
         // OffsetDateTime.compareTo orders by instant first, so offsets do not skew the test:
         // 10:00-03:00 is 13:00Z and is not yet expired at 12:00Z. Only the date is formatted, so
