@@ -155,7 +155,7 @@ public abstract class DependentsUi {
                         c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = L5.O_2.Q();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 28);
                     long iconTint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     Object[] formatArgs = new Object[2];
@@ -252,7 +252,7 @@ public abstract class DependentsUi {
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(450081009, true, new dialogbuttons.ConfirmButtonContent(viewModel, dialogVisible, flagEnabled), composer, 54),
                         null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623939793, true, new app.ui.content.ScreenContentLambda(dialogVisible, 4), composer, 54), null,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597006701, true, new dependents.DependentsDialogText(flagEnabled, 0), composer, 54),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440003700, true, new dependents.DependentsDialogText(flagEnabled, 1), composer, 54), null, 0L, 0L,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440003700, true, new dependents.DependentsDialogText(flagEnabled, 1), composer, 54), null, 0L, 0L,
                         0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
