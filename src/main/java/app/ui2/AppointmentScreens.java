@@ -246,7 +246,7 @@ public abstract class AppointmentScreens {
             // its error are passed together with it.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showDependentField, null, app.compose.interop.EnterExitTransitionKt.fadeIn(),
                     app.compose.interop.EnterExitTransitionKt.fadeOut(), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-292373238, true, new ScreenContentLambda(genericEntity, onSelectedDependent, dependentItems,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-292373238, true, new ScreenContentLambda(genericEntity, onSelectedDependent, dependentItems,
                             dependentError, 6), $composer, 54),
                     $composer, 1600518, 18);
             androidx.compose.foundation.text.KeyboardOptions fieldOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
