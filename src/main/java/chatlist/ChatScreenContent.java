@@ -117,7 +117,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
                 boolean clickChanged = navigatorChanged | composer.changedInstance(storeOwner);
                 Object click = composer.rememberedValue();
                 if (clickChanged || click == empty) {
-                    click = new ActivityFlowNavigator(1, navigator, storeOwner);
+                    click = new RoomSelectCallback(1, navigator, storeOwner);
                     composer.updateRememberedValue(click);
                 }
                 kotlin.jvm.functions.Function1 onRoomClick = (kotlin.jvm.functions.Function1) click;
