@@ -140,8 +140,8 @@ public final class ChatMessageHandler implements Function1 {
                         // The URI is accountKey followed directly by the attachment URL, with
                         // nothing between them.
                         androidx.media3.common.MediaItem mediaItem = androidx.media3.common.MediaItem.fromUri(Uri.parse(baseUrl + (attachment != null ? attachment.getUrl() : null)));
-                        L3.p_2 dataSourceFactory = new L3.p_2();
-                        dataSourceFactory.k = true;
+                        androidx.media3.datasource.DefaultHttpDataSource.Factory dataSourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
+                        dataSourceFactory.setAllowCrossProtocolRedirects(true);
                         androidx.media3.extractor.DefaultExtractorsFactory extractors = new androidx.media3.extractor.DefaultExtractorsFactory();
                         androidx.media3.exoplayer.source.ProgressiveMediaSource mediaSource = new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(dataSourceFactory, extractors).createMediaSource(mediaItem);
                         androidx.media3.exoplayer.ExoPlayer newPlayer = viewModel.getProgressChannel$joinin();
