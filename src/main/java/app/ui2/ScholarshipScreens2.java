@@ -349,7 +349,7 @@ public abstract class ScholarshipScreens2 {
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953470, composer, 0), stringResource, composer, 0, 1);
 
             composer.startReplaceGroup(-711164205);
-            String str5 = scholarship.notes;
+            String str5 = scholarship.getDescription();
             // The notes title, spacing and text appear only when notes is non-null and non-empty.
             if (str5 != null && str5.length() != 0) {
                 String notesTitle = A2.d_2.k(companion, sectionSpacing, composer, 2131952074, composer);
