@@ -267,7 +267,7 @@ public abstract class DependentFormKt {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ScreenComposables.nameLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ScreenComposables.fieldOneComposable;
             androidx.compose.foundation.text.KeyboardOptions nameOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 6, 114);
             // Moves the name-related slots into the callee's layout. nameValue goes from bits 10
             // to 12 down to bits 1 to 3, and onNameValueChange lands in bits 4 to 6. nameError
@@ -291,7 +291,7 @@ public abstract class DependentFormKt {
             }
             Function1 onCpfChange = (Function1) cpfChangeValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ScreenComposables.cpfLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ScreenComposables.fieldTwoComposable;
             androidx.compose.foundation.text.KeyboardOptions cpfOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 8, 7, 115);
             composer.startReplaceGroup(5004770);
             // The CPF and mother-name keyboard handlers are rebuilt only when the keyboard
@@ -307,17 +307,17 @@ public abstract class DependentFormKt {
             FormComponents.LimitedTextField(cpfValue, onCpfChange, null, 0, false, enabled, false, null, cpfLabel, null, null, null, cpfError, null, cpfOptions, cpfActions, 0, 1, null,
                     null, null, composer, cpfFlags & 0xe | 0x6000000 | enabledFlag, cpfFlags & 0x380 | 0xc06000, 1912540);
             androidx.compose.material3.DatePickerState dateColors = app.compose.interop.DatePickerKt.rememberDatePickerState(PickerColorsKt.pickerColors(composer, 0), composer, 15);
-            OutlinedInputFieldKt.TextInputField(bornDateValue, onBornDateValueChange, null, enabled, null, ScreenComposables.bornDateLabel, null, ScreenComposables.bornDatePlaceholder, null, bornDateError, null, null, null, null, dateColors, null, composer,
+            OutlinedInputFieldKt.TextInputField(bornDateValue, onBornDateValueChange, null, enabled, null, ScreenComposables.fieldThreeComposable, null, ScreenComposables.footerComposable, null, bornDateError, null, null, null, null, dateColors, null, composer,
                     dirty >> 27 & 0xe | 0x30180000 | dirty1 << 3 & 0x70 | dirty << 3 & 0x1c00, dirty1 & 0x70, 390580);
-            androidx.compose.runtime.internal.ComposableLambdaImpl sexTypeLabel = ScreenComposables.sexTypeLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl sexTypeLabel = ScreenComposables.fieldFourComposable;
             int sexTypeFlags = dirty1 >> 6;
             FormComponents.SelectionList(sexType, onSexTypeSelected, sexTypes, null, null, enabled, null, sexTypeLabel, sexTypeError, null, null, null, null, null, 0L, null, composer,
                     sexTypeFlags & 0x380 | (sexTypeFlags & 0xe | 0xc00000 | sexTypeFlags & 0x70) | enabledFlag | dirty1 << 12 & 0x70000000, 0, 130392);
-            androidx.compose.runtime.internal.ComposableLambdaImpl dependencyTypeLabel = ScreenComposables.dependencyTypeLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl dependencyTypeLabel = ScreenComposables.fieldFiveComposable;
             int dependencyTypeFlags = dirty1 >> 18;
             FormComponents.SelectionList(dependencyType, onDependencyTypeSelected, dependencyTypes, null, null, enabled, null, dependencyTypeLabel, dependencyTypeError, null, null, null, null, null, 0L, null, composer,
                     dependencyTypeFlags & 0x380 | (dependencyTypeFlags & 0xe | 0xc00000 | dependencyTypeFlags & 0x70) | enabledFlag | dirty1 & 0x70000000, 0, 130392);
-            androidx.compose.runtime.internal.ComposableLambdaImpl kinshipDegreeLabel = ScreenComposables.kinshipDegreeLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl kinshipDegreeLabel = ScreenComposables.fieldSixComposable;
             int kinshipFlags = dirty2 & 0xe;
             FormComponents.SelectionList(kinshipDegree, onKinshipDegreeSelected, kinshipDegrees, null, null, enabled, null, kinshipDegreeLabel, kinshipDegreeError, null, null, null, null, null, 0L, null, composer,
                     kinshipFlags | 0xc00000 | dirty2 & 0x70 | dirty2 & 0x380 | enabledFlag | dirty2 << 18 & 0x70000000, 0, 130392);
