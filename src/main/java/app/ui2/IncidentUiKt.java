@@ -75,7 +75,7 @@ public abstract class IncidentUiKt {
             // NullPointerException. This button also needs incident.canAssume, and it ignores the
             // responsible id.
             if (situation != null && situation.getId() != null && situation.getId().intValue() == 1 && incident.getCanAssume()) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PreviewLambdas.firstItemText;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PreviewLambdas.titleLambda;
                 composer.startReplaceGroup(5004770);
                 // This is true only when composer.changedInstance(function1) returned true. That value, or an
                 // empty slot, rebuilds and stores the callback; otherwise the cached one from
@@ -87,7 +87,7 @@ public abstract class IncidentUiKt {
                     composer.updateRememberedValue(objN2);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda, (kotlin.jvm.functions.Function0) objN2, null, (kotlin.jvm.functions.Function2) PreviewLambdas.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda, (kotlin.jvm.functions.Function0) objN2, null, (kotlin.jvm.functions.Function2) PreviewLambdas.headerLambda, null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(572295083);
@@ -96,7 +96,7 @@ public abstract class IncidentUiKt {
             if (situation != null && situation.getId() != null && (situation.getId().intValue() == 2 || situation.getId().intValue() == 4)) {
                 Integer responsibleId;
                 if (responsible != null && (responsibleId = responsible.getId()) != null && responsibleId.intValue() == i) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = PreviewLambdas.secondItemText;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = PreviewLambdas.subtitleLambda;
                     composer.startReplaceGroup(5004770);
                     boolean z2 = (i3 & 112) == 32;
                     Object objN3 = composer.rememberedValue();
@@ -105,7 +105,7 @@ public abstract class IncidentUiKt {
                         composer.updateRememberedValue(objN3);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda2, (kotlin.jvm.functions.Function0) objN3, null, (kotlin.jvm.functions.Function2) PreviewLambdas.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda2, (kotlin.jvm.functions.Function0) objN3, null, (kotlin.jvm.functions.Function2) PreviewLambdas.bodyLambda, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -114,7 +114,7 @@ public abstract class IncidentUiKt {
             if (situation != null && situation.getId() != null && (situation.getId().intValue() == 2 || situation.getId().intValue() == 3 || situation.getId().intValue() == 4)) {
                 Integer responsibleId;
                 if (responsible != null && (responsibleId = responsible.getId()) != null && responsibleId.intValue() == i) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = PreviewLambdas.thirdItemText;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = PreviewLambdas.captionLambda;
                     composer.startReplaceGroup(5004770);
                     boolean z3 = (i3 & 112) == 32;
                     Object objN4 = composer.rememberedValue();
@@ -123,7 +123,7 @@ public abstract class IncidentUiKt {
                         composer.updateRememberedValue(objN4);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda3, (kotlin.jvm.functions.Function0) objN4, null, (kotlin.jvm.functions.Function2) PreviewLambdas.thirdItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda3, (kotlin.jvm.functions.Function0) objN4, null, (kotlin.jvm.functions.Function2) PreviewLambdas.labelLambda, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -134,7 +134,7 @@ public abstract class IncidentUiKt {
                     && (situation.getId() == null || situation.getId().intValue() != 5)) {
                 Integer responsibleId;
                 if (responsible != null && (responsibleId = responsible.getId()) != null && responsibleId.intValue() == i) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = PreviewLambdas.fourthItemText;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = PreviewLambdas.hintLambda;
                     composer.startReplaceGroup(5004770);
                     boolean z4 = (i3 & 112) == 32;
                     Object objN5 = composer.rememberedValue();
@@ -143,7 +143,7 @@ public abstract class IncidentUiKt {
                         composer.updateRememberedValue(objN5);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda4, (kotlin.jvm.functions.Function0) objN5, null, (kotlin.jvm.functions.Function2) PreviewLambdas.fourthItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda4, (kotlin.jvm.functions.Function0) objN5, null, (kotlin.jvm.functions.Function2) PreviewLambdas.buttonLambda, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
@@ -153,7 +153,7 @@ public abstract class IncidentUiKt {
             if (!(situation != null && situation.getId() != null && situation.getId().intValue() == 5)) {
                 Integer responsibleId;
                 if (responsible != null && (responsibleId = responsible.getId()) != null && responsibleId.intValue() == i) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = PreviewLambdas.fifthItemText;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = PreviewLambdas.errorLambda;
                     composer.startReplaceGroup(5004770);
                     boolean z5 = (i3 & 112) == 32;
                     Object objN6 = composer.rememberedValue();
@@ -162,12 +162,12 @@ public abstract class IncidentUiKt {
                         composer.updateRememberedValue(objN6);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda5, (kotlin.jvm.functions.Function0) objN6, null, (kotlin.jvm.functions.Function2) PreviewLambdas.fifthItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda5, (kotlin.jvm.functions.Function0) objN6, null, (kotlin.jvm.functions.Function2) PreviewLambdas.successLambda, null, false, null, null, null, composer, 3078, 500);
                 }
             }
             composer.endReplaceGroup();
             // This last button has no condition and appears for every incident.
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda6 = PreviewLambdas.sixthItemText;
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda6 = PreviewLambdas.placeholderLambda;
             composer.startReplaceGroup(5004770);
             boolean z6 = (i3 & 112) == 32;
             Object objN7 = composer.rememberedValue();
@@ -176,7 +176,7 @@ public abstract class IncidentUiKt {
                 composer.updateRememberedValue(objN7);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda6, (kotlin.jvm.functions.Function0) objN7, null, (kotlin.jvm.functions.Function2) PreviewLambdas.sixthItemIcon, null, false, null, null, null, composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) composableLambda6, (kotlin.jvm.functions.Function0) objN7, null, (kotlin.jvm.functions.Function2) PreviewLambdas.footerLambda, null, false, null, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
