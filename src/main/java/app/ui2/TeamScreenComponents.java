@@ -221,7 +221,7 @@ public abstract class TeamScreenComponents {
             int changedFlag = 1;
             if (assessed) {
                 composer.startReplaceGroup(-1943649842);
-                androidx.compose.runtime.internal.ComposableLambdaImpl completedLabel = app.ui.compose11.ComposeSingletons.completedLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl completedLabel = app.ui.compose11.ComposeSingletons.fourthLambda;
                 composer.startReplaceGroup(5004770);
                 // (dirty & 0x70) == 32 means onClick is known to have changed, which forces a new
                 // click handler. A value of 16 (unchanged) or 48 (static) reuses the remembered
@@ -234,13 +234,13 @@ public abstract class TeamScreenComponents {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) completedLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.completedIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) completedLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.firstLambda, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 // The pending branch uses a different group key, so switching state never reuses
                 // the completed branch's slots.
                 composer.startReplaceGroup(-1943252732);
-                androidx.compose.runtime.internal.ComposableLambdaImpl pendingLabel = app.ui.compose11.ComposeSingletons.pendingLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl pendingLabel = app.ui.compose11.ComposeSingletons.thirdLambda;
                 composer.startReplaceGroup(5004770);
                 int onClickChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
                 Object remembered = composer.rememberedValue();
@@ -250,7 +250,7 @@ public abstract class TeamScreenComponents {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) pendingLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.pendingIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) pendingLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.secondLambda, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
         }
