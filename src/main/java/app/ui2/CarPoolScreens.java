@@ -154,11 +154,11 @@ public abstract class CarPoolScreens {
                 // flags >> 6 & 14 moves onClickOpenGoogleAuthenticator's slot from bits 7-9 down
                 // to bits 1-3, the slot of the button's first argument; 805306368 is 3 << 28, a
                 // fixed value OR-ed on top.
-                androidx.compose.material3.ButtonKt.e(onClickOpenGoogleAuthenticator,
+                androidx.compose.material3.ButtonKt.ElevatedButton(onClickOpenGoogleAuthenticator,
                         app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 columnScope.align(modifier, centerHorizontally), 1.0F), 0.0F, 8, 1),
-                        false, null, null, null, null, ComposableLambdas.openGoogleAuthenticatorContent, composer,
-                        flags >> 6 & 14 | 805306368);
+                        false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.elevatedGoogleButtonPreviewLambda, composer,
+                        flags >> 6 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(278013248);
@@ -167,7 +167,7 @@ public abstract class CarPoolScreens {
                 androidx.compose.material3.ButtonKt.OutlinedButton(onClickDownloadGoogleAuthenticator,
                         app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 columnScope.align(modifier, centerHorizontally), 1.0F), 0.0F, 8, 1),
-                        false, null, null, null, null, null, null, ComposableLambdas.downloadGoogleAuthenticatorContent, composer,
+                        false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.outlinedGoogleButtonPreviewLambda, composer,
                         flags >> 12 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
@@ -177,10 +177,10 @@ public abstract class CarPoolScreens {
                 composer.startReplaceGroup(278782358);
                 InlineContentKt.InstalledLabel(null, composer, 0);
                 // >> 9 brings onClickOpenMicrosoftAuthenticator's slot down from bits 10-12.
-                androidx.compose.material3.ButtonKt.e(onClickOpenMicrosoftAuthenticator,
+                androidx.compose.material3.ButtonKt.ElevatedButton(onClickOpenMicrosoftAuthenticator,
                         app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
-                        false, null, null, null, null, ComposableLambdas.openMicrosoftAuthenticatorContent, composer,
-                        flags >> 9 & 14 | 805306368);
+                        false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.elevatedMicrosoftButtonPreviewLambda, composer,
+                        flags >> 9 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(279326656);
@@ -188,7 +188,7 @@ public abstract class CarPoolScreens {
                 // >> 15 brings onClickDownloadMicrosoftAuthenticator's slot down from bits 16-18.
                 androidx.compose.material3.ButtonKt.OutlinedButton(onClickDownloadMicrosoftAuthenticator,
                         app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
-                        false, null, null, null, null, null, null, ComposableLambdas.downloadMicrosoftAuthenticatorContent, composer,
+                        false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.outlinedMicrosoftButtonPreviewLambda, composer,
                         flags >> 15 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
@@ -198,7 +198,7 @@ public abstract class CarPoolScreens {
             // shown in every state.
             androidx.compose.material3.ButtonKt.TextButton(onClickManualConfiguration,
                     app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
-                    false, null, null, null, null, null, null, ComposableLambdas.manualConfigurationContent, composer,
+                    false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.textButtonPreviewLambda, composer,
                     flags >> 3 & 14 | 805306368, 508);
             composer.endNode();
         }
