@@ -369,7 +369,7 @@ public abstract class ContactListKt {
 
                 UiComponents.AlertDialog(null, onDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-2139234686, true, new DialogConfirmContent(proofViewModel, dialogState, showDialogState, 8), $composer, 54),
-                        ComposableLambdaKt.rememberComposableLambda(4249475, true, new ScreenContentLambda((androidx.compose.runtime.MutableState) showDialogState, 9), $composer, 54), ProofComposables.dialogIcon, null,
+                        ComposableLambdaKt.rememberComposableLambda(4249475, true, new ScreenContentLambda((androidx.compose.runtime.MutableState) showDialogState, 9), $composer, 54), ProofComposables.lambda5, null,
                         ComposableLambdaKt.rememberComposableLambda(-1233047018, true, new DialogTextContent(dialogState, 3), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,
                         0, 16289);
             }
