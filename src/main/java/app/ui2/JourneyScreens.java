@@ -315,7 +315,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // (i4 >> 9) & 896 moves paddingValues' slot to the third-argument slot: changed 131072
             // >> 9 = 256, unchanged 65536 >> 9 = 128.
-            LazyDslKt.lazyColumn(fillElement, null, paddingValues, false, spacing, null, null, false, null, content, composer, ((i4 >> 9) & 896) | 24582, 490);
+            LazyDslKt.LazyColumn(fillElement, null, paddingValues, false, spacing, null, null, false, null, content, composer, ((i4 >> 9) & 896) | 24582, 490);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
