@@ -321,7 +321,7 @@ public abstract class ReservationScreensKt {
             app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             // Unmanaged accounts get the three fields and the confirm button. Managed accounts get
             // the account-config messages instead.
-            if (!user.managedAccount) {
+            if (!user.getActiveDirectoryLogin()) {
                 composer.startReplaceGroup(1493554264);
                 float sectionSpacing = 16;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, sectionSpacing), composer, 0);
@@ -443,7 +443,7 @@ public abstract class ReservationScreensKt {
                 // The redirect card needs redirectEnabled plus a non-null url that is.o.A0
                 // rejects. If redirect is enabled but the url fails this test, the branch at the
                 // else below draws nothing.
-                if (config.redirectEnabled && (url = config.redirectUrl) != null && !kotlin.text.StringsKt.isBlank(url)) {
+                if (config.getActiveDirectoryCanChangePassword() && (url = config.getActiveDirectoryPasswordChangeUrl()) != null && !kotlin.text.StringsKt.isBlank(url)) {
                     composer.startReplaceGroup(1502407089);
                     InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951655, composer, 0), null, 0L, 0L, 0L, composer, 6, 60);
@@ -452,12 +452,12 @@ public abstract class ReservationScreensKt {
                             null, null, null, null, null, null, ForcePasswordLambdas.redirectButtonContent, composer,
                             dirtyAll >> 9 & 0xe | 0x30000030, 508);
                     ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
-                } else if (!config.redirectEnabled) {
-                    String message = config.message;
+                } else if (!config.getActiveDirectoryCanChangePassword()) {
+                    String message = config.getActiveDirectoryPasswordChangeGuide();
                     if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                         composer.startReplaceGroup(1503026872);
                         androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        String shownMessage = config.message;
+                        String shownMessage = config.getActiveDirectoryPasswordChangeGuide();
                         InfoCardContent.InfoCard(messageModifier, shownMessage == null ? "" : shownMessage, null, 0L, 0L, 0L,
                                 composer, 6, 60);
                         ComposerOutlines.spacerThenEnd(modifier, spacing, composer, false);
