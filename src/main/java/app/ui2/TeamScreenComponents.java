@@ -90,7 +90,7 @@ public abstract class TeamScreenComponents {
             composer.startReplaceGroup(1475918462);
             // hideDetails drops both the formatted team row and the quantity row.
             if (!hideDetails) {
-                components.StyledInfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0),
+                app.ui3.DetailRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0),
                         formatting.TeamFormatters.formatTeam(team, composer), composer, 6, 0);
                 if (entity != null) {
                     Integer id = entity.getId();
@@ -187,7 +187,7 @@ public abstract class TeamScreenComponents {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 // dirty & 0xe forwards navController's change bits as the sheet's first parameter.
-                UserProfileSheet.show(navController, user, null, onDismiss, composer, dirty & 0xe, 4);
+                app.ui2.ContactDetailsScreens.showContactDetail(navController, user, null, onDismiss, composer, dirty & 0xe, 4);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
