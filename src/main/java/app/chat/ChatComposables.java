@@ -221,7 +221,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.statusState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.paging.compose.LazyPagingItems messages = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(chatViewModel.messages, composer);
+            androidx.paging.compose.LazyPagingItems messages = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(chatViewModel.getMessagesState(), composer);
             composer.startReplaceGroup(1849434622);
             Object refreshingValue = composer.rememberedValue();
             if (refreshingValue == empty) {
