@@ -24,7 +24,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function2 
     public final Object name;
     public final Object onClick;
     public final Object modifier;
-    public final stdlib.Function content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final Object state;
     public final PaddingValues theme;
