@@ -31,7 +31,7 @@ import app.reservations.checkin.ScreenContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.shared.KoinViewModelResolver;
+import androidx.compose.material.icons.filled.CircleKt;
 import app.state.DataState;
 import app.state.DefaultIcon;
 import androidx.compose.material3.ButtonKt;
@@ -91,7 +91,7 @@ public abstract class ContactScreen {
             androidx.compose.runtime.State pagingState = app.common2.AppUtilsKt.collectLoadStatesAsState(objRememberManagedPagedFlow, composer, 8);
             LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int iCount = objRememberManagedPagedFlow.getItemCount();
-            DefaultIcon setBuilder = new DefaultIcon(KoinViewModelResolver.getContacts());
+            DefaultIcon setBuilder = new DefaultIcon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(objRememberManagedPagedFlow);
             Object objRememberedValue = composer.rememberedValue();
@@ -274,10 +274,10 @@ public abstract class ContactScreen {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
                     null, onClick, 7);
-            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, true, new VelvoVexEmployeeLambda(employee, 0), composer, 54), clickableModifier,
-                    ComposableLambdaKt.rememberComposableLambda(1087918975, true, new VelvoVexEmployeeLambda(employee, 1), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1572555806, true, new VelvoVexEmployeeLambda(employee, 2), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(2057192637, true, new TrailingContentLambda(24, employee, onClickPhoto), composer, 54), null, null, 0.0F, 0.0F, composer, 28038,
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(118645313, true, new VelvoVexEmployeeLambda(employee, 0), composer, 54), clickableModifier,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1087918975, true, new VelvoVexEmployeeLambda(employee, 1), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1572555806, true, new VelvoVexEmployeeLambda(employee, 2), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2057192637, true, new TrailingContentLambda(24, employee, onClickPhoto), composer, 54), null, null, 0.0F, 0.0F, composer, 28038,
                     480);
             // The divider is inset 16 on each side and a further 56 at the start.
             app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2,

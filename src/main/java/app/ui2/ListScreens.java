@@ -395,7 +395,7 @@ public abstract class ListScreens {
                 composer.endReplaceGroup();
                 // dirty & 0xe passes the navigator slot unchanged, since navigator is the first
                 // argument here as well.
-                ContactDetailsScreens.showUserDetails(navigator, user, null, onDismiss, composer, dirty & 0xe, 4);
+                ContactDetailsScreens.showContactDetail(navigator, user, null, onDismiss, composer, dirty & 0xe, 4);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
