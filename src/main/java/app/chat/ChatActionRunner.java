@@ -81,12 +81,12 @@ public final class ChatActionRunner implements Function0 {
                 // Only a g7.h_2 result empties the text. The pending message is cleared for every
                 // result.
                 if (result instanceof g7.h_2) {
-                    kotlinx.coroutines.flow.MutableStateFlow messageText = viewModel.messageText;
+                    kotlinx.coroutines.flow.MutableStateFlow messageText = viewModel.getSearchQueryState();
 
                     messageText.getClass();
                     messageText.setValue("");
                 }
-                viewModel.pendingMessage.m(null);
+                viewModel.getHighlightState().setValue(null);
                 return unit;
         }
     }

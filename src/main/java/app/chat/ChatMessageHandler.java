@@ -170,7 +170,7 @@ public final class ChatMessageHandler implements Function1 {
                         }
                     } catch (Exception e) {
                         Object[] objArr = new Object[0];
-                        timber.log.Timber.Forest.e(objArr);
+                        timber.log.Timber.Forest.e("", objArr);
                         e.printStackTrace();
                     }
                 }
