@@ -92,7 +92,7 @@ public final class ChatItemSelector implements Function1 {
                 final FieldValue fieldValue = (FieldValue) p0;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 if (fieldValue instanceof AnswerValue) {
-                    p0 = ((AnswerValue) fieldValue).answer.value;
+                    p0 = ((AnswerValue) fieldValue).answer.getAnswer();
                 }
                 else {
                     // Only AnswerValue and DateValue are handled. Any other FieldValue throws
