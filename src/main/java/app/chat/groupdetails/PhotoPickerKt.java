@@ -367,8 +367,8 @@ public abstract class PhotoPickerKt {
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
-            ProfileChange profileChange = viewModel.editState.profileChange;
-            androidx.compose.runtime.MutableState selectedPhotoUri = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoUri, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            ProfileChange profileChange = viewModel.getAction().action;
+            androidx.compose.runtime.MutableState selectedPhotoUri = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getPhotoUriState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This is the same stored-photo test as in GroupDetailsContent. Here it feeds
             // hasAnyPhoto for the options sheet.
             int hasPhoto;
