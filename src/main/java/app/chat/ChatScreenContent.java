@@ -159,7 +159,7 @@ public final class ChatScreenContent implements Function2 {
         }
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(chatConversationViewModel.uiEvents, (Function2) objN32, composer, 0);
-        androidx.compose.runtime.MutableState mutableStateC = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.confirmationDialog, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        androidx.compose.runtime.MutableState mutableStateC = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.getSelectedMessageReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(1040115446);
         // The dialog is composed only while the confirmation state is non-null. The Z call before
         // this check is matched by q(false) after the if, on both paths.
@@ -245,7 +245,7 @@ public final class ChatScreenContent implements Function2 {
                 composer.startReplaceGroup(-2113169683);
                 // Only this branch reads messageText and composerState, so neither is subscribed
                 // while a banner is shown.
-                androidx.compose.runtime.MutableState mutableStateC2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.messageText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState mutableStateC2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.getSearchQueryState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 androidx.compose.runtime.MutableState mutableStateC3 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.composerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                 String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951808, composer, 0);
