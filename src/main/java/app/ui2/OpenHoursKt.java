@@ -90,7 +90,7 @@ public abstract class OpenHoursKt {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize2);
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                app.compose.interop.TextKt.Text(RememberHelper.appendColon(dayOfWeek.getName(), ":"), rowScopeInstance.weight(modifier, 1.0f, true), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65500);
+                app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(dayOfWeek.getName(), ":"), rowScopeInstance.weight(modifier, 1.0f, true), 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65500);
                 // closed is a nullable Boolean; it is never unboxed here, only compared with
                 // Boolean.TRUE.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(dayOfWeek.getClosed(), Boolean.TRUE)) {
@@ -207,12 +207,12 @@ public abstract class OpenHoursKt {
      * throws ClassCastException.
      */
     public static final D1.j_2 createMutableState(kotlin.Pair pair) {
-        Object obj = pair.d;
+        Object obj = pair.getFirst();
         D1.j_2 nodeState = new D1.j_2((D1.i_2) obj);
         if (((D1.i_2) obj) != ((D1.i_2) obj)) {
             B1.a_2.b("Check failed.");
         }
-        ((androidx.compose.runtime.MutableState) nodeState.d).setValue(pair.e);
+        ((androidx.compose.runtime.MutableState) nodeState.d).setValue(pair.getSecond());
         return nodeState;
     }
 }
