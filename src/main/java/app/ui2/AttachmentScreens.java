@@ -106,7 +106,7 @@ public abstract class AttachmentScreens {
          kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountHolder;
          composer.endReplaceGroup();
          // The pager starts on page 0. Its page count comes from the stored factory.
-         androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
+         androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 384, 3);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          SwitchTheme.AppTheme(
             true, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, true, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer, 54), composer, 54, 0
@@ -307,7 +307,7 @@ public abstract class AttachmentScreens {
 
          kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountHolder;
          composer.endReplaceGroup();
-         androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(10000, pageCount, composer, 390, 2);
+         androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(10000, 0.0f, pageCount, composer, 390, 2);
          Object scopeHolder = composer.rememberedValue();
          if (scopeHolder == empty) {
             scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);

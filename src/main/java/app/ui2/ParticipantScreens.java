@@ -117,7 +117,7 @@ public abstract class ParticipantScreens {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
             composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier fillElement = SizeKt.getFillWholeMaxSize();
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer2.startReplaceGroup(-1224400529);
             // The row lambda is rebuilt when the sink, formatter, either callback, showAvatar or
             // attachment changed; otherwise the remembered one is reused.
@@ -226,7 +226,7 @@ public abstract class ParticipantScreens {
         // At most three names are listed.
         int limit = list.size() > 3 ? 3 : list.size();
         for (int i = 1; i < limit; i++) {
-            sb.append(((i >= limit - 1 && !includeMe) ? AuthUrlBuilder.join(" ", context.getString(R.string.and)) : ",") + " " + arrayList.get(i));
+            sb.append(((i >= limit - 1 && !includeMe) ? app.error.RememberHelper.appendSuffix(" ", context.getString(R.string.and)) : ",") + " " + arrayList.get(i));
         }
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
