@@ -74,9 +74,9 @@ public abstract class ComposeScreens {
             modifier = androidx.compose.ui.Modifier.Companion;
             // dirty >> 6 & 0xe moves onClickCarPool's flags from bits 7–9 to 1–3, its slot as
             // clickableCard's first argument.
-            ButtonKt.clickableCard(onClickCarPool,
+            androidx.compose.material3.CardKt.Card(onClickCarPool,
                     androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false), false, null, null, null,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1100617564, true, new ScreenContentLambda(pool, onClickUser, onClickMore, content, 5), composer, 54),
+                    null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1100617564, true, new ScreenContentLambda(pool, onClickUser, onClickMore, content, 5), composer, 54),
                     composer, dirty >> 6 & 0xe | 0x6000000, 252);
         }
         // The restart lambda re-invokes this function with the caller's original changed, not
