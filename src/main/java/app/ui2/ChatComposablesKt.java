@@ -128,7 +128,7 @@ public abstract class ChatComposablesKt {
             // 0, and dirty << 3 & 0x70 moves the modifier slot to slot 1, matching the argument
             // order. 252 sets defaults bits 2–7, so the false and null arguments in those
             // positions give way to the callee's own defaults.
-            ButtonKt.filledIconButton(onClick2, modifier2, false, null, null, null, null, CardLambdaHolder.cardComposable, composer,
+            androidx.compose.material3.CardKt.Card(onClick2, modifier2, false, null, null, null, null, null, (kotlin.jvm.functions.Function3) CardLambdaHolder.cardComposable, composer,
                     dirty >> 3 & 0xe | 0x6000000 | dirty << 3 & 0x70, 252);
         }
         // Null when nothing in this scope read observable state. Otherwise the replay block calls
@@ -413,8 +413,8 @@ public abstract class ChatComposablesKt {
                 // slot 1 (the fixed padded modifier) as static, and 0x180000 marks slot 6 (the
                 // shared icon content) as static. 60 lets bits 2–5 fall back to the callee's
                 // defaults.
-                ButtonKt.iconButton(onEditClick2, app.compose.interop.PaddingKt.padding(companion, 4), false, null, null,
-                        null, EmploymentComposables.employmentPreview, composer, dirty >> 6 & 0xe | 0x180030, 60);
+                androidx.compose.material3.IconButtonKt.IconButton(onEditClick2, app.compose.interop.PaddingKt.padding(companion, 4), false, null, null,
+                        null, (kotlin.jvm.functions.Function2) EmploymentComposables.employmentPreview, composer, dirty >> 6 & 0xe | 0x180030, 60);
                 composer.startReplaceGroup(750935185);
                 if (extraData2 != null) {
                     // dirty >> 9 & 0xe passes the extraData slot to the lambda as its slot 0.
