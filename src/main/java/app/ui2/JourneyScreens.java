@@ -56,7 +56,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import shapes.Paddings;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -348,7 +347,7 @@ public abstract class JourneyScreens {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor, 0L, composer, 0, 13), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1733776202, true, new PollOptionCard(i, 0, option, z), composer, 54), composer, 196608, 25);
+            androidx.compose.material3.CardKt.Card(null, androidx.compose.material3.CardDefaults.INSTANCE.getShape(composer, 6), app.compose.interop.CardKt.cardColors(0L, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1733776202, true, new PollOptionCard(i, 0, option, z), composer, 54), composer, 196608, 25);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
