@@ -678,7 +678,7 @@ public abstract class DependentFormKt {
             androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, false, true);
             app.compose.interop.AlertDialogKt.alertDialog(onClickDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(636297848, true, new ContentLambda(2, onClickConfirm, clickConfirmText), composer, 54), null,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134854650, true, new SwitchingComposeLambda(13, onClickDismiss), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1633411452, true, new TextContentLambda(title, 23), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1882689853, true, new TextContentLambda(text, 24), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1882689853, true, new TextContentLambda(text, 24), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 3072, 8084);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
