@@ -482,9 +482,9 @@ public abstract class CarPoolScreens {
                     scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.Content(
+            app.compose.interop.ScaffoldKt.Scaffold(
                     scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(308172903, true, new TopBarContent(scrollBehavior, navigator, screenState,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(308172903, true, new TopBarContent(scrollBehavior, navigator, screenState,
                             carPoolDetailsViewModel, actionState, 4), composer, 54),
                     null,
                     null,
@@ -493,7 +493,7 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1718171918, true, new DependentScreenContent(navigator, screenState, actionState, 1), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1718171918, true, new DependentScreenContent(navigator, screenState, actionState, 1), composer, 54),
                     composer,
                     805306416,
                     252);

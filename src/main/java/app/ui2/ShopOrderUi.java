@@ -294,7 +294,7 @@ abstract public class ShopOrderUi {
             var pageCount = (Function0) resultX3;
             composer.endReplaceGroup();
 
-            var pagerState = PagerState.b(0, pageCount, composer, 0, 3);
+            var pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
             androidx.compose.material3.TopAppBarDefaults maxHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior relativeTimeText = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(ColorSchemeKt.h(composer), null, null, null, false, composer, 0, 30);
             var screenStateValue = StateCollector.c(viewModel.screenState, composer, 0);
