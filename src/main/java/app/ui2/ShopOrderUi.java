@@ -296,7 +296,7 @@ abstract public class ShopOrderUi {
 
             var pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer, 0, 3);
             androidx.compose.material3.TopAppBarDefaults maxHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior relativeTimeText = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(ColorSchemeKt.h(composer), null, null, null, false, composer, 0, 30);
+            androidx.compose.material3.TopAppBarScrollBehavior relativeTimeText = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
             var screenStateValue = StateCollector.c(viewModel.screenState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFlag = composer.rememberedValue();
