@@ -82,7 +82,7 @@ public abstract class EvaluationScreens {
             androidx.compose.runtime.State pagedFlow = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, i >> 6 & 0xe | 8);
             androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagedFlow.getValue();
             int itemCount = pagingItems.getItemCount();
-            DefaultIcon defaultIcon = new DefaultIcon(AppIcons.defaultIcon());
+            DefaultIcon defaultIcon = new DefaultIcon(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             composer.startReplaceGroup(5004770);
             int needUpdate = (i & 0x380) != 256 && !composer.changedInstance(pagingItems) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
