@@ -154,11 +154,11 @@ public abstract class CarPoolScreens {
                 // flags >> 6 & 14 moves onClickOpenGoogleAuthenticator's slot from bits 7-9 down
                 // to bits 1-3, the slot of the button's first argument; 805306368 is 3 << 28, a
                 // fixed value OR-ed on top.
-                androidx.compose.material3.ButtonKt.e(onClickOpenGoogleAuthenticator,
+                androidx.compose.material3.ButtonKt.ElevatedButton(onClickOpenGoogleAuthenticator,
                         app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 columnScope.align(modifier, centerHorizontally), 1.0F), 0.0F, 8, 1),
-                        false, null, null, null, null, ComposableLambdas.openGoogleAuthenticatorContent, composer,
-                        flags >> 6 & 14 | 805306368);
+                        false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.elevatedGoogleButtonPreviewLambda, composer,
+                        flags >> 6 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(278013248);
@@ -167,7 +167,7 @@ public abstract class CarPoolScreens {
                 androidx.compose.material3.ButtonKt.OutlinedButton(onClickDownloadGoogleAuthenticator,
                         app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 columnScope.align(modifier, centerHorizontally), 1.0F), 0.0F, 8, 1),
-                        false, null, null, null, null, null, null, ComposableLambdas.downloadGoogleAuthenticatorContent, composer,
+                        false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.outlinedGoogleButtonPreviewLambda, composer,
                         flags >> 12 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
@@ -177,10 +177,10 @@ public abstract class CarPoolScreens {
                 composer.startReplaceGroup(278782358);
                 InlineContentKt.InstalledLabel(null, composer, 0);
                 // >> 9 brings onClickOpenMicrosoftAuthenticator's slot down from bits 10-12.
-                androidx.compose.material3.ButtonKt.e(onClickOpenMicrosoftAuthenticator,
+                androidx.compose.material3.ButtonKt.ElevatedButton(onClickOpenMicrosoftAuthenticator,
                         app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
-                        false, null, null, null, null, ComposableLambdas.openMicrosoftAuthenticatorContent, composer,
-                        flags >> 9 & 14 | 805306368);
+                        false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.elevatedMicrosoftButtonPreviewLambda, composer,
+                        flags >> 9 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(279326656);
@@ -188,7 +188,7 @@ public abstract class CarPoolScreens {
                 // >> 15 brings onClickDownloadMicrosoftAuthenticator's slot down from bits 16-18.
                 androidx.compose.material3.ButtonKt.OutlinedButton(onClickDownloadMicrosoftAuthenticator,
                         app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
-                        false, null, null, null, null, null, null, ComposableLambdas.downloadMicrosoftAuthenticatorContent, composer,
+                        false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.outlinedMicrosoftButtonPreviewLambda, composer,
                         flags >> 15 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
@@ -198,7 +198,7 @@ public abstract class CarPoolScreens {
             // shown in every state.
             androidx.compose.material3.ButtonKt.TextButton(onClickManualConfiguration,
                     app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
-                    false, null, null, null, null, null, null, ComposableLambdas.manualConfigurationContent, composer,
+                    false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.textButtonPreviewLambda, composer,
                     flags >> 3 & 14 | 805306368, 508);
             composer.endNode();
         }
@@ -351,22 +351,22 @@ public abstract class CarPoolScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             // onUserClick is the third argument both here and in UserItem, so its slot (896, bits
             // 7-9) is passed on without shifting.
-            UserUiUtils.UserItem(null, carPool.driver, onUserClick, composer, dirty & 896);
+            UserUiUtils.UserItem(null, carPool.getCreatedBy(), onUserClick, composer, dirty & 896);
             String sectionTitle = A2.d_2.k(modifier, spacing, composer, 2131951846, composer);
             androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
             app.compose.interop.TextKt.Text(sectionTitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 48, 0, 65532);
             // The vehicle model and colour rows are always shown; only the plate, the date and the
             // notes are conditional.
-            DetailRow.Content(
+            DetailRow.show(
                     null, A2.d_2.k(modifier, spacing, composer, 2131952068, composer), carPool.vehicleModel, composer,
                     0, 1);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952078, composer, 0), carPool.vehicleColor, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952078, composer, 0), carPool.vehicleColor, composer, 0, 1);
             composer.startReplaceGroup(2117070112);
             String plate = carPool.vehiclePlate;
             // The plate row depends on a check of the plate text, so a plate that fails it leaves
             // no row at all.
             if (!kotlin.text.StringsKt.isBlank(plate)) {
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952637, composer, 0), plate, composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952637, composer, 0), plate, composer, 0, 1);
             }
             Object cachedFormatter = A5.f_2.j(1849434622, composer, false);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -379,7 +379,7 @@ public abstract class CarPoolScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2117080469);
-            OffsetDateTime offsetDateTime = carPool.departureDate;
+            OffsetDateTime offsetDateTime = carPool.getStartDate();
             // A null departureDate leaves out the date row entirely, with no placeholder.
             if (offsetDateTime != null) {
                 composer.startReplaceGroup(5004770);
@@ -394,13 +394,13 @@ public abstract class CarPoolScreens {
                 }
                 String formattedDate = (String) cachedDate;
                 composer.endReplaceGroup();
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952636, composer, 0), formattedDate, composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952636, composer, 0), formattedDate, composer, 0, 1);
             }
             composer.endReplaceGroup();
-            String seats = String.valueOf(carPool.seats);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951752, composer, 0), seats, composer, 0, 1);
+            String seats = String.valueOf(carPool.getAvailableSeats());
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951752, composer, 0), seats, composer, 0, 1);
             composer.startReplaceGroup(2117096059);
-            String notes = carPool.notes;
+            String notes = carPool.getObservation();
             // A null notes value skips the whole notes section, title included, before the text
             // check is reached.
             if (notes != null && !kotlin.text.StringsKt.isBlank(notes)) {
@@ -482,9 +482,9 @@ public abstract class CarPoolScreens {
                     scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.Content(
+            app.compose.interop.ScaffoldKt.Scaffold(
                     scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(308172903, true, new TopBarContent(scrollBehavior, navigator, screenState,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(308172903, true, new TopBarContent(scrollBehavior, navigator, screenState,
                             carPoolDetailsViewModel, actionState, 4), composer, 54),
                     null,
                     null,
@@ -493,7 +493,7 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1718171918, true, new DependentScreenContent(navigator, screenState, actionState, 1), composer, 54),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1718171918, true, new DependentScreenContent(navigator, screenState, actionState, 1), composer, 54),
                     composer,
                     805306416,
                     252);

@@ -155,7 +155,7 @@ public abstract class DependentsUi {
                         c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = L5.O_2.Q();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 28);
                     long iconTint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     Object[] formatArgs = new Object[2];

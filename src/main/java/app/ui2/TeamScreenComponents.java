@@ -90,7 +90,7 @@ public abstract class TeamScreenComponents {
             composer.startReplaceGroup(1475918462);
             // hideDetails drops both the formatted team row and the quantity row.
             if (!hideDetails) {
-                components.StyledInfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0),
+                app.ui3.DetailRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0),
                         formatting.TeamFormatters.formatTeam(team, composer), composer, 6, 0);
                 if (entity != null) {
                     Integer id = entity.getId();
@@ -187,7 +187,7 @@ public abstract class TeamScreenComponents {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 // dirty & 0xe forwards navController's change bits as the sheet's first parameter.
-                UserProfileSheet.show(navController, user, null, onDismiss, composer, dirty & 0xe, 4);
+                app.ui2.ContactDetailsScreens.showContactDetail(navController, user, null, onDismiss, composer, dirty & 0xe, 4);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
@@ -221,7 +221,7 @@ public abstract class TeamScreenComponents {
             int changedFlag = 1;
             if (assessed) {
                 composer.startReplaceGroup(-1943649842);
-                androidx.compose.runtime.internal.ComposableLambdaImpl completedLabel = app.ui.compose11.ComposeSingletons.completedLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl completedLabel = app.ui.compose11.ComposeSingletons.fourthLambda;
                 composer.startReplaceGroup(5004770);
                 // (dirty & 0x70) == 32 means onClick is known to have changed, which forces a new
                 // click handler. A value of 16 (unchanged) or 48 (static) reuses the remembered
@@ -234,13 +234,13 @@ public abstract class TeamScreenComponents {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) completedLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.completedIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) completedLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.firstLambda, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             } else {
                 // The pending branch uses a different group key, so switching state never reuses
                 // the completed branch's slots.
                 composer.startReplaceGroup(-1943252732);
-                androidx.compose.runtime.internal.ComposableLambdaImpl pendingLabel = app.ui.compose11.ComposeSingletons.pendingLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl pendingLabel = app.ui.compose11.ComposeSingletons.thirdLambda;
                 composer.startReplaceGroup(5004770);
                 int onClickChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
                 Object remembered = composer.rememberedValue();
@@ -250,7 +250,7 @@ public abstract class TeamScreenComponents {
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) pendingLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.pendingIcon, null, false, null, null, null, composer, 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) pendingLabel, (kotlin.jvm.functions.Function0) clickHandler, null, (kotlin.jvm.functions.Function2) app.ui.compose11.ComposeSingletons.secondLambda, null, false, null, null, null, composer, 3078, 500);
                 composer.endReplaceGroup();
             }
         }
