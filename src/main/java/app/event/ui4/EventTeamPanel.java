@@ -2,7 +2,7 @@ package app.event.ui4;
 
 import kotlin.Unit;
 
-import transitions.VisibilityTransitions;
+import app.compose.interop.EnterExitTransitionKt;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -234,14 +234,14 @@ public final class EventTeamPanel implements Function2 {
             // negated raw state value. Both need to read the same Boolean for exactly one tooltip
             // to show at a time.
             boolean visible = ChatInputKt.ChatInputField$lambda$0(state);
-            EnterTransition enter = VisibilityTransitions.enterTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeIn());
-            motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeOut());
+            EnterTransition enter = EnterExitTransitionKt.expandVertically().plus(app.compose.interop.EnterExitTransitionKt.fadeIn());
+            androidx.compose.animation.ExitTransition exit = EnterExitTransitionKt.shrinkVertically().plus(app.compose.interop.EnterExitTransitionKt.fadeOut());
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.approveTooltip;
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, null, enter, exit, null, (kotlin.jvm.functions.Function3) content, composer, 1572864, 18);
             // The transitions here are built again rather than reusing the ones above. Each call
             // gets its own transition objects.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeIn()), VisibilityTransitions.exitTransition().plus(app.compose.interop.EnterExitTransitionKt.fadeOut()), null, (kotlin.jvm.functions.Function3) ComposableSingletons.assumeTooltip, composer, 1572864, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !(Boolean) state.getValue(), null, EnterExitTransitionKt.expandVertically().plus(app.compose.interop.EnterExitTransitionKt.fadeIn()), EnterExitTransitionKt.shrinkVertically().plus(app.compose.interop.EnterExitTransitionKt.fadeOut()), null, (kotlin.jvm.functions.Function3) ComposableSingletons.assumeTooltip, composer, 1572864, 18);
         }
         return Unit.INSTANCE;
     }
@@ -412,7 +412,7 @@ public final class EventTeamPanel implements Function2 {
                         Object viewMap = WindowInsetsHolder.Companion;
                         // Applies the current window insets on top of the padding, so content
                         // stays clear of system areas.
-                        Modifier insetPadded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(padded, WindowInsetsHolder.Companion.current(composer, 0).insets);
+                        Modifier insetPadded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(padded, WindowInsetsHolder.Companion.current(composer, 0).getSystemBars());
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
