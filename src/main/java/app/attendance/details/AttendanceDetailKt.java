@@ -1045,7 +1045,7 @@ public abstract class AttendanceDetailKt {
             // The banner appears only for a non-blank message derived from actionDetailsError.
             // Dismiss and confirm both call clearActionDetailsError, so either one clears the same
             // error.
-            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.actionDetailsError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(262539459);
             String errorMessage;
             if (actionError == null) {
