@@ -259,7 +259,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                             long colorHigh = app.compose.interop.ColorKt.transparent();
                             long colorMid = app.compose.interop.ColorKt.white();
-                            TextFieldColors textFieldColors = app.compose.interop.TextFieldDefaultsKt.colors(
+                            TextFieldColors textFieldColors = app.compose.interop.TextFieldDefaultsColors.colors(
                                 colorMid, colorMid,
                                 colorMid,
                                 colorHigh, colorHigh, colorHigh, colorHigh, 0L,

@@ -14,10 +14,11 @@ import androidx.compose.runtime.Composer;
  * app.ui4.ReservationScreens: indicator colours); the others (the icon, label, placeholder, supporting, prefix and
  * suffix colours between them) are taken in the library's order. A parameter whose mask bit is set takes the
  * library default: the colours start from TextFieldDefaults.colors() and copy in only the passed ones (the copy keeps
- * a Color.Unspecified colour).
+ * a Color.Unspecified colour). A Java class (the call passes the composer and the two masks as they are), beside
+ * the Kotlin facade TextFieldDefaults.kt.
  */
-public final class TextFieldDefaultsKt {
-    private TextFieldDefaultsKt() {
+public final class TextFieldDefaultsColors {
+    private TextFieldDefaultsColors() {
     }
 
     private static boolean isDefault(int index, int defaults0, int defaults1) {
