@@ -181,8 +181,8 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            androidx.compose.runtime.State imageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.imageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State debugState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.debugState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State imageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.uriState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State debugState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(appState.flagState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.activity.result.contract.ActivityResultContracts.GetContent pickContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1633490746);
             // The pick callback captures the scope and the view model, so it is rebuilt whenever
