@@ -490,13 +490,13 @@ public abstract class EventComposables {
                 senderName = app.ui.helpers.StringConcat.groupedStringResource(composer, 527993375, 2131952145, composer, false);
             } else {
                 composer.startReplaceGroup(528071309);
-                UserIdentifier sender = otherParticipant.getMessage().sender;
+                UserIdentifier sender = otherParticipant.getMessage().getCreatedBy();
                 // When the sender id equals currentUserId, a fixed string replaces the name. A
                 // null sender falls to the other branch, yields a null name, and shows as "".
                 if (sender != null && sender.getId() == currentUserId) {
                     senderName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953666, composer, 0);
                 } else {
-                    UserIdentifier otherSender = otherParticipant.getMessage().sender;
+                    UserIdentifier otherSender = otherParticipant.getMessage().getCreatedBy();
                     senderName = otherSender != null ? otherSender.getName() : null;
                 }
                 composer.endReplaceGroup();
@@ -511,36 +511,36 @@ public abstract class EventComposables {
             // The order is image, video, location, then file, and the first non-null attachment
             // decides both icon and fallback. For example, an image with text "  " shows the image
             // icon and the image fallback string.
-            if (otherParticipant.getMessage().image != null) {
+            if (otherParticipant.getMessage().getImage() != null) {
                 composer.startReplaceGroup(528707181);
                 imageVector = ImageIcon.getIcon();
-                String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952419, composer, 0);
+                String type = otherParticipant.getMessage().getMessage();
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().getMessage() : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952419, composer, 0);
                 composer.endReplaceGroup();
-            } else if (otherParticipant.getMessage().video != null) {
+            } else if (otherParticipant.getMessage().getVideo() != null) {
                 composer.startReplaceGroup(529033208);
                 imageVector = VideoIcon.getIcon();
-                String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953596, composer, 0);
+                String type = otherParticipant.getMessage().getMessage();
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().getMessage() : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953596, composer, 0);
                 composer.endReplaceGroup();
-            } else if (otherParticipant.getMessage().location != null) {
+            } else if (otherParticipant.getMessage().getAudio() != null) {
                 composer.startReplaceGroup(529348509);
                 imageVector = LocationIcon.getIcon();
-                String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951738, composer, 0);
+                String type = otherParticipant.getMessage().getMessage();
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().getMessage() : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951738, composer, 0);
                 composer.endReplaceGroup();
-            } else if (otherParticipant.getMessage().file != null) {
+            } else if (otherParticipant.getMessage().getAttachment() != null) {
                 composer.startReplaceGroup(529664709);
                 imageVector = AttachmentIcon.getIcon();
-                String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
+                String type = otherParticipant.getMessage().getMessage();
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().getMessage() : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // An empty group is still opened and closed so each branch keeps its own group
                 // key. The text may be null here and is then shown as "".
                 composer.startReplaceGroup(529969439);
                 composer.endReplaceGroup();
-                preview = otherParticipant.getMessage().text;
+                preview = otherParticipant.getMessage().getMessage();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, meterSpacing), composer, 0);
             Modifier previewModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
