@@ -76,7 +76,6 @@ import app.error.RememberHelper;
 import app.common2.AppUtilsKt;
 import app.attendance.details.AppUtils;
 import app.ui.screen.DefaultShapeHolder;
-import app.solicitation.ui.ActionWrapper;
 import app.joinin.screens.AppointmentListContent;
 import app.routes.RouteAction;
 import account.screen.ScreenLambda;
@@ -661,7 +660,7 @@ public final class ClockInContent implements Function3 {
                     Object rememberedAction = composer.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
                     if (callbackChanged || rememberedAction == emptyMarker) {
-                        rememberedAction = new ActionWrapper(callback, 4);
+                        rememberedAction = new app.solicitation.ui.ActionWrapper(callback, 4);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     FormComponents.LimitedTextField((String) first, (Function1) second, null, 0, false, false, false, null, composableLambda, null, null, null, null, null, contentPadding, AppUtils.createStateHolder(composer, false, (Function1) rememberedAction, null, 62), 0, 1, null, null, null, composer, 100663296, 12607488, 1916668);
