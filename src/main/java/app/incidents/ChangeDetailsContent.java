@@ -176,7 +176,7 @@ public final class ChangeDetailsContent implements Function3 {
                     // directly with another keeps the first id.
                     Object rememberedId = composer.rememberedValue();
                     if (rememberedId == empty) {
-                        rememberedId = dialog.getIncident().id;
+                        rememberedId = dialog.getIncident().getId();
                         composer.updateRememberedValue(rememberedId);
                     }
                     int incidentId = ((Number) rememberedId).intValue();
