@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // `hasVoted` is cached per poll instance and recomputed only when `poll`
                     // changes.
                     if (pollChanged || remembered == empty) {
-                        remembered = poll.hasVoted();
+                        remembered = poll.getHasSelectedOption();
                         composer.updateRememberedValue(remembered);
                     }
                     boolean hasVoted = (Boolean) remembered;

@@ -321,7 +321,7 @@ public final class PostFeedContent implements Function3 {
                         float horizontal = 24;
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, spacing, horizontal, spacing);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontal, 0.0F, 2), 1.0F);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.seeAllButtonContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.contentLambda4;
                         androidx.compose.material3.ButtonKt.TextButton((Function0) quaternary, buttonModifier, false, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 817889328, 380);
                     }
                     composer.endReplaceGroup();
@@ -473,7 +473,7 @@ public final class PostFeedContent implements Function3 {
                             Object votedState = composer.rememberedValue();
                             if (pollChanged || votedState == empty) {
                                 Poll currentPoll = post.getPollState();
-                                votedState = currentPoll != null && currentPoll.hasVoted();
+                                votedState = currentPoll != null && currentPoll.getHasSelectedOption();
                                 composer.updateRememberedValue(votedState);
                             }
                             boolean hasVoted = (Boolean) votedState;
@@ -553,7 +553,7 @@ public final class PostFeedContent implements Function3 {
                         }
                         Function1 onEngagement = (Function1) engagementCallback;
                         composer.endReplaceGroup();
-                        AccountScaffold.PostEngagementRow(null, post, onEngagement, composer, 0);
+                        EmptyStateComposable.PostEngagementRow(null, post, onEngagement, composer, 0);
                         // The like and comment row appears only when enabled is false. When
                         // enabled is true the card ends after the engagement row.
                         if (!this.enabled) {
