@@ -163,7 +163,7 @@ public final class ListLazyLambda implements Function1 {
             for(int i = 0; i < rowCount; ++i) {
                // Row items are placed left to right at y 0, with a stride of fourth.element. For
                // example, a stride of 100 puts item 2 at x 200.
-               Placeable.PlacementScope.placeRelative$default(placementScope, (Placeable)rowItems.get(i), ((IntRef)this.fourth).element * i, 0, 0.0f, 4, null);
+               placementScope.placeRelative((Placeable)rowItems.get(i), ((IntRef)this.fourth).element * i, 0, 0.0f);
             }
 
             ArrayList bottomItems = (ArrayList)this.second;
@@ -179,7 +179,7 @@ public final class ListLazyLambda implements Function1 {
                }
 
                Placeable placeable = (Placeable)bottomItems.get(i);
-               Placeable.PlacementScope.placeRelative$default(placementScope, placeable, 0, height - placeable.getHeight(), 0.0f, 4, null);
+               placementScope.placeRelative(placeable, 0, height - placeable.getHeight(), 0.0f);
                ++i;
             }
 
@@ -188,7 +188,7 @@ public final class ListLazyLambda implements Function1 {
             int remainingCount = remainingItems.size();
             for(int j = 0; j < remainingCount; ++j) {
                Placeable placeable = (Placeable)remainingItems.get(j);
-               Placeable.PlacementScope.placeRelative$default(placementScope, placeable, 0, height - placeable.getHeight(), 0.0f, 4, null);
+               placementScope.placeRelative(placeable, 0, height - placeable.getHeight(), 0.0f);
             }
 
             return Unit.INSTANCE;
