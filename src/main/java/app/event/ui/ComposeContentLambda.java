@@ -22,8 +22,8 @@ import components.LivestreamHeaderKt;
 import components.LivestreamOverlayKt;
 import app.ui3.UserIdentifierFieldKt;
 
-import connection.L_2;
-import connection.r1_2;
+import io.getstream.video.android.core.Call;
+import io.getstream.video.android.core.ParticipantState;
 
 import androidx.compose.ui.Modifier;
 
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 4: {
                 BoxScope boxScope = (BoxScope) receiver;
-                L_2 call = (L_2) argument;
+                Call call = (Call) argument;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LivestreamPlayer");
@@ -372,19 +372,19 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     State state = (MutableState) this.source;
-                    iu.l_2 current = (iu.l_2) state.getValue();
+                    java.time.OffsetDateTime current = (java.time.OffsetDateTime) state.getValue();
                     String text = (String) this.items;
                     // When `source` holds a value, it goes in as the fifth header argument with
                     // one title. Otherwise the value from `callback` goes in as the fourth
                     // argument with the other title.
                     if (current != null) {
                         composer.startReplaceGroup(-1329697114);
-                        iu.l_2 value = (iu.l_2) state.getValue();
+                        java.time.OffsetDateTime value = (java.time.OffsetDateTime) state.getValue();
                         LivestreamHeaderKt.LivestreamHeader(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951787, composer, 0), text, null, value, false, null, composer, 0, 105);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1329391206);
-                        iu.l_2 value = (iu.l_2) ((MutableState) this.callback).getValue();
+                        java.time.OffsetDateTime value = (java.time.OffsetDateTime) ((MutableState) this.callback).getValue();
                         LivestreamHeaderKt.LivestreamHeader(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951789, composer, 0), text, value, null, false, null, composer, 0, 113);
                         composer.endReplaceGroup();
                     }
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 5: {
                 BoxScope boxScope = (BoxScope) receiver;
-                L_2 call = (L_2) argument;
+                Call call = (Call) argument;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LivestreamPlayer");
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if ((changed & 0x81) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LivestreamOverlayKt.LivestreamOverlay((String) this.items, (L_2) this.source, null, (r1_2) this.callback, composer, 0);
+                    LivestreamOverlayKt.LivestreamOverlay((String) this.items, (Call) this.source, null, (ParticipantState) this.callback, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
