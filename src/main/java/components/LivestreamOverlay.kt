@@ -11,5 +11,5 @@ import io.getstream.video.android.core.ParticipantState
  * are not in the caller; no video plays here: the Stream SDK is a stand-in), so it draws nothing.
  */
 @Composable
-fun LivestreamOverlay(title: String?, call: Call, modifier: Modifier? = null, participant: ParticipantState?) {
+fun LivestreamOverlay(title: String?, call: Call, modifier: Modifier?, participant: ParticipantState?) {
 }
