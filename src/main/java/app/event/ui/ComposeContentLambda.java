@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(878940162);
-                    EmployeeJourneyScreens.DetailsPage(viewModel, padding, composer, 0);
+                    EmployeeJourneyScreens.JourneyDetailsContent(viewModel, padding, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
