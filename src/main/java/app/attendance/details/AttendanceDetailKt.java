@@ -218,7 +218,7 @@ public abstract class AttendanceDetailKt {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge(), composer, 3072, 0, 65526);
             float small = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
-            ItemListScreenKt.show(null, AttendanceActionsKt2.items(attendance, composer), null, composer, 0, 5);
+            ItemListScreenKt.StatusBadge(null, AttendanceActionsKt2.statusBadge(attendance, composer), null, composer, 0, 5);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
             // One button per action the attendance allows
             composer.startReplaceGroup(1308245591);

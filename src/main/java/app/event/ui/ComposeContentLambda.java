@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        boolean votingOpen = poll.votingOpen;
+                        boolean votingOpen = poll.getConfirmVote();
                         State selectedOption = (MutableState) this.source;
                         // When voting is closed, -1 is passed so no option shows as selected.
                         int selectedIndex = votingOpen ? ((Number) selectedOption.getValue()).intValue() : -1;
