@@ -130,7 +130,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import theme.StatusColors;
+import theme.SwitchTheme;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -612,8 +612,8 @@ public abstract class EventComposables {
                             composer.startReplaceGroup(-1640860936);
                             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
                             ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                            long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().background);
-                            long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().foreground);
+                            long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getNeutralTone().container);
+                            long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getNeutralTone().content);
                             statusWithColors = new StatusWithColors(background, type, foreground);
                             composer.endReplaceGroup();
                         }
@@ -648,8 +648,8 @@ public abstract class EventComposables {
             composer.startReplaceGroup(-1640896680);
             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
             ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-            long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().background);
-            long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().foreground);
+            long background = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getNeutralVariantTone().container);
+            long foreground = ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorLocal), composer).getNeutralVariantTone().content);
             statusWithColors = new StatusWithColors(background, type, foreground);
             composer.endReplaceGroup();
         }
