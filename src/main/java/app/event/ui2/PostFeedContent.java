@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import U1.W_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 
 
@@ -348,16 +348,16 @@ public final class PostFeedContent implements Function3 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Rl.d_2 decoration = Rl.d_2.a;
-                        Kl.q_2 editorState = (Kl.q_2) subject;
-                        String text = editorState.q().a.e;
-                        W_2 value = (W_2) ((androidx.compose.runtime.MutableState) editorState.b).getValue();
-                        Rl.b_2 colors = (Rl.b_2) quaternary;
+                        com.mohamedrejeb.richeditor.ui.material3.RichTextEditorDefaults decoration = com.mohamedrejeb.richeditor.ui.material3.RichTextEditorDefaults.INSTANCE;
+                        com.mohamedrejeb.richeditor.model.RichTextState editorState = (com.mohamedrejeb.richeditor.model.RichTextState) subject;
+                        String text = editorState.getTextFieldValue$richeditor_compose_release().getText();
+                        VisualTransformation value = editorState.getVisualTransformation$richeditor_compose_release();
+                        com.mohamedrejeb.richeditor.ui.material3.RichTextEditorColors colors = (com.mohamedrejeb.richeditor.ui.material3.RichTextEditorColors) quaternary;
                         // innerTextField is the second argument, so its flag bits are shifted
                         // three places into the next slot. For example, changed = 4 gives 4 << 3 =
                         // 32, and 32 & 0x70 = 32.
-                        decoration.b(text, innerTextField, this.enabled, value, (androidx.compose.foundation.interaction.MutableInteractionSource) primary, (androidx.compose.runtime.internal.ComposableLambdaImpl) secondary, (androidx.compose.foundation.shape.CornerBasedShape) tertiary, colors, (PaddingValuesImpl) extra, null, composer,
-                                changed << 3 & 0x70);
+                        decoration.RichTextEditorDecorationBox(text, innerTextField, this.enabled, false, value, (androidx.compose.foundation.interaction.MutableInteractionSource) primary, false, null, (kotlin.jvm.functions.Function2) (androidx.compose.runtime.internal.ComposableLambdaImpl) secondary, null, null, null, (androidx.compose.foundation.shape.CornerBasedShape) tertiary, colors, (PaddingValuesImpl) extra, null, composer,
+                                changed << 3 & 0x70, 0, 36544);
                     }
                     return unit;
                 }
