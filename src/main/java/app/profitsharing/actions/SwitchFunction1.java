@@ -18,7 +18,7 @@ import app.ui3.ProofComponents;
 
 import io.ktor.util.CaseInsensitiveString;
 
-import descriptors.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import json.ElementLambda;
 
@@ -90,15 +90,15 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(keyText, "$this$DelegatingMutableSet");
                 return ProofComponents.wrapString(keyText);
             case 7:
-                SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Five elements are added in this fixed order, and element positions follow call
                 // order. Each gets its own DefaultValueProvider variant, 21 through 25.
-                SerialDescriptorBuilder.element(buildSerialDescriptor, "JsonPrimitive", new ElementLambda(new DefaultValueProvider(21)));
-                SerialDescriptorBuilder.element(buildSerialDescriptor, "JsonNull", new ElementLambda(new DefaultValueProvider(22)));
-                SerialDescriptorBuilder.element(buildSerialDescriptor, "JsonLiteral", new ElementLambda(new DefaultValueProvider(23)));
-                SerialDescriptorBuilder.element(buildSerialDescriptor, "JsonObject", new ElementLambda(new DefaultValueProvider(24)));
-                SerialDescriptorBuilder.element(buildSerialDescriptor, "JsonArray", new ElementLambda(new DefaultValueProvider(25)));
+                buildSerialDescriptor.element("JsonPrimitive", new ElementLambda(new DefaultValueProvider(21)), kotlin.collections.CollectionsKt.emptyList(), false);
+                buildSerialDescriptor.element("JsonNull", new ElementLambda(new DefaultValueProvider(22)), kotlin.collections.CollectionsKt.emptyList(), false);
+                buildSerialDescriptor.element("JsonLiteral", new ElementLambda(new DefaultValueProvider(23)), kotlin.collections.CollectionsKt.emptyList(), false);
+                buildSerialDescriptor.element("JsonObject", new ElementLambda(new DefaultValueProvider(24)), kotlin.collections.CollectionsKt.emptyList(), false);
+                buildSerialDescriptor.element("JsonArray", new ElementLambda(new DefaultValueProvider(25)), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 8:
                 return JsonObject.c((Map.Entry) obj);
