@@ -101,7 +101,7 @@ public final class SwitchFunction1 implements Function1 {
                 buildSerialDescriptor.element("JsonArray", new ElementLambda(new DefaultValueProvider(25)), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 8:
-                return JsonObject.c((Map.Entry) obj);
+                return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) ((Map.Entry) obj).getKey()).toString() + ":" + ((Map.Entry) obj).getValue();
             case 9:
                 Participant participant = (Participant) obj;
                 Intrinsics.checkNotNullParameter(participant, "it");
