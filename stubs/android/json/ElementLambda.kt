@@ -8,10 +8,11 @@
 package json
 
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 
-@OptIn(ExperimentalSerializationApi::class)
+@OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
 class ElementLambda(deferred: () -> Any?) : SerialDescriptor {
     private val original: SerialDescriptor by lazy { deferred() as SerialDescriptor }
 
