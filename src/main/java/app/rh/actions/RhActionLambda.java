@@ -11,7 +11,7 @@ import app.logout.LogoutCallbacks;
 import app.navigation.JourneyRecordDetailsDestination;
 import app.navigation.ViewerScreenDestination;
 import app.parcel.util.UiHelpers;
-import app.prefs.EncryptedPreferences;
+import services.TokenProvider;
 import app.repository.ppe.FieldSelector;
 import app.settings.ui.LazyItemRenderer;
 import app.solicitation.PdfDownloadHandler;
@@ -417,8 +417,8 @@ public final class RhActionLambda implements Function1 {
          RatingViewModel viewModel = (RatingViewModel)second;
          String text = (String)fifth;
          PdfDownloadHandler downloadHandler = new PdfDownloadHandler(viewModel, text, navigator, lifecycleOwner, 0);
-         EncryptedPreferences encryptedPrefs = viewModel.getEncryptedSharedPrefs();
-         SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context)first, runner, downloadHandler, viewModel, viewModel.getSharedPrefs(), encryptedPrefs);
+         TokenProvider encryptedPrefs = viewModel.encryptedSharedPrefs;
+         SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context)first, runner, downloadHandler, viewModel, viewModel.sharedPrefs, encryptedPrefs);
          return unit;
       }
       case 9: {
