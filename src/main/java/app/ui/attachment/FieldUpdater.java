@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: ObservationFormScreens build this composable lambda / callback (kinds 4), but no first-commit file holds it (in
+ * Written from its callers: ObservationFormScreens build this composable lambda / callback (kinds 4) and app.rh.ui.FormLambda
+ * (kind 2, with a TableDetailViewModel), but no first-commit file holds it (in
  * src or pending, under any name), and no caller shows its body, so it keeps the constructor shapes they use and does
  * nothing (draws nothing when composed).
  */
@@ -25,6 +26,11 @@ public class FieldUpdater implements Function0, Function1, Function2, Function3 
 
     @Override
     public Object invoke(Object p1) {
+        // Kind 2 (app.rh.ui.FormLambda, the table check-in's file chooser): the picked file's Uri is kept on the view
+        // model, as the twin chooser of the local check-out does with its EventHandler kind 0 (setPendingUri).
+        if (this.args[0] instanceof TableDetailViewModel && Integer.valueOf(2).equals(this.args[1])) {
+            ((TableDetailViewModel) this.args[0]).uri = (android.net.Uri) p1;
+        }
         return Unit.INSTANCE;
     }
 
