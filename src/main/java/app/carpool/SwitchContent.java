@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import app.attachments.ui.ActionCallback;
 
-import attendance.AttendanceComposables;
+import app.attendance4.ComposableSingletons;
 
 import app.ui.content.ValueSupplier;
 
@@ -27,7 +27,7 @@ import app.reservation.ui2.ReservationComposables;
 
 import androidx.compose.runtime.State;
 
-import screens.ClickCallback;
+import app.login.NavigationActionHandler;
 
 import app.common2.AppUtilsKt;
 
@@ -74,8 +74,8 @@ public final class SwitchContent implements Function2 {
                         }
                         State derived = (State) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl text = CarPoolComposables.text;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = CarPoolComposables.icon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ComposableCache.content5;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ComposableCache.content6;
                         composer.startReplaceGroup(5004770);
                         DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
@@ -131,7 +131,7 @@ public final class SwitchContent implements Function2 {
                         composer.startReplaceGroup(422033398);
                         boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
-                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) AttendanceComposables.text, (kotlin.jvm.functions.Function2) AttendanceComposables.icon, onClick, null, expanded, null, 0L, 0L,
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) ComposableSingletons.lambda9, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda10, onClick, null, expanded, null, 0L, 0L,
                                 null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class SwitchContent implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Same steps as variant 0, but the callback is a ClickCallback with code 9.
+            // Same steps as variant 0, but the callback is a NavigationActionHandler with code 9.
             default:
                 {
                     Composer composer = (Composer) o1;
@@ -190,14 +190,14 @@ public final class SwitchContent implements Function2 {
                         }
                         State derived = (State) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ReservationComposables.text;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ReservationComposables.icon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ReservationComposables.titleLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ReservationComposables.progressLambda;
                         composer.startReplaceGroup(5004770);
                         DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
                         Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {
-                            rememberedClick = new ClickCallback(navController, 9);
+                            rememberedClick = new NavigationActionHandler(navController, 9);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 action = (Function0) rememberedClick;

@@ -30,7 +30,7 @@ import app.ui.journey.ContentLambda;
 import app.ui.journey.EmployeeViewModel;
 import app.ui.journey.VelvoVexListContent;
 import app.ui.journey.PullRefreshLambda;
-import app.shop.ToggleLaunchAction;
+import app.ui.journey.ToggleLaunchAction;
 import app.ui.scholarship.MultiContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import kotlinx.coroutines.CoroutineScope;

@@ -36,7 +36,7 @@ import app.evaluation2.EvaluationViewModel;
 import dallezo.DalleZoViewModel;
 
 
-import filters.PpeFilter;
+import app.selection.PpeSelection;
 
 import app.incidents.details.IncidentViewModel;
 
@@ -209,7 +209,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 ((LoginViewModel) obj3).errorState.setValue(null);
                 return unit;
             case 14:
-                ((EllaVoViewModel) obj2).searchQuery.setValue((PpeFilter) ((MutableState) obj).getValue());
+                ((EllaVoViewModel) obj2).searchQuery.setValue((PpeSelection) ((MutableState) obj).getValue());
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 15:
@@ -255,7 +255,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
             case 19:
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) obj2);
                 imageRequestBuilder.data(((kotlin.jvm.functions.Function0) obj3).invoke());
-                imageRequestBuilder.e = null;
+                imageRequestBuilder.listener((coil.request.ImageRequest.Listener) null);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
                 // A null lifecycle owner leaves the request without a lifecycle.
                 imageRequestBuilder.lifecycle(lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null);
