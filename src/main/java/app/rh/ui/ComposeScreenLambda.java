@@ -1184,7 +1184,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Code -1 gets a button wired to stateTwo. The code stays -1 throughout
                         // this branch.
                         if (code == -1) {
-                            ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.noStatusLabel;
+                            ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.ButtonLambdaTertiary;
                             ButtonKt.Button((Function0) stateTwo, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) noStatusLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
@@ -1193,12 +1193,12 @@ public final class ComposeScreenLambda implements Function3 {
                         // for codes 2, 5, 6 and 7, so both call the same callback.
                         Function0 onRetry = (Function0) stateThree;
                         if (code == 8) {
-                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.retryLabel, composer, 805306368, 510);
+                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.ButtonLambdaSecondary, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938041983);
                         if (code == 2 || code == 5 || code == 6 || code == 7) {
-                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.primaryActionLabel, composer, 805306368, 510);
+                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.ButtonLambdaPrimary, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938056030);
@@ -1207,7 +1207,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // when the report is actionable, and for codes 3 and 4 always. Code 4 gets
                         // no other button.
                         if (code == 2 && actionable || code == 5 && actionable || code == 6 && actionable || code == 7 && actionable || code == 3 || code == 4) {
-                            ComposableLambdaImpl secondaryLabel = ButtonPreviewLambdas.secondaryActionLabel;
+                            ComposableLambdaImpl secondaryLabel = ButtonPreviewLambdas.ButtonLambdaQuaternary;
                             ButtonKt.OutlinedButton((Function0) stateFour, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondaryLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
