@@ -167,8 +167,6 @@ import app.joinin.screens.ScreenContent;
 
 import app.profile3.StateSetterLambda;
 
-import shapes.Paddings;
-import shapes.ShapeScheme;
 
 
 import app.state.DataState;
@@ -1003,7 +1001,7 @@ public final class ComposeScreenLambda implements Function3 {
                         JalvaTo report = (JalvaTo) quaternaryValue;
                         // The style is recomputed on every pass, while the icon and text below are
                         // cached.
-                        JalvaTo statusStyle = RhStatusKt.statusStyle(report, composer);
+                        app.ui.model.StatusWithColors statusStyle = RhStatusKt.statusStyle(report, composer);
                         // The icon is recomputed only when the report code changes. A new report
                         // with the same code keeps the cached icon.
                         composer.startReplaceGroup(5004770);
@@ -1016,9 +1014,9 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ImageVector statusIcon = (ImageVector) iconValue;
                         composer.endReplaceGroup();
-                        ShapeScheme shape = Paddings.rounded;
-                        Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion,
-                                statusStyle.background, shape), smallSpacing, tinySpacing);
+                        androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
+                        Modifier badgeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(companion,
+                                statusStyle.backgroundColor, shape), smallSpacing, tinySpacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
@@ -1036,10 +1034,10 @@ public final class ComposeScreenLambda implements Function3 {
                             c1.c_2.x(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
-                        app.compose.interop.IconKt.Icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
+                        app.compose.interop.IconKt.Icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.textColor, composer, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, tinySpacing), composer, 0);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                        app.compose.interop.TextKt.Text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
+                        app.compose.interop.TextKt.Text(statusStyle.text, null, statusStyle.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                                 55290);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
