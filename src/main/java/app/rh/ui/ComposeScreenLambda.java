@@ -202,7 +202,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import voucher.VoucherActionLambda;
 
 import voucheractions.AttachmentOpenAction;
-import voucheractions.ButtonColorsHolder;
+import kg.VoucherComposableSingletons;
 import voucheractions.ValueSetter;
 
 /**
@@ -648,7 +648,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
                         // The click is passed through wrapClick before reaching the button.
-                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, VoucherComposableSingletons.outlinedButtonLabelOne, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -669,7 +669,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, VoucherComposableSingletons.outlinedButtonLabelTwo, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -699,7 +699,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, VoucherComposableSingletons.buttonLabelOne, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     } else {
@@ -716,7 +716,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, VoucherComposableSingletons.buttonLabelTwo, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     }
@@ -746,7 +746,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onExtra = (Function0) extra;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onExtra, composer, 0, 1), extraModifier, busy, null, buttonColors, null, null, null, null, ButtonColorsHolder.confirmLabel, composer,
+                    androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onExtra, composer, 0, 1), extraModifier, busy, null, buttonColors, null, null, null, null, VoucherComposableSingletons.buttonLabelThree, composer,
                             805306416, 488);
                 }
                 // Closes the status button group, then end(true) closes the action column node
