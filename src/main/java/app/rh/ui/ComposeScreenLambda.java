@@ -199,7 +199,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 
-import voucher.VoucherActionLambda;
+import app.ui.compose7.ScreenActionRunner;
 
 import voucheractions.AttachmentOpenAction;
 import kg.VoucherComposableSingletons;
@@ -741,7 +741,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean allChanged = extraChanged | composer.changed(onSecondExtra);
                     Object extra = composer.rememberedValue();
                     if (allChanged || extra == empty) {
-                        extra = new VoucherActionLambda(adhesion, onFirstExtra, onSecondExtra, 10);
+                        extra = new ScreenActionRunner(adhesion, onFirstExtra, onSecondExtra, 10);
                         composer.updateRememberedValue(extra);
                     }
                     Function0 onExtra = (Function0) extra;
