@@ -108,7 +108,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PullRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -903,7 +903,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    PullRefreshScope pullRefreshScope = (PullRefreshScope) obj;
+                    BoxScope pullRefreshScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullToRefreshBox");
