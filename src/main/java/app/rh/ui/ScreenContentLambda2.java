@@ -30,7 +30,7 @@ import app.ui4.CardScreens;
 import app.ui4.DriverProfileScreens;
 import app.ui4.MonthHeaders;
 import app.ui4.PlaceholderIconKt;
-import app.ui4.UserStatuses;
+import mapping.StatusMapper;
 import app.ui4.VisibilityIconsKt;
 
 import android.content.Context;
@@ -136,7 +136,7 @@ import app.event.items.EventSuccess;
 
 import clicks.EventClickAction;
 
-import statusmodel.StatusDisplay;
+import ui.status.JalvaTo;
 
 /**
  * One composable lambda class serves seven call sites. The constructor used fixes mode and decides
@@ -224,12 +224,12 @@ public final class ScreenContentLambda2 implements Function4 {
                             Object cachedStatus = composer.rememberedValue();
                             // Status is keyed on the status id alone. A user whose status keeps
                             // the same id but whose other fields change keeps the cached
-                            // StatusDisplay, and a new Context does not refresh it either.
+                            // JalvaTo, and a new Context does not refresh it either.
                             if (idChanged || cachedStatus == emptyMarker) {
-                                cachedStatus = UserStatuses.statusOf(user, (Context) quinaryValue);
+                                cachedStatus = StatusMapper.toJalvaTo(user, (Context) quinaryValue);
                                 composer.updateRememberedValue(cachedStatus);
                             }
-                            StatusDisplay status = (StatusDisplay) cachedStatus;
+                            JalvaTo status = (JalvaTo) cachedStatus;
                             // The status group opened above has no end of its own, and only one
                             // end follows. The start/end count balances only if this helper closes
                             // that group and opens the one holding the visibility state.
