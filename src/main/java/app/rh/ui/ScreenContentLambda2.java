@@ -134,7 +134,7 @@ import app.event.items.MonthSeparator;
 import app.result.EventResult;
 import app.event.items.EventSuccess;
 
-import clicks.EventClickAction;
+import app.ui.forms.ActionDispatcher;
 
 import ui.status.JalvaTo;
 
@@ -615,7 +615,7 @@ public final class ScreenContentLambda2 implements Function4 {
                                 boolean clickChanged = composer.changed(onClick) | composer.changedInstance(event);
                                 Object cachedClick = composer.rememberedValue();
                                 if (clickChanged || cachedClick == emptyMarker) {
-                                    cachedClick = new EventClickAction(3, onClick, event);
+                                    cachedClick = new ActionDispatcher(3, onClick, event);
                                     composer.updateRememberedValue(cachedClick);
                                 }
                                 Function0 onClickAction = (Function0) cachedClick;
