@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function2;
 import reservation.EditReservationComposables;
 
 
-import ui.textfield.TextFieldComposables;
-import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Composable content picked by variant. The two typed constructors fix the variant at 3 and 1.
@@ -51,7 +51,7 @@ public final class DependentSheetContent implements Function2 {
       this.third = third;
    }
 
-   public DependentSheetContent(boolean flag, s0.o first, TextFieldState second, androidx.compose.foundation.shape.CornerBasedShape third) {
+   public DependentSheetContent(boolean flag, androidx.compose.foundation.interaction.InteractionSource first, TextFieldColors second, androidx.compose.foundation.shape.CornerBasedShape third) {
       this.variant = 1;
       this.flag = flag;
       this.first = first;
@@ -115,10 +115,10 @@ public final class DependentSheetContent implements Function2 {
          if((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextFieldComposables textFields = TextFieldComposables.INSTANCE;
-            TextFieldState state = (TextFieldState)this.second;
-            s0.o modifier = (s0.o)this.first;
-            textFields.TextFieldContent(this.flag, modifier, state, (androidx.compose.foundation.shape.CornerBasedShape)this.third, composer, 196608);
+            OutlinedTextFieldDefaults textFields = OutlinedTextFieldDefaults.INSTANCE;
+            TextFieldColors state = (TextFieldColors)this.second;
+            androidx.compose.foundation.interaction.InteractionSource modifier = (androidx.compose.foundation.interaction.InteractionSource)this.first;
+            app.compose.interop.OutlinedTextFieldDefaultsKt.Container(this.flag, modifier, state, (androidx.compose.foundation.shape.CornerBasedShape)this.third, composer, 196608);
          }
 
          return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class DependentSheetContent implements Function2 {
             boolean callbackChanged = composer.changed(callback);
             DatePickerState state = (DatePickerState)this.second;
             boolean changed = callbackChanged | composer.changed(state);
-            k1.j_2 holder = (k1.j_2)this.third;
+            androidx.compose.ui.focus.FocusManager holder = (androidx.compose.ui.focus.FocusManager)this.third;
             boolean anyChanged = changed | composer.changedInstance(holder);
             Object remembered = composer.rememberedValue();
             if(anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
