@@ -4,7 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import android.content.Context;
 import android.net.Uri;
 import app.adhesion.ui.AdhesionHistoryScreens;
-import app.attendance.host.AttendanceHostKt;
+import app.navigation.LostScreens;
 import app.common2.AppUtilsKt;
 import app.di2.FirebaseAnalyticsHelper;
 import app.event.ui2.EventFormViewModel;
@@ -278,7 +278,7 @@ public final class ComposeActionLambda implements Function2 {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AttendanceHostKt.AttendanceHostScreen((DestinationsNavigator) this.first, (ResultBackNavigator) this.second,
+                LostScreens.attendanceHostScreen((DestinationsNavigator) this.first, (ResultBackNavigator) this.second,
                         (ResultRecipient) this.third, (ResultRecipient) this.fourth,
                         (ResultRecipient) this.sixth, (ResultRecipient) this.fifth, composer, i);
                 break;
