@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Ref;
 
 import U4.SessionOptions;
 
-import Xh.u0_2;
 
 import android.content.Context;
 
@@ -26,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * UiActionTask and a FlashToggleAction.
  */
 public final class CameraBindAction implements Function0 {
-    public final f0.d_2 controller;
+    public final androidx.camera.view.LifecycleCameraController controller;
     public final Executor executor;
     public final Context context;
     public final CoroutineScope scope;
@@ -37,7 +36,7 @@ public final class CameraBindAction implements Function0 {
 
     public final MutableState resultState;
 
-    public CameraBindAction(f0.d_2 controller, Executor executor, Function2 function2, MutableState mutableState, Ref.BooleanRef holder, Context context, CoroutineScope coroutineScope, MutableState mutableState2) {
+    public CameraBindAction(androidx.camera.view.LifecycleCameraController controller, Executor executor, Function2 function2, MutableState mutableState, Ref.BooleanRef holder, Context context, CoroutineScope coroutineScope, MutableState mutableState2) {
         this.controller = controller;
         this.executor = executor;
         this.onCaptured = function2;
@@ -54,20 +53,14 @@ public final class CameraBindAction implements Function0 {
 
         int i = SessionOptions.defaultMode;
 
-        f0.b_2 cameraController = this.controller;
+        androidx.camera.view.CameraController cameraController = this.controller;
         UiActionTask task = new UiActionTask(3, this.isLoading, this.cameraLauncher, this.context, cameraController, this.onCaptured);
         FlashToggleAction toggle = new FlashToggleAction(this.scope, this.resultState);
         SessionOptions sessionOptions = new SessionOptions(task, toggle);
 
-        cameraController.getClass();
-        u0_2.b();
-        // sessionOptions is created fresh on each call, so this identity check always finds a
-        // difference. The executor and options are always reassigned and passed to g.H.
-        if (cameraController.f != sessionOptions || cameraController.e != this.executor) {
-            cameraController.e = this.executor;
-            cameraController.f = sessionOptions;
-            cameraController.g.H(this.executor, sessionOptions);
-        }
+        // CameraController.setImageAnalysisAnalyzer (its same-analyzer check and the ImageAnalysis call were
+        // inlined here by R8).
+        cameraController.setImageAnalysisAnalyzer(this.executor, sessionOptions);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,9 @@
 package app.rh.actions;
 
-import G.r0_2;
-
-import L5.O_2;
 
 
 
-import Xh.u0_2;
+
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -164,7 +161,7 @@ public final class UiActionTask implements Function0 {
                         // Each capture gets a new file in the cache directory, with prefix "img"
                         // and suffix ".jpg".
                         File fileCreateTempFile = File.createTempFile("img", ".jpg", context.getCacheDir());
-                        r0_2 outputFileOptions = new r0_2(fileCreateTempFile);
+                        androidx.camera.core.ImageCapture.OutputFileOptions outputFileOptions = new androidx.camera.core.ImageCapture.OutputFileOptions.Builder(fileCreateTempFile).build();
                         // Capture callbacks run on the main thread, where ObservedPair updates the
                         // state and calls the callback.
                         Executor executorMainExecutor = ContextCompat.getMainExecutor(context);
@@ -176,25 +173,10 @@ public final class UiActionTask implements Function0 {
                         observedPair.context = context;
                         observedPair.state = mutableState;
                         observedPair.holder = captureRequested;
-                        f0.b_2 captureController = (f0.d_2) inputC;
-                        captureController.getClass();
-                        u0_2.b();
-                        O_2.B("Camera not initialized.", captureController.i());
-                        u0_2.b();
-                        O_2.B("ImageCapture disabled.", (captureController.b & 1) != 0);
-                        u0_2.b();
-                        if (captureController.d.G() == 3 && (captureController.f() == null || captureController.f().b == null)) {
-                            throw new IllegalStateException("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
-                        }
-                        // Set the metadata flag from the lens facing, unless it was already set
-                        if (captureController.a.b() != null) {
-                            D.a_2 metadata = (D.a_2) outputFileOptions.k;
-                            if (!metadata.c) {
-                                metadata.b = captureController.a.b().intValue() == 0;
-                                metadata.c = true;
-                            }
-                        }
-                        captureController.d.I(outputFileOptions, executorMainExecutor, observedPair);
+                        androidx.camera.view.CameraController captureController = (androidx.camera.view.LifecycleCameraController) inputC;
+                        // CameraController.takePicture (its checks, the lens-facing metadata and the
+                        // ImageCapture call were inlined here by R8).
+                        captureController.takePicture(outputFileOptions, executorMainExecutor, observedPair);
                         // Cleared only once the capture has been handed off, so one request gives
                         // one capture. If any check above throws, the flag stays set.
                         captureRequested.element = false;
