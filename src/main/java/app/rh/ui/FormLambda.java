@@ -301,7 +301,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
                     SnackbarHostState snackbarHostState4 = (SnackbarHostState) this.fifth;
                     Context context4 = (Context) this.seventh;
-                    AppUtilsKt.launchFileChooser(context4, coroutineScope4, new FieldUpdater(tableDetailViewModel, 2), new LaunchActionLambda(coroutineScope4, snackbarHostState4, context4, 0), new LaunchActionLambda(coroutineScope4, snackbarHostState4, context4, 1), (androidx.activity.result.ActivityResultLauncher) this.second);
+                    AppUtilsKt.launchFileChooser(context4, coroutineScope4, new FieldUpdater(tableDetailViewModel, 2), new LaunchActionLambda(coroutineScope4, snackbarHostState4, context4, 0), new LaunchActionLambda(coroutineScope4, snackbarHostState4, context4, 1), (androidx.activity.compose.ManagedActivityResultLauncher) this.second);
                 } else if (fileAction4 instanceof app.live.permission.PermissionType.File) {
                     ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
                 } else if (fileAction4 instanceof app.live.permission.PermissionType.Gallery) {
