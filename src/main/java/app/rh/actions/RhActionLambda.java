@@ -435,7 +435,7 @@ public final class RhActionLambda implements Function1 {
          Function1 callback = (Function1)third;
          Context context = (Context)first;
          UsefulWebSitesItemContent content = new UsefulWebSitesItemContent(sites, callback, context, coroutineScope, snackbarHostState);
-         scope.items(size, keyMapper, typeMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
+         scope.items(size, keyMapper, typeMapper, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
          return unit;
       }
       case 10: {

@@ -648,7 +648,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
                         // The click is passed through wrapClick before reaching the button.
-                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, VoucherComposableSingletons.outlinedButtonLabelOne, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.outlinedButtonLabelOne, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -669,7 +669,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, VoucherComposableSingletons.outlinedButtonLabelTwo, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.outlinedButtonLabelTwo, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -699,7 +699,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, VoucherComposableSingletons.buttonLabelOne, composer,
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.buttonLabelOne, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     } else {
@@ -716,7 +716,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, VoucherComposableSingletons.buttonLabelTwo, composer,
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.buttonLabelTwo, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     }
@@ -746,7 +746,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onExtra = (Function0) extra;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onExtra, composer, 0, 1), extraModifier, busy, null, buttonColors, null, null, null, null, VoucherComposableSingletons.buttonLabelThree, composer,
+                    androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onExtra, composer, 0, 1), extraModifier, busy, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.buttonLabelThree, composer,
                             805306416, 488);
                 }
                 // Closes the status button group, then end(true) closes the action column node
@@ -1191,12 +1191,12 @@ public final class ComposeScreenLambda implements Function3 {
                         // for codes 2, 5, 6 and 7, so both call the same callback.
                         Function0 onRetry = (Function0) stateThree;
                         if (code == 8) {
-                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.ButtonLambdaSecondary, composer, 805306368, 510);
+                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonPreviewLambdas.ButtonLambdaSecondary, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938041983);
                         if (code == 2 || code == 5 || code == 6 || code == 7) {
-                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.ButtonLambdaPrimary, composer, 805306368, 510);
+                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonPreviewLambdas.ButtonLambdaPrimary, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938056030);
