@@ -69,7 +69,7 @@ import app.di2.FirebaseAnalyticsHelper;
 
 import ib.ListFilter;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 
 
@@ -98,7 +98,7 @@ import app.error.RememberHelper;
 
 import app.clockin.ui5.StateResetter;
 
-import empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import app.incidents.ComposeLambda;
 
