@@ -110,7 +110,7 @@ import status.StatusType;
 import app.feed.ui2.ActionVisibility;
 import app.feed.ui2.ActionItemSpec;
 
-import titles.TitleText;
+import components.LabelLambda;
 
 /**
  * Composable content lambda; {@code variant} selects the viewer top bar (0), the viewer scaffold (1)
@@ -336,8 +336,8 @@ public final class StorageSettingsContent implements Function2 {
                                 // While the view model reports busy, that flag is passed to the
                                 // top bar.
                                 boolean zBooleanValue = (Boolean) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(storageSettingsViewModel.busyState, composer, 0).getValue();
-                                ComposableLambdaImpl titleLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1678951135, true, new TitleText(title, 1), composer, 54);
-                                ComposableLambdaImpl navigationIcon = ItemLambdas.navigationIcon;
+                                ComposableLambdaImpl titleLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1678951135, true, new LabelLambda(title, 1), composer, 54);
+                                ComposableLambdaImpl navigationIcon = ViewerComposables.composableQ;
                                 composer.startReplaceGroup(5004770);
                                 boolean zChanged4 = composer.changed(navController);
                                 Object obj13 = composer.rememberedValue();
@@ -353,8 +353,8 @@ public final class StorageSettingsContent implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2135777774);
-                                ComposableLambdaImpl errorTitle = ItemLambdas.errorTitle;
-                                ComposableLambdaImpl errorNavigationIcon = ItemLambdas.errorNavigationIcon;
+                                ComposableLambdaImpl errorTitle = ViewerComposables.composableI;
+                                ComposableLambdaImpl errorNavigationIcon = ViewerComposables.composableH;
                                 composer.startReplaceGroup(5004770);
                                 boolean zChanged4 = composer.changed(navController);
                                 Object obj13 = composer.rememberedValue();
