@@ -24,7 +24,7 @@ import app.tables.CreateTableReservationViewModel;
 import solicitation.SolicitationBaseViewModel;
 import app.selection.SelectionAction;
 import app.time.MonthProvider;
-import app.ui2.EventParticipantMapper;
+import app.ui2.EventParticipantMappers;
 import app.ui2.UserCardUtils;
 import app.video.VideoPlayerState;
 import app.video.controls.ControlBinding;
@@ -211,7 +211,7 @@ public final class SolicitationActionLambda implements Function0 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(EventParticipantMapper.map((EventUserTeamParticipant) it.next()));
+                    arrayList.add(EventParticipantMappers.toUserIdentifier((EventUserTeamParticipant) it.next()));
                 }
                 EventTeamRegistrationArgs eventTeamRegistrationArgs = ((EventFormViewModel) this.tertiary).informationToShow;
                 Integer num10 = eventTeamRegistrationArgs.maximumMembersPerTeam;
