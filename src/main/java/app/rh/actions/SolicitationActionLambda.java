@@ -2,7 +2,7 @@ package app.rh.actions;
 
 import services.TokenProvider;
 import app.calendar2.CalendarArgs;
-import app.calendar2.CalendarUiState;
+import app.calendar2.CalendarPagingParams;
 import app.calendar2.MyCalendarViewModel;
 import app.common2.AppUtilsKt;
 import app.event.teamregistration.EventFormViewModel;
@@ -23,7 +23,6 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.tables.CreateTableReservationViewModel;
 import solicitation.SolicitationBaseViewModel;
 import app.selection.SelectionAction;
-import app.time.MonthProvider;
 import app.ui2.EventParticipantMappers;
 import app.ui2.UserCardUtils;
 import app.video.VideoPlayerState;
@@ -317,8 +316,8 @@ public final class SolicitationActionLambda implements Function0 {
                 // next, then the previous. With a filter nothing loads here, but the flag is still
                 // reset.
                 if (dayFilter == null || StringsKt.isBlank(dayFilter)) {
-                    YearMonth currentMonth = ((MonthProvider) myCalendarViewModel.initialMonthState.monthProvider).currentMonth();
-                    Boolean bool = ((CalendarUiState) ((MutableState) this.stateHolder).getValue()).registered.value;
+                    YearMonth currentMonth = myCalendarViewModel.initialMonthState.getMonthState().getCurrentMonth();
+                    Boolean bool = ((CalendarPagingParams) ((MutableState) this.stateHolder).getValue()).registered.getValue();
                     Intrinsics.checkNotNullParameter(currentMonth, "month");
                     myCalendarViewModel.loadMonth(currentMonth, bool);
                     myCalendarViewModel.loadMonth(UserCardUtils.nextMonth(currentMonth), bool);
