@@ -56,7 +56,8 @@ public final class DependentMapper implements Function1 {
          case 1: {
             EmployeeIncome income = (EmployeeIncome) value;
             Intrinsics.checkNotNullParameter(income, "it");
-            return income.id;
+            // Repointed: EmployeeIncome has no id; referenceDate is its only non-null field.
+            return income.getReferenceDate();
          }
          case 2: {
             Scholarship scholarship = (Scholarship) value;
@@ -147,7 +148,8 @@ public final class DependentMapper implements Function1 {
             Intrinsics.checkNotNullParameter(overflow, "it");
             // Month and year joined by a hyphen. The value is built by string concatenation only,
             // with no formatting.
-            return overflow.month + "-" + overflow.year;
+            // Repointed: MonthOverflow has no month/year fields; its start and end competence strings.
+            return overflow.getIniCmp() + "-" + overflow.getFimCmp();
          }
          case 16: {
             com.mohamedrejeb.richeditor.model.RichTextConfig config = (com.mohamedrejeb.richeditor.model.RichTextConfig) value;
