@@ -374,11 +374,11 @@ public final class SolicitationActionLambda implements Function0 {
                 }
                 ModerationStatus status = post2.getStatus();
                 if (status != null) {
-                    postStatus = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dd.b_2.h.m.c(status));
+                    postStatus = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(app.adapters.registry.TypeAdapters.moderationStatusAdapter.serializer.toRouteString(status));
                 }
                 // The route holds comment id and blocked flag as path segments, with postStatus as
                 // a query parameter.
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, c1.c_2.w(postStatus, o0.B_2.p("comment_answers_screen/", commentId, "/", blocked, "?postStatus=")));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, c1.c_2.w(postStatus, app.ui.layout.B_2.p("comment_answers_screen/", commentId, "/", blocked, "?postStatus=")));
                 return Unit.INSTANCE;
             case 20:
                 Solicitation solicitation12 = (Solicitation) this.tertiary;
