@@ -222,7 +222,7 @@ public final class VacationAllowanceContent implements Function3 {
                 Solicitation solicitation = vacationAllowance.getSolicitation();
                 String solicitationName;
                 // A missing solicitation or name puts an empty string into the message.
-                if (solicitation == null || (solicitationName = solicitation.name) == null) {
+                if (solicitation == null || (solicitationName = solicitation.getErrorMessage()) == null) {
                     solicitationName = "";
                 }
                 String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationName}, composer, 0);

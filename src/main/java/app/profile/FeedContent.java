@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.feed.answers.CommentComposableCache;
 import app.feed.answers.StateSetter;
-import appui.AppUiKt;
+import app.ui2.StyleUtilsKt;
 import app.reservation.AttachmentPreviewState;
 import app.attendance4.ComposableSingletons;
 import app.attendance4.ConstantValueSetter;
@@ -433,7 +433,7 @@ public final class FeedContent implements Function2 {
                     WindowInsetsHolder insets2 = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer23, 0);
                     // The state value must be an AttachmentPreviewState or null. Any other type
                     // throws ClassCastException here.
-                    AppUiKt.AttachmentPreview(app.compose.interop.PaddingKt.padding(app.compose.interop.SizeKt.heightIn(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), insets2.getNavigationBars())), 60, 0.0f, 2), 8), (AttachmentPreviewState) mutableState.getValue(), composer23, 0, 0);
+                    StyleUtilsKt.renderExpiredAnimation(app.compose.interop.PaddingKt.padding(app.compose.interop.SizeKt.heightIn(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), insets2.getNavigationBars())), 60, 0.0f, 2), 8), (AttachmentPreviewState) mutableState.getValue(), composer23, 0, 0);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
