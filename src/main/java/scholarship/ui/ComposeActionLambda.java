@@ -22,7 +22,7 @@ import app.ui.screen.AnswerItem;
 import kotlin.collections.CollectionsKt;
 import app.ui2.CarPoolScreen;
 import app.ui2.DeliveryScreen;
-import app.ui2.DalvaTraViewModel;
+import dialogs.ReservationDialog;
 import app.ui4.PhotoUtils;
 import app.ui4.ScholarshipScreen;
 import app.viewer.ReportStore;
@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import html.HtmlTags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lang.DatabaseHelper;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -219,8 +218,10 @@ public final class ComposeActionLambda implements Function2 {
                 DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 Function1 onItemClick = (Function1) this.sixth;
                 Function1 onArrowClick = (Function1) this.fifth;
-                DatabaseHelper.EmployeeJourneyContent((PaddingValues) this.first, managerEmployeeJourney,
-                        (DateTimeFormatter) this.third, (DateTimeFormatter) this.fourth, onItemClick, onArrowClick, composer, n);
+                // R8-arg mend: AttachmentsContent takes the ISO formatter as a constant, so only the
+                // second formatter is passed.
+                app.measurement.ComposeScreens.AttachmentsContent((PaddingValues) this.first, managerEmployeeJourney,
+                        (DateTimeFormatter) this.fourth, onItemClick, onArrowClick, composer, n);
                 break;
             }
             case 4: {
@@ -386,7 +387,7 @@ public final class ComposeActionLambda implements Function2 {
                 Function0 showErrorMessage = (Function0) this.sixth;
                 Function0 showErrorAlert = (Function0) this.fifth;
 
-                DalvaTraViewModel.Content((Modifier.Companion) this.first, (ReservationIntervalState) this.second,
+                ReservationDialog.Content((Modifier.Companion) this.first, (ReservationIntervalState) this.second,
                         (Function0) this.third, (Function0) this.fourth, showErrorMessage,
                         showErrorAlert, composer, i);
                 break;
