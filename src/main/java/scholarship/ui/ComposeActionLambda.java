@@ -20,7 +20,7 @@ import app.shop.ShopViewModel;
 import app.state.DataState;
 import app.ui.screen.AnswerItem;
 import kotlin.collections.CollectionsKt;
-import app.ui2.CarPoolScreen;
+import app.ui2.ComposeScreens;
 import app.ui2.DeliveryScreen;
 import dialogs.ReservationDialog;
 import app.ui4.PhotoUtils;
@@ -180,7 +180,7 @@ public final class ComposeActionLambda implements Function2 {
                 CarPool carPool = (CarPool) this.second;
                 Function0 onShare = (Function0) this.sixth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.fifth;
-                CarPoolScreen.CarPoolContent((Modifier) this.first, carPool, (Function0) this.third,
+                ComposeScreens.carPoolCard((Modifier) this.first, carPool, (Function0) this.third,
                         (Function0) this.fourth, onShare, content, composer, i);
                 break;
             }
