@@ -19,13 +19,10 @@ import app.payroll.ui2.PayrollShareHandler;
 import app.payroll.ui2.PayrollViewModel;
 
 import app.profitsharing.actions.PdfShareHandler;
-import app.profitsharing.actions.ProfitSharingViewModel;
 
-import Re.ReportsViewModel;
-import Re.SolicitationPdfAction;
 
 import app.privitia.ui.PriviTiaViewModel;
-import app.solicitation.PdfDownloadHandler;
+import app.privitia.ui.PdfDownloadHandler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -112,7 +109,7 @@ public final class SolicitationDispatcher implements Function1 {
                 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
-                    AttendanceHostDismissCollector viewModel = (AttendanceHostDismissCollector) this.viewModel;
+                    IncomeViewModel viewModel = (IncomeViewModel) this.viewModel;
                     DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     // The trailing number must stay paired with this view model class; each branch
@@ -274,7 +271,7 @@ public final class SolicitationDispatcher implements Function1 {
                 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
-                    ProfitSharingViewModel viewModel = (ProfitSharingViewModel) this.viewModel;
+                    app.profitsharing.ProfitSharingViewModel viewModel = (app.profitsharing.ProfitSharingViewModel) this.viewModel;
                     DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 8);
@@ -282,16 +279,16 @@ public final class SolicitationDispatcher implements Function1 {
                     LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
-                    PdfShareHandler pdfAction = new PdfShareHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
+                    app.profitsharing.SolicitationPdfAction pdfAction = new app.profitsharing.SolicitationPdfAction(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedSharedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
-                    ReportsViewModel viewModel = (ReportsViewModel) this.viewModel;
+                    app.profitsharing.actions.ProfitSharingViewModel viewModel = (app.profitsharing.actions.ProfitSharingViewModel) this.viewModel;
                     DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 9);
@@ -299,9 +296,9 @@ public final class SolicitationDispatcher implements Function1 {
                     LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
-                    SolicitationPdfAction pdfAction = new SolicitationPdfAction(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
+                    PdfShareHandler pdfAction = new PdfShareHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedSharedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -10,18 +10,16 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rs.H_2;
-import rs.T_2;
 
 import app.viewer.ReportStore;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import app.text.ToStringHelper;
+import strings.ToStringHelper;
 
 import app.model3.PayrollType;
 
@@ -40,12 +38,12 @@ public final class PdfDownloadHandler implements Function1 {
     public final MainViewModel source;
     public final Solicitation controller;
     public final String session;
-    public final NavController service;
+    public final DestinationsNavigator service;
     public final LifecycleOwner target;
-    public final ActionSink holder;
+    public final LazyPagingItems holder;
 
     public PdfDownloadHandler(
-            CoroutineScope coroutineScope, MainViewModel mainViewModel, Solicitation solicitation, String str, NavController navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+            CoroutineScope coroutineScope, MainViewModel mainViewModel, Solicitation solicitation, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.scope = coroutineScope;
         this.source = mainViewModel;
         this.controller = solicitation;
@@ -59,19 +57,18 @@ public final class PdfDownloadHandler implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        ys.e_2 dispatcher = T_2.a;
-        ss.d_2 mainDispatcher = ws.o.a;
-        ActionSink holder = this.holder;
-        H_2.y(scope, mainDispatcher, null, new BankedHourOpenSolicitationContinuation(holder, null), 2);
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+        LazyPagingItems holder = this.holder;
+        kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourOpenSolicitationContinuation(holder, null));
         MainViewModel mainViewModel = this.source;
         // controller must not be null, because its id is read with no check.
         Solicitation solicitation = this.controller;
         // The value is built from builderFor, then the session, then the incoming string. It is
         // stored before navigation starts.
-        ReportStore.pendingFromBytes =
-                ToStringHelper.concat(ToStringHelper.builderFor(mainViewModel, solicitation.id, PayrollType.BANKED_HOURS), this.session, str);
+        ReportStore.url =
+                ToStringHelper.concat(A2.d_2.o(mainViewModel, solicitation.getId(), PayrollType.BANKED_HOURS), this.session, str);
         // Always opens the viewer with the "application/pdf" type.
-        AppUtilsKt.navigateWhenResumed(service, target, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+        AppUtilsKt.navigateIfResumed(service, target, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profitsharing;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.lifecycle.LifecycleOwner;
 import app.common2.AppUtilsKt;
 import app.main.tasks.MainViewModel;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import navigation.ScreenNavigator;
-import routing.NavRoute;
-import text.ToStringHelper;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.spec.Direction;
+import strings.ToStringHelper;
 
 /**
  * Opens a named document of one fixed solicitation in the PDF viewer, after launching the
@@ -29,11 +29,11 @@ public final class SolicitationPdfAction implements Function1 {
     public final MainViewModel $service;
     public final Solicitation $solicitation;
     public final String $fileName;
-    public final ScreenNavigator $navigator;
+    public final DestinationsNavigator $navigator;
     public final LifecycleOwner $lifecycleOwner;
-    public final ActionSink $viewModel;
+    public final LazyPagingItems $viewModel;
 
-    public SolicitationPdfAction(CoroutineScope coroutineScope, MainViewModel mainViewModel, Solicitation solicitation, String str, ScreenNavigator navigator, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public SolicitationPdfAction(CoroutineScope coroutineScope, MainViewModel mainViewModel, Solicitation solicitation, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.$scope = coroutineScope;
         this.$service = mainViewModel;
         this.$solicitation = solicitation;
@@ -49,18 +49,18 @@ public final class SolicitationPdfAction implements Function1 {
         // A null document name throws before any effect is launched.
         Intrinsics.checkNotNullParameter(documentName, "it");
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        ProfitSharingReportOpenEffect effect = new ProfitSharingReportOpenEffect(this.$viewModel, null);
+        ProfitSharingOpenSolicitationEffect effect = new ProfitSharingOpenSolicitationEffect(this.$viewModel, null);
         // The effect is launched, not awaited, so naming and navigation below run without waiting
         // for it.
         BuildersKt.launch(this.$scope, mainDispatcher, CoroutineStart.DEFAULT, effect);
         // $solicitation itself must be non-null; its id may be null and is passed on unchanged.
-        Integer solicitationId = this.$solicitation.id;
+        Integer solicitationId = this.$solicitation.getId();
         // The name joins a prefix built from the service, the solicitation id and the
         // profit-sharing type, then the file name and the document name. It is set before
         // navigating.
-        ReportStore.reportName = ToStringHelper.buildName(ToStringHelper.startName(this.$service, solicitationId, PayrollType.PROFIT_SHARING), this.$fileName, documentName);
-        NavRoute route = ViewerScreenDestination.createRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.$navigator, this.$lifecycleOwner, route);
+        ReportStore.url = ToStringHelper.concat(A2.d_2.o(this.$service, solicitationId, PayrollType.PROFIT_SHARING), this.$fileName, documentName);
+        Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+        AppUtilsKt.navigateIfResumed(this.$navigator, this.$lifecycleOwner, route);
         return Unit.INSTANCE;
     }
 }
