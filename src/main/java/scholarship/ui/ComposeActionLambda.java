@@ -4,7 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import android.content.Context;
 import android.net.Uri;
 import app.adhesion.ui.AdhesionHistoryScreens;
-import app.attendance.host.AttendanceHostKt;
+import app.navigation.LostScreens;
 import app.common2.AppUtilsKt;
 import app.di2.FirebaseAnalyticsHelper;
 import app.event.ui2.EventFormViewModel;
@@ -20,9 +20,9 @@ import app.shop.ShopViewModel;
 import app.state.DataState;
 import app.ui.screen.AnswerItem;
 import kotlin.collections.CollectionsKt;
-import app.ui2.CarPoolScreen;
+import app.ui2.ComposeScreens;
 import app.ui2.DeliveryScreen;
-import app.ui2.DalvaTraViewModel;
+import dialogs.ReservationDialog;
 import app.ui4.PhotoUtils;
 import app.ui4.ScholarshipScreen;
 import app.viewer.ReportStore;
@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import html.HtmlTags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lang.DatabaseHelper;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -181,7 +180,7 @@ public final class ComposeActionLambda implements Function2 {
                 CarPool carPool = (CarPool) this.second;
                 Function0 onShare = (Function0) this.sixth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.fifth;
-                CarPoolScreen.CarPoolContent((Modifier) this.first, carPool, (Function0) this.third,
+                ComposeScreens.carPoolCard((Modifier) this.first, carPool, (Function0) this.third,
                         (Function0) this.fourth, onShare, content, composer, i);
                 break;
             }
@@ -219,8 +218,10 @@ public final class ComposeActionLambda implements Function2 {
                 DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 Function1 onItemClick = (Function1) this.sixth;
                 Function1 onArrowClick = (Function1) this.fifth;
-                DatabaseHelper.EmployeeJourneyContent((PaddingValues) this.first, managerEmployeeJourney,
-                        (DateTimeFormatter) this.third, (DateTimeFormatter) this.fourth, onItemClick, onArrowClick, composer, n);
+                // R8-arg mend: AttachmentsContent takes the ISO formatter as a constant, so only the
+                // second formatter is passed.
+                app.measurement.ComposeScreens.AttachmentsContent((PaddingValues) this.first, managerEmployeeJourney,
+                        (DateTimeFormatter) this.fourth, onItemClick, onArrowClick, composer, n);
                 break;
             }
             case 4: {
@@ -278,7 +279,7 @@ public final class ComposeActionLambda implements Function2 {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AttendanceHostKt.AttendanceHostScreen((DestinationsNavigator) this.first, (ResultBackNavigator) this.second,
+                LostScreens.attendanceHostScreen((DestinationsNavigator) this.first, (ResultBackNavigator) this.second,
                         (ResultRecipient) this.third, (ResultRecipient) this.fourth,
                         (ResultRecipient) this.sixth, (ResultRecipient) this.fifth, composer, i);
                 break;
@@ -386,7 +387,7 @@ public final class ComposeActionLambda implements Function2 {
                 Function0 showErrorMessage = (Function0) this.sixth;
                 Function0 showErrorAlert = (Function0) this.fifth;
 
-                DalvaTraViewModel.Content((Modifier.Companion) this.first, (ReservationIntervalState) this.second,
+                ReservationDialog.Content((Modifier.Companion) this.first, (ReservationIntervalState) this.second,
                         (Function0) this.third, (Function0) this.fourth, showErrorMessage,
                         showErrorAlert, composer, i);
                 break;

@@ -2,7 +2,7 @@ package app.rh.actions;
 
 import services.TokenProvider;
 import app.calendar2.CalendarArgs;
-import app.calendar2.CalendarUiState;
+import app.calendar2.CalendarPagingParams;
 import app.calendar2.MyCalendarViewModel;
 import app.common2.AppUtilsKt;
 import app.event.teamregistration.EventFormViewModel;
@@ -23,8 +23,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.tables.CreateTableReservationViewModel;
 import solicitation.SolicitationBaseViewModel;
 import app.selection.SelectionAction;
-import app.time.MonthProvider;
-import app.ui2.EventParticipantMapper;
+import app.ui2.EventParticipantMappers;
 import app.ui2.UserCardUtils;
 import app.video.VideoPlayerState;
 import app.video.controls.ControlBinding;
@@ -211,7 +210,7 @@ public final class SolicitationActionLambda implements Function0 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(EventParticipantMapper.map((EventUserTeamParticipant) it.next()));
+                    arrayList.add(EventParticipantMappers.toUserIdentifier((EventUserTeamParticipant) it.next()));
                 }
                 EventTeamRegistrationArgs eventTeamRegistrationArgs = ((EventFormViewModel) this.tertiary).informationToShow;
                 Integer num10 = eventTeamRegistrationArgs.maximumMembersPerTeam;
@@ -317,8 +316,8 @@ public final class SolicitationActionLambda implements Function0 {
                 // next, then the previous. With a filter nothing loads here, but the flag is still
                 // reset.
                 if (dayFilter == null || StringsKt.isBlank(dayFilter)) {
-                    YearMonth currentMonth = ((MonthProvider) myCalendarViewModel.initialMonthState.monthProvider).currentMonth();
-                    Boolean bool = ((CalendarUiState) ((MutableState) this.stateHolder).getValue()).registered.value;
+                    YearMonth currentMonth = myCalendarViewModel.initialMonthState.getMonthState().getCurrentMonth();
+                    Boolean bool = ((CalendarPagingParams) ((MutableState) this.stateHolder).getValue()).registered.getValue();
                     Intrinsics.checkNotNullParameter(currentMonth, "month");
                     myCalendarViewModel.loadMonth(currentMonth, bool);
                     myCalendarViewModel.loadMonth(UserCardUtils.nextMonth(currentMonth), bool);
@@ -375,11 +374,11 @@ public final class SolicitationActionLambda implements Function0 {
                 }
                 ModerationStatus status = post2.getStatus();
                 if (status != null) {
-                    postStatus = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dd.b_2.h.m.c(status));
+                    postStatus = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(app.adapters.registry.TypeAdapters.moderationStatusAdapter.serializer.toRouteString(status));
                 }
                 // The route holds comment id and blocked flag as path segments, with postStatus as
                 // a query parameter.
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, c1.c_2.w(postStatus, o0.B_2.p("comment_answers_screen/", commentId, "/", blocked, "?postStatus=")));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, c1.c_2.w(postStatus, app.ui.layout.B_2.p("comment_answers_screen/", commentId, "/", blocked, "?postStatus=")));
                 return Unit.INSTANCE;
             case 20:
                 Solicitation solicitation12 = (Solicitation) this.tertiary;

@@ -108,7 +108,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PullRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -167,8 +167,6 @@ import app.joinin.screens.ScreenContent;
 
 import app.profile3.StateSetterLambda;
 
-import shapes.Paddings;
-import shapes.ShapeScheme;
 
 
 import app.state.DataState;
@@ -201,10 +199,10 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 
-import voucher.VoucherActionLambda;
+import app.ui.compose7.ScreenActionRunner;
 
 import voucheractions.AttachmentOpenAction;
-import voucheractions.ButtonColorsHolder;
+import kg.VoucherComposableSingletons;
 import voucheractions.ValueSetter;
 
 /**
@@ -650,7 +648,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
                         // The click is passed through wrapClick before reaching the button.
-                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.outlinedButtonLabelOne, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -671,7 +669,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.OutlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.outlinedButtonLabelTwo, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -701,7 +699,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.buttonLabelOne, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     } else {
@@ -718,7 +716,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.buttonLabelTwo, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     }
@@ -743,12 +741,12 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean allChanged = extraChanged | composer.changed(onSecondExtra);
                     Object extra = composer.rememberedValue();
                     if (allChanged || extra == empty) {
-                        extra = new VoucherActionLambda(adhesion, onFirstExtra, onSecondExtra, 10);
+                        extra = new ScreenActionRunner(adhesion, onFirstExtra, onSecondExtra, 10);
                         composer.updateRememberedValue(extra);
                     }
                     Function0 onExtra = (Function0) extra;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onExtra, composer, 0, 1), extraModifier, busy, null, buttonColors, null, null, null, null, ButtonColorsHolder.confirmLabel, composer,
+                    androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onExtra, composer, 0, 1), extraModifier, busy, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.buttonLabelThree, composer,
                             805306416, 488);
                 }
                 // Closes the status button group, then end(true) closes the action column node
@@ -905,7 +903,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    PullRefreshScope pullRefreshScope = (PullRefreshScope) obj;
+                    BoxScope pullRefreshScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullToRefreshBox");
@@ -1003,7 +1001,7 @@ public final class ComposeScreenLambda implements Function3 {
                         JalvaTo report = (JalvaTo) quaternaryValue;
                         // The style is recomputed on every pass, while the icon and text below are
                         // cached.
-                        JalvaTo statusStyle = RhStatusKt.statusStyle(report, composer);
+                        app.ui.model.StatusWithColors statusStyle = RhStatusKt.statusStyle(report, composer);
                         // The icon is recomputed only when the report code changes. A new report
                         // with the same code keeps the cached icon.
                         composer.startReplaceGroup(5004770);
@@ -1016,9 +1014,9 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ImageVector statusIcon = (ImageVector) iconValue;
                         composer.endReplaceGroup();
-                        ShapeScheme shape = Paddings.rounded;
-                        Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion,
-                                statusStyle.background, shape), smallSpacing, tinySpacing);
+                        androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
+                        Modifier badgeModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(companion,
+                                statusStyle.backgroundColor, shape), smallSpacing, tinySpacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
@@ -1036,10 +1034,10 @@ public final class ComposeScreenLambda implements Function3 {
                             c1.c_2.x(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
-                        app.compose.interop.IconKt.Icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
+                        app.compose.interop.IconKt.Icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.textColor, composer, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, tinySpacing), composer, 0);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                        app.compose.interop.TextKt.Text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
+                        app.compose.interop.TextKt.Text(statusStyle.text, null, statusStyle.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                                 55290);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
@@ -1184,7 +1182,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Code -1 gets a button wired to stateTwo. The code stays -1 throughout
                         // this branch.
                         if (code == -1) {
-                            ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.noStatusLabel;
+                            ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.ButtonLambdaTertiary;
                             ButtonKt.Button((Function0) stateTwo, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) noStatusLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
@@ -1193,12 +1191,12 @@ public final class ComposeScreenLambda implements Function3 {
                         // for codes 2, 5, 6 and 7, so both call the same callback.
                         Function0 onRetry = (Function0) stateThree;
                         if (code == 8) {
-                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.retryLabel, composer, 805306368, 510);
+                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonPreviewLambdas.ButtonLambdaSecondary, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938041983);
                         if (code == 2 || code == 5 || code == 6 || code == 7) {
-                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, ButtonPreviewLambdas.primaryActionLabel, composer, 805306368, 510);
+                            androidx.compose.material3.ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonPreviewLambdas.ButtonLambdaPrimary, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938056030);
@@ -1207,7 +1205,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // when the report is actionable, and for codes 3 and 4 always. Code 4 gets
                         // no other button.
                         if (code == 2 && actionable || code == 5 && actionable || code == 6 && actionable || code == 7 && actionable || code == 3 || code == 4) {
-                            ComposableLambdaImpl secondaryLabel = ButtonPreviewLambdas.secondaryActionLabel;
+                            ComposableLambdaImpl secondaryLabel = ButtonPreviewLambdas.ButtonLambdaQuaternary;
                             ButtonKt.OutlinedButton((Function0) stateFour, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondaryLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
