@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 
 package app.compose.interop
 
@@ -6,10 +7,12 @@ import com.google.accompanist.permissions.MutablePermissionState
 import com.google.accompanist.permissions.PermissionStatus
 
 // Java-callable access to accompanist-permissions' MutablePermissionState.getPermissionStatus() (private): the status
-// read fresh from the system, as refreshPermissionStatus (internal) computes it before storing it.
+// read fresh from the system, as refreshPermissionStatus (internal) computes it before storing it. MutablePermissionState
+// is internal in Kotlin, hence the Any parameter.
 
 /** The permission's current status (granted, or denied with its rationale flag), read fresh. */
-fun currentPermissionStatus(state: MutablePermissionState): PermissionStatus {
-    state.refreshPermissionStatus()
-    return state.status
+fun currentPermissionStatus(state: Any): PermissionStatus {
+    val permissionState = state as MutablePermissionState
+    permissionState.refreshPermissionStatus()
+    return permissionState.status
 }
