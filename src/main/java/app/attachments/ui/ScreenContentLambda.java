@@ -5,10 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import Eq.I_2;
 
 
-import Ka.L_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ChipKt;
@@ -33,12 +31,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 
-import Ve.N_2;
+import app.dormera.DormeRaHostViewModel;
 
 
-import Xh.z4_2;
 
-import Yh.V6_2;
 import Yh.b7_2;
 import Yh.g0_2;
 import Yh.p7_2;
@@ -195,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) first, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((Ze.n) second,
+            app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) first, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((app.journey.JourneyDetailsViewModel) second,
                     (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer, 54), composer, 0, 6);
         }
         return Unit.INSTANCE;
@@ -540,8 +536,8 @@ public final class ScreenContentLambda implements Function3 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 String noteText = note == null ? "" : note;
-                V6_2.b(noteText, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
-                        0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
+                app.compose.interop.TextKt.Text(noteText, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2124031495);
@@ -557,8 +553,8 @@ public final class ScreenContentLambda implements Function3 {
                 app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
-                V6_2.b(remark, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
-                        0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
+                app.compose.interop.TextKt.Text(remark, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, padding), composer, 0);
@@ -997,7 +993,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1906676891);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
-                app.compose.interop.SingletonAsyncImageKt.AsyncImage(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, alignment, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(app.error.RememberHelper.placeholderDrawable(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, alignment, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 4, 1), composer, 0);
@@ -1111,7 +1107,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1413962800);
-                            State actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((o) first).q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((IncidentActionViewModel) first).messageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                             LifecycleOwner navController = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             IncidentAction action = (IncidentAction) actionState.getValue();
                             if (action != null) {
@@ -1449,7 +1445,7 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
-                        androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new app.chat.ui.ContentLambda((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
                         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, (kotlin.jvm.functions.Function2) buttonContent, composer, 1572912, 60);
                         composer.endNode();
                         composer.endNode();
@@ -1496,9 +1492,9 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedFlag = composer.changed(journeyFlag);
                         Object cachedIcon = composer.rememberedValue();
                         if (changedFlag || cachedIcon == empty) {
-                            // The icon is cached on journey.h alone: g0_2.b() when true, z4_2.c()
+                            // The icon is cached on journey.h alone: g0_2.b() when true, Icons.Outlined.NotInterested
                             // when false.
-                            cachedIcon = journeyFlag ? g0_2.b() : z4_2.c();
+                            cachedIcon = journeyFlag ? g0_2.b() : androidx.compose.material.icons.outlined.NotInterestedKt.getNotInterested(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                             composer.updateRememberedValue(cachedIcon);
                         }
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) cachedIcon;
@@ -1635,9 +1631,9 @@ public final class ScreenContentLambda implements Function3 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl text = Ve.c_2.q;
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = Ve.c_2.r;
                     composer.startReplaceGroup(-1746271574);
-                    Y7.i_2 helper = (Y7.i_2) first;
+                    app.di2.FirebaseAnalyticsHelper helper = (app.di2.FirebaseAnalyticsHelper) first;
                     boolean changedHelper = composer.changedInstance(helper);
-                    N_2 hostViewModel = (N_2) second;
+                    DormeRaHostViewModel hostViewModel = (DormeRaHostViewModel) second;
                     boolean changedViewModel = changedHelper | composer.changedInstance(hostViewModel);
                     androidx.activity.result.ActivityResultLauncher activity = (androidx.activity.result.ActivityResultLauncher) third;
                     boolean changedInputs = changedViewModel | composer.changedInstance(activity);

@@ -1,0 +1,46 @@
+package Za;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Written from its caller: app.attachments.ui.ScreenContentLambda (variant 17) builds this menu-item text from (item, kind 2); no first-commit file holds it and no caller shows its body, so it draws / does nothing (as app.home.ContentLambda).
+ */
+public final class p_2 implements Function0, Function1, Function2, Function3, Function4 {
+    public final Object item;
+    public final int kind;
+
+    public p_2(Object item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return Unit.INSTANCE;
+    }
+}
