@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 16. The receiver is the padding handed to the Db.l_2 content, together with the Ze.n
+     * Variant 16. The receiver is the padding handed to the Db.l_2 content, together with the JourneyDetailsViewModel
      * in second and the handler in third. first is passed to z0.o.a as a androidx.compose.foundation.pager.PagerState.
      */
     private final Object paddedContent(Object receiver, Object composerValue, Object changedValue) {
@@ -976,7 +976,7 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             String imagePath = (String) this.first;
             // With a usable path, the image loads from c1.c_2.j applied to the DefaultShapeHolder.compositionLocal local and
-            // the path, and third is passed to both e and f. Otherwise I_2.y supplies the image.
+            // the path, and third is passed to both e and f. Otherwise RememberHelper.placeholderDrawable supplies the image.
             // Both cases use size 60, the same alignment and the same description resource.
             if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath)) {
                 composer.startReplaceGroup(1905907750);
