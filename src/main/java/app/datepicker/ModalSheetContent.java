@@ -161,7 +161,7 @@ public final class ModalSheetContent implements Function3 {
             // through to the progress branch.
             if (isError && !isLoading) {
                 composer.startReplaceGroup(-2072876943);
-                UrlUtils.ContentSurface(null, dataState, false, Color.defaultColor, composer, 3456);
+                UrlUtils.ContentSurface(null, dataState, false, app.compose.interop.ColorKt.unspecified(), composer, 3456);
                 SpacerKt.Spacer(scopeInstance2.weight(modifier, 1.0f, true), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -179,7 +179,7 @@ public final class ModalSheetContent implements Function3 {
                     Modifier listModifier = SizeKt.fillMaxWidth(scopeInstance2.weight(modifier, 1.0f, true), 1.0f);
                     float padding = Dimensions.padding;
                     Modifier paddedListModifier = app.compose.interop.PaddingKt.padding(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                    Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(Dimensions.spacing);
+                    Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(Dimensions.spacing);
                     PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(padding, 0.0f, padding, padding, 2);
                     composer.startReplaceGroup(-1224400529);
                     LazyPagingItems picker = this.$picker;
@@ -224,7 +224,7 @@ public final class ModalSheetContent implements Function3 {
             }
             composer.endReplaceGroup();
             // ZIndexElement is appended after the optional offset, so it applies in both cases.
-            Modifier zIndexedModifier = modifier.then(new ZIndexElement());
+            Modifier zIndexedModifier = modifier.then(new ZIndexElement(1.0f));
             composer.startReplaceGroup(-1746271574);
             boolean callbackChanged = composer.changed(callback);
             MutableState expanded = this.$expanded;

@@ -4,6 +4,7 @@
 package app.compose.interop
 
 import com.google.accompanist.permissions.MutablePermissionState
+import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatus
 
 // Java-callable access to accompanist-permissions' MutablePermissionState.getPermissionStatus() (private): the status
@@ -15,4 +16,7 @@ fun currentPermissionStatus(state: Any): PermissionStatus {
     val permissionState = state as MutablePermissionState
     permissionState.refreshPermissionStatus()
     return permissionState.status
+fun currentPermissionStatus(state: PermissionState): PermissionStatus {
+    (state as MutablePermissionState).refreshPermissionStatus()
+    return state.status
 }
