@@ -8,14 +8,9 @@ import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatus
 
 // Java-callable access to accompanist-permissions' MutablePermissionState.getPermissionStatus() (private): the status
-// read fresh from the system, as refreshPermissionStatus (internal) computes it before storing it. MutablePermissionState
-// is internal in Kotlin, hence the Any parameter.
+// read fresh from the system, as refreshPermissionStatus (internal) computes it before storing it.
 
 /** The permission's current status (granted, or denied with its rationale flag), read fresh. */
-fun currentPermissionStatus(state: Any): PermissionStatus {
-    val permissionState = state as MutablePermissionState
-    permissionState.refreshPermissionStatus()
-    return permissionState.status
 fun currentPermissionStatus(state: PermissionState): PermissionStatus {
     (state as MutablePermissionState).refreshPermissionStatus()
     return state.status
