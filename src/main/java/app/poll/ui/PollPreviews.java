@@ -57,7 +57,7 @@ public final class PollPreviews implements Function2 {
                 // draw.
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer.getSkipping()) {
                     // The label gets " *" appended to the resolved text.
-                    app.compose.interop.TextKt.Text(RememberHelper.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class PollPreviews implements Function2 {
                         // The sample list of three users is built only when its slot is empty. The
                         // first user's timestamp is therefore taken once from OffsetDateTime.now()
                         // and then reused.
-                        remember3 = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{new UserIdentifier(1, "Algum Usu\u00e1rio", null, new Photo(Integer.valueOf(1), "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString(), 20, null), new UserIdentifier(2, "Algum Usu\u00e1rio 2", null, null, null, null, 20, null), new UserIdentifier(3, "Algum Contato", null, null, null, null, 20, null)}));
+                        remember3 = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.asList(new UserIdentifier[]{new UserIdentifier(1, "Algum Usu\u00e1rio", Boolean.TRUE, new Photo(Integer.valueOf(1), "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null), null, OffsetDateTime.now().toString()), new UserIdentifier(2, "Algum Usu\u00e1rio 2", Boolean.TRUE, null, null, null), new UserIdentifier(3, "Algum Contato", Boolean.TRUE, null, null, null)}));
                         composer2.updateRememberedValue(remember3);
                     }
                     List list = (List) remember3;
@@ -197,7 +197,7 @@ public final class PollPreviews implements Function2 {
                 } else {
                     // Reached for variant 4 and for any unknown variant. The label gets " *"
                     // appended.
-                    app.compose.interop.TextKt.Text(RememberHelper.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953005, composer5, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953005, composer5, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }
