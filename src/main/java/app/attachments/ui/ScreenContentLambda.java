@@ -1609,7 +1609,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (changedInputs || cached == empty) {
                                 // The click lambda is rebuilt when the answers, the spec or the
                                 // option changes.
-                                cached = new Ba.j_2(answers, spec, option, 15);
+                                cached = new app.birthdays.DispatchLambda(answers, spec, option, 15);
                                 composer.updateRememberedValue(cached);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
