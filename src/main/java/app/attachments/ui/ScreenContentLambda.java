@@ -1614,7 +1614,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new Ae.w_2(option, 21), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new app.ui.content.ScreenContent2(option, 21), composer, 54);
                             ShopProduct product = (ShopProduct) third;
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
@@ -1710,7 +1710,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.endReplaceGroup();
-                            ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54), chipModifier, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, chipColors, null, chipBorder, null, composer, 384, 0, 2768);
+                            ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new app.ui.content.ScreenContent2(filter, 26), composer, 54), chipModifier, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, chipColors, null, chipBorder, null, composer, 384, 0, 2768);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
