@@ -1,10 +1,9 @@
 package app.support4;
 
-import Eq.r_2;
 
-import I.G_2;
-import I.d0_2;
-import I.e0_2;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.EncoderProfilesProvider;
+import androidx.camera.core.impl.EncoderProfilesProxy;
 
 import Ka.Y_2;
 
@@ -14,11 +13,8 @@ import O2.H_2;
 import O2.S_2;
 import O2.b0_2;
 
-import Uh.H1_2;
 
-import Wh.q3_2;
 
-import Zi.s_2;
 
 import android.graphics.SurfaceTexture;
 import android.os.Build;
@@ -87,6 +83,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.invalidation.E_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import login.ExceptionMessageHandler;
 import login.ResultMessageHandler;
 
@@ -102,7 +100,7 @@ import org.webrtc.RtpTransceiver;
 
 import stream.video.sfu.models.PublishOption;
 
-public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_2, SilentAuthenticationCallback {
+public final class TaskWrapper implements androidx.camera.core.impl.EncoderProfilesProvider, androidx.camera.core.impl.utils.futures.FutureCallback, M.c_2, androidx.sqlite.SQLiteDriver, androidx.appcompat.view.ActionMode.Callback, m3.m_2, SilentAuthenticationCallback {
 
     public final int kind;
     public Object primary;
@@ -286,13 +284,13 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
     }
 
     @Override
-    public boolean c(p.b_2 mode, q.l_2 menu) {
-        return ((p.a_2) this.primary).c(mode, menu);
+    public boolean onPrepareActionMode(androidx.appcompat.view.ActionMode mode, android.view.Menu menu) {
+        return ((androidx.appcompat.view.ActionMode.Callback) this.primary).onPrepareActionMode(mode, menu);
     }
 
     @Override
-    public boolean h(p.b_2 mode, MenuItem menuItem) {
-        return ((p.a_2) this.primary).h(mode, menuItem);
+    public boolean onActionItemClicked(androidx.appcompat.view.ActionMode mode, MenuItem menuItem) {
+        return ((androidx.appcompat.view.ActionMode.Callback) this.primary).onActionItemClicked(mode, menuItem);
     }
 
     /**
@@ -300,8 +298,8 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
      * two animations never drive the same view.
      */
     @Override
-    public void p(p.b_2 mode) {
-        ((p.a_2) this.primary).p(mode);
+    public void onDestroyActionMode(androidx.appcompat.view.ActionMode mode) {
+        ((androidx.appcompat.view.ActionMode.Callback) this.primary).onDestroyActionMode(mode);
         A_2 delegate = (A_2) this.secondary;
         if (delegate.G0 != null) {
             delegate.Y.getDecorView().removeCallbacks(delegate.H0);
@@ -325,11 +323,11 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
     }
 
     @Override
-    public boolean b(p.b_2 mode, q.l_2 menu) {
+    public boolean onCreateActionMode(androidx.appcompat.view.ActionMode mode, android.view.Menu menu) {
         ViewGroup viewGroup = ((A_2) this.secondary).K0;
         WeakHashMap weakHashMap = S_2.a;
         H_2.c(viewGroup);
-        return ((p.a_2) this.primary).b(mode, menu);
+        return ((androidx.appcompat.view.ActionMode.Callback) this.primary).onCreateActionMode(mode, menu);
     }
 
     public void addPoint(Y_2 entry, float value) {
@@ -339,7 +337,7 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
         // sixth point grows the array to 8. Slots added by copyOf hold 0.0f, not NaN.
         if (((float[]) this.secondary).length < entries.size()) {
             float[] grown = Arrays.copyOf((float[]) this.secondary, entries.size() + 2);
-            Tq.j_2.g(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.secondary = grown;
         }
         ((float[]) this.secondary)[entries.size() - 1] = value;
@@ -365,8 +363,8 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
             default: {
                 // The check fails when the result code is 3, using the surface-provided-twice
                 // message.
-                O_2.B("Unexpected result from SurfaceRequest. Surface was provided twice.", ((G.i_2) result).a != 3);
-                q3_2.d("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
+                androidx.core.util.Preconditions.checkState(((androidx.camera.core.SurfaceRequest.Result) result).getResultCode() != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
+                androidx.camera.core.Logger.d("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.primary).release();
                 f0.A_2 textureView = ((f0.z_2) this.secondary).d;
                 if (textureView.j != null) {
@@ -378,7 +376,7 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
     }
 
     @Override
-    public void f(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
         switch (this.kind) {
             case 8: {
                 W0_2 frontend = (W0_2) this.secondary;
@@ -534,7 +532,7 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
     }
 
     public ArrayList<ko.b_2> getActiveTracks() {
-        Iterable snapshot = (Iterable) r_2.s1((Iterable) ((Map) this.primary).values());
+        Iterable snapshot = (Iterable) kotlin.collections.CollectionsKt.toList((Iterable) ((Map) this.primary).values());
         ArrayList<ko.b_2> activeTracks = new ArrayList<>();
         for (Object item : snapshot) {
             MediaStreamTrack track = ((ko.b_2) item).b.getSender().track();
@@ -547,12 +545,12 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
     }
 
     @Override
-    public boolean g(int quality) {
+    public boolean hasProfile(int quality) {
         return findOutput(quality) != null;
     }
 
     public RtpTransceiver findTransceiver(PublishOption trackType) {
-        Tq.j_2.h(trackType, "publishOption");
+        Intrinsics.checkNotNullParameter(trackType, "publishOption");
         ko.b_2 track = (ko.b_2) ((Map) this.primary).get(buildTrackKey(trackType));
         if (track != null) {
             return track.b;
@@ -560,18 +558,18 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
         return null;
     }
 
-    public e0_2 findOutput(int quality) {
-        HashMap<Integer, e0_2> map = (HashMap) this.secondary;
+    public EncoderProfilesProxy findOutput(int quality) {
+        HashMap<Integer, EncoderProfilesProxy> map = (HashMap) this.secondary;
         // Entries from the quirk map take precedence. A key mapped to null returns null without
         // falling back to the provider. With no quirk map, every quality goes to the provider.
         if (map != null && map.containsKey(Integer.valueOf(quality))) {
             return map.get(Integer.valueOf(quality));
         }
-        return ((d0_2) this.primary).m(quality);
+        return ((EncoderProfilesProvider) this.primary).getAll(quality);
     }
 
     @Override
-    public e0_2 m(int quality) {
+    public EncoderProfilesProxy getAll(int quality) {
         return findOutput(quality);
     }
 
@@ -582,7 +580,7 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
             // An unmatched track type is logged, and each such call gets a new j4.l_2 instead of a
             // registered queue.
             if (index >= trackTypes.length) {
-                I3.c_2.d("BaseMediaChunkOutput", "Unmatched track of type: " + trackType);
+                androidx.media3.common.util.Log.d("BaseMediaChunkOutput", "Unmatched track of type: " + trackType);
                 return new j4.l_2();
             }
             if (trackType == trackTypes[index]) {
@@ -646,14 +644,14 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
     }
 
     @Override
-    public y5.a_2 d(String fileName) {
+    public androidx.sqlite.SQLiteConnection open(String fileName) {
         try {
-            Tq.j_2.h(fileName, "fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             E_2 configuration = (E_2) this.secondary;
             configuration.getClass();
             if (!fileName.equals(":memory:")) {
                 fileName = configuration.c.a.getDatabasePath(fileName).getAbsolutePath();
-                Tq.j_2.e(fileName);
+                Intrinsics.checkNotNull(fileName);
             }
             // A cross-process file lock is requested only for an on-disk file, and only when
             // neither configuration flag is set.
@@ -677,7 +675,7 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
                         // during that call means initialization re-entered itself.
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
-                    y5.a_2 connection = ((y5.b_2) this.primary).d(fileName);
+                    androidx.sqlite.SQLiteConnection connection = ((androidx.sqlite.SQLiteDriver) this.primary).open(fileName);
                     if (!configuration.a) {
                         try {
                             configuration.b = true;
@@ -688,10 +686,10 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
                     } else {
                         // Write-ahead logging pairs with synchronous NORMAL. Every other journal
                         // mode gets FULL.
-                        if (configuration.c.g == k5.I_2.WRITE_AHEAD_LOGGING) {
-                            H1_2.x("PRAGMA synchronous = NORMAL", connection);
+                        if (configuration.c.g == androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
+                            androidx.sqlite.SQLite.execSQL(connection, "PRAGMA synchronous = NORMAL");
                         } else {
-                            H1_2.x("PRAGMA synchronous = FULL", connection);
+                            androidx.sqlite.SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
                         }
                         E_2.b(connection);
                         configuration.d.s(connection);
@@ -746,16 +744,16 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
         this.secondary = Arrays.copyOf(keyBytes, keyBytes.length);
     }
 
-    public TaskWrapper(Fs.c_2 quirks, G_2 cameraInfo, d0_2 provider) {
+    public TaskWrapper(androidx.camera.core.impl.Quirks quirks, CameraInfoInternal cameraInfo, EncoderProfilesProvider provider) {
         this.kind = 5;
         this.primary = provider;
-        ArrayList quirkList = quirks.m(ExtraSupportedQualityQuirk.class);
+        ArrayList quirkList = (ArrayList) quirks.getAll(ExtraSupportedQualityQuirk.class);
         if (!quirkList.isEmpty()) {
             boolean singleQuirk = quirkList.size() == 1;
-            c0.A_2 encoderInfo = null;
+            androidx.camera.video.internal.encoder.VideoEncoderInfo encoderInfo = null;
             Map extraProfiles = null;
             // Exactly one quirk of this type is expected.
-            O_2.B(null, singleQuirk);
+            androidx.core.util.Preconditions.checkState(singleQuirk, null);
             ((ExtraSupportedQualityQuirk) quirkList.get(0)).getClass();
             // Extra qualities are built only for one specific brand and model. Every other device
             // gets an empty map, so lookups fall through to the provider.
@@ -763,11 +761,11 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
                 // Quality 4 is added only for camera "1", and only when the provider lacks it. It
                 // is derived from the first profile of quality 1, resized to the target size with
                 // its bitrate rescaled.
-                if ("1".equals(cameraInfo.d()) && !provider.g(4)) {
-                    e0_2 profiles = provider.m(1);
-                    I.f_2 videoProfile;
-                    if (profiles != null && !profiles.d().isEmpty()) {
-                        videoProfile = (I.f_2) profiles.d().get(0);
+                if ("1".equals(cameraInfo.getCameraId()) && !provider.hasProfile(4)) {
+                    EncoderProfilesProxy profiles = provider.getAll(1);
+                    androidx.camera.core.impl.EncoderProfilesProxy.VideoProfileProxy videoProfile;
+                    if (profiles != null && !profiles.getVideoProfiles().isEmpty()) {
+                        videoProfile = (androidx.camera.core.impl.EncoderProfilesProxy.VideoProfileProxy) profiles.getVideoProfiles().get(0);
                     } else {
                         videoProfile = null;
                     }
@@ -775,27 +773,27 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
                         c0.d_2 mimeInfo = b0.b_2.d(videoProfile);
                         try {
                             encoderInfo = e0.b_2.a(c0.B_2.g1(mimeInfo), null);
-                        } catch (y_2 exception) {
-                            q3_2.l("VideoEncoderInfoImpl", "Unable to find a VideoEncoderInfoImpl", exception);
+                        } catch (androidx.camera.video.internal.encoder.InvalidConfigException exception) {
+                            androidx.camera.core.Logger.w("VideoEncoderInfoImpl", "Unable to find a VideoEncoderInfoImpl", exception);
                         }
-                        Range bitrateRange = encoderInfo != null ? encoderInfo.i() : X.g_2.f;
+                        Range bitrateRange = encoderInfo != null ? encoderInfo.getSupportedBitrateRange() : X.g_2.f;
                         Size targetSize = Q.b_2.d;
-                        int bitrate = videoProfile.c;
+                        int bitrate = videoProfile.getBitrate();
                         int width = targetSize.getWidth();
                         int height = targetSize.getHeight();
-                        int bitDepth = videoProfile.h;
-                        int frameRate = videoProfile.d;
-                        int scaledBitrate = b0.b_2.c(bitrate, bitDepth, bitDepth, frameRate, frameRate, width, videoProfile.e, height, videoProfile.f, bitrateRange);
+                        int bitDepth = videoProfile.getBitDepth();
+                        int frameRate = videoProfile.getFrameRate();
+                        int scaledBitrate = androidx.camera.video.internal.config.VideoConfigUtil.scaleAndClampBitrate(bitrate, bitDepth, bitDepth, frameRate, frameRate, width, videoProfile.getWidth(), height, videoProfile.getHeight(), bitrateRange);
                         int scaledWidth = targetSize.getWidth();
                         int scaledHeight = targetSize.getHeight();
-                        I.f_2 scaledProfile = new I.f_2(videoProfile.a, videoProfile.b, scaledBitrate, videoProfile.d, scaledWidth, scaledHeight, videoProfile.g, videoProfile.h, videoProfile.i, videoProfile.j);
+                        androidx.camera.core.impl.EncoderProfilesProxy.VideoProfileProxy scaledProfile = androidx.camera.core.impl.EncoderProfilesProxy.VideoProfileProxy.create(videoProfile.getCodec(), videoProfile.getMediaType(), scaledBitrate, videoProfile.getFrameRate(), scaledWidth, scaledHeight, videoProfile.getProfile(), videoProfile.getBitDepth(), videoProfile.getChromaSubsampling(), videoProfile.getHdrFormat());
                         // profiles cannot be null here, because videoProfile is set only from a
                         // non-empty profiles.
-                        I.e_2 extraProxy = I.e_2.e(profiles.a(), profiles.b(), profiles.c(), Collections.singletonList(scaledProfile));
+                        EncoderProfilesProxy.ImmutableEncoderProfilesProxy extraProxy = EncoderProfilesProxy.ImmutableEncoderProfilesProxy.create(profiles.getDefaultDurationSeconds(), profiles.getRecommendedFileFormat(), profiles.getAudioProfiles(), Collections.singletonList(scaledProfile));
                         HashMap profileMap = new HashMap<>();
                         extraProfiles = profileMap;
                         profileMap.put(4, extraProxy);
-                        Size originalSize = new Size(videoProfile.e, videoProfile.f);
+                        Size originalSize = new Size(videoProfile.getWidth(), videoProfile.getHeight());
                         int targetWidth = targetSize.getWidth();
                         int targetArea = targetSize.getHeight() * targetWidth;
                         int originalWidth = originalSize.getWidth();
@@ -854,9 +852,9 @@ public final class TaskWrapper implements d0_2, s_2, M.c_2, y5.b_2, p.a_2, m3.m_
         this.secondary = new HashMap(registry.b);
     }
 
-    public TaskWrapper(E_2 configuration, y5.b_2 actual) {
+    public TaskWrapper(E_2 configuration, androidx.sqlite.SQLiteDriver actual) {
         this.kind = 19;
-        Tq.j_2.h(actual, "actual");
+        Intrinsics.checkNotNullParameter(actual, "actual");
         this.secondary = configuration;
         this.primary = actual;
     }
