@@ -59,7 +59,7 @@ import ei.m0_2;
 import ij.o;
 import ij.p_2;
 
-import j4.F_2;
+import androidx.media3.extractor.TrackOutput;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -504,7 +504,7 @@ public final class TaskWrapper implements androidx.camera.core.impl.EncoderProfi
         return true;
     }
 
-    public j4.m_2 createExtractor(Object... args) {
+    public androidx.media3.extractor.Extractor createExtractor(Object... args) {
         Constructor constructor;
         // Only the constructor lookup runs under the lock. Instantiation happens outside it.
         synchronized (((AtomicBoolean) this.secondary)) {
@@ -525,7 +525,7 @@ public final class TaskWrapper implements androidx.camera.core.impl.EncoderProfi
             return null;
         }
         try {
-            return (j4.m_2) constructor.newInstance(args);
+            return (androidx.media3.extractor.Extractor) constructor.newInstance(args);
         } catch (Exception exception) {
             throw new IllegalStateException("Unexpected error creating extractor", exception);
         }
@@ -573,18 +573,18 @@ public final class TaskWrapper implements androidx.camera.core.impl.EncoderProfi
         return findOutput(quality);
     }
 
-    public F_2 getSampleQueue(int trackType) {
+    public TrackOutput getSampleQueue(int trackType) {
         int index = 0;
         while (true) {
             int[] trackTypes = (int[]) this.primary;
-            // An unmatched track type is logged, and each such call gets a new j4.l_2 instead of a
+            // An unmatched track type is logged, and each such call gets a new DiscardingTrackOutput instead of a
             // registered queue.
             if (index >= trackTypes.length) {
                 androidx.media3.common.util.Log.d("BaseMediaChunkOutput", "Unmatched track of type: " + trackType);
-                return new j4.l_2();
+                return new androidx.media3.extractor.DiscardingTrackOutput();
             }
             if (trackType == trackTypes[index]) {
-                return ((b4.d0_2[]) this.secondary)[index];
+                return ((androidx.media3.exoplayer.source.SampleQueue[]) this.secondary)[index];
             }
             index++;
         }
