@@ -11,7 +11,7 @@ import L5.O_2;
 
 import O2.H_2;
 import O2.S_2;
-import O2.b0_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 
 
@@ -305,16 +305,16 @@ public final class TaskWrapper implements androidx.camera.core.impl.EncoderProfi
             delegate.Y.getDecorView().removeCallbacks(delegate.H0);
         }
         if (delegate.F0 != null) {
-            b0_2 runningAnimator = delegate.I0;
+            ViewPropertyAnimatorCompat runningAnimator = delegate.I0;
             if (runningAnimator != null) {
-                runningAnimator.b();
+                runningAnimator.cancel();
             }
-            b0_2 fadeOut = S_2.a(delegate.F0);
-            fadeOut.a(0.0f);
+            ViewPropertyAnimatorCompat fadeOut = S_2.a(delegate.F0);
+            fadeOut.alpha(0.0f);
             delegate.I0 = fadeOut;
-            fadeOut.d(new m.q_2(this, 2));
+            fadeOut.setListener(new m.q_2(this, 2));
         }
-        ((m.l_2) delegate.x0).onSupportActionModeFinished(delegate.E0);
+        ((androidx.appcompat.app.AppCompatCallback) delegate.x0).onSupportActionModeFinished(delegate.E0);
         delegate.E0 = null;
         ViewGroup viewGroup = delegate.K0;
         WeakHashMap weakHashMap = S_2.a;
