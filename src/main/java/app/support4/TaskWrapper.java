@@ -7,7 +7,6 @@ import androidx.camera.core.impl.EncoderProfilesProxy;
 
 import Ka.Y_2;
 
-import L5.O_2;
 
 import O2.H_2;
 import O2.S_2;

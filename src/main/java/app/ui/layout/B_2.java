@@ -64,4 +64,9 @@ public final class B_2 {
     public static String f(long value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix + value (a string template outlined by R8, such as "... of type" + class). */
+    public static String h(Object value, String prefix) {
+        return prefix + value;
+    }
 }
