@@ -5,10 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import Eq.I_2;
 
 
-import Ka.L_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ChipKt;
@@ -33,12 +31,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 
-import Ve.N_2;
+import app.dormera.DormeRaHostViewModel;
 
 
-import Xh.z4_2;
 
-import Yh.V6_2;
 import Yh.b7_2;
 import Yh.g0_2;
 import Yh.p7_2;
@@ -180,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Variant 16. The receiver is the padding handed to the Db.l_2 content, together with the Ze.n
+     * Variant 16. The receiver is the padding handed to the Db.l_2 content, together with the JourneyDetailsViewModel
      * in second and the handler in third. first is passed to z0.o.a as a androidx.compose.foundation.pager.PagerState.
      */
     private final Object paddedContent(Object receiver, Object composerValue, Object changedValue) {
@@ -195,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) first, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((Ze.n) second,
+            app.compose.interop.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) first, null, 0, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((app.journey.JourneyDetailsViewModel) second,
                     (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer, 54), composer, 0, 6);
         }
         return Unit.INSTANCE;
@@ -221,8 +217,8 @@ public final class ScreenContentLambda implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                S7.a_2 item = (S7.a_2) iterator.next();
-                androidx.compose.runtime.internal.ComposableLambda text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647953547, true, new Za.p_2(item, 2), composer, 54);
+                app.common.ValueLabel item = (app.common.ValueLabel) iterator.next();
+                androidx.compose.runtime.internal.ComposableLambda text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647953547, true, new app.datepicker.ScreenContent(item, 2), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(item);
@@ -287,7 +283,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, onClick, null, bb.e_2.b, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, onClick, null, (kotlin.jvm.functions.Function2) bb.e_2.b, null, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }
@@ -540,8 +536,8 @@ public final class ScreenContentLambda implements Function3 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 String noteText = note == null ? "" : note;
-                V6_2.b(noteText, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
-                        0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
+                app.compose.interop.TextKt.Text(noteText, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2124031495);
@@ -557,8 +553,8 @@ public final class ScreenContentLambda implements Function3 {
                 app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
-                V6_2.b(remark, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
-                        0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
+                app.compose.interop.TextKt.Text(remark, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, padding), composer, 0);
@@ -779,7 +775,7 @@ public final class ScreenContentLambda implements Function3 {
             // is set with adhesion.m true. With null, showAdhesion receives no action content.
             androidx.compose.runtime.internal.ComposableLambdaImpl actions = (adhesion.getAdhesionDocument() != null && adhesion.getAdhesionDocumentSigned() ? 1 : 0) == 0 && (adhesion.getCancellationDocument() == null || !adhesion.getCancellationDocumentSigned())
                     ? null
-                    : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357244392, true, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
+                    : (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357244392, true, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
                             composer, 54);
             composer.endReplaceGroup();
             app.ui4.VoucherAdhesionScreens.showAdhesion(null, adhesion, onToggle, actions, composer, 384);
@@ -980,7 +976,7 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             String imagePath = (String) this.first;
             // With a usable path, the image loads from c1.c_2.j applied to the DefaultShapeHolder.compositionLocal local and
-            // the path, and third is passed to both e and f. Otherwise I_2.y supplies the image.
+            // the path, and third is passed to both e and f. Otherwise RememberHelper.placeholderDrawable supplies the image.
             // Both cases use size 60, the same alignment and the same description resource.
             if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath)) {
                 composer.startReplaceGroup(1905907750);
@@ -997,7 +993,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1906676891);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
-                app.compose.interop.SingletonAsyncImageKt.AsyncImage(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, alignment, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(app.error.RememberHelper.placeholderDrawable(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null, alignment, null, 0.0F, null, 0, false, null, composer, 196608, 0, 4056);
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 4, 1), composer, 0);
@@ -1042,7 +1038,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.third;
                 Context context = (Context) this.first;
-                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-410805223, true, new We.g_2(visibleState, context, handler, 24), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067740571, true, new Df.l_2(visibleState, callback), composer, 54), sg.c_2.h, null, sg.c_2.i, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1600560, 3072, 8100);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-410805223, true, new We.g_2(visibleState, context, handler, 24), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067740571, true, new Df.l_2(visibleState, callback), composer, 54), (kotlin.jvm.functions.Function2) sg.c_2.h, null, (kotlin.jvm.functions.Function2) sg.c_2.i, null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1600560, 3072, 8100);
             }
         }
         return Unit.INSTANCE;
@@ -1111,7 +1107,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1413962800);
-                            State actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((o) first).q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((IncidentActionViewModel) first).messageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                             LifecycleOwner navController = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             IncidentAction action = (IncidentAction) actionState.getValue();
                             if (action != null) {
@@ -1449,7 +1445,7 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
-                        androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new app.chat.ui.ContentLambda((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
                         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, (kotlin.jvm.functions.Function2) buttonContent, composer, 1572912, 60);
                         composer.endNode();
                         composer.endNode();
@@ -1496,9 +1492,9 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedFlag = composer.changed(journeyFlag);
                         Object cachedIcon = composer.rememberedValue();
                         if (changedFlag || cachedIcon == empty) {
-                            // The icon is cached on journey.h alone: g0_2.b() when true, z4_2.c()
+                            // The icon is cached on journey.h alone: g0_2.b() when true, Icons.Outlined.NotInterested
                             // when false.
-                            cachedIcon = journeyFlag ? g0_2.b() : z4_2.c();
+                            cachedIcon = journeyFlag ? g0_2.b() : androidx.compose.material.icons.outlined.NotInterestedKt.getNotInterested(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                             composer.updateRememberedValue(cachedIcon);
                         }
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) cachedIcon;
@@ -1613,12 +1609,12 @@ public final class ScreenContentLambda implements Function3 {
                             if (changedInputs || cached == empty) {
                                 // The click lambda is rebuilt when the answers, the spec or the
                                 // option changes.
-                                cached = new Ba.j_2(answers, spec, option, 15);
+                                cached = new app.birthdays.DispatchLambda(answers, spec, option, 15);
                                 composer.updateRememberedValue(cached);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new Ae.w_2(option, 21), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new app.ui.content.ScreenContent2(option, 21), composer, 54);
                             ShopProduct product = (ShopProduct) third;
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
@@ -1635,9 +1631,9 @@ public final class ScreenContentLambda implements Function3 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl text = Ve.c_2.q;
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = Ve.c_2.r;
                     composer.startReplaceGroup(-1746271574);
-                    Y7.i_2 helper = (Y7.i_2) first;
+                    app.di2.FirebaseAnalyticsHelper helper = (app.di2.FirebaseAnalyticsHelper) first;
                     boolean changedHelper = composer.changedInstance(helper);
-                    N_2 hostViewModel = (N_2) second;
+                    DormeRaHostViewModel hostViewModel = (DormeRaHostViewModel) second;
                     boolean changedViewModel = changedHelper | composer.changedInstance(hostViewModel);
                     androidx.activity.result.ActivityResultLauncher activity = (androidx.activity.result.ActivityResultLauncher) third;
                     boolean changedInputs = changedViewModel | composer.changedInstance(activity);
@@ -1714,7 +1710,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.endReplaceGroup();
-                            ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54), chipModifier, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, chipColors, null, chipBorder, null, composer, 384, 0, 2768);
+                            ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new app.ui.content.ScreenContent2(filter, 26), composer, 54), chipModifier, false, (kotlin.jvm.functions.Function2) leadingIcon, null, null, chipColors, null, chipBorder, null, composer, 384, 0, 2768);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
