@@ -54,7 +54,7 @@ public final class AssociateScreenContent implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Dq.e_2 fifth;
+    public final kotlin.Function fifth;
     public final int flags;
     public final int kind;
 
