@@ -55,7 +55,7 @@ import app.model3.FileAttachment;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.transport.ui.TopBarLambda;
+import app.meal.detail.RatingTabLambda;
 
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -289,7 +289,7 @@ public abstract class ModerationComposablesKt {
                             12, 1), 50), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
-                VectorPainter placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.imageResource(), composer, 0);
+                VectorPainter placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.getImage(), composer, 0);
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 Object baseValue = composer.consume(DefaultShapeHolder.compositionLocal);
                 Photo moderationPhoto = item.getCurrentZenroNor();
@@ -353,7 +353,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onApproveClick = (kotlin.jvm.functions.Function0) objN9;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.OutlinedButton(onApproveClick, modifierL2, z3, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeScreenLambda.approveButtonContent, composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onApproveClick, modifierL2, z3, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FacialComposables.approvalIconLambda, composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1549457232);
@@ -372,7 +372,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onRejectClick = (kotlin.jvm.functions.Function0) objN10;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.Button(onRejectClick, modifierL3, z5, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeScreenLambda.rejectButtonContent, composer, 805306416, 504);
+                androidx.compose.material3.ButtonKt.Button(onRejectClick, modifierL3, z5, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FacialComposables.rejectIconLambda, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -498,7 +498,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objN4;
                 composer.endReplaceGroup();
-                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, (kotlin.jvm.functions.Function2) FacialComposables.submitButtonLambda, (kotlin.jvm.functions.Function2) FacialComposables.retryButtonLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             androidx.navigation.NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
@@ -550,12 +550,12 @@ public abstract class ModerationComposablesKt {
                 kotlin.jvm.functions.Function0 onUserDismiss = (kotlin.jvm.functions.Function0) objN7;
                 composer.endReplaceGroup();
                 // i2 & 14 forwards only host's slot (bits 1-3) to the details screen.
-                ContactDetailsScreens.Content(host, user, null, onUserDismiss, composer, i2 & 14, 4);
+                ContactDetailsScreens.showContactDetail(host, user, null, onUserDismiss, composer, i2 & 14, 4);
             }
             composer.endReplaceGroup();
             Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollStateE.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.ScaffoldKt.Scaffold(modifierG, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new app.rh.ui.ComposeScreenLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierG, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new RatingTabLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new app.rh.ui.ComposeScreenLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();
         if (composerU2 != null) {
