@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Uh.Strings;
 
 import android.content.Context;
 
@@ -15,9 +14,8 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 
-import lh.Logger;
+import timber.log.Timber;
 
-import yu.LoggerHolder;
 
 /**
  * A single Function1 holding many unrelated one-argument bodies. caseId is fixed at construction,
@@ -43,12 +41,12 @@ public final class MultiCaseFunction implements Function1 {
                     // identical bodies but share no code. Editing one does not change the others.
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-                    M1.M_2.c(receiver);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.hideFromAccessibility(receiver);
                     return Unit.INSTANCE;
                 case 1:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver2, "$this$clearAndSetSemantics");
-                    M1.M_2.c(receiver2);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.hideFromAccessibility(receiver2);
                     return Unit.INSTANCE;
                 case 2:
                     Space space = (Space) obj;
@@ -61,7 +59,7 @@ public final class MultiCaseFunction implements Function1 {
                     return Unit.INSTANCE;
                 case 4:
                     // Case 4 only null-checks the receiver and has no other effect.
-                    Intrinsics.checkNotNullParameter((gm.Receiver) obj, "<this>");
+                    Intrinsics.checkNotNullParameter((Object) obj, "<this>");
                     return Unit.INSTANCE;
                 case 5:
                     Intrinsics.checkNotNullParameter((Context) obj, "it");
@@ -73,7 +71,7 @@ public final class MultiCaseFunction implements Function1 {
                     // touches the file system. For example, "/a/b/../c" becomes "/a/c".
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                    return new e3.l0_2(absolutePath);
+                    return new androidx.datastore.core.SingleProcessCoordinator(absolutePath);
                 case 7:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
@@ -93,10 +91,10 @@ public final class MultiCaseFunction implements Function1 {
                 case 11:
                     Throwable th = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(th, "it");
-                    Logger logger = LoggerHolder.logger;
+                    Timber.Forest logger = Timber.Forest;
                     Object[] objArr = new Object[0];
                     logger.getClass();
-                    Logger.log(objArr);
+                    logger.i("", objArr);
                     th.printStackTrace();
                     return Unit.INSTANCE;
                 case 12:
@@ -111,14 +109,14 @@ public final class MultiCaseFunction implements Function1 {
                 case 14:
                     androidx.sqlite.SQLiteStatement sqlStatement2 = (androidx.sqlite.SQLiteStatement) obj;
                     Intrinsics.checkNotNullParameter(sqlStatement2, "statement");
-                    Fq.l_2 intList = new Fq.l_2<>();
-                    // The loop runs while N0() returns true, and each pass adds O(0) narrowed to
+                    kotlin.collections.builders.ListBuilder intList = new kotlin.collections.builders.ListBuilder<>(10);
+                    // The loop runs while step() returns true, and each pass adds getLong(0) narrowed to
                     // int. A long outside int range keeps only its low 32 bits, so 2^32 + 5
-                    // becomes 5. If the first N0() is false, the result is an empty list.
+                    // becomes 5. If the first step() is false, the result is an empty list.
                     while (sqlStatement2.step()) {
                         intList.add((int) sqlStatement2.getLong(0));
                     }
-                    return Strings.toList(intList);
+                    return intList.build();
                 case 15:
                     androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
@@ -151,7 +149,7 @@ public final class MultiCaseFunction implements Function1 {
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Any other element type gives null instead of an exception. A null argument
                     // also gives null, because instanceof is false for null.
-                    return element instanceof rs.A_2 ? (rs.A_2) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 default:
                     // Any unlisted caseId returns the argument unchanged.
                     return obj;
