@@ -33,7 +33,7 @@ import app.appointment.AppointmentStatus;
 
 import app.carreservation.ui2.ProfileViewModel;
 
-import app.clockin.ui.ClockInDateRangeViewModel;
+import app.clockin.ui.ClockInViewModel;
 
 import launcher.LauncherAlias;
 
@@ -57,7 +57,7 @@ import app.error.RememberHelper;
 
 import app.common.ValueLabel;
 
-import app.parcel3.MealSelection;
+import app.parcel3.ReservationAction;
 
 import app.clockin.ui5.AttendanceAction;
 import app.clockin.ui5.ItemAction;
@@ -174,7 +174,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 17: {
                 Meal m = (Meal) st;
                 kotlin.jvm.functions.Function2 cb = (kotlin.jvm.functions.Function2) this.receiver;
-                MealSelection sel = (MealSelection) p;
+                ReservationAction sel = (ReservationAction) p;
                 // The boxed id is passed as-is, so a null meal id reaches the callback as null.
                 Integer id = m.getId();
                 cb.invoke(sel, id);
@@ -233,7 +233,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 2: {
-                ClockInDateRangeViewModel vm = (ClockInDateRangeViewModel) this.receiver;
+                ClockInViewModel vm = (ClockInViewModel) this.receiver;
                 FragmentManager fm = (FragmentManager) p;
                 LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
                 kotlin.Pair range;
@@ -249,7 +249,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                     range = null;
                 }
                 androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.getFirst(), range.getSecond()) : null;
-                // Mode 1 makes the consumer cast its holder to ClockInDateRangeViewModel.
+                // Mode 1 makes the consumer cast its holder to ClockInViewModel.
                 DateRangeConsumer consumer2 = new DateRangeConsumer((ResultBackNavigator) st, vm, 1);
                 com.google.android.material.datepicker.MaterialDatePicker.Builder instance2 = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
                 instance2.setSelection(dateRange);
