@@ -19,4 +19,11 @@ public final class AssessmentHeader {
 
     public static void tabs(Modifier modifier, int selectedIndex, Function1 onSelect, AssessmentActions colors, Composer composer, int changed) {
     }
+
+    /**
+     * The header whose restart lambda is app.preview.chat.ScreenDispatchLambda kind 1 ({@code showHeader(actions,
+     * localizer)}; no file builds that kind): its body is in no file, so it draws nothing.
+     */
+    public static void showHeader(AssessmentActions actions, app.assessment.AssessmentLocalizer localizer, Composer composer, int changed) {
+    }
 }
