@@ -3,20 +3,18 @@ package app.datepicker;
 import androidx.compose.foundation.layout.SizeKt;
 import app.attendance4.DefaultStateProvider;
 import app.logout.LogoutCallbacks;
-import app.ui.compose4.BarDefaults;
+import androidx.compose.material3.NavigationBarDefaults;
 import androidx.compose.material3.IconKt;
-import app.ui.compose4.IconDefaults;
-import app.ui3.LoadingIndicator;
 import app.ui4.CommentItemUi;
-import app.ui4.DateRangePickers;
+import app.ui4.DateRangeChip;
 import java.time.LocalDate;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.core.graphics.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +23,7 @@ import app.error.RememberHelper;
 
 /**
  * One body serves eight sheet slot contents, chosen by $variant. Case 6 and the default return
- * padding values instead of Unit.
+ * window insets instead of Unit.
  */
 public final class SheetSlotLambda implements Function2 {
     public static final SheetSlotLambda $closeSlot = new SheetSlotLambda(5);
@@ -48,10 +46,10 @@ public final class SheetSlotLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // The case skips only when the flags equal 2 under mask 3 while skipping. For
-                // example, 2 or 6 skip and 3 does not. Cases 0, 2, 4 and 5 draw the same icon at
-                // the default icon size.
+                // example, 2 or 6 skip and 3 does not. Cases 0, 2, 4 and 5 draw the same icon (the
+                // drop-down arrow) at the filter chip icon size.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.interop.SizeKt.size(Modifier.Companion, app.compose.interop.FilterChipDefaultsKt.filterChipIconSize()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -97,7 +95,7 @@ public final class SheetSlotLambda implements Function2 {
                     }
                     Function2 onRangeChange = (Function2) rangeCallback;
                     composer.endReplaceGroup();
-                    DateRangePickers.dateRangePicker(null, true, true, false, null, localDate, localDate2, onRangeChange, composer, 12583344, 25);
+                    DateRangeChip.a(null, true, true, false, null, localDate, localDate2, onRangeChange, composer, 12583344, 25);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -106,7 +104,7 @@ public final class SheetSlotLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.interop.SizeKt.size(Modifier.Companion, app.compose.interop.FilterChipDefaultsKt.filterChipIconSize()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -125,7 +123,7 @@ public final class SheetSlotLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.interop.SizeKt.size(Modifier.Companion, app.compose.interop.FilterChipDefaultsKt.filterChipIconSize()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -134,7 +132,7 @@ public final class SheetSlotLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    app.compose.interop.IconKt.Icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.interop.SizeKt.size(Modifier.Companion, app.compose.interop.FilterChipDefaultsKt.filterChipIconSize()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -143,30 +141,30 @@ public final class SheetSlotLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The insets cases have no skip check. Each call returns a new PaddingValuesImpl that
-                // combines the bar insets with the current holder's insets, and callers receive
-                // that value, not Unit.
+                // The insets cases have no skip check. Each call returns new window insets that
+                // combine the navigation bar insets with the current holder's ime insets, and callers
+                // receive that value, not Unit.
                 composer.startReplaceGroup(-1975999008);
-                BarDefaults barDefaults = BarDefaults.INSTANCE;
-                Insets insets = BarDefaults.windowInsets(composer);
+                NavigationBarDefaults barDefaults = NavigationBarDefaults.INSTANCE;
+                WindowInsets insets = NavigationBarDefaults.INSTANCE.getWindowInsets(composer, 6);
                 Object viewMap = WindowInsetsHolder.Companion;
                 WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
-                androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(insets, insetsHolder.insets);
+                WindowInsets combinedInsets = WindowInsetsKt.union(insets, insetsHolder.getIme());
                 composer.endReplaceGroup();
-                return paddingValues;
+                return combinedInsets;
             }
             // The default case catches 7 and any other unlisted variant.
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 composer.startReplaceGroup(-1532681202);
-                BarDefaults barDefaults = BarDefaults.INSTANCE;
-                Insets insets = BarDefaults.windowInsets(composer);
+                NavigationBarDefaults barDefaults = NavigationBarDefaults.INSTANCE;
+                WindowInsets insets = NavigationBarDefaults.INSTANCE.getWindowInsets(composer, 6);
                 Object viewMap = WindowInsetsHolder.Companion;
                 WindowInsetsHolder insetsHolder = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
-                androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(insets, insetsHolder.insets);
+                WindowInsets combinedInsets = WindowInsetsKt.union(insets, insetsHolder.getIme());
                 composer.endReplaceGroup();
-                return paddingValues;
+                return combinedInsets;
             }
         }
     }

@@ -29,7 +29,8 @@ import java.time.format.FormatStyle
  * Filter chip of a date range: shows the label (or the range), selected while the range differs from
  * the initial one, and opens a date range picker whose confirmed range goes to onDateRangeChange.
  * Callers (same call form: modifier, enabled, showIcon, selected, label, start, end, onDateRangeChange,
- * composer, changed, defaults): app.calendar2.FilterChipListContent and app.ui.salvo.SalvoOfflineLambda.
+ * composer, changed, defaults): app.calendar2.FilterChipListContent, app.ui.salvo.SalvoOfflineLambda and
+ * app.datepicker.SheetSlotLambda.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmName("a")
