@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.incidents.IncidentsViewModel;
 
-import filters.FilterOption;
+import app.sorting.SortOrder;
 
 import app.joinin.screens.AppointmentViewModel;
 
@@ -39,7 +39,6 @@ import launcher.LauncherAlias;
 
 import app.scholarship.proof.ScholarshipProofViewModel;
 
-import uploads.ProofUploadResult;
 
 import app.incident.state.IncidentState;
 
@@ -60,7 +59,7 @@ import app.common.ValueLabel;
 import app.parcel3.ReservationAction;
 
 import app.clockin.ui5.AttendanceAction;
-import app.clockin.ui5.ItemAction;
+import app.clockin.ui5.Assume;
 
 import ui.menu.LabelProvider;
 
@@ -152,7 +151,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 Boolean showDialog = (Boolean) ((MutableState) p).getValue();
                 // Unboxing here makes a null flag throw before any state is changed.
                 showDialog.booleanValue();
-                kotlinx.coroutines.flow.MutableStateFlow mutableState = v.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = v.refreshTrigger;
                 mutableState.getClass();
                 mutableState.setValue(showDialog);
                 ((MutableState) st).setValue(Boolean.FALSE);
@@ -270,8 +269,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             }
             case 4: {
                 ScholarshipProofViewModel vm3 = (ScholarshipProofViewModel) this.receiver;
-                ProofUploadResult pFile = (ProofUploadResult) ((MutableState) p).getValue();
-                vm3.selectedFileUri.m(pFile);
+                Integer pFile = (Integer) ((MutableState) p).getValue();
+                vm3.selectedFileUri.setValue(pFile);
                 ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -431,8 +430,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 18: {
                 kotlin.jvm.functions.Function1 cb5 = (kotlin.jvm.functions.Function1) this.receiver;
                 MutableState s6 = (MutableState) st;
-                Integer itemId = ((ItemAction) (AttendanceAction) p).itemId;
-                // The action must be an ItemAction, or the cast fails. The dialog state is reset
+                Integer itemId = ((Assume) (AttendanceAction) p).id;
+                // The action must be an Assume, or the cast fails. The dialog state is reset
                 // to null after the callback.
                 cb5.invoke(itemId);
                 s6.setValue(null);
@@ -509,7 +508,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 28: {
                 ms = (MutableState) st;
                 kotlin.jvm.functions.Function1 cb8 = (kotlin.jvm.functions.Function1) this.receiver;
-                FilterOption opt2 = (FilterOption) p;
+                SortOrder opt2 = (SortOrder) p;
                 ms.setValue(Boolean.FALSE);
                 // The option value is sent as text through String.valueOf, so a null value arrives
                 // as "null".

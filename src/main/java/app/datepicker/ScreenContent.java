@@ -23,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.profile.FeedContent;
 
 import app.ui4.ChangePasswordKt;
-import app.ui4.ParticipantTabArgs;
 
 import android.content.Context;
 
@@ -48,7 +47,7 @@ import app.common.ValueLabel;
 import app.ui.components3.ComposableCache;
 import app.ui.components3.EmailValidationAction;
 import app.ui.components3.LoginViewModel;
-import app.preview.AttachmentPreviewKt;
+import app.ui2.StyleUtilsKt;
 import app.viewer.ReportStore;
 import app.selection.SelectionAction;
 import theme.ColorPalette;
@@ -204,7 +203,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((LocalReservationViewModel) captured).attachmentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((LocalReservationViewModel) captured).attachmentPreviewFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // The surface is emitted only while a file is present or an upload is running.
                     // Otherwise this case draws nothing.
                     if (((AttachmentPreviewState) state.getValue()).file != null || ((AttachmentPreviewState) state.getValue()).isUploading) {
@@ -238,7 +237,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AttachmentPreviewKt.AttachmentPreview(null, (AttachmentPreviewState) captured, composer, 0, 1);
+                    StyleUtilsKt.renderExpiredAnimation(null, (AttachmentPreviewState) captured, composer, 0, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -350,7 +349,7 @@ public final class ScreenContent implements Function2 {
 
                     // The icon follows the same flag as the tint: a star when bookmarked and a
                     // star border otherwise.
-                    app.compose.interop.IconKt.Icon(website.getBookmarkedState() ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder(), description, null, tint, composer, 0, 4);
+                    app.compose.interop.IconKt.Icon(website.getBookmarkedState() ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : ChangePasswordKt.getStarBorder(), description, null, tint, composer, 0, 4);
                 }
 
                 return Unit.INSTANCE;
