@@ -16,8 +16,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import types.CarReservationListViewModel;
-import types.ReservationListFilter;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -39,8 +39,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Horizontal;
 
-import descriptors.OwnerModifier;
-import descriptors.TypeParameterRef;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ import theme.SwitchTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import projections.TypeConverter;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
 
 /**
@@ -392,8 +392,9 @@ public abstract class ScholarshipComposables {
         }
     }
 
-    // Maps each declared type parameter of from to the default type of the matching parameter of to
-    public static final ReservationListFilter createTypeParameterMap(OwnerModifier from, OwnerModifier to) {
+    // Maps the type constructor of each declared type parameter of from to the default type of the
+    // matching parameter of to
+    public static final TypeConstructorSubstitution createTypeParameterMap(ClassDescriptor from, ClassDescriptor to) {
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
         from.getDeclaredTypeParameters().size();
@@ -403,21 +404,21 @@ public abstract class ScholarshipComposables {
         Iterable fromIterable = (Iterable) fromParameters;
         // Parameters are paired by position, so both lists are read in their declared order.
         ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fromIterable, 10));
-        for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) fromIterable) {
-            keys.add(parameter.getName());
+        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) fromIterable) {
+            keys.add(parameter.getTypeConstructor());
         }
         List toParameters = to.getDeclaredTypeParameters();
         Intrinsics.checkNotNullExpressionValue(toParameters, "to.declaredTypeParameters");
         Iterable toIterable = (Iterable) toParameters;
         ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(toIterable, 10));
-        for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) toIterable) {
-            CarReservationListViewModel defaultType = parameter.getDefaultType();
+        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) toIterable) {
+            SimpleType defaultType = parameter.getDefaultType();
             // A null default type throws here instead of being put in the map.
             Intrinsics.checkNotNullExpressionValue(defaultType, "it.defaultType");
-            values.add(TypeConverter.convert(defaultType));
+            values.add(TypeUtilsKt.asTypeProjection(defaultType));
         }
         Map map = kotlin.collections.MapsKt.toMap(kotlin.collections.CollectionsKt.zip(keys, values));
-        return new ReservationListFilter(map);
+        return TypeConstructorSubstitution.Companion.createByConstructorsMap(map);
     }
 
     /**
@@ -502,7 +503,7 @@ public abstract class ScholarshipComposables {
                     statusText = "";
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
+                long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getErrorTone().container);
                 long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).getSecondaryTone().content);
                 badge = new StatusWithColors(background, statusText, content);
                 composer.endReplaceGroup();

@@ -175,7 +175,7 @@ public final class PpeScreenLambda implements Function2 {
                     CreateMeetingViewModel createMeetingViewModel2 = (CreateMeetingViewModel) this.host;
                     State stateCollectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer2, 0);
-                    ImageVector imageVectorIcon = Strings.icon();
+                    ImageVector imageVectorIcon = Strings.getIcon();
                     ActionVisibility itemVisibility = ActionVisibility.ALWAYS_SHOW;
                     composer2.startReplaceGroup(5004770);
                     // Rebuilt only when composer2.i reports true for the view model or the slot
@@ -362,7 +362,7 @@ public final class PpeScreenLambda implements Function2 {
                     boolean zBooleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
                     String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
-                    ImageVector imageVectorIcon2 = Strings.icon();
+                    ImageVector imageVectorIcon2 = Strings.getIcon();
                     ActionVisibility itemVisibility2 = ActionVisibility.ALWAYS_SHOW;
                     composer4.startReplaceGroup(5004770);
                     boolean zChanged7 = composer4.changed(mutableState4);
@@ -556,7 +556,7 @@ public final class PpeScreenLambda implements Function2 {
                     State stateCollectState6 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createTableReservationViewModel2.searchVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer8, 0, 7);
                     DataState dataState2 = (DataState) this.first;
                     String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer8, 0);
-                    ImageVector imageVectorIcon3 = Strings.icon();
+                    ImageVector imageVectorIcon3 = Strings.getIcon();
                     ActionVisibility itemVisibility4 = ActionVisibility.ALWAYS_SHOW;
                     composer8.startReplaceGroup(5004770);
                     boolean zChanged14 = composer8.changedInstance(createTableReservationViewModel2);
@@ -646,7 +646,7 @@ public final class PpeScreenLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // The last argument of the top bar follows the view model's loading flow.
-                    State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ScholarshipViewModel) this.host).loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer10, 0, 7);
+                    State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ScholarshipViewModel) this.host).isLoadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer10, 0, 7);
                     androidx.compose.runtime.internal.ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1463924197, true, new ToolTextContent((Tool) this.third, 7), composer10, 54);
                     ComposableLambdaImpl composableLambda4 = ScholarshipComposables.Title;
                     boolean zBooleanValue6 = ((Boolean) stateCollectState7.getValue()).booleanValue();

@@ -222,16 +222,16 @@ public final class EventAction implements Function1 {
                 LocalDate it = (LocalDate) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A pre-reserved interval keeps the other fields and only changes the date.
-                // Otherwise the selection is cleared and reset() runs before the new date is
+                // Otherwise the selection is cleared and resetTimeSlots() runs before the new date is
                 // written, so the date is the last write.
                 if (((ReservationIntervalState) ((MutableState) this.argument).getValue()).isPreReserved) {
                     LocalReservationViewModel localReservationViewModel = (LocalReservationViewModel) this.receiver;
                     localReservationViewModel.updateDateSelection(DateField.DATE, it);
                 } else {
                     LocalReservationViewModel viewModel = (LocalReservationViewModel) this.receiver;
-                    viewModel.selection.m(null);
-                    viewModel.reset();
-                    kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.selectedDate;
+                    viewModel.selectedPeriodState.setValue(null);
+                    viewModel.resetTimeSlots();
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.selectedDateState;
                     mutableState.getClass();
                     mutableState.setValue(it);
                 }
@@ -259,7 +259,7 @@ public final class EventAction implements Function1 {
                 PollOption it = (PollOption) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 PollViewModel pollViewModel = (PollViewModel) this.receiver;
-                kotlinx.coroutines.flow.MutableStateFlow selectedOptionId = pollViewModel.selectedOptionId;
+                kotlinx.coroutines.flow.MutableStateFlow selectedOptionId = pollViewModel.selectedIndex;
                 // The chosen option is stored first. The poll is refreshed only when the vote
                 // needs no confirmation.
                 selectedOptionId.setValue(it.getId());

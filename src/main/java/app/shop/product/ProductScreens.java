@@ -24,7 +24,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import app.ui4.IconLabel;
+import app.ui4.IconLabelKt;
 
 import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 import br.com.zenroza.joinin.core.model.shop.ShopProductSpec;
@@ -52,7 +52,6 @@ import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.LayoutBlocks;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -76,7 +75,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import shapes.Shapes;
 
 
-import app.common2.AppColors;
+import theme.SwitchTheme;
 
 import kotlin.text.StringsKt;
 
@@ -305,14 +304,14 @@ public abstract class ProductScreens {
             // shows neither this notice nor the quantity picker below.
             if (Intrinsics.areEqual(bool2, bool)) {
                 String strW = K0.a_2.m(modifierCompanion, f4, composer2, 2131953544, composer2);
-                long jC = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().text);
-                long jC2 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().icon);
-                long jC3 = ColorKt.Color(AppColors.of((ColorScheme) composer2.consume(colorsLocal), composer2).alertTones().background);
+                long jC = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(colorsLocal), composer2).getTertiaryTone().container);
+                long jC2 = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(colorsLocal), composer2).getTertiaryTone().content);
+                long jC3 = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) composer2.consume(colorsLocal), composer2).getTertiaryTone().accent);
                 // Builds the outlined error icon once and caches it.
                 // The icon is drawn on a 24 by 24 viewport, and the path coordinates below use
                 // that space.
                 ImageVector imageVectorA = androidx.compose.material.icons.outlined.ErrorKt.getError(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-                IconLabel.iconWithLabel(null, strW, imageVectorA, jC, jC2, jC3, composer2, 0, 1);
+                IconLabelKt.IconWithLabel(null, strW, imageVectorA, jC, jC2, jC3, composer2, 0, 1);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1883108096);
@@ -363,7 +362,7 @@ public abstract class ProductScreens {
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.getTitle()}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), composer2, 0);
-                        LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f5), null, null, 0, 0,
+                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f5), null, null, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(1719301977, true, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2, 54), composer2, 1572918, 60);
                         // Closes the column node of this specification.
                         composer2.endNode();
@@ -426,19 +425,19 @@ public abstract class ProductScreens {
             boolean zI = composer2.changedInstance(productState) | composer2.changedInstance(cartPushClient);
             Object objN = composer2.rememberedValue();
             if (zI || objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                objN = (Function2) (scope, c) -> new ShopProductDetailsScreenCollector(productState, cartPushClient).invoke((kotlin.coroutines.Continuation) c); // ProductEventsEffect exists nowhere: main's ShopProductDetailsScreenCollector
+                objN = new ProductEventsEffect(productState, cartPushClient, null);
                 composer2.updateRememberedValue(objN);
             }
             Function2 effect = (Function2) objN;
             composer2.endReplaceGroup();
             // The effect is keyed on the view model's event stream, so it restarts when that
             // stream instance changes.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(productState.events, effect, composer2, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(productState.addedEvent, effect, composer2, 0);
             TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer2, 0, 7), null, composer2, 0, 2);
             // The load state, header state and product are collected once here. The same state
             // objects are shared by the top bar, bottom bar and content.
-            MutableState mutableStateC = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.loadState, composer2, 0);
+            MutableState mutableStateC = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.loading, composer2, 0);
             MutableState mutableStateC2 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.headerState, composer2, 0);
             MutableState mutableStateC3 = (MutableState) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(productState.product, composer2, 0);
             String str = (String) composer2.consume(DefaultShapeHolder.compositionLocal);
