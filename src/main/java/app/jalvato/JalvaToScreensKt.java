@@ -489,7 +489,7 @@ public abstract class JalvaToScreensKt {
             }
             kotlin.jvm.functions.Function2 messageHandler = (kotlin.jvm.functions.Function2) rememberedHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.messageEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, messageHandler, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.messages, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, messageHandler, composer, 0, 0);
             composer.startReplaceGroup(-2066342635);
             // A dialog is shown while a non-blank message is pending.
             String value = (String) state.getValue();

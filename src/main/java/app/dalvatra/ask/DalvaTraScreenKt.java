@@ -247,7 +247,7 @@ public abstract class DalvaTraScreenKt {
             // The effect handler is rebuilt whenever resultSaver changes, so it never holds a
             // stale one.
             if (resultSaverChanged || rememberedEffect == empty) {
-                rememberedEffect = (kotlin.jvm.functions.Function2) (event, c) -> { AskScreenEffectKt.askScreenEffect(resultSaver); return kotlin.Unit.INSTANCE; }; // main's askScreenEffect (setResult(true))
+                rememberedEffect = new AskScreenEffect(resultSaver, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) rememberedEffect;

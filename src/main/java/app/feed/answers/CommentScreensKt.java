@@ -145,7 +145,7 @@ public abstract class CommentScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CommentAnswersViewModel viewModel = (CommentAnswersViewModel) resolved;
-            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingData, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.commentsFlow, null, composer, 0, 1);
             MutableState loadState = (MutableState) AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
             int itemCount = items.getItemCount();
@@ -192,7 +192,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 disposeBlock = (kotlin.jvm.functions.Function2) disposeEffect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectAsEffect(viewModel.refreshEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, disposeBlock, composer, 0, 0);
+            AppUtilsKt.collectAsEffect(viewModel.refreshFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, disposeBlock, composer, 0, 0);
             composer.startReplaceGroup(-1633490746);
             boolean sheetChanged = composer.changedInstance(viewModel);
             Object sheetEffect = composer.rememberedValue();
