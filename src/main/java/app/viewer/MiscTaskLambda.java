@@ -91,7 +91,7 @@ public final class MiscTaskLambda implements Function0 {
                 return channel;
             }
             case 6: {
-                ((rs.o0_2)this.target).complete();
+                ((kotlinx.coroutines.CompletableJob)this.target).complete();
                 return Unit.INSTANCE;
             }
             default: {
