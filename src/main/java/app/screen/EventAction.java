@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.actions.CompletionCallback;
+import app.ui.survey.SurveyDetailsViewModel;
 import com.mohamedrejeb.richeditor.model.RichTextState;
 import app.checkout.LocalCheckOutViewModel;
 import app.common2.AppUtilsKt;
@@ -95,7 +95,7 @@ public final class EventAction implements Function1 {
                 boolean hasPermission = ((Boolean) p).booleanValue();
                 ResultBackNavigator resultSaver = (ResultBackNavigator) this.receiver;
                 resultSaver.navigateBack(hasPermission, false);
-                ((CompletionCallback) this.argument).onComplete();
+                ((SurveyDetailsViewModel) this.argument).loadSurveyDetails();
                 return Unit.INSTANCE;
             }
             case 3: {
