@@ -50,7 +50,7 @@ import app.player.VideoInfoContent;
 import app.scholarship.proof.ScholarshipProofViewModel;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.routing.RouteBuilder;
-import app.selectors.KeySelector;
+import app.repository.ppe.FieldSelector;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.MutableState;
@@ -104,7 +104,7 @@ public final class DaoCallback implements Function1 {
                 LazyPagingItems actionSink = (LazyPagingItems) this.receiver;
                 // Row keys and rendered content both come from the same actionSink, and the
                 // payload Function1 is passed to every rendered item.
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new KeySelector(11)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1932462809, true, new ListItemRenderer(actionSink, (Function1) this.payload, 1)), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new FieldSelector(6)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1932462809, true, new ListItemRenderer(actionSink, (Function1) this.payload, 1)), 4);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -42,6 +42,7 @@ import com.valentinilk.shimmer.Shimmer;
 import app.ui.model.StatusWithColors;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import ui.profile.EmploymentScreenContent;
+import app.attachments.ui.ComposableCallWrapper;
 import app.rh.ui.ComposeScreenLambda;
 import rhsection.JalvaToSectionLambda;
 import solicitation.SolicitationBaseViewModel;
@@ -184,7 +185,7 @@ public abstract class JalvaToScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new EmploymentScreenContent(message, onDismiss, onConfirm, changed, defaultMask, 2));
+            scopeUpdate.updateScope(new ComposableCallWrapper(message, onDismiss, onConfirm, changed, defaultMask, 2));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import app.attendance.ui.ComposeLambda;
-import app.attendance.ui.DrawLambda;
+import app.attendance.ui.StepContent;
 import app.attendance.ui.SectionContent;
 import app.attendance.ui.SolicitationRefreshContent;
 import app.common2.AppUtilsKt;
@@ -13,10 +13,9 @@ import app.model3.PayrollType;
 import app.state.DataState;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.journey.ContentLambda;
-import app.ui.journeylist.JourneyItems;
 import app.ui.journeyscope.JourneyRestart;
 import app.ui.professionalqualification.FetchOnInvoke;
-import app.ui.professionalqualification.SolicitationFormViewModel;
+import app.ui.professionalqualification.SolicitationViewModel;
 import app.ui.professionalqualification.SolicitationScreen;
 import app.ui.professionalqualification.SubmitAction;
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -49,7 +48,7 @@ public abstract class ComposeScreens {
             boolean invalid = composer.changedInstance(time) | changedInstance | composer.changedInstance(dateTimeFormatter) | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072;
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new JourneyItems(journey, dateTimeFormatter, onClickAttachment, onClickSituation);
+                rememberedValue = new app.settings.ui.DispatchLambda(journey, dateTimeFormatter, onClickAttachment, onClickSituation);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -91,11 +90,11 @@ public abstract class ComposeScreens {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountScaffold.show(null, recipientSignatureMap.isLoading, onNavigationClick, activeModals, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1030140500, true, new DrawLambda(recipientSignatureMap, activeModals, onRecipientSignatureResult, instance, onSubmitSuccess, solicitationForm, 3), composer, 54), composer, 1572864 | ((dirty >> 6) & 896) | ((dirty << 9) & 7168), 49);
+            AccountScaffold.show(null, recipientSignatureMap.isLoading, onNavigationClick, activeModals, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1030140500, true, new SolicitationRefreshContent(recipientSignatureMap, activeModals, onRecipientSignatureResult, instance, onSubmitSuccess, solicitationForm, 3), composer, 54), composer, 1572864 | ((dirty >> 6) & 896) | ((dirty << 9) & 7168), 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SolicitationRefreshContent(activeModals, onRecipientSignatureResult, instance, recipientSignatureMap, onNavigationClick, solicitationForm, onSubmitSuccess, i, 3));
+            scope.updateScope(new StepContent(activeModals, onRecipientSignatureResult, instance, recipientSignatureMap, onNavigationClick, solicitationForm, onSubmitSuccess, i, 3));
         }
     }
 
@@ -115,10 +114,10 @@ public abstract class ComposeScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationFormViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+            androidx.lifecycle.ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            SolicitationFormViewModel workProfileRequestViewModel = (SolicitationFormViewModel) viewModel;
+            SolicitationViewModel workProfileRequestViewModel = (SolicitationViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -158,7 +157,7 @@ public abstract class ComposeScreens {
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedSubmit;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, shifted & 14);
-            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.errorState3, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(147);
