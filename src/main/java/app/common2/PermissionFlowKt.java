@@ -499,8 +499,8 @@ public abstract class PermissionFlowKt {
                     | composer.changed(settingsTextState) | composer.changed(settingsTitleState);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = (kotlin.jvm.functions.Function2) (scope, c) -> RequirePermissionCoroutineKt.requirePermissionCoroutine(permissionsState, grantedNames, required,
-                        requestState, requestTextState, settingsTextState, settingsTitleState, (kotlin.coroutines.Continuation) c); // EnsureRequiredPermissionWithActionCoroutine exists nowhere: main's requirePermissionCoroutine (same 7 parameters)
+                effect = new EnsureRequiredPermissionWithActionCoroutine(permissionsState, grantedNames, required,
+                        requestState, requestTextState, settingsTextState, settingsTitleState, null);
                 composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;

@@ -153,7 +153,7 @@ public abstract class DatePickerDialog {
 
             if (heightChanged || prevValue == empty) {
 
-                Function2 effect = (Function2) (s, c) -> { DatePickerDialogContinuationKt.datePickerDialogContinuation(screenHeightDp, datePickerState); return kotlin.Unit.INSTANCE; };
+                Function2 effect = new DatePickerDialogContinuation(screenHeightDp, datePickerState, null);
 
                 composer2.updateRememberedValue(effect);
 

@@ -281,7 +281,7 @@ public abstract class SubscriptionManagementScreen {
             boolean collectorChanged = composer.changedInstance(subscriptionManagementViewModel) | composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object collectorValue = composer.rememberedValue();
             if (collectorChanged || collectorValue == empty) {
-                collectorValue = (Function2) (scope, c) -> SubscriptionListLoadCoroutineKt.SubscriptionListLoadCoroutine(subscriptionManagementViewModel, coroutineScope, pagingItems, (kotlin.coroutines.Continuation) c); // ParticipantListCollector here = main's SubscriptionListLoadCoroutine (same 3 arguments)
+                collectorValue = new ParticipantListCollector(subscriptionManagementViewModel, coroutineScope, pagingItems, null);
                 composer.updateRememberedValue(collectorValue);
             }
             Function2 function2 = (Function2) collectorValue;

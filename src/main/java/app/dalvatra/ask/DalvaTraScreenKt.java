@@ -336,7 +336,8 @@ public abstract class DalvaTraScreenKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedClear = composer.rememberedValue();
                 if (viewModelChanged || rememberedClear == empty) {
-                    rememberedClear = (kotlin.jvm.functions.Function0) () -> { ClearErrorFunctionKt.clearErrorFunction(viewModel); return kotlin.Unit.INSTANCE; };
+                    rememberedClear = new ClearErrorFunction(0, viewModel, DalvaTraViewModel.class,
+                            "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(rememberedClear);
                 }
                 kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) rememberedClear;
@@ -345,7 +346,8 @@ public abstract class DalvaTraScreenKt {
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object rememberedClear2 = composer.rememberedValue();
                 if (viewModelChanged2 || rememberedClear2 == empty) {
-                    rememberedClear2 = (kotlin.jvm.functions.Function0) () -> { ClearErrorReferenceKt.clearErrorReference(viewModel); return kotlin.Unit.INSTANCE; };
+                    rememberedClear2 = new ClearErrorReference(0, viewModel, DalvaTraViewModel.class,
+                            "clearActionError", "clearActionError()V", 0);
                     composer.updateRememberedValue(rememberedClear2);
                 }
                 kotlin.jvm.functions.Function0 clearError2 = (kotlin.jvm.functions.Function0) rememberedClear2;

@@ -88,7 +88,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
                     if (viewModelChanged || dismissAction == empty) {
-                        Function0 resetEditFlagFunction = () -> { ResetEditFlagFunctionKt.resetEditFlagFunction(viewModel); return kotlin.Unit.INSTANCE; }; // clearShowConcludeMsg = main's resetEditFlagFunction (ConcludeMessageContent form)
+                        ResetEditFlagFunction resetEditFlagFunction = new ResetEditFlagFunction(0, viewModel, DalvaTraViewModel.class, "clearShowConcludeMsg", "clearShowConcludeMsg()V", 0);
                         composer.updateRememberedValue(resetEditFlagFunction);
                         dismissAction = resetEditFlagFunction;
                     }
