@@ -15,7 +15,7 @@ internal class ClearErrorFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         (boundReceiver as DalvaTraViewModel).clearErrorFunction()
     }
@@ -28,7 +28,7 @@ internal class ClearErrorReference(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         (boundReceiver as DalvaTraViewModel).clearErrorReference()
     }
@@ -46,7 +46,7 @@ internal class ResetEditFlagFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         (boundReceiver as DalvaTraViewModel).resetEditFlagFunction()
     }
