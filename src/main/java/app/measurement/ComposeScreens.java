@@ -90,7 +90,7 @@ public abstract class ComposeScreens {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountScaffold.show(null, recipientSignatureMap.isLoading, onNavigationClick, activeModals, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1030140500, true, new SolicitationRefreshContent(recipientSignatureMap, activeModals, onRecipientSignatureResult, instance, onSubmitSuccess, solicitationForm, 3), composer, 54), composer, 1572864 | ((dirty >> 6) & 896) | ((dirty << 9) & 7168), 49);
+            AccountScaffold.show(null, recipientSignatureMap.isLoading, onNavigationClick, activeModals, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1030140500, true, new SolicitationRefreshContent(recipientSignatureMap, activeModals, onRecipientSignatureResult, instance, onSubmitSuccess, solicitationForm, 3), composer, 54), composer, 1572864 | ((dirty >> 6) & 896) | ((dirty << 9) & 7168), 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
