@@ -120,7 +120,7 @@ public abstract class DalvaTraScreenKt {
                     }
                     DalvaTraCompetence competence = (DalvaTraCompetence) competences.get(competenceId);
                     if (competence != null) {
-                        competenceName = competence.name;
+                        competenceName = competence.getDescription();
                     } else {
                         competenceName = null;
                     }
@@ -159,7 +159,7 @@ public abstract class DalvaTraScreenKt {
                     // A missing commentary or title falls back to "" so the formatted label never
                     // receives null.
                     String commentaryTitle = "";
-                    if (commentary != null && (commentaryTitle = commentary.title) == null) {
+                    if (commentary != null && (commentaryTitle = commentary.getGlobalAssessmentCompetenceDescription()) == null) {
                         commentaryTitle = "";
                     }
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951938, new Object[]{commentaryTitle}, composer, 0);
@@ -184,7 +184,7 @@ public abstract class DalvaTraScreenKt {
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 4) {
                     composer.startReplaceGroup(350630331);
-                    String description = type.description;
+                    String description = type.getInstruction();
                     // A null description is shown as "".
                     TextStyleUtils.showLabel(null, description == null ? "" : description, composer, 0);
                     composer.endReplaceGroup();
@@ -231,14 +231,14 @@ public abstract class DalvaTraScreenKt {
             composer.endReplaceGroup();
             DalvaTraViewModel viewModel = (DalvaTraViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState askState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.ask, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState evidenceState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evidence, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState competencesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.competences, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState proficienciesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.proficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState commentariesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentaries, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState selectedProficienciesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedProficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState currentStepState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentStep, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState askState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState evidenceState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.askState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState competencesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.navigationTarget, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState proficienciesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pageInfo, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState commentariesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isFirstPage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedProficienciesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.answers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState currentStepState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentIndexState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
             boolean resultSaverChanged = composer.changedInstance(resultSaver);
@@ -252,7 +252,7 @@ public abstract class DalvaTraScreenKt {
             }
             kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(viewModel.screenEffects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, screenEffect, composer, 0, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.submitEvents, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, screenEffect, composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -287,7 +287,7 @@ public abstract class DalvaTraScreenKt {
             }
             kotlin.jvm.functions.Function2 profileDescriptionEffect = (kotlin.jvm.functions.Function2) rememberedProfileEffect;
             composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(viewModel.profileDescriptionEffects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, profileDescriptionEffect,
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, profileDescriptionEffect,
                     composer, 0, 0);
             composer.startReplaceGroup(1683411894);
             String dialogText = (String) dialogMessage.getValue();
@@ -308,7 +308,7 @@ public abstract class DalvaTraScreenKt {
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             app.state.ApiError actionError = (app.state.ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(5004770);
             // The message text is recomputed only when actionError changes. Otherwise the
