@@ -47,13 +47,3 @@ fun colors(
 }
 
 private inline fun Color.takeOrElse(other: Color): Color = if (this == Color.Unspecified) other else this
- * TextFieldDefaults.colors-0hiis_0 with the focused, unfocused and disabled indicator colours given and every other
- * colour at its default (R8's P0.F8_2.d, masks 2147469311 / 4095: only slots 11-13 given).
- */
-@Composable
-fun colors(focusedIndicatorColor: Long, unfocusedIndicatorColor: Long, disabledIndicatorColor: Long): TextFieldColors =
-    TextFieldDefaults.colors(
-        focusedIndicatorColor = Color(focusedIndicatorColor.toULong()),
-        unfocusedIndicatorColor = Color(unfocusedIndicatorColor.toULong()),
-        disabledIndicatorColor = Color(disabledIndicatorColor.toULong()),
-    )
