@@ -14,8 +14,9 @@ public final class PublishOption {
         this.trackType = trackType;
     }
 
-    public int getId() {
-        return id;
+    /** The option id, as text (the merged code joins it with the track type into a key string). */
+    public String getId() {
+        return String.valueOf(id);
     }
 
     public Object getTrack_type() {
