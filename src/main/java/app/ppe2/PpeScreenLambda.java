@@ -299,10 +299,10 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     if (objRememberedValue8 == empty) {
-                        // Seeded from primaryFilter only when the slot holds Composer.Companion.getEmpty(). Later changes
-                        // to the view model's primaryFilter do not overwrite this copy while the
+                        // Seeded from statusFlow only when the slot holds Composer.Companion.getEmpty(). Later changes
+                        // to the view model's statusFlow do not overwrite this copy while the
                         // group lives.
-                        objRememberedValue8 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.primaryFilter.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        objRememberedValue8 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.statusFlow.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
                     MutableState mutableState6 = (MutableState) objRememberedValue8;
@@ -336,8 +336,8 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue11 = composer4.rememberedValue();
                     if (objRememberedValue11 == empty) {
-                        // Same single seeding as above, but from dateRangeFilter.
-                        objRememberedValue11 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.dateRangeFilter.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        // Same single seeding as above, but from focusFlow.
+                        objRememberedValue11 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.focusFlow.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(objRememberedValue11);
                     }
                     MutableState mutableState8 = (MutableState) objRememberedValue11;

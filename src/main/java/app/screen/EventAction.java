@@ -351,11 +351,11 @@ public final class EventAction implements Function1 {
             }
             // Handles kind 23 and any other kind outside 0 to 22.
             default: {
-                j7.k_2 it = (j7.k_2) p;
+                Object it = p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ResultBackNavigator resultSaver = (ResultBackNavigator) this.receiver;
                 androidx.lifecycle.LifecycleOwner controller = (androidx.lifecycle.LifecycleOwner) this.argument;
-                AppUtilsKt.offerWhenResumed(resultSaver, controller, it);
+                AppUtilsKt.navigateBackIfResumed(resultSaver, controller, it);
                 return Unit.INSTANCE;
             }
         }
