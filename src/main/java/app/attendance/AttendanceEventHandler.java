@@ -89,7 +89,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 if (currentUser != null) {
                     CurrentUser updatedUser = CurrentUser.copyWith(currentUser, null, -1, 33030143);
                     if (updatedUser != null) {
-                        ((MainViewModel) this.context).onUserChanged(updatedUser);
+                        app.main.tasks.OnUserChangedKt.onUserChanged((MainViewModel) this.context, updatedUser);
                     }
                 }
                 ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope).navigateUp();
