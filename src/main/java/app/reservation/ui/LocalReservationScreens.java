@@ -1371,7 +1371,7 @@ public abstract class LocalReservationScreens {
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                 ChipKt.AssistChip(onClickPdf, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1975140381, true, new AttachmentContent(attachment, 2), composer, 54),
                         element, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-784193478, true, new AttachmentContent(attachment, 3), composer, 54),
-                        null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, dirty >> 3 & 0x70 | 0x30186, 8144);
+                        null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, dirty >> 3 & 0x70 | 0x30186, 0, 8144);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1048194398);
