@@ -140,7 +140,7 @@ public final class FormContent implements Function2 {
                         // composition. Otherwise the remembered instance is reused.
                         boolean zChanged = composer.changed(onAction) | composer.changed(onChange) | composer.changed(attendanceAction);
                         Object objRememberedValue = composer.rememberedValue();
-                        if (zChanged || objRememberedValue == Composer.Companion) {
+                        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             // This constructor takes the state first. Kind 0 makes the click cast
                             // the action to Conclude.
                             objRememberedValue = new FormSubmitAction(onAction, (Function2) onChange, attendanceAction, 0);
@@ -158,7 +158,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged2 = composer.changed(showError) | composer.changed(attendanceAction) | composer.changed(onAction);
                         Object objRememberedValue2 = composer.rememberedValue();
-                        if (zChanged2 || objRememberedValue2 == Composer.Companion) {
+                        if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             objRememberedValue2 = new DispatchLambda((Function1) showError, attendanceAction, onAction, 18);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
@@ -176,7 +176,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged3 = composer.changed(onAction) | composer.changed(flagState) | composer.changed(attendanceAction);
                         Object objRememberedValue3 = composer.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == Composer.Companion) {
+                        if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                             objRememberedValue3 = new FormSubmitAction(onAction, (Function2) flagState, attendanceAction, 1);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
@@ -200,7 +200,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged4 = composer.changed(radioText) | composer.changed(onAction) | composer.changed(attendanceAction);
                         Object objRememberedValue4 = composer.rememberedValue();
-                        if (zChanged4 || objRememberedValue4 == Composer.Companion) {
+                        if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                             // This constructor takes the callback, then the action, then the
                             // state. Kind 2 passes the text on even when it is null.
                             objRememberedValue4 = new FormSubmitAction((Function2) radioText, attendanceAction, onAction, 2);
@@ -216,7 +216,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1633490746);
                         boolean zChanged5 = composer.changed(radioOptions) | composer.changed(attendanceAction);
                         Object objRememberedValue5 = composer.rememberedValue();
-                        if (zChanged5 || objRememberedValue5 == Composer.Companion) {
+                        if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                             objRememberedValue5 = new SolicitationCallbackAction(22, (Function1) radioOptions, attendanceAction);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
@@ -231,7 +231,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged6 = composer.changed(textState) | composer.changed(onAction) | composer.changed(attendanceAction);
                         Object objRememberedValue6 = composer.rememberedValue();
-                        if (zChanged6 || objRememberedValue6 == Composer.Companion) {
+                        if (zChanged6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                             // Kind 3 reaches the default branch of FormSubmitAction. That branch
                             // sends an empty string for null and keeps the text in the state.
                             objRememberedValue6 = new FormSubmitAction((Function2) textState, attendanceAction, onAction, 3);
@@ -285,7 +285,7 @@ public final class FormContent implements Function2 {
                     // instance rebuilds the action.
                     boolean zChangedInstance = composer2.changedInstance(surveyViewModel);
                     Object objRememberedValue7 = composer2.rememberedValue();
-                    if (zChangedInstance || objRememberedValue7 == Composer.Companion) {
+                    if (zChangedInstance || objRememberedValue7 == Composer.Companion.getEmpty()) {
                         objRememberedValue7 = new DispatchingInvoker(surveyViewModel, 23);
                         composer2.updateRememberedValue(objRememberedValue7);
                     }
@@ -315,7 +315,7 @@ public final class FormContent implements Function2 {
                     ResultBackNavigator resultSaver = (ResultBackNavigator) radioText;
                     boolean zChangedInstance2 = zChanged7 | composer2.changedInstance(resultSaver);
                     Object objRememberedValue8 = composer2.rememberedValue();
-                    if (zChangedInstance2 || objRememberedValue8 == Composer.Companion) {
+                    if (zChangedInstance2 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                         objRememberedValue8 = new SurveyNextAction(surveyViewModel, resultSaver, onAction, mutableState2);
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
@@ -352,7 +352,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(5004770);
                         boolean zChangedInstance3 = composer3.changedInstance(myCalendarViewModel);
                         Object objRememberedValue9 = composer3.rememberedValue();
-                        if (zChangedInstance3 || objRememberedValue9 == Composer.Companion) {
+                        if (zChangedInstance3 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                             objRememberedValue9 = new ViewModelAction(myCalendarViewModel, 0);
                             composer3.updateRememberedValue(objRememberedValue9);
                         }
@@ -367,7 +367,7 @@ public final class FormContent implements Function2 {
                     Object objRememberedValue10 = composer3.rememberedValue();
                     // This is keyed only on slot emptiness, so the provider is created once and
                     // never replaced.
-                    if (objRememberedValue10 == Composer.Companion) {
+                    if (objRememberedValue10 == Composer.Companion.getEmpty()) {
                         objRememberedValue10 = new DefaultStateProvider(15);
                         composer3.updateRememberedValue(objRememberedValue10);
                     }
@@ -383,7 +383,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged8 = composer3.changed(mutableState3);
                         Object objRememberedValue11 = composer3.rememberedValue();
-                        if (zChanged8 || objRememberedValue11 == Composer.Companion) {
+                        if (zChanged8 || objRememberedValue11 == Composer.Companion.getEmpty()) {
                             objRememberedValue11 = new MutableStateSetter(mutableState3, 11);
                             composer3.updateRememberedValue(objRememberedValue11);
                         }
@@ -400,7 +400,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged9 = composer3.changed(mutableState3);
                         Object objRememberedValue12 = composer3.rememberedValue();
-                        if (zChanged9 || objRememberedValue12 == Composer.Companion) {
+                        if (zChanged9 || objRememberedValue12 == Composer.Companion.getEmpty()) {
                             objRememberedValue12 = new MutableStateSetter(mutableState3, 12);
                             composer3.updateRememberedValue(objRememberedValue12);
                         }
@@ -409,7 +409,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(-1224400529);
                         boolean zChanged10 = composer3.changedInstance(myCalendarViewModel) | composer3.changed(calendarArgs) | composer3.changed(onAction) | composer3.changed(mutableState3);
                         Object objRememberedValue13 = composer3.rememberedValue();
-                        if (zChanged10 || objRememberedValue13 == Composer.Companion) {
+                        if (zChanged10 || objRememberedValue13 == Composer.Companion.getEmpty()) {
                             objRememberedValue13 = new SolicitationActionLambda(myCalendarViewModel, calendarArgs, onAction, mutableState3);
                             composer3.updateRememberedValue(objRememberedValue13);
                         }
@@ -418,7 +418,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(-1633490746);
                         boolean zChanged11 = composer3.changedInstance(myCalendarViewModel) | composer3.changed(onAction);
                         Object objRememberedValue14 = composer3.rememberedValue();
-                        if (zChanged11 || objRememberedValue14 == Composer.Companion) {
+                        if (zChanged11 || objRememberedValue14 == Composer.Companion.getEmpty()) {
                             objRememberedValue14 = new FilterChangeHandler(myCalendarViewModel, onAction, 0);
                             composer3.updateRememberedValue(objRememberedValue14);
                         }
@@ -444,7 +444,7 @@ public final class FormContent implements Function2 {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) radioText;
                     boolean zChanged12 = composer3.changed(navController);
                     Object objRememberedValue15 = composer3.rememberedValue();
-                    if (zChanged12 || objRememberedValue15 == Composer.Companion) {
+                    if (zChanged12 || objRememberedValue15 == Composer.Companion.getEmpty()) {
                         objRememberedValue15 = new CallbackAction(navController, 19);
                         composer3.updateRememberedValue(objRememberedValue15);
                     }
