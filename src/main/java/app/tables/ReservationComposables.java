@@ -351,7 +351,7 @@ public abstract class ReservationComposables {
             if (entryChanged || cached == empty) {
                 // The reservation graph entry may not be on the back stack.
                 try {
-                    cached = navController.getBackStackEntry(ib.Routes.createReservation.route);
+                    cached = navController.getBackStackEntry(ib.RouteGraphs.createTableReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     cached = null;
