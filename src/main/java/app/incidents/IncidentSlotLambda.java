@@ -115,7 +115,7 @@ public final class IncidentSlotLambda implements Function3 {
                     // callback.
                     final boolean b = changed | composer.changed(incident);
                     Object rememberedValue = composer.rememberedValue();
-                    if (b || rememberedValue == Composer.Companion) {
+                    if (b || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ScreenCallback(onAction, incident, (MutableState)state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -145,7 +145,7 @@ public final class IncidentSlotLambda implements Function3 {
                 final Function1 onAction = (Function1)handler;
                 final boolean changed = composer2.changed(onAction);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed || rememberedValue2 == Composer.Companion) {
+                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new CarPoolClickHandler(1, onAction, (MutableState)state);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
