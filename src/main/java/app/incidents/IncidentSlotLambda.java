@@ -198,7 +198,7 @@ public final class IncidentSlotLambda implements Function3 {
                 // one rebuilds the callback.
                 final boolean b = composer4.changed(primaryAction) | composer4.changedInstance(chartUser);
                 Object rememberedValue = composer4.rememberedValue();
-                final Composer.Companion empty = Composer.Companion;
+                final Object empty = Composer.Companion.getEmpty();
                 if (b || rememberedValue == empty) {
                     rememberedValue = new ChartUserCallback(primaryAction, chartUser, 0);
                     composer4.updateRememberedValue(rememberedValue);

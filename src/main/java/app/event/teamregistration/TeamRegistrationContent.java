@@ -127,7 +127,7 @@ public final class TeamRegistrationContent implements Function3 {
                 // skip.
                 boolean zChanged = composer.changedInstance(eventFormViewModel);
                 Object objRememberedValue = composer.rememberedValue();
-                Composer.Companion composerEmptyMarker = Composer.Companion;
+                Object composerEmptyMarker = Composer.Companion.getEmpty();
                 if (zChanged || objRememberedValue == composerEmptyMarker) {
                     objRememberedValue = new TeamRegistrationCallbacks(eventFormViewModel, 0);
                     composer.updateRememberedValue(objRememberedValue);
