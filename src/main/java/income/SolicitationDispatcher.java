@@ -315,7 +315,7 @@ public final class SolicitationDispatcher implements Function1 {
                     String basePath = (String) this.basePath;
                     PdfDownloadHandler pdfAction = new PdfDownloadHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
                     PrefsSource sharedPrefs = viewModel.sharedPrefs;
-                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedPrefs, sharedPrefs);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) context, statusAction, pdfAction, viewModel, viewModel.encryptedSharedPrefs, sharedPrefs);
                     return Unit.INSTANCE;
                 }
             case 8:
