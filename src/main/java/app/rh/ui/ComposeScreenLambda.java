@@ -74,7 +74,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.zenronor.DefaultValueProvider;
 
 
-import dimens.ErrorStateDimens;
+import app.ui.errorstate.Dimensions;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -594,7 +594,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.endReplaceGroup();
             // The header always gets onToggle, even when expandedContent is null.
             VoucherAdhesionScreens.showAdhesion(null, adhesion, onToggle, expandedContent, composer, 384);
-            float spacing = ErrorStateDimens.spacing;
+            float spacing = Dimensions.spacing;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             composer.startReplaceGroup(1291039521);
             boolean primaryState = adhesion.getCanSignAdhesion();
