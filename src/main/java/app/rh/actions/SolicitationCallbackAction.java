@@ -166,19 +166,23 @@ public final class SolicitationCallbackAction implements Function0 {
                 }
 
                 DateRangeObserver listener = new DateRangeObserver(viewModel);
-                com.google.android.material.datepicker.l_2 builder = com.google.android.material.datepicker.l_2.b();
-                builder.f = selection;
-                builder.c = 2131953237;
-                com.google.android.material.datepicker.m_2 datePicker = builder.a();
-                datePicker.l(listener);
-                // argument must be of the fragment manager type that datePicker.k takes. A
-                // different object fails at this cast.
-                datePicker.k((androidx.fragment.app.H_2) this.argument, null);
+                // The R8 builder fields and methods are MaterialDatePicker's public API (the form
+                // app.evaluation5.DatePickerLauncher uses): dateRangePicker, setSelection,
+                // setTitleText, build, addOnPositiveButtonClickListener, show.
+                com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+                builder.setSelection(selection);
+                builder.setTitleText(2131953237);
+                com.google.android.material.datepicker.MaterialDatePicker datePicker = builder.build();
+                datePicker.addOnPositiveButtonClickListener(listener);
+                // argument must be a FragmentManager. A different object fails at this cast.
+                datePicker.show((androidx.fragment.app.FragmentManager) this.argument, null);
                 return Unit.INSTANCE;
             }
             case 11: {
                 MessageViewModel viewModel = (MessageViewModel) this.argument;
-                X0.c_2 items = viewModel.messageList.m().c;
+                // The R8 read of the snapshot list's current records is the SnapshotStateList itself
+                // (a java.util.List).
+                java.util.List items = viewModel.messageList;
                 // The items are copied into a new ArrayList, so GalleryArgs gets its own list.
                 ArrayList list = new ArrayList<>(items);
                 boolean editable = viewModel.messageState.editable;
