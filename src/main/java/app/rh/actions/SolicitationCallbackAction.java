@@ -52,7 +52,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import flow.internal.P0_2;
 
 // Ações sem argumentos compartilhadas por várias telas; `kind` escolhe a ação,
 // `target` e `argument` são os valores capturados.
@@ -84,9 +83,9 @@ public final class SolicitationCallbackAction implements Function0 {
                     viewModel.loadPasswordStatus();
                 } else {
                     Boolean mismatch = Boolean.TRUE;
-                    P0_2 loadingFlow = viewModel.loadingFlow;
-                    loadingFlow.getClass();
-                    loadingFlow.n(null, mismatch);
+                    // R8's inlined StateFlow setValue (updateState(null, value)) is setValue.
+                    kotlinx.coroutines.flow.MutableStateFlow loadingFlow = viewModel.loadingFlow;
+                    loadingFlow.setValue(mismatch);
                 }
                 return Unit.INSTANCE;
             }
