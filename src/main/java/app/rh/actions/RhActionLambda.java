@@ -23,9 +23,6 @@ import app.ui.compose7.ScreenActionRunner;
 import app.ui.content.StateCallbackLambda;
 import app.ui.files.PickedFileLambda;
 import app.ui.files.PickedFileTarget;
-import app.ui.keys.ItemKeyLambda;
-import app.ui.lists.ListStateLambda;
-import app.ui.paged.PagedItemKey;
 import app.ui4.SolicitationHelpersKt;
 import app.util.files.FilePickerHelper;
 import app.viewer.ReportStore;
@@ -250,7 +247,7 @@ public final class RhActionLambda implements Function1 {
          app.compose.interop.LazyListScopeKt.item(scope, null, (kotlin.jvm.functions.Function3) ComposableSingletons$AttachmentsScreenKt.INSTANCE.getLambda$798102241$app_prodRelease(), 3);
          androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)second;
          int count = items.getItemCount();
-         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new ItemKeyLambda(14));
+         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new app.reservation.ui.ReservationFormCallback(20));
          String text = (String)fourth;
          Function1 callback = (Function1)fifth;
          Context context = (Context)first;
@@ -500,7 +497,7 @@ public final class RhActionLambda implements Function1 {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)first;
          int count = items.getItemCount();
-         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new PagedItemKey(1));
+         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new app.reservation.table.ItemSelectorLambda(1));
          DateTimeFormatter formatter = (DateTimeFormatter)fourth;
          Function2 action = (Function2)fifth;
          Function1 callback = (Function1)third;
@@ -508,7 +505,8 @@ public final class RhActionLambda implements Function1 {
          // The item count is read once, when the list content is built. The section added
          // afterwards comes after all items in the list.
          app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(368737960, true, renderer), 4);
-         ListStateLambda footer = new ListStateLambda(items, 24);
+         // The footer's retry (appendLoadStates' third parameter): ControllerAction kind 1 = items.retry().
+         app.rh.ui.ControllerAction footer = new app.rh.ui.ControllerAction(items, 1);
          resources.StringResources.appendLoadStates(scope, (androidx.paging.LoadStates)second, footer);
          return unit;
       }
